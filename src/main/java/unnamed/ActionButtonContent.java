@@ -216,7 +216,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // The result is discarded, so only the null check of getClass has an
                         // effect.
-                        FontResolverFactory.CENTER.getClass();
+                        Alignment.Center.getClass();
                         CenterVertically centerVertically = Alignment3.CenterHorizontally;
                         // Inline box: create or reuse the node, then update its policy, locals, key hash and modifier
                         composer.b0();
@@ -480,7 +480,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         int keyHash = composer.P;
                         LocalsMap locals = composer.n();
                         modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        FontResolverFactory.CENTER.getClass();
+                        Alignment.Center.getClass();
                         CenterVertically centerVertically = Alignment3.CenterHorizontally;
                         // Inline box: create or reuse the node, then update its policy, locals, key hash and modifier
                         composer.b0();

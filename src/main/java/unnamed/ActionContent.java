@@ -1307,7 +1307,7 @@ public final class ActionContent implements ComposableContent {
                     // AlignmentPalette.TOP_START and false.
                     o82 measurePolicy =
                             TextSelectionDefaults.selectionHandleFor(
-                                    AlignmentPalette.TOP_START,
+                                    Alignment.TopStart,
                                     false);
                     // Read from the composer's P field before the node is set up. The same value
                     // is compared with composer.M() below and passed to

@@ -42,7 +42,7 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
             ComposableBlock composableLambda = ComposableLambdas.composableLambda(1377272806, new StatusTextLambda(this.title, 1), composer);
             ActionSheetHelper.show(this.content, this.isDismissible, null, composableLambda, composer, 3072);
             if (!this.isDismissible) {
-                VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICALLY;
+                Alignment.Vertical verticalBias = Alignment.CenterVertically;
                 // The node's measure policy combines Arrangements.centerArrangement with
                 // CENTER_VERTICALLY.
                 MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, verticalBias, composer, 0);

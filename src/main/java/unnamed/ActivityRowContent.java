@@ -81,7 +81,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final Modifier r = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
                     final PaymentItem paymentItem = (PaymentItem)state;
                     final StringResolver stringResolver = (StringResolver)data;
-                    final MeasurePolicy measurePolicy = RowColumnLayouts.measurePolicy(borderStroke, FontResolverFactory.columnAlignment, composer, 6);
+                    final MeasurePolicy measurePolicy = RowColumnLayouts.measurePolicy(borderStroke, Alignment.Start, composer, 6);
                     // The key hash and composition context are read before startNode and then
                     // written into the node that follows.
                     final int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -111,7 +111,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve);
                     // An inner row, using centerArrangement and the row alignment, holds the date
                     // and the status pill.
-                    final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer, 48);
+                    final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, Alignment.CenterVertically, composer, 48);
                     final int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     final CompositionReference currentCompositionContext2 = composer.currentCompositionContext();
                     final Modifier resolve2 = ModifierResolver.resolve(composer, modifier);
@@ -191,7 +191,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The outer node is a row with centerArrangement holding, in order, an hours
                     // column, a box, a weighted text column and the status pill.
                     final Modifier r2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-                    final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer3, 48);
+                    final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, Alignment.CenterVertically, composer3, 48);
                     final int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext3 = composer3.currentCompositionContext();
                     final Modifier resolve3 = ModifierResolver.resolve(composer3, r2);
@@ -215,7 +215,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // Hours column: its modifier comes from d.r with 52, and its children use
                     // spaceAroundArrangement with the narrow column alignment.
                     final Modifier r3 = androidx.compose.foundation.layout.SizeKt.width(modifier, 52.0f);
-                    final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.narrowColumnAlignment, composer3, 48);
+                    final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer3, 48);
                     final int currentCompositeKeyHash4 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext4 = composer3.currentCompositionContext();
                     final Modifier resolve4 = ModifierResolver.resolve(composer3, r3);
@@ -262,7 +262,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The text column has weight 1 with fill, so it takes the width left over by
                     // the hours column, the box and the pill.
                     final LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer3, 0);
+                    final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer3, 0);
                     final int currentCompositeKeyHash5 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext5 = composer3.currentCompositionContext();
                     final Modifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);

@@ -465,7 +465,7 @@ public abstract class AdminNavigation {
       // above, item's slot holds 4 instead of 2, so the masked value drops to 74896 and the row is
       // redrawn. When shouldExecute declines, skipToGroupEnd keeps the earlier output.
       if ($composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         VerticalAlign rowAlignment = Alignments.centerVertically;
+         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
          // Twelve units of spacing separate the icon tile, the text column and the optional lock
          // icon.
          SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, ArrangementDefaults.spacingAlignment);
@@ -515,7 +515,7 @@ public abstract class AdminNavigation {
          NodeUpdater.set($composer, setModifier, rowModifier);
 
          // Icon tile
-         BoxAlign boxAlignment = Alignments.center;
+         Alignment boxAlignment = Alignment.Center;
          // The tile is 34 units with 10-unit corner radius, and its icon is drawn at 19 units,
          // centred by Alignments.center.
          Modifier tileModifier = androidx.compose.foundation.a.b(
@@ -550,7 +550,7 @@ public abstract class AdminNavigation {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          // The column gets weight 1 with fill on, so it takes the row's leftover width and pushes
          // the lock icon to the trailing edge.
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.top, Alignments.start, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.top, Alignment.Start, $composer, 0);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
          Modifier columnModifier = ModifierMaterializer.materialize($composer, weight);
@@ -645,7 +645,7 @@ public abstract class AdminNavigation {
                      androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
                      "admin_kpi_".concat(kpi.key)),
                12.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignments.start, $composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignment.Start, $composer, 6);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
          Modifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
@@ -670,7 +670,7 @@ public abstract class AdminNavigation {
          NodeUpdater.set($composer, setModifier, columnModifier);
 
          // Icon tile
-         BoxAlign boxAlignment = Alignments.center;
+         Alignment boxAlignment = Alignment.Center;
          Absent base = Absent.INSTANCE;
          Modifier tileModifier = androidx.compose.foundation.a.b(
                ModifierClips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), RoundedShapes.all(10.0F)), ColorPalette.primarySoft, rectangle);

@@ -61,14 +61,14 @@ public final class AdvancePaymentForm implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Integer) changedObj).intValue();
-        AlignmentPalette_Alignment companion = AlignmentPalette.start;
+        AlignmentPalette_Alignment companion = Alignment.Start;
         // Low bits equal to 2 mean the parent passed nothing new, so the body may be skipped when
         // the composer allows; otherwise the whole tree is emitted.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Children of the outer column sit 10 apart.
             SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.standard);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.instance, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, AlignmentPalette.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, Alignment.Start, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionReference localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -124,7 +124,7 @@ public final class AdvancePaymentForm implements Function2 {
             composer.endGroup(false);
             // Method chips sit in a row spaced 8 apart, reusing the column's node factory and key
             // hash block.
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), AlignmentPalette.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), Alignment.Top, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionReference localMap2 = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, Absent.instance);
@@ -197,7 +197,7 @@ public final class AdvancePaymentForm implements Function2 {
             VoiceChatScreensKt.VoiceInputField(str5, (Action) notesSetter, false, 0, null, null, false, false, null, composer, 0, 508);
             if (this.hasWallet) {
                 composer.startReplaceGroup(1490897753);
-                VerticalBias verticalBias = AlignmentPalette.centerVertically;
+                Alignment.Vertical verticalBias = Alignment.CenterVertically;
                 Modifier walletRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f);
                 // The wallet row centres its children vertically.
                 RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);

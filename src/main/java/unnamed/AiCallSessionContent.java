@@ -59,7 +59,7 @@ public final class AiCallSessionContent implements ComposableBody {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             // The outer column's policy uses a spaced arrangement of 4.0 with COLUMN_START
             // alignment.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.COLUMN_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -84,7 +84,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignments.ROW_CENTER;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowArrangement rowStart = Arrangements.START;
             // Header row with its children start-arranged and vertically centered; it reuses the
             // factory and setters fetched for the column.

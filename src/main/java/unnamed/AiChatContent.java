@@ -45,7 +45,7 @@ public final class AiChatContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         int changed = ((Number) obj2).intValue();
-        es centerVertically = m60.W;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         // When P reports nothing to draw, S skips the whole content and he5.a is returned.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             VoiceState state = this.uiState;

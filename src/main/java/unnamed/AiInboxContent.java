@@ -126,7 +126,7 @@ public final class AiInboxContent implements ComposableFunction {
             }
             Modifier value4 = androidx.compose.foundation.layout.PaddingKt.padding(action, 12.0F);
             // Children are stacked vertically with 6.0F spacing between them.
-            MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new SpacedArrangement(6.0F, ArrangementAlignments.ALIGNMENT), FontResolverFactory.BOX_ALIGNMENT, composer, 6);
+            MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new SpacedArrangement(6.0F, ArrangementAlignments.ALIGNMENT), Alignment.TopStart, composer, 6);
             int cCQCompoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             Modifier resolve = ModifierResolver.resolve(composer, value4);
@@ -393,7 +393,7 @@ public final class AiInboxContent implements ComposableFunction {
                 // Preview uses the base colour at 0.8 alpha; otherwise the muted theme colour is
                 // used.
                 long value10 = isPreview ? ColorValues.withAlpha(0.8F, ColorValues.baseColor) : ThemeColors.mutedColor;
-                HorizontalBias start2 = FontResolverFactory.START_HORIZONTAL;
+                Alignment.Horizontal start2 = Alignment.Start;
                 // Aligned to the start and tagged ai_time_ followed by the status id.
                 TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 65528);

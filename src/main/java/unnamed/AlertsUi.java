@@ -146,7 +146,7 @@ public abstract class AlertsUi {
         // Masking with 1171 then gives 1170 and the body is skipped. A set bit 0 or any changed
         // slot gives a different value and forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            VerticalBias alignment = FontResolverFactory.centerVertically;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             Modifier modifier2 = Modifier.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
@@ -317,7 +317,7 @@ public abstract class AlertsUi {
             // The card modifier starts at full width, is clipped to cardShape, gets a 1.5-wide
             // border in statusColor at half alpha, and ends with the "work_alerts_card" label.
             Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), cardShape), Dimens.cardBackground, Shapes.RECTANGLE), 1.5f, Color2.withAlpha(0.5f, statusColor), cardShape), 16.0f), "work_alerts_card");
-            HorizontalBias3 horizontalBias = FontResolverFactory.start;
+            Alignment.Horizontal horizontalBias = Alignment.Start;
             // The card body is a start-aligned column that holds the header row, check rows, hints
             // and button row. Each nested node below repeats the create-or-reuse and policy,
             // locals, hash, modifier sequence.
@@ -340,7 +340,7 @@ public abstract class AlertsUi {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
             }
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized);
-            VerticalBias alignment = FontResolverFactory.centerVertically;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             // The header row centres its children vertically: the status icon, a 10-wide gap, and
             // a weighted text column.
             MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
@@ -521,7 +521,7 @@ public abstract class AlertsUi {
             BorderStroke borderStroke2 = new BorderStroke(8.0f, alignment3);
             // The button row spans the full width, spaces its children by 8 and aligns them to the
             // top.
-            MeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowMeasurePolicy(borderStroke2, FontResolverFactory.top, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowMeasurePolicy(borderStroke2, Alignment.Top, composer, 6);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierResolver.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));

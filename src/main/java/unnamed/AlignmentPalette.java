@@ -27,12 +27,12 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
-    public static final VerticalBias TOP = new VerticalBias(-1.0F);
-    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
-    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
-    public static final HorizontalBias START = new HorizontalBias(-1.0F);
-    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
-    public static final HorizontalBias END = new HorizontalBias(1.0F);
+    public static final Alignment.Vertical TOP = new BiasAlignment.Vertical(-1.0F);
+    public static final Alignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0.0F);
+    public static final Alignment.Vertical BOTTOM = new BiasAlignment.Vertical(1.0F);
+    public static final Alignment.Horizontal START = new BiasAlignment.Horizontal(-1.0F);
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = new BiasAlignment.Horizontal(0.0F);
+    public static final Alignment.Horizontal END = new BiasAlignment.Horizontal(1.0F);
     /**
      * Shared instances for kinds 2, 3, 4, 5 and 7. kind only matters in produce and toString,
      * where 3 has its own branch and the others take the default.

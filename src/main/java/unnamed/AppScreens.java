@@ -68,7 +68,7 @@ public abstract class AppScreens {
         // all took their lower values (16, 8192, 65536, 524288); then the else branch calls S and
         // nothing is emitted.
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
-            fs center = m60.Q;
+            Alignment center = Alignment.Center;
             // Built on top of the caller's modifier, so whatever it sets stays in front of the
             // fill element, the 24 passed to layout.a.m and the 'access_blocked' string attached
             // through ui.platform.a.a.
@@ -101,7 +101,7 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rootNodeModifier);
-            ds centerHorizontally = m60.Z;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             a80 columnPolicy = y70.a(new sj(12.0F, za.X), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
@@ -576,7 +576,7 @@ public abstract class AppScreens {
                     countdownEffect = effect;
                 }
                 n06.d(effectRequestedAt, effectCooldown, (ComposableFunction) countdownEffect, composer);
-                ds centerHorizontally = m60.Z;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // Three gradient stops: primaryTint once, then background twice, passed to md2.j
                 // as a list.
@@ -740,7 +740,7 @@ public abstract class AppScreens {
         // 0 is clear and every argument took its lower value. Example: with changed 0, a changed
         // message yields 4 instead of 2, bit 1 stays clear and the body runs.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            fs center = m60.Q;
+            Alignment center = Alignment.Center;
             // The caller's modifier comes first, then the fill element, Dimens.background with
             // h94.a, 24 through layout.a.m and the string 'network_error_screen'.
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
@@ -823,7 +823,7 @@ public abstract class AppScreens {
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
             String errorText = error == null || StringsKt.isBlank(error) || verifying || resending ? null : error;
-            ds centerHorizontally = m60.Z;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier emptyModifier = Modifier.INSTANCE;
             Modifier pageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), "otp_page");
             a80 pagePolicy = y70.a(uj.c, centerHorizontally, composer, 48);
@@ -848,7 +848,7 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, pageNodeModifier);
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int headerHash = composer.P;
@@ -884,7 +884,7 @@ public abstract class AppScreens {
             TextKt.Text("Step 2 of 2", androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
                     secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 438, 0, 65528);
             composer.q(true);
-            fs center = m60.Q;
+            Alignment center = Alignment.Center;
             Modifier badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 60.0F), ce4.a),
                     Dimens.accentContainer, h94.a);
             o82 badgePolicy = av.d(center, false);
@@ -1212,7 +1212,7 @@ public abstract class AppScreens {
                     t66.c(150, 0, null, 6), "Plan background", composer, 432, 8);
             gv4 outline = zn4.a(selected ? Dimens.selectedOutline : Dimens.outline, t66.c(150, 0, null, 6),
                     "Plan outline", composer, 432, 8);
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The caller's modifier gets full width, the 48 and 0 bounds from layout.d.h, and the
             // cardShape clip before the background and border are added.
             Modifier clipped = eh6.b(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -1250,7 +1250,7 @@ public abstract class AppScreens {
             // Without trailing content the card shows a radio-style indicator.
             if (trailingContent == null) {
                 composer.Y(-846515330);
-                fs center = m60.Q;
+                Alignment center = Alignment.Center;
                 Modifier ringSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0F);
                 be4 circle = ce4.a;
                 Modifier ringModifier = d96.a(eh6.b(ringSize, circle), 2.0F, selected ? Dimens.selectedOutline : Dimens.outline, circle);
@@ -1291,7 +1291,7 @@ public abstract class AppScreens {
             // The text column takes weight 1 with fill true, so it gets the width left between the
             // ring and any trailing content.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ds start = m60.Y;
+            Alignment.Horizontal start = Alignment.Start;
             a80 textPolicy = y70.a(uj.c, start, composer, 0);
             int textHash = composer.P;
             tx3 textLocals = composer.n();
@@ -1413,7 +1413,7 @@ public abstract class AppScreens {
             be4 chipShape = ce4.a(12.0F);
             gv4 background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
                     "Signup selection", composer, 432, 8);
-            fs center = m60.Q;
+            Alignment center = Alignment.Center;
             // Modifier order: the caller's modifier, the 48 and 0 bounds from layout.d.h, the
             // chipShape clip, the animated background, a border of 1, then the selection modifier
             // with selected, a kd4(3) role and onClick.
@@ -1504,7 +1504,7 @@ public abstract class AppScreens {
         int dirty = changed | 6;
         Modifier resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            fs center = m60.Q;
+            Alignment center = Alignment.Center;
             FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             List gradientColors = f70.j(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
                     new l70(SplashColorEnd)});
@@ -1534,7 +1534,7 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rootNodeModifier);
-            ds centerHorizontally = m60.Z;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();

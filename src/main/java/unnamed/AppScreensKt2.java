@@ -200,7 +200,7 @@ public abstract class AppScreensKt2 {
         // check only through the caller's i.
         int i3 = (composer2.changed(imageVector) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16) | (composer2.changed(str2) ? 256 : 128) | (composer2.changedInstance(action) ? 2048 : 1024);
         if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier companion = Modifier.INSTANCE;
             Modifier modifierRow = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
             RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer2, 48);
@@ -231,7 +231,7 @@ public abstract class AppScreensKt2 {
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer2, setModifier, modifierMaterialize);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignment.Center;
             // Icon tile: sized to 40, clipped by ClipModifiers.clip to rounded corners of radius
             // 10, and combined with accentLight.
             Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
@@ -261,7 +261,7 @@ public abstract class AppScreensKt2 {
             // Weight 1 with fill true lets the text column take whatever width the tile, spacer
             // and arrow leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignments.START, composer2, 0);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer2, 0);
             int compoundKeyHash3 = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
             Modifier modifierMaterialize3 = ModifierUtils.materialize(composer2, layoutWeightElement);
@@ -457,7 +457,7 @@ public abstract class AppScreensKt2 {
         composer2.startRestartGroup(1985621421);
         int i4 = i2 | (composer2.changed(i) ? 32 : 16);
         if (composer2.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, centerHorizontally, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer2.compositionContext();

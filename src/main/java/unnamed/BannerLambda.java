@@ -113,7 +113,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                 } else {
                     Modifier semanticsModifier = ModifierFactory.create(Modifier.INSTANCE, false, SnapshotApplyMode.DEFAULT);
                     // Box policy with top-left alignment for the held content.
-                    MeasurePolicy2 boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignments.TOP_LEFT, false);
+                    MeasurePolicy2 boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                     int groupKey = composer4.currentGroupKey;
                     CompositionContext2 compositionContext = composer4.compositionContext();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);

@@ -52,7 +52,7 @@ public final class BillAdjustmentContent implements Function2 {
     // false and flags 7 gives true. From this and bit 0, the composer decides whether to compose
     // the body or skip the whole group.
     if (paramComposer.shouldExecute(paramInt & 0x1, (paramInt & 0x3) != 2)) {
-      ColumnPolicy localColumnPolicy = ColumnLayouts.column(new BorderStroke(10.0F, localAlignment31), AlignmentPalette.START, paramComposer, 6);
+      ColumnPolicy localColumnPolicy = ColumnLayouts.column(new BorderStroke(10.0F, localAlignment31), Alignment.Start, paramComposer, 6);
       int i = paramComposer.key;
       CompositionReference localCompositionReference = paramComposer.getCompositionContext();
       Absent localAbsent = Absent.INSTANCE;
@@ -83,7 +83,7 @@ public final class BillAdjustmentContent implements Function2 {
       ComposerSetter.set(paramComposer, localSetModifier, localModifier);
       // This box nests inside the column and holds the two toggles. The endGroup(true) after the
       // second toggle closes it, and the last endGroup(true) closes the column.
-      BoxPolicy localBoxPolicy = BoxLayoutHelper.box(new BorderStroke(8.0F, localAlignment31), AlignmentPalette.CENTER, paramComposer, 6);
+      BoxPolicy localBoxPolicy = BoxLayoutHelper.box(new BorderStroke(8.0F, localAlignment31), Alignment.Center, paramComposer, 6);
       int j = paramComposer.key;
       CompositionReference localCompositionReference2 = paramComposer.getCompositionContext();
       Modifier localModifier2 = ModifierUtils.resolve(paramComposer, localAbsent);

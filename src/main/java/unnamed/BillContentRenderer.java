@@ -96,7 +96,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Children are spaced 4 apart and start-aligned. Everything emitted from here
                     // until the branch's last endReplaceGroup(true) becomes a child of this
                     // column.
-                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, Alignment.Start, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
                     Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
@@ -124,7 +124,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
-                    VerticalBias3 verticalBias = FontResolverFactory.TOP;
+                    Alignment.Vertical verticalBias = Alignment.Top;
                     // First row: the name and the amount side by side, top-aligned.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
@@ -248,7 +248,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RewardRule rewardRule = (RewardRule) this.item;
                     MutableValueHolder mutableValueHolder = (MutableValueHolder) this.handler;
                     ImageViewModel imageViewModel = (ImageViewModel) this.extra;
-                    HorizontalBias3 horizontalBias3 = FontResolverFactory.START;
+                    Alignment.Horizontal horizontalBias3 = Alignment.Start;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
@@ -272,7 +272,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Row that centers its children vertically, holding a weighted text column and
                     // the switch.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICALLY, composer, 48);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, Alignment.CenterVertically, composer, 48);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -367,7 +367,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Null means no check mark at all, which differs from false, where an empty
                     // box is drawn.
                     Boolean checked = (Boolean) this.extra;
-                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, Alignment.Start, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
                     Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
@@ -389,7 +389,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Top-aligned row holding the optional check mark, the name and the status.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.TOP, composer, 0);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, Alignment.Top, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -483,7 +483,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     BillSummary billSummary = (BillSummary) this.item;
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ValueCallback valueCallback2 = (ValueCallback) this.extra;
-                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, Alignment.Start, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
                     Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
@@ -504,7 +504,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
-                    VerticalBias3 verticalBias = FontResolverFactory.TOP;
+                    Alignment.Vertical verticalBias = Alignment.Top;
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();

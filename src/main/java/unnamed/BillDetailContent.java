@@ -97,7 +97,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
          ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
          Modifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
-         RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
+         RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterVertically, composer, 0);
          int hash = composer.currentHash;
          CompositionReference locals = composer.compositionContext();
          Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
@@ -142,7 +142,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          // Weight 1 with fill makes the box take whatever height the column has left after the
          // header.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+         LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
          int boxHash = composer.currentHash;
          CompositionReference boxLocals = composer.compositionContext();
          Modifier boxModifier = ModifierResolver.resolve(composer, element);

@@ -79,9 +79,9 @@ public final class BillRowsContent implements ComposableFunction3 {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment rowAlignment = HorizontalAlignment.DEFAULT;
-        VerticalBias centerVertically = FontResolverFactory.VERTICAL_CENTER;
-        HorizontalBias start = FontResolverFactory.HORIZONTAL_START;
+        Alignment.Horizontal rowAlignment = Alignment.Horizontal.DEFAULT;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        Alignment.Horizontal start = Alignment.Start;
         itemScope.getClass();
         // When the composer reports nothing to recompose, no node is touched and skipToGroupEnd
         // keeps the slot table in step.

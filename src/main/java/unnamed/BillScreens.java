@@ -93,7 +93,7 @@ public abstract class BillScreens {
             // The text colour is not animated, so it changes at once while the background is still
             // fading.
             long textColor = active ? Color2.WHITE : completed ? Palette.STEP_DONE_TEXT : Palette.STEP_TEXT;
-            Alignment center = Alignments.CENTER;
+            Alignment center = Alignment.Center;
             // The pill is clipped to a 17dp rounded shape before the animated background and click
             // handler are applied, so both follow the rounded outline.
             Modifier stepModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
@@ -170,7 +170,7 @@ public abstract class BillScreens {
             }
             Modifier companion = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
@@ -1284,7 +1284,7 @@ public abstract class BillScreens {
             // returns early.
             if (!canCreate) {
                 composer.startReplaceGroup(-908006296);
-                Alignment center = Alignments.CENTER;
+                Alignment center = Alignment.Center;
                 Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), 20.0F);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
                 int keyHash = CompositionKeys.currentKeyHash(composer);
@@ -1382,7 +1382,7 @@ public abstract class BillScreens {
             // also gets handledResetKey and every input it clears.
             Effects.launchedEffect(composer, (Action2) resetEffect, boxedResetKey);
             Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), "new_bill_screen");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionContext columnLocals = composer.getCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, screenModifier);

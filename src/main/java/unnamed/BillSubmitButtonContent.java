@@ -181,7 +181,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             // horizontal alignment.
             SpacedArrangement arrangement =
                     new SpacedArrangement(10.0f, HorizontalAlignments.DEFAULT);
-            VerticalAlignment verticalAlignment = AlignmentPalette.DEFAULT_VERTICAL;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier rowModifier =
                     androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0f),

@@ -240,7 +240,7 @@ public final class BillingComposable implements ComposableFunction {
         ValueCallback onSelect = (ValueCallback) this.tenth;
         UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
-        AlignmentPalette palette = AlignmentPalette.DEFAULT;
+        AlignmentPalette palette = Alignment.TopStart;
         // shouldRun gets the low bit of changed and whether the low two bits differ from 2. With
         // changed = 2 the second argument is false, and if shouldRun then returns false,
         // skipToGroupEnd keeps the previous output; with changed = 1 the body always runs.
@@ -248,7 +248,7 @@ public final class BillingComposable implements ComposableFunction {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
             Modifier emptyModifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F);
-            HorizontalBias start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
             // The key hash, current locals and materialized modifier are captured before startNode
             // because they belong to the node about to be emitted and are written onto it right
@@ -510,15 +510,15 @@ public final class BillingComposable implements ComposableFunction {
                     Action onSpeak = (Action) this.tenth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    VerticalBias top = Alignments.TOP;
-                    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-                    AlignmentPalette palette = AlignmentPalette.DEFAULT;
+                    Alignment.Vertical top = Alignment.Top;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    AlignmentPalette palette = Alignment.TopStart;
                     // Same skip rule as the other bodies: with the low two bits of changed equal
                     // to 2 and shouldRun returning false, the previous card is kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
-                        HorizontalBias start = Alignments.START;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
@@ -942,11 +942,11 @@ public final class BillingComposable implements ComposableFunction {
                     MutableValueHolder validDays = (MutableValueHolder) this.tenth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    AlignmentPalette palette = AlignmentPalette.DEFAULT;
+                    AlignmentPalette palette = Alignment.TopStart;
                     // The rule form uses the same skip rule as the other bodies; on a run it emits
                     // one column holding all the inputs, chip rows and field rows.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy column = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, palette), Alignments.START, composer, 6);
+                        ColumnPolicy column = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, palette), Alignment.Start, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierResolver.materialize(composer, emptyModifier);
@@ -1000,7 +1000,7 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         ComposeComponents.choiceChips(384, composer, (ValueCallback) onKindChange, kindValue, "rule_kind", kindOptions);
                         SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, palette);
-                        VerticalBias top = Alignments.TOP;
+                        Alignment.Vertical top = Alignment.Top;
                         // The threshold and window inputs share one row with 10-unit spacing, each
                         // weighted 1 so they split the width equally.
                         RowPolicy thresholdRow = BoxLayout.rowPolicy(rowSpacing, top, composer, 6);

@@ -224,7 +224,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // Column measure policy with 8 units of spacing between children and start
                         // alignment.
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, SpacingAnchors.STANDARD), AlignmentPalette.start, composer, 6);
+                                new SpacedArrangement(8.0F, SpacingAnchors.STANDARD), Alignment.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocalValues();
                         Modifier resolved = ModifierResolver.resolve(composer, modifier);
@@ -347,7 +347,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // apart.
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 10.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, anchor);
-                        HorizontalAlignment start = AlignmentPalette.start;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocalValues();
@@ -375,7 +375,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // total, paid and due share the width equally.
                         SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, anchor);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, AlignmentPalette.top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocalValues = composer.currentLocalValues();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fullWidth);
@@ -446,7 +446,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 ComposeUtils2.applyIndexedContent(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, detailsModifier);
-                            VerticalAlignment centerVertically = AlignmentPalette.centerVertically;
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             // The toggle row is clipped to rounded corners of 10 before the click
                             // handler is attached.
                             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(

@@ -148,7 +148,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BorderStroke spacing = new BorderStroke(4.0F, alignment);
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, AlignmentPalette.START,
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, Alignment.Start,
                             composer, 6);
                     // This layout node is emitted by hand. The key hash, local map and
                     // materialized modifier are read before the node starts. The node is then

@@ -105,7 +105,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                Action onDismiss = (Action) arg4;
                LaunchScope scope = (LaunchScope) arg5;
                ContentLambda content = (ContentLambda) arg6;
-               ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, Alignment.Start, composer, 0);
                int keyHash = composer.compoundKeyHash;
                LocalValuesMap locals = composer.currentLocalValues();
                Modifier columnModifier = ModifierResolver.materialize(composer, layerModifier);
@@ -142,7 +142,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                   String collapseLabel = Strings.resource(com.drarevel.crm.R.string.m3c_bottom_sheet_collapse_description, composer);
                   String dismissLabel = Strings.resource(com.drarevel.crm.R.string.m3c_bottom_sheet_dismiss_description, composer);
                   String expandLabel = Strings.resource(com.drarevel.crm.R.string.m3c_bottom_sheet_expand_description, composer);
-                  Modifier handleModifier = columnScope.align(base, FontResolverFactory.TOP_END);
+                  Modifier handleModifier = columnScope.align(base, Alignment.TopEnd);
                   // Uses | rather than || so every changed check runs on each pass; a difference
                   // in any of the six inputs rebuilds the action.
                   boolean semanticsChanged = composer.changed(sheetState) | composer.changed(dismissLabel) | composer.changed(onDismiss)
@@ -154,7 +154,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                   }
 
                   Modifier semanticsModifier = Semantics.semantics(handleModifier, true, (UnaryAction) semanticsAction);
-                  LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+                  LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                   int boxKeyHash = composer.compoundKeyHash;
                   LocalValuesMap boxLocals = composer.currentLocalValues();
                   Modifier boxModifier = ModifierResolver.materialize(composer, semanticsModifier);

@@ -47,7 +47,7 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         // low word of Float.floatToIntBits(16f) yield 48.0 and 16.0, passed as the
                         // helper's two float sizes.
                         Modifier l = androidx.compose.foundation.layout.SizeKt.sizeIn$default((Modifier) obj3, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, 0.0f, 12);
-                        BoxMeasurePolicy boxMeasurePolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_CENTER, false);
+                        BoxMeasurePolicy boxMeasurePolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopCenter, false);
                         // Read before the node starts, then compared with the stored slot value
                         // below to decide whether the indexed content is applied again.
                         int currentCompoundKeyHash = composer.compoundKeyHash;

@@ -74,7 +74,7 @@ public final class CategoryHeader implements ComposeFunction3 {
                     }
                     String str = (String) pair.getFirst();
                     boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
-                    VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
+                    Alignment.Vertical verticalBias = Alignment.CenterVertically;
                     // The modifier combines the "today_group_" prefix with the raw label, so each
                     // of the three groups gets a distinct tag.
                     Modifier modifier = ComposeUtils2.concatWithHolder("today_group_", this.label, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13));

@@ -143,7 +143,7 @@ public final class ChatContentLambda implements ComposableFunction {
                     // content moves clear of the bars and the on-screen keyboard.
                     Modifier barModifier = InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(
                             androidx.compose.foundation.a.b(contentColumn, surfaceColor, shape)));
-                    ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangements.top, Alignment.Start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // then applied to the node it opens.
                     int keyHash = composer.compoundKeyHash;
@@ -182,7 +182,7 @@ public final class ChatContentLambda implements ComposableFunction {
                     if (!chatOpen) {
                         composer.startReplaceGroup(-363202252);
                         Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 10.0f);
-                        BoxPolicy boxLayout = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                        BoxPolicy boxLayout = BoxLayouts.boxPolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = ModifierResolver.materialize(composer, boxPadding);
@@ -254,7 +254,7 @@ public final class ChatContentLambda implements ComposableFunction {
                                 VisibilityTransitions.exit(null, 3), null,
                                 ComposableLambdas.create(244457431, new PhotoPreviewContent(photo, chat, sendPhoto, draft, isMultiline, taskScope, target, strings), composer),
                                 composer, 1600518);
-                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 8.0f, 8.0f);
                         RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -309,7 +309,7 @@ public final class ChatContentLambda implements ComposableFunction {
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer,
                                 12582912, 100663296, 6029176);
                         ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(fillModifier, 6.0f));
-                        BoxAlignment buttonAlignment = Alignments.center;
+                        Alignment buttonAlignment = Alignment.Center;
                         Modifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(fillModifier, 46.0f), RoundedShapes.circle);
                         // Example: with draft "hi", the chat not busy and no pending photo, the
                         // button turns accent-coloured; with bytes in photo it keeps the divider

@@ -210,7 +210,7 @@ public abstract class ChatScreenContent {
                 int unreadCount = state.unreadUpdates;
                 int pulseKey = state.updatePulse;
                 Action onOpen = actions.onOpenPanel;
-                Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.a(Modifier.INSTANCE, m60.U), 0.0F, 0.0F, 16.0F,
+                Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.a(Modifier.INSTANCE, Alignment.BottomEnd), 0.0F, 0.0F, 16.0F,
                         16.0F, 3);
                 boolean progressChanged = composer.e(progress);
                 Object layerHolder = composer.M();
@@ -480,7 +480,7 @@ public abstract class ChatScreenContent {
             ValueCallback onDispose = (ValueCallback) disposeHolder;
             n06.a(Unit.INSTANCE, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            ds startAlignment = m60.Y;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             qj topArrangement = uj.c;
             // Each layout node below follows the same order. Compute the measure policy, read the
             // key hash and locals, materialise the modifier, then either insert a new node or
@@ -511,7 +511,7 @@ public abstract class ChatScreenContent {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, columnModifier);
             composer.Y(-82515775);
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier baseModifier = Modifier.INSTANCE;
             // The header fills the width with fixed padding and centres its children vertically:
             // icon, spacer, a title given weight 1 that pushes the close button to the end, and
@@ -643,7 +643,7 @@ public abstract class ChatScreenContent {
             // Weight 1 makes the history box take all height left between the header and the
             // bottom column, so the input stays at the bottom.
             Modifier historyBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            o82 historyBoxPolicy = av.d(m60.M, false);
+            o82 historyBoxPolicy = av.d(Alignment.TopStart, false);
             int historyBoxKeyHash = composer.P;
             tx3 historyBoxLocals = composer.n();
             Modifier historyBoxMaterialized = ci6.e(composer, historyBoxModifier);
@@ -665,7 +665,7 @@ public abstract class ChatScreenContent {
             // still shows them.
             if (state.loading && messages.isEmpty()) {
                 composer.Y(-1708457719);
-                o82 centerPolicy = av.d(m60.Q, false);
+                o82 centerPolicy = av.d(Alignment.Center, false);
                 int loadingKeyHash = composer.P;
                 tx3 loadingLocals = composer.n();
                 Modifier loadingModifier = ci6.e(composer, fillMaxSize);

@@ -79,7 +79,7 @@ public final class ClothPickContent implements ComposableFunction {
                     SnapshotStateMap picks = (SnapshotStateMap) fourthValue;
                     Composer composer = (Composer) composerValue;
                     int intValue = (Integer) changedValue;
-                    HorizontalAlignment columnAlign = Alignments.COLUMN_ALIGN;
+                    Alignment.Horizontal columnAlign = Alignment.Start;
                     ArrangementAlignment arrangementAlign = ArrangementAlignment.DEFAULT;
                     // The body is composed only when shouldCompose agrees for these flag bits;
                     // otherwise skipToGroupEnd below keeps the previous output untouched.
@@ -154,7 +154,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // unpicked.
                             Integer picked = (Integer) picks.get(index);
                             int pickedCount = picked != null ? picked.intValue() : 0;
-                            VerticalAlignment rowAlign = Alignments.ROW_ALIGN;
+                            Alignment.Vertical rowAlign = Alignment.CenterVertically;
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);
                             int rowKey = composer.compoundKeyHash;

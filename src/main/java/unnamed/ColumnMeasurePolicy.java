@@ -11,9 +11,9 @@ import java.util.List;
 
 public final class ColumnMeasurePolicy implements o82, oe4 {
     public final tj verticalArrangement;
-    public final ds horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(tj arrangement, ds alignment) {
+    public ColumnMeasurePolicy(tj arrangement, Alignment.Horizontal alignment) {
         this.verticalArrangement = arrangement;
         this.horizontalAlignment = alignment;
     }

@@ -139,7 +139,7 @@ public final class ComposeBlock implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Column layout with 10 units between children and m60.Y as cross-axis alignment. The
             // trailing 6 is passed through to y70.a as-is.
-            a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(new sj(10.0F, za.X), Alignment.Start, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
             Modifier modifierCompanion = Modifier.INSTANCE;
@@ -213,7 +213,7 @@ public final class ComposeBlock implements ComposableFunction {
             // The card gets 14 units of padding, and the column puts 8 units between the header
             // and the button row.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F);
-            a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
             Modifier columnModifier = ci6.e(composer, cardModifier);
@@ -244,7 +244,7 @@ public final class ComposeBlock implements ComposableFunction {
                             "Open in Excel / Sheets, or share"), composer, 0, 0);
             // Nested horizontal row with 8 units between buttons. Its emission sequence matches
             // the outer column's, but it uses its own key and locals.
-            re4 rowPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, spacing), Alignment.Top, composer, 6);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowModifier = ci6.e(composer, modifierCompanion);
@@ -322,7 +322,7 @@ public final class ComposeBlock implements ComposableFunction {
             sj columnArrangement = new sj(8.0F, za.X);
             // The card gets 14 units of padding, and the column puts 8 units between rows.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
             Modifier columnModifier = ci6.e(composer, cardModifier);
@@ -401,7 +401,7 @@ public final class ComposeBlock implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         // Start alignment is used twice, by the outer list column and by each row's text column.
-        ds startAlignment = m60.Y;
+        Alignment.Horizontal startAlignment = Alignment.Start;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifierCompanion = Modifier.INSTANCE;
             // The list gets 14 units of horizontal and 6 units of vertical padding, by the order
@@ -440,7 +440,7 @@ public final class ComposeBlock implements ComposableFunction {
                     throw null;
                 }
                 ReminderItem item = (ReminderItem) next;
-                es centerVertically = m60.W;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // The row's click lambda is cached and keyed on both the callback and the item. A
                 // row whose item changes gets a fresh ActionHandler(4, onItemClick, item).
@@ -655,7 +655,7 @@ public final class ComposeBlock implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, za.X);
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
             Modifier columnModifier = ci6.e(composer, cardModifier);
@@ -706,7 +706,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        ds centerHorizontally = m60.Z;
+                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // The screen content gets 26 units of padding on every side.
                         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 26.0F);
                         a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
@@ -730,7 +730,7 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         nb0 setModifier = ob0.d;
                         rs5.c(composer, setModifier, columnModifier);
-                        fs center = m60.Q;
+                        Alignment center = Alignment.Center;
                         // A 64-unit box, clipped with ce4.a and filled with the brand tint. The
                         // error icon is centred inside it.
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(
@@ -816,7 +816,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);
@@ -917,7 +917,7 @@ public final class ComposeBlock implements ComposableFunction {
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
-                        a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(6.0F, za.X), Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, cardModifier);
@@ -1087,7 +1087,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // after it, so content taller than 420 units scrolls inside the cap.
                         Modifier scrollModifier = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 420.0F, 1),
                                 sj6.e(composer), true);
-                        a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, scrollModifier);
@@ -1170,7 +1170,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // The card gets 14 units at the start, 4 at the top and end, and 14 at the
                         // bottom, by the order of the arguments to a.p.
                         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(offerCompanion, 14.0F, 4.0F, 4.0F, 14.0F);
-                        ds startAlignment = m60.Y;
+                        Alignment.Horizontal startAlignment = Alignment.Start;
                         a80 columnPolicy = y70.a(columnArrangement, startAlignment, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
@@ -1192,7 +1192,7 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         nb0 setModifier = ob0.d;
                         rs5.c(composer, setModifier, columnModifier);
-                        es centerVertically = m60.W;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
@@ -1303,7 +1303,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);

@@ -262,7 +262,7 @@ public abstract class ComposeComponentsKt {
             // The mask maps this call's slots onto rememberTag's. dirty & 0xe keeps icon at slot
             // 0, and dirty >> 3 & 0x70 moves onClick from bits 7-9 to bits 4-6, its slot 1.
             TagState tagState = Tags.rememberTag(icon, onClick, composer, dirty >> 3 & 0x70 | dirty & 0xe);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             // Modifier chain, inner first: size 42 via d.n, a clip to a 14-radius rounded shape, a
             // surfaceColor background, then a 1-wide borderColor border on the same shape.
             Modifier frame = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 42.0F),
@@ -367,7 +367,7 @@ public abstract class ComposeComponentsKt {
             if (sizeDefault != 0) {
                 size = 40.0F;
             }
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             Modifier empty = Modifier.INSTANCE;
             // The corner radius is 0.3 × size and the icon side is 0.52 × size: with the default
             // 40 that gives 12 and 20.8.
@@ -416,7 +416,7 @@ public abstract class ComposeComponentsKt {
      * ActionHandler.
      */
     public static final void NavigationTabRow(List items, String selectedId, ValueCallback onSelect, UiComposer composer, int changed) {
-        BoxAlignment center = FontResolverFactory.CENTER;
+        Alignment center = Alignment.Center;
         items.getClass();
         selectedId.getClass();
         onSelect.getClass();
@@ -465,7 +465,7 @@ public abstract class ComposeComponentsKt {
             // a clip and a surfaceColor background.
             Modifier barModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.PaddingKt.padding(LayoutModifiers.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
                     1.0F)), 8.0F, 4.0F), barShape, 8.0F), barShape), Dimens.surfaceColor, BasicShapes.RECTANGLE);
-            LayoutPolicy barPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+            LayoutPolicy barPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
             int barKeyHash = composer.compositeKeyHash;
             LocalsMap barLocals = composer.compositionContext();
             Modifier barResolved = ModifierResolver.resolve(composer, barModifier);
@@ -487,7 +487,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
             ComposableSlots.updateStateIfChanged(composer, setModifier, barResolved);
-            VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The inner row modifier is built from d.d, d.h with 64 and layout.a.o with 4; the
             // indicator callback is added to it below.
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
@@ -542,7 +542,7 @@ public abstract class ComposeComponentsKt {
                 }
                 Listener interactions = (Listener) interactionSlot;
                 ValueState pressProgress = SelectionControlsKt.rememberSelectionProgress((Boolean) CertChainCleaner.collectAsState(interactions, composer).getValue(), composer);
-                HorizontalAlign centerHorizontally = FontResolverFactory.CENTER_HORIZONTAL;
+                HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
                 // Every tab has weight 1 with fill, so n tabs split the row width equally. It also
                 // gets d.h with 48 and an 18-radius clip.
                 Modifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F,
@@ -760,7 +760,7 @@ public abstract class ComposeComponentsKt {
             if (sizeDefault != 0) {
                 size = 50.0F;
             }
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             // Chain: size on the given modifier, a 15-radius clip, the background, then the click
             // handler with onClick.
             Modifier frame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(currentModifier,
@@ -861,7 +861,7 @@ public abstract class ComposeComponentsKt {
             // The press animation follows a press only when enabled; a disabled button keeps
             // pressProgress driven toward false.
             ValueState pressProgress = SelectionControlsKt.rememberSelectionProgress(enabled && (Boolean) pressed.getValue(), composer);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             // Example: minWidth 30 compares below 48 and is raised to 48, while the default 50 is
             // kept.
             DpValue width = new DpValue(minWidth);
@@ -1001,7 +1001,7 @@ public abstract class ComposeComponentsKt {
             // Remaps icon (slot 0) and onClick (bits 7-9 to bits 4-6) for rememberTag, as
             // IconLabelItem does.
             TagState tagState = Tags.rememberTag(icon, onClick, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             Modifier empty = Modifier.INSTANCE;
             // Chain: size, shadow elevation 3 (1.5 after halving) in the 14-radius shape, a clip,
             // an outlineColor background and a 1-wide borderColor border.
@@ -1114,7 +1114,7 @@ public abstract class ComposeComponentsKt {
             if (actionsDefault != 0) {
                 currentActions = EmptyFunctions.INSTANCE;
             }
-            VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, ArrangementAlign.DEFAULT);
             Modifier empty = Modifier.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), Dimens.surfaceColor, BasicShapes.RECTANGLE);
@@ -1162,7 +1162,7 @@ public abstract class ComposeComponentsKt {
             // Weight 1 with fill makes the title column take the width left over by the back
             // button and the actions.
             Modifier weighted = rowScope.weight(empty, 1.0F, true);
-            ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.topArrangement, FontResolverFactory.CENTER_END, composer, 0);
+            ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.topArrangement, Alignment.CenterEnd, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             LocalsMap columnLocals = composer.compositionContext();
             Modifier columnResolved = ModifierResolver.resolve(composer, weighted);
@@ -1219,7 +1219,7 @@ public abstract class ComposeComponentsKt {
      */
     public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, VectorIcon refreshIcon, Modifier modifier, boolean highlighted, List stats,
             String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, UiComposer composer, int changed, int changed1, int defaultMask) {
-        HorizontalAlign start = FontResolverFactory.CENTER_END;
+        HorizontalAlign start = Alignment.CenterEnd;
         title.getClass();
         onRefresh.getClass();
         composer.startGroup(1334424668);
@@ -1307,7 +1307,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
             ComposableSlots.updateStateIfChanged(composer, setModifier, cardResolved);
-            VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangements.startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
             LocalsMap headerLocals = composer.compositionContext();
@@ -1398,7 +1398,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceable(451531870);
                 SpacedArrangement statSpacing = new SpacedArrangement(10.0F, arrangementAlign);
                 Modifier statsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, FontResolverFactory.TOP, composer, 6);
+                RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, Alignment.Top, composer, 6);
                 int statsKeyHash = composer.compositeKeyHash;
                 LocalsMap statsLocals = composer.compositionContext();
                 Modifier statsResolved = ModifierResolver.resolve(composer, statsRowModifier);

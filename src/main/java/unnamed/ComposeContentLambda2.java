@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             Modifier fillMaxSize = Modifier.INSTANCE;
             Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 14F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
             // Read before the node starts so that it can be compared with the remembered value
             // below. applyIndexedContent then runs only when the node is new or the hash has
             // changed.
@@ -116,7 +116,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // example, with the state holding "R2" and rewards R1, R2 and R3, only the second
                 // row gets z = true.
                 boolean z = Intrinsics.areEqual((String) mutableStateOfText.getValue(), customerRewardDto.code);
-                VerticalBias verticalAlignment = FontResolverFactory.CENTER_VERTICAL;
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMaxSize, 1.0F);
                 // Each row is its own node with a bottom arrangement and vertical centering,
                 // filled to the full width through the 1.0F modifier resolved below.
@@ -249,7 +249,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(8F, DEFAULT_BRUSH2);
             Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, Alignment.CenterHorizontally, composer, 6);
             int n2 = composer.compositeKeyHash;
             CompositionReference compositionReference = composer.compositionReference();
             Modifier modifier = ModifierResolver.resolve(composer, padding);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 digits = Modifier.INSTANCE;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer, 6);
                     int n2 = composer.compositeKeyHash;
                     CompositionReference compositionReference = composer.compositionReference();
                     Modifier padding = ModifierResolver.resolve(composer, digits);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 digits = Modifier.INSTANCE;
                 if (composer3.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer3, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer3, 6);
                     int n2 = composer3.compositeKeyHash;
                     CompositionReference compositionReference = composer3.compositionReference();
                     Modifier padding = ModifierResolver.resolve(composer3, digits);
@@ -599,7 +599,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 digits = Modifier.INSTANCE;
                 if (composer7.shouldExecute(n & 1, (n & 3) != 2)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(digits, 10F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer7, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer7, 6);
                     int n2 = composer7.compositeKeyHash;
                     CompositionReference compositionReference = composer7.compositionReference();
                     Modifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
@@ -716,7 +716,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer10 = (Composer) first;
                 int n = (Integer) second;
                 if (composer10.shouldExecute(n & 1, (n & 3) != 2)) {
-                    VerticalBias verticalAlignment2 = FontResolverFactory.CENTER_VERTICAL;
+                    Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10F, 4F);
                     RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment2, composer10, 48);
                     int n3 = composer10.compositeKeyHash;
@@ -777,7 +777,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer12 = (Composer) first;
                 int n = (Integer) second;
                 if (composer12.shouldExecute(n & 1, (n & 3) != 2)) {
-                    VerticalBias verticalAlignment3 = FontResolverFactory.CENTER_VERTICAL;
+                    Alignment.Vertical verticalAlignment3 = Alignment.CenterVertically;
                     Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16F);
                     RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment3, composer12, 48);
                     int n2 = composer12.compositeKeyHash;
@@ -808,7 +808,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The weight lets the inner column take the row's leftover width, so the icon
                     // and the switch keep their own sizes and the text shrinks or wraps instead.
                     LayoutWeightElement weightedModifier = Strings.weighted(companion3, 10F, composer12, 1.0F, true);
-                    ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer12, 0);
+                    ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer12, 0);
                     int n11 = composer12.compositeKeyHash;
                     CompositionReference localMap4 = composer12.compositionReference();
                     Modifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
@@ -914,7 +914,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 digits = Modifier.INSTANCE;
                 if (composer14.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer14, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer14, 6);
                     int n2 = composer14.compositeKeyHash;
                     CompositionReference compositionReference = composer14.compositionReference();
                     Modifier padding = ModifierResolver.resolve(composer14, digits);

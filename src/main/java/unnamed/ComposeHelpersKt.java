@@ -97,7 +97,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             composer.q(false);
-            o82 measurePolicy = av.d(m60.M, false);
+            o82 measurePolicy = av.d(Alignment.TopStart, false);
             int compoundKey = composer.P;
             tx3 localMap = composer.n();
             Modifier materializedModifier = ci6.e(composer, modifier);

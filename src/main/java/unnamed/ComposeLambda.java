@@ -319,7 +319,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             boolean compact = Float.compare((constraints.b() - (buttonCount - 1) * 8.0F) / buttonCount, 104.0F * (fontScale < 1.0F ? 1.0F : fontScale)) < 0;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, Alignment3.rowItemAlignment);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-            RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, FontResolverFactory.CENTER_VERTICAL, composer, 6);
+            RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);
             int hash = composer.currentHash;
             CompositionReference locals = composer.compositionContext();
             Modifier resolved = ModifierResolver.resolve(composer, rowModifier);

@@ -51,7 +51,7 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
-            BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
+            BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, layered);

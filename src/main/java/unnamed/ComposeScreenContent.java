@@ -117,7 +117,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // Builds the outer container's measure policy from a spacing stroke and the
                     // box alignment. The matching startNode follows, and the node is closed by the
                     // last endGroup(true) in this branch.
-                    MeasurePolicy policy1 = Layouts.measurePolicy(new BorderStroke(10f, centerAlignment), AlignmentPalette.boxAlignment, composer, 6);
+                    MeasurePolicy policy1 = Layouts.measurePolicy(new BorderStroke(10f, centerAlignment), Alignment.TopStart, composer, 6);
                     int ctx_hash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.getCompositionContext();
                     Modifier resolved = ModifierResolver.resolve(composer, modifier);
@@ -207,7 +207,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // endGroup(true) that follows that button.
                     BorderStroke border = new BorderStroke(8f, centerAlignment);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment rowAlignment = AlignmentPalette.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(border, rowAlignment, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowCtx = composer.getCompositionContext();
@@ -506,7 +506,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    HorizontalAlignment alignment = AlignmentPalette.startAlignment;
+                    Alignment.Horizontal alignment = Alignment.Start;
                     Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The column fills its width and gets 6 and 12 padding arguments. It is the
                     // only node in this branch, closed by the endGroup(true) at its end.
@@ -605,7 +605,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
-                    MeasurePolicy boxPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
+                    MeasurePolicy boxPolicy = Layouts.measurePolicy(spaceAroundArrangement, Alignment.TopStart, composer, 0);
                     int boxCompoundKey = composer.compoundKeyHash;
                     CompositionContext boxCtx = composer.getCompositionContext();
                     Modifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
@@ -691,7 +691,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F);
-                    MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, Alignment.TopStart, composer, 0);
                     int ctxHash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.getCompositionContext();
                     Modifier resolvedMod = ModifierResolver.resolve(composer, columnMod);
@@ -747,7 +747,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-                    HorizontalAlignment columnAlignment = AlignmentPalette.boxAlignment;
+                    Alignment.Horizontal columnAlignment = Alignment.TopStart;
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -772,7 +772,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     ComposePolicy fillUpdater = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer, fillUpdater, resolvedModifier);
-                    VerticalAlignment rowAlignment2 = AlignmentPalette.rowAlignmentCenter;
+                    Alignment.Vertical rowAlignment2 = Alignment.CenterVertically;
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // A full-width row holds a weighted text column and the sync button. The row's
                     // policy uses bottom arrangement and centre vertical alignment.
@@ -902,7 +902,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    VerticalAlignment rowAlignment = AlignmentPalette.rowAlignmentCenter;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;

@@ -221,8 +221,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
-      VerticalAlignment top = AlignmentPalette.Top;
-      HorizontalAlignment start = AlignmentPalette.Start;
+      Alignment.Vertical top = Alignment.Top;
+      Alignment.Horizontal start = Alignment.Start;
       Alignment2 defaultAlignment = Alignment2.DEFAULT;
       scope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -460,7 +460,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                }
                ComposableSlots.set(composer, setModifier, cardMaterialized);
                Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-               VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+               Alignment.Vertical centerVertically = Alignment.CenterVertically;
                // Header row laid out with SPACE_BETWEEN and centred vertically. The title gets
                // weight 1, so the wallet icon keeps its natural size at the far end.
                RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       Alignment2 defaultAlignment = Alignment2.DEFAULT;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), Alignment.Start, composer, 6);
          int keyHash = composer.currentCompositionKey;
          CompositionReference locals = composer.currentCompositionReference();
          Absent modifierRoot = Absent.INSTANCE;
@@ -945,7 +945,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Object rowItem = rows.get(rowIndex);
             rowIndex++;
             List rowPacks = (List) rowItem;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), Alignment.Top, composer, 6);
             int rowKeyHash = composer.currentCompositionKey;
             CompositionReference rowLocals = composer.currentCompositionReference();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
@@ -1084,7 +1084,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                throw null;
             }
             DiscountPreset preset = (DiscountPreset) item;
-            VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Each row's modifier is built with "set_offer_" plus the zero-based index. For
             // example, the third preset gets "set_offer_2", so a row's tag follows its position,
             // not the preset.
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // returned weight becomes the text column's modifier, so the column takes the space
             // left over by the remove button.
             LayoutWeightElement textWeight = ComposeUtils2.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnKeyHash = composer.currentCompositionKey;
             CompositionReference columnLocals = composer.currentCompositionReference();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
@@ -1402,7 +1402,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                int flags = (Integer) flagsArg;
                itemScope.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         16.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1454,7 +1454,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+               Alignment.Vertical centerVertically = Alignment.CenterVertically;
                constraints.getClass();
                // Change bits for the scope are worked out here when unset, as in the other bodies
                // with a 0x13 check, so a change in the scope forces the tabs to recompose.
@@ -1474,7 +1474,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   boolean medium = !compact && Float.compare(tabWidth, 80.0F) < 0;
                   SpacedArrangement spacing = new SpacedArrangement(4.0F, Alignment2.DEFAULT);
                   Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, AlignmentPalette.Top, composer, 6);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
                   Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1546,7 +1546,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // count is printed in full, so 150 shows as "150".
                      if (compact) {
                         composer.startGroup(412626062);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, AlignmentPalette.CenterHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.CenterHorizontally, composer, 54);
                         int innerKeyHash = composer.currentCompositionKey;
                         CompositionReference innerLocals = composer.currentCompositionReference();
                         Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
@@ -1655,7 +1655,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            if (count != null) {
                               composer.startGroup(190013875);
                               Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 5.0F));
-                              BoxAlignment centerAlignment = AlignmentPalette.Center;
+                              Alignment centerAlignment = Alignment.Center;
                               Modifier badgeShape = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierRoot,
                                     18.0F, 0.0F, 2), 18.0F, 0.0F, 2), Shape.CIRCLE);
                               long badgeColor;
@@ -1718,7 +1718,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   flags |= composer.changedInstance(innerTextField) ? 4 : 2;
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                  VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
@@ -1748,7 +1748,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // field box, which takes weight 1 of the remaining width.
                   Icons.icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 20.0F), accent, composer, 432, 0);
                   LayoutWeightElement fieldWeight = Strings.spacerAndWeight(modifierRoot, 10.0F, composer, 1.0F, true);
-                  BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.CenterStart, false);
+                  BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CenterStart, false);
                   int boxKeyHash = composer.currentCompositionKey;
                   CompositionReference boxLocals = composer.currentCompositionReference();
                   Modifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
@@ -1877,7 +1877,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                   Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sheetModifier,
                         1.0F))), 20.0F, 6.0F, 20.0F, 16.0F);
-                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
                   Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -1915,7 +1915,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // action row stays visible below it.
                      Modifier bodyModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, false),
                            0.0F, title != null ? 12.0F : 0.0F, 0.0F, 0.0F, 13), ScrollUtils.rememberScrollState(composer), true);
-                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.TopStart, false);
+                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
                      int boxKeyHash = composer.currentCompositionKey;
                      CompositionReference boxLocals = composer.currentCompositionReference();
                      Modifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);

@@ -219,7 +219,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A column whose children are 10 units apart; the policy is created before the
                     // node opens because the node stores it on its first setter call.
-                    ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
+                    ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
                     int roundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             // One row per garment in list order, with no per-item key, so each
                             // row's remembered handler is matched to its position in the list.
                             for (LabelItem labelItem : (List<LabelItem>) ((LabelPayloadDto) this.stateB).garments) {
-                                RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
+                                RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterHorizontally, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionContext();
                                 Modifier rowModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     Modifier addOnModifierP$default = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(addOnModifier, 1.0f), 10.0f, 4.0f, 4.0f, 4.0f);
                     // A row with 10 units between children holding the status box, a weighted text
                     // column and a trailing element, in that order.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, FontResolverFactory.CENTER_HORIZONTAL, composer, 54);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, Alignment.CenterHorizontally, composer, 54);
                     int cachedRoundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
                     Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // it, so both apply to the same box.
                     Modifier addOnModifierD2 = addOnModifierN.then(addOnModifier);
                     // Centered box policy; the orb is its only child.
-                    BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(FontResolverFactory.CENTER, false);
+                    BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignment.Center, false);
                     int cachedRoundedSize2 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash3 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Weight 1 with fill true gives the column all the row width left after the
                     // box and the trailing element.
                     LayoutWeightElement addOnModifierWeight = new LayoutWeightElement(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterVertically, composer, 0);
                     int cachedRoundedSize3 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
@@ -493,7 +493,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     SpacedArrangement borderStrokeA = new SpacedArrangement(8.0f, Alignment3.DEFAULT);
                     // The outer column spaces its children 8 units apart: header row, feature
                     // lines, then the note or the purchase card.
-                    ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, FontResolverFactory.CENTER_VERTICAL, composer, 6);
+                    ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, Alignment.CenterVertically, composer, 6);
                     int cachedRoundedSize4 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash7 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve4);
                     // Header row: tier icon, title column, and a badge only for the active tier.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterHorizontally, composer, 48);
                     int cachedRoundedSize5 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // The title column is weighted with fill, so it takes the width left by the
                     // icon and the badge.
                     LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier.INSTANCE, 10.0f, composer, 1.0f, true);
-                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
+                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterVertically, composer, 0);
                     int cachedRoundedSize6 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
@@ -656,7 +656,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     Modifier addOnModifierP$default2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
                     // Outer row: a weighted text column followed by a button row, both aligned by
                     // CENTER_END.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterEnd, composer, 48);
                     int cachedRoundedSize7 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // sets the row modifier and returns the weight for the text column
                     LayoutWeightElement weightElement = ComposeUtils2.createLayoutWeight(composer, addOnModifierResolve8, ThemeDefaults.defaultShapeLarge, 1.0f, true);
                     // Text column with 3 units between its lines.
-                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
+                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
                     int cachedRoundedSize8 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     composer.endGroup(true);
                     // The button row gets no modifier beyond Modifier2.INSTANCE, so it takes its
                     // natural width after the weighted column.
-                    RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 0);
+                    RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterEnd, composer, 0);
                     int cachedRoundedSize9 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier.INSTANCE);

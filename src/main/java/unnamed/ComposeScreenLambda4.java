@@ -114,7 +114,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 // and false, n = 5 gives 1 and true; a false result skips the body through
                 // skipToGroupEnd.
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-                    final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), FontResolverFactory.defaultAlignment, composer, 0x6);
+                    final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), Alignment.TopStart, composer, 0x6);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionContext compositionContext = composer.getCompositionContext();
                     final Modifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier.INSTANCE);
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // The scrolling modifier is built before the node opens and becomes the node's
                     // resolved modifier, where kind 0 uses the bare Modifier2.Companion.
                     final Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
-                    final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, FontResolverFactory.defaultAlignment, composer4, 0x6);
+                    final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, Alignment.TopStart, composer4, 0x6);
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
                     final CompositionContext compositionContext2 = composer4.getCompositionContext();
                     final Modifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);

@@ -203,7 +203,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The column puts 4 spacing units between children and lines them up at
             // Alignments.START. Its modifier is the base modifier wrapped by a.m with 12, the
             // padded value materialized below.
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // Nested row inside the column: children are spaced 10 apart and centered vertically.
             // It reuses the same constructor and setters as the outer column and gets its own b0
             // and closing q(true) before the goal field.
-            RowPolicy rowPolicy = LayoutOutlines.rowPolicy(10.0F, anchor, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = LayoutOutlines.rowPolicy(10.0F, anchor, Alignment.CenterVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -393,8 +393,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         byte[] imageBytes = (byte[]) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        Alignment.Horizontal start = Alignment.Start;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, anchor);
@@ -702,7 +702,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignments.START,
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Start,
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -738,7 +738,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 String label = (String) row.L;
                 String value = (String) row.M;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer,
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Top, composer,
                         6);
                 int rowKeyHash = composer.P;
                 LocalValueMap rowLocalMap = composer.n();
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer, modifierSetter, materialized);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -1011,7 +1011,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignments.START,
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Start,
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -1360,7 +1360,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(
-                                new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT), Alignments.START, composer, 6);
+                                new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT), Alignment.Start, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -1476,7 +1476,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, anchor);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -1498,7 +1498,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                         ComposerSetter.set(composer, modifierSetter, materialized);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.CenterVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         LocalValueMap rowLocalMap = composer.n();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -1646,7 +1646,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -1668,7 +1668,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                         ComposerSetter.set(composer, modifierSetter, materialized);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.CenterVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         LocalValueMap rowLocalMap = composer.n();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -1842,7 +1842,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);

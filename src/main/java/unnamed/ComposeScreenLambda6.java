@@ -504,7 +504,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // The outer column is set up first, and its hash, locals and modifier are read before the
          // first row starts. The setter references (setMeasurePolicy, setLocals, setHash,
          // setModifier) are fetched once and reused for the column and both rows.
-         a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
+         a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), Alignment.Start, composer, 6);
          int columnHash = composer.P;
          tx3 columnLocals = composer.n();
          Modifier companion = Modifier.INSTANCE;
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          nb0 setModifier = ob0.d;
          rs5.c(composer, setModifier, columnModifier);
          sj rowSpacing = new sj(8.0F, spacingAlignment);
-         es centerVertically = m60.V;
+         Alignment.Vertical centerVertically = Alignment.Top;
          re4 firstRowPolicy = qe4.a(rowSpacing, centerVertically, composer, 6);
          int firstRowHash = composer.P;
          tx3 firstRowLocals = composer.n();
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
+         re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
          int rowHash = composer.P;
          tx3 rowLocals = composer.n();
          Modifier rowModifier = ci6.e(composer, Modifier.INSTANCE);
@@ -865,7 +865,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                sj spacing = new sj(8.0F, za.X);
                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-               re4 rowPolicy = qe4.a(spacing, m60.V, composer, 6);
+               re4 rowPolicy = qe4.a(spacing, Alignment.Top, composer, 6);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
                Modifier materializedRow = ci6.e(composer, rowModifier);
@@ -923,7 +923,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   }
 
                   be4 shape = ce4.a(12.0F);
-                  fs center = m60.Q;
+                  Alignment center = Alignment.Center;
                   // The border is 2 wide when the box is focused or error is non-null, and 1
                   // otherwise. Its colour is chosen in this order: danger on error, then accent
                   // when focused, then accent at 0.45 when filled, else border. Filled boxes get
@@ -1068,7 +1068,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // Buttons side by side when there is room, stacked otherwise.
                if (Float.compare(scope.b() / ((ws0) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
-                  es centerVertically = m60.W;
+                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                   re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
                   int rowHash = composer.P;
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                } else {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
                   Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                  a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
+                  a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
                   int columnHash = composer.P;
                   tx3 columnLocals = composer.n();
                   Modifier materializedColumn = ci6.e(composer, columnModifier);
@@ -1275,7 +1275,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                // The box applies the scaffold padding to d.c and uses m60.M alignment.
                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-               o82 boxPolicy = av.d(m60.M, false);
+               o82 boxPolicy = av.d(Alignment.TopStart, false);
                int boxHash = composer.P;
                tx3 boxLocals = composer.n();
                Modifier materializedBox = ci6.e(composer, boxModifier);
@@ -1386,7 +1386,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                      14.0F, 12.0F);
-               es centerVertically = m60.W;
+               Alignment.Vertical centerVertically = Alignment.CenterVertically;
                re4 rowPolicy = qe4.a(new sj(12.0F, za.X), centerVertically, composer, 54);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
@@ -1415,7 +1415,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // The text column gets weight 1 with fill on; the icon and the trailing string take
                // no weight.
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-               a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+               a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
                int columnHash = composer.P;
                tx3 columnLocals = composer.n();
                Modifier materializedColumn = ci6.e(composer, element);
@@ -1500,7 +1500,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               es centerVertically = m60.W;
+               Alignment.Vertical centerVertically = Alignment.CenterVertically;
                re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
@@ -1626,7 +1626,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // the if closes the Y group.
                if (!StringsKt.isBlank(link)) {
                   composer.Y(-1369386071);
-                  re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
+                  re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
                   int rowHash = composer.P;
                   tx3 rowLocals = composer.n();
                   Modifier materializedRow = ci6.e(composer, companion);

@@ -459,7 +459,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Row: review icon, label and a trailing icon
-                  VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
+                  Alignment.Vertical alignment = Alignment.CenterVertically;
                   // Padding from base with 14.0F, built before the node opens so it can be
                   // materialized against the composer.
                   Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);

@@ -91,7 +91,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             sj spacing = new sj(6.0F, za.X);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -118,7 +118,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Header row holding the pill, the title and the age, built with the same node setup
             // sequence as the column.
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
@@ -308,7 +308,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 6.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
@@ -336,7 +336,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // row with the switch.
             LayoutWeightElement weight = ComposeOutlines.setModifierThenWeight(composer, materialized, setModifier, 1.0F,
                     true);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocalMap = composer.n();
             Modifier columnMaterialized = ci6.e(composer, weight);
@@ -503,7 +503,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -555,7 +555,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     6160312);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
             // Button row with 8.0F spacing between the save and ping buttons.
-            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowMaterialized = ci6.e(composer, modifier);
@@ -644,7 +644,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // spinner sits centered in a full-width box 100.0F high.
             if (flag) {
                 composer.Y(-608846054);
-                fs center = m60.Q;
+                Alignment center = Alignment.Center;
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 100.0F);
                 o82 boxPolicy = av.d(center, false);
@@ -678,7 +678,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 List payments = summary.payments;
                 int paymentCount = summary.paymentCount;
                 composer.Y(-608210554);
-                a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
+                a80 columnPolicy = y70.a(new sj(10.0F, za.X), Alignment.Start, composer, 6);
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
                 Modifier materialized = ci6.e(composer, modifier);
@@ -723,7 +723,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     for (CashPayment payment : (List<CashPayment>) payments) {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
-                        re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
+                        re4 rowPolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
                         Modifier rowMaterialized = ci6.e(composer, rowModifier);
@@ -1114,8 +1114,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     StringResolver strings = (StringResolver) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    es centerVertically = m60.W;
-                    ds start = m60.Y;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Alignment.Horizontal start = Alignment.Start;
                     za top = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(8.0F, top);
@@ -1447,7 +1447,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     ComposableFunction onConfirm = (ComposableFunction) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    ds start = m60.Y;
+                    Alignment.Horizontal start = Alignment.Start;
                     za top = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(12.0F, top);
@@ -1527,7 +1527,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             }
                             nb0 setModifier = ob0.d;
                             rs5.c(composer, setModifier, itemMaterialized);
-                            re4 rowPolicy = qe4.a(startArrangement, m60.V, composer, 0);
+                            re4 rowPolicy = qe4.a(startArrangement, Alignment.Top, composer, 0);
                             int rowKeyHash = composer.P;
                             tx3 rowLocalMap = composer.n();
                             Modifier rowMaterialized = ci6.e(composer, modifier);

@@ -149,7 +149,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 int i7 = (Integer) p3;
                 itemScope.getClass();
                 if (composer7.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
-                    BoxAlignment center = AlignmentPalette.CENTER;
+                    Alignment center = Alignment.Center;
                     // The modifier chain starts from the shared Absent base. The same node setup
                     // appears in case 14 with 20.0f in place of 32.0f, and in case 21 with a
                     // different chain and TOP_START alignment.
@@ -362,7 +362,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 int i15 = (Integer) p3;
                 itemScope4.getClass();
                 if (composer15.shouldExecute(i15 & 1, (i15 & 17) != 16)) {
-                    BoxAlignment center2 = AlignmentPalette.CENTER;
+                    Alignment center2 = Alignment.Center;
                     // Same node setup as case 6, differing only in the 20.0f passed where case 6
                     // passes 32.0f. The create-or-reuse and key-hash rules described there apply
                     // here too.
@@ -480,7 +480,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // This chain passes 16.0f, 0.0f and 2 to the layout helper, and the alignment
                     // below is TOP_START instead of CENTER.
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy3 = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
+                    MeasurePolicy measurePolicy3 = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                     int keyHash3 = composer22.compoundKeyHash;
                     CompositionReference compositionContext3 = composer22.getCompositionContext();
                     Modifier resolvedModifier3 = ModifierUtils.resolveModifier(composer22, paddedModifier3);

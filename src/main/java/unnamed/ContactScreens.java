@@ -253,7 +253,7 @@ public abstract class ContactScreens {
             be4 shape = ce4.a(16.0f);
             long contentColor = z ? colors.accent : colors.muted;
             sj arrangement = new sj(10.0F, za.X);
-            es alignment = m60.W;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             // The caller's modifier is wrapped with sizing, a rounded clip and a 1.0 border in
             // colors.border, all using one 16-unit shape. It is then given z and f, plus padding
             // of 12 by 10.

@@ -243,7 +243,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         // Sections the staff record does not allow are still drawn and clickable,
                         // but they get the plain text colours and a lock icon under the label.
                         boolean zIsItemAllowedByFlag = AdminNavigation.isItemAllowedByFlag(staffMeDto, adminSection);
-                        HorizontalBias3 horizontalBias3 = FontResolverFactory.CENTER_BIAS;
+                        Alignment.Horizontal horizontalBias3 = Alignment.Center;
                         BorderStroke borderStroke2 = new BorderStroke(6.0f, Alignment3.CENTER_VERTICAL);
                         // Each cell takes weight 1 in the enclosing scope, so all cells share the
                         // space equally, and then gets 14 of padding.
@@ -292,7 +292,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         }
                         ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeSmall;
                         ComposableSlots.updateStateIfChanged(composer3, composeNodeSetter3, modifier2Resolve);
-                        Alignment center = FontResolverFactory.CENTER;
+                        Alignment center = Alignment.Center;
                         // The inner icon box is a second node nested in the cell column, built
                         // from the 52 and 16 measurements with the background colour and the
                         // default shape.
@@ -477,7 +477,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Opens the outer column node, then a box inside it that holds the chip and
                     // the switch control; the radio option rendered later is a sibling of that box
                     // in the column.
-                    ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.BOTTOM_END, composer7, 0);
+                    ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.BottomEnd, composer7, 0);
                     int i7 = composer7.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext3 = composer7.compositionContext();
                     Modifier modifier2Resolve3 = ModifierResolver.resolve(composer7, modifier2);
@@ -499,7 +499,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     }
                     ComposeNodeSetter composeNodeSetter7 = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer7, composeNodeSetter7, modifier2Resolve3);
-                    MeasurePolicy measurePolicySelectionHandleFor2 = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+                    MeasurePolicy measurePolicySelectionHandleFor2 = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                     int i8 = composer7.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext4 = composer7.compositionContext();
                     Modifier modifier2Resolve4 = ModifierResolver.resolve(composer7, modifier2);
@@ -557,7 +557,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     Modifier modifier2 = Modifier.INSTANCE;
                     // A single layout node holds both tabs and the optional find-customer chip,
                     // with the 8-unit stroke and top-centre alignment given here.
-                    MeasureResult measureResultBoxLayout = BoxLayoutHelper.boxLayout(new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL), FontResolverFactory.CENTER_TOP, composer8, 54);
+                    MeasureResult measureResultBoxLayout = BoxLayoutHelper.boxLayout(new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL), Alignment.TopCenter, composer8, 54);
                     int i9 = composer8.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext5 = composer8.compositionContext();
                     Modifier modifier2Resolve5 = ModifierResolver.resolve(composer8, modifier2);

@@ -255,7 +255,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     // The column below is emitted by hand in a fixed order: start the node, create
                     // or reuse it, then set the measure policy, the value from n(), the indexed
                     // block and finally the modifier.
-                    a80 columnMeasure = ColumnLayout.columnMeasure(spacing, AlignmentPalette.startAlignment, composer6, 6);
+                    a80 columnMeasure = ColumnLayout.columnMeasure(spacing, Alignment.Start, composer6, 6);
                     int i4 = composer6.P;
                     tx3 compositionReference = composer6.n();
                     Modifier resolve = ModifierUtils.resolve(composer6, m2);
@@ -288,7 +288,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     // The inner layout's modifier comes from d.d with 1.0 and is resolved before
                     // its node starts, following the same steps as the column.
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
-                    re4 boxMeasure = BoxLayoutHelper.boxMeasure(spacing2, AlignmentPalette.centerAlignment, composer6, 6);
+                    re4 boxMeasure = BoxLayoutHelper.boxMeasure(spacing2, Alignment.Center, composer6, 6);
                     int i5 = composer6.P;
                     tx3 compositionReference2 = composer6.n();
                     Modifier resolve2 = ModifierUtils.resolve(composer6, rowModifier);
@@ -565,7 +565,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer20.P(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // A column with 8-unit spacing and no padding, started, created or reused and
                     // configured in the same order as in case 5.
-                    a80 columnMeasure2 = ColumnLayout.columnMeasure(new sj(8.0f, Alignment3.defaultAlignment), AlignmentPalette.startAlignment, composer20, 6);
+                    a80 columnMeasure2 = ColumnLayout.columnMeasure(new sj(8.0f, Alignment3.defaultAlignment), Alignment.Start, composer20, 6);
                     int i6 = composer20.P;
                     tx3 compositionReference3 = composer20.n();
                     Modifier resolve3 = ModifierUtils.resolve(composer20, absent);

@@ -64,7 +64,7 @@ public final class CrmCardContent implements ComposableFunction {
         // returned. For example, changed = 2 makes the second argument false, because 2 & 3 equals
         // 2.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
             Modifier outPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
@@ -105,7 +105,7 @@ public final class CrmCardContent implements ComposableFunction {
             LayoutWeightElement outColWeight = ny.h(composer, outRowChained, outSetModifier, 1.0F, true);
             // The nested column reuses the row's outFactory and setter keys. Only its own policy,
             // locals and group key differ.
-            a80 outColPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 outColPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int outColKey = composer.P;
             tx3 outColLocals = composer.n();
             Modifier outColChained = ci6.e(composer, outColWeight);
@@ -200,7 +200,7 @@ public final class CrmCardContent implements ComposableFunction {
             Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
             UserSession session = (UserSession) item;
-            a80 summaryColPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 summaryColPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int summaryColKey = composer.P;
             tx3 summaryColLocals = composer.n();
             Modifier summaryColChained = ci6.e(composer, summaryPadMod);
@@ -222,7 +222,7 @@ public final class CrmCardContent implements ComposableFunction {
             }
             nb0 summarySetModifier = ob0.d;
             rs5.c(composer, summarySetModifier, summaryColChained);
-            es summaryRowAlign = m60.W;
+            Alignment.Vertical summaryRowAlign = Alignment.CenterVertically;
             // 1.0F is passed to d.d for the row's modifier, while the column above it uses the
             // 14.0F call.
             Modifier summaryRowFillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -353,7 +353,7 @@ public final class CrmCardContent implements ComposableFunction {
                     Modifier anomPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     OwnerAnomaly anomaly = (OwnerAnomaly) model;
                     StringResolver res = (StringResolver) item;
-                    a80 anomColPolicy = y70.a(vertical, m60.Y, composer, 0);
+                    a80 anomColPolicy = y70.a(vertical, Alignment.Start, composer, 0);
                     int anomGroupKey = composer.P;
                     tx3 anomLocals = composer.n();
                     Modifier anomColChained = ci6.e(composer, anomPadMod);
@@ -430,7 +430,7 @@ public final class CrmCardContent implements ComposableFunction {
                     Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     ReportSummary summary = (ReportSummary) model;
                     StringResolver res = (StringResolver) item;
-                    a80 summaryColPolicy = y70.a(summarySpacing, m60.Y, composer, 6);
+                    a80 summaryColPolicy = y70.a(summarySpacing, Alignment.Start, composer, 6);
                     int summaryGroupKey = composer.P;
                     tx3 summaryLocals = composer.n();
                     Modifier summaryColChained = ci6.e(composer, summaryPadMod);
@@ -454,7 +454,7 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, summarySetModifier, summaryColChained);
                     // The period/total row passes m60.V, unlike the m60.W used by the other rows,
                     // and ci6.e receives the bare base modifier.
-                    re4 summaryRowPolicy = qe4.a(horizontal, m60.V, composer, 0);
+                    re4 summaryRowPolicy = qe4.a(horizontal, Alignment.Top, composer, 0);
                     int summaryRowKey = composer.P;
                     tx3 summaryRowLocals = composer.n();
                     Modifier summaryRowChained = ci6.e(composer, base);
@@ -564,7 +564,7 @@ public final class CrmCardContent implements ComposableFunction {
                 // with it, 2.0F for the text column and 4.0F for the chip column.
                 za spacingAlignment = za.X;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    es centerVertically = m60.W;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier chatPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     MarketingLead lead = (MarketingLead) model;
                     StringResolver res = (StringResolver) item;
@@ -593,7 +593,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // text column therefore fills the space left by the stage and source column on
                     // the right.
                     LayoutWeightElement chatColWeight = ny.h(composer, chatRowChained, chatSetModifier, 1.0F, true);
-                    a80 chatColPolicy = y70.a(new sj(2.0F, spacingAlignment), m60.Y, composer, 6);
+                    a80 chatColPolicy = y70.a(new sj(2.0F, spacingAlignment), Alignment.Start, composer, 6);
                     int chatColKey = composer.P;
                     tx3 chatColLocals = composer.n();
                     Modifier chatColChained = ci6.e(composer, chatColWeight);
@@ -658,7 +658,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // Closes the text column before the chip column opens, so the two become
                     // side-by-side children of the row.
                     composer.q(true);
-                    ds centerHorizontally = m60.a0;
+                    Alignment.Horizontal centerHorizontally = Alignment.End;
                     // The chip column centres its children horizontally, so the pill and source
                     // label line up above one another.
                     a80 chipColPolicy = y70.a(new sj(4.0F, spacingAlignment), centerHorizontally, composer, 54);
@@ -749,7 +749,7 @@ public final class CrmCardContent implements ComposableFunction {
                 zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    es centerVertically = m60.W;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier expPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     ExpenseItem expense = (ExpenseItem) model;
                     StringResolver res = (StringResolver) item;
@@ -775,7 +775,7 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     nb0 expSetModifier = ob0.d;
                     LayoutWeightElement expColWeight = ny.h(composer, expRowChained, expSetModifier, 1.0F, true);
-                    a80 expColPolicy = y70.a(vertical, m60.Y, composer, 0);
+                    a80 expColPolicy = y70.a(vertical, Alignment.Start, composer, 0);
                     int expColKey = composer.P;
                     tx3 expColLocals = composer.n();
                     Modifier expColChained = ci6.e(composer, expColWeight);
@@ -861,7 +861,7 @@ public final class CrmCardContent implements ComposableFunction {
                     Modifier staffPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     StaffMember staff = (StaffMember) model;
                     StringResolver res = (StringResolver) item;
-                    a80 staffColPolicy = y70.a(staffSpacing, m60.Y, composer, 6);
+                    a80 staffColPolicy = y70.a(staffSpacing, Alignment.Start, composer, 6);
                     int staffColKey = composer.P;
                     tx3 staffColLocals = composer.n();
                     Modifier staffColChained = ci6.e(composer, staffPadMod);
@@ -883,7 +883,7 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     nb0 staffSetModifier = ob0.d;
                     rs5.c(composer, staffSetModifier, staffColChained);
-                    re4 staffRowPolicy = qe4.a(horizontal, m60.W, composer, 48);
+                    re4 staffRowPolicy = qe4.a(horizontal, Alignment.CenterVertically, composer, 48);
                     int staffRowKey = composer.P;
                     tx3 staffRowLocals = composer.n();
                     Modifier staffRowChained = ci6.e(composer, base);
@@ -940,7 +940,7 @@ public final class CrmCardContent implements ComposableFunction {
                 zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    es centerVertically = m60.W;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier pickupPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     PickupItem pickup = (PickupItem) model;
                     StringResolver res = (StringResolver) item;
@@ -969,7 +969,7 @@ public final class CrmCardContent implements ComposableFunction {
                             true);
                     // The text column is given weight 1 but has no trailing sibling here, so it
                     // fills the row.
-                    a80 pickupColPolicy = y70.a(vertical, m60.Y, composer, 0);
+                    a80 pickupColPolicy = y70.a(vertical, Alignment.Start, composer, 0);
                     int pickupColKey = composer.P;
                     tx3 pickupColLocals = composer.n();
                     Modifier pickupColChained = ci6.e(composer, pickupColWeight);

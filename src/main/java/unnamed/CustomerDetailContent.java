@@ -143,8 +143,8 @@ public final class CustomerDetailContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment top = Alignments.top;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Vertical top = Alignment.Top;
+        Alignment.Horizontal start = Alignment.Start;
         SpacedAlignment spacing = SpacedAlignment.START;
         // Runs the body unless the low flag bits and the composer allow skipping. When skipped,
         // the composer jumps to this group's end and keeps the previous output.
@@ -569,7 +569,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // One clickable row per bill, in list order. Each row's click goes to onBillClick
                 // together with that bill.
                 for (BillSummary bill : (Iterable<BillSummary>) bills) {
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     Action onBillClick = this.onBillClick;
                     // Remembered slots in this loop are matched by position. If the bills change
@@ -654,7 +654,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.startGroup(1694983578);
                         // The amount column is aligned to the end, so the total and the status
                         // line up on the right.
-                        ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignments.end, composer, 48);
+                        ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignment.End, composer, 48);
                         int amountHash = composer.compoundKeyHash;
                         LocalsMap amountLocals = composer.currentLocals();
                         Modifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);

@@ -104,7 +104,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Shared by every rowPolicy call below, so all rows get the same 10.0f spacing value,
             // spacing object and vertical alignment.
-            Vector3f verticalAlignment = FontResolverFactory.defaultAlignment;
+            Vector3f verticalAlignment = Alignment.TopStart;
             SpacerAlignment spacerAlignment = SpacerAlignment.INSTANCE;
             // The header is emitted before the first row node is opened, so in emission order it
             // sits above the rows rather than inside one.

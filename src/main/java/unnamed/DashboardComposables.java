@@ -100,7 +100,7 @@ public final class DashboardComposables implements ComposableFunction {
         // on any non-Integer. Every composing body therefore requires g to be called with the
         // composer first and the integer flags second.
         int changed = (Integer) changedArg;
-        ds start = m60.Y;
+        Alignment.Horizontal start = Alignment.Start;
         // The body runs only when composer.P returns true for the low bit of changed and the test
         // that the low two bits differ from 2. For example, changed = 2 passes 0 and false, while
         // changed = 3 passes 1 and true. When P returns false, nothing is built and the else
@@ -147,7 +147,7 @@ public final class DashboardComposables implements ComposableFunction {
             // to MonthlyOrder, so any other element type throws ClassCastException on the first
             // iteration.
             for (MonthlyOrder order : (List<MonthlyOrder>) e70.K(page.sources, 8)) {
-                es centerVertical = m60.W;
+                Alignment.Vertical centerVertical = Alignment.CenterVertically;
                 // The row modifier is rebuilt from base on every iteration with layout.d.d at 1.0
                 // and layout.a.o at 3.0. Nothing from one row's modifier carries over to the next.
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 3.0F, 1);
@@ -222,7 +222,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // The amount column aligns its children with m60.a0 rather than the m60.Y used by
                 // the outer and label columns. It is materialized from the bare base modifier,
                 // with no weight.
-                a80 amountPolicy = y70.a(top, m60.a0, composer, 48);
+                a80 amountPolicy = y70.a(top, Alignment.End, composer, 48);
                 int amountHash = composer.P;
                 tx3 amountLocals = composer.n();
                 Modifier amountMaterialized = ci6.e(composer, base);
@@ -280,7 +280,7 @@ public final class DashboardComposables implements ComposableFunction {
             sj spacing = new sj(6.0F, za.X);
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
-            ds start = m60.Y;
+            Alignment.Horizontal start = Alignment.Start;
             // The outer column uses an sj spacing of 6 with za.X and start alignment m60.Y. Every
             // element after it (the header row, info rows and bars) is separated by that spacing.
             a80 columnPolicy = y70.a(spacing, start, composer, 6);
@@ -305,7 +305,7 @@ public final class DashboardComposables implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            es centerVertical = m60.W;
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
             // Header row with vertical centering m60.W. Its first child is a weighted column
             // holding the label and the total, and its second is the entries count.
             re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
@@ -435,7 +435,7 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            es centerVertical = m60.W;
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
@@ -460,7 +460,7 @@ public final class DashboardComposables implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            fs center = m60.Q;
+            Alignment center = Alignment.Center;
             // The avatar box's modifier chains d.n at 40, eh6.b with ce4.a(12.0F) and
             // foundation.a.b with accentLight. It is laid out with av.d(center, false).
             Modifier avatarModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(base, 40.0F), ce4.a(12.0F)), ColorPalette.accentLight, h94.a);
@@ -498,7 +498,7 @@ public final class DashboardComposables implements ComposableFunction {
             // A weight of 1 with fill true gives the text column the row's leftover width, which
             // leaves the login pill at the trailing edge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnMaterialized = ci6.e(composer, weight);
@@ -619,7 +619,7 @@ public final class DashboardComposables implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -669,7 +669,7 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
@@ -741,7 +741,7 @@ public final class DashboardComposables implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(new sj(2.0F, za.X), Alignment.Start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -783,7 +783,7 @@ public final class DashboardComposables implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(new sj(2.0F, za.X), Alignment.Start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -941,7 +941,7 @@ public final class DashboardComposables implements ComposableFunction {
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                    a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
+                    a80 columnPolicy = y70.a(top, Alignment.Start, composer, 0);
                     int hash = composer.P;
                     tx3 locals = composer.n();
                     Modifier materialized = ci6.e(composer, padded);
@@ -979,7 +979,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(6.0F, za.X);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                    a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
+                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
                     Modifier materialized = ci6.e(composer, padded);
@@ -1006,7 +1006,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // group.
                     composer.Y(-1318203983);
                     for (PriorityItem item : (List<PriorityItem>) priorities.items) {
-                        re4 rowPolicy = qe4.a(rowStart, m60.V, composer, 48);
+                        re4 rowPolicy = qe4.a(rowStart, Alignment.Top, composer, 48);
                         int rowHash = composer.P;
                         tx3 rowLocals = composer.n();
                         Modifier rowMaterialized = ci6.e(composer, base);
@@ -1073,7 +1073,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // chained through sj6.f with the value from sj6.e(composer). The import
                     // summary's rows and error lines all sit inside it.
                     Modifier scrolled = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(base, 0.0F, 420.0F, 1), sj6.e(composer), true);
-                    a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
+                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
                     Modifier materialized = ci6.e(composer, scrolled);
@@ -1159,7 +1159,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    es centerVertical = m60.W;
+                    Alignment.Vertical centerVertical = Alignment.CenterVertically;
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
                     re4 rowPolicy = qe4.a(rowStart, centerVertical, composer, 48);
                     int hash = composer.P;
@@ -1277,7 +1277,7 @@ public final class DashboardComposables implements ComposableFunction {
                 StringResolver strings = (StringResolver) res;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                ds start = m60.Y;
+                Alignment.Horizontal start = Alignment.Start;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
                     Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "mkt_failed");
@@ -1489,7 +1489,7 @@ public final class DashboardComposables implements ComposableFunction {
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                    re4 rowPolicy = qe4.a(rowStart, m60.W, composer, 48);
+                    re4 rowPolicy = qe4.a(rowStart, Alignment.CenterVertically, composer, 48);
                     int hash = composer.P;
                     tx3 locals = composer.n();
                     Modifier materialized = ci6.e(composer, padded);
@@ -1516,7 +1516,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // true. The LayoutWeightElement it returns becomes the modifier of the text
                     // column.
                     LayoutWeightElement weight = Shortcuts.spacerThenWeight(base, 10.0F, composer, 1.0F, true);
-                    a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
+                    a80 columnPolicy = y70.a(top, Alignment.Start, composer, 0);
                     int columnHash = composer.P;
                     tx3 columnLocals = composer.n();
                     Modifier columnMaterialized = ci6.e(composer, weight);

@@ -244,7 +244,7 @@ public abstract class DateTimeFields {
                 SpacedArrangement columnSpacing = new SpacedArrangement(6.0f, alignment);
                 Modifier modifier2 = Modifier.INSTANCE;
                 Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "owner_expense_date");
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, FontResolverFactory.start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
                 int i5 = composer.compoundKeyHash;
                 CompositionReference locals = composer.currentLocals();
                 Modifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
@@ -271,7 +271,7 @@ public abstract class DateTimeFields {
                 }
                 ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                 ComposableSlots.set(composer, setModifier, columnModifier);
-                VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
+                Alignment.Vertical verticalAlign = Alignment.CenterVertically;
                 MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionReference rowLocals = composer.currentLocals();

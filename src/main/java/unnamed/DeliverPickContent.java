@@ -52,7 +52,7 @@ public final class DeliverPickContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        HorizontalAlignment horizontal = Alignments.Start;
+        Alignment.Horizontal horizontal = Alignment.Start;
         SpacingAlignment spacingAlignment = SpacingAlignment.DEFAULT;
         // The body runs unless the low two flag bits equal 2 and the composer agrees to skip; a
         // skip takes the else branch, which jumps to the group end and keeps what was emitted last
@@ -105,7 +105,7 @@ public final class DeliverPickContent implements ComposableFunction {
             }
             composer.endGroup(false);
             // Row for the two bulk links, spaced 8 units apart and aligned to the top.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new BorderStroke(8.0f, spacingAlignment), Alignments.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new BorderStroke(8.0f, spacingAlignment), Alignment.Top, composer, 6);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionContext compositionContextA2 = composer.getCompositionContext();
             Modifier addOnModifier2 = ModifierResolver.materialize(composer, modifier);
@@ -180,7 +180,7 @@ public final class DeliverPickContent implements ComposableFunction {
                     throw null;
                 }
                 PickItem item = (PickItem) next;
-                VerticalAlignment vertical = Alignments.CenterVertically;
+                Alignment.Vertical vertical = Alignment.CenterVertically;
                 // Each row's modifier carries the string "deliver_pick_" plus its index, so the
                 // third row gets "deliver_pick_2".
                 Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);

@@ -75,7 +75,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         zb0 composer = (zb0) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        es verticalAlignment = m60.W;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         // The body runs only when composer.P, given bit 0 of the changed flags and whether the low
         // two bits differ from 2, returns true; otherwise S() is called and nothing is emitted.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -91,7 +91,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             Pair pair = new Pair(expandedValue, hasNote);
             Modifier companion = Modifier.INSTANCE;
             Modifier animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int id = composer.P;
             tx3 currentCompositionLocalMap = composer.n();
             Modifier modifier = ci6.e(composer, animatedSelection);

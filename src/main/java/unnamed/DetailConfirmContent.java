@@ -67,7 +67,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                 int int1 = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(int1 & 1, (int1 & 3) != 2)) {
                     MutableValueHolder inputValue$delegate = state;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), FontResolverFactory.defaultAlignment, composer2, 6);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), Alignment.TopStart, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.currentCompositionLocalMap();
                     Modifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);

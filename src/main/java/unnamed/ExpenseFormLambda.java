@@ -74,7 +74,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     sj arrangement = new sj(10.0F, spacing);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-                    a80 measurePolicy = y70.a(arrangement, m60.Y, composer, 6);
+                    a80 measurePolicy = y70.a(arrangement, Alignment.Start, composer, 6);
                     // Node setup: composer.b0 opens the node, and composer.m creates it with the
                     // ob0.b factory when composer.O is true, while k0 runs otherwise. Then the
                     // measure policy, locals, key hash and modifier are written through rs5.c. The
@@ -309,7 +309,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // closes the column.
                     sj columnArrangement = new sj(4.0F, spacing);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                    a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
+                    a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
                     int columnHash = composer.P;
                     tx3 columnLocals = composer.n();
                     Modifier columnModifier = ci6.e(composer, padded);
@@ -332,7 +332,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     nb0 setModifier = ob0.d;
                     rs5.c(composer, setModifier, columnModifier);
                     // Header row: title and task id
-                    es centerVertically = m60.W;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     tx3 headerLocals = composer.n();
@@ -454,7 +454,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
-                    re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
+                    re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), Alignment.Top, composer, 6);
                     int actionsHash = composer.P;
                     tx3 actionsLocals = composer.n();
                     Modifier actionsModifier = ci6.e(composer, modifier);

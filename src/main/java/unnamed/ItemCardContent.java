@@ -38,7 +38,7 @@ public final class ItemCardContent implements Function2 {
                 // The body runs unless the change bits say nothing changed and skipping is
                 // allowed; then the earlier output is kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Alignment alignment = FontResolverFactory.CENTER_END;
+                    Alignment alignment = Alignment.CenterEnd;
                     // The outer node has 14 of padding on every side.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
                     BillInfo u = (BillInfo) obj3;
@@ -73,7 +73,7 @@ public final class ItemCardContent implements Function2 {
                     // That element becomes the inner column's modifier, so the column takes the
                     // remaining width and pushes the value text to the end.
                     LayoutWeightElement modifier = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, FontResolverFactory.CENTER_VERTICAL, composer, 0);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, Alignment.CenterVertically, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.compositionContext();
                     Modifier columnModifier = ModifierResolver.materialize(composer, modifier);

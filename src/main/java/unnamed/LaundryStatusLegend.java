@@ -77,7 +77,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // The full-width base is decorated with textStyle and a 20 value, then passed with 16
             // through a further call before being materialized.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierStyles.decorate(fillModifier, textStyle1, paddingValue, 0.0F, null, 12), 16.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(stroke, FontResolverFactory.columnAlignment, composer1, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(stroke, Alignment.Start, composer1, 6);
             // Key hash and locals are read before startNode, so they describe the position of the
             // node about to be emitted.
             int compositeKeyHash = composer1.compositeKeyHash;
@@ -111,7 +111,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Same emit sequence as the column, repeated for the chip row with its own key hash,
             // locals and modifier.
-            RowPolicy rowPolicy = ColumnDefaults.measurePolicy(stroke2, FontResolverFactory.rowAlignment, composer1, 6);
+            RowPolicy rowPolicy = ColumnDefaults.measurePolicy(stroke2, Alignment.CenterVertically, composer1, 6);
             int compositeKeyHash2 = composer1.compositeKeyHash;
             CompositionContext compositionContext2 = composer1.currentLocals();
             Modifier modifier2 = ModifierResolver.materialize(composer1, fillModifier2);

@@ -142,7 +142,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                             1.0F), DpFactory.create(12.0F)), bgColor, Shapes.rectangle), 10.0F);
 
                     // Box holding the row content
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentPalette.topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                     // The key hash and composition context are read before startNode so they
                     // describe the box's own position.
                     int boxKeyHash = composer2.compoundKeyHash;
@@ -171,7 +171,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     ComposableSlots.updateStateIfChanged(composer2, setModifier, boxModifier);
 
                     // Column with the two text lines
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer2, 0);
                     // The column is opened while the box node is still open, so it becomes the
                     // box's child.
                     int columnKeyHash = composer2.compoundKeyHash;

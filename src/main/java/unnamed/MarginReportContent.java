@@ -53,7 +53,7 @@ public final class MarginReportContent implements ComposableFunction {
                     SpacedArrangement border = new SpacedArrangement(8.0F, color);
                     Modifier modifier2 = Modifier.INSTANCE;
                     Modifier addOnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0F);
-                    HorizontalBias3 centerHorizontally = FontResolverFactory.CENTER_HORIZONTAL;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnPolicy measurePolicy = ColumnHelper.columnMeasurePolicy(border, centerHorizontally, composer, 6);
                     // The compound key hash, composition locals and resolved modifier are captured
                     // before the node starts, because the setters below write them into that node.
@@ -98,7 +98,7 @@ public final class MarginReportContent implements ComposableFunction {
                     // Summary row of three children. Each child gets weight 1, so they split the
                     // row width equally.
                     SpacedArrangement materialBorder = new SpacedArrangement(8.0F, color);
-                    RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, FontResolverFactory.CENTER_VERTICAL, composer, 6);
+                    RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, Alignment.CenterVertically, composer, 6);
                     int cardNum = composer.compoundKeyHash;
                     LocalsMap cardContext = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierResolver.resolve(composer, modifier2);

@@ -713,7 +713,7 @@ public abstract class MarketingScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1688148485);
-                BoxAlignment alignment = Alignments.CENTER;
+                Alignment alignment = Alignment.Center;
                 Modifier background = androidx.compose.foundation.a.b(
                         ModifierClip.clip(modifier, Shapes.rounded(14.0F)), Palette.placeholderBackground,
                         RectShape.INSTANCE);
@@ -1082,7 +1082,7 @@ public abstract class MarketingScreens {
             // section and the snackbar host. It is emitted by hand in the same order as the
             // placeholder box in loadBitmapImage.
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            MeasureRule measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
+            MeasureRule measureRule = BoxLayout.measureRule(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, fillSize);
@@ -1394,7 +1394,7 @@ public abstract class MarketingScreens {
                     composer.endGroup(false);
                     break;
             }
-            BoxAlignment bottom = Alignments.BOTTOM_CENTER;
+            Alignment bottom = Alignment.BottomCenter;
             // The snackbar host is aligned to the bottom centre. dirty >> 9 & 0xe forwards
             // snackbar's bits from slot 0x1c00.
             SnackbarHosts.show(snackbar,
@@ -1553,7 +1553,7 @@ public abstract class MarketingScreens {
             SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, anchor);
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignments.ROW_TOP, composer, 6);
+            RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
@@ -1591,7 +1591,7 @@ public abstract class MarketingScreens {
                 // Weight 1 with fill true gives every step column an equal share of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnMeasureRule columnRule = ColumnLayout.measureRule(new SpacedArrangement(4.0F, anchor),
-                        Alignments.COLUMN_START, composer, 6);
+                        Alignment.Start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierResolver.materialize(composer, element);

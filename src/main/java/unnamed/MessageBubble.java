@@ -65,7 +65,7 @@ public final class MessageBubble implements ComposableFunction {
             CarouselKey carouselKey = new CarouselKey(4.0f, Alignment3.DEFAULT);
             Modifier modifier2 = Modifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f, 8.0f);
-            a80 columnPolicy = ColumnUtils.measurePolicy(carouselKey, FontResolverFactory.columnAlignment, composer, 6);
+            a80 columnPolicy = ColumnUtils.measurePolicy(carouselKey, Alignment.Start, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
             Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
@@ -170,7 +170,7 @@ public final class MessageBubble implements ComposableFunction {
                     // setup mirrors the outer column and ends with q(true) for the node, then
                     // q(false) for the group.
                     composer.Y(31715809);
-                    fs alignment = FontResolverFactory.boxAlignment;
+                    Alignment alignment = Alignment.TopStart;
                     Modifier placeholderModifier = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2, 180.0f, 120.0f), DpFactory.roundedShape(10.0f)), Dimens.placeholder, h94.a);
                     o82 boxPolicy = TextSelectionDefaults.boxPolicy(alignment, false);
                     int compoundKey2 = composer.P;
@@ -272,7 +272,7 @@ public final class MessageBubble implements ComposableFunction {
                 String timeText = OwnerDashboardComponents.formatTime(messageDto.timestamp).concat(this.isSent ? statusSuffix : "");
                 TextStyle timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
                 long timeColor = Intrinsics.areEqual(status, "read") ? Dimens.accent : Dimens.muted;
-                HorizontalAlignment alignment = FontResolverFactory.horizontalAlignment;
+                Alignment.Horizontal alignment = Alignment.Start;
                 TextKt.Text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);
                 composer.q(false);
             }

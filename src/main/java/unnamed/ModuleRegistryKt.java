@@ -242,7 +242,7 @@ public abstract class ModuleRegistryKt {
             // that follows (b0, then m or k0, then the rs5.c calls) is the same one used by the
             // other inline rows and columns in this file and is closed by composer.q(true) at the
             // end.
-            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
@@ -662,7 +662,7 @@ public abstract class ModuleRegistryKt {
             // A defaulted enabled becomes true, so rows switch on unless the caller passes false
             // explicitly.
             enabled = enabledDefault != 0 ? true : enabled;
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
@@ -687,7 +687,7 @@ public abstract class ModuleRegistryKt {
             nb0 setModifier = ob0.d;
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     ny.h(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnModifier = ci6.e(composer, textModifier);
@@ -1092,7 +1092,7 @@ public abstract class ModuleRegistryKt {
             if (subtitleDefault != 0) {
                 sub = "";
             }
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
@@ -1119,7 +1119,7 @@ public abstract class ModuleRegistryKt {
             // constant 36.0F size argument.
             hc6.d(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
             LayoutWeightElement weight = ou.d(base, 10.0F, composer, 1.0F, true);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnModifier = ci6.e(composer, weight);
@@ -1601,7 +1601,7 @@ public abstract class ModuleRegistryKt {
                 | (composer.h(modifier) ? 2048 : 1024) | (composer.j(onChange) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 locals = composer.n();
@@ -2564,7 +2564,7 @@ public abstract class ModuleRegistryKt {
             BusinessProfile profile = settings.businessProfile;
             String writeBlocked = settings.writeBlocked;
             SettingState lock = settings.settingFor("profile");
-            a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(new sj(10.0F, za.X), Alignment.Start, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, Modifier.INSTANCE);

@@ -401,7 +401,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // are start-aligned.
                     BorderStroke spacing = new BorderStroke(8.0F, Alignment3.CENTER_HORIZONTALLY);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier materialized = ModifierResolver.materialize(composer, padded);
@@ -541,7 +541,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // Kind 5 draws the wallet card: a column with 12.0 padding and 6.0 spacing.
                     // Its nodes are opened and closed in the same way as the kind 4 column.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), FontResolverFactory.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.getCompositionContext();
                     Modifier columnModifier = ModifierResolver.materialize(composer, padded);
@@ -563,7 +563,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // Builds the header row: centred horizontal arrangement and vertically centred
                     // children. It reuses the node factory and setters fetched for the column.
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 48);
@@ -723,7 +723,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // The button row uses 8.0 spacing with the centre-horizontal alignment and
                     // top-aligned children. It is opened as a node inside the column, like the
                     // header row.
-                    RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), FontResolverFactory.TOP, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), Alignment.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionContext buttonRowContext = composer.getCompositionContext();
                     Modifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);

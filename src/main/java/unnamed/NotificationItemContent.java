@@ -34,7 +34,7 @@ public final class NotificationItemContent implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
             int columnKey = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnMaterialized = ci6.e(composer, padded);
@@ -56,7 +56,7 @@ public final class NotificationItemContent implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, columnMaterialized);
-            es verticalAlignment = m60.W;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             // The row fills the full width with spacing uj.g and vertical alignment m60.W.
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             re4 rowPolicy = qe4.a(uj.g, verticalAlignment, composer, 54);

@@ -88,7 +88,7 @@ public final class OfferEditorContent implements ComposableFunction {
                     // emitted.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing holding the offer fields
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
                         // Read before the node opens so the key hash written below belongs to this
                         // column.
                         int columnKey = composer.P;
@@ -175,7 +175,7 @@ public final class OfferEditorContent implements ComposableFunction {
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing holding the vendor fields
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);
@@ -246,7 +246,7 @@ public final class OfferEditorContent implements ComposableFunction {
                     za spacingAlignment = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing: a row of two toggles, then amount and note fields
-                        a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), Alignment.Start, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);
@@ -271,7 +271,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Opens a row nested in the column, reusing the column's constructor and
                         // setters; the row must close at its own composer.q(true) before the text
                         // fields, or those fields would be placed inside the row.
-                        re4 rowPolicy = qe4.a(new sj(8.0F, spacingAlignment), m60.V, composer, 6);
+                        re4 rowPolicy = qe4.a(new sj(8.0F, spacingAlignment), Alignment.Top, composer, 6);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
                         Modifier rowModifier = ci6.e(composer, modifierCompanion);

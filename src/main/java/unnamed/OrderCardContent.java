@@ -95,7 +95,7 @@ public final class OrderCardContent implements ComposableFunction {
             ComposeNodeSetter defaultShapeSmall = ThemeDefaults.defaultShapeSmall;
             // The padded modifier is applied last, after the policy, context and key hash.
             ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall, resolvedPadded);
-            VerticalBias verticalBias = AlignmentDefaults.verticalAlignment;
+            Alignment.Vertical verticalBias = AlignmentDefaults.verticalAlignment;
             // A second node with 8-unit spacing and the vertical bias; it receives the customer
             // name and the status pill, and the endReplaceableGroup(true) after the pill closes
             // it.

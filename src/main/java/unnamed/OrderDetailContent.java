@@ -175,7 +175,7 @@ public final class OrderDetailContent implements ComposableFunction {
             yd1 rectangle = h94.a;
             Modifier taggedScreen = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(screenModifier, background, rectangle),
                     "order_detail_screen");
-            ds start = m60.Y;
+            Alignment.Horizontal start = Alignment.Start;
             qj top = uj.c;
             // The same emission order is repeated for the action bar column and its box: policy,
             // locals and modifier are computed, b0 is called, then m(factory) when O is true and
@@ -271,7 +271,7 @@ public final class OrderDetailContent implements ComposableFunction {
                 yk6.a(null, 0.0F, colors.divider, composer, 384, 3);
                 Modifier actionBarModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                         qz5.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 12.0F), "detail_action_bar");
-                o82 boxPolicy = av.d(m60.M, false);
+                o82 boxPolicy = av.d(Alignment.TopStart, false);
                 int boxKeyHash = composer.P;
                 tx3 boxLocals = composer.n();
                 Modifier boxMaterialized = ci6.e(composer, actionBarModifier);

@@ -252,7 +252,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             Modifier addOnModifierThen = this.modifier.then(fillElement);
             Modifier addOnModifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(addOnModifierThen, this.colors.background, BasicShapes.RECTANGLE), "order_detail_screen");
             // Column children are centered horizontally and spaced around on the vertical axis.
-            LinearMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangeHelper.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
+            LinearMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangeHelper.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier addOnModifierMaterialize = ModifierResolver.materialize(composer, addOnModifierTestTag);

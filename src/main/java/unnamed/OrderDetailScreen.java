@@ -199,7 +199,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
         zb0 composer = (zb0) o1;
         // Unboxing the Integer throws NullPointerException if the third argument is null.
         int changed = (Integer) o2;
-        fs center = m60.Q;
+        Alignment center = Alignment.Center;
         // getClass on a null padding throws NullPointerException before anything is emitted, so
         // the padding is a hard precondition.
         contentPadding.getClass();

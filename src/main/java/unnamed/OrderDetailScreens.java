@@ -88,7 +88,7 @@ public abstract class OrderDetailScreens {
             // bar is opaque over whatever is drawn beneath it.
             Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     colors.surface, RectangleShapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             // The compound key hash, the current locals map and the materialized modifier are read
             // first, and then written into the node that startReusableNode opens. The same
             // sequence repeats for every layout node in this file.
@@ -127,7 +127,7 @@ public abstract class OrderDetailScreens {
             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                     InsetModifiers.bottomBarPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F),
                     "detail_action_bar");
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, FontResolverFactory.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
@@ -261,7 +261,7 @@ public abstract class OrderDetailScreens {
             // A blank result becomes null, which selects the generic label further down. Example:
             // a name made only of spaces becomes "" and then null, giving "Call customer".
             String displayName = StringsKt.isBlank(trimmedName) ? null : trimmedName;
-            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier clipped = ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier, 64.0F), shape);
             long surface = colors.surface;
             long primary = colors.primary;
@@ -292,7 +292,7 @@ public abstract class OrderDetailScreens {
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedRow);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             Modifier modifier2 = Modifier.INSTANCE;
             // The circle is clipped to DpFactory.CIRCLE and filled with colors.primary. The phone
             // icon inside is tinted white, so it stands out against that fill.
@@ -324,7 +324,7 @@ public abstract class OrderDetailScreens {
             // Weight 1.0 with fill set to true gives the text column whatever width the row has
             // left after the circle and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, element);
@@ -375,8 +375,8 @@ public abstract class OrderDetailScreens {
                                             Action onDeliverSome,
                                             Composer composer,
                                             int changed) {
-        VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
-        HorizontalAlignment start = FontResolverFactory.START;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(785914420);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
                 | (composer.changedBoolean(pickup) ? 32 : 16)
@@ -772,7 +772,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
@@ -800,7 +800,7 @@ public abstract class OrderDetailScreens {
             // address row is left out, but the section title and the action row still appear.
             if (showAddress) {
                 composer.startReplaceGroup(555748760);
-                VerticalAlignment top = FontResolverFactory.TOP;
+                Alignment.Vertical top = Alignment.Top;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
@@ -1161,7 +1161,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(14.0F);
-            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The border uses colors.accent at alpha 0.6 when enabled and 0.2 when disabled, over
             // a fill of colors.accentSurface. Both are clipped to the 14-radius rounded shape.
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
@@ -1215,7 +1215,7 @@ public abstract class OrderDetailScreens {
                                             Action onCollect,
                                             Composer composer,
                                             int changed) {
-        VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(509204232);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onCollect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1224,7 +1224,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
@@ -1445,7 +1445,7 @@ public abstract class OrderDetailScreens {
                 | (composer.changed(value) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, Modifier.INSTANCE);
@@ -1511,7 +1511,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
@@ -1535,7 +1535,7 @@ public abstract class OrderDetailScreens {
             SectionTitle("MORE", null, composer, 6, 2);
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, spacingAlignment);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, FontResolverFactory.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
@@ -1675,7 +1675,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(14.0F);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             // The background colour is picked from enabled before the fill is applied, so a change
             // of enabled alone redraws the button in the other colour.
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
@@ -1729,7 +1729,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = LocalWorkColors.cardStyle(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), colors,
                     DpFactory.rounded(16.0F), 0.0F, null, 12);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
@@ -1755,7 +1755,7 @@ public abstract class OrderDetailScreens {
             BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), colors.accent, RectangleShapes.RECTANGLE), composer, 0);
             Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
@@ -1810,7 +1810,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier headerModifier = ModifierResolver.insetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface,
                     RectangleShapes.RECTANGLE), new InsetSides(3, 7));
-            HorizontalAlignment start = FontResolverFactory.START;
+            Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1833,7 +1833,7 @@ public abstract class OrderDetailScreens {
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
-            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F,
                     10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1954,7 +1954,7 @@ public abstract class OrderDetailScreens {
             // down to 16/32. It may return a pair whose first element replaces onClick and whose
             // second element is chained onto the icon.
             ActionPair override = ButtonComposable.resolve(icon, onClick, composer, dirty & 0xe | dirty >> 3 & 0x70);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 40.0F);
             RoundedShape circle = DpFactory.CIRCLE;
             Modifier bordered = DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle);
@@ -2111,7 +2111,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(14.0F);
-            HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             // The border uses colors.outline at width 1.0 on the same rounded shape that clips the
             // content.
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
@@ -2191,7 +2191,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(16.0F);
-            HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(modifier, shape), 1.0F, colors.outline, shape), false, null,
                     new ClickRole(0), onClick, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
@@ -2290,7 +2290,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
@@ -2311,7 +2311,7 @@ public abstract class OrderDetailScreens {
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
-            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int tagsKeyHash = composer.compoundKeyHash;
@@ -2430,7 +2430,7 @@ public abstract class OrderDetailScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            BoxAlignment center = FontResolverFactory.CENTER;
+            Alignment center = Alignment.Center;
             Modifier modifier = Modifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F);
             RoundedShape circle = DpFactory.CIRCLE;
@@ -2481,7 +2481,7 @@ public abstract class OrderDetailScreens {
         int dirty = changed | (composer.changedInt(quantity) ? 4 : 2) | (composer.changedInt(maximumQuantity) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -2611,7 +2611,7 @@ public abstract class OrderDetailScreens {
                 }
                 return;
             }
-            VerticalAlignment top = FontResolverFactory.TOP;
+            Alignment.Vertical top = Alignment.Top;
             Modifier modifier = Modifier.INSTANCE;
             Modifier trackModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "order_track");
             HorizontalArrangement arrangeStart = Arrangements.START;
@@ -2655,7 +2655,7 @@ public abstract class OrderDetailScreens {
                 } else {
                     current = 0;
                 }
-                HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = composer.compoundKeyHash;
@@ -2678,7 +2678,7 @@ public abstract class OrderDetailScreens {
                 }
                 UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, materializedStep);
-                VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 Modifier lineRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy lineRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int lineRowKeyHash = composer.compoundKeyHash;
@@ -2714,7 +2714,7 @@ public abstract class OrderDetailScreens {
                 }
                 PlainShape rectangle = RectangleShapes.RECTANGLE;
                 BoxLayout.emptyBox(androidx.compose.foundation.a.b(leadingLine, leadingColor, rectangle), composer, 0);
-                BoxAlignment center = FontResolverFactory.CENTER;
+                Alignment center = Alignment.Center;
                 // The current step's dot is 22; every other dot is 16.
                 Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(modifier, current != 0 ? 22.0F : 16.0F);
                 RoundedShape circle = DpFactory.CIRCLE;

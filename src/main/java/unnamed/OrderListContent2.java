@@ -95,7 +95,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // Children of the column are spaced 8 apart and aligned by
                         // AlignmentPalette.columnAlignment.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, SpacingAnchors.anchor), AlignmentPalette.columnAlignment,
+                                new SpacedArrangement(8.0F, SpacingAnchors.anchor), Alignment.Start,
                                 composer, 6);
                         // The compound key and locals are read before startNode. The node is
                         // created on the first composition (inserting) and reused afterwards.
@@ -333,7 +333,7 @@ public final class OrderListContent2 implements ComposableContent {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        RowAlignment alignment = AlignmentPalette.rowAlignment;
+                        RowAlignment alignment = Alignment.CenterVertically;
                         // The row node is emitted with the same create-or-reuse sequence as the
                         // template column, and composer.end(true) closes it after the button.
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(

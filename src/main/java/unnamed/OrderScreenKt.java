@@ -187,7 +187,7 @@ public abstract class OrderScreenKt {
             // distinguishable.
             Modifier lineModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
             ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
-            HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class OrderScreenKt {
                 composer.startReplaceGroup(1620761184);
                 composer.end(false);
             }
-            VerticalBias centerVertically = AlignmentPalette.CENTER_VERTICAL_END;
+            Alignment.Vertical centerVertically = Alignment.CenterEnd;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 9.0f);
             RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.centerArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -435,7 +435,7 @@ public abstract class OrderScreenKt {
                 emphasized = false;
             }
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
-            VerticalBias topAlignment = AlignmentPalette.TOP;
+            Alignment.Vertical topAlignment = Alignment.Top;
             RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.bottomArrangement, topAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
@@ -500,7 +500,7 @@ public abstract class OrderScreenKt {
             }
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(tileModifier, true, (Action) remembered), tag);
             ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
-            HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();

@@ -84,7 +84,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         // changedArg arrives boxed; unboxing throws if it is null or not an Integer, before any
         // node is emitted.
         int intValue = (Integer) changedArg;
-        VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         Alignment3 spacing = Alignment3.DEFAULT;
         // When shouldExecute returns false, the else branch calls skipToGroupEnd and nothing below
         // is emitted. The second argument is false only when the two lowest bits of the changed
@@ -92,7 +92,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 10 apart and start-aligned. The policy is computed before
             // the node is opened so it can be set on that node right after creation.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), FontResolverFactory.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), Alignment.Start, composer, 6);
             // The key hash and locals are read before startReusableNode, so they describe the
             // column's own position rather than that of any child emitted later.
             int columnHash = composer.compoundKeyHash;
@@ -389,7 +389,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 4 apart and start-aligned; the node follows the same
             // open, set and close pattern described in renderBagWeights.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
@@ -455,7 +455,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The radio button below gets only the selected flag, with null in its other
                     // reference arguments.
                     Modifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (Action) onSelect);
-                    VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // Each option row is its own node, start-arranged and vertically centred; its
                     // end(true) follows the label text.
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -720,7 +720,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             SpacedArrangement spacedSix = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
             Absent base = Absent.modifier;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, FontResolverFactory.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierResolver.resolve(composer, padded);
@@ -910,7 +910,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
@@ -1058,7 +1058,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ValueCallback onPick = (ValueCallback) captured1;
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
-                    HorizontalBias start = FontResolverFactory.HORIZONTAL_START;
+                    Alignment.Horizontal start = Alignment.Start;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), start, composer, 6);
@@ -1161,7 +1161,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-186181406);
                             }
                             composer.end(false);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), FontResolverFactory.TOP, composer, 6);
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), Alignment.Top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             LocalValuesMap rowLocals = composer.currentLocals();
                             Modifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
@@ -1316,7 +1316,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierResolver.resolve(composer, padded);
@@ -1368,7 +1368,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         SpacedArrangement spacedTen = new SpacedArrangement(10.0F, spacing);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, FontResolverFactory.HORIZONTAL_START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierResolver.resolve(composer, padded);
@@ -1416,7 +1416,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             double previous = lastDiscount.doubleValue();
                             // The last-discount row is spaced 8 and vertically centred, holding
                             // the muted text and, when allowed, the use button.
-                            RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, FontResolverFactory.CENTER_VERTICAL, composer, 54);
+                            RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, Alignment.CenterVertically, composer, 54);
                             int previousHash = composer.compoundKeyHash;
                             LocalValuesMap previousLocals = composer.currentLocals();
                             Modifier previousModifier = ModifierResolver.resolve(composer, base);
@@ -1465,7 +1465,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.end(false);
                         }
                         SpacedArrangement spacedEight = new SpacedArrangement(8.0F, spacing);
-                        VerticalBias alignTop = FontResolverFactory.TOP;
+                        Alignment.Vertical alignTop = Alignment.Top;
                         RowPolicy modeRow = RowLayouts.rowMeasurePolicy(spacedEight, alignTop, composer, 6);
                         int modeHash = composer.compoundKeyHash;
                         LocalValuesMap modeLocals = composer.currentLocals();
@@ -1626,7 +1626,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
@@ -1653,7 +1653,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // whose result becomes the inner column's modifier; the row's modifier is
                         // not set separately here.
                         LayoutWeightElement weight = LayoutHelper.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierResolver.resolve(composer, weight);

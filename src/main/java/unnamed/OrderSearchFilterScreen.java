@@ -77,7 +77,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // The column padding value is 8 in normal mode and 6 in compact mode.
             float bottomPadding = !this.$isCompact ? 8.0f : 6.0f;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierNextColor10, 0.0f, bottomPadding, 1);
-            ColumnMeasurePolicies columnMeasurePolicies = ColumnPolicyFactory.create(borderStroke, FontResolverFactory.COLUMN_ALIGNMENT, $composer, 0);
+            ColumnMeasurePolicies columnMeasurePolicies = ColumnPolicyFactory.create(borderStroke, Alignment.Start, $composer, 0);
             // The key hash is captured before the node's children are emitted. It is written again
             // only when the node is new or the stored value differs from it, which skips redundant
             // updates on recomposition.
@@ -104,7 +104,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // The search bar sits in its own box node with a 16-unit padding value, built with the
             // same node sequence as the column.
             Modifier searchBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16.0f, 0.0f, 2);
-            BoxAlignment topStart = FontResolverFactory.TOP_START;
+            Alignment topStart = Alignment.TopStart;
             o82 searchBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
             int i2 = $composer.P;
             tx3 localMap2 = $composer.n();

@@ -62,7 +62,7 @@ public abstract class OwnerComposables {
         // 0x13 is 19, covering bit 0 and count's slot. 18 is count reported unchanged (2) in that
         // slot with bit 0 clear (16 is outside it), so the body is skipped only then.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ContentAlignment alignment = Alignments.center;
+            ContentAlignment alignment = Alignment.Center;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.b(ClipModifiers.clip(SizeKt.s(SizeKt.h(modifier,
                     24.0f, 0.0f, 2), 24.0f, 0.0f, 2), MediaVolumeChangeRegistrar.circle), Dimens.alertTint, PlainShapes.rectangle), 7.0f, 0.0f, 2);
             LayoutPolicy policy = BoxPolicies.measurePolicy(alignment, false);

@@ -80,7 +80,7 @@ public abstract class OwnerDashboard {
             // The divider is drawn as its own element above the row, so it appears whether or not
             // the bar and the hint follow.
             PackedFloatsKt.BackgroundBox(null, 0.0F, ColorPalette.divider, composer, 384, 3);
-            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -352,7 +352,7 @@ public abstract class OwnerDashboard {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
+                    new BorderStroke(8.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
@@ -602,7 +602,7 @@ public abstract class OwnerDashboard {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(6.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
+                    new BorderStroke(6.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
@@ -691,7 +691,7 @@ public abstract class OwnerDashboard {
             if (dividerDefault != 0) {
                 hideDivider = false;
             }
-            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.INSTANCE;
             // The row modifier starts from full width, adds a click modifier built from onClick
             // and the 14 by 14 step, and is tagged with testTag last.
@@ -719,7 +719,7 @@ public abstract class OwnerDashboard {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
             ComposerSetter.set(composer, setModifier, rowMaterialized);
-            Alignment2D center = FontResolverFactory.center;
+            Alignment2D center = Alignment.Center;
             // The icon box is 36 units, clipped to a 10-unit rounded shape, and filled with the
             // danger background when highlighted or the track color otherwise.
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
@@ -749,7 +749,7 @@ public abstract class OwnerDashboard {
             // A 12-unit element separates the icon box from the text column.
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -827,7 +827,7 @@ public abstract class OwnerDashboard {
                 | (composer.changed(ordersState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(10.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
+                    new BorderStroke(10.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
@@ -983,7 +983,7 @@ public abstract class OwnerDashboard {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1023,7 +1023,7 @@ public abstract class OwnerDashboard {
                 composer.end(false);
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -1429,7 +1429,7 @@ public abstract class OwnerDashboard {
                 int span = endOffset - (daysToStart != null ? daysToStart.intValue() : 0);
                 totalDays = span < 1 ? 1 : span;
             }
-            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
@@ -1455,7 +1455,7 @@ public abstract class OwnerDashboard {
             // the LayoutWeightElement it returns becomes the inner column's modifier.
             LayoutWeightElement weight = ComposeUtils2.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -1628,7 +1628,7 @@ public abstract class OwnerDashboard {
                     ClipModifiers.clip(ComposeComponentsKt.withShadow(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), heroShape, 16.0F), heroShape),
                     false, null, null, onClick, 7), "owner_pro_hero");
-            BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(FontResolverFactory.topStart, false);
+            BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierResolver.materialize(composer, heroModifier);
@@ -1655,7 +1655,7 @@ public abstract class OwnerDashboard {
             ShapeModel rectangle = Shapes.rectangle;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(fullWidth, heroBackground, rectangle), 20.0F, 22.0F, 20.0F, 20.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, FontResolverFactory.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, Alignment.Start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -1672,7 +1672,7 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             HorizontalArrangement rowStart = Arrangements.start;
             MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -1773,7 +1773,7 @@ public abstract class OwnerDashboard {
                     highestDay = 1.0;
                 }
                 BorderStroke barSpacing = new BorderStroke(6.0F, alignment);
-                VerticalBias bottom = FontResolverFactory.bottom;
+                Alignment.Vertical bottom = Alignment.Bottom;
                 Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 86.0F);
                 // The chart row is 86 units tall, with 6-unit gaps and bottom alignment, so bars
@@ -1810,7 +1810,7 @@ public abstract class OwnerDashboard {
                         throw null;
                     }
                     DaySales day = (DaySales) next;
-                    HorizontalAlignment centerHorizontally = FontResolverFactory.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // Each bar column has weight 1, so the days share the chart width evenly.
                     Modifier barColumnModifier = new LayoutWeightElement(1.0F, true)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
@@ -1858,7 +1858,7 @@ public abstract class OwnerDashboard {
             // The stats row fills the width with top alignment, so tiles with shorter text stay
             // level at the top.
             Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasureResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, FontResolverFactory.top, composer, 0);
+            MeasureResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, Alignment.Top, composer, 0);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionContext statsLocals = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = ModifierResolver.materialize(composer, statsModifier);
@@ -1910,7 +1910,7 @@ public abstract class OwnerDashboard {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -2067,7 +2067,7 @@ public abstract class OwnerDashboard {
             ListBuilder workItems = ListBuilders.build(items);
             composer.end(false);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
+                    new BorderStroke(8.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);

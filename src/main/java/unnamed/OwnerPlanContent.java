@@ -81,7 +81,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * text, and d1 and d2 are the offer and regular prices. f is the close callback, f1 the renew
      * callback and f2 the later callback; kl is cast to DrawState in invoke.
      */
-    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
+    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, Alignment.Vertical ve, Double d1, Double d2, Action f1, Action f2) {
         this.kind = 2;
         this.limit = kl;
         this.rulesText = f;
@@ -126,7 +126,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     SizeBox sizeBox = new SizeBox(10.0f, SpacingAlignment.DEFAULT);
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier d = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-                    ColumnPolicy measurePolicyA = ColumnPolicies.column(sizeBox, AlignmentPalette.START, composer, 6);
+                    ColumnPolicy measurePolicyA = ColumnPolicies.column(sizeBox, Alignment.Start, composer, 6);
 
                     // The key hash and locals are read before startNode so they describe this
                     // position; the setters that follow write them into the node.
@@ -162,7 +162,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // Second node, nested in the column: a row of the title and the switch,
                     // aligned vertically to centre. It stays open until the end(true) after the
                     // switch.
-                    LayoutHelper re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
+                    LayoutHelper re = BoxLayoutHelper.row(arrangements, Alignment.CenterVertically, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     LocalsMap tx2 = composer.currentLocals();
                     Modifier d4 = ModifierUtils.materialize(composer, modifier);
@@ -522,7 +522,7 @@ public final class OwnerPlanContent implements Lambda2 {
                 DrawState drawState = (DrawState) this.limit;
                 Action onClose = (Action) this.rulesText;
                 String s = (String) this.hoursText;
-                VerticalBias plan = (VerticalBias) this.customerText;
+                Alignment.Vertical plan = (Alignment.Vertical) this.customerText;
                 Double d1 = (Double) this.ordersText;
                 Double d2 = (Double) this.switchState;
                 Action onRenew = (Action) this.onDismiss;
@@ -551,7 +551,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The outer box is aligned top-start, hosts the row, and is closed by the
                     // branch's last end(true).
                     BoxPolicy measurePolicy = BoxPolicies.box(
-                            AlignmentPalette.TOP_START,
+                            Alignment.TopStart,
                             false);
 
                     int id3 = composer.compoundKeyHash;
@@ -589,7 +589,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             4.0f,
                             14.0f);
 
-                    VerticalAlignment alignment = AlignmentPalette.TOP;
+                    Alignment.Vertical alignment = Alignment.Top;
 
                     // The row is top-aligned and stays open until the close button has been
                     // emitted, so the close button is its last child.
@@ -620,7 +620,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, orNull2);
 
 
-                    BoxAlignment arrangement5 = AlignmentPalette.CENTER;
+                    Alignment arrangement5 = Alignment.Center;
 
                     // The icon tile is clipped to a 12 rounded shape, filled with a horizontal
                     // gradient from gradientStart to accent, and bordered with the same shape.
@@ -700,7 +700,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     ColumnPolicy columnPolicy = ColumnPolicies.column(
                             column15,
-                            AlignmentPalette.START,
+                            Alignment.Start,
                             composer,
                             6);
                     int id7 = composer.compoundKeyHash;

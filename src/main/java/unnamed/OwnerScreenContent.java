@@ -90,7 +90,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The outer column's modifier is derived from the base modifier and 16.0f; the
                     // inner row gets the plain base modifier instead.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
-                    HorizontalBias3 horizontalBias3 = FontResolverFactory.Y;
+                    Alignment.Horizontal horizontalBias3 = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnLayouts.a(borderStroke, horizontalBias3, composer, 6);
                     // Read from composer.P before b0 is called. The value is later compared with
                     // M() and passed to applyIndexedContent, and each nested node reads it again
@@ -128,7 +128,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The second node is a row using the centered arrangement and
                     // FontResolverFactory.W, emitted inside the column with the same b0, m-or-k0
                     // and setter sequence.
-                    MeasureResult rowPolicy = BoxLayoutHelper.a(arrangement, FontResolverFactory.W, composer, 48);
+                    MeasureResult rowPolicy = BoxLayoutHelper.a(arrangement, Alignment.CenterVertically, composer, 48);
                     int hashCode2 = composer.P;
                     CompositionContext context2 = composer.n();
                     Modifier resolveModifier2 = ModifierResolver.e(composer, modifier);
@@ -328,7 +328,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // no weighted text column.
                     BorderStroke borderStroke2 = new BorderStroke(6.0f, Alignment3.X);
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-                    MeasurePolicy columnPolicy2 = ColumnLayouts.a(borderStroke2, FontResolverFactory.Y, composer13, 6);
+                    MeasurePolicy columnPolicy2 = ColumnLayouts.a(borderStroke2, Alignment.Start, composer13, 6);
                     int hashCode4 = composer13.P;
                     CompositionContext context4 = composer13.n();
                     Modifier resolveModifier8 = ModifierResolver.e(composer13, paddedModifier2);
@@ -352,7 +352,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     ComposerSetter.c(composer13, composeNodeSetter8, resolveModifier8);
                     // The row uses the same arrangement, bias and int 48 as in variant 0, and the
                     // same b0, m-or-k0 and setter sequence.
-                    MeasureResult rowPolicy2 = BoxLayoutHelper.a(arrangement, FontResolverFactory.W, composer13, 48);
+                    MeasureResult rowPolicy2 = BoxLayoutHelper.a(arrangement, Alignment.CenterVertically, composer13, 48);
                     int hashCode5 = composer13.P;
                     CompositionContext context5 = composer13.n();
                     Modifier resolveModifier9 = ModifierResolver.e(composer13, modifier);

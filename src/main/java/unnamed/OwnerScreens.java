@@ -1074,7 +1074,7 @@ public abstract class OwnerScreens {
         // Only two parameter slots are used. The mask 0x13 with 18 requires both to be unchanged
         // and bit 0 to be clear before skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            LayoutPolicy measurePolicy = ColumnHelper.column(new SpacedArrangement(10.0F, Alignment3.top), AlignmentPalette.columnStart, $composer, 6);
+            LayoutPolicy measurePolicy = ColumnHelper.column(new SpacedArrangement(10.0F, Alignment3.top), Alignment.Start, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
             Modifier modifier = ModifierResolver.materialize($composer, Modifier.INSTANCE);
@@ -1233,7 +1233,7 @@ public abstract class OwnerScreens {
             } else {
                 validCost = true;
             }
-            VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F,
                     6.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
@@ -1324,7 +1324,7 @@ public abstract class OwnerScreens {
             // An edit counts only when the text parses and differs from the stored price.
             // Unparseable text keeps the switch showing instead of the save button.
             boolean priceEdited = enteredPrice != null && !Intrinsics.areEqual(enteredPrice, price);
-            VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);

@@ -114,7 +114,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     // Builds the row's measure policy from a 10.0 value (8.0 in the default
                     // branch) and the two alignment constants before the node is opened, because
                     // the SET_MEASURE_POLICY setter below needs it.
-                    MeasureResult rowPolicy = BoxLayoutHelper.measurePolicy(new BorderStroke(10.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer3, 6);
+                    MeasureResult rowPolicy = BoxLayoutHelper.measurePolicy(new BorderStroke(10.0F, Alignment3.ARRANGEMENT_ALIGNMENT), Alignment.CenterVertically, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionContext locals = composer3.currentCompositionLocalMap();
                     Modifier materialized = ModifierResolver.materialize(composer3, modifier2);
@@ -190,7 +190,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     shouldRender = true;
                 }
                 if (composer4.shouldExecute(intValue4 & 1, shouldRender)) {
-                    MeasureResult rowPolicy2 = BoxLayoutHelper.measurePolicy(new BorderStroke(8.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer4, 6);
+                    MeasureResult rowPolicy2 = BoxLayoutHelper.measurePolicy(new BorderStroke(8.0F, Alignment3.ARRANGEMENT_ALIGNMENT), Alignment.CenterVertically, composer4, 6);
                     int compositeKeyHash2 = composer4.compoundKeyHash;
                     CompositionContext locals2 = composer4.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierResolver.materialize(composer4, modifier2);

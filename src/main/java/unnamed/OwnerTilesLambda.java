@@ -74,7 +74,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Outer column holding two rows of tiles
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, alignment3), AlignmentPalette.HORIZONTAL, composer, 6);
+                                new SpacedArrangement(10.0F, alignment3), Alignment.Start, composer, 6);
                         // The key hash, locals and materialized modifier are read before the node
                         // is started and are applied to it once it exists.
                         int keyHash = composer.compoundKeyHash;
@@ -106,7 +106,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         Updater.getValue(composer, setModifier, columnModifier);
                         // First row: orders and customers
                         SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, alignment3);
-                        VerticalAlignment rowAlignment = AlignmentPalette.VERTICAL;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         // Both rows reuse the constructor and the setters captured for the outer
                         // column, with 10.0F spacing like the column.
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
@@ -285,7 +285,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 androidx.compose.foundation.a.f(cardModifier, false, null, null, (Action) onClick, 7),
                                 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.TOP,
-                                AlignmentPalette.HORIZONTAL, composer, 0);
+                                Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         // Unlike the other items, this column materializes clickableModifier
@@ -336,7 +336,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The quick tiles share one row with 8.0F spacing, tighter than the 10.0F
                         // of the grid, and each tile gets weight 1.0.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, Alignment3.DEFAULT), AlignmentPalette.VERTICAL, composer, 6);
+                                new SpacedArrangement(8.0F, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);

@@ -132,7 +132,7 @@ public final class PaymentCollectContent implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
-        es centerVertically = m60.V;
+        Alignment.Vertical centerVertically = Alignment.Top;
         za arrangementAlignment = za.X;
         // composer.P decides from the low two bits of changed whether the body runs; for changed 2
         // its second argument is false. When P returns false nothing is emitted and composer.S()
@@ -159,7 +159,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             composer.q(false);
             // Outer column arrangement with a spacing of 10 between children.
             sj columnArrangement = new sj(10.0F, arrangementAlignment);
-            ds centerHorizontally = m60.Y;
+            Alignment.Horizontal centerHorizontally = Alignment.Start;
             a80 columnPolicy = y70.a(columnArrangement, centerHorizontally, composer, 6);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();

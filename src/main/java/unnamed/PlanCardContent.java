@@ -81,7 +81,7 @@ public final class PlanCardContent implements ComposableFunction {
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    RowAlignment rowAlignment = FontResolverFactory.rowAlignment;
+                    RowAlignment rowAlignment = Alignment.CenterVertically;
                     // The row places its children 12 apart from the start anchor and uses
                     // rowAlignment for their alignment.
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, ArrangementAnchors.start);
@@ -118,7 +118,7 @@ public final class PlanCardContent implements ComposableFunction {
                     // remaining width, and the badge follows it at the end.
                     ComposeComponentsKt.TintedIcon(PlanIcons.planIcon(), 0L, 0L, 0.0F, composer, 0, 14);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierResolver.materialize(composer, element);

@@ -75,7 +75,7 @@ public abstract class PlanCards {
             // earlier would pad outside the background.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ce4.a(16.0F)), Dimens.surfaceTint, h94.a), 14.0F);
-            a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(new sj(6.0F, za.X), Alignment.Start, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, cardModifier);
@@ -164,7 +164,7 @@ public abstract class PlanCards {
             yk6.a(null, 0.0F, Dimens.dividerColor, composer, 384, 3);
             // This second layout node is a row inside the column. It reuses nodeFactory and the
             // setter objects taken above, but it has its own key hash and local map.
-            re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
+            re4 rowPolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowModifier = ci6.e(composer, base);
@@ -241,7 +241,7 @@ public abstract class PlanCards {
             if (defaultColor != 0) {
                 color = Dimens.textPrimary;
             }
-            re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
+            re4 rowPolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);
@@ -458,7 +458,7 @@ public abstract class PlanCards {
             long contentColor = ((l70) colors.L).a;
             long backgroundColor = ((l70) colors.M).a;
             long borderColor = ((l70) colors.N).a;
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             za start = za.X;
             sj spacing = new sj(4.0F, start);
             // The background and border are both drawn in the same 999-radius shape, so the pill
@@ -550,7 +550,7 @@ public abstract class PlanCards {
             double finalPrice = price - discount;
             // Saving against paying the monthly price for every month.
             int savingPercent = monthlyPrice > 0.0 && months > 1 ? (int) Math.round((1.0 - finalPrice / (months * monthlyPrice)) * 100.0) : 0;
-            ds centerHorizontally = m60.Z;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             sj spacing = new sj(2.0F, za.X);
             // The selection changes three things at once: the background (warnMid or overlay), the
             // border width (2 or 1) and the border color. The attached string is "owner_months_"
@@ -936,7 +936,7 @@ public abstract class PlanCards {
             sj spacing = new sj(10.0F, start);
             Modifier base = Modifier.INSTANCE;
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
-            a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, tagged);
@@ -982,7 +982,7 @@ public abstract class PlanCards {
             }
             // The tiles sit in a row with 8 spacing. Each tile gets LayoutWeightElement(1.0F,
             // true), so every option gets an equal share of the width whatever the count.
-            re4 rowPolicy = qe4.a(new sj(8.0F, start), m60.V, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, start), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowModifier = ci6.e(composer, base);
@@ -1136,7 +1136,7 @@ public abstract class PlanCards {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
@@ -1222,7 +1222,7 @@ public abstract class PlanCards {
                 }
                 return;
             }
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();

@@ -48,7 +48,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
       // Runs the body unless the flags and the composer allow skipping; in that case the else
       // branch jumps to the end of the group.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignment.CenterVertically;
          Modifier base = Modifier.INSTANCE;
          Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
@@ -77,7 +77,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          // Applies weight 1 to the row modifier, so the text column takes the width left over
          // after the price, spacer and controls.
          LayoutWeightElement weightElement = ComposeNodeUtils.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, Alignment.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValuesMap columnLocals = composer.currentLocalValues();
          Modifier columnModifier = ModifierResolver.materialize(composer, weightElement);

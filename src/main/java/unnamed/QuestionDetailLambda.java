@@ -63,7 +63,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     BorderStateLambda borderStateLambda = new BorderStateLambda(4.0f, Alignment3.spacingAlignment);
                     Modifier modifier2 = Modifier.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignments.start, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignment.Start, composer, 6);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier2Main = ModifierResolver.materialize(composer, modifier);
@@ -89,7 +89,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, setModifier, modifier2Main);
                     // Opens the header row node, which is closed by the end(true) right after the
                     // id text.
-                    RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 48);
+                    RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignment.CenterVertically, composer, 48);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
@@ -145,7 +145,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     BorderStateLambda borderStateLambda2 = new BorderStateLambda(8.0f, Alignment3.spacingAlignment);
                     // Button row with 8.0f spacing and top alignment; it is closed by the first of
                     // the two final end(true) calls.
-                    RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignments.top, composer, 6);
+                    RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignment.Top, composer, 6);
                     int currentCompositeKeyHash3 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier modifier4Main = ModifierResolver.materialize(composer, modifier2);

@@ -60,7 +60,7 @@ public abstract class RackInputUtils {
             // draws RackChipLambda content that shares the same editing flag.
             if (allowEdit) {
                 composer.startReplaceGroup(-110270987);
-                VerticalAlignment alignment = AlignmentPalette.rowAlignment;
+                Alignment.Vertical alignment = Alignment.CenterVertically;
                 Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(base,
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 0.0F, 0.0F, 14), "order_rack_card");
                 RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(ArrangeHelper.start, alignment, composer, 48);

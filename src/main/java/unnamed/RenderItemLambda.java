@@ -128,7 +128,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           composer.startReplaceGroup(1383904509);
           // Builds a column node by hand with a 4 dp spacing policy; the node is created on first
           // insertion and reused on later passes.
-          MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
+          MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), Alignment.Start, composer, 6);
           int keyHash = composer.compoundKeyHash;
           CompositionContext localMap = composer.currentLocalMap();
           Modifier materialized = ModifierResolver.materialize(composer, modifier);

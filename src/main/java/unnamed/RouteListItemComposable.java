@@ -107,7 +107,7 @@ public final class RouteListItemComposable implements Sender {
             ColorScheme2 colorScheme = (ColorScheme2) item.M;
 
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);
-            o82 boxPolicy = BoxPolicies.policyFor(Alignments.BOX_DEFAULT, false);
+            o82 boxPolicy = BoxPolicies.policyFor(Alignment.TopStart, false);
             int currentComposite = composer.P;
             tx3 compositionLocals = composer.n();
             Modifier composedModifier = ci6.e(composer, paddedModifier);

@@ -38,9 +38,9 @@ public final class SalesGoalContent implements ComposableFunction {
         int intValue = ((Number) obj2).intValue();
         // This is declared outside the check because both branches use it as the column's
         // horizontal alignment.
-        HorizontalBias startAlignment = FontResolverFactory.Y;
+        Alignment.Horizontal startAlignment = Alignment.Start;
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            VerticalBias verticalBias = FontResolverFactory.W;
+            Alignment.Vertical verticalBias = Alignment.CenterVertically;
             Modifier modifier2 = Modifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
             // The row node is emitted in a fixed order. The measure policy, key hash, locals and
@@ -157,7 +157,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 // The badge's modifier chain starts from size value 56 and uses the accent surface
                 // colour. The percentage text is its only child before the matching q(true).
                 Modifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.SizeKt.size(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
-                BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.Q, false);
+                BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
                 int boxKeyHash = composer.P;
                 CompositionLocalValues boxLocals = composer.n();
                 Modifier boxModifier = ModifierResolver.e(composer, circleModifier);

@@ -129,7 +129,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // A single corner shape is used to clip the box, so the scanner or the prompt
                     // inside is drawn inside the same rounded outline.
                     CornerShape boxShape = CornerShapes.rounded(22.0f);
-                    BoxAlign center = LayoutAlignments.boxCenter;
+                    Alignment center = LayoutAlignments.boxCenter;
                     Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.3333334f), boxShape), Palette.scanBoxFill, rectangle), "scan_camera_box");
                     // The box centers its child and does not propagate minimum constraints,
                     // because the second argument is false.
@@ -187,7 +187,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             composer3.updateRememberedValue(rememberedClose);
                         }
                         Action closeAction = (Action) rememberedClose;
-                        BoxAlign buttonAlign = LayoutAlignments.buttonAnchor;
+                        Alignment buttonAlign = LayoutAlignments.buttonAnchor;
                         // The close button is aligned within the box using the buttonAnchor
                         // alignment. Its content comes from a shared singleton, so no icon is
                         // built here.
@@ -410,7 +410,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    VerticalAlign rowAlign = LayoutAlignments.rowCenter;
+                    Alignment.Vertical rowAlign = LayoutAlignments.rowCenter;
                     // The outer row places the logo box, a spacer and the text column side by side
                     // from the start, centered vertically.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer7, 48);
@@ -458,7 +458,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         remembered6 = decoded;
                     }
                     Bitmap bitmap = (Bitmap) remembered6;
-                    BoxAlign center = LayoutAlignments.boxCenter;
+                    Alignment center = LayoutAlignments.boxCenter;
                     // The clip and the border each get their own 16-radius rounded shape, so the
                     // fill and the 1-unit outline follow the same corners.
                     Modifier logoBoxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64.0f), CornerShapes.rounded(16.0f)), Palette.cardSurface, rectangle), 1.0f, Palette.outline, CornerShapes.rounded(16.0f));

@@ -50,7 +50,7 @@ public final class ScheduleSection implements ComposeFunction3 {
             Modifier outerM = Modifier.INSTANCE;
             // Pads the column with 16.0f in three slots and 0.0f in the fourth.
             Modifier m = androidx.compose.foundation.layout.PaddingKt.padding$default(outerM, 16.0f, 16.0f, 16.0f, 0.0f, 8);
-            ColumnMeasurePolicy measurePolicy = AlignmentPalette.columnPolicy(stroke, FontResolverFactory.CENTER, composer, 6);
+            ColumnMeasurePolicy measurePolicy = AlignmentPalette.columnPolicy(stroke, Alignment.Center, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             Modifier rowMod = ModifierResolver.resolve(composer, m);
@@ -128,7 +128,7 @@ public final class ScheduleSection implements ComposeFunction3 {
             }
             else {
                 composer.startReplaceableGroup(-1606838469);
-                VerticalBias alignment = FontResolverFactory.CENTER_VERTICAL;
+                Alignment.Vertical alignment = Alignment.CenterVertically;
                 Modifier base = ModifierHelper.sized(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(outerM, 1.0f), DpFactory.dp(12.0f));
                 OrderSearchColors colorSet = colors;
                 // The background uses the colors' background in a rectangle shape, and then 12.0f

@@ -199,7 +199,7 @@ public final class ScreenBlocks implements ComposableContent {
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                    CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
@@ -271,7 +271,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignments.HORIZONTAL_START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, empty);
@@ -299,7 +299,7 @@ public final class ScreenBlocks implements ComposableContent {
                     for (ActivityEntry entry : (List<ActivityEntry>) garmentUiState.log) {
                         // Each row places items from the start edge and centres them vertically;
                         // every row is rebuilt from the same empty modifier.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
@@ -693,7 +693,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier base = Modifier.INSTANCE;
                     // The string "tasks_group_header" is attached to the padded base modifier
                     // before that modifier is materialized for the row.

@@ -102,7 +102,7 @@ public final class ScreenContent implements ComposableContent {
                 int intValue2 = ((Integer) third).intValue();
                 itemScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    HorizontalAlignment horizontal = AlignmentPalette.CENTER_HORIZONTAL;
+                    Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
                     Modifier paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding$default(absent, 16.0f, 0.0f, 2);
                     // Builds the column measure policy before the node starts, because the setters
                     // below need it as soon as the node exists.
@@ -228,7 +228,7 @@ public final class ScreenContent implements ComposableContent {
                 int intValue5 = ((Integer) third).intValue();
                 itemScope4.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    MeasureResult rowPolicy = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer5, 6);
+                    MeasureResult rowPolicy = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), Alignment.CenterStart, composer5, 6);
                     int compoundKey2 = composer5.compoundKey;
                     CompositionContext compositionContext2 = composer5.compositionContext();
                     Modifier materialized3 = ModifierUtils.materialize(composer5, absent);
@@ -293,7 +293,7 @@ public final class ScreenContent implements ComposableContent {
                     Modifier paddingVertical2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
                     // The outer row policy is created first. The nested column below is then
                     // emitted inside this row.
-                    MeasureResult rowPolicy2 = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer6, 6);
+                    MeasureResult rowPolicy2 = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), Alignment.CenterStart, composer6, 6);
                     int compoundKey3 = composer6.compoundKey;
                     CompositionContext compositionContext3 = composer6.compositionContext();
                     Modifier materialized4 = ModifierUtils.materialize(composer6, paddingVertical2);
@@ -318,7 +318,7 @@ public final class ScreenContent implements ComposableContent {
                     // returns a weight element of 1.0 with fill true, which becomes the modifier
                     // of the nested column so that column takes the row's remaining space.
                     LayoutWeightElement weightElement = LayoutHelper.createLayoutWeight(composer6, materialized4, updateBlock12, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, AlignmentPalette.CENTER_VERTICAL, composer6, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, Alignment.CenterVertically, composer6, 0);
                     int compoundKey4 = composer6.compoundKey;
                     CompositionContext compositionContext4 = composer6.compositionContext();
                     Modifier materialized5 = ModifierUtils.materialize(composer6, weightElement);

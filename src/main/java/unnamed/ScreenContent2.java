@@ -133,13 +133,13 @@ public final class ScreenContent2 implements ComposableFunction {
                     return unit;
                 }
 
-                VerticalBias verticalBias = AlignmentPalette.Top;
+                Alignment.Vertical verticalBias = Alignment.Top;
                 Alignment3 spacingAlignment = Alignment3.DEFAULT;
                 // The outer column, padded by 14, holds the header row, customer lines, progress
                 // row and button row in that order, and stays open until one of the two return
                 // paths at the end.
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14.0f);
-                HorizontalBias3 startAlignment = AlignmentPalette.Start;
+                Alignment.Horizontal startAlignment = Alignment.Start;
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 MeasurePolicy outerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 int outerKeyHash = composer.compositeKeyHash;
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, outerModifier);
 
-                VerticalBias centerAlignment = AlignmentPalette.CenterVertically;
+                Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                 // The header row spans the full width and places its children at both ends with
                 // SpaceBetween, centred vertically: the title column on the left and the status
                 // chip on the right.
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // pending colour; each box is clipped to an 8 rounded corner and weighted 1 so
                     // the four share the width evenly.
                     Modifier background = androidx.compose.foundation.a.b(clipped, done ? ColorPalette.stepDone : current ? ColorPalette.stepCurrent : ColorPalette.stepPending, InteractionSources.rectangle);
-                    Alignment2 alignment2 = AlignmentPalette.Center;
+                    Alignment2 alignment2 = Alignment.Center;
                     Modifier stepBox = androidx.compose.foundation.layout.PaddingKt.padding$default(background, 0.0f, 4.0f, 1);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);

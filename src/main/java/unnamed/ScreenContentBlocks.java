@@ -60,7 +60,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f);
-            a80 col = y70.a(uj.c, m60.Y, $composer, 0);
+            a80 col = y70.a(uj.c, Alignment.Start, $composer, 0);
             // The hash and the n() value are read before b0 and used after it, and the ci6.e
             // modifier is also resolved first; every nested block below keeps this same order.
             int hash = $composer.P;
@@ -93,7 +93,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // through qe4.a. Its block repeats the column's b0, updater and hash sequence, using
             // its own hash rowHashA.
             Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            es centerVertical = m60.V;
+            Alignment.Vertical centerVertical = Alignment.Top;
             ae6 bottomArr = uj.g;
             re4 rowA = qe4.a(bottomArr, centerVertical, $composer, 6);
             int rowHashA = $composer.P;
@@ -187,7 +187,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padding16 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
-            ds hb3 = m60.Y;
+            Alignment.Horizontal hb3 = Alignment.Start;
             qj va = uj.c;
             a80 col1 = y70.a(va, hb3, $composer, 0);
             int hash1 = $composer.P;
@@ -213,7 +213,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
 
             // The header row passes uj.a, m60.W and 48 to qe4.a, while the later rows pass 6, and
             // it uses the bare nd2.a as its modifier.
-            es vb = m60.W;
+            Alignment.Vertical vb = Alignment.CenterVertically;
             re4 row1 = qe4.a(uj.a, vb, $composer, 48);
             int hash2 = $composer.P;
             tx3 ctx1 = $composer.n();
@@ -296,7 +296,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             Modifier rowModB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The totals row uses uj.g, m60.V and d.d(modifier, 1.0f), the same as the rows in
             // drawPaymentCards.
-            es centerVB = m60.V;
+            Alignment.Vertical centerVB = Alignment.Top;
             re4 row2 = qe4.a(uj.g, centerVB, $composer, 6);
             int hash3 = $composer.P;
             tx3 ctx2 = $composer.n();
@@ -566,7 +566,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    es vb = m60.W;
+                    Alignment.Vertical vb = Alignment.CenterVertically;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
                     int hash = $composer.P;
@@ -634,7 +634,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
-                    re4 rowResult = qe4.a(horizontalArrangement, m60.V, $composer, 0);
+                    re4 rowResult = qe4.a(horizontalArrangement, Alignment.Top, $composer, 0);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
                     Modifier resolved = ci6.e($composer, modifier);
@@ -661,7 +661,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
                     Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 10.0f);
                     ll6.a($composer, spacer);
-                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
                     Modifier innerMod = ci6.e($composer, classConstant);
@@ -798,7 +798,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    es vb = m60.W;
+                    Alignment.Vertical vb = Alignment.CenterVertically;
                     Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
                     // The outer row uses uj.g and m60.W with 54 and holds an inner column for the
                     // name and ref, followed by either the amount due or the order count.
@@ -823,7 +823,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     nb0 setMod = ob0.d;
                     rs5.c($composer, setMod, resolved);
-                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
                     Modifier innerMod = ci6.e($composer, classConstant);
@@ -903,7 +903,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 // then a weighted column with the title and subtitle, then a pt5.b icon tinted
                 // with Dimens.primaryColor.
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    es vb = m60.W;
+                    Alignment.Vertical vb = Alignment.CenterVertically;
                     Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
                     int hash = $composer.P;
@@ -930,7 +930,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // The LayoutWeightElement returned by Strings.spacerThenWeight becomes the
                     // inner column's modifier through ci6.e.
                     LayoutWeightElement element = Strings.spacerThenWeight(classConstant, 12.0f, $composer, 1.0f, true);
-                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
                     Modifier innerMod = ci6.e($composer, element);
@@ -1006,7 +1006,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     // The column's arrangement is a new sj(4.0f, za.X) passed with 6, and the
                     // column holds the title row, the meta line and the note.
-                    a80 colPolicy = y70.a(new sj(4.0f, za.X), m60.Y, $composer, 6);
+                    a80 colPolicy = y70.a(new sj(4.0f, za.X), Alignment.Start, $composer, 6);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
                     Modifier resolved = ci6.e($composer, modifier);
@@ -1112,7 +1112,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     // A row holds a weighted inner column with the name and detail, followed by
                     // the amount in Dimens.goodColor.
-                    re4 rowResult = qe4.a(horizontalArrangement, m60.W, $composer, 48);
+                    re4 rowResult = qe4.a(horizontalArrangement, Alignment.CenterVertically, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
                     Modifier resolved = ci6.e($composer, modifier);
@@ -1136,7 +1136,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // setMod used in the other rows, and it returns the weight element for the
                     // inner column.
                     LayoutWeightElement element = ComposeUtils2.setModifierThenWeight($composer, resolved, setMod, 1.0f, true);
-                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
                     Modifier innerMod = ci6.e($composer, element);

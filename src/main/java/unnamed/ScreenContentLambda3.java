@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
                     Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierVar, 14.0F);
-                    a80 columnPolicy = y70.a(spacing, m60.Y, composer3, 6);
+                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer3, 6);
                     int keyHash = composer3.P;
                     tx3 localMap = composer3.n();
                     Modifier resolve = ci6.e(composer3, padding3);
@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     }
                     nb0 setModifier = ob0.d;
                     rs5.c(composer3, setModifier, resolve);
-                    es es1 = m60.W;
+                    Alignment.Vertical es1 = Alignment.CenterVertically;
                     re4 rowPolicy = qe4.a(uj.a, es1, composer3, 48);
                     int keyHash2 = composer3.P;
                     tx3 localMap2 = composer3.n();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // group, and both are closed by the q(false) further down.
                     if (i3 > 0) {
                         composer3.Y(1524829368);
-                        fs dm02 = m60.Q;
+                        Alignment dm02 = Alignment.Center;
                         Modifier a7 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(modifierVar, ce4.a(999.0F)), Palette.alert, h94.a), 9.0F, 2.0F), "owner_needs_badge");
                         o82 boxPolicy = av.d(dm02, false);
                         int keyHash3 = composer3.P;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // The column is built from a height-bounded modifier with 0 and 420 passed in,
                     // and then passed through sj6.f.
                     Modifier f7 = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);
-                    a80 columnPolicy = y70.a(spacing, m60.Y, composer4, 6);
+                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer4, 6);
                     int keyHash = composer4.P;
                     tx3 localMap = composer4.n();
                     Modifier resolve4 = ci6.e(composer4, f7);
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             }
             case 7: {
                 ValueCallback valueCallback3 = (ValueCallback) this.first;
-                bg2 ds = (bg2) this.second;
+                bg2 Alignment.Horizontal = (bg2) this.second;
                 bg2 ds2 = (bg2) this.third;
                 StringResolver n37 = (StringResolver) this.fourth;
                 zb0 composer8 = (zb0) obj;
@@ -427,14 +427,14 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 if (composer8.P(intValue & 1, (intValue & 3) != 2)) {
                     // Save is enabled only when xw4.B is false for the text in ds and count is
                     // positive. Either condition failing disables it.
-                    boolean enabled = !StringsKt.isBlank((String) ds.getValue()) && i3 > 0;
+                    boolean enabled = !StringsKt.isBlank((String) Alignment.Horizontal.getValue()) && i3 > 0;
                     Modifier a13 = androidx.compose.ui.platform.TestTagKt.testTag(modifierVar, "batch_save");
                     // Any change in the callback, either state or count forces a new handler, so
                     // the handler always captures the current count and states.
-                    boolean s3 = composer8.h(valueCallback3) | composer8.h(ds) | composer8.f(i3) | composer8.h(ds2);
+                    boolean s3 = composer8.h(valueCallback3) | composer8.h(Alignment.Horizontal) | composer8.f(i3) | composer8.h(ds2);
                     Object rememberedValue2 = composer8.M();
                     if (s3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new BatchSaveClick(valueCallback3, i3, ds, ds2);
+                        rememberedValue2 = new BatchSaveClick(valueCallback3, i3, Alignment.Horizontal, ds2);
                         composer8.h0(rememberedValue2);
                     }
                     ButtonKt.Button((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,

@@ -117,7 +117,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          long background = ColorPalette.chipBackground;
          ShapeValue shape = AppShapes.card;
          Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(BaseModifier.INSTANCE, background, shape), 14.0F);
-         ColumnPolicy policy = ColumnLayout.policy(spacing, AlignmentPalette.start, composer, 6);
+         ColumnPolicy policy = ColumnLayout.policy(spacing, Alignment.Start, composer, 6);
          // The key hash and local map are read before startReusableNode and written into the new
          // or reused node right after it.
          int keyHash = composer.compoundKeyHash;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         VerticalAlign centerVertically = AlignmentPalette.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.CenterVertically;
          BaseModifier base = BaseModifier.INSTANCE;
          Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
          // The row starts its children at the leading edge and centres them vertically.
@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // spacedWeight returns a LayoutWeightElement with weight 1.0F and fill true. The text
          // column is therefore weighted against the icon and badge for the row's width.
          LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, AlignmentPalette.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, Alignment.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocalMap = composer.currentLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(composer, weight);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         VerticalAlign centerVertically = AlignmentPalette.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.CenterVertically;
          BaseModifier base = BaseModifier.INSTANCE;
          Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
          HorizontalArrangement rowStart = Arrangements.rowStart;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          ComposeNodeSetter setModifier = ComposeNodes.setModifier;
          NodeUpdater.set(composer, setModifier, materialized);
-         HorizontalAlign centerHorizontally = AlignmentPalette.centerHorizontally;
+         HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
          Modifier countWidth = androidx.compose.foundation.layout.SizeKt.width(base, 52.0F);
          VerticalArrangement columnTop = Arrangements.columnTop;
          // The count column centres its number and caption horizontally.
@@ -559,7 +559,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnPolicy detailsPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
+         ColumnPolicy detailsPolicy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
          int detailsKeyHash = composer.compoundKeyHash;
          LocalValueMap detailsLocalMap = composer.currentLocalMap();
          // The details column takes the LayoutWeightElement built just above, so it is weighted
@@ -685,7 +685,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
+            ColumnPolicy policy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -796,7 +796,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The row spaces its children 4.0F apart and aligns them to the top.
-            RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), AlignmentPalette.top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, base);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(6.0F, defaultAlign);
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            HorizontalAlign start = AlignmentPalette.start;
+            HorizontalAlign start = Alignment.Start;
             ColumnPolicy policy = ColumnLayout.policy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -894,7 +894,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ComposeNodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // The header row centres the title column and the status chip vertically.
-            RowPolicy headerPolicy = RowLayout.policy(rowStart, AlignmentPalette.centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowLayout.policy(rowStart, Alignment.CenterVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalValueMap headerLocalMap = composer.currentLocalMap();
             Modifier headerModifier = ModifierUtils.materialize(composer, base);
@@ -963,7 +963,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Closes the header row. The body row opens next as another child of the outer column.
             composer.end(true);
             // The body row spaces its children 10.0F apart and aligns them to the top.
-            RowPolicy bodyPolicy = RowLayout.policy(new SpacedArrangement(10.0F, defaultAlign), AlignmentPalette.top, composer, 6);
+            RowPolicy bodyPolicy = RowLayout.policy(new SpacedArrangement(10.0F, defaultAlign), Alignment.Top, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             LocalValueMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyModifier = ModifierUtils.materialize(composer, base);
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(232271825);
-                  ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
+                  ColumnPolicy policy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   LocalValueMap localMap = composer.currentLocalMap();
                   Modifier materialized = ModifierUtils.materialize(composer, base);
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            VerticalAlign centerVertically = AlignmentPalette.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // the default badge in case 16.
             HeaderUi.iconBadge(PlanIcon.vector(), ColorPalette.iconTint, ColorPalette.iconBackground, 38.0F, composer, 3504, 0);
             LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, weight);
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0F, Alignment3.DEFAULT), AlignmentPalette.start, composer, 6);
+            ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, base);

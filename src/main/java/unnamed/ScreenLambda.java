@@ -96,7 +96,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     if (isManager) {
                         c.startReplaceableGroup(2016406548);
                         Modifier cfM2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        VerticalAlign cfAlign = Alignments.verticalCenter;
+                        Alignment.Vertical cfAlign = Alignment.CenterVertically;
                         // Row measure built from Arrangements.spaceBetween with vertical centring.
                         // The title comes first and the optional add button second.
                         RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangements.spaceBetween, cfAlign, c, 54);
@@ -159,7 +159,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int mask1 = (Integer) changedObj;
                 rowScope.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
-                    VerticalAlign cfAlign = Alignments.verticalCenter;
+                    Alignment.Vertical cfAlign = Alignment.CenterVertically;
                     // Row with 8 units of spacing between the text field and the Find button, with
                     // both centred vertically.
                     RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new SpacedArrangement(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     cfCardMod = ModifierSize.applySize(cfCardMod, cfCornerRadius);
                     // Outer box node for the card, aligned top-start. The row, avatar, info column
                     // and badge all nest inside it, and it closes last.
-                    BoxPolicy cfCardMeasure = TextSelectionDefaults.selectionHandleFor(Alignments.boxTopStart, false);
+                    BoxPolicy cfCardMeasure = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                     int cfComp = c.compoundKeyHash;
                     LocalValueMap cfComp2 = c.getCompositionContext();
                     Modifier cfComp2Mod = ModifierResolver.resolve(c, cfCardMod);
@@ -302,7 +302,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     NodeSetter cfSetModifier = ThemeDefaults.defaultShapeSmall;
                     ComposerSetter.set(c, cfSetModifier, cfComp2Mod);
-                    VerticalAlign cfAlign = Alignments.verticalCenter;
+                    Alignment.Vertical cfAlign = Alignment.CenterVertically;
                     Modifier cfContentMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     String cfActivePlan = me.activePlan;
                     cfContentMod = ComposeComponentsKt.withGradientBorder(
@@ -329,7 +329,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         SharedHelpers.updateCompoundKey(cfComp3, c, cfComp3, cfSetKey);
                     }
                     ComposerSetter.set(c, cfSetModifier, cfContentAddOn);
-                    BoxAlign cfCircleAlign = Alignments.boxCenter;
+                    Alignment cfCircleAlign = Alignment.Center;
                     // 54-unit avatar box with an 18-radius rounded shape, background colour and
                     // 1-unit border. Its single letter is centred.
                     Modifier cfCircleMod = androidx.compose.foundation.layout.SizeKt.size(modifier, 54.0F);
@@ -371,7 +371,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Weight 1 with fill makes the info column take the width the row has left
                     // over after the avatar, spacer and badge.
                     LayoutWeightElement cfInfo = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangements.top, Alignments.columnStart, c, 0);
+                    ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangements.top, Alignment.Start, c, 0);
                     int cfComp5 = c.compoundKeyHash;
                     LocalValueMap cfComp5Provider = c.getCompositionContext();
                     Modifier cfInfoAddOn = ModifierResolver.resolve(c, cfInfo);

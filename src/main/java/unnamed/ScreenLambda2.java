@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // AlignmentPalette.start. The trailing 0 is passed as the change mask.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumn(
                             verticalArrangement,
-                            AlignmentPalette.start,
+                            Alignment.Start,
                             composer,
                             0
                     );
@@ -766,7 +766,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // title, so the count text shows its value at that point.
                     ValueHolder animatedCount = AnimatedCounter.animateInt(countVal, Flows.animationSpec(200, 0, null, 6), tag, composer, 432);
 
-                    VerticalBias alignment = AlignmentPalette.centerVertically;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
 
                     // Spacing of 8.0f with Alignment3.CENTER. RowLayout.rememberRow pairs it with
                     // AlignmentPalette.centerVertically.
@@ -863,7 +863,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, 20.0f, 8.0f);
                     ColumnMeasurePolicy policy = ColumnLayout.rememberColumn(
                             verticalArrangement,
-                            AlignmentPalette.start,
+                            Alignment.Start,
                             composer,
                             0
                     );
@@ -1275,7 +1275,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     // Spacing of 8.0f with Alignment3.CENTER and AlignmentPalette.top. The row
                     // node uses the plain companion modifier.
-                    RowMeasurePolicy rowLayout = RowLayout.rememberRow(new SpacedArrangement(8.0f, Alignment3.CENTER), AlignmentPalette.top, composer, 6);
+                    RowMeasurePolicy rowLayout = RowLayout.rememberRow(new SpacedArrangement(8.0f, Alignment3.CENTER), Alignment.Top, composer, 6);
 
                     int compoundHash = composer.compoundHash;
                     CompositionContext context = composer.compositionContext();

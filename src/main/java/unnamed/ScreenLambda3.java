@@ -374,7 +374,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// write it onto the new or reused node.
 			ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(
 					new SpacedArrangement(8.0F, Alignment3.START),
-					Alignments.START,
+					Alignment.Start,
 					composer2,
 					6
 			);
@@ -773,7 +773,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							start
 					);
 
-					HorizontalBias3 center = Alignments.START;
+					Alignment.Horizontal center = Alignment.Start;
 
 					ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(
 							column,
@@ -808,7 +808,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The header row is spaced 8 and centred vertically. It reuses the same node
 					// factory and key setter as the outer column.
-					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignments.CENTER_VERTICALLY, composer2, 54);
+					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignment.CenterVertically, composer2, 54);
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals rowContext = (composer2.currentCompositionContext());
 					Modifier rowModifier = ModifierResolver.resolve(composer2, mod);
@@ -970,7 +970,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// with equal weight.
 					RowPolicy buttonRowPolicy = RowMeasureHelper.rowMeasurePolicy(
 							new SpacedArrangement(8.0F, start),
-							Alignments.TOP,
+							Alignment.Top,
 							composer2,
 							0x6
 					);
@@ -1378,7 +1378,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 12.0F);
 
-					VerticalBias rowAlignment = Alignments.TOP;
+					Alignment.Vertical rowAlignment = Alignment.Top;
 					HorizontalArrangement rowArrangement = Arrangements.START;
 
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
@@ -1435,7 +1435,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ColumnPolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(
 							new SpacedArrangement(3.0F, start),
-							Alignments.START,
+							Alignment.Start,
 							composer2,
 							0x6
 					);
@@ -1466,7 +1466,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// side by side.
 					RowPolicy rowInnerPolicy = RowMeasureHelper.rowMeasurePolicy(
 							rowArrangement,
-							Alignments.CENTER_VERTICALLY,
+							Alignment.CenterVertically,
 							composer2,
 							0x30
 					);
@@ -1937,7 +1937,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ColumnPolicy sectionPolicy = ColumnMeasureHelper.columnMeasurePolicy(
 							sectionSpacing,
-							Alignments.START,
+							Alignment.Start,
 							composer2,
 							0x6
 					);
@@ -2025,7 +2025,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// The button row is spaced 8 and aligned to the top.
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
 							new SpacedArrangement(8.0F, start),
-							Alignments.TOP,
+							Alignment.Top,
 							composer2,
 							0x6
 					);

@@ -123,7 +123,7 @@ public abstract class SelectionControlsKt {
             }
             // The caller's modifier comes first and the selection modifier is appended after it.
             Modifier addOnModifierD = addOnModifier2.then(onModifier2);
-            BoxLayoutPolicy boxMeasurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.BOX_ALIGNMENT, false);
+            BoxLayoutPolicy boxMeasurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
             int i11 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             Modifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
@@ -448,7 +448,7 @@ public abstract class SelectionControlsKt {
                 composer.updateRememberedValue(objM4);
             }
             Modifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (ValueCallback) objM4);
-            ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangements.spaceAroundArrangement, AlignmentPalette.COLUMN_ALIGNMENT, composer, 0);
+            ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             Modifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);

@@ -100,7 +100,7 @@ public final class SettingsPanelContent implements ComposeFunction3 {
             // The padded modifier is combined with a ModifierCallback that captures the same scope
             // value. The result is resolved against the composer before the node is set up.
             Modifier modifier = ModifierResolver.combine(paddedModifier, new ModifierCallback(7, it));
-            o82 measurePolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+            o82 measurePolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
             // composer.P and composer.n() are read before node setup and then passed to the update
             // calls below.
             int i2 = composer.P;

@@ -103,7 +103,7 @@ public final class ShopLoginScreen implements Sender {
             layoutScope.getClass();
             Absent absent = Absent.INSTANCE;
             Modifier modifierM = androidx.compose.foundation.layout.PaddingKt.padding(absent, 18.0f);
-            Alignment alignment = AlignmentPalette.columnAlignment;
+            Alignment alignment = Alignment.Start;
             // The outer column spaces its children with a space-around arrangement and the shared
             // column alignment.
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceAroundArrangement, alignment, composer, 0);
@@ -192,7 +192,7 @@ public final class ShopLoginScreen implements Sender {
                     // spacing.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, alignment3);
                     Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, AlignmentPalette.rowAlignment, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, Alignment.CenterVertically, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionReference compositionReferenceN2 = composer.currentLocalMap();
                     Modifier modifierE2 = ModifierUtils.materialize(composer, modifierD);
@@ -400,7 +400,7 @@ public final class ShopLoginScreen implements Sender {
                 ButtonKt.Button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
                 // A full-width box holds the control that switches between sign-in and sign-up.
-                MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
+                MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                 int i6 = composer.compoundKeyHash;
                 CompositionReference compositionReferenceN4 = composer.currentLocalMap();
                 Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f));
@@ -501,7 +501,7 @@ public final class ShopLoginScreen implements Sender {
                         objM14 = new ValueChangeAction(block14, mutableState7, 0);
                         composer.updateRememberedValue(objM14);
                     }
-                    ButtonKt.TextButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
+                    ButtonKt.TextButton((Action) objM14, new HorizontalAlignElement(Alignment.Start), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(679605109);

@@ -311,7 +311,7 @@ public final class ShopProfileLambda implements Block {
                         }
                         SettingsUi.choiceRow(390, composer, (Action) onPaperChange, paper, "set_paper", paperChoices);
                         // Row holding the GST percent field and the GST default switch
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         // The row places its children starting from the start, 12.0F apart and
                         // centred vertically.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangements.START),

@@ -217,7 +217,7 @@ public abstract class StatusComponents {
             // highlighted area.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(SurfaceModifiers.highlight(ClipModifiers.clip(SurfaceModifiers.elevate(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape, 12.0F), shape), selected, shape), 20.0F, 22.0F, 20.0F, 20.0F);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.cardAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.compositionContext();
             Modifier materialized = ModifierResolver.resolve(composer, cardModifier);

@@ -76,7 +76,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // start.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14.0f);
             SpacedArrangement spacing = new SpacedArrangement(8.0f, spacingAlignment);
-            HorizontalAlignment startAlignment = AlignmentPalette.START;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionReference columnLocals = composer.currentLocalMap();
@@ -104,7 +104,7 @@ public final class SubscriptionStatusSection implements Function2 {
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnModifier);
             // Header row: icon, title and state
-            VerticalAlignment centerVertically = AlignmentPalette.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Header row centres the icon and the text column vertically.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -318,7 +318,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                     : customDescription, null, ColorPalette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 65530);
                             // Chip row with 6 between chips, aligned to the top.
-                            RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new SpacedArrangement(6.0f, spacingAlignment), AlignmentPalette.TOP, composer, 6);
+                            RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new SpacedArrangement(6.0f, spacingAlignment), Alignment.Top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionReference chipRowLocals = composer.currentLocalMap();
                             Modifier chipRowModifier = ModifierUtils.materialize(composer, companion);

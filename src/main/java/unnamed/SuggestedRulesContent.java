@@ -71,7 +71,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
 
                while (ruleIterator.hasNext()) {
                   RewardRule rule = (RewardRule)ruleIterator.next();
-                  VerticalBias alignment = FontResolverFactory.CENTER_VERTICAL;
+                  Alignment.Vertical alignment = Alignment.CenterVertically;
                   // Each row is a layout node whose measure policy comes from the centered
                   // arrangement and vertical centering. The node is created on first insertion and
                   // reused on recomposition.

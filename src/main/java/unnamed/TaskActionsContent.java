@@ -59,7 +59,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                     // balanced.
                     if (showAsk || visible) {
                         composer.startReplaceGroup(1518464789);
-                        BoxMeasurePolicy boxmeasurepolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+                        BoxMeasurePolicy boxmeasurepolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                         int i = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier2 = ModifierResolver.materialize(composer, Modifier.INSTANCE);

@@ -134,7 +134,7 @@ public final class TaskAssignmentForm implements Function2 {
         if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             // Measure policy for the outer column, built from a 10.0 spaced arrangement and the
             // palette's column alignment.
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderStroke(10.0F, alignment), AlignmentPalette.columnAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderStroke(10.0F, alignment), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
             CompositionReference buildContext = composerImpl.buildContext();
             Absent items = Absent.INSTANCE;
@@ -654,7 +654,7 @@ public final class TaskAssignmentForm implements Function2 {
             }
             VoiceInputFields.VoiceInputField(titleText, (ValueCallback) titleAction, false, 2000, "Instructions", null, false, true, titleModifier, composerImpl, 113273856, 100);
 
-            VerticalAlignment rowAlignment = AlignmentPalette.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             // A second node, a row, is emitted inside the column with the same create-or-reuse
             // steps used for the column above.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);

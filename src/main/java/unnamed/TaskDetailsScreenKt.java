@@ -469,7 +469,7 @@ public abstract class TaskDetailsScreenKt {
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     "delivery_task_details");
             // Column children are placed top to bottom and aligned to the start edge.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
@@ -662,7 +662,7 @@ public abstract class TaskDetailsScreenKt {
                             false, null, new SemanticRole(0), onClick, 3),
                     12.0F);
             // Children are centred vertically with 12 units of spacing between them.
-            RowAlignment centerVertically = AlignmentPalette.CENTER_VERTICAL;
+            RowAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, SpacingAnchor.DEFAULT),
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -688,7 +688,7 @@ public abstract class TaskDetailsScreenKt {
             IconsKt.icon(icon, null, null, 0L, $composer, dirty & 0xe | 0x30, 12);
             // The text column takes weight 1, so it absorbs the free width between the two icons.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);

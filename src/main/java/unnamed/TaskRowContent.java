@@ -73,7 +73,7 @@ public final class TaskRowContent implements Function2 {
         final Composer $composer = (Composer) obj;
         final int $changed = (Integer) obj2;
         final Alignment3 startAlignment = Alignment3.centerStart;
-        final Alignment alignment = AlignmentPalette.centerEnd;
+        final Alignment alignment = Alignment.CenterEnd;
         // When the composer reports no work, the else branch skips to the group end and nothing
         // below is emitted.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -108,7 +108,7 @@ public final class TaskRowContent implements Function2 {
             ComposerSetter.set($composer, setModifier, modifier);
 
             // Header row: category, badges and the pending age
-            final VerticalAlignment centerStart = AlignmentPalette.centerStart;
+            final Alignment.Vertical centerStart = Alignment.CenterStart;
             final Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangements.center, centerStart, $composer, 48);
             final int cps2 = $composer.compoundKey;
@@ -501,7 +501,7 @@ public final class TaskRowContent implements Function2 {
             final BorderStroke buttonSpacing = new BorderStroke(8.0f, spacingAlignment);
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // Bottom row, top-aligned, with 8.0 between its buttons.
-            final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, AlignmentPalette.top, $composer, 6);
+            final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, Alignment.Top, $composer, 6);
             final int cps4 = $composer.compoundKey;
             final CompositionContext compositionContext7 = $composer.getCompositionContext();
             final Modifier modifier6 = ModifierUtils.materializeModifier($composer, rowModifier);

@@ -714,7 +714,7 @@ public abstract class TaskScreens {
             if (clickDefault != 0) {
                 click = null;
             }
-            VerticalAlignment centered = AlignmentPalette.centerVertically;
+            Alignment.Vertical centered = Alignment.CenterVertically;
             Modifier emptyModifier = Modifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Modifier clickable = click != null

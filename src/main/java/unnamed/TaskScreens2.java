@@ -412,7 +412,7 @@ public abstract class TaskScreens2 {
             }
             final MutableValueHolder valueHolder = (MutableValueHolder) expandedSlot;
             // Box layout node emitted inline
-            BoxLayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
+            BoxLayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundHash = composer.compoundKeyHash;
             LocalValuesMap localValues = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;

@@ -86,23 +86,23 @@ public abstract class TextSelectionDefaults {
         // Nine entries, one per alignment, each a KeyedMeasurePolicy made from that alignment and
         // the flag z.
         AlignmentMap alignmentMap = new AlignmentMap(9);
-        BoxAlignment alignment = FontResolverFactory.TOP_START;
+        Alignment alignment = Alignment.TopStart;
         alignmentMap.put(alignment, new KeyedMeasurePolicy(alignment, z));
-        BoxAlignment alignment2 = FontResolverFactory.TOP_CENTER;
+        Alignment alignment2 = Alignment.TopCenter;
         alignmentMap.put(alignment2, new KeyedMeasurePolicy(alignment2, z));
-        BoxAlignment alignment3 = FontResolverFactory.TOP_END;
+        Alignment alignment3 = Alignment.TopEnd;
         alignmentMap.put(alignment3, new KeyedMeasurePolicy(alignment3, z));
-        BoxAlignment alignment4 = FontResolverFactory.CENTER_START;
+        Alignment alignment4 = Alignment.CenterStart;
         alignmentMap.put(alignment4, new KeyedMeasurePolicy(alignment4, z));
-        BoxAlignment alignment5 = FontResolverFactory.CENTER;
+        Alignment alignment5 = Alignment.Center;
         alignmentMap.put(alignment5, new KeyedMeasurePolicy(alignment5, z));
-        BoxAlignment alignment6 = FontResolverFactory.CENTER_END;
+        Alignment alignment6 = Alignment.CenterEnd;
         alignmentMap.put(alignment6, new KeyedMeasurePolicy(alignment6, z));
-        BoxAlignment alignment7 = FontResolverFactory.BOTTOM_START;
+        Alignment alignment7 = Alignment.BottomStart;
         alignmentMap.put(alignment7, new KeyedMeasurePolicy(alignment7, z));
-        BoxAlignment alignment8 = FontResolverFactory.BOTTOM_CENTER;
+        Alignment alignment8 = Alignment.BottomCenter;
         alignmentMap.put(alignment8, new KeyedMeasurePolicy(alignment8, z));
-        BoxAlignment alignment9 = FontResolverFactory.BOTTOM_END;
+        Alignment alignment9 = Alignment.BottomEnd;
         alignmentMap.put(alignment9, new KeyedMeasurePolicy(alignment9, z));
         return alignmentMap;
     }

@@ -82,7 +82,7 @@ public final class ThreadComposable implements ComposableFunction {
                 // Bits 0 and 1 of the changed value decide whether the body may be skipped. When
                 // it is skipped, skipToGroupEnd keeps the group structure intact.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    HorizontalAlignment start = FontResolverFactory.START;
+                    Alignment.Horizontal start = Alignment.Start;
                     VerticalArrangement top = Arrangements.TOP;
                     // The outer column stacks its children from the top with start alignment. Its
                     // node is created on first insertion and reused afterwards, and then four
@@ -118,7 +118,7 @@ public final class ThreadComposable implements ComposableFunction {
                         $composer.startReplaceGroup(-537763665);
                         // Top alignment keeps the icon level with the top of the text column
                         // beside it.
-                        VerticalAlignment topAlignment = FontResolverFactory.TOP;
+                        Alignment.Vertical topAlignment = Alignment.Top;
                         // The row's modifier is built from the bare modifier, the accent
                         // background colour, a rectangle shape and the tag
                         // "order_special_instructions".
@@ -238,7 +238,7 @@ public final class ThreadComposable implements ComposableFunction {
                     // out.
                     BorderStroke horizontalSpacing = new BorderStroke(8.0f, alignment);
                     BorderStroke verticalSpacing = new BorderStroke(4.0f, alignment);
-                    VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // The row's content is a composable lambda keyed -1698288467. It receives the
                     // content, onSend, the item and the three flags, so the step controls see the
                     // same state as this body.
@@ -269,7 +269,7 @@ public final class ThreadComposable implements ComposableFunction {
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The thread column places its children with 10 between them.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), FontResolverFactory.START, $composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), Alignment.Start, $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionContext localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierResolver.materialize($composer, modifier);
@@ -297,7 +297,7 @@ public final class ThreadComposable implements ComposableFunction {
                     if (this.selectable && thread == null) {
                         // Still loading: show a progress indicator
                         $composer.startReplaceGroup(-10340683);
-                        BoxAlignment center = FontResolverFactory.CENTER;
+                        Alignment center = Alignment.Center;
                         Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0f), 100.0f);
                         // The loading box's measure policy is built from the centre alignment, and
@@ -375,7 +375,7 @@ public final class ThreadComposable implements ComposableFunction {
                         // replace group with a different key takes its place.
                         if (this.readOnly) {
                             $composer.startReplaceGroup(-7764583);
-                            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             BorderStroke rowSpacing = new BorderStroke(8.0f, alignment);
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                             // The row spaces the input box and the send button 8 apart and centres
@@ -399,7 +399,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // weight element of 1.0 with fill set. The input box therefore takes
                             // the width left after the send button.
                             LayoutWeightElement element = ComposeUtils2.createLayoutWeight($composer, rowMaterialized, setModifier, 1.0f, true);
-                            MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
+                            MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
                             int inputKeyHash = $composer.compoundKeyHash;
                             CompositionContext inputLocalMap = $composer.currentCompositionLocalMap();
                             Modifier inputMaterialized = ModifierResolver.materialize($composer, element);

@@ -57,7 +57,7 @@ public final class TitleContentLambda implements ComposableFunction {
                 // it returns false nothing is emitted and only S runs. For example, flags of 2
                 // pass false as the second argument.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
+                    HorizontalAlign horizontalAlign = Alignment.CenterHorizontally;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 28.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.endArrangement, horizontalAlign, composer, 54);
                     int compositeKeyHash = composer.P;
@@ -82,7 +82,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer, setModifier, materialized);
-                    BoxAlign center = FontResolverFactory.center;
+                    Alignment center = Alignment.Center;
                     // The badge modifier combines 52, a circle clip and Dimens.iconBackground, and
                     // the box's policy comes from the center alignment.
                     Modifier circleModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2,
@@ -130,7 +130,7 @@ public final class TitleContentLambda implements ComposableFunction {
                 zb0 composer2 = (zb0) o;
                 int intValue = (Integer) obj;
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
+                    HorizontalAlign horizontalAlign = Alignment.CenterHorizontally;
                     sj spacedArrangement = new sj(4.0f, Alignment3.centered);
                     Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 4.0f,
                             14.0f), 1.0f);
@@ -177,7 +177,7 @@ public final class TitleContentLambda implements ComposableFunction {
                 zb0 composer3 = (zb0) o;
                 int intValue = (Integer) obj;
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
+                    Alignment.Vertical verticalAlign = Alignment.CenterVertically;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
                     // The outer node is a row starting at the start edge with its children
                     // vertically centered, built on the modifier padded by 12.
@@ -207,7 +207,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
                     // The inner column uses the space-around arrangement and start alignment on
                     // the bare Modifier2.
-                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.start, composer3, 0);
+                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer3, 0);
                     int columnKeyHash = composer3.P;
                     tx3 columnLocalMap = composer3.n();
                     Modifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);

@@ -50,7 +50,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     ContentScope columnScope = ContentScope.INSTANCE;
                     // The column measure policy is built from a space-around arrangement and
                     // horizontal centering, and is pushed into the node below.
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
                     // The compound hash is read before the node starts, so it can later be
                     // compared with the hash stored in the node.
                     int localCompositionCompoundHash = composer.compoundHash;
@@ -91,7 +91,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     composer.skipToGroupEnd();
                 } else {
                     ContentScope columnScope = ContentScope.INSTANCE;
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -122,7 +122,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // Unlike the columns, the box branches resolve a sized modifier and use a
                     // centered box policy whose second argument is false.
                     Modifier exportModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(Modifier.INSTANCE, 40.0F, 40.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
@@ -155,7 +155,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // Kind 3 builds its modifier with d.d and 1.0F instead of a width and height
                     // pair.
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
@@ -185,7 +185,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Kind 4 uses d.a with 56 by 56, the largest size among the box branches.
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.INSTANCE, 56.0F, 56.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
@@ -230,7 +230,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // Kinds 6 and 7 are the same: d.o with 40 by 40, where kind 2 uses d.k with
                     // the same size.
                     Modifier oModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 40.0F, 40.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, oModifier);
@@ -259,7 +259,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     composer.skipToGroupEnd();
                 } else {
                     Modifier oModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 40.0F, 40.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, oModifier);

@@ -497,7 +497,7 @@ public abstract class VoiceChatScreensKt {
                     // The banner gets the banner count, open and dismiss actions, and a modifier
                     // aligned to TOP_CENTER in the box scope.
                     ShareHelper.AiChatBanner(count, openFromBanner, (Action) (MemberFunctionRef) next27,
-                            androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(Modifier.INSTANCE, FontResolverFactory.TOP_CENTER), 16.0F, 8.0F), composer, 0);
+                            androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(Modifier.INSTANCE, Alignment.TopCenter), 16.0F, 8.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(-15791939);
                 }
@@ -703,7 +703,7 @@ public abstract class VoiceChatScreensKt {
             Action startVoiceTyping = (Action) next2;
             // The column stacks the optional mic button and the field with 8 units of spacing
             // between them.
-            MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.VERTICAL_ALIGN), FontResolverFactory.HORIZONTAL_ALIGN, composer, 6);
+            MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.VERTICAL_ALIGN), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -526,7 +526,7 @@ public abstract class WalletScreens {
                 | ($composer.changed(enabled) ? 2048 : 1024) | ($composer.changedInstance(onToggle) ? 131072 : 65536);
         // 74899 is bit 0 plus the "same" bits of slots 0 to 5.
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 74899) != 74898)) {
-            VerticalAlignment vertical$iv$iv = AlignmentPalette.CENTER_VERTICAL;
+            Alignment.Vertical vertical$iv$iv = Alignment.CenterVertically;
             // The row is emitted by hand. A measure policy is chosen, then a layout node is
             // created or reused and given its policy, composition context, key hash and modifier,
             // in that order.
@@ -560,7 +560,7 @@ public abstract class WalletScreens {
             // text column takes the width left over by the trailing control.
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
             // The column is opened as a child node of the row, using the same node setup sequence.
-            ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
+            ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
             Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);
@@ -721,7 +721,7 @@ public abstract class WalletScreens {
         $composer.startRestartGroup(654801443);
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changed(txn) ? 32 : 16);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
-            VerticalAlignment vertical$iv = AlignmentPalette.CENTER_VERTICAL;
+            Alignment.Vertical vertical$iv = Alignment.CenterVertically;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION, 1.0F);
             RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -745,7 +745,7 @@ public abstract class WalletScreens {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
+            ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
             Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);

@@ -294,7 +294,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                 // Same P check as case 0; when it fails, only S runs.
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier a = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
-                    a80 k = ColumnLayout.columnPolicy(new sj(10.0f, alignment3), FontResolverFactory.columnAlignment, composer2, 6);
+                    a80 k = ColumnLayout.columnPolicy(new sj(10.0f, alignment3), Alignment.Start, composer2, 6);
                     int i = composer2.P;
                     tx3 n = composer2.n();
                     Modifier modifier = ModifierResolver.getModifier(composer2, a);
@@ -360,7 +360,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         Pair pair = (Pair) next;
                         String str = (String) pair.L;
                         String str2 = (String) pair.M;
-                        re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, FontResolverFactory.rowAlignment, composer2, 54);
+                        re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, Alignment.CenterVertically, composer2, 54);
                         int i4 = composer2.P;
                         tx3 n2 = composer2.n();
                         Modifier modifier2 = ModifierResolver.getModifier(composer2, Modifier.INSTANCE);
@@ -474,7 +474,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     // only while the referral toggle is on.
                     boolean booleanValue3 = (Boolean) mutableValueHolder7.getValue();
                     if (booleanValue3) {
-                        re4 h2 = BoxLayoutHelper.measurePolicy(ComposeUtils2.spacedArrangement(composer2, -1814520115, 8.0f, alignment3), FontResolverFactory.alternateRowAlignment, composer2, 6);
+                        re4 h2 = BoxLayoutHelper.measurePolicy(ComposeUtils2.spacedArrangement(composer2, -1814520115, 8.0f, alignment3), Alignment.CenterVertically, composer2, 6);
                         int i6 = composer2.P;
                         tx3 n3 = composer2.n();
                         Modifier modifier3 = ModifierResolver.getModifier(composer2, Modifier.INSTANCE);

@@ -283,7 +283,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             composer.Y(-1545381558);
                             to2.b(new uc(bitmap), "WhatsApp QR",
                                     androidx.compose.ui.platform.TestTagKt.testTag(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
-                                    0.0F, 220.0F, 3), 1.0F), m60.Z), "home_wa_qr"), null, composer, 48, 248);
+                                    0.0F, 220.0F, 3), 1.0F), Alignment.CenterHorizontally), "home_wa_qr"), null, composer, 48, 248);
                         } else {
                             composer.Y(-698385469);
                         }

@@ -76,7 +76,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, VerticalAlignments.top);
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 14.0F);
-                ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, FontResolverFactory.CENTER_START, composer, 6);
+                ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, Alignment.CenterStart, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 LocalValueMap currentLocals = composer.currentLocals();
                 Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
@@ -363,7 +363,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         composer.startReplaceGroup(-2011917989);
                                         BitmapImage image = new BitmapImage(bitmap);
                                         Modifier qrModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 220.0F);
-                                        HorizontalAlignment centered = FontResolverFactory.CENTER_HORIZONTALLY;
+                                        Alignment.Horizontal centered = Alignment.CenterHorizontally;
                                         // The QR image is centred horizontally in the column and
                                         // gets "WhatsApp QR" as its content description.
                                         ImageComposable.Image(image, "WhatsApp QR", qrModifier.then(new HorizontalAlignElement(centered)), null, composer, 48,

@@ -139,7 +139,7 @@ public final class WorkCardLambda implements ComposableContent {
         // A local copy of the changed mask; only this copy is updated below, never the caller's
         // value.
         int intValue = (Integer) changedArg;
-        VerticalAlignment centerVertically = AlignmentPalette.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         SpacingAlignment spacingAlignment = SpacingAlignment.DEFAULT;
         // These boxed flags are passed as the changed argument when the two button lambdas are
         // invoked. The value 54 goes with the unweighted calls and 48 with the weighted calls.
@@ -169,7 +169,7 @@ public final class WorkCardLambda implements ComposableContent {
             float topPadding = compact ? 12.0F : 14.0F;
             Modifier modifier = Modifier.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            VerticalAlignment top = AlignmentPalette.top;
+            Alignment.Vertical top = Alignment.Top;
             HorizontalArrangement start = Arrangements.start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
             int outerHash = composer.compoundKeyHash;
@@ -199,7 +199,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerSetter.set(composer, setModifier, outerMaterialized);
-            HorizontalAlignment centerHorizontally = AlignmentPalette.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             // The badge column's size argument is 28 in compact mode and 34 otherwise.
             Modifier numberColumnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? 28.0F : 34.0F)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
@@ -224,7 +224,7 @@ public final class WorkCardLambda implements ComposableContent {
             // nextStop gives true and uses badgeColor; active without nextStop gives false and
             // uses inactiveBadge; an inactive stop always gives true.
             boolean plainBadge = !(active && !nextStop);
-            BoxAlignment center = AlignmentPalette.center;
+            Alignment center = Alignment.Center;
             // The badge diameter argument is 26 in compact mode and 30 otherwise. Its top offset
             // is topPadding, which is 12 or 14.
             Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F,
@@ -331,7 +331,7 @@ public final class WorkCardLambda implements ComposableContent {
             // Adds a test tag built from the prefix work_card_ and the stop id, for example
             // work_card_ followed by A1.
             Modifier taggedCard = LayoutHelper.testTag("work_card_", id, cardModifier);
-            HorizontalAlignment startAlignment = AlignmentPalette.start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int cardHash = CompositionKeys.currentHash(composer);
             CompositionReference cardLocals = composer.getCurrentLocalMap();

@@ -78,7 +78,7 @@ public final class WorkFilterContent implements x91 {
             // Fills the full width, paints theme.background and adds 8 of vertical padding;
             // children are spaced 10 apart.
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), this.theme.background, h94.a), 0.0f, 8.0f, 1);
-            a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
+            a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
             int columnKey = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnMaterialized = ci6.e(composer, columnModifier);
@@ -106,7 +106,7 @@ public final class WorkFilterContent implements x91 {
             // The search field sits in its own box with 16 of horizontal padding; the tab row
             // below uses the same layout.
             Modifier searchPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16.0f, 0.0f, 2);
-            fs topStart = m60.M;
+            Alignment topStart = Alignment.TopStart;
             o82 searchBoxPolicy = av.d(topStart, false);
             int searchKey = composer.P;
             tx3 searchLocals = composer.n();

@@ -528,7 +528,7 @@ public abstract class WorkQueueScreenKt {
             Modifier clickableCard = ny.f("work_card_", orderId,
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle),
                             false, null, null, onClick, 7));
-            ds startAlignment = m60.Y;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             qj topArrangement = uj.c;
             a80 cardColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             // Every layout node here is emitted the same way. Read the key hash and locals, call
@@ -594,7 +594,7 @@ public abstract class WorkQueueScreenKt {
             rs5.c(composer, setModifier, bodyNodeModifier);
             // Header row: a size-44 status icon, a 12-wide spacer, then a title column that takes
             // the remaining width through rowScope weight 1.0 with fill true.
-            es centerVertically = m60.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             pj startArrangement = uj.a;
             re4 headerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;

@@ -148,7 +148,7 @@ public abstract class WorkScreenComponents {
             // The strip uses a 14-radius rounded shape for its clip, and the click handler is
             // attached after the fill.
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier root = Modifier.INSTANCE;
             Modifier stripModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(
@@ -241,7 +241,7 @@ public abstract class WorkScreenComponents {
             // becomes the text column's modifier, placing the two lines between the icon and the
             // chevron.
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
@@ -317,7 +317,7 @@ public abstract class WorkScreenComponents {
             Modifier root = Modifier.INSTANCE;
             Modifier listModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), Flows.tween(200, 0, null, 6));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, listModifier);
@@ -575,7 +575,7 @@ public abstract class WorkScreenComponents {
             composer.startReplaceGroup(1611810318);
             composer.endBlock(false);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
-            BoxAlign center = Alignments.CENTER;
+            Alignment center = Alignment.Center;
             // The border is 1.0 wide in colors.border over a 14-radius rounded clip, and the click
             // handler comes last. contentColor and containerColor play no part here.
             Modifier buttonModifier = androidx.compose.foundation.a.f(LayoutUtils.border(ClipModifiers.clip(
@@ -650,7 +650,7 @@ public abstract class WorkScreenComponents {
             // Label and amount are stacked in a column with 2.0 spacing, both aligned to the
             // start.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(2.0F, HorizontalAligns.START),
-                    Alignments.START, composer, 6);
+                    Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, cardModifier);
@@ -848,7 +848,7 @@ public abstract class WorkScreenComponents {
             }
             StateBox menuOpen = (StateBox) menuHolder;
             Spacing spacing = new Spacing(8.0F, HorizontalAligns.START);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier root = Modifier.INSTANCE;
             // The row takes the full width and scrolls horizontally with a remembered scroll
             // state, so chips wider than the screen can still be reached.
@@ -878,7 +878,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, setModifier, rowMaterialized);
             // The sort chip and its dropdown sit together in their own box, which is the row's
             // first child.
-            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierResolver.materialize(composer, root);
@@ -1092,7 +1092,7 @@ public abstract class WorkScreenComponents {
             // The box uses CENTER_START when centered and TOP_START otherwise. For example,
             // statTile's wide branch passes sizes 20 and 12 to FittedTextContent.
             ConstrainedBoxes.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
-                    centered ? Alignments.CENTER_START : Alignments.TOP_START, ComposableLambdas.lambda(-1339387827,
+                    centered ? Alignment.CenterStart : Alignment.TopStart, ComposableLambdas.lambda(-1339387827,
                     new FittedTextContent(text, tag, color, weight, fontValue, maxSize, minSize, sizer), composer),
                     composer, 3078, 4);
         } else {
@@ -1137,7 +1137,7 @@ public abstract class WorkScreenComponents {
             // continues to the shared close at the end.
             if ((Boolean) composer.consume(compactLocal)) {
                 composer.startReplaceGroup(-1107661349);
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(tile, 10.0F, 7.0F);
                 RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                         composer, 48);
@@ -1173,7 +1173,7 @@ public abstract class WorkScreenComponents {
                 // call.
                 Modifier valueModifier = SelectionControlsKt.withKey(Strings.weightAfterSpace(Modifier.INSTANCE,
                         6.0F, composer, 1.0F, true), value, composer, dirty << 3 & 0x70, 6);
-                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalValues boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierResolver.materialize(composer, valueModifier);
@@ -1212,7 +1212,7 @@ public abstract class WorkScreenComponents {
             composer.startReplaceGroup(-1144517156);
             composer.endBlock(false);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(tile, 12.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
                     composer, 0);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -1263,7 +1263,7 @@ public abstract class WorkScreenComponents {
         // caller's changed bits alone.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier root = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(12.0F)),
@@ -1787,7 +1787,7 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(18.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier root = Modifier.INSTANCE;
             // cardSurfaceDefault with mask 8 drops the border and keeps elevation 6.0. The click
             // handler comes after the card surface, and the result is tagged work_card_ plus the
@@ -1825,7 +1825,7 @@ public abstract class WorkScreenComponents {
             WorkWidgets.iconBadge(icon, themed ? colors.primary : ColorPalette.iconTint,
                     themed ? colors.chipBackground : ColorPalette.iconBackground, 40.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -1900,8 +1900,8 @@ public abstract class WorkScreenComponents {
     public static final void routeHeader(WorkerSession session, int doneCount, int stopsLeft, double toCollect,
             double collected, int lateCount, int notificationCount, Action onNotifications, Action onRefresh,
             Action onScan, Action onFindCustomer, UiComposer composer, int changed) {
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlign start = Alignments.START;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        HorizontalAlign start = Alignment.Start;
         HorizontalAligns startAlign = HorizontalAligns.START;
         composer.startRestartGroup(95164604);
         // Eleven arguments overflow one int, so onFindCustomer gets dirty1 on its own. It is
@@ -2120,7 +2120,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, innerSetModifier, statsMaterialized);
             // The count row aligns its children to the bottom, so the large number and the smaller
             // texts share a bottom edge.
-            RowMeasurePolicy countRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, Alignments.BOTTOM, composer, 48);
+            RowMeasurePolicy countRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, Alignment.Bottom, composer, 48);
             int countRowHash = composer.compoundKeyHash;
             LocalValues countRowLocals = composer.currentLocalMap();
             Modifier countRowMaterialized = ModifierResolver.materialize(composer, root);
@@ -2168,7 +2168,7 @@ public abstract class WorkScreenComponents {
             long trackWhite = ColorConstants.WHITE;
             Modifier trackBackground = androidx.compose.foundation.a.b(track,
                     ColorConstants.withAlpha(0.18F, trackWhite), rectangle);
-            BoxMeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy trackPolicy = Boxes.boxPolicy(Alignment.TopStart, false);
             int trackHash = composer.compoundKeyHash;
             LocalValues trackLocals = composer.currentLocalMap();
             Modifier trackMaterialized = ModifierResolver.materialize(composer, trackBackground);
@@ -2205,7 +2205,7 @@ public abstract class WorkScreenComponents {
             if (session.collectsCash()) {
                 Spacing statSpacing = ComposeHelpers.startGroupWithSpacing(composer, -282155727, 8.0F, startAlign);
                 Modifier statsRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-                RowMeasurePolicy statsRowPolicy = BoxLayoutHelper.rowPolicy(statSpacing, Alignments.TOP, composer, 6);
+                RowMeasurePolicy statsRowPolicy = BoxLayoutHelper.rowPolicy(statSpacing, Alignment.Top, composer, 6);
                 int statsRowHash = composer.compoundKeyHash;
                 LocalValues statsRowLocals = composer.currentLocalMap();
                 Modifier statsRowMaterialized = ModifierResolver.materialize(composer, statsRow);
@@ -2465,7 +2465,7 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
-            BoxAlign center = Alignments.CENTER;
+            Alignment center = Alignment.Center;
             // Enabled buttons are filled with colors.accent, and disabled ones with colors.border.
             // enabled is also passed to the click modifier.
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(
@@ -2550,7 +2550,7 @@ public abstract class WorkScreenComponents {
             // wrap receives the icon and onClick. dirty & 0xe and dirty >> 3 & 0x70 carry the icon
             // and onClick fields into its first two slots.
             ClickPair click = ClickWrappers.wrap(icon, onClick, composer, dirty >> 3 & 0x70 | dirty & 0xe);
-            BoxAlign center = Alignments.CENTER;
+            Alignment center = Alignment.Center;
             // The button is 38.0 in compact mode and 42.0 otherwise.
             float size = ((Boolean) composer.consume(LocalCompactLayout)).booleanValue() ? 38.0F : 42.0F;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, size);
@@ -2640,7 +2640,7 @@ public abstract class WorkScreenComponents {
             }
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(999.0F);
             boolean compact = (Boolean) composer.consume(LocalCompactLayout);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The height value is 32.0 in compact mode and 36.0 otherwise. The padding values are
             // 10 by 4 in compact mode and 12 by 6 otherwise.
             float height = compact ? 32.0F : 36.0F;
@@ -2809,7 +2809,7 @@ public abstract class WorkScreenComponents {
             long iconTint = ((ColorConstants) iconColors.first).value;
             long iconBackground = ((ColorConstants) iconColors.second).value;
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(16.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier root = Modifier.INSTANCE;
             // The card is cardBackground at 0.7 alpha in a 16-radius clip, and is clickable with a
             // 12.0 padding value.
@@ -2844,7 +2844,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, setModifier, rowMaterialized);
             WorkWidgets.iconBadge(StopIcon.get(), iconTint, iconBackground, 36.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -2913,7 +2913,7 @@ public abstract class WorkScreenComponents {
             // ColorPalette.iconTint is used.
             long tint = colors.themed ? colors.primary : ColorPalette.iconTint;
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(18.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier root = Modifier.INSTANCE;
             // The card comes from cardSurfaceDefault with mask 8, so there is no border and
             // elevation 6.0, with the click after it.
@@ -2952,7 +2952,7 @@ public abstract class WorkScreenComponents {
             }
             WorkWidgets.iconBadge(icon, tint, iconBackground, 42.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -3022,7 +3022,7 @@ public abstract class WorkScreenComponents {
                 urgent = true;
             }
             long textColor = urgent ? colors.alert : colors.primary;
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
@@ -3112,7 +3112,7 @@ public abstract class WorkScreenComponents {
             // aligned with the themed one.
             composer.startReplaceGroup(416575978);
             composer.endBlock(false);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(root, RoundedShapes.rounded(8.0F)), background, rectangle), 8.0F, 3.0F);
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,

@@ -321,7 +321,7 @@ public abstract class dl6 {
             // The text child is tagged "text" and given 6.0f through a.o, and its box uses m60.M,
             // the same alignment reused for both optional children.
             Modifier textSlot = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.layout.a.c(base, "text"), 0.0f, 6.0f, 1);
-            fs alignment = m60.M;
+            Alignment alignment = Alignment.TopStart;
             o82 boxPolicy = av.d(alignment, false);
             int compoundKeyHash2 = composer.P;
             tx3 localMap2 = composer.n();
