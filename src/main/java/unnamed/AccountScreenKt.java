@@ -69,7 +69,7 @@ public abstract class AccountScreenKt {
             }
             // The measure policy, the composition locals and the resolved modifier computed here
             // are pushed onto the layout node below through the Updater calls.
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class ActionSheetContent implements ComposeFunction3 {
         // 18 makes (v & 0x13) != 18 false.
         if(composer.P(v & 1, (v & 0x13) != 18)) {
             PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            sj spacing = new sj(14.0f, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14.0f, Alignment3.DEFAULT);
             // The outer padding is applied to the base modifier so that the list sits inside the
             // space left by the enclosing layout.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);

@@ -45,7 +45,7 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                 Alignment.Vertical verticalBias = Alignment.CenterVertically;
                 // The node's measure policy combines Arrangements.centerArrangement with
                 // CENTER_VERTICALLY.
-                MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, verticalBias, composer, 0);
+                MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, verticalBias, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionReference currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer, Absent.INSTANCE);

@@ -81,7 +81,7 @@ public final class ActionsListContent implements ComposeFunction3 {
                 // Unlike kind 0, no change info is derived for the item scope here. The body runs
                 // unless (v3 & 0x11) equals 16.
                 if(composer1.P(v3 & 1, (v3 & 0x11) != 16)) {
-                    a80 measurePolicy = y70.a(new sj(6.0f, za.X), Alignment.Start, composer1, 6);
+                    a80 measurePolicy = y70.a(new Arrangement.SpacedAligned(6.0f, Alignment3.DEFAULT), Alignment.Start, composer1, 6);
                     int keyHash = composer1.P;
                     tx3 localMap = composer1.n();
                     Modifier modifier = ci6.e(composer1, absent);

@@ -63,7 +63,7 @@ public final class ActivityRowContent implements ComposableFunction {
     public final Object invoke(final Object p0, final Object p1) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final HorizontalArrangement centerArrangement = Arrangements.centerArrangement;
+        final Arrangement.Horizontal centerArrangement = Arrangement.Start;
         final Object data = this.data;
         final Object state = this.state;
         final Modifier modifier = Modifier.INSTANCE;
@@ -215,7 +215,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // Hours column: its modifier comes from d.r with 52, and its children use
                     // spaceAroundArrangement with the narrow column alignment.
                     final Modifier r3 = androidx.compose.foundation.layout.SizeKt.width(modifier, 52.0f);
-                    final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer3, 48);
+                    final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 48);
                     final int currentCompositeKeyHash4 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext4 = composer3.currentCompositionContext();
                     final Modifier resolve4 = ModifierResolver.resolve(composer3, r3);
@@ -262,7 +262,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The text column has weight 1 with fill, so it takes the width left over by
                     // the hours column, the box and the pill.
                     final LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer3, 0);
+                    final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     final int currentCompositeKeyHash5 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext5 = composer3.currentCompositionContext();
                     final Modifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);

@@ -145,7 +145,7 @@ public abstract class AddOnScreens {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier lockModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_voice_lock");
-            re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, verticalAlignment, $composer, 48);
             // keyHash, locals and the materialized modifier are read before $composer.b0(), then
             // written back in the same order after the node call. Every composable in this class
             // repeats this sequence, so new children must keep it.
@@ -272,7 +272,7 @@ public abstract class AddOnScreens {
                 }
                 return;
             }
-            sj spacing = new sj(4.0F, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
             Modifier base = Modifier.INSTANCE;
             Modifier homeModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_home");
             a80 columnPolicy = y70.a(spacing, Alignment.Start, $composer, 6);
@@ -297,7 +297,7 @@ public abstract class AddOnScreens {
             nb0 setModifier = ob0.d;
             rs5.c($composer, setModifier, materialized);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
             Modifier rowMaterialized = ci6.e($composer, base);
@@ -386,7 +386,7 @@ public abstract class AddOnScreens {
      */
     public static final void AddOnCard(StringResolver strings, AddOnTier tier, String locale, boolean isOnline, String phone,
         boolean isBusy, ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
-        za alignment = za.X;
+        Alignment3 alignment = Alignment3.DEFAULT;
         $composer.Z(129764479);
         // Eight slots, up to onWhatsApp at 8388608/4194304. The 0x492493 / 4793490 test below
         // follows the same rule as the other composables.
@@ -394,7 +394,7 @@ public abstract class AddOnScreens {
             | ($composer.i(isOnline) ? 2048 : 1024) | ($composer.h(phone) ? 16384 : 8192) | ($composer.i(isBusy) ? 131072 : 65536)
             | ($composer.j(onPay) ? 1048576 : 524288) | ($composer.j(onWhatsApp) ? 8388608 : 4194304);
         if ($composer.P($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            a80 columnPolicy = y70.a(new sj(8.0F, alignment), Alignment.Start, $composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, alignment), Alignment.Start, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
             Modifier base = Modifier.INSTANCE;
@@ -444,7 +444,7 @@ public abstract class AddOnScreens {
             } while (((AddOnPlan) found).monthCount != ((Number) selectedMonths.getValue()).intValue());
             AddOnPlan match = (AddOnPlan) found;
             AddOnPlan selected = match == null ? (AddOnPlan) e70.x(plans) : match;
-            re4 rowPolicy = qe4.a(new sj(6.0F, alignment), Alignment.Top, $composer, 6);
+            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(6.0F, alignment), Alignment.Top, $composer, 6);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
             Modifier rowMaterialized = ci6.e($composer, base);
@@ -601,7 +601,7 @@ public abstract class AddOnScreens {
         if ($composer.P($dirty & 1, ($dirty & 0x2493) != 9362)) {
             be4 shape = ce4.a(14.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            sj spacing = new sj(2.0F, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT);
             // Modifiers are chained in order: clip to the 14-unit shape, background, border, the
             // a.f wrapper holding onSelect, then a.n with 2.0F and 8.0F. A selected option gets a
             // 2-unit border in the active colour, an unselected one a 1-unit border in the
@@ -694,7 +694,7 @@ public abstract class AddOnScreens {
             Modifier base = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), ce4.a(14.0F)), Dimens.surfaceColor, h94.a), 12.0F);
-            a80 columnPolicy = y70.a(new sj(5.0F, za.X), Alignment.Start, $composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(5.0F, Alignment3.DEFAULT), Alignment.Start, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
             Modifier materialized = ci6.e($composer, cardModifier);
@@ -742,7 +742,7 @@ public abstract class AddOnScreens {
             }
             $composer.q(false);
             yk6.a(null, 0.0F, Dimens.dividerColor, $composer, 384, 3);
-            re4 rowPolicy = qe4.a(uj.a, Alignment.Top, $composer, 0);
+            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, $composer, 0);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
             Modifier rowMaterialized = ci6.e($composer, base);
@@ -823,7 +823,7 @@ public abstract class AddOnScreens {
                 // with Dimens.textColor. The 0L they pass is ignored.
                 valueColor = Dimens.textColor;
             }
-            re4 rowPolicy = qe4.a(uj.a, Alignment.Top, $composer, 0);
+            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, $composer, 0);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
             Modifier materialized = ci6.e($composer, Modifier.INSTANCE);

@@ -468,7 +468,7 @@ public abstract class AdminNavigation {
          Alignment.Vertical rowAlignment = Alignment.CenterVertically;
          // Twelve units of spacing separate the icon tile, the text column and the optional lock
          // icon.
-         SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, ArrangementDefaults.spacingAlignment);
+         Arrangement.SpacedAligned rowArrangement = new Arrangement.SpacedAligned(12.0F, ArrangementDefaults.spacingAlignment);
          Absent base = Absent.INSTANCE;
          Modifier clipped = ModifierClips.clip(
                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 1.0F),
@@ -645,7 +645,7 @@ public abstract class AdminNavigation {
                      androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
                      "admin_kpi_".concat(kpi.key)),
                12.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignment.Start, $composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangement.SpacedAligned(4.0F, ArrangementDefaults.spacingAlignment), Alignment.Start, $composer, 6);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
          Modifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);

@@ -66,7 +66,7 @@ public final class AdvancePaymentForm implements Function2 {
         // the composer allows; otherwise the whole tree is emitted.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Children of the outer column sit 10 apart.
-            SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.standard);
+            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0f, Alignment3.standard);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.instance, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, Alignment.Start, composer, 6);
             int i = composer.compoundKeyHash;
@@ -124,7 +124,7 @@ public final class AdvancePaymentForm implements Function2 {
             composer.endGroup(false);
             // Method chips sit in a row spaced 8 apart, reusing the column's node factory and key
             // hash block.
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(new Arrangement.SpacedAligned(8.0f, Alignment3.standard), Alignment.Top, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionReference localMap2 = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, Absent.instance);
@@ -200,7 +200,7 @@ public final class AdvancePaymentForm implements Function2 {
                 Alignment.Vertical verticalBias = Alignment.CenterVertically;
                 Modifier walletRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f);
                 // The wallet row centres its children vertically.
-                RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);
+                RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangement.Start, verticalBias, composer, 48);
                 int i3 = composer.compoundKeyHash;
                 CompositionReference localMap3 = composer.currentLocalMap();
                 Modifier walletRowMaterialized = ModifierUtils.materialize(composer, walletRowModifier);
@@ -222,7 +222,7 @@ public final class AdvancePaymentForm implements Function2 {
                 // Weight 1 with fill on the text column makes it take the width the switch does
                 // not need, so the switch keeps its own size after it.
                 LayoutWeightElement element = LayoutHelper.applyWeight(composer, walletRowMaterialized, setModifier, 1.0f, true);
-                ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangements.top, companion, composer, 0);
+                ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangement.Top, companion, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 CompositionReference localMap4 = composer.currentLocalMap();
                 Modifier walletColumnModifier = ModifierUtils.materialize(composer, element);

@@ -54,7 +54,7 @@ public final class AiCallSessionContent implements ComposableBody {
         // the low two bits differ from 2. Otherwise skipRest is called and the method still
         // returns UnitValue.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, startSide);
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(4.0F, startSide);
             Modifier modifier = Modifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             // The outer column's policy uses a spaced arrangement of 4.0 with COLUMN_START
@@ -85,7 +85,7 @@ public final class AiCallSessionContent implements ComposableBody {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowArrangement rowStart = Arrangements.START;
+            RowArrangement rowStart = Arrangement.Start;
             // Header row with its children start-arranged and vertically centered; it reuses the
             // factory and setters fetched for the column.
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);

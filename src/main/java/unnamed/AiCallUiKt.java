@@ -287,7 +287,7 @@ public abstract class AiCallUiKt {
             // callback, which holds the recorder, view model and recording flag. The Reporter is
             // then passed into RecordingToggle.
             final Reporter reporter = ReporterFactory.create(voiceTypingConfig, (ValueCallback) cached4, composer, 0);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int i3 = composer.compoundKeyHash;
             InlineContentStore localMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = Modifier.INSTANCE;

@@ -60,7 +60,7 @@ public final class AiChatContent implements ComposableFunction {
             if (Intrinsics.areEqual(state, StoppedState.INSTANCE)) {
                 composer.Y(1502601886);
                 Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
-                re4 measurePolicy = qe4.a(uj.a, centerVertically, composer, 48);
+                re4 measurePolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
                 int hashCode = composer.P;
                 tx3 compositionLocals = composer.n();
                 Modifier materialized = ci6.e(composer, modifier);
@@ -105,7 +105,7 @@ public final class AiChatContent implements ComposableFunction {
                     composer.Y(1503165993);
                     // Children are spaced 4 apart with za.X alignment and centered vertically; the
                     // row fills the width with padding 12, 6, 6, 6.
-                    sj spacing = new sj(4.0f, za.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0f, Alignment3.DEFAULT);
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 6.0f, 6.0f, 6.0f);
                     re4 measurePolicy = qe4.a(spacing, centerVertically, composer, 54);
                     int hashCode = composer.P;

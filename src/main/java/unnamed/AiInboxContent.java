@@ -126,7 +126,7 @@ public final class AiInboxContent implements ComposableFunction {
             }
             Modifier value4 = androidx.compose.foundation.layout.PaddingKt.padding(action, 12.0F);
             // Children are stacked vertically with 6.0F spacing between them.
-            MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new SpacedArrangement(6.0F, ArrangementAlignments.ALIGNMENT), Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new Arrangement.SpacedAligned(6.0F, ArrangementAlignments.ALIGNMENT), Alignment.TopStart, composer, 6);
             int cCQCompoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             Modifier resolve = ModifierResolver.resolve(composer, value4);

@@ -62,7 +62,7 @@ public final class AiSettingsContent implements ComposableContent {
             ComposeComponents.textField(budgetValue, (ValueCallback) budgetSetter, this.strings.resolve("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.resolve("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
             // The two limit fields share a row measured with 10 units between children and top
             // alignment. The row node is built by hand below.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier emptyModifier = Modifier.INSTANCE;

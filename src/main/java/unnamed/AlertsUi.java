@@ -149,7 +149,7 @@ public abstract class AlertsUi {
             Alignment.Vertical alignment = Alignment.CenterVertically;
             Modifier modifier2 = Modifier.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, fillMaxWidth);
@@ -343,7 +343,7 @@ public abstract class AlertsUi {
             Alignment.Vertical alignment = Alignment.CenterVertically;
             // The header row centres its children vertically: the status icon, a 10-wide gap, and
             // a weighted text column.
-            MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
+            MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierResolver.materialize(composer, modifier2);
@@ -364,7 +364,7 @@ public abstract class AlertsUi {
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weighted = rowScope.weight(modifier2, 1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalBias, composer, 0);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierResolver.materialize(composer, weighted);

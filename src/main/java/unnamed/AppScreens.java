@@ -102,7 +102,7 @@ public abstract class AppScreens {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rootNodeModifier);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            a80 columnPolicy = y70.a(new sj(12.0F, za.X), centerHorizontally, composer, 54);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier emptyModifier = Modifier.INSTANCE;
@@ -590,7 +590,7 @@ public abstract class AppScreens {
                 // sj6.e(composer) and true, then 20 and 18 through layout.a.n.
                 Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
                         md2.j(f70.j(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
-                a80 screenPolicy = y70.a(uj.e, centerHorizontally, composer, 54);
+                a80 screenPolicy = y70.a(Arrangement.Center, centerHorizontally, composer, 54);
                 int screenHash = composer.P;
                 tx3 screenLocals = composer.n();
                 Modifier screenNodeModifier = ci6.e(composer, screenModifier);
@@ -617,7 +617,7 @@ public abstract class AppScreens {
                 // wide screens it stays narrower than the page.
                 Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                         440.0F, 1);
-                a80 contentPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
+                a80 contentPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
                 int contentHash = composer.P;
                 tx3 contentLocals = composer.n();
                 Modifier contentNodeModifier = ci6.e(composer, contentModifier);
@@ -826,7 +826,7 @@ public abstract class AppScreens {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier emptyModifier = Modifier.INSTANCE;
             Modifier pageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), "otp_page");
-            a80 pagePolicy = y70.a(uj.c, centerHorizontally, composer, 48);
+            a80 pagePolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
             int pageHash = composer.P;
             tx3 pageLocals = composer.n();
             Modifier pageNodeModifier = ci6.e(composer, pageModifier);
@@ -850,7 +850,7 @@ public abstract class AppScreens {
             rs5.c(composer, setModifier, pageNodeModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 headerPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = composer.P;
             tx3 headerLocals = composer.n();
             Modifier headerNodeModifier = ci6.e(composer, headerModifier);
@@ -948,7 +948,7 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
             Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), 24.0F, 0.0F, 2), "otp_status");
-            re4 statusPolicy = qe4.a(uj.e, centerVertically, composer, 54);
+            re4 statusPolicy = qe4.a(Arrangement.Center, centerVertically, composer, 54);
             int statusHash = composer.P;
             tx3 statusLocals = composer.n();
             Modifier statusNodeModifier = ci6.e(composer, statusModifier);
@@ -1224,7 +1224,7 @@ public abstract class AppScreens {
             kd4 role = new kd4(3);
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ci6.a(bordered, new gj4(selected, enabled, role, onClick)),
                     12.0F, 13.0F);
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowNodeModifier = ci6.e(composer, rowModifier);
@@ -1292,7 +1292,7 @@ public abstract class AppScreens {
             // ring and any trailing content.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Alignment.Horizontal start = Alignment.Start;
-            a80 textPolicy = y70.a(uj.c, start, composer, 0);
+            a80 textPolicy = y70.a(Arrangement.Top, start, composer, 0);
             int textHash = composer.P;
             tx3 textLocals = composer.n();
             Modifier textNodeModifier = ci6.e(composer, weight);
@@ -1308,7 +1308,7 @@ public abstract class AppScreens {
                 ny.p(textHash, composer, textHash, setHash);
             }
             rs5.c(composer, setModifier, textNodeModifier);
-            a80 titlePolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
+            a80 titlePolicy = y70.a(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), start, composer, 6);
             int titleHash = composer.P;
             tx3 titleLocals = composer.n();
             Modifier titleNodeModifier = ci6.e(composer, emptyModifier);
@@ -1535,7 +1535,7 @@ public abstract class AppScreens {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rootNodeModifier);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
+            a80 columnPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier emptyModifier = Modifier.INSTANCE;

@@ -203,7 +203,7 @@ public abstract class AppScreensKt2 {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier companion = Modifier.INSTANCE;
             Modifier modifierRow = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
-            RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer2, 48);
+            RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer2, 48);
             // Every node emitted here follows the same steps. Read the key hash and composition
             // context, then materialize the modifier. Create the node on first insertion or reuse
             // the existing one. Finally set the measure policy, locals, key hash and modifier, in
@@ -261,7 +261,7 @@ public abstract class AppScreensKt2 {
             // Weight 1 with fill true lets the text column take whatever width the tile, spacer
             // and arrow leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer2, 0);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer2, 0);
             int compoundKeyHash3 = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
             Modifier modifierMaterialize3 = ModifierUtils.materialize(composer2, layoutWeightElement);
@@ -377,7 +377,7 @@ public abstract class AppScreensKt2 {
             long j6 = ((Color2) pair.getSecond()).value;
             // Padding of 16 on every side; the surface's children are spaced 14 apart.
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
+            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
             Modifier modifierProfile = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "profile_screen");
             // True if any input captured by ProfileLambda changed. The session, points and both
             // colors are compared directly, and the rest are read from their flag slots; for
@@ -458,7 +458,7 @@ public abstract class AppScreensKt2 {
         int i4 = i2 | (composer2.changed(i) ? 32 : 16);
         if (composer2.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, centerHorizontally, composer2, 48);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, centerHorizontally, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer2.compositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer2, Modifier.INSTANCE);

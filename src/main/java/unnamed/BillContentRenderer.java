@@ -86,7 +86,7 @@ public final class BillContentRenderer implements ComposableFunction {
                 // shouldCompose returns false nothing is emitted and skipToGroupEnd moves the
                 // composer past this group.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, alignment);
                     // The outer column's modifier, built from Modifier2.INSTANCE with 14.0f; every
                     // branch opens with this same call.
                     Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
@@ -126,7 +126,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     Alignment.Vertical verticalBias = Alignment.Top;
                     // First row: the name and the amount side by side, top-aligned.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -241,7 +241,7 @@ public final class BillContentRenderer implements ComposableFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.DEFAULT);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, Alignment3.DEFAULT);
                     Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     // For kind 1, handler is a MutableValueHolder that the switch handler
                     // captures, and extra is an ImageViewModel captured by the tile handler.
@@ -272,7 +272,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Row that centers its children vertically, holding a weighted text column and
                     // the switch.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, Alignment.CenterVertically, composer, 48);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -293,7 +293,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     LayoutWeightElement layoutWeightElementCreateLayoutWeight = ComposeUtils2.createLayoutWeight(composer, addOnModifierResolve2, composeNodeSetter4, 1.0f, true);
                     // Inner column with a space-around arrangement, holding the title and the rule
                     // text.
-                    ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
+                    ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangement.Top, horizontalBias3, composer, 0);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
                     Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
@@ -357,7 +357,7 @@ public final class BillContentRenderer implements ComposableFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Spacing of 2 here, against 4 in the other cards, so this card's rows sit
                     // closer together.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(2.0f, Alignment3.DEFAULT);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(2.0f, Alignment3.DEFAULT);
                     Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     CategoryTotal categoryTotal = (CategoryTotal) this.item;
                     UserSession userSession = (UserSession) this.handler;
@@ -389,7 +389,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Top-aligned row holding the optional check mark, the name and the status.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, Alignment.Top, composer, 0);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, Alignment.Top, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -476,7 +476,7 @@ public final class BillContentRenderer implements ComposableFunction {
                 int flags = ((Number) obj2).intValue();
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, alignment);
                     Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     // In the default branch item is a BillSummary, and handler and extra are both
                     // ValueCallbacks, one for each button.
@@ -505,7 +505,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     Alignment.Vertical verticalBias = Alignment.Top;
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);

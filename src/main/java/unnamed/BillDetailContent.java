@@ -97,7 +97,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
          ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
          Modifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
-         RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterVertically, composer, 0);
+         RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
          int hash = composer.currentHash;
          CompositionReference locals = composer.compositionContext();
          Modifier resolved = ModifierResolver.resolve(composer, columnModifier);

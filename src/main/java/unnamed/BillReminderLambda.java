@@ -68,7 +68,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                 // The column gets 12 of padding, and the SpacedArrangement below puts 4 of spacing
                 // between its children.
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, Alignment3.arrangementAlignment), Alignment.Start, it, 6);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(4.0f, Alignment3.arrangementAlignment), Alignment.Start, it, 6);
                 int keyHash = it.compoundKeyHash;
                 LocalValueMap localValueMap = it.currentLocals();
                 Modifier materializedModifier = ModifierResolver.materialize(it, paddedModifier);

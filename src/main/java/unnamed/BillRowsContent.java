@@ -91,7 +91,7 @@ public final class BillRowsContent implements ComposableFunction3 {
             // with the string bill_cart attached.
             Modifier cartModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(ComposeComponentsKt.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), DpFactory.roundedShape(20.0F), 8.0F), DpFactory.roundedShape(20.0F)), ColorPalette.SURFACE, BasicShapes.RECTANGLE), 16.0F), "bill_cart");
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.Top;
             ColumnPolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cartKeyHash = composer.compoundKeyHash;
             CompositionContext cartLocals = composer.currentLocalMap();
@@ -185,7 +185,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, lineMaterialized);
                 // Top row: name and rate on the left, line total and remove button on the right.
-                RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -287,7 +287,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         196608, 28);
                 composer.endGroup(true);
                 // Stepper row, with its children spaced 10 units apart and centred vertically.
-                RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, rowAlignment), centerVertically, composer, 54);
+                RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, rowAlignment), centerVertically, composer, 54);
                 int stepperKeyHash = composer.compoundKeyHash;
                 CompositionContext stepperLocals = composer.currentLocalMap();
                 Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);

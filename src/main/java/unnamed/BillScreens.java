@@ -171,7 +171,7 @@ public abstract class BillScreens {
             Modifier companion = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -1382,7 +1382,7 @@ public abstract class BillScreens {
             // also gets handledResetKey and every input it clears.
             Effects.launchedEffect(composer, (Action2) resetEffect, boxedResetKey);
             Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), "new_bill_screen");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionContext columnLocals = composer.getCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, screenModifier);
@@ -1408,7 +1408,7 @@ public abstract class BillScreens {
                     ComposableLambdaFactory.composableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
                     12583302, 120);
             Paddings contentPadding = androidx.compose.foundation.layout.a.a(16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignments.START);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
             // The list takes the remaining height between header and footer and animates when the
             // step changes.
             Modifier listModifier = ModifierAnimations.animateOnChange(new LayoutWeightElement(1.0F, true), readStep(step), composer, 384, 4);

@@ -170,7 +170,7 @@ public abstract class BillScreensKt {
             // The surface is padded 16 on every side, its children are spaced 12 apart and aligned
             // to the top, and it carries the "bills_screen" test tag.
             PaddingValues2 padding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, Alignment3.TOP);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0f, Alignment3.TOP);
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "bills_screen");
             // The content lambda captures almost every input, so it is rebuilt whenever any
             // captured value or parameter changes. That includes both lists, all three holders,

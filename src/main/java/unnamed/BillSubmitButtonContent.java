@@ -179,8 +179,8 @@ public final class BillSubmitButtonContent implements ContentBlock {
         if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
             // The arrangement places 10 units of spacing between children, using the default
             // horizontal alignment.
-            SpacedArrangement arrangement =
-                    new SpacedArrangement(10.0f, HorizontalAlignments.DEFAULT);
+            Arrangement.SpacedAligned arrangement =
+                    new Arrangement.SpacedAligned(10.0f, HorizontalAlignments.DEFAULT);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier rowModifier =
                     androidx.compose.foundation.layout.PaddingKt.padding(

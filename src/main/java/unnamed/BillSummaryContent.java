@@ -50,7 +50,7 @@ public final class BillSummaryContent implements ComposableContent {
                 // returns false the whole body is skipped and only S() runs.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
-                    sj spacing = new sj(4.0f, Alignment3.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0f, Alignment3.X);
                     BillEntry bill = (BillEntry) data;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, Alignment.Start, composer, 6);
                     // The compound key and local map are read before b0() starts the node, so they
@@ -133,7 +133,7 @@ public final class BillSummaryContent implements ComposableContent {
                     HandoverDto handoverDto = (HandoverDto) data;
                     // Unlike the other branches, the column uses the space-around arrangement and
                     // passes 0 instead of 6.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.a(Arrangements.spaceAroundArrangement, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.a(Arrangement.Top, Alignment.Start, composer2, 0);
                     int compoundKey2 = composer2.P;
                     tx3 localMap2 = composer2.n();
                     Modifier materialized2 = ModifierUtils.e(composer2, modifier2);
@@ -167,7 +167,7 @@ public final class BillSummaryContent implements ComposableContent {
                 contentScope3.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
-                    sj spacing3 = new sj(4.0f, alignment3);
+                    Arrangement.SpacedAligned spacing3 = new Arrangement.SpacedAligned(4.0f, alignment3);
                     CustomerDue due = (CustomerDue) data;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.a(spacing3, Alignment.Start, composer3, 6);
                     int compoundKey3 = composer3.P;
@@ -194,7 +194,7 @@ public final class BillSummaryContent implements ComposableContent {
                     // A row nested inside the column puts the name and the due amount side by
                     // side, using sj 8.0f and alignment V. It reuses the column's factory and
                     // setters, so the same start, set and close order applies.
-                    re4 rowPolicy = BoxLayoutHelper.a(new sj(8.0f, alignment3), Alignment.Top, composer3, 6);
+                    re4 rowPolicy = BoxLayoutHelper.a(new Arrangement.SpacedAligned(8.0f, alignment3), Alignment.Top, composer3, 6);
                     int rowKey = composer3.P;
                     tx3 rowLocalMap = composer3.n();
                     // The row's modifier is built from the absent base alone, without the width

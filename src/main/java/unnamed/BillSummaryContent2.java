@@ -82,7 +82,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
         if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16.0f);
             // Column children are spaced 6dp apart inside the 16dp padding applied above.
-            final a80 columnPolicy = y70.a(new sj(6.0f, za.X), Alignment.Start, composer, 6);
+            final a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(6.0f, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             final int columnKey = composer.P;
             final tx3 columnLocals = composer.n();
             final Modifier columnModifier = ci6.e(composer, padded);
@@ -178,7 +178,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
             // Full width, clipped to 18dp rounded corners, filled with the highlight colour, then
             // padded 12dp inside.
             final Modifier totalBox = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
-            final re4 rowPolicy = qe4.a(new sj(8.0f, za.X), Alignment.CenterVertically, composer, 54);
+            final re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 54);
             final int rowKey = composer.P;
             final tx3 rowLocals = composer.n();
             final Modifier rowModifier = ci6.e(composer, totalBox);

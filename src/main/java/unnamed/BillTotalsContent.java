@@ -46,7 +46,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                     Modifier companion = Modifier.INSTANCE;
                     float f = 1.0f;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 14.0f);
-                    RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, Alignment3.spacingAlignment), Alignment.CenterVertically, composer3, 6);
+                    RowPolicy measurePolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(10.0f, Alignment3.spacingAlignment), Alignment.CenterVertically, composer3, 6);
                     int compoundKeyHash = composer3.P;
                     CompositionLocals locals = composer3.n();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer3, modifier);

@@ -245,7 +245,7 @@ public final class BillingComposable implements ComposableFunction {
         // changed = 2 the second argument is false, and if shouldRun then returns false,
         // skipToGroupEnd keeps the previous output; with changed = 1 the body always runs.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, palette);
             Modifier emptyModifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F);
             Alignment.Horizontal start = Alignment.Start;
@@ -334,7 +334,7 @@ public final class BillingComposable implements ComposableFunction {
                     // groupSpacing is called with a group key; the group it opens is the one
                     // closed after this if/else, while the list column below is a separate node
                     // closed by end(true).
-                    SpacedArrangement listSpacing = ComposeHelpers.groupSpacing(composer, -959411957, 6.0F, palette);
+                    Arrangement.SpacedAligned listSpacing = ComposeHelpers.groupSpacing(composer, -959411957, 6.0F, palette);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     ColumnPolicy listColumn = ColumnHelper.columnPolicy(listSpacing, start, composer, 6);
                     int listKeyHash = composer.keyHash;
@@ -517,7 +517,7 @@ public final class BillingComposable implements ComposableFunction {
                     // to 2 and shouldRun returning false, the previous card is kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, palette);
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
                         int keyHash = composer.keyHash;
@@ -635,7 +635,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The suggestion column, tagged ai_call_suggestion, shows what was
                             // heard and then either a fixed message or the save question with its
                             // buttons.
-                            SpacedArrangement suggestionSpacing = ComposeHelpers.groupSpacing(composer, -166947609, 6.0F, palette);
+                            Arrangement.SpacedAligned suggestionSpacing = ComposeHelpers.groupSpacing(composer, -166947609, 6.0F, palette);
                             Modifier suggestionTag = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_suggestion");
                             ColumnPolicy suggestionColumn = ColumnHelper.columnPolicy(suggestionSpacing, start, composer, 6);
                             int columnKeyHash = composer.keyHash;
@@ -772,7 +772,7 @@ public final class BillingComposable implements ComposableFunction {
                             composer.end(false);
                             composer.end(true);
                             // The footer row centres its children vertically with 8-unit spacing.
-                            RowPolicy footerRow = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, palette), centerVertically, composer, 54);
+                            RowPolicy footerRow = BoxLayout.rowPolicy(new Arrangement.SpacedAligned(8.0F, palette), centerVertically, composer, 54);
                             int footerKeyHash = composer.keyHash;
                             LocalsMap footerLocals = composer.currentLocals();
                             Modifier footerModifier = ModifierResolver.materialize(composer, emptyModifier);
@@ -946,7 +946,7 @@ public final class BillingComposable implements ComposableFunction {
                     // The rule form uses the same skip rule as the other bodies; on a run it emits
                     // one column holding all the inputs, chip rows and field rows.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy column = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, palette), Alignment.Start, composer, 6);
+                        ColumnPolicy column = ColumnHelper.columnPolicy(new Arrangement.SpacedAligned(8.0F, palette), Alignment.Start, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierResolver.materialize(composer, emptyModifier);
@@ -999,7 +999,7 @@ public final class BillingComposable implements ComposableFunction {
                             composer.updateRememberedValue(onKindChange);
                         }
                         ComposeComponents.choiceChips(384, composer, (ValueCallback) onKindChange, kindValue, "rule_kind", kindOptions);
-                        SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, palette);
+                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(10.0F, palette);
                         Alignment.Vertical top = Alignment.Top;
                         // The threshold and window inputs share one row with 10-unit spacing, each
                         // weighted 1 so they split the width equally.
@@ -1119,7 +1119,7 @@ public final class BillingComposable implements ComposableFunction {
                         composer.end(false);
                         composer.end(true);
                         // Minimum bill and valid days share the last row, each weighted 1.
-                        RowPolicy limitsRow = BoxLayout.rowPolicy(new SpacedArrangement(10.0F, palette), top, composer, 6);
+                        RowPolicy limitsRow = BoxLayout.rowPolicy(new Arrangement.SpacedAligned(10.0F, palette), top, composer, 6);
                         int limitsKeyHash = composer.keyHash;
                         LocalsMap limitsLocals = composer.currentLocals();
                         Modifier limitsModifier = ModifierResolver.materialize(composer, emptyModifier);

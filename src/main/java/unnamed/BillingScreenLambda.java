@@ -224,7 +224,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // Column measure policy with 8 units of spacing between children and start
                         // alignment.
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, SpacingAnchors.STANDARD), Alignment.Start, composer, 6);
+                                new Arrangement.SpacedAligned(8.0F, SpacingAnchors.STANDARD), Alignment.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocalValues();
                         Modifier resolved = ModifierResolver.resolve(composer, modifier);
@@ -346,7 +346,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // section, the optional collect button and the footer, spaced 8 units
                         // apart.
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 10.0F);
-                        SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, anchor);
+                        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(8.0F, anchor);
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -373,7 +373,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         Updater.set(composer, setModifier, resolved);
                         // A full-width row of three tiles, each weighted 1 with fill true, so
                         // total, paid and due share the width equally.
-                        SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, anchor);
+                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0F, anchor);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -430,7 +430,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             composer.startReplaceGroup(2082792161);
                             // Inner column with no spacing, holding the toggle row and the
                             // animated breakdown beneath it.
-                            ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                            ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 0);
                             int detailsKeyHash = composer.compoundKeyHash;
                             LocalValueMap detailsLocalValues = composer.currentLocalValues();
                             Modifier detailsModifier = ModifierResolver.resolve(composer, modifier);
@@ -480,7 +480,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(SemanticsModifiers.semantics(clickable,
                                     false, (ValueCallback) semantics), 4.0F, 0.0F, 2), "pay_details_toggle");
-                            RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                            RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int toggleKeyHash = composer.compoundKeyHash;
                             LocalValueMap toggleLocalValues = composer.currentLocalValues();
                             Modifier toggleResolved = ModifierResolver.resolve(composer, toggleModifier);

@@ -105,7 +105,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                Action onDismiss = (Action) arg4;
                LaunchScope scope = (LaunchScope) arg5;
                ContentLambda content = (ContentLambda) arg6;
-               ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, Alignment.Start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                int keyHash = composer.compoundKeyHash;
                LocalValuesMap locals = composer.currentLocalValues();
                Modifier columnModifier = ModifierResolver.materialize(composer, layerModifier);

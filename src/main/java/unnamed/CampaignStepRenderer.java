@@ -71,7 +71,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                     if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
                         // Children of the row are separated by a fixed spacing of 10 and
                         // positioned with spacingAlignment.
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, Alignment3.spacingAlignment);
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, Alignment3.spacingAlignment);
                         Modifier base = Modifier.INSTANCE;
                         Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F);

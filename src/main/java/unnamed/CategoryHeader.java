@@ -78,7 +78,7 @@ public final class CategoryHeader implements ComposeFunction3 {
                     // The modifier combines the "today_group_" prefix with the raw label, so each
                     // of the three groups gets a distinct tag.
                     Modifier modifier = ComposeUtils2.concatWithHolder("today_group_", this.label, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13));
-                    re4 rowMeasurePolicy = qe4.rowMeasurePolicy(Arrangements.Start, verticalBias, composer, 48);
+                    re4 rowMeasurePolicy = qe4.rowMeasurePolicy(Arrangement.Start, verticalBias, composer, 48);
                     // Row layout written out: create or reuse the node, then set its policy, locals, key and modifier.
                     int compoundKeyHash = composer.compoundKeyHash;
                     tx3 localMap = composer.getCurrentCompositionLocalMap();

@@ -143,7 +143,7 @@ public final class ChatContentLambda implements ComposableFunction {
                     // content moves clear of the bars and the on-screen keyboard.
                     Modifier barModifier = InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(
                             androidx.compose.foundation.a.b(contentColumn, surfaceColor, shape)));
-                    ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangements.top, Alignment.Start, composer, 0);
+                    ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // then applied to the node it opens.
                     int keyHash = composer.compoundKeyHash;
@@ -256,7 +256,7 @@ public final class ChatContentLambda implements ComposableFunction {
                                 composer, 1600518);
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 8.0f, 8.0f);
-                        RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                        RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierResolver.materialize(composer, rowPadding);

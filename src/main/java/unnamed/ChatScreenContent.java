@@ -481,7 +481,7 @@ public abstract class ChatScreenContent {
             n06.a(Unit.INSTANCE, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Alignment.Horizontal startAlignment = Alignment.Start;
-            qj topArrangement = uj.c;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             // Each layout node below follows the same order. Compute the measure policy, read the
             // key hash and locals, materialise the modifier, then either insert a new node or
             // reuse the existing one. Then set the policy, locals, key hash and modifier in that
@@ -518,7 +518,7 @@ public abstract class ChatScreenContent {
             // the close button.
             Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F, 6.0F, 4.0F, 0.0F, 8);
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowModifier = ci6.e(composer, headerModifier);
@@ -748,7 +748,7 @@ public abstract class ChatScreenContent {
                     composer.h0(separatorsHolder);
                 }
                 Set separatorIndices = (Set) separatorsHolder;
-                sj itemSpacing = new sj(10.0F, za.X);
+                Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT);
                 PaddingValues2 contentPadding = new PaddingValues2(12.0F, 8.0F, 12.0F, 8.0F);
                 Modifier historyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "ai_history");
                 // AiChatContent captures seven values, and any one changing produces a new item

@@ -84,7 +84,7 @@ public final class ClothPickContent implements ComposableFunction {
                     // The body is composed only when shouldCompose agrees for these flag bits;
                     // otherwise skipToGroupEnd below keeps the previous output untouched.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, arrangementAlign);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, arrangementAlign);
                         Modifier emptyModifier = Modifier.INSTANCE;
                         // The column scrolls with a scroll state remembered in this composition,
                         // so the scroll position survives recomposition.
@@ -156,7 +156,7 @@ public final class ClothPickContent implements ComposableFunction {
                             int pickedCount = picked != null ? picked.intValue() : 0;
                             Alignment.Vertical rowAlign = Alignment.CenterVertically;
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);
+                            RowPolicy rowPolicy = RowPolicies.create(Arrangement.Start, rowAlign, composer, 48);
                             int rowKey = composer.compoundKeyHash;
                             CompositionContext rowLocals = composer.currentLocals();
                             Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
@@ -183,7 +183,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // width left over by the controls.
                             LayoutWeightElement weight = ComposeUtils2.setModifierAndWeight(composer, rowResolved, setModifier,
                                     1.0F, true);
-                            ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, columnAlign, composer, 0);
+                            ColumnPolicy textPolicy = ColumnPolicies.create(Arrangement.Top, columnAlign, composer, 0);
                             int textKey = composer.compoundKeyHash;
                             CompositionContext textLocals = composer.currentLocals();
                             Modifier textResolved = ModifierResolver.resolve(composer, weight);
@@ -302,8 +302,8 @@ public final class ClothPickContent implements ComposableFunction {
                         // Reason chips flow in wrapping rows with 6-unit gaps both ways; their
                         // content lambda is remembered under a fixed key and receives state and
                         // reason.
-                        FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, arrangementAlign),
-                                new SpacedArrangement(6.0F, arrangementAlign), null, 0, 0,
+                        FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(6.0F, arrangementAlign),
+                                new Arrangement.SpacedAligned(6.0F, arrangementAlign), null, 0, 0,
                                 ComposableLambdas.remember(-1283770540, new ScreenLambda2(9, state, reason), composer),
                                 composer, 1573296, 57);
                         String value = (String) reason.getValue();

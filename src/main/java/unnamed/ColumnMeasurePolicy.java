@@ -10,10 +10,10 @@ package unnamed;
 import java.util.List;
 
 public final class ColumnMeasurePolicy implements o82, oe4 {
-    public final tj verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(tj arrangement, Alignment.Horizontal alignment) {
+    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
         this.verticalArrangement = arrangement;
         this.horizontalAlignment = alignment;
     }

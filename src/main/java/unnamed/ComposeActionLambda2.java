@@ -457,7 +457,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // The measure policy comes from spaceAroundArrangement and defaultHorizontal
                     // and is created before the node starts, because it is set on the node right
                     // after creation.
-                    RowMeasurePolicy measurePolicy = MeasurePolicies.create(Arrangements.spaceAroundArrangement, Alignment.defaultHorizontal, composer, 0);
+                    RowMeasurePolicy measurePolicy = MeasurePolicies.create(Arrangement.Top, Alignment.defaultHorizontal, composer, 0);
                     // Captured before startReusableNode, so it reflects the position before the
                     // node opens; it is compared below with the remembered value.
                     int currentCompositeKeyHash = composer.compoundKeyHash;

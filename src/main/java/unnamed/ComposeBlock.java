@@ -139,7 +139,7 @@ public final class ComposeBlock implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Column layout with 10 units between children and m60.Y as cross-axis alignment. The
             // trailing 6 is passed through to y70.a as-is.
-            a80 columnPolicy = y70.a(new sj(10.0F, za.X), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
             Modifier modifierCompanion = Modifier.INSTANCE;
@@ -206,9 +206,9 @@ public final class ComposeBlock implements ComposableFunction {
         ValueCallback onExport = (ValueCallback) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        za spacing = za.X;
+        Alignment3 spacing = Alignment3.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            sj columnArrangement = new sj(8.0F, spacing);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, spacing);
             Modifier modifierCompanion = Modifier.INSTANCE;
             // The card gets 14 units of padding, and the column puts 8 units between the header
             // and the button row.
@@ -244,7 +244,7 @@ public final class ComposeBlock implements ComposableFunction {
                             "Open in Excel / Sheets, or share"), composer, 0, 0);
             // Nested horizontal row with 8 units between buttons. Its emission sequence matches
             // the outer column's, but it uses its own key and locals.
-            re4 rowPolicy = qe4.a(new sj(8.0F, spacing), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacing), Alignment.Top, composer, 6);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowModifier = ci6.e(composer, modifierCompanion);
@@ -319,7 +319,7 @@ public final class ComposeBlock implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            sj columnArrangement = new sj(8.0F, za.X);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
             // The card gets 14 units of padding, and the column puts 8 units between rows.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
@@ -407,7 +407,7 @@ public final class ComposeBlock implements ComposableFunction {
             // The list gets 14 units of horizontal and 6 units of vertical padding, by the order
             // of the arguments to a.n.
             Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F, 6.0F);
-            qj topArrangement = uj.c;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
@@ -456,7 +456,7 @@ public final class ComposeBlock implements ComposableFunction {
                         null, (Action) onClick, 7), 0.0F, 8.0F, 1);
                 // The row lays out children horizontally and centres them vertically. The 48 is
                 // passed through to qe4.a.
-                re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+                re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 tx3 rowLocals = composer.n();
                 Modifier rowMaterialized = ci6.e(composer, rowModifier);
@@ -653,7 +653,7 @@ public final class ComposeBlock implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            sj columnArrangement = new sj(8.0F, za.X);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
             int compoundKey = composer.P;
@@ -709,7 +709,7 @@ public final class ComposeBlock implements ComposableFunction {
                         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // The screen content gets 26 units of padding on every side.
                         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 26.0F);
-                        a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
+                        a80 columnPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, screenModifier);
@@ -816,7 +816,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);
@@ -917,7 +917,7 @@ public final class ComposeBlock implements ComposableFunction {
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
-                        a80 columnPolicy = y70.a(new sj(6.0F, za.X), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, cardModifier);
@@ -1051,7 +1051,7 @@ public final class ComposeBlock implements ComposableFunction {
                         } else {
                             composer.Y(-2053724000);
                             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 320.0F, 1);
-                            sj spacing = new sj(8.0F, za.X);
+                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                             // The list content lambda is keyed on rates, editor and onChange.
                             // SwitchTask(rates, editor, onChange, 5) is rebuilt only when one of
                             // them changes.
@@ -1082,7 +1082,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        sj columnArrangement = new sj(8.0F, za.X);
+                        Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                         // The height cap goes on first and the scroll state from sj6.e is attached
                         // after it, so content taller than 420 units scrolls inside the cap.
                         Modifier scrollModifier = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 420.0F, 1),
@@ -1163,9 +1163,9 @@ public final class ComposeBlock implements ComposableFunction {
                     ja0 content = (ja0) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    za spacing = za.X;
+                    Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        sj columnArrangement = new sj(6.0F, spacing);
+                        Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(6.0F, spacing);
                         Modifier offerCompanion = Modifier.INSTANCE;
                         // The card gets 14 units at the start, 4 at the top and end, and 14 at the
                         // bottom, by the order of the arguments to a.p.
@@ -1193,7 +1193,7 @@ public final class ComposeBlock implements ComposableFunction {
                         nb0 setModifier = ob0.d;
                         rs5.c(composer, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+                        re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
                         Modifier rowModifier = ci6.e(composer, offerCompanion);
@@ -1224,7 +1224,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // Closes the header row before the body column is opened, so the body
                         // stacks under the header instead of sitting beside it.
                         composer.q(true);
-                        sj bodyArrangement = new sj(6.0F, spacing);
+                        Arrangement.SpacedAligned bodyArrangement = new Arrangement.SpacedAligned(6.0F, spacing);
                         // The body column gets 10 units of padding on one side only. The trailing
                         // 11 is passed through to a.q.
                         Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(offerCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
@@ -1303,7 +1303,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);

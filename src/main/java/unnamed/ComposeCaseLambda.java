@@ -145,7 +145,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
           } else {
             // Builds the measure policy from an sj made with 10.0f and za.X, plus m60.Y. The
             // composite key, local map and modifier are read before the node is started.
-            a80 measurePolicy = y70.a(new sj(10.0f, za.X), Alignment.Start, composer2, 6);
+            a80 measurePolicy = y70.a(new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT), Alignment.Start, composer2, 6);
             int compositeKey = composer2.P;
             tx3 localMap = composer2.n();
             Modifier modifier = ci6.e(composer2, Modifier.INSTANCE);

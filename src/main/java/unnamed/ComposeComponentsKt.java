@@ -505,7 +505,7 @@ public abstract class ComposeComponentsKt {
             // The indicator callback is attached through androidx.compose.ui.draw.a.a, and the
             // semantics mark the row with ComposeRoles.TAB.
             Modifier rowWithIndicator = SemanticsHelper.semantics(androidx.compose.ui.draw.a.a(rowModifier, (ValueCallback) indicatorSlot), false, ComposeRoles.TAB);
-            RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             LocalsMap rowLocals = composer.compositionContext();
             Modifier rowResolved = ModifierResolver.resolve(composer, rowWithIndicator);
@@ -573,7 +573,7 @@ public abstract class ComposeComponentsKt {
                     composer.updateValue(pressSlot);
                 }
                 Modifier tabContent = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.a.a(selectable, (ValueCallback) pressSlot), item.tag);
-                ColumnPolicy tabPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.endArrangement, centerHorizontally, composer, 54);
+                ColumnPolicy tabPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangement.End, centerHorizontally, composer, 54);
                 int tabKeyHash = composer.compositeKeyHash;
                 LocalsMap tabLocals = composer.compositionContext();
                 Modifier tabResolved = ModifierResolver.resolve(composer, tabContent);
@@ -1115,7 +1115,7 @@ public abstract class ComposeComponentsKt {
                 currentActions = EmptyFunctions.INSTANCE;
             }
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, ArrangementAlign.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, ArrangementAlign.DEFAULT);
             Modifier empty = Modifier.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), Dimens.surfaceColor, BasicShapes.RECTANGLE);
             WeakHashMap insetHolders = InsetHolderRegistry.holders;
@@ -1162,7 +1162,7 @@ public abstract class ComposeComponentsKt {
             // Weight 1 with fill makes the title column take the width left over by the back
             // button and the actions.
             Modifier weighted = rowScope.weight(empty, 1.0F, true);
-            ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.topArrangement, Alignment.CenterEnd, composer, 0);
+            ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangement.Top, Alignment.CenterEnd, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             LocalsMap columnLocals = composer.compositionContext();
             Modifier columnResolved = ModifierResolver.resolve(composer, weighted);
@@ -1278,7 +1278,7 @@ public abstract class ComposeComponentsKt {
             currentScanAction = scanActionDefault == 0 ? onScan : null;
             RoundedShape cardShape = RoundedShapes.of(26.0F);
             ArrangementAlign arrangementAlign;
-            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, arrangementAlign = ArrangementAlign.DEFAULT);
+            Arrangement.SpacedAligned cardSpacing = new Arrangement.SpacedAligned(16.0F, arrangementAlign = ArrangementAlign.DEFAULT);
             Modifier empty = Modifier.INSTANCE;
             // Card chain: full width, shadow 12 (6 after halving), a 26-radius clip, the gradient
             // background and border from withGradientBorder, then layout.a.p with 20, 22, 20, 20.
@@ -1308,7 +1308,7 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
             ComposableSlots.updateStateIfChanged(composer, setModifier, cardResolved);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangements.startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
             LocalsMap headerLocals = composer.compositionContext();
             Modifier headerResolved = ModifierResolver.resolve(composer, empty);
@@ -1330,7 +1330,7 @@ public abstract class ComposeComponentsKt {
                 Checks.requireOrThrow("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            VerticalArrangement top = Arrangements.topArrangement;
+            Arrangement.Vertical top = Arrangement.Top;
             ColumnPolicy textPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             LocalsMap textLocals = composer.compositionContext();
@@ -1396,7 +1396,7 @@ public abstract class ComposeComponentsKt {
             // apart, aligned to the top.
             if (!stats.isEmpty()) {
                 composer.startReplaceable(451531870);
-                SpacedArrangement statSpacing = new SpacedArrangement(10.0F, arrangementAlign);
+                Arrangement.SpacedAligned statSpacing = new Arrangement.SpacedAligned(10.0F, arrangementAlign);
                 Modifier statsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                 RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, Alignment.Top, composer, 6);
                 int statsKeyHash = composer.compositeKeyHash;

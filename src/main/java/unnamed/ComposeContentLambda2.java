@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             Modifier fillMaxSize = Modifier.INSTANCE;
             Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 14F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             // Read before the node starts so that it can be compared with the remembered value
             // below. applyIndexedContent then runs only when the node is new or the hash has
             // changed.
@@ -120,7 +120,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMaxSize, 1.0F);
                 // Each row is its own node with a bottom arrangement and vertical centering,
                 // filled to the full width through the 1.0F modifier resolved below.
-                RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangements.bottomArrangement, verticalAlignment, composer, 54);
+                RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangement.Bottom, verticalAlignment, composer, 54);
                 int n4 = composer.compositeKeyHash;
                 CompositionReference localMap = composer.compositionReference();
                 Modifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
@@ -247,7 +247,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // keeps their second argument identical.
         Alignment3 DEFAULT_BRUSH2 = Alignment3.DEFAULT_BRUSH;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(8F, DEFAULT_BRUSH2);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8F, DEFAULT_BRUSH2);
             Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, Alignment.CenterHorizontally, composer, 6);
             int n2 = composer.compositeKeyHash;
@@ -275,7 +275,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // The card receives two 6F arrangements and a composable lambda with a fixed key that
             // wraps AdvisorLambdas with the report and the resolver. Changing what the card shows
             // means changing that lambda, not this call.
-            CardComposables.Card(null, new SpacedArrangement(6F, DEFAULT_BRUSH2), new SpacedArrangement(6F, DEFAULT_BRUSH2), null, 0, 0, ComposableLambdaFactory.composableLambda(-2089812435, new AdvisorLambdas(report, colorScheme), composer), composer, 1573296, 57);
+            CardComposables.Card(null, new Arrangement.SpacedAligned(6F, DEFAULT_BRUSH2), new Arrangement.SpacedAligned(6F, DEFAULT_BRUSH2), null, 0, 0, ComposableLambdaFactory.composableLambda(-2089812435, new AdvisorLambdas(report, colorScheme), composer), composer, 1573296, 57);
             // Closes the column node opened above. The Card is emitted before this, so it is the
             // column's last child.
             composer.endGroup(true);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 digits = Modifier.INSTANCE;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer, 6);
                     int n2 = composer.compositeKeyHash;
                     CompositionReference compositionReference = composer.compositionReference();
                     Modifier padding = ModifierResolver.resolve(composer, digits);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 digits = Modifier.INSTANCE;
                 if (composer3.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer3, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer3, 6);
                     int n2 = composer3.compositeKeyHash;
                     CompositionReference compositionReference = composer3.compositionReference();
                     Modifier padding = ModifierResolver.resolve(composer3, digits);
@@ -599,7 +599,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 digits = Modifier.INSTANCE;
                 if (composer7.shouldExecute(n & 1, (n & 3) != 2)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(digits, 10F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer7, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(2F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer7, 6);
                     int n2 = composer7.compositeKeyHash;
                     CompositionReference compositionReference = composer7.compositionReference();
                     Modifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
@@ -718,7 +718,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer10.shouldExecute(n & 1, (n & 3) != 2)) {
                     Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10F, 4F);
-                    RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment2, composer10, 48);
+                    RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangement.Start, verticalAlignment2, composer10, 48);
                     int n3 = composer10.compositeKeyHash;
                     CompositionReference localMap3 = composer10.compositionReference();
                     Modifier modifier4 = ModifierResolver.resolve(composer10, padding2);
@@ -779,7 +779,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer12.shouldExecute(n & 1, (n & 3) != 2)) {
                     Alignment.Vertical verticalAlignment3 = Alignment.CenterVertically;
                     Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16F);
-                    RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment3, composer12, 48);
+                    RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangement.Start, verticalAlignment3, composer12, 48);
                     int n2 = composer12.compositeKeyHash;
                     CompositionReference compositionReference = composer12.compositionReference();
                     Modifier modifier5 = ModifierResolver.resolve(composer12, padding3);
@@ -808,7 +808,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The weight lets the inner column take the row's leftover width, so the icon
                     // and the switch keep their own sizes and the text shrinks or wraps instead.
                     LayoutWeightElement weightedModifier = Strings.weighted(companion3, 10F, composer12, 1.0F, true);
-                    ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer12, 0);
+                    ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer12, 0);
                     int n11 = composer12.compositeKeyHash;
                     CompositionReference localMap4 = composer12.compositionReference();
                     Modifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
@@ -914,7 +914,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 digits = Modifier.INSTANCE;
                 if (composer14.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer14, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer14, 6);
                     int n2 = composer14.compositeKeyHash;
                     CompositionReference compositionReference = composer14.compositionReference();
                     Modifier padding = ModifierResolver.resolve(composer14, digits);

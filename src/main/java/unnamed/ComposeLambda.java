@@ -317,7 +317,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             float fontScale = ((DensityConverter) composer.consume(AppCompositionLocals.localDensity)).getFontScale();
             // Compact when each button would be narrower than 104, scaled up by large font sizes.
             boolean compact = Float.compare((constraints.b() - (buttonCount - 1) * 8.0F) / buttonCount, 104.0F * (fontScale < 1.0F ? 1.0F : fontScale)) < 0;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, Alignment3.rowItemAlignment);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.rowItemAlignment);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);
             int hash = composer.currentHash;

@@ -92,7 +92,7 @@ public final class ComposeScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = kind;
-        VerticalArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
+        Arrangement.Vertical spaceAroundArrangement = Arrangement.Top;
         EmptyMarker emptyValue = ComposerDefaults.empty;
         Modifier modifier = Modifier.INSTANCE;
         // These four constants are read once before the switch and shared by every branch: the
@@ -776,7 +776,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // A full-width row holds a weighted text column and the sync button. The row's
                     // policy uses bottom arrangement and centre vertical alignment.
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.bottomArrangement, rowAlignment2, composer, 54);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Bottom, rowAlignment2, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.getCompositionContext();
                     Modifier fillResolved = ModifierResolver.resolve(composer, fillModifier);
@@ -904,7 +904,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 if (shouldSkip) {
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier centeredModifier = ModifierResolver.resolve(composer, rowModifier);

@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The finished list is fixed from this point. Everything below reads builtKpis, not
             // the builder.
             ListBuilder builtKpis = CollectionsKt.build(kpis);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, defaultAlignment);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, defaultAlignment);
             Modifier kpisModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "admin_kpis");
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.currentCompositionKey;
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                }
                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(cardBackground,
                      false, null, null, (Action) onCollectionClick, 7), "admin_kpi_collection"), 16.0F);
-               ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, defaultAlignment), start, composer, 6);
+               ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, defaultAlignment), start, composer, 6);
                int cardKeyHash = composer.currentCompositionKey;
                CompositionReference cardLocals = composer.currentCompositionReference();
                Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                // Header row laid out with SPACE_BETWEEN and centred vertically. The title gets
                // weight 1, so the wallet icon keeps its natural size at the far end.
-               RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+               RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
                int headerKeyHash = composer.currentCompositionKey;
                CompositionReference headerLocals = composer.currentCompositionReference();
                Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          composer.endGroup(false);
          // The chip lambda gets the filtered list, the pick, the callback, the resolver and the
          // editor. It uses 8-unit spacing on both axes.
-         FlowLayout.flowRow(null, new SpacedArrangement(8.0F, defaultAlignment), new SpacedArrangement(8.0F, defaultAlignment), null, 0, 0,
+         FlowLayout.flowRow(null, new Arrangement.SpacedAligned(8.0F, defaultAlignment), new Arrangement.SpacedAligned(8.0F, defaultAlignment), null, 0, 0,
                ComposableLambdas.lambda(-1487697504, new AudienceChipsLambda(available, selected, onSelectAudience, strings, editor), composer), composer, 1573296, 57);
       } else {
          composer.skipCurrentGroup();
@@ -823,7 +823,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SpacedArrangement spacing = new SpacedArrangement(8.0F, Alignment2.DEFAULT);
+         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment2.DEFAULT);
          // changedInstance compares the store by identity, while the other three use equality. An
          // equal but new store instance therefore still rebuilds the content lambda.
          boolean changed = composer.changed(stops) | composer.changedInstance(store) | composer.changed(onBack) | composer.changed(strings);
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       Alignment2 defaultAlignment = Alignment2.DEFAULT;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), Alignment.Start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, defaultAlignment), Alignment.Start, composer, 6);
          int keyHash = composer.currentCompositionKey;
          CompositionReference locals = composer.currentCompositionReference();
          Absent modifierRoot = Absent.INSTANCE;
@@ -945,7 +945,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Object rowItem = rows.get(rowIndex);
             rowIndex++;
             List rowPacks = (List) rowItem;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, defaultAlignment), Alignment.Top, composer, 6);
             int rowKeyHash = composer.currentCompositionKey;
             CompositionReference rowLocals = composer.currentCompositionReference();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
@@ -1090,7 +1090,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // not the preset.
             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                   "set_offer_" + index);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // returned weight becomes the text column's modifier, so the column takes the space
             // left over by the remove button.
             LayoutWeightElement textWeight = ComposeUtils2.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.currentCompositionKey;
             CompositionReference columnLocals = composer.currentCompositionReference();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
@@ -1405,7 +1405,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         16.0F, 0.0F, 2);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
                   Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1472,7 +1472,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // above is wide. So 70.9 is medium and 64.0 exactly is medium.
                   boolean compact = Float.compare(tabWidth, 64.0F) < 0;
                   boolean medium = !compact && Float.compare(tabWidth, 80.0F) < 0;
-                  SpacedArrangement spacing = new SpacedArrangement(4.0F, Alignment2.DEFAULT);
+                  Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, Alignment2.DEFAULT);
                   Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
                   int keyHash = composer.currentCompositionKey;
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(semanticsBlock);
                      }
                      Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(Semantics.semantics(clickable, false, (ValueCallback) semanticsBlock), testTag);
-                     CenterArrangement center = Arrangements.CENTER;
+                     CenterArrangement center = Arrangement.Center;
                      // Compact style: the label sits above the count in a centred column. Here the
                      // count is printed in full, so 150 shows as "150".
                      if (compact) {
@@ -1720,7 +1720,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                   Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
                   Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1877,7 +1877,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                   Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sheetModifier,
                         1.0F))), 20.0F, 6.0F, 20.0F, 16.0F);
-                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
                   Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -1941,8 +1941,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      composer.startGroup(1059024027);
                   }
                   composer.endGroup(false);
-                  SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, new AlignmentRule(2, 6));
-                  SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, Alignment2.DEFAULT);
+                  Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8.0F, new AlignmentRule(2, 6));
+                  Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0F, Alignment2.DEFAULT);
                   // The actions flow row spans the full width with 16 units of spacing above it.
                   // ScreenLambda2 receives both action lambdas and lays them out.
                   FlowLayout.flowRow(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),

@@ -79,7 +79,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
         // previously emitted UI.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Column holding the heading and the row of language chips
-            ColumnMeasurePolicy columnMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangements.spaceAroundArrangement, Alignment.CenterVertically, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
             // The group key and composition locals are read before the node starts so they can be
             // written into the node right after it is created or reused.
             int compositeKeyHash = composer.currentGroup;
@@ -115,7 +115,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             TextKt.Text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The inner node spaces its children by 8 units, giving a fixed gap between the
             // language chips.
-            MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), Alignment.Center, composer, 6);
+            MeasureResult measure = BoxLayoutHelper.measure(new Arrangement.SpacedAligned(8.0f, Alignment3.BRUSH), Alignment.Center, composer, 6);
             int rowKeyHash = composer.currentGroup;
             CompositionReference rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolve(composer, companion);
@@ -241,7 +241,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // Same skip rule as the other composable cases: with the masked bits equal to 16,
                 // the row is not rebuilt and the earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), Alignment.Center, composer, 6);
+                    MeasureResult measure = BoxLayoutHelper.measure(new Arrangement.SpacedAligned(8.0f, Alignment3.BRUSH), Alignment.Center, composer, 6);
                     int compositeKeyHash = composer.currentGroup;
                     CompositionReference localMap = composer.currentCompositionLocalMap();
                     Modifier resolve = ModifierUtils.resolve(composer, companion);
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // Builds a row holding an optional message text followed by a sheet action that is
                 // enabled only while the page is not busy.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ColumnMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangements.spaceAroundArrangement, Alignment.CenterVertically, composer4, i2);
+                    ColumnMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer4, i2);
                     int compositeKeyHash2 = composer4.currentGroup;
                     CompositionReference localMap2 = composer4.currentCompositionLocalMap();
                     Modifier resolve2 = ModifierUtils.resolve(composer4, companion);
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue7 = ((Integer) obj3).intValue();
                 lazyItemScope7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    MeasureResult measure2 = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), Alignment.Center, composer7, 6);
+                    MeasureResult measure2 = BoxLayoutHelper.measure(new Arrangement.SpacedAligned(8.0f, Alignment3.BRUSH), Alignment.Center, composer7, 6);
                     int compositeKeyHash3 = composer7.currentGroup;
                     CompositionReference localMap3 = composer7.currentCompositionLocalMap();
                     Modifier resolve3 = ModifierUtils.resolve(composer7, companion);
@@ -565,7 +565,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // the skip decision alongside bits 0 and 4.
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(10.0f, Alignment3.BRUSH);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0f, Alignment3.BRUSH);
                     // The padding from the enclosing scaffold is applied to the modifier, and the
                     // list also gets 16 units of content padding on every side.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);

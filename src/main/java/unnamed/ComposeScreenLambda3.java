@@ -219,7 +219,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A column whose children are 10 units apart; the policy is created before the
                     // node opens because the node stores it on its first setter call.
-                    ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
+                    ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
                     int roundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -275,11 +275,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The first card lists content choices; LabelContentLambda gets the
                         // payload, the time holder and index 0, so a choice made there updates the
                         // time holder tested below.
-                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
+                        CardHelper.card(null, new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
                         TextKt.Text("Sticker size", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).sectionStyle, composer, 390, 0, 65530);
                         // The second card uses the painter holder and index 1, so the size chosen
                         // here is the same value shown in the summary line.
-                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
+                        CardHelper.card(null, new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
                         // Garment checkboxes appear only when the time holder equals exactly
                         // "garment"; any other value, including null, takes the empty group.
                         if (Intrinsics.areEqual((String) time.getValue(), "garment")) {
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             // One row per garment in list order, with no per-item key, so each
                             // row's remembered handler is matched to its position in the list.
                             for (LabelItem labelItem : (List<LabelItem>) ((LabelPayloadDto) this.stateB).garments) {
-                                RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterHorizontally, composer, 48);
+                                RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionContext();
                                 Modifier rowModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 // Same skip rule as in case 0: a mask whose two low bits equal 2 lets the composer
                 // skip the whole row.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    SpacedArrangement borderStrokeA2 = new SpacedArrangement(10.0f, Alignment3.DEFAULT);
+                    Arrangement.SpacedAligned borderStrokeA2 = new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT);
                     Modifier addOnModifier = Modifier.INSTANCE;
                     Modifier addOnModifierP$default = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(addOnModifier, 1.0f), 10.0f, 4.0f, 4.0f, 4.0f);
                     // A row with 10 units between children holding the status box, a weighted text
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Weight 1 with fill true gives the column all the row width left after the
                     // box and the trailing element.
                     LayoutWeightElement addOnModifierWeight = new LayoutWeightElement(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterVertically, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
                     int cachedRoundedSize3 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 // Same skip rule; a skipped pass keeps the card previously drawn for this tier.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
-                    SpacedArrangement borderStrokeA = new SpacedArrangement(8.0f, Alignment3.DEFAULT);
+                    Arrangement.SpacedAligned borderStrokeA = new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT);
                     // The outer column spaces its children 8 units apart: header row, feature
                     // lines, then the note or the purchase card.
                     ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, Alignment.CenterVertically, composer, 6);
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve4);
                     // Header row: tier icon, title column, and a badge only for the active tier.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterHorizontally, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer, 48);
                     int cachedRoundedSize5 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // The title column is weighted with fill, so it takes the width left by the
                     // icon and the badge.
                     LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier.INSTANCE, 10.0f, composer, 1.0f, true);
-                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterVertically, composer, 0);
+                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
                     int cachedRoundedSize6 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
@@ -656,7 +656,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     Modifier addOnModifierP$default2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
                     // Outer row: a weighted text column followed by a button row, both aligned by
                     // CENTER_END.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterEnd, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterEnd, composer, 48);
                     int cachedRoundedSize7 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // sets the row modifier and returns the weight for the text column
                     LayoutWeightElement weightElement = ComposeUtils2.createLayoutWeight(composer, addOnModifierResolve8, ThemeDefaults.defaultShapeLarge, 1.0f, true);
                     // Text column with 3 units between its lines.
-                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
+                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(3.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
                     int cachedRoundedSize8 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     composer.endGroup(true);
                     // The button row gets no modifier beyond Modifier2.INSTANCE, so it takes its
                     // natural width after the weighted column.
-                    RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, Alignment.CenterEnd, composer, 0);
+                    RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterEnd, composer, 0);
                     int cachedRoundedSize9 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionContext();
                     Modifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier.INSTANCE);

@@ -197,7 +197,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         // 0 and false, while changed 3 gives 1 and true. Every composable body in the switch opens
         // with this same test.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, SpacingAlignments.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
             // The column puts 4 spacing units between children and lines them up at
@@ -278,9 +278,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
+        Alignment3 anchor = Alignment3.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, anchor);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
@@ -395,9 +395,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         int changed = (Integer) obj2;
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         Alignment.Horizontal start = Alignment.Start;
-        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
+        Alignment3 anchor = Alignment3.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, anchor);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, anchor);
             Modifier modifier = Modifier.INSTANCE;
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_detail");
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, start, composer, 6);
@@ -471,7 +471,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The stat chips wrap onto new lines with 6-unit gaps in both directions.
             // CampaignLambda receives campaign, resolver and stats, so the chips are derived
             // inside it.
-            FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(6.0F, anchor), null, 0,
+            FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(6.0F, anchor), new Arrangement.SpacedAligned(6.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(-1745318488,
                             new CampaignLambda(campaign, stringResolver, stats, 21), composer),
                     composer, 1573296, 57);
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Each recipient row is a row whose children start at Arrangements.START and
                     // are centered vertically. It holds a weighted text column followed by the
                     // status text.
-                    RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int itemKeyHash = composer.P;
                     LocalValueMap itemLocalMap = composer.n();
                     Modifier itemModifier = ModifierUtils.materialize(composer, modifier);
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // therefore fills the row width left after the status text.
                     LayoutWeightElement weight = ComposeUtils2.setModifierThenWeight(composer, itemModifier,
                             itemModifierSetter, 1.0F, true);
-                    ColumnPolicy textPolicy = RowColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+                    ColumnPolicy textPolicy = RowColumnPolicies.columnPolicy(Arrangement.Top, start, composer, 0);
                     int textKeyHash = composer.P;
                     LocalValueMap textLocalMap = composer.n();
                     Modifier textModifier = ModifierUtils.materialize(composer, weight);
@@ -700,9 +700,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         MutableValueHolder noteState = (MutableValueHolder) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
+        Alignment3 anchor = Alignment3.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Start,
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Start,
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -738,7 +738,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 String label = (String) row.L;
                 String value = (String) row.M;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Top, composer,
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Top, composer,
                         6);
                 int rowKeyHash = composer.P;
                 LocalValueMap rowLocalMap = composer.n();
@@ -853,9 +853,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
+        Alignment3 anchor = Alignment3.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, anchor);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer, modifierSetter, materialized);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -1009,9 +1009,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         FormatPlaceholders placeholders = (FormatPlaceholders) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
+        Alignment3 anchor = Alignment3.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignment.Start,
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Start,
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -1058,7 +1058,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     hintStyle, composer, 384, 0, 65530);
             // The chips wrap with 6-unit horizontal and 4-unit vertical gaps. ChipRowLambda gets
             // the placeholders and valueHolder, so a chip tap can change the template.
-            FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0,
+            FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(6.0F, anchor), new Arrangement.SpacedAligned(4.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(767912892, new ChipRowLambda(6, placeholders, valueHolder), composer),
                     composer, 1573296, 57);
             TextKt.Text(stringResolver.resolve(
@@ -1240,7 +1240,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        HorizontalArrangement rowStart = Arrangements.START;
+        Arrangement.Horizontal rowStart = Arrangement.Start;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -1360,7 +1360,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(
-                                new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT), Alignment.Start, composer, 6);
+                                new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -1472,9 +1472,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     ValueCallback onNavigate = (ValueCallback) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    SpacingAlignments anchor = SpacingAlignments.DEFAULT;
+                    Alignment3 anchor = Alignment3.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        SpacedArrangement spacing = new SpacedArrangement(6.0F, anchor);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, anchor);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = composer.P;
@@ -1568,7 +1568,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // branch uses Y, both followed by the same q(false).
                         if (!insight.tags.isEmpty()) {
                             FlowLayouts.flowRow(null, ComposeUtils2.startGroupWithSpacing(composer, -1304332770, 6.0F, anchor),
-                                    new SpacedArrangement(6.0F, anchor), null, 0, 0,
+                                    new Arrangement.SpacedAligned(6.0F, anchor), null, 0, 0,
                                     ComposableLambdas.remember(1038097007, new InsightContentLambda(insight, 0), composer),
                                     composer, 1573296, 57);
                         } else {
@@ -1644,7 +1644,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = composer.P;
@@ -1840,7 +1840,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = composer.P;

@@ -498,13 +498,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
-      za spacingAlignment = za.X;
+      Alignment3 spacingAlignment = Alignment3.DEFAULT;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // The outer column is set up first, and its hash, locals and modifier are read before the
          // first row starts. The setter references (setMeasurePolicy, setLocals, setHash,
          // setModifier) are fetched once and reused for the column and both rows.
-         a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), Alignment.Start, composer, 6);
+         a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), Alignment.Start, composer, 6);
          int columnHash = composer.P;
          tx3 columnLocals = composer.n();
          Modifier companion = Modifier.INSTANCE;
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
          nb0 setModifier = ob0.d;
          rs5.c(composer, setModifier, columnModifier);
-         sj rowSpacing = new sj(8.0F, spacingAlignment);
+         Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0F, spacingAlignment);
          Alignment.Vertical centerVertically = Alignment.Top;
          re4 firstRowPolicy = qe4.a(rowSpacing, centerVertically, composer, 6);
          int firstRowHash = composer.P;
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // second row end that row and then the column. Each b0 block here is matched by one
          // q(true) call.
          composer.q(true);
-         re4 secondRowPolicy = qe4.a(new sj(8.0F, spacingAlignment), centerVertically, composer, 6);
+         re4 secondRowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), centerVertically, composer, 6);
          int secondRowHash = composer.P;
          tx3 secondRowLocals = composer.n();
          Modifier secondRowModifier = ci6.e(composer, companion);
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         sj spacing = new sj(8.0F, za.X);
+         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
          // store is checked through composer.j while results and onSelect go through composer.h.
          // The single | runs all three checks on every pass.
          boolean invalid = composer.h(results) | composer.j(store) | composer.h(onSelect);
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
+         re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
          int rowHash = composer.P;
          tx3 rowLocals = composer.n();
          Modifier rowModifier = ci6.e(composer, Modifier.INSTANCE);
@@ -863,7 +863,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               sj spacing = new sj(8.0F, za.X);
+               Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                re4 rowPolicy = qe4.a(spacing, Alignment.Top, composer, 6);
                int rowHash = composer.P;
@@ -1053,7 +1053,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
-            za spacingAlignment = za.X;
+            Alignment3 spacingAlignment = Alignment3.DEFAULT;
             scope.getClass();
             // Same flag filling as the stat tiles, but keyed on scope, which this branch reads for
             // layout.
@@ -1067,7 +1067,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                float navigateWidth = onNavigate != null ? 72.0F : 0.0F;
                // Buttons side by side when there is room, stacked otherwise.
                if (Float.compare(scope.b() / ((ws0) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
-                  sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
+                  Arrangement.SpacedAligned spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
                   Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                   re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   composer.q(true);
                   composer.q(false);
                } else {
-                  sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
+                  Arrangement.SpacedAligned spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
                   Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                   a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
                   int columnHash = composer.P;
@@ -1387,7 +1387,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                      14.0F, 12.0F);
                Alignment.Vertical centerVertically = Alignment.CenterVertically;
-               re4 rowPolicy = qe4.a(new sj(12.0F, za.X), centerVertically, composer, 54);
+               re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT), centerVertically, composer, 54);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
                Modifier materializedRow = ci6.e(composer, rowModifier);
@@ -1415,7 +1415,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // The text column gets weight 1 with fill on; the icon and the trailing string take
                // no weight.
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-               a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+               a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
                int columnHash = composer.P;
                tx3 columnLocals = composer.n();
                Modifier materializedColumn = ci6.e(composer, element);
@@ -1501,7 +1501,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                Alignment.Vertical centerVertically = Alignment.CenterVertically;
-               re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+               re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
                Modifier materializedRow = ci6.e(composer, companion);
@@ -1626,7 +1626,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // the if closes the Y group.
                if (!StringsKt.isBlank(link)) {
                   composer.Y(-1369386071);
-                  re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
+                  re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
                   int rowHash = composer.P;
                   tx3 rowLocals = composer.n();
                   Modifier materializedRow = ci6.e(composer, companion);

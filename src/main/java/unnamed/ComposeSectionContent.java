@@ -465,7 +465,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                   // Row measure policy with the default horizontal arrangement and vertical
                   // centring.
-                  RowPolicy policy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, alignment, composer, 48);
+                  RowPolicy policy = RowPolicies.rowPolicy(Arrangement.Start, alignment, composer, 48);
                   // The key hash and local map are read before the node opens, so they belong to
                   // the enclosing group.
                   int keyHash = composer.groupKeyHash;

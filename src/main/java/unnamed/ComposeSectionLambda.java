@@ -88,7 +88,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         // branch in this class opens with this same gate.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Outer column: spacing of 6.0F between children and padding of 14.0F on all sides.
-            sj spacing = new sj(6.0F, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
@@ -121,7 +121,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Header row holding the pill, the title and the age, built with the same node setup
             // sequence as the column.
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowMaterialized = ci6.e(composer, modifier);
@@ -311,7 +311,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 6.0F);
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -336,7 +336,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // row with the switch.
             LayoutWeightElement weight = ComposeOutlines.setModifierThenWeight(composer, materialized, setModifier, 1.0F,
                     true);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocalMap = composer.n();
             Modifier columnMaterialized = ci6.e(composer, weight);
@@ -503,7 +503,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -555,7 +555,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     6160312);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
             // Button row with 8.0F spacing between the save and ping buttons.
-            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowMaterialized = ci6.e(composer, modifier);
@@ -678,7 +678,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 List payments = summary.payments;
                 int paymentCount = summary.paymentCount;
                 composer.Y(-608210554);
-                a80 columnPolicy = y70.a(new sj(10.0F, za.X), Alignment.Start, composer, 6);
+                a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
                 Modifier materialized = ci6.e(composer, modifier);
@@ -723,7 +723,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     for (CashPayment payment : (List<CashPayment>) payments) {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
-                        re4 rowPolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
+                        re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
                         Modifier rowMaterialized = ci6.e(composer, rowModifier);
@@ -877,7 +877,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int which = kind;
-        pj startArrangement = uj.a;
+        Arrangement.Horizontal startArrangement = Arrangement.Start;
         re2 empty = sb0.a;
         boolean flagValue = flag;
         Modifier modifier = Modifier.INSTANCE;
@@ -1116,9 +1116,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     int changed = (Integer) changedArg;
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Alignment.Horizontal start = Alignment.Start;
-                    za top = za.X;
+                    Alignment3 top = Alignment3.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        sj spacing = new sj(8.0F, top);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, top);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
@@ -1162,7 +1162,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // returned weight element becomes the text column's modifier, so the title
                         // and source label share the row with the icon and the refresh button.
                         LayoutWeightElement weight = CommonOutlines.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-                        a80 textPolicy = y70.a(uj.c, start, composer, 0);
+                        a80 textPolicy = y70.a(Arrangement.Top, start, composer, 0);
                         int textKeyHash = composer.P;
                         tx3 textLocalMap = composer.n();
                         Modifier textMaterialized = ci6.e(composer, weight);
@@ -1264,7 +1264,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     composer.Y(-886641553);
                                 }
                                 composer.q(false);
-                                a80 itemPolicy = y70.a(new sj(3.0F, top), start, composer, 6);
+                                a80 itemPolicy = y70.a(new Arrangement.SpacedAligned(3.0F, top), start, composer, 6);
                                 int itemKeyHash = composer.P;
                                 tx3 itemLocalMap = composer.n();
                                 Modifier itemMaterialized = ci6.e(composer, modifier);
@@ -1448,9 +1448,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = Alignment.Start;
-                    za top = za.X;
+                    Alignment3 top = Alignment3.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        sj spacing = new sj(12.0F, top);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, top);
                         // The column uses 12.0F spacing. Its modifier comes from sj6.f applied to
                         // a d.h-sized modifier with the scroll object from sj6.e.
                         Modifier scrollable = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, 0.0F, 460.0F, 1),
@@ -1506,7 +1506,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 composer.Y(1958056536);
                             }
                             composer.q(false);
-                            a80 itemPolicy = y70.a(new sj(4.0F, top), start, composer, 6);
+                            a80 itemPolicy = y70.a(new Arrangement.SpacedAligned(4.0F, top), start, composer, 6);
                             int itemKeyHash = composer.P;
                             tx3 itemLocalMap = composer.n();
                             Modifier itemMaterialized = ci6.e(composer, modifier);

@@ -252,7 +252,7 @@ public abstract class ContactScreens {
             OrderSearchColors colors = (OrderSearchColors) composer.l(WorkScreenComponents.LocalWorkColors);
             be4 shape = ce4.a(16.0f);
             long contentColor = z ? colors.accent : colors.muted;
-            sj arrangement = new sj(10.0F, za.X);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             // The caller's modifier is wrapped with sizing, a rounded clip and a 1.0 border in
             // colors.border, all using one 16-unit shape. It is then given z and f, plus padding

@@ -477,7 +477,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Opens the outer column node, then a box inside it that holds the chip and
                     // the switch control; the radio option rendered later is a sibling of that box
                     // in the column.
-                    ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.BottomEnd, composer7, 0);
+                    ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.BottomEnd, composer7, 0);
                     int i7 = composer7.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext3 = composer7.compositionContext();
                     Modifier modifier2Resolve3 = ModifierResolver.resolve(composer7, modifier2);

@@ -250,7 +250,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 // their 10-unit spacing.
                 Alignment3 defaultAlignment = Alignment3.defaultAlignment;
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    sj spacing = new sj(10.0f, defaultAlignment);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0f, defaultAlignment);
                     Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(absent, 16.0f);
                     // The column below is emitted by hand in a fixed order: start the node, create
                     // or reuse it, then set the measure policy, the value from n(), the indexed
@@ -283,7 +283,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     String title = AppText.localized("\u0915\u092a\u0921\u093c\u0947 \u0915\u0939\u093e\u0901 \u0939\u0948\u0902?", "Where are the clothes?", composer6);
                     TextStyle titleStyle = ((sc5) composer6.l(ColorSchemeKey.key)).i;
                     TextKt.Text(title, null, ColorPalette.titleColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
-                    sj spacing2 = new sj(10.0f, defaultAlignment);
+                    Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(10.0f, defaultAlignment);
                     float weight = 1.0f;
                     // The inner layout's modifier comes from d.d with 1.0 and is resolved before
                     // its node starts, following the same steps as the column.
@@ -565,7 +565,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer20.P(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // A column with 8-unit spacing and no padding, started, created or reused and
                     // configured in the same order as in case 5.
-                    a80 columnMeasure2 = ColumnLayout.columnMeasure(new sj(8.0f, Alignment3.defaultAlignment), Alignment.Start, composer20, 6);
+                    a80 columnMeasure2 = ColumnLayout.columnMeasure(new Arrangement.SpacedAligned(8.0f, Alignment3.defaultAlignment), Alignment.Start, composer20, 6);
                     int i6 = composer20.P;
                     tx3 compositionReference3 = composer20.n();
                     Modifier resolve3 = ModifierUtils.resolve(composer20, absent);

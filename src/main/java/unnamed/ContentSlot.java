@@ -30,7 +30,7 @@ public final class ContentSlot implements ComposableFunction {
      */
     public final Object compose(Composer composer, Integer num) {
         int i = this.caseIndex;
-        SpaceAroundArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
+        SpaceAroundArrangement spaceAroundArrangement = Arrangement.Top;
         Modifier modifier2 = Modifier.INSTANCE;
         // Stays false; case 7 uses it as the else value of its skip test, which makes that test
         // equal to the one in the other cases.

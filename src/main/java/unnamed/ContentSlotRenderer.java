@@ -287,7 +287,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 itemScope7.getClass();
                 if (composer16.P(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Emits a row node by hand and fills it with two equally weighted children.
-                    re4 measureResult = BoxLayoutHelper.measureBox(new sj(8.0f, Alignment3.X), Alignment.Top, composer16, 6);
+                    re4 measureResult = BoxLayoutHelper.measureBox(new Arrangement.SpacedAligned(8.0f, Alignment3.X), Alignment.Top, composer16, 6);
                     // i4 is read before b0 and later compared with M() and passed to
                     // applyIndexedContent, so moving this read after b0 could change what that
                     // comparison sees.

@@ -70,7 +70,7 @@ public final class CrmCardContent implements ComposableFunction {
             Modifier outPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
             ValueCallback onDiscard = (ValueCallback) model;
             PendingAction entry = (PendingAction) item;
-            re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 outRowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int outRowKey = composer.P;
             tx3 outRowLocals = composer.n();
             Modifier outRowChained = ci6.e(composer, outPadMod);
@@ -105,7 +105,7 @@ public final class CrmCardContent implements ComposableFunction {
             LayoutWeightElement outColWeight = ny.h(composer, outRowChained, outSetModifier, 1.0F, true);
             // The nested column reuses the row's outFactory and setter keys. Only its own policy,
             // locals and group key differ.
-            a80 outColPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 outColPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int outColKey = composer.P;
             tx3 outColLocals = composer.n();
             Modifier outColChained = ci6.e(composer, outColWeight);
@@ -200,7 +200,7 @@ public final class CrmCardContent implements ComposableFunction {
             Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
             UserSession session = (UserSession) item;
-            a80 summaryColPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 summaryColPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int summaryColKey = composer.P;
             tx3 summaryColLocals = composer.n();
             Modifier summaryColChained = ci6.e(composer, summaryPadMod);
@@ -227,7 +227,7 @@ public final class CrmCardContent implements ComposableFunction {
             // 14.0F call.
             Modifier summaryRowFillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The flag argument here is 54, where the centred rows in the other branches pass 48.
-            re4 summaryRowPolicy = qe4.a(uj.g, summaryRowAlign, composer, 54);
+            re4 summaryRowPolicy = qe4.a(Arrangement.SpaceBetween, summaryRowAlign, composer, 54);
             int summaryRowKey = composer.P;
             tx3 summaryRowLocals = composer.n();
             Modifier summaryRowChained = ci6.e(composer, summaryRowFillMod);
@@ -324,8 +324,8 @@ public final class CrmCardContent implements ComposableFunction {
         // the empty discount suffix, and case 5 may replace it with the note suffix. Only one case
         // runs per call, so no value leaks between them.
         String extra = "";
-        qj vertical = uj.c;
-        pj horizontal = uj.a;
+        Arrangement.Vertical vertical = Arrangement.Top;
+        Arrangement.Horizontal horizontal = Arrangement.Start;
         Modifier base = Modifier.INSTANCE;
         // Fallback amount for case 5 when the expense amount yields no Double.
         double zero = 0.0;
@@ -426,7 +426,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // Builds an sj from 4.0F and za.X and passes it to y70.a as the column's first
                     // argument, where the other columns pass uj.c. y70.a here takes flag 6 instead
                     // of 0.
-                    sj summarySpacing = new sj(4.0F, za.X);
+                    Arrangement.SpacedAligned summarySpacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
                     Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     ReportSummary summary = (ReportSummary) model;
                     StringResolver res = (StringResolver) item;
@@ -562,7 +562,7 @@ public final class CrmCardContent implements ComposableFunction {
                 int changed = ((Number) arg2).intValue();
                 // za.X is kept in a local because both columns of this card build their spacing
                 // with it, 2.0F for the text column and 4.0F for the chip column.
-                za spacingAlignment = za.X;
+                Alignment3 spacingAlignment = Alignment3.DEFAULT;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier chatPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
@@ -593,7 +593,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // text column therefore fills the space left by the stage and source column on
                     // the right.
                     LayoutWeightElement chatColWeight = ny.h(composer, chatRowChained, chatSetModifier, 1.0F, true);
-                    a80 chatColPolicy = y70.a(new sj(2.0F, spacingAlignment), Alignment.Start, composer, 6);
+                    a80 chatColPolicy = y70.a(new Arrangement.SpacedAligned(2.0F, spacingAlignment), Alignment.Start, composer, 6);
                     int chatColKey = composer.P;
                     tx3 chatColLocals = composer.n();
                     Modifier chatColChained = ci6.e(composer, chatColWeight);
@@ -661,7 +661,7 @@ public final class CrmCardContent implements ComposableFunction {
                     Alignment.Horizontal centerHorizontally = Alignment.End;
                     // The chip column centres its children horizontally, so the pill and source
                     // label line up above one another.
-                    a80 chipColPolicy = y70.a(new sj(4.0F, spacingAlignment), centerHorizontally, composer, 54);
+                    a80 chipColPolicy = y70.a(new Arrangement.SpacedAligned(4.0F, spacingAlignment), centerHorizontally, composer, 54);
                     int chipColKey = composer.P;
                     tx3 chipColLocals = composer.n();
                     Modifier chipColChained = ci6.e(composer, base);
@@ -857,7 +857,7 @@ public final class CrmCardContent implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The column spacing is built from sj(4.0F, za.X), the same form as the
                     // summary card, and y70.a uses flag 6.
-                    sj staffSpacing = new sj(4.0F, za.X);
+                    Arrangement.SpacedAligned staffSpacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
                     Modifier staffPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     StaffMember staff = (StaffMember) model;
                     StringResolver res = (StringResolver) item;

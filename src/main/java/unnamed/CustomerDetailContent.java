@@ -150,7 +150,7 @@ public final class CustomerDetailContent implements Lambda2 {
         // the composer jumps to this group's end and keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Children of the outer column are placed from the top with 8 units between them.
-            SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, spacing);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, spacing);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
@@ -585,7 +585,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             rowBase, false, null, null, (Action) onClick, 7), 0.0F, 6.0F, 1);
                     // Space-between row with children centered vertically: an info column on the
                     // left and, when amounts are shown, an amount column on the right.
-                    RowPolicy billRow = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
+                    RowPolicy billRow = RowPolicies.rowPolicy(Arrangement.SpaceBetween, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -610,7 +610,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     // and pushes the amount column to the end.
                     LayoutWeightElement weighted = LayoutHelper.weightedModifier(composer, rowMaterialized,
                             rowModifierSetter, 1.0F, true);
-                    VerticalArrangement columnTop = Arrangements.top;
+                    Arrangement.Vertical columnTop = Arrangement.Top;
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(columnTop, start, composer, 0);
                     int infoHash = composer.compoundKeyHash;
                     LocalsMap infoLocals = composer.currentLocals();

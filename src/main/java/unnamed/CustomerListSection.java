@@ -56,7 +56,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 }
                 // Variant 1 is a column holding the "No customers yet" line and, only for a blank
                 // query, a hint below it.
-                ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterStart, composer3, 0);
+                ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(Arrangement.Top, Alignment.CenterStart, composer3, 0);
                 int i = composer3.compositeKeyHash;
                 CompositionContext compositionContextN = composer3.currentLocals();
                 Modifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier.INSTANCE);

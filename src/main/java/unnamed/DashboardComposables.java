@@ -108,7 +108,7 @@ public final class DashboardComposables implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            a80 columnPolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), start, composer, 6);
             // Opens the outer node in the sequence every layout node in this class uses. It reads
             // composer.P as the node hash, captures composer.n() and ci6.e of the modifier, and
             // calls b0. It then calls m(factory) when composer.O is set or k0 otherwise. Finally
@@ -151,7 +151,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // The row modifier is rebuilt from base on every iteration with layout.d.d at 1.0
                 // and layout.a.o at 3.0. Nothing from one row's modifier carries over to the next.
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 3.0F, 1);
-                re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
+                re4 rowPolicy = qe4.a(Arrangement.Start, centerVertical, composer, 48);
                 int rowHash = composer.P;
                 tx3 rowLocals = composer.n();
                 Modifier rowMaterialized = ci6.e(composer, rowModifier);
@@ -177,7 +177,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // modifier the label column is built from, while the amount column further down
                 // gets no weight.
                 LayoutWeightElement weight = LayoutHelper.weightAfter(composer, rowMaterialized, setModifier, 1.0F, true);
-                qj top = uj.c;
+                Arrangement.Vertical top = Arrangement.Top;
                 a80 labelPolicy = y70.a(top, start, composer, 0);
                 int labelHash = composer.P;
                 tx3 labelLocals = composer.n();
@@ -277,7 +277,7 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            sj spacing = new sj(6.0F, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
             Alignment.Horizontal start = Alignment.Start;
@@ -308,7 +308,7 @@ public final class DashboardComposables implements ComposableFunction {
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             // Header row with vertical centering m60.W. Its first child is a weighted column
             // holding the label and the total, and its second is the entries count.
-            re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertical, composer, 48);
             int rowHash = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowMaterialized = ci6.e(composer, base);
@@ -326,7 +326,7 @@ public final class DashboardComposables implements ComposableFunction {
             // The weighted label column takes the row's remaining width. The entry count added
             // after it at the row level therefore ends up at the trailing edge.
             LayoutWeightElement weight = LayoutHelper.weightAfter(composer, rowMaterialized, setModifier, 1.0F, true);
-            a80 labelPolicy = y70.a(uj.c, start, composer, 0);
+            a80 labelPolicy = y70.a(Arrangement.Top, start, composer, 0);
             int labelHash = composer.P;
             tx3 labelLocals = composer.n();
             Modifier labelMaterialized = ci6.e(composer, weight);
@@ -438,7 +438,7 @@ public final class DashboardComposables implements ComposableFunction {
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertical, composer, 48);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -498,7 +498,7 @@ public final class DashboardComposables implements ComposableFunction {
             // A weight of 1 with fill true gives the text column the row's leftover width, which
             // leaves the login pill at the trailing edge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnMaterialized = ci6.e(composer, weight);
@@ -619,7 +619,7 @@ public final class DashboardComposables implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -669,7 +669,7 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
@@ -741,7 +741,7 @@ public final class DashboardComposables implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(new sj(2.0F, za.X), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -783,7 +783,7 @@ public final class DashboardComposables implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(new sj(2.0F, za.X), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, padded);
@@ -910,8 +910,8 @@ public final class DashboardComposables implements ComposableFunction {
         // once here and shared by the inline cases. payload and res are the raw fields, which each
         // case casts to its own types.
         int kind = tag;
-        qj top = uj.c;
-        pj rowStart = uj.a;
+        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.Horizontal rowStart = Arrangement.Start;
         Modifier base = Modifier.INSTANCE;
         Unit done = Unit.INSTANCE;
         Object payload = data;
@@ -977,7 +977,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    sj spacing = new sj(6.0F, za.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
                     int hash = composer.P;
@@ -1068,7 +1068,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    sj spacing = new sj(6.0F, za.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
                     // This is the only column here built on a d.h(base, 0, 420, 1) modifier
                     // chained through sj6.f with the value from sj6.e(composer). The import
                     // summary's rows and error lines all sit inside it.
@@ -1279,7 +1279,7 @@ public final class DashboardComposables implements ComposableFunction {
                 int changed = (Integer) secondArg;
                 Alignment.Horizontal start = Alignment.Start;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    sj spacing = new sj(8.0F, za.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                     Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "mkt_failed");
                     a80 columnPolicy = y70.a(spacing, start, composer, 6);
                     int hash = composer.P;

@@ -65,7 +65,7 @@ public final class DateHeaderContent implements QuadFunction {
             RequestHolder message = (RequestHolder) this.items.items.get(actualIndex);
 
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             CompositionContext currentComposition = $composer2.getCompositionContext();
             Modifier columnModifier = ModifierResolver.materialize($composer2, fullWidth);

@@ -241,7 +241,7 @@ public abstract class DateTimeFields {
                 MutableState mutableState = (MutableState) rememberedState;
                 // Scroll position for the row of day choices.
                 ZonedRange scrollState = ScrollStates.remember(0, composer, 3);
-                SpacedArrangement columnSpacing = new SpacedArrangement(6.0f, alignment);
+                Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(6.0f, alignment);
                 Modifier modifier2 = Modifier.INSTANCE;
                 Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "owner_expense_date");
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
@@ -272,7 +272,7 @@ public abstract class DateTimeFields {
                 ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                 ComposableSlots.set(composer, setModifier, columnModifier);
                 Alignment.Vertical verticalAlign = Alignment.CenterVertically;
-                MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48);
+                MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlign, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionReference rowLocals = composer.currentLocals();
                 Modifier rowModifier = ModifierUtils.materialize(composer, modifier2);
@@ -310,7 +310,7 @@ public abstract class DateTimeFields {
                 }
                 composer.end(false);
                 composer.end(true);
-                SpacedArrangement rowSpacing = new SpacedArrangement(8.0f, alignment);
+                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0f, alignment);
                 // The row callback is rebuilt when the day list, formatter, locale or parsed date
                 // instance change. It is also rebuilt when strings, selectedDateIso or onChange
                 // read changed in their slots.

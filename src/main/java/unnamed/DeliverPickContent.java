@@ -184,7 +184,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 // Each row's modifier carries the string "deliver_pick_" plus its index, so the
                 // third row gets "deliver_pick_2".
                 Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int iHashCode4 = composer.compoundKeyHash;
                 CompositionContext compositionContextA4 = composer.getCompositionContext();
                 Modifier addOnModifier5 = ModifierResolver.materialize(composer, rowModifier);
@@ -208,7 +208,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 // The text column gets weight 1.0 with fill set, so it takes the row's spare width
                 // and the control after it keeps its own size.
                 LayoutWeightElement element = ComposeNodeUtils.createLayoutWeight(composer, addOnModifier5, defaultShapeSmall2, 1.0f, true);
-                ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0);
+                ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0);
                 int iHashCode5 = composer.compoundKeyHash;
                 CompositionContext compositionContextA5 = composer.getCompositionContext();
                 Modifier addOnModifier6 = ModifierResolver.materialize(composer, element);

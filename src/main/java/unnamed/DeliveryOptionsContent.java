@@ -91,7 +91,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             Pair pair = new Pair(expandedValue, hasNote);
             Modifier companion = Modifier.INSTANCE;
             Modifier animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int id = composer.P;
             tx3 currentCompositionLocalMap = composer.n();
             Modifier modifier = ci6.e(composer, animatedSelection);
@@ -155,13 +155,13 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                     composer.Y(-1675558618);
                     Iterator iterator = this.options.entrySet().iterator();
                     bg2 choice;
-                    pj startArrangement;
+                    Arrangement.Horizontal startArrangement;
                     // choice and startArrangement are assigned before the exit test, so both are
                     // set once the loop ends and can be used after it.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         choice = this.choiceState;
-                        startArrangement = uj.a;
+                        startArrangement = Arrangement.Start;
                         if (!hasNext) {
                             break;
                         }

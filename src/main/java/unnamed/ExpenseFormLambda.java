@@ -70,9 +70,9 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 ComposeFunction3 content = (ComposeFunction3) this.content;
                 zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
-                za spacing = za.X;
+                Alignment3 spacing = Alignment3.DEFAULT;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    sj arrangement = new sj(10.0F, spacing);
+                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, spacing);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                     a80 measurePolicy = y70.a(arrangement, Alignment.Start, composer, 6);
                     // Node setup: composer.b0 opens the node, and composer.m creates it with the
@@ -122,7 +122,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // A non-empty collection is shown through km6.a, with a km item lambda bound
                     // to state and label; otherwise the text field below edits state directly.
                     if (!collection.isEmpty()) {
-                        km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new sj(0.0F, spacing), null, 0, 0,
+                        km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new Arrangement.SpacedAligned(0.0F, spacing), null, 0, 0,
                                 yh6.c(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
                         composer.q(false);
                     } else {
@@ -301,13 +301,13 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 Action onCancel = (Action) this.content;
                 zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
-                za spacing = za.X;
+                Alignment3 spacing = Alignment3.DEFAULT;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes use the same setup as the form column: the outer column
                     // (spacing 4, padding 14), a header row closed by the first composer.q(true),
                     // and the action row closed by the second-to-last q(true). The last q(true)
                     // closes the column.
-                    sj columnArrangement = new sj(4.0F, spacing);
+                    Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(4.0F, spacing);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                     a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
                     int columnHash = composer.P;
@@ -333,7 +333,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     rs5.c(composer, setModifier, columnModifier);
                     // Header row: title and task id
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+                    re4 headerPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     tx3 headerLocals = composer.n();
                     Modifier headerModifier = ci6.e(composer, modifier);
@@ -454,7 +454,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
-                    re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), Alignment.Top, composer, 6);
+                    re4 actionsPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacing), Alignment.Top, composer, 6);
                     int actionsHash = composer.P;
                     tx3 actionsLocals = composer.n();
                     Modifier actionsModifier = ci6.e(composer, modifier);

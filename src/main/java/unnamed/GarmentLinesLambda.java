@@ -52,7 +52,7 @@ public final class GarmentLinesLambda implements ComposableFunction {
                 // When composer.P reports the work can be skipped, composer.S is called and
                 // nothing is drawn.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    a80 measurePolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+                    a80 measurePolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.P;
                     tx3 localMap = composer.n();
                     Modifier modifier = ci6.e(composer, Modifier.INSTANCE);

@@ -76,7 +76,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 column.getClass();
                 Modifier baseModifier = Modifier.INSTANCE;
                 Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 4.0f, 0.0f, 2);
-                ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignment.Start, composer, 0);
+                ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int currentCompositeKeyHash = composer.compositeKeyHash;
                 LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifier2 = ModifierResolver.materialize(composer, modifier);

@@ -44,7 +44,7 @@ public final class ItemCardContent implements Function2 {
                     BillInfo u = (BillInfo) obj3;
                     // The outer node is measured with a horizontal arrangement and CENTER_END
                     // alignment.
-                    BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.compositionContext();
                     Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
@@ -73,7 +73,7 @@ public final class ItemCardContent implements Function2 {
                     // That element becomes the inner column's modifier, so the column takes the
                     // remaining width and pushes the value text to the end.
                     LayoutWeightElement modifier = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, Alignment.CenterVertically, composer, 0);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.compositionContext();
                     Modifier columnModifier = ModifierResolver.materialize(composer, modifier);

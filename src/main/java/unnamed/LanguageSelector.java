@@ -76,7 +76,7 @@ public final class LanguageSelector implements ComposeFunction3 {
                         // Tags the row with set_lang_ plus the code, such as set_lang_hi, and pads
                         // it 12dp.
                         final Modifier tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(background, clickable, null, null, (Action)onClick, 6), 12.0f));
-                        final re4 rowPolicy = qe4.a(uj.a, Alignment.CenterVertically, composer, 48);
+                        final re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         final int rowKey = composer.P;
                         final tx3 rowLocals = composer.n();
                         final Modifier rowModifier = ci6.e(composer, tagged);
@@ -99,7 +99,7 @@ public final class LanguageSelector implements ComposeFunction3 {
                         final nb0 setModifier = ob0.d;
                         // Gives the text column weight 1 so the pill stays at the end of the row.
                         final LayoutWeightElement layoutWeight = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
-                        final a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+                        final a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
                         final int columnKey = composer.P;
                         final tx3 columnLocals = composer.n();
                         final Modifier columnModifier = ci6.e(composer, layoutWeight);

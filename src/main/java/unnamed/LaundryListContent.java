@@ -308,7 +308,7 @@ public final class LaundryListContent implements ComposableFunction {
                 totalAddOns += addonOrder != null ? addonOrder.count : 0;
             }
             PaddingValues2 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
-            sj spacing = new sj(12.0f, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, Alignment3.DEFAULT);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The caller's modifier gets fillElement first, then the theme background with h94.a,
             // and is then passed with the string "work_queue_screen" to

@@ -171,7 +171,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // children are centred and vertically centred. A new node is created while
                     // inserting, and the existing one is reused otherwise. The row then receives
                     // its measure policy, composition context and resolved modifier.
-                    MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, Alignment.CenterVertically, composer3, 48);
+                    MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int hash = composer3.compoundKeyHash;
                     CompositionContext currentCompositionContext = composer3.currentCompositionContext();
                     Modifier resolve = ModifierResolver.resolve(composer3, companion);

@@ -171,7 +171,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     ComposableSlots.updateStateIfChanged(composer2, setModifier, boxModifier);
 
                     // Column with the two text lines
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     // The column is opened while the box node is still open, so it becomes the
                     // box's child.
                     int columnKeyHash = composer2.compoundKeyHash;

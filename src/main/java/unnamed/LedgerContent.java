@@ -94,7 +94,7 @@ public final class LedgerContent implements Function2 {
                     // f = 16 is passed with the companion to a.m to build the modifier of the
                     // outer column.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     // P is read before the node starts and is later compared with M() to decide
                     // whether applyKeyHash must run. The inner row below repeats the same
                     // read-start-update sequence with its own i3.
@@ -123,7 +123,7 @@ public final class LedgerContent implements Function2 {
                     // Inner row. Its setup comes before the icon, the 8 spacer and the heading,
                     // which are all emitted before the first q(true) below. The second q(true) at
                     // the end of this branch follows the portal button.
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, Alignment.CenterVertically, composer2, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int i3 = composer2.P;
                     LocalValueMap locals2 = composer2.n();
                     Modifier materialized2 = ModifierUtils.materialize(composer2, companion);
@@ -254,7 +254,7 @@ public final class LedgerContent implements Function2 {
                 int changed5 = (Integer) obj2;
                 if (composer4.P(changed5 & 1, (changed5 & 3) != 2)) {
                     Modifier.INSTANCE companion2 = Modifier.INSTANCE.a;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, Alignment3.top), Alignment.Start, composer4, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8.0f, Alignment3.top), Alignment.Start, composer4, 6);
                     int i5 = composer4.P;
                     LocalValueMap locals3 = composer4.n();
                     Modifier materialized3 = ModifierUtils.materialize(composer4, companion2);
@@ -319,7 +319,7 @@ public final class LedgerContent implements Function2 {
                 int changed7 = (Integer) obj2;
                 if (composer6.P(changed7 & 1, (changed7 & 3) != 2)) {
                     Modifier.INSTANCE companion3 = Modifier.INSTANCE.a;
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, Alignment3.top), Alignment.Start, composer6, 6);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(6.0f, Alignment3.top), Alignment.Start, composer6, 6);
                     int i6 = composer6.P;
                     LocalValueMap locals4 = composer6.n();
                     Modifier materialized4 = ModifierUtils.materialize(composer6, companion3);

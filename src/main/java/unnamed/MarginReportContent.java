@@ -50,7 +50,7 @@ public final class MarginReportContent implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column: children are spaced 8 apart and centered horizontally, and the
                     // modifier built with 14 is applied to this column node.
-                    SpacedArrangement border = new SpacedArrangement(8.0F, color);
+                    Arrangement.SpacedAligned border = new Arrangement.SpacedAligned(8.0F, color);
                     Modifier modifier2 = Modifier.INSTANCE;
                     Modifier addOnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0F);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -97,7 +97,7 @@ public final class MarginReportContent implements ComposableFunction {
                     OwnerDashboardKt.LabelWithSubtitle(textLabel, formatString, composer, 0, 0);
                     // Summary row of three children. Each child gets weight 1, so they split the
                     // row width equally.
-                    SpacedArrangement materialBorder = new SpacedArrangement(8.0F, color);
+                    Arrangement.SpacedAligned materialBorder = new Arrangement.SpacedAligned(8.0F, color);
                     RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, Alignment.CenterVertically, composer, 6);
                     int cardNum = composer.compoundKeyHash;
                     LocalsMap cardContext = composer.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class MarginReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, modSetter, boxModifier);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     Modifier weightedModifier = weightScope.weight(modifier2, 1.0F, true);
-                    VerticalArrangement arrangement = Arrangements.spaceAroundArrangement;
+                    Arrangement.Vertical arrangement = Arrangement.Top;
                     ColumnPolicy layoutPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int packageNum = composer.compoundKeyHash;
                     LocalsMap packageContext = composer.getCurrentCompositionLocalMap();

@@ -1550,7 +1550,7 @@ public abstract class MarketingScreens {
         composer.startRestartGroup(-261723054);
         int dirty = changedFlags | (composer.changedInt(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, anchor);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6.0F, anchor);
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignment.Top, composer, 6);
@@ -1590,7 +1590,7 @@ public abstract class MarketingScreens {
                 int reached = index <= current ? 1 : 0;
                 // Weight 1 with fill true gives every step column an equal share of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ColumnMeasureRule columnRule = ColumnLayout.measureRule(new SpacedArrangement(4.0F, anchor),
+                ColumnMeasureRule columnRule = ColumnLayout.measureRule(new Arrangement.SpacedAligned(4.0F, anchor),
                         Alignment.Start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.currentCompositionLocalMap();

@@ -242,7 +242,7 @@ public abstract class ModuleRegistryKt {
             // that follows (b0, then m or k0, then the rs5.c calls) is the same one used by the
             // other inline rows and columns in this file and is closed by composer.q(true) at the
             // end.
-            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
@@ -665,7 +665,7 @@ public abstract class ModuleRegistryKt {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowModifier = ci6.e(composer, fillWidth);
@@ -687,7 +687,7 @@ public abstract class ModuleRegistryKt {
             nb0 setModifier = ob0.d;
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     ny.h(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnModifier = ci6.e(composer, textModifier);
@@ -1093,7 +1093,7 @@ public abstract class ModuleRegistryKt {
                 sub = "";
             }
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
             Modifier base = Modifier.INSTANCE;
@@ -1119,7 +1119,7 @@ public abstract class ModuleRegistryKt {
             // constant 36.0F size argument.
             hc6.d(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
             LayoutWeightElement weight = ou.d(base, 10.0F, composer, 1.0F, true);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnModifier = ci6.e(composer, weight);
@@ -1167,7 +1167,7 @@ public abstract class ModuleRegistryKt {
      */
     public static final void ChipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag,
             List options) {
-        za gap = za.X;
+        Alignment3 gap = Alignment3.DEFAULT;
         composer.Z(-37891332);
         // options is probed only when the caller left the first group at zero, current is always
         // probed, and onSelect is probed only when 0xc00 is zero. testTag is never probed, so its
@@ -1180,7 +1180,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chips are laid out by km6.a with spacings of 8 and 4, both using za.X, and the
             // br0 block receives options, current, onSelect and testTag.
-            km6.a(null, new sj(8.0F, gap), new sj(4.0F, gap), null, 0, 0,
+            km6.a(null, new Arrangement.SpacedAligned(8.0F, gap), new Arrangement.SpacedAligned(4.0F, gap), null, 0, 0,
                     yh6.c(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
                     57);
         } else {
@@ -1602,7 +1602,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, taggedModifier);
@@ -2564,7 +2564,7 @@ public abstract class ModuleRegistryKt {
             BusinessProfile profile = settings.businessProfile;
             String writeBlocked = settings.writeBlocked;
             SettingState lock = settings.settingFor("profile");
-            a80 columnPolicy = y70.a(new sj(10.0F, za.X), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
             Modifier materialized = ci6.e(composer, Modifier.INSTANCE);

@@ -566,7 +566,7 @@ public final class ModuleScreen implements ComposableFunction {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // Builds the header row: centred horizontal arrangement and vertically centred
                     // children. It reuses the node factory and setters fetched for the column.
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.getCompositionContext();
                     Modifier rowModifier = ModifierResolver.materialize(composer, modifier);

@@ -34,7 +34,7 @@ public final class NotificationItemContent implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-            a80 columnPolicy = y70.a(uj.c, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.P;
             tx3 columnLocals = composer.n();
             Modifier columnMaterialized = ci6.e(composer, padded);
@@ -59,7 +59,7 @@ public final class NotificationItemContent implements ComposableFunction {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             // The row fills the full width with spacing uj.g and vertical alignment m60.W.
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            re4 rowPolicy = qe4.a(uj.g, verticalAlignment, composer, 54);
+            re4 rowPolicy = qe4.a(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
             Modifier rowMaterialized = ci6.e(composer, fillWidth);

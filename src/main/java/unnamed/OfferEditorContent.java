@@ -88,7 +88,7 @@ public final class OfferEditorContent implements ComposableFunction {
                     // emitted.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing holding the offer fields
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                         // Read before the node opens so the key hash written below belongs to this
                         // column.
                         int columnKey = composer.P;
@@ -175,7 +175,7 @@ public final class OfferEditorContent implements ComposableFunction {
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing holding the vendor fields
-                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);
@@ -243,10 +243,10 @@ public final class OfferEditorContent implements ComposableFunction {
                     zb0 composer = (zb0) composerObject;
                     int changed = (Integer) changedObject;
                     // Shared by the column and the row, so both use the same spacing alignment.
-                    za spacingAlignment = za.X;
+                    Alignment3 spacingAlignment = Alignment3.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing: a row of two toggles, then amount and note fields
-                        a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), Alignment.Start, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
                         Modifier columnModifier = ci6.e(composer, modifierCompanion);
@@ -271,7 +271,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Opens a row nested in the column, reusing the column's constructor and
                         // setters; the row must close at its own composer.q(true) before the text
                         // fields, or those fields would be placed inside the row.
-                        re4 rowPolicy = qe4.a(new sj(8.0F, spacingAlignment), Alignment.Top, composer, 6);
+                        re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), Alignment.Top, composer, 6);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
                         Modifier rowModifier = ci6.e(composer, modifierCompanion);

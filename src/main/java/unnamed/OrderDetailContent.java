@@ -176,7 +176,7 @@ public final class OrderDetailContent implements ComposableFunction {
             Modifier taggedScreen = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(screenModifier, background, rectangle),
                     "order_detail_screen");
             Alignment.Horizontal start = Alignment.Start;
-            qj top = uj.c;
+            Arrangement.Vertical top = Arrangement.Top;
             // The same emission order is repeated for the action bar column and its box: policy,
             // locals and modifier are computed, b0 is called, then m(factory) when O is true and
             // k0 otherwise, then measure policy, locals, key hash and modifier go through the ob0
@@ -227,7 +227,7 @@ public final class OrderDetailContent implements ComposableFunction {
             // Bottom padding is the inset plus 16 only without an action bar: with an inset of 24,
             // a null primaryAction gives 40 and any primary action gives 16.
             PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, extraBottom + 16.0F);
-            sj spacing = new sj(12.0F, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
             // A weight of 1 with fill lets the list take the space the header and the action bar
             // leave over.
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "order_detail_list");

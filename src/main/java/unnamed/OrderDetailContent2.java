@@ -252,7 +252,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             Modifier addOnModifierThen = this.modifier.then(fillElement);
             Modifier addOnModifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(addOnModifierThen, this.colors.background, BasicShapes.RECTANGLE), "order_detail_screen");
             // Column children are centered horizontally and spaced around on the vertical axis.
-            LinearMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangeHelper.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
+            LinearMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier addOnModifierMaterialize = ModifierResolver.materialize(composer, addOnModifierTestTag);
@@ -295,7 +295,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             // of 24dp the bottom padding becomes 40dp, while with a bar it stays at 16dp.
             float bottomPadding = hasBottomBar ? 0.0f : bottomInset;
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, bottomPadding + 16.0f);
-            SpacedArrangement spacing = new SpacedArrangement(12.0f, Alignment3.biasAlignment);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, Alignment3.biasAlignment);
             // Weight 1 with fill true makes the list take all the height left between the header
             // and the bottom bar.
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "order_detail_list");

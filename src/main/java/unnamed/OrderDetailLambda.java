@@ -79,7 +79,7 @@ public final class OrderDetailLambda implements ComposeFunction3 {
                         // policy, locals, key hash and modifier sequence as the other layout
                         // nodes.
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 4.0f, 0.0f, 2);
-                        ComposableLayerContent composableLayerContentA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, Alignment.CenterVertically, members$iv2, 0);
+                        ComposableLayerContent composableLayerContentA = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, members$iv2, 0);
                         int i = members$iv2.P;
                         tx3 localMap = members$iv2.n();
                         Modifier materialized = ModifierResolver.resolve(members$iv2, rowModifier);

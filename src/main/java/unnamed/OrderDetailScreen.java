@@ -612,8 +612,8 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // 68; with compact layout it is always 12, whatever bottomPadding holds.
                         float extraBottom = compactLayout ? 0.0F : bottomPadding;
                         PaddingValues2 listPadding = new PaddingValues2(12.0F, 10.0F, 12.0F, extraBottom + 12.0F);
-                        za alignment = za.X;
-                        sj arrangement = new sj(8.0F, alignment);
+                        Alignment3 alignment = Alignment3.DEFAULT;
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, alignment);
                         // Fills the space given by androidx.compose.foundation.layout.d.c, applies
                         // the content padding, then tags the list as order_detail_list.
                         Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,

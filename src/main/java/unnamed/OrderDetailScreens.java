@@ -88,7 +88,7 @@ public abstract class OrderDetailScreens {
             // bar is opaque over whatever is drawn beneath it.
             Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     colors.surface, RectangleShapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // The compound key hash, the current locals map and the materialized modifier are read
             // first, and then written into the node that startReusableNode opens. The same
             // sequence repeats for every layout node in this file.
@@ -123,7 +123,7 @@ public abstract class OrderDetailScreens {
             PackedFloatsKt.horizontalDivider(null, 0.0F, colors.outline, composer, 0, 3);
             // Puts a spacing of 10 between the row's children, which only matters when both the
             // collect button and the primary button are present.
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, SpacingAlignment.DEFAULT);
             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                     InsetModifiers.bottomBarPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F),
                     "detail_action_bar");
@@ -271,7 +271,7 @@ public abstract class OrderDetailScreens {
             // attached to the result with ClickRole(0).
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(clipped,
                     surface, rectangle), 1.5F, primary, shape), false, null, new ClickRole(0), onClick, 3), 10.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
@@ -324,7 +324,7 @@ public abstract class OrderDetailScreens {
             // Weight 1.0 with fill set to true gives the text column whatever width the row has
             // left after the circle and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, element);
@@ -438,7 +438,7 @@ public abstract class OrderDetailScreens {
             // followed by the separator and the summary, or plain "CLOTHES" when the summary is
             // empty.
             String summary = Collections2.joinToString(Lists.build(summaryParts), " \u00b7 ", null, null, null, 62);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, SpacingAlignment.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
@@ -467,7 +467,7 @@ public abstract class OrderDetailScreens {
             // second end(false) in whichever branch of the empty-lines check runs, so those paired
             // ends must stay in step with this start.
             composer.startReplaceGroup(-128899725);
-            HorizontalArrangement arrangeStart = Arrangements.START;
+            Arrangement.Horizontal arrangeStart = Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
@@ -578,7 +578,7 @@ public abstract class OrderDetailScreens {
                     // the weight element (1.0, fill true) that the details column is materialized
                     // with, so the details take whatever width the quantity text leaves.
                     LayoutWeightElement element = ComposeUtils2.setModifierWithWeight(composer, materializedLine, lineSetModifier, 1.0F, true);
-                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 0);
                     int detailsKeyHash = composer.compoundKeyHash;
                     CompositionContext detailsLocals = composer.currentCompositionLocalMap();
                     Modifier materializedDetails = ModifierResolver.materialize(composer, element);
@@ -768,7 +768,7 @@ public abstract class OrderDetailScreens {
         // the value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignment.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, SpacingAlignment.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
@@ -801,7 +801,7 @@ public abstract class OrderDetailScreens {
             if (showAddress) {
                 composer.startReplaceGroup(555748760);
                 Alignment.Vertical top = Alignment.Top;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, top, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
@@ -1167,7 +1167,7 @@ public abstract class OrderDetailScreens {
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     54.0F), shape), colors.accentSurface, RectangleShapes.RECTANGLE), 1.5F, ColorConstants.withAlpha(enabled ? 0.6F : 0.2F, colors.accent), shape),
                     enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
@@ -1220,7 +1220,7 @@ public abstract class OrderDetailScreens {
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onCollect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignment.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, SpacingAlignment.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
@@ -1309,7 +1309,7 @@ public abstract class OrderDetailScreens {
                 LabelValueRow("Status", statusText, colors.textSecondary, composer, 6);
             }
             composer.end(false);
-            HorizontalArrangement arrangeStart = Arrangements.START;
+            Arrangement.Horizontal arrangeStart = Arrangement.Start;
             // A positive balance shows the "To collect" row, with the amount in 24 sp bold display
             // type. Zero or a negative balance shows the check icon with the fully-paid message
             // instead.
@@ -1445,7 +1445,7 @@ public abstract class OrderDetailScreens {
                 | (composer.changed(value) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, Modifier.INSTANCE);
@@ -1507,7 +1507,7 @@ public abstract class OrderDetailScreens {
                 | (composer.changedInstance(onMessage) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, spacingAlignment);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, spacingAlignment);
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
@@ -1533,7 +1533,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
             SectionTitle("MORE", null, composer, 6, 2);
-            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, spacingAlignment);
+            Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(8.0F, spacingAlignment);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1729,7 +1729,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = LocalWorkColors.cardStyle(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), colors,
                     DpFactory.rounded(16.0F), 0.0F, null, 12);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
@@ -1755,7 +1755,7 @@ public abstract class OrderDetailScreens {
             BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), colors.accent, RectangleShapes.RECTANGLE), composer, 0);
             Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
@@ -1811,7 +1811,7 @@ public abstract class OrderDetailScreens {
             Modifier headerModifier = ModifierResolver.insetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface,
                     RectangleShapes.RECTANGLE), new InsetSides(3, 7));
             Alignment.Horizontal start = Alignment.Start;
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1836,7 +1836,7 @@ public abstract class OrderDetailScreens {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F,
                     10.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
@@ -2116,7 +2116,7 @@ public abstract class OrderDetailScreens {
             // content.
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
                     64.0F, 0.0F, 2), shape), 1.0F, colors.outline, shape), false, null, new ClickRole(0), onClick, 3), 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
@@ -2194,7 +2194,7 @@ public abstract class OrderDetailScreens {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(modifier, shape), 1.0F, colors.outline, shape), false, null,
                     new ClickRole(0), onClick, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
@@ -2286,7 +2286,7 @@ public abstract class OrderDetailScreens {
             } else {
                 nextStep = null;
             }
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignment.DEFAULT);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, SpacingAlignment.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
@@ -2312,7 +2312,7 @@ public abstract class OrderDetailScreens {
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement arrangeStart = Arrangements.START;
+            Arrangement.Horizontal arrangeStart = Arrangement.Start;
             RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int tagsKeyHash = composer.compoundKeyHash;
             CompositionContext tagsLocals = composer.currentCompositionLocalMap();
@@ -2482,7 +2482,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -2614,7 +2614,7 @@ public abstract class OrderDetailScreens {
             Alignment.Vertical top = Alignment.Top;
             Modifier modifier = Modifier.INSTANCE;
             Modifier trackModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "order_track");
-            HorizontalArrangement arrangeStart = Arrangements.START;
+            Arrangement.Horizontal arrangeStart = Arrangement.Start;
             RowMeasurePolicy trackPolicy = RowLayout.measurePolicy(arrangeStart, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -2657,7 +2657,7 @@ public abstract class OrderDetailScreens {
                 }
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int stepKeyHash = composer.compoundKeyHash;
                 CompositionContext stepLocals = composer.currentCompositionLocalMap();
                 Modifier materializedStep = ModifierResolver.materialize(composer, element);

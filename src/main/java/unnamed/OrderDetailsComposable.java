@@ -326,7 +326,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                         // Uses 16.0F on all four sides and an sj of 12.0F with za.X, the same
                         // values as the kind 3 list.
                         PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
-                        sj arrangement = new sj(12.0F, za.X);
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
                         boolean itemChanged = composer.j(ledgerItem);
                         boolean editable = this.isEditable;
                         // LedgerListContent is rebuilt when any of the eight composer checks
@@ -370,7 +370,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
-                    sj arrangement = new sj(12.0F, za.X);
+                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
                     Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     boolean enabled = this.isEnabled;
                     boolean changed = composer.i(enabled) | composer.h(title) | composer.j(list) | composer.j(cashHandovers);

@@ -104,7 +104,7 @@ public abstract class OrderFormatUtils {
             }
             Modifier addonmodifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     0.0F, 4.0F, 1);
-            re4 measurePolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
+            re4 measurePolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
             int i6 = composer.P;
             tx3 compositionLocals = composer.n();
             Modifier addonmodifier2 = ci6.e(composer, addonmodifier);

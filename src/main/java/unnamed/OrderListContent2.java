@@ -95,7 +95,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // Children of the column are spaced 8 apart and aligned by
                         // AlignmentPalette.columnAlignment.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, SpacingAnchors.anchor), Alignment.Start,
+                                new Arrangement.SpacedAligned(8.0F, SpacingAnchors.anchor), Alignment.Start,
                                 composer, 6);
                         // The compound key and locals are read before startNode. The node is
                         // created on the first composition (inserting) and reused afterwards.
@@ -338,7 +338,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // template column, and composer.end(true) closes it after the button.
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment,
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignment,
                                 composer, 48);
                         int compoundKey = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();

@@ -55,7 +55,7 @@ public final class OrderRackContent implements ComposableFunction {
                 // Bit 0 and the test (v2 & 3) != 2 decide whether the body runs or is skipped
                 // through composer0.S.
                 if(composer0.P(v2 & 1, (v2 & 3) != 2)) {
-                    a80 measurePolicy = y70.a(new sj(6.0f, za.X), Alignment.Start, composer0, 6);
+                    a80 measurePolicy = y70.a(new Arrangement.SpacedAligned(6.0f, Alignment3.DEFAULT), Alignment.Start, composer0, 6);
                     int keyHash = composer0.P;
                     tx3 localMap = composer0.n();
                     Modifier modifier = ci6.e(composer0, Modifier.INSTANCE);

@@ -39,7 +39,7 @@ public final class OrderRackRow implements ComposableFunction {
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Alignment.Vertical verticalBias = Alignment.CenterVertically;
             Modifier addOnModifierA = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f, 6.0f);
-            RowMeasurePolicy policyA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, verticalBias, composer2, 48);
+            RowMeasurePolicy policyA = BoxLayoutHelper.rowPolicy(Arrangement.Start, verticalBias, composer2, 48);
             int i = composer2.compositeKeyHash;
             CompositionContext compositionContextN = composer2.currentLocals();
             Modifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
@@ -73,7 +73,7 @@ public final class OrderRackRow implements ComposableFunction {
             // This LayoutWeightElement, with weight 1.0 and fill true, becomes the column's
             // modifier, so the column is the part of the row that takes the leftover width.
             LayoutWeightElement weightElement = Numbers.weightedSpacer(Modifier.INSTANCE, 8, composer2, 1.0f, true);
-            ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.CenterStart, composer2, 0);
+            ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(Arrangement.Top, Alignment.CenterStart, composer2, 0);
             int i2 = composer2.compositeKeyHash;
             CompositionContext compositionContextN2 = composer2.currentLocals();
             Modifier addOnModifierE2 = ModifierResolver.materialize(composer2, weightElement);

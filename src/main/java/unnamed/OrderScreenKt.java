@@ -46,8 +46,8 @@ public abstract class OrderScreenKt {
                 }
                 return;
             }
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, alignment);
-            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, alignment);
+            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8.0f, alignment);
+            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0f, alignment);
             Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
         } else {
             composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public abstract class OrderScreenKt {
             // The string includes line.id, so id 42 yields "garment_line_42" and lines stay
             // distinguishable.
             Modifier lineModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
-            ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
+            ColumnArrangement columnArrangement = Arrangement.Top;
             Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -226,7 +226,7 @@ public abstract class OrderScreenKt {
             }
             Alignment.Vertical centerVertically = Alignment.CenterEnd;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 9.0f);
-            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.centerArrangement, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierResolver.resolve(composer, rowModifier);
@@ -436,7 +436,7 @@ public abstract class OrderScreenKt {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
             Alignment.Vertical topAlignment = Alignment.Top;
-            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.bottomArrangement, topAlignment, composer, 6);
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangement.Bottom, topAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolve(composer, rowModifier);
@@ -499,7 +499,7 @@ public abstract class OrderScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(tileModifier, true, (Action) remembered), tag);
-            ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
+            ColumnArrangement columnArrangement = Arrangement.Top;
             Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;

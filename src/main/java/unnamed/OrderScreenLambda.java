@@ -92,7 +92,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 10 apart and start-aligned. The policy is computed before
             // the node is opened so it can be set on that node right after creation.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, spacing), Alignment.Start, composer, 6);
             // The key hash and locals are read before startReusableNode, so they describe the
             // column's own position rather than that of any child emitted later.
             int columnHash = composer.compoundKeyHash;
@@ -276,7 +276,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         (Action) onAdd, 7), 12.0F, 8.0F));
                 // Each chip is its own row node, start-arranged and vertically centred; its
                 // end(true) follows the "One more" icon.
-                RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int clothHash = composer.compoundKeyHash;
                 LocalValuesMap clothLocals = composer.currentLocals();
                 Modifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
@@ -389,7 +389,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 4 apart and start-aligned; the node follows the same
             // open, set and close pattern described in renderBagWeights.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
@@ -458,7 +458,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // Each option row is its own node, start-arranged and vertically centred; its
                     // end(true) follows the label text.
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalValuesMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
@@ -717,7 +717,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Children are spaced 6 apart inside a column padded through a.m with 12.
-            SpacedArrangement spacedSix = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
+            Arrangement.SpacedAligned spacedSix = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
             Absent base = Absent.modifier;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, Alignment.Start, composer, 6);
@@ -910,7 +910,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
@@ -1015,7 +1015,7 @@ public final class OrderScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
-        ColumnArrangement top = Arrangements.TOP;
+        ColumnArrangement top = Arrangement.Top;
         Absent base = Absent.modifier;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -1061,7 +1061,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     Alignment.Horizontal start = Alignment.Start;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, spacing), start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
                         Absent baseModifier = Absent.modifier;
@@ -1121,7 +1121,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // 8 apart. The row closes with the first end(true) after the pick button
                         // and the column with the second.
                         for (CustomerHit hit : (List<CustomerHit>) hits) {
-                            ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
+                            ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, spacing), start, composer, 6);
                             int hitHash = composer.compoundKeyHash;
                             LocalValuesMap hitLocals = composer.currentLocals();
                             Modifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
@@ -1161,7 +1161,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-186181406);
                             }
                             composer.end(false);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), Alignment.Top, composer, 6);
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, spacing), Alignment.Top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             LocalValuesMap rowLocals = composer.currentLocals();
                             Modifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
@@ -1343,7 +1343,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         RowSpacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                         // The flow is spaced 8 on one axis and 6 on the other, and
                         // CustomerUsualLambda mode 0 supplies its children.
-                        IconButtons.flow(null, new SpacedArrangement(8.0F, spacing), new SpacedArrangement(6.0F, spacing), null, 0, 0,
+                        IconButtons.flow(null, new Arrangement.SpacedAligned(8.0F, spacing), new Arrangement.SpacedAligned(6.0F, spacing), null, 0, 0,
                                 ComposableLambdas.rememberLambda(831011721, new CustomerUsualLambda(usual, catalog, pair, selection, counts, notes, 0), composer), composer, 1573296, 57);
                         composer.end(true);
                     } else {
@@ -1366,7 +1366,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        SpacedArrangement spacedTen = new SpacedArrangement(10.0F, spacing);
+                        Arrangement.SpacedAligned spacedTen = new Arrangement.SpacedAligned(10.0F, spacing);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
@@ -1464,7 +1464,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.end(true);
                             composer.end(false);
                         }
-                        SpacedArrangement spacedEight = new SpacedArrangement(8.0F, spacing);
+                        Arrangement.SpacedAligned spacedEight = new Arrangement.SpacedAligned(8.0F, spacing);
                         Alignment.Vertical alignTop = Alignment.Top;
                         RowPolicy modeRow = RowLayouts.rowMeasurePolicy(spacedEight, alignTop, composer, 6);
                         int modeHash = composer.compoundKeyHash;
@@ -1502,7 +1502,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ChipButtons.chip(isPercent, (Action) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
-                        RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
+                        RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
                         LocalValuesMap fieldsLocals = composer.currentLocals();
                         Modifier fieldsModifier = ModifierResolver.resolve(composer, base);
@@ -1628,7 +1628,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValuesMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierResolver.resolve(composer, padded);

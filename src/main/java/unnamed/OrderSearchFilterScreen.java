@@ -71,7 +71,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // Vertical spacing between the column's children is 6 in compact mode and 10
             // otherwise.
             float surfaceGlowBackgroundColor = this.$isCompact ? 6.0f : 10.0f;
-            sj borderStroke = new sj(surfaceGlowBackgroundColor, Alignment3.SPACING);
+            Arrangement.SpacedAligned borderStroke = new Arrangement.SpacedAligned(surfaceGlowBackgroundColor, Alignment3.SPACING);
             Modifier companion = Modifier.INSTANCE;
             Modifier modifierNextColor10 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), this.$colors.surface, BackgroundShapes.DEFAULT);
             // The column padding value is 8 in normal mode and 6 in compact mode.

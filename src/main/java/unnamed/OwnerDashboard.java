@@ -81,7 +81,7 @@ public abstract class OwnerDashboard {
             // the bar and the hint follow.
             PackedFloatsKt.BackgroundBox(null, 0.0F, ColorPalette.divider, composer, 384, 3);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.INSTANCE;
@@ -698,7 +698,7 @@ public abstract class OwnerDashboard {
             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             false, null, null, onClick, 7), 14.0F, 14.0F), testTag);
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
@@ -749,7 +749,7 @@ public abstract class OwnerDashboard {
             // A 12-unit element separates the icon box from the text column.
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -986,7 +986,7 @@ public abstract class OwnerDashboard {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
@@ -1023,7 +1023,7 @@ public abstract class OwnerDashboard {
                 composer.end(false);
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -1430,7 +1430,7 @@ public abstract class OwnerDashboard {
                 totalDays = span < 1 ? 1 : span;
             }
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.INSTANCE;
@@ -1455,7 +1455,7 @@ public abstract class OwnerDashboard {
             // the LayoutWeightElement it returns becomes the inner column's modifier.
             LayoutWeightElement weight = ComposeUtils2.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -1673,7 +1673,7 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
+            Arrangement.Horizontal rowStart = Arrangement.Start;
             MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
@@ -1814,7 +1814,7 @@ public abstract class OwnerDashboard {
                     // Each bar column has weight 1, so the days share the chart width evenly.
                     Modifier barColumnModifier = new LayoutWeightElement(1.0F, true)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
-                    MeasurePolicy barPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.bottom, centerHorizontally,
+                    MeasurePolicy barPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Bottom, centerHorizontally,
                             composer, 54);
                     int barKeyHash = composer.compoundKeyHash;
                     CompositionContext barLocals = composer.currentCompositionLocalMap();
@@ -1910,7 +1910,7 @@ public abstract class OwnerDashboard {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();

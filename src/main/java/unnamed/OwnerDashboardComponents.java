@@ -317,7 +317,7 @@ public abstract class OwnerDashboardComponents {
             Modifier base = Modifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // Outgoing messages are aligned to the end of the row, incoming ones to the start.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(!inbound ? Arrangements.end : Arrangements.start, Alignment.CenterVertically, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(!inbound ? Arrangement.End : Arrangement.Start, Alignment.CenterVertically, composer, 0);
             // The row node is emitted inline. startReusableNode runs first, then createNode while
             // inserting or useNode when reusing. The measure policy, locals, composite key and
             // modifier are written before the surface child, and composer.end(true) closes the
@@ -383,7 +383,7 @@ public abstract class OwnerDashboardComponents {
                 | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(quickReplies) ? 1048576 : 524288)
                 | (composer.changedInstance(onQuickReply) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, spacingAlignment), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(6.0F, spacingAlignment), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier base = Modifier.INSTANCE;
@@ -420,7 +420,7 @@ public abstract class OwnerDashboardComponents {
             // An empty list skips the lazy row entirely; because isEmpty is called on it,
             // quickReplies must not be null.
             if (!quickReplies.isEmpty()) {
-                SpacedArrangement spacing = ComposeUtils2.startSpacedGroup(composer, 1235767926, 6.0F, spacingAlignment);
+                Arrangement.SpacedAligned spacing = ComposeUtils2.startSpacedGroup(composer, 1235767926, 6.0F, spacingAlignment);
                 // The item builder is rebuilt when the list instance changes or onQuickReply's
                 // slot reports a change (8388608 within 0x1c00000).
                 boolean repliesChanged = composer.changedInstance(quickReplies) | (dirty & 0x1c00000) == 8388608;

@@ -350,7 +350,7 @@ public abstract class OwnerDashboardKt {
             AnimatedState progress = Animations.animateFloat((float) RangeUtils.coerceIn(fraction, 0.0, 1.0),
                     AnimationSpecs.tween(240, 0, null, 6), "Report bar", composer, 3120, 20);
             // The outer column stacks the text row above the bar with 3 units of spacing.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(3.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(3.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -379,7 +379,7 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, setModifier, modifier);
             // The inner row holds the label and the value; it gets its own key hash, local map and
             // modifier, set in the same order as the column's.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
@@ -464,7 +464,7 @@ public abstract class OwnerDashboardKt {
             if (subtitleDefault != 0) {
                 subtitleValue = "";
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
@@ -583,7 +583,7 @@ public abstract class OwnerDashboardKt {
         // 9362 is 2 | 16 | 128 | 1024 | 8192, all five checked slots unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A column with 6 units of spacing holds the heading and whichever state is drawn.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(6.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
@@ -724,7 +724,7 @@ public abstract class OwnerDashboardKt {
             // The effect is keyed on customerId, hasReports and optedOut, so a change to any of
             // them restarts the load.
             Effects.launchedEffectKeys(customerId, hasReports, optedOut, (BiAction) effect, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -836,7 +836,7 @@ public abstract class OwnerDashboardKt {
                 | (composer.changedInstance(onImport) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             // A row with 8 units of spacing and vertically centered children.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -1503,7 +1503,7 @@ public abstract class OwnerDashboardKt {
         // 1170 is 2 | 16 | 128, with bit 10 also required. The three checked slots are options,
         // selected and onSelect.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -1625,7 +1625,7 @@ public abstract class OwnerDashboardKt {
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             // A column with 10 units of spacing holds the margin or locked card, then the export
             // or locked card.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(10.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -1797,7 +1797,7 @@ public abstract class OwnerDashboardKt {
         // Only changed is inspected, with no checks of its own; 18 in the 0x13 mask means both
         // blocks were reported unchanged by the caller.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign);
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(Modifier.INSTANCE);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -1854,7 +1854,7 @@ public abstract class OwnerDashboardKt {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StatsTotals totals = overview.totals;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);

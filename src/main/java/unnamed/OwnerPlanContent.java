@@ -102,7 +102,7 @@ public final class OwnerPlanContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        RowArrangement arrangements = Arrangements.centerArrangement;
+        RowArrangement arrangements = Arrangement.Start;
         UnitResult unit = UnitResult.INSTANCE;
         // rememberedValue returns this marker for a slot that was never written, so each remember
         // check below treats it as nothing cached yet.

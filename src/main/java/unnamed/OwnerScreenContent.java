@@ -68,7 +68,7 @@ public final class OwnerScreenContent implements ComposableFunction {
         // These shared values are read once before the switch. The centered arrangement feeds the
         // card rows of variants 0 and 12, and Modifier2.a is the base that every tagged, padded or
         // sized modifier below is derived from.
-        Arrangement arrangement = Arrangements.centerArrangement;
+        Arrangement arrangement = Arrangement.Start;
         Action action = this.onAction;
         Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     LayoutWeightElement layoutWeightElement = Strings.d(modifier, 12.0f, composer, 1.0f, true);
                     // The third node is the text column, using spaceAroundArrangement; the two
                     // texts below become its children.
-                    MeasurePolicy textColumnPolicy = ColumnLayouts.a(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayouts.a(Arrangement.Top, horizontalBias3, composer, 0);
                     int hashCode3 = composer.P;
                     CompositionContext context3 = composer.n();
                     Modifier resolveModifier3 = ModifierResolver.e(composer, layoutWeightElement);

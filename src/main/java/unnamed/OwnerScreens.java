@@ -1074,7 +1074,7 @@ public abstract class OwnerScreens {
         // Only two parameter slots are used. The mask 0x13 with 18 requires both to be unchanged
         // and bit 0 to be clear before skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            LayoutPolicy measurePolicy = ColumnHelper.column(new SpacedArrangement(10.0F, Alignment3.top), Alignment.Start, $composer, 6);
+            LayoutPolicy measurePolicy = ColumnHelper.column(new Arrangement.SpacedAligned(10.0F, Alignment3.top), Alignment.Start, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
             Modifier modifier = ModifierResolver.materialize($composer, Modifier.INSTANCE);
@@ -1236,7 +1236,7 @@ public abstract class OwnerScreens {
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F,
                     6.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangement.Start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
             Modifier modifier = ModifierResolver.materialize($composer, rowModifier);
@@ -1328,7 +1328,7 @@ public abstract class OwnerScreens {
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangement.Start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
             Modifier modifier = ModifierResolver.materialize($composer, rowModifier);

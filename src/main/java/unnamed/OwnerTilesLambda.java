@@ -74,7 +74,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Outer column holding two rows of tiles
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, alignment3), Alignment.Start, composer, 6);
+                                new Arrangement.SpacedAligned(10.0F, alignment3), Alignment.Start, composer, 6);
                         // The key hash, locals and materialized modifier are read before the node
                         // is started and are applied to it once it exists.
                         int keyHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         ComposeNodeSetter setModifier = ThemeDefaults.SET_MODIFIER;
                         Updater.getValue(composer, setModifier, columnModifier);
                         // First row: orders and customers
-                        SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, alignment3);
+                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(10.0F, alignment3);
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         // Both rows reuse the constructor and the setters captured for the outer
                         // column, with 10.0F spacing like the column.
@@ -187,7 +187,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         composer.end(true);
                         // Second row: dues and today's sales
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(10.0F, alignment3), rowAlignment, composer, 6);
+                                new Arrangement.SpacedAligned(10.0F, alignment3), rowAlignment, composer, 6);
                         int secondRowKeyHash = composer.compoundKeyHash;
                         LocalMap secondRowLocalMap = composer.currentLocalMap();
                         Modifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
@@ -336,7 +336,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The quick tiles share one row with 8.0F spacing, tighter than the 10.0F
                         // of the grid, and each tile gets weight 1.0.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
+                                new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);

@@ -133,7 +133,7 @@ public final class PaymentCollectContent implements ComposableFunction {
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
         Alignment.Vertical centerVertically = Alignment.Top;
-        za arrangementAlignment = za.X;
+        Alignment3 arrangementAlignment = Alignment3.DEFAULT;
         // composer.P decides from the low two bits of changed whether the body runs; for changed 2
         // its second argument is false. When P returns false nothing is emitted and composer.S()
         // runs instead.
@@ -158,7 +158,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             composer.Y(-308916032);
             composer.q(false);
             // Outer column arrangement with a spacing of 10 between children.
-            sj columnArrangement = new sj(10.0F, arrangementAlignment);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(10.0F, arrangementAlignment);
             Alignment.Horizontal centerHorizontally = Alignment.Start;
             a80 columnPolicy = y70.a(columnArrangement, centerHorizontally, composer, 6);
             int columnKeyHash = composer.P;
@@ -199,7 +199,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                             Dimens.cardBackground,
                             h94.a),
                     14.0F);
-            a80 cardPolicy = y70.a(uj.c, centerHorizontally, composer, 0);
+            a80 cardPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 0);
             int cardKeyHash = composer.P;
             tx3 cardLocals = composer.n();
             Modifier cardNodeModifier = ci6.e(composer, cardModifier);

@@ -835,7 +835,7 @@ public abstract class PaymentCollectScreens {
             HorizontalAlign alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             // Children are spaced 6.0F apart, centred as a group, and aligned to the horizontal
             // centre.
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, ArrangementAligns.CENTER);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6.0F, ArrangementAligns.CENTER);
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     "collect_upi_qr");

@@ -47,7 +47,7 @@ public final class PermissionScreenContent implements ComposeFunction3 {
         // emitted.
         if (composer.P(iIntValue & 1, (iIntValue & 19) != 18)) {
             PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            sj arrangement = new sj(12.0f, za.X);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0f, Alignment3.DEFAULT);
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding);
             s62 reporter = launcher;
             boolean zJ = composer.j(reporter) | composer.j(this.context);

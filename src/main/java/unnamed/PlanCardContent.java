@@ -84,7 +84,7 @@ public final class PlanCardContent implements ComposableFunction {
                     RowAlignment rowAlignment = Alignment.CenterVertically;
                     // The row places its children 12 apart from the start anchor and uses
                     // rowAlignment for their alignment.
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, ArrangementAnchors.start);
+                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0F, ArrangementAnchors.start);
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -118,7 +118,7 @@ public final class PlanCardContent implements ComposableFunction {
                     // remaining width, and the badge follows it at the end.
                     ComposeComponentsKt.TintedIcon(PlanIcons.planIcon(), 0L, 0L, 0.0F, composer, 0, 14);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierResolver.materialize(composer, element);

@@ -75,7 +75,7 @@ public abstract class PlanCards {
             // earlier would pad outside the background.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ce4.a(16.0F)), Dimens.surfaceTint, h94.a), 14.0F);
-            a80 columnPolicy = y70.a(new sj(6.0F, za.X), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, cardModifier);
@@ -164,7 +164,7 @@ public abstract class PlanCards {
             yk6.a(null, 0.0F, Dimens.dividerColor, composer, 384, 3);
             // This second layout node is a row inside the column. It reuses nodeFactory and the
             // setter objects taken above, but it has its own key hash and local map.
-            re4 rowPolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
+            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowModifier = ci6.e(composer, base);
@@ -241,7 +241,7 @@ public abstract class PlanCards {
             if (defaultColor != 0) {
                 color = Dimens.textPrimary;
             }
-            re4 rowPolicy = qe4.a(uj.a, Alignment.Top, composer, 0);
+            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);
@@ -459,8 +459,8 @@ public abstract class PlanCards {
             long backgroundColor = ((l70) colors.M).a;
             long borderColor = ((l70) colors.N).a;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            za start = za.X;
-            sj spacing = new sj(4.0F, start);
+            Alignment3 start = Alignment3.DEFAULT;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, start);
             // The background and border are both drawn in the same 999-radius shape, so the pill
             // ends stay fully rounded at any height.
             Modifier styled = d96.a(androidx.compose.foundation.a.b(eh6.b(pillModifier, ce4.a(999.0F)), backgroundColor, h94.a), 1.0F, borderColor,
@@ -551,7 +551,7 @@ public abstract class PlanCards {
             // Saving against paying the monthly price for every month.
             int savingPercent = monthlyPrice > 0.0 && months > 1 ? (int) Math.round((1.0 - finalPrice / (months * monthlyPrice)) * 100.0) : 0;
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            sj spacing = new sj(2.0F, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT);
             // The selection changes three things at once: the background (warnMid or overlay), the
             // border width (2 or 1) and the border color. The attached string is "owner_months_"
             // followed by the month count, for example "owner_months_12".
@@ -897,7 +897,7 @@ public abstract class PlanCards {
      */
     public static final void renderPlanDetail(PlanItem item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
             ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
-        za start = za.X;
+        Alignment3 start = Alignment3.DEFAULT;
         composer.Z(-287353186);
         int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(onlinePayments) ? 32 : 16) | (composer.h(contactNumber) ? 256 : 128)
                 | (composer.h(strings) ? 16384 : 8192) | (composer.j(onPay) ? 131072 : 65536) | (composer.j(onWhatsApp) ? 1048576 : 524288)
@@ -933,7 +933,7 @@ public abstract class PlanCards {
             // If no option has the stored month count, selected falls back to e70.x(options). The
             // summary, pay button and notes then all describe that fallback option.
             PlanMonth selected = match == null ? (PlanMonth) e70.x(options) : match;
-            sj spacing = new sj(10.0F, start);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, start);
             Modifier base = Modifier.INSTANCE;
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
             a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
@@ -982,7 +982,7 @@ public abstract class PlanCards {
             }
             // The tiles sit in a row with 8 spacing. Each tile gets LayoutWeightElement(1.0F,
             // true), so every option gets an equal share of the width whatever the count.
-            re4 rowPolicy = qe4.a(new sj(8.0F, start), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, start), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
             Modifier rowModifier = ci6.e(composer, base);
@@ -1139,7 +1139,7 @@ public abstract class PlanCards {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, padded);
@@ -1223,7 +1223,7 @@ public abstract class PlanCards {
                 return;
             }
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
             Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);

@@ -84,7 +84,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             } else {
                 // The outer column spaces its children 10.0f apart; its modifier is built from
                 // Absent.INSTANCE with 16.0f.
-                SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.spacingAlignment);
+                Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0f, Alignment3.spacingAlignment);
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, 16.0f);
                 Alignment.Vertical verticalBias = Alignment.Start;
                 ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(spacedArrangement, verticalBias, composer, 6);
@@ -113,7 +113,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, outerModifier);
                 // The inner row is the outer column's first child, with its children centered
                 // along it.
-                RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, Alignment.CenterVertically, composer, 48);
+                RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                 int rowKeyHash = composer.groupKey;
                 LocalValueMap rowLocals = composer.getCompositionContext();
                 Modifier rowModifier = ModifierUtils.materialize(composer, Absent.INSTANCE);
@@ -135,7 +135,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // The text column's modifier is a LayoutWeightElement with weight 1.0f and fill
                 // true, so it takes the row width left after the icon and the 12.0f value.
                 LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, verticalBias, composer, 0);
+                ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, verticalBias, composer, 0);
                 int textKeyHash = composer.groupKey;
                 LocalValueMap textLocals = composer.getCompositionContext();
                 Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
@@ -193,7 +193,7 @@ public final class PlanFeatureContent implements ComposableFunction {
         } else {
             // A compact layout: one row whose modifier is built with 14.0f, with no outer column.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, 14.0f);
-            RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, Alignment.CenterVertically, composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowKeyHash = composer.groupKey;
             LocalValueMap rowLocals = composer.getCompositionContext();
             Modifier rowModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -219,7 +219,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             // A size argument of 38.0f is passed here, unlike the 0.0f in kind 1.
             ActionButton.render(IconPalette.icon(), ColorPalette.iconBackground, ColorPalette.iconTint, 38.0f, composer, 3504, 0);
             LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textKeyHash = composer.groupKey;
             LocalValueMap textLocals = composer.getCompositionContext();
             Modifier textModifier = ModifierUtils.materialize(composer, weightElement);

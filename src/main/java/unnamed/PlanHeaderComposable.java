@@ -102,7 +102,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 10.0f);
-                    LayoutPolicy measure = ColumnLayout.columnPolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
+                    LayoutPolicy measure = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier modified = ModifierResolver.materialize(composer, m);

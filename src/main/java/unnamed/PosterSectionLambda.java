@@ -82,7 +82,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         ModuleRegistryKt.textField(caption, onCaptionChange, captionLabel, "gbp_caption", null, null, false, 1200, 3, null, composer, 113249280, 624);
                         // Builds the row's measure policy with 8-unit horizontal spacing and the
                         // given vertical alignment.
-                        LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new SpacedArrangement(8.0F, Alignment3.HORIZONTAL), Alignment.CenterVertically, composer, 6);
+                        LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new Arrangement.SpacedAligned(8.0F, Alignment3.HORIZONTAL), Alignment.CenterVertically, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocals();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);

@@ -51,7 +51,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          Alignment.Vertical centerVertically = Alignment.CenterVertically;
          Modifier base = Modifier.INSTANCE;
          Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-         HorizontalArrangement start = Arrangements.HORIZONTAL_START;
+         Arrangement.Horizontal start = Arrangement.Start;
          RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValuesMap locals = composer.currentLocalValues();
@@ -77,7 +77,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          // Applies weight 1 to the row modifier, so the text column takes the width left over
          // after the price, spacer and controls.
          LayoutWeightElement weightElement = ComposeNodeUtils.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, Alignment.Start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValuesMap columnLocals = composer.currentLocalValues();
          Modifier columnModifier = ModifierResolver.materialize(composer, weightElement);

@@ -89,7 +89,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, setModifier, modifier2Main);
                     // Opens the header row node, which is closed by the end(true) right after the
                     // id text.
-                    RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignment.CenterVertically, composer, 48);
+                    RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifier3Main = ModifierResolver.materialize(composer, modifier2);

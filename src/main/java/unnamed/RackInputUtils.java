@@ -63,7 +63,7 @@ public abstract class RackInputUtils {
                 Alignment.Vertical alignment = Alignment.CenterVertically;
                 Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(base,
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 0.0F, 0.0F, 14), "order_rack_card");
-                RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(ArrangeHelper.start, alignment, composer, 48);
+                RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierResolver.materialize(composer, rowModifier);

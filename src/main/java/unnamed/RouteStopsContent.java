@@ -58,7 +58,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
                     // Each column gets the width left after the gaps divided by the column count:
                     // (300 - 4) / 2 = 148 for two columns, and the full 300 for one.
                     float g = (boxScope.getMaxWidth() - (i2 - 1) * 4.0f) / i2;
-                    SpacedArrangement spacing = new SpacedArrangement(4.0f, Alignment.Start);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0f, Alignment.Start);
                     FlowLayout.layout(null,  spacing, null,
                             null, i2, 0, ComposableLambdaFactory.create(1502155101, new ItemListContent(items, g ), composer1), composer1,
                             1572912, 45);

@@ -48,7 +48,7 @@ public final class SalesGoalContent implements ComposableFunction {
             // constructed with m when composer.O is true, or handled with k0. Finally the four
             // setters run as policy, locals, key hash, modifier. The column and box nodes below
             // repeat this exact order, so any change here must be mirrored in all four places.
-            RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangements.centerArrangement, verticalBias, composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangement.Start, verticalBias, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalValues rowLocals = composer.n();
             Modifier rowModifier = ModifierResolver.e(composer, paddedModifier);
@@ -72,7 +72,7 @@ public final class SalesGoalContent implements ComposableFunction {
             Percentage percentage = this.goal;
             int target = percentage.target;
             StringResolver stringResolver = this.strings;
-            VerticalArrangement columnArrangement = Arrangements.spaceAroundArrangement;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
             // A target of zero or less counts as no goal. This also keeps the later division by
             // target from ever running with a zero or negative divisor.
             if (target <= 0) {

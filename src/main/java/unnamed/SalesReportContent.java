@@ -34,7 +34,7 @@ public final class SalesReportContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int i = this.kind;
-        VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         Modifier modifier2 = Modifier.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         StringResolver stringResolver = this.strings;

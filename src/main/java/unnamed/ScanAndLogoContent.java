@@ -200,7 +200,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         HorizontalAlign columnAlign = LayoutAlignments.columnCenter;
                         // Children of the prompt column are spaced 8 apart and centered as a
                         // group.
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f, SpacingAlignments.center);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20.0f);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, columnAlign, composer3, 54);
                         int columnKeyHash = composer3.compoundKey;
@@ -413,7 +413,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     Alignment.Vertical rowAlign = LayoutAlignments.rowCenter;
                     // The outer row places the logo box, a spacer and the text column side by side
                     // from the start, centered vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer7, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, rowAlign, composer7, 48);
                     int keyHash = composer7.compoundKey;
                     LocalValues locals = composer7.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
@@ -504,7 +504,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // A weight of 1 with fill set makes the text column take the row's remaining
                     // width after the logo and the spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.columnStart, composer7, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, LayoutAlignments.columnStart, composer7, 0);
                     int columnKeyHash = composer7.compoundKey;
                     LocalValues columnLocals = composer7.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer7, element);
@@ -536,7 +536,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     composer7.endGroup(true);
                     // The buttons sit in a row with 8 units of centered spacing, aligned to the
                     // top.
-                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, SpacingAlignments.center), LayoutAlignments.rowTop, composer7, 6);
+                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER), LayoutAlignments.rowTop, composer7, 6);
                     int buttonKeyHash = composer7.compoundKey;
                     LocalValues buttonLocals = composer7.currentLocals();
                     Modifier buttonRowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);

@@ -135,7 +135,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                 // of padding is applied inside it.
                 Modifier bg = androidx.compose.foundation.a.b(base, colorSet.background, RectShape.INSTANCE);
                 Modifier subM = androidx.compose.foundation.layout.PaddingKt.padding(bg, 12.0f);
-                RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, alignment, composer, 48);
+                RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangement.Start, alignment, composer, 48);
                 int subKey = composer.compositeKeyHash;
                 CompositionContext subCtx = composer.compositionContext();
                 Modifier subResolved = ModifierResolver.resolve(composer, subM);

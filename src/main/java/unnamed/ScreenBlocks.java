@@ -121,7 +121,7 @@ public final class ScreenBlocks implements ComposableContent {
         // placed into the parts array.
         String noLabel = null;
         String statusLabel = "";
-        HorizontalArrangement start = Arrangements.START;
+        Arrangement.Horizontal start = Arrangement.Start;
         Modifier empty = Modifier.INSTANCE;
         // This is a local, so it restarts at 0 on every call. Tag 4 uses it as a running item
         // total, and tags 8 and 14 use it as a list index.
@@ -200,7 +200,7 @@ public final class ScreenBlocks implements ComposableContent {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -271,7 +271,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, ArrangementAlignments.DEFAULT), Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, empty);

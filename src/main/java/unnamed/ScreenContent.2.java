@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposableContent {
 		int caseIndex = this.kind;
         // These locals are read before the switch so several cases can share them. The arrangement
         // is used by cases 1 and 5, and `absent` is the base modifier.
-        VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         Absent absent = Absent.INSTANCE;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;

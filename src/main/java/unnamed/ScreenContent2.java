@@ -140,7 +140,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // paths at the end.
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14.0f);
                 Alignment.Horizontal startAlignment = Alignment.Start;
-                VerticalArrangement verticalArrangement = Arrangements.Top;
+                Arrangement.Vertical verticalArrangement = Arrangement.Top;
                 MeasurePolicy outerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 int outerKeyHash = composer.compositeKeyHash;
                 CompositionContext outerLocals = composer.currentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // SpaceBetween, centred vertically: the title column on the left and the status
                 // chip on the right.
                 Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
-                MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween, centerAlignment, composer, 54);
+                MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.SpaceBetween, centerAlignment, composer, 54);
                 int headerKeyHash = composer.compositeKeyHash;
                 CompositionContext headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierUtils.materializeModifier(composer, headerWidth);

@@ -60,7 +60,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f);
-            a80 col = y70.a(uj.c, Alignment.Start, $composer, 0);
+            a80 col = y70.a(Arrangement.Top, Alignment.Start, $composer, 0);
             // The hash and the n() value are read before b0 and used after it, and the ci6.e
             // modifier is also resolved first; every nested block below keeps this same order.
             int hash = $composer.P;
@@ -94,7 +94,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // its own hash rowHashA.
             Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical centerVertical = Alignment.Top;
-            ae6 bottomArr = uj.g;
+            Arrangement.HorizontalOrVertical bottomArr = Arrangement.SpaceBetween;
             re4 rowA = qe4.a(bottomArr, centerVertical, $composer, 6);
             int rowHashA = $composer.P;
             tx3 ctxA = $composer.n();
@@ -188,7 +188,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padding16 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
             Alignment.Horizontal hb3 = Alignment.Start;
-            qj va = uj.c;
+            Arrangement.Vertical va = Arrangement.Top;
             a80 col1 = y70.a(va, hb3, $composer, 0);
             int hash1 = $composer.P;
             tx3 ctx0 = $composer.n();
@@ -214,7 +214,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // The header row passes uj.a, m60.W and 48 to qe4.a, while the later rows pass 6, and
             // it uses the bare nd2.a as its modifier.
             Alignment.Vertical vb = Alignment.CenterVertically;
-            re4 row1 = qe4.a(uj.a, vb, $composer, 48);
+            re4 row1 = qe4.a(Arrangement.Start, vb, $composer, 48);
             int hash2 = $composer.P;
             tx3 ctx1 = $composer.n();
             Modifier staticMod = ci6.e($composer, modifier);
@@ -297,7 +297,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // The totals row uses uj.g, m60.V and d.d(modifier, 1.0f), the same as the rows in
             // drawPaymentCards.
             Alignment.Vertical centerVB = Alignment.Top;
-            re4 row2 = qe4.a(uj.g, centerVB, $composer, 6);
+            re4 row2 = qe4.a(Arrangement.SpaceBetween, centerVB, $composer, 6);
             int hash3 = $composer.P;
             tx3 ctx2 = $composer.n();
             Modifier rowB = ci6.e($composer, rowModB);
@@ -344,7 +344,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             $composer.q(true);
 
             // badge row
-            re4 row3 = qe4.a(new sj(16.0f, za.X), centerVB, $composer, 6);
+            re4 row3 = qe4.a(new Arrangement.SpacedAligned(16.0f, Alignment3.DEFAULT), centerVB, $composer, 6);
             // The badge arrangement is a new sj(16.0f, za.X) created on each run, unlike the
             // shared uj values used elsewhere.
             int hash5 = $composer.P;
@@ -553,8 +553,8 @@ public final class ScreenContentBlocks implements ComposableFunction {
         int saved = this.kind;
         // These values are read once per call and shared by the cases, although some cases still
         // read uj or nd2 directly.
-        qj verticalArrangement = uj.c;
-        pj horizontalArrangement = uj.a;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         Modifier classConstant = Modifier.INSTANCE;
         Unit value = Unit.INSTANCE;
         Object payloadData = this.payload;
@@ -802,7 +802,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
                     // The outer row uses uj.g and m60.W with 54 and holds an inner column for the
                     // name and ref, followed by either the amount due or the order count.
-                    re4 rowResult = qe4.a(uj.g, vb, $composer, 54);
+                    re4 rowResult = qe4.a(Arrangement.SpaceBetween, vb, $composer, 54);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
                     Modifier resolved = ci6.e($composer, padded12);
@@ -1006,7 +1006,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     // The column's arrangement is a new sj(4.0f, za.X) passed with 6, and the
                     // column holds the title row, the meta line and the note.
-                    a80 colPolicy = y70.a(new sj(4.0f, za.X), Alignment.Start, $composer, 6);
+                    a80 colPolicy = y70.a(new Arrangement.SpacedAligned(4.0f, Alignment3.DEFAULT), Alignment.Start, $composer, 6);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
                     Modifier resolved = ci6.e($composer, modifier);

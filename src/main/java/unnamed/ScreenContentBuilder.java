@@ -137,7 +137,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                     c.S();
                     return unit;
                 }
-                a80 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, c, 0);
+                a80 measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, c, 0);
                 composer2 = c;
                 // j is read from the P field before the node setup, and it is used only in the
                 // key-hash check below.

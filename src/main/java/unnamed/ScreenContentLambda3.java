@@ -172,7 +172,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 // The whole card, a column with 8 spacing and 14 padding, is emitted only when P
                 // accepts these bits. Otherwise S() is called and nothing is drawn.
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
-                    sj spacing = new sj(8.0F, za.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                     Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierVar, 14.0F);
                     a80 columnPolicy = y70.a(spacing, Alignment.Start, composer3, 6);
                     int keyHash = composer3.P;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     nb0 setModifier = ob0.d;
                     rs5.c(composer3, setModifier, resolve);
                     Alignment.Vertical es1 = Alignment.CenterVertically;
-                    re4 rowPolicy = qe4.a(uj.a, es1, composer3, 48);
+                    re4 rowPolicy = qe4.a(Arrangement.Start, es1, composer3, 48);
                     int keyHash2 = composer3.P;
                     tx3 localMap2 = composer3.n();
                     Modifier resolve2 = ci6.e(composer3, modifierVar);
@@ -325,7 +325,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 zb0 composer4 = (zb0) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.P(intValue & 1, (intValue & 3) != 2)) {
-                    sj spacing = new sj(8.0F, za.X);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
                     // The column is built from a height-bounded modifier with 0 and 420 passed in,
                     // and then passed through sj6.f.
                     Modifier f7 = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);

@@ -113,7 +113,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         SpacedArrangement spacing = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
+         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
          long background = ColorPalette.chipBackground;
          ShapeValue shape = AppShapes.card;
          Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(BaseModifier.INSTANCE, background, shape), 14.0F);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          BaseModifier base = BaseModifier.INSTANCE;
          Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
          // The row starts its children at the leading edge and centres them vertically.
-         RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowLayout.policy(Arrangement.Start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // spacedWeight returns a LayoutWeightElement with weight 1.0F and fill true. The text
          // column is therefore weighted against the icon and badge for the row's width.
          LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, Alignment.Start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocalMap = composer.currentLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(composer, weight);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          Alignment.Vertical centerVertically = Alignment.CenterVertically;
          BaseModifier base = BaseModifier.INSTANCE;
          Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-         HorizontalArrangement rowStart = Arrangements.rowStart;
+         Arrangement.Horizontal rowStart = Arrangement.Start;
          // The outer row starts at the leading edge and centres its children vertically, so the
          // count column and details column line up on their middles.
          RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          NodeUpdater.set(composer, setModifier, materialized);
          HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
          Modifier countWidth = androidx.compose.foundation.layout.SizeKt.width(base, 52.0F);
-         VerticalArrangement columnTop = Arrangements.columnTop;
+         Arrangement.Vertical columnTop = Arrangement.Top;
          // The count column centres its number and caption horizontally.
          ColumnPolicy countPolicy = ColumnLayout.policy(columnTop, centerHorizontally, composer, 48);
          int countKeyHash = composer.compoundKeyHash;
@@ -665,8 +665,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // below can use them without reading the fields again.
       int index = this.caseIndex;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      HorizontalArrangement rowStart = Arrangements.rowStart;
-      VerticalArrangement columnTop = Arrangements.columnTop;
+      Arrangement.Horizontal rowStart = Arrangement.Start;
+      Arrangement.Vertical columnTop = Arrangement.Top;
       BaseModifier base = BaseModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object extraValue = this.extra;
@@ -796,7 +796,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The row spaces its children 4.0F apart and aligns them to the top.
-            RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.policy(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, base);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          Alignment3 defaultAlign = Alignment3.DEFAULT;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, defaultAlign);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, defaultAlign);
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             HorizontalAlign start = Alignment.Start;
             ColumnPolicy policy = ColumnLayout.policy(spacing, start, composer, 6);
@@ -963,7 +963,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Closes the header row. The body row opens next as another child of the outer column.
             composer.end(true);
             // The body row spaces its children 10.0F apart and aligns them to the top.
-            RowPolicy bodyPolicy = RowLayout.policy(new SpacedArrangement(10.0F, defaultAlign), Alignment.Top, composer, 6);
+            RowPolicy bodyPolicy = RowLayout.policy(new Arrangement.SpacedAligned(10.0F, defaultAlign), Alignment.Top, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             LocalValueMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyModifier = ModifierUtils.materialize(composer, base);
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            ColumnPolicy policy = ColumnLayout.policy(new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, base);

@@ -165,7 +165,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Column measure policy built from an sj holding 8.0 and the SPACED
                         // alignment, with COLUMN_ALIGNMENT. The same construction recurs in kinds
                         // 4 and 9.
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(new sj(8.0F, alignment), Alignment.Start, composer, 6);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Arrangement.SpacedAligned(8.0F, alignment), Alignment.Start, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
                         Modifier columnModifier = ModifierResolver.resolve(composer, modifier);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     int changed = (Integer) flags;
                     Alignment3 alignment = Alignment3.SPACED;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        sj spacing = new sj(8.0F, alignment);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, alignment);
                         // layout.a.m applies 14.0 to the base modifier. Only the outer column uses
                         // this padded modifier; the inner button row below resolves the plain one.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Second node nested inside the column: a row built with
                         // BoxLayoutHelper.boxLayout, spacing 8.0 and ROW_ALIGNMENT. It reuses the
                         // constructor and setters fetched for the outer column.
-                        re4 rowPolicy = BoxLayoutHelper.boxLayout(new sj(8.0F, alignment), Alignment.CenterVertically, composer, 6);
+                        re4 rowPolicy = BoxLayoutHelper.boxLayout(new Arrangement.SpacedAligned(8.0F, alignment), Alignment.CenterVertically, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         tx3 rowLocalMap = composer.compositionContext();
                         Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
@@ -534,7 +534,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Alignment.Vertical verticalBias = Alignment.CenterVertically;
                     Alignment3 alignment = Alignment3.SPACED;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        sj spacing = new sj(8.0F, alignment);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, alignment);
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -695,7 +695,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 composer.updateRememberedValue(formatter);
                             }
                             String receivedDetail = Collections2.joinToString(nonZero, " \u00b7 ", null, null, (ValueCallback) formatter, 30);
-                            sj summarySpacing = new sj(8.0F, alignment);
+                            Arrangement.SpacedAligned summarySpacing = new Arrangement.SpacedAligned(8.0F, alignment);
                             // The summary row's modifier is derived from summary through
                             // animatedSelectionModifier. The row is then emitted as its own node
                             // using boxLayout with spacing 8.0 and the vertical bias.

@@ -99,7 +99,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Alignment.Vertical cfAlign = Alignment.CenterVertically;
                         // Row measure built from Arrangements.spaceBetween with vertical centring.
                         // The title comes first and the optional add button second.
-                        RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangements.spaceBetween, cfAlign, c, 54);
+                        RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangement.SpaceBetween, cfAlign, c, 54);
                         int cfComp = c.compoundKeyHash;
                         LocalValueMap cfComp2 = c.getCompositionContext();
                         Modifier cfComp2Mod = ModifierResolver.resolve(c, cfM2);
@@ -162,7 +162,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     Alignment.Vertical cfAlign = Alignment.CenterVertically;
                     // Row with 8 units of spacing between the text field and the Find button, with
                     // both centred vertically.
-                    RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new SpacedArrangement(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
+                    RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new Arrangement.SpacedAligned(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
                     int cfComp = c.compoundKeyHash;
                     LocalValueMap cfComp2 = c.getCompositionContext();
                     Modifier cfComp2Mod = ModifierResolver.resolve(c, modifier);
@@ -313,7 +313,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     cfContentMod = androidx.compose.foundation.layout.PaddingKt.padding(cfContentMod, 20.0F, 22.0F, 20.0F, 20.0F);
                     // Row inside the card that holds the avatar, a 14-unit box, the info column
                     // and the optional badge, all centred vertically.
-                    RowPolicy cfContentMeasure = BoxLayoutHelper.rememberBoxMeasure(Arrangements.start, cfAlign, c, 48);
+                    RowPolicy cfContentMeasure = BoxLayoutHelper.rememberBoxMeasure(Arrangement.Start, cfAlign, c, 48);
                     int cfComp3 = c.compoundKeyHash;
                     LocalValueMap cfComp3Provider = c.getCompositionContext();
                     Modifier cfContentAddOn = ModifierResolver.resolve(c, cfContentMod);
@@ -371,7 +371,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Weight 1 with fill makes the info column take the width the row has left
                     // over after the avatar, spacer and badge.
                     LayoutWeightElement cfInfo = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangements.top, Alignment.Start, c, 0);
+                    ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangement.Top, Alignment.Start, c, 0);
                     int cfComp5 = c.compoundKeyHash;
                     LocalValueMap cfComp5Provider = c.getCompositionContext();
                     Modifier cfInfoAddOn = ModifierResolver.resolve(c, cfInfo);

@@ -165,7 +165,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         // rememberedValue against it to decide whether to create a new action.
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // Shared column arrangement, used with start alignment by cases 2 and 14.
-        VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         // Companion modifier reused as the starting point for the modifiers in cases 7, 14 and 22.
         Modifier companionModifier = Modifier.INSTANCE;
         // Used only as the else arm of the isComposing ternaries. There, x ? true : alwaysFalse
@@ -770,7 +770,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Spacing of 8.0f with Alignment3.CENTER. RowLayout.rememberRow pairs it with
                     // AlignmentPalette.centerVertically.
-                    SpacedArrangement spacing = new SpacedArrangement(8.0f, Alignment3.CENTER);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER);
 
                     Modifier companion = Modifier.INSTANCE;
                     // The companion modifier goes through androidx.compose.foundation.layout.a.q
@@ -1275,7 +1275,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     // Spacing of 8.0f with Alignment3.CENTER and AlignmentPalette.top. The row
                     // node uses the plain companion modifier.
-                    RowMeasurePolicy rowLayout = RowLayout.rememberRow(new SpacedArrangement(8.0f, Alignment3.CENTER), Alignment.Top, composer, 6);
+                    RowMeasurePolicy rowLayout = RowLayout.rememberRow(new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER), Alignment.Top, composer, 6);
 
                     int compoundHash = composer.compoundHash;
                     CompositionContext context = composer.compositionContext();

@@ -373,7 +373,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// The measure policy is computed before the node starts because the node setters below
 			// write it onto the new or reused node.
 			ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(
-					new SpacedArrangement(8.0F, Alignment3.START),
+					new Arrangement.SpacedAligned(8.0F, Alignment3.START),
 					Alignment.Start,
 					composer2,
 					6
@@ -768,7 +768,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// children are spaced 8 apart and aligned to START.
 					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 14.0F);
 
-					SpacedArrangement column = new SpacedArrangement(
+					Arrangement.SpacedAligned column = new Arrangement.SpacedAligned(
 							8.0F,
 							start
 					);
@@ -838,7 +838,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					Modifier weight = rowScope.weight(mod, 1.0F, true);
 
 					ColumnPolicy colPolicy = ColumnMeasureHelper.columnMeasurePolicy(
-							Arrangements.TOP,
+							Arrangement.Top,
 							center,
 							composer2,
 							0
@@ -969,7 +969,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// The button row is spaced 8 and aligned to the top, and it holds two buttons
 					// with equal weight.
 					RowPolicy buttonRowPolicy = RowMeasureHelper.rowMeasurePolicy(
-							new SpacedArrangement(8.0F, start),
+							new Arrangement.SpacedAligned(8.0F, start),
 							Alignment.Top,
 							composer2,
 							0x6
@@ -1379,7 +1379,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 12.0F);
 
 					Alignment.Vertical rowAlignment = Alignment.Top;
-					HorizontalArrangement rowArrangement = Arrangements.START;
+					Arrangement.Horizontal rowArrangement = Arrangement.Start;
 
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
 							rowArrangement,
@@ -1434,7 +1434,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
 					ColumnPolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(
-							new SpacedArrangement(3.0F, start),
+							new Arrangement.SpacedAligned(3.0F, start),
 							Alignment.Start,
 							composer2,
 							0x6
@@ -1714,7 +1714,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 										4.0F,
 										start
 								),
-								new SpacedArrangement(4.0F, start),
+								new Arrangement.SpacedAligned(4.0F, start),
 								null,
 								0,
 								0,
@@ -1925,7 +1925,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
-					SpacedArrangement sectionSpacing = new SpacedArrangement(
+					Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(
 							8.0F,
 							start
 					);
@@ -2024,7 +2024,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The button row is spaced 8 and aligned to the top.
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
-							new SpacedArrangement(8.0F, start),
+							new Arrangement.SpacedAligned(8.0F, start),
 							Alignment.Top,
 							composer2,
 							0x6

@@ -73,7 +73,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     final CampaignSummary campaignSummary = (CampaignSummary) extraValue;
                     // Column with space-around arrangement and top-start alignment, stacking the
                     // title above the audience note.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignment.TopStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.TopStart, composer, 0);
                     int groupKey = composer.currentGroupKey;
                     CompositionContext2 compositionContext = composer.compositionContext();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
@@ -162,7 +162,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // horizontally and vertically.
                     final ServiceOption serviceOption = (ServiceOption) extraValue;
                     final String detail = (String) mainValue;
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignment.CenterVertically, composer3, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int groupKey2 = composer3.currentGroupKey;
                     CompositionContext2 compositionContext2 = composer3.compositionContext();
                     Modifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
@@ -183,7 +183,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Produces the weight 1 element that becomes the inner column's modifier, so
                     // the column takes the width the badge leaves free.
                     LayoutWeightElement layoutWeightElement = ComposeUtils2.createLayoutWeight(composer3, resolvedModifier2, ComposeNode.defaultShapeSmall, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignment.TopStart, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.TopStart, composer3, 0);
                     int groupKey3 = composer3.currentGroupKey;
                     CompositionContext2 compositionContext3 = composer3.compositionContext();
                     Modifier resolvedModifier3 = ModifierResolver.resolve(composer3, layoutWeightElement);
@@ -254,7 +254,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // remembered below.
                     final RewardCoupon rewardCoupon = (RewardCoupon) mainValue;
                     final MutableValueHolder couponState = (MutableValueHolder) extraValue;
-                    RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignment.CenterVertically, composer4, 48);
+                    RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int groupKey4 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext4 = composer4.compositionContext();
                     Modifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
@@ -273,7 +273,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(groupKey4, composer4, groupKey4, composeNodeSetter3);
                     }
                     LayoutWeightElement layoutWeightElement2 = ComposeUtils2.createLayoutWeight(composer4, resolvedModifier4, ComposeNode.defaultShapeSmall, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignment.TopStart, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.TopStart, composer4, 0);
                     int groupKey5 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext5 = composer4.compositionContext();
                     Modifier resolvedModifier5 = ModifierResolver.resolve(composer4, layoutWeightElement2);
@@ -322,7 +322,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     long badgeBackground = ((Color2) pair.second).value;
                     // A centre-end aligned column holds the status badge and, for earned coupons
                     // only, the action button beneath it.
-                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignment.CenterEnd, composer4, 48);
+                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.CenterEnd, composer4, 48);
                     int groupKey6 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext6 = composer4.compositionContext();
                     Modifier resolvedModifier6 = ModifierResolver.resolve(composer4, Modifier.INSTANCE);
@@ -395,7 +395,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 int changedFlags5 = ((Number) arg2).intValue();
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     // Children are spaced 4 apart and centred.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.CENTER);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, Alignment3.CENTER);
                     Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     final OwnerComebackCustomer ownerComebackCustomer = (OwnerComebackCustomer) mainValue;
                     final ValueCallback valueCallback = (ValueCallback) extraValue;
@@ -420,7 +420,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier7);
                     // The header row opens inside the column, with centred arrangement and
                     // alignment.
-                    RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignment.Center, composer5, 0);
+                    RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangement.Start, Alignment.Center, composer5, 0);
                     int groupKey8 = composer5.currentGroupKey;
                     CompositionContext2 compositionContext8 = composer5.compositionContext();
                     Modifier resolvedModifier8 = ModifierResolver.resolve(composer5, Modifier.INSTANCE);

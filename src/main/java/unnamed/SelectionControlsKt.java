@@ -448,7 +448,7 @@ public abstract class SelectionControlsKt {
                 composer.updateRememberedValue(objM4);
             }
             Modifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (ValueCallback) objM4);
-            ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
+            ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangement.Top, Alignment.Start, composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             Modifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);

@@ -106,7 +106,7 @@ public final class ShopLoginScreen implements Sender {
             Alignment alignment = Alignment.Start;
             // The outer column spaces its children with a space-around arrangement and the shared
             // column alignment.
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceAroundArrangement, alignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionReference compositionReferenceN = composer.currentLocalMap();
             Modifier modifierE = ModifierUtils.materialize(composer, modifierM);
@@ -190,7 +190,7 @@ public final class ShopLoginScreen implements Sender {
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                     // The two plan-size options sit side by side in a full-width row with 8
                     // spacing.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, alignment3);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8.0f, alignment3);
                     Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, Alignment.CenterVertically, composer, 6);
                     int i2 = composer.compoundKeyHash;
@@ -245,7 +245,7 @@ public final class ShopLoginScreen implements Sender {
                     TextKt.Text("Choose a plan to try", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
                     TextKt.Text("No payment now. You can change the plan during the free days — the days count from today and do not start again.", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 390, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, alignment3);
+                    Arrangement.SpacedAligned spacedArrangement2 = new Arrangement.SpacedAligned(8.0f, alignment3);
                     // Plan cards go in their own column, with 8 spacing between cards.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayouts.columnMeasurePolicy(spacedArrangement2, alignment, composer, 6);
                     int i3 = composer.compoundKeyHash;
@@ -448,7 +448,7 @@ public final class ShopLoginScreen implements Sender {
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
                     TextKt.Text("This mobile number is linked to multiple shops. Tap one to continue:", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, alignment3), alignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, alignment3), alignment, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     CompositionReference compositionReferenceN5 = composer.currentLocalMap();
                     Modifier modifierE6 = ModifierUtils.materialize(composer, absent);

@@ -314,7 +314,7 @@ public final class ShopProfileLambda implements Block {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         // The row places its children starting from the start, 12.0F apart and
                         // centred vertically.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangements.START),
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangement.Start),
                                 centerVertically, composer, 54);
                         int compoundKey = composer.compoundKey;
                         LocalMap locals = composer.currentLocals();

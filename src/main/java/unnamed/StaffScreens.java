@@ -354,7 +354,7 @@ public abstract class StaffScreens {
     * tc5.a.
     */
    public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, zb0 composer, int changed) {
-      za alignment = za.X;
+      Alignment3 alignment = Alignment3.DEFAULT;
       composer.Z(-1625876671);
       int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.h(selectedRole) ? 32 : 16) | (composer.i(rolesAvailable) ? 256 : 128);
       // onRoleSelect is checked only when the caller left slot 0xc00 empty.
@@ -363,7 +363,7 @@ public abstract class StaffScreens {
       }
 
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         km6.a(null, new sj(6.0F, alignment), new sj(6.0F, alignment), null, 0, 0, ComposableLambdaFactory.lambda(-110477402, new ContentLambda3(onRoleSelect, resolver, selectedRole, rolesAvailable), composer), composer, 1573296, 57);
+         km6.a(null, new Arrangement.SpacedAligned(6.0F, alignment), new Arrangement.SpacedAligned(6.0F, alignment), null, 0, 0, ComposableLambdaFactory.lambda(-110477402, new ContentLambda3(onRoleSelect, resolver, selectedRole, rolesAvailable), composer), composer, 1573296, 57);
          // Each branch passes its own key to Y before the shared q(false) call.
          if (!rolesAvailable) {
             composer.Y(-2145168499);

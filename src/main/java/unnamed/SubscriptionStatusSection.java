@@ -75,7 +75,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // Outer column: 14 padding on all sides, children spaced 8 apart and aligned to the
             // start.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14.0f);
-            SpacedArrangement spacing = new SpacedArrangement(8.0f, spacingAlignment);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f, spacingAlignment);
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -106,7 +106,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // Header row: icon, title and state
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Header row centres the icon and the text column vertically.
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionReference rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, companion);
@@ -160,7 +160,7 @@ public final class SubscriptionStatusSection implements Function2 {
             ActionButton.icon(autorenew, 0L, 0L, 36.0f, composer, 3072, 6);
             LayoutWeightElement weighted = Strings.spacerThenWeight(companion, 10.0f, composer, 1.0f, true);
             // Text column holding the title and the state label, stacked from the top.
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.create(Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionReference textColumnLocals = composer.currentLocalMap();
             Modifier textColumnModifier = ModifierUtils.materialize(composer, weighted);
@@ -318,7 +318,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                     : customDescription, null, ColorPalette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 65530);
                             // Chip row with 6 between chips, aligned to the top.
-                            RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new SpacedArrangement(6.0f, spacingAlignment), Alignment.Top, composer, 6);
+                            RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new Arrangement.SpacedAligned(6.0f, spacingAlignment), Alignment.Top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionReference chipRowLocals = composer.currentLocalMap();
                             Modifier chipRowModifier = ModifierUtils.materialize(composer, companion);

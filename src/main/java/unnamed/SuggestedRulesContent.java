@@ -75,7 +75,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   // Each row is a layout node whose measure policy comes from the centered
                   // arrangement and vertical centering. The node is created on first insertion and
                   // reused on recomposition.
-                  MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangements.centerArrangement, alignment, composer, 48);
+                  MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangement.Start, alignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionContext localContext = composer.currentCompositionContext();
                   Modifier modifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);

@@ -657,7 +657,7 @@ public final class TaskAssignmentForm implements Function2 {
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             // A second node, a row, is emitted inside the column with the same create-or-reuse
             // steps used for the column above.
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
             int hash2 = composerImpl.compoundKeyHash;
             CompositionReference buildContext2 = composerImpl.buildContext();
             Modifier modifier2 = ModifierUtils.materialize(composerImpl, items);

@@ -44,7 +44,7 @@ public abstract class TaskDetailsScreenKt {
         // The first argument carries the force bit; the second says whether any input differs. The
         // group body runs only if shouldExecute returns true.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChipLayouts.chipGroup(null, new SpacedArrangement(8.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0, 0,
+            ChipLayouts.chipGroup(null, new Arrangement.SpacedAligned(8.0F, anchor), new Arrangement.SpacedAligned(4.0F, anchor), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-189390701, new ChipGroupContent(task, 0), $composer),
                     $composer, 1573296, 57);
         } else {
@@ -469,7 +469,7 @@ public abstract class TaskDetailsScreenKt {
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     "delivery_task_details");
             // Column children are placed top to bottom and aligned to the start edge.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
@@ -504,7 +504,7 @@ public abstract class TaskDetailsScreenKt {
                     "delivery_task_details_list");
             PaddingValues2 contentPadding = new PaddingValues2(12.0F, 12.0F, 12.0F, 12.0F);
             SpacingAnchor anchor = SpacingAnchor.DEFAULT;
-            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, anchor);
+            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8.0F, anchor);
             // The renderer is rebuilt when anything it captures changes. (dirty & 0xe) == 4 means
             // task changed and (dirty1 & 0x380) == 256 means onRoute changed; the other inputs are
             // compared directly.
@@ -663,7 +663,7 @@ public abstract class TaskDetailsScreenKt {
                     12.0F);
             // Children are centred vertically with 12 units of spacing between them.
             RowAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, SpacingAnchor.DEFAULT),
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, SpacingAnchor.DEFAULT),
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.currentCompositionLocalMap();
@@ -688,7 +688,7 @@ public abstract class TaskDetailsScreenKt {
             IconsKt.icon(icon, null, null, 0L, $composer, dirty & 0xe | 0x30, 12);
             // The text column takes weight 1, so it absorbs the free width between the two icons.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);

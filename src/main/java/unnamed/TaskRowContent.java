@@ -81,7 +81,7 @@ public final class TaskRowContent implements Function2 {
             final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f);
             // Outer column: its measure policy, context and modifier are gathered first and then
             // applied to the node opened next.
-            final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAround, alignment, $composer, 0);
+            final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangement.SpaceAround, alignment, $composer, 0);
             final int cps = $composer.compoundKey;
             final CompositionContext compositionContext = $composer.getCompositionContext();
             final Modifier modifier = ModifierUtils.materializeModifier($composer, modifier2);
@@ -110,7 +110,7 @@ public final class TaskRowContent implements Function2 {
             // Header row: category, badges and the pending age
             final Alignment.Vertical centerStart = Alignment.CenterStart;
             final Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangements.center, centerStart, $composer, 48);
+            final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangement.Center, centerStart, $composer, 48);
             final int cps2 = $composer.compoundKey;
             final CompositionContext compositionContext3 = $composer.getCompositionContext();
             final Modifier modifier4 = ModifierUtils.materializeModifier($composer, modifier3);

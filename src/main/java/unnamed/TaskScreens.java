@@ -44,7 +44,7 @@ public abstract class TaskScreens {
             }
             RememberHelpers.rememberWithScope(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, Alignment3.top);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.top);
             Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     "history_screen");
             boolean contentChanged = composer.changed(expanded) | composer.changedInstance(tasks)
@@ -430,7 +430,7 @@ public abstract class TaskScreens {
             } else {
                 composer.startReplaceableGroup(-992770480);
                 ContentPadding padding = androidx.compose.foundation.layout.a.c(16.0F, 16.0F, 16.0F, 16.0F + bottomPadding);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, Alignment3.top);
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.top);
                 Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(contentModifier), "my_tasks_screen");
                 boolean contentChanged = (dirty & 0xe000) == 16384 | ((dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
@@ -722,7 +722,7 @@ public abstract class TaskScreens {
                     : emptyModifier;
             Modifier rowModifier = fillWidth.then(clickable)
                     .then(tagValue != null ? androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, tagValue) : emptyModifier);
-            BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.centerArrangement, centered, composer, 48);
+            BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Start, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ImplicitNulls locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

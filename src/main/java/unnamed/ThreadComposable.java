@@ -83,7 +83,7 @@ public final class ThreadComposable implements ComposableFunction {
                 // it is skipped, skipToGroupEnd keeps the group structure intact.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Alignment.Horizontal start = Alignment.Start;
-                    VerticalArrangement top = Arrangements.TOP;
+                    Arrangement.Vertical top = Arrangement.Top;
                     // The outer column stacks its children from the top with start alignment. Its
                     // node is created on first insertion and reused afterwards, and then four
                     // setters update its policy, locals, key hash and modifier.
@@ -125,7 +125,7 @@ public final class ThreadComposable implements ComposableFunction {
                         Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0f), Colors.ACCENT_BACKGROUND, Shapes.RECTANGLE), 12.0f, 8.0f), "order_special_instructions");
                         // The row places the info icon, a gap and the text column side by side.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, $composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, topAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);

@@ -59,7 +59,7 @@ public final class TitleContentLambda implements ComposableFunction {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign horizontalAlign = Alignment.CenterHorizontally;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 28.0f);
-                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.endArrangement, horizontalAlign, composer, 54);
+                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangement.End, horizontalAlign, composer, 54);
                     int compositeKeyHash = composer.P;
                     tx3 localMap = composer.n();
                     Modifier materialized = ModifierResolver.materialize(composer, paddedModifier);
@@ -131,7 +131,7 @@ public final class TitleContentLambda implements ComposableFunction {
                 int intValue = (Integer) obj;
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign horizontalAlign = Alignment.CenterHorizontally;
-                    sj spacedArrangement = new sj(4.0f, Alignment3.centered);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, Alignment3.centered);
                     Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 4.0f,
                             14.0f), 1.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(spacedArrangement, horizontalAlign, composer2, 54);
@@ -181,7 +181,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
                     // The outer node is a row starting at the start edge with its children
                     // vertically centered, built on the modifier padded by 12.
-                    re4 rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.startArrangement, verticalAlign, composer3, 48);
+                    re4 rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, verticalAlign, composer3, 48);
                     int compositeKeyHash = composer3.P;
                     tx3 localMap = composer3.n();
                     Modifier materialized = ModifierResolver.materialize(composer3, paddedModifier);
@@ -207,7 +207,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
                     // The inner column uses the space-around arrangement and start alignment on
                     // the bare Modifier2.
-                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, composer3, 0);
+                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int columnKeyHash = composer3.P;
                     tx3 columnLocalMap = composer3.n();
                     Modifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);

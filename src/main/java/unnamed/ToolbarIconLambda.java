@@ -50,7 +50,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     ContentScope columnScope = ContentScope.INSTANCE;
                     // The column measure policy is built from a space-around arrangement and
                     // horizontal centering, and is pushed into the node below.
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     // The compound hash is read before the node starts, so it can later be
                     // compared with the hash stored in the node.
                     int localCompositionCompoundHash = composer.compoundHash;
@@ -91,7 +91,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     composer.skipToGroupEnd();
                 } else {
                     ContentScope columnScope = ContentScope.INSTANCE;
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
                     Modifier rColModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);

@@ -703,7 +703,7 @@ public abstract class VoiceChatScreensKt {
             Action startVoiceTyping = (Action) next2;
             // The column stacks the optional mic button and the field with 8 units of spacing
             // between them.
-            MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.VERTICAL_ALIGN), Alignment.Start, composer, 6);
+            MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, Alignment3.VERTICAL_ALIGN), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

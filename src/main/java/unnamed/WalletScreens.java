@@ -530,7 +530,7 @@ public abstract class WalletScreens {
             // The row is emitted by hand. A measure policy is chosen, then a layout node is
             // created or reused and given its policy, composition context, key hash and modifier,
             // in that order.
-            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv$iv, $composer, 48);
+            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical$iv$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionContext rowContext = $composer.getCompositionContext();
             Modifiers2 modifier$iv$iv = Modifiers2.COMPANION;
@@ -560,7 +560,7 @@ public abstract class WalletScreens {
             // text column takes the width left over by the trailing control.
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
             // The column is opened as a child node of the row, using the same node setup sequence.
-            ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, $composer, 0);
+            ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
             Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);
@@ -723,7 +723,7 @@ public abstract class WalletScreens {
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
             Alignment.Vertical vertical$iv = Alignment.CenterVertically;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION, 1.0F);
-            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv, $composer, 48);
+            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionContext rowContext = $composer.getCompositionContext();
             Modifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
@@ -745,7 +745,7 @@ public abstract class WalletScreens {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, Alignment.Start, $composer, 0);
+            ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
             Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);

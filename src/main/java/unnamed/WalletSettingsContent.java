@@ -294,7 +294,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                 // Same P check as case 0; when it fails, only S runs.
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier a = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
-                    a80 k = ColumnLayout.columnPolicy(new sj(10.0f, alignment3), Alignment.Start, composer2, 6);
+                    a80 k = ColumnLayout.columnPolicy(new Arrangement.SpacedAligned(10.0f, alignment3), Alignment.Start, composer2, 6);
                     int i = composer2.P;
                     tx3 n = composer2.n();
                     Modifier modifier = ModifierResolver.getModifier(composer2, a);

@@ -73,7 +73,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
             // composer allows skipping, the whole card is skipped through skipToGroupEnd.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 // Children are placed 8 apart and aligned to the top.
-                SpacedArrangement arrangement = new SpacedArrangement(8.0F, VerticalAlignments.top);
+                Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, VerticalAlignments.top);
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 14.0F);
                 ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, Alignment.CenterStart, composer, 6);

@@ -170,7 +170,7 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier modifier = Modifier.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             Alignment.Vertical top = Alignment.Top;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.Start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
             int outerHash = composer.compoundKeyHash;
             CompositionReference outerLocals = composer.getLocalMap();
@@ -203,7 +203,7 @@ public final class WorkCardLambda implements ComposableContent {
             // The badge column's size argument is 28 in compact mode and 34 otherwise.
             Modifier numberColumnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? 28.0F : 34.0F)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
-            VerticalArrangement topArrangement = Arrangements.top;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             ColumnMeasurePolicy numberColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int numberColumnHash = composer.compoundKeyHash;
             CompositionReference numberColumnLocals = composer.getLocalMap();
@@ -435,7 +435,7 @@ public final class WorkCardLambda implements ComposableContent {
             float contentSpacing = compact ? 6.0F : 8.0F;
             // Places 6 units between content children in compact mode and 8 otherwise. The spacing
             // alignment is the default one captured at the start of invoke.
-            SpacedArrangement contentArrangement = new SpacedArrangement(contentSpacing, spacingAlignment);
+            Arrangement.SpacedAligned contentArrangement = new Arrangement.SpacedAligned(contentSpacing, spacingAlignment);
             Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, topPadding);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(contentArrangement, startAlignment, composer, 0);
             int contentHash = CompositionKeys.currentHash(composer);
@@ -806,7 +806,7 @@ public final class WorkCardLambda implements ComposableContent {
                 if (session.isActive()) {
                     // Opens the replace group that the endReplaceGroup after this if/else closes.
                     // The else branch opens its own group for the same purpose.
-                    SpacedArrangement buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747088139, 8.0F, spacingAlignment);
+                    Arrangement.SpacedAligned buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747088139, 8.0F, spacingAlignment);
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, top, composer, 6);
                     int buttonRowHash = CompositionKeys.currentHash(composer);
@@ -836,7 +836,7 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 // Opens the group closed by the endReplaceGroup at the end of this branch, and
                 // supplies the 8-unit spacing for the button row.
-                SpacedArrangement buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747332326, 8.0F, spacingAlignment);
+                Arrangement.SpacedAligned buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747332326, 8.0F, spacingAlignment);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                 int buttonRowHash = CompositionKeys.currentHash(composer);

@@ -73,7 +73,7 @@ public final class WorkFilterContent implements x91 {
         // Draws only when P allows it from bit 0 and whether (changed & 129) equals 128; otherwise
         // S() skips the whole group and keeps what is already on screen.
         if (composer.P(changed & 1, (changed & 129) != 128)) {
-            sj spacing = new sj(10.0f, za.X);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT);
             Modifier modifier = Modifier.INSTANCE;
             // Fills the full width, paints theme.background and adds 8 of vertical padding;
             // children are spaced 10 apart.

@@ -367,7 +367,7 @@ public abstract class WorkQueueScreenKt {
             // modifier applies androidx.compose.foundation.layout.d.c to the resolved modifier and
             // attaches the "work_queue_screen" string.
             PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
-            sj itemSpacing = new sj(12.0F, za.X);
+            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
             Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "work_queue_screen");
             // Each (slot & mask) == value term is true when that parameter's slot holds 4. For
@@ -483,7 +483,7 @@ public abstract class WorkQueueScreenKt {
             zb0 composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
         final boolean alternateFulfillment = staff.alternateFulfillment;
-        za spacingAlignment = za.X;
+        Alignment3 spacingAlignment = Alignment3.DEFAULT;
         composer.Z(-606133861);
         // Slot layout as in renderWorkQueue: staff bits 1-3, order 4-6, actionInProgress 7-9, then
         // callbacks from onClick at 10-12 up to onHandOver at 28-30. The last four parameters go
@@ -529,7 +529,7 @@ public abstract class WorkQueueScreenKt {
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle),
                             false, null, null, onClick, 7));
             Alignment.Horizontal startAlignment = Alignment.Start;
-            qj topArrangement = uj.c;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             a80 cardColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             // Every layout node here is emitted the same way. Read the key hash and locals, call
             // composer.b0(), then create the node with nodeConstructor when composer.O is true or
@@ -574,7 +574,7 @@ public abstract class WorkQueueScreenKt {
             }
             composer.q(false);
             // Body column: 16 of padding and 10 between rows.
-            sj bodySpacing = new sj(10.0F, spacingAlignment);
+            Arrangement.SpacedAligned bodySpacing = new Arrangement.SpacedAligned(10.0F, spacingAlignment);
             Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
             a80 bodyColumnPolicy = y70.a(bodySpacing, startAlignment, composer, 6);
             int bodyKeyHash = composer.P;
@@ -595,7 +595,7 @@ public abstract class WorkQueueScreenKt {
             // Header row: a size-44 status icon, a 12-wide spacer, then a title column that takes
             // the remaining width through rowScope weight 1.0 with fill true.
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            pj startArrangement = uj.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             re4 headerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             tx3 headerLocals = composer.n();
@@ -698,7 +698,7 @@ public abstract class WorkQueueScreenKt {
             } else {
                 // Details box: full width, ce4.a(14.0F) shape, m70.n fill, 4 between lines. Each
                 // line below is optional and opens an empty group when absent.
-                sj detailsSpacing = ny.b(composer, 1099541290, 4.0F, spacingAlignment);
+                Arrangement.SpacedAligned detailsSpacing = ny.b(composer, 1099541290, 4.0F, spacingAlignment);
                 Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                         eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
                         12.0F, 10.0F);
@@ -853,7 +853,7 @@ public abstract class WorkQueueScreenKt {
                 }
             }
             // Actions row: full width, 8 between items, centered vertically.
-            sj actionsSpacing = new sj(8.0F, spacingAlignment);
+            Arrangement.SpacedAligned actionsSpacing = new Arrangement.SpacedAligned(8.0F, spacingAlignment);
             Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             re4 actionsRowPolicy = qe4.a(actionsSpacing, centerVertically, composer, 54);
             int actionsKeyHash = composer.P;

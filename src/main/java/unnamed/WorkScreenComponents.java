@@ -156,7 +156,7 @@ public abstract class WorkScreenComponents {
                     false, null, new ClickRole(0), onClick, 3), 14.0F, 12.0F), "work_alerts_off_strip");
             // The row centres its children vertically. The 48 passed here is a fixed value for
             // this call.
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierResolver.materialize(composer, stripModifier);
@@ -241,7 +241,7 @@ public abstract class WorkScreenComponents {
             // becomes the text column's modifier, placing the two lines between the icon and the
             // chevron.
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
@@ -317,7 +317,7 @@ public abstract class WorkScreenComponents {
             Modifier root = Modifier.INSTANCE;
             Modifier listModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), Flows.tween(200, 0, null, 6));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, listModifier);
@@ -1139,7 +1139,7 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(-1107661349);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(tile, 10.0F, 7.0F);
-                RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+                RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                         composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 LocalValues rowLocals = composer.currentLocalMap();
@@ -1212,7 +1212,7 @@ public abstract class WorkScreenComponents {
             composer.startReplaceGroup(-1144517156);
             composer.endBlock(false);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(tile, 12.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -1268,7 +1268,7 @@ public abstract class WorkScreenComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(12.0F)),
                     background, BasicShapes.RECTANGLE), 12.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -1796,7 +1796,7 @@ public abstract class WorkScreenComponents {
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(cardSurfaceDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), colors, shape, 6.0F, null, 8), false, null, null,
                     onClick, 7), 14.0F));
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
@@ -1825,7 +1825,7 @@ public abstract class WorkScreenComponents {
             WorkWidgets.iconBadge(icon, themed ? colors.primary : ColorPalette.iconTint,
                     themed ? colors.chipBackground : ColorPalette.iconBackground, 40.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -1970,7 +1970,7 @@ public abstract class WorkScreenComponents {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
             ComposableSlots.set(composer, setModifier, cardMaterialized);
-            ArrangementSpec rowStart = Arrangements.centerArrangement;
+            ArrangementSpec rowStart = Arrangement.Start;
             RowMeasurePolicy titleRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
             LocalValues titleRowLocals = composer.currentLocalMap();
@@ -1990,7 +1990,7 @@ public abstract class WorkScreenComponents {
             // the title column's modifier.
             LayoutWeightElement titleWeight = ComposeHelpers.setModifierThenWeight(composer, titleRowMaterialized,
                     setModifier, 1.0F, true);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, start,
+            ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, start,
                     composer, 0);
             int titleColumnHash = composer.compoundKeyHash;
             LocalValues titleColumnLocals = composer.currentLocalMap();
@@ -2658,7 +2658,7 @@ public abstract class WorkScreenComponents {
                     androidx.compose.foundation.a.f(LayoutUtils.border(androidx.compose.foundation.a.b(clipped, background,
                     BasicShapes.RECTANGLE), 1.0F, !selected ? colors.border : accent, shape), false, null,
                     new ClickRole(1), onClick, 3), compact ? 10.0F : 12.0F, compact ? 4.0F : 6.0F), tag);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -2820,7 +2820,7 @@ public abstract class WorkScreenComponents {
             String code = item.code;
             // The tag is work_card_ plus the code, the same prefix shopCard uses.
             Modifier taggedModifier = ComposeHelpers.tagged("work_card_", code, cardModifier);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
@@ -2844,7 +2844,7 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, setModifier, rowMaterialized);
             WorkWidgets.iconBadge(StopIcon.get(), iconTint, iconBackground, 36.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -2921,7 +2921,7 @@ public abstract class WorkScreenComponents {
                     androidx.compose.foundation.a.f(cardSurfaceDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                     colors, shape, 6.0F, null, 8), false, null, new ClickRole(0), onClick, 3), 12.0F),
                     "open_full_route_map_button");
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
@@ -2952,7 +2952,7 @@ public abstract class WorkScreenComponents {
             }
             WorkWidgets.iconBadge(icon, tint, iconBackground, 42.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -3023,7 +3023,7 @@ public abstract class WorkScreenComponents {
             }
             long textColor = urgent ? colors.alert : colors.primary;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -3115,7 +3115,7 @@ public abstract class WorkScreenComponents {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(root, RoundedShapes.rounded(8.0F)), background, rectangle), 8.0F, 3.0F);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();

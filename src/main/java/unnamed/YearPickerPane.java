@@ -57,7 +57,7 @@ public final class YearPickerPane extends Lambda implements ComposeFunction3 {
         Modifier modifierCompanion = Modifier.INSTANCE;
         Modifier semanticsModifier = zj4.b(modifierCompanion, false, valueCallback);
         PaddingValues2 paddingValues2 = ActionSheetHelper.contentPadding;
-        a80 measurePolicy = y70.a(Arrangements.spaceAroundArrangement, Alignment.Start, composer, 0);
+        a80 measurePolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
         int groupHash = composer.P;
         tx3 localMap = composer.n();
         Modifier materializedModifier = ModifierResolver.e(composer, semanticsModifier);
