@@ -199,7 +199,7 @@ public final class CrmCardContent implements ComposableFunction {
             Modifier base = Modifier.INSTANCE;
             Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
-            UserSession session = (UserSession) item;
+            StaffMeDto session = (StaffMeDto) item;
             a80 summaryColPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
             int summaryColKey = composer.P;
             tx3 summaryColLocals = composer.n();

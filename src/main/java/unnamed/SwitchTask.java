@@ -132,7 +132,7 @@ public final class SwitchTask implements ValueCallback {
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
                         // is skipped; at 3600 the difference is 2600 and it is sent again.
-                        ni6.c((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
+                        PermissionCompat.mainExecutor((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
                     }
                 }
                 return unitValue;
@@ -255,7 +255,7 @@ public final class SwitchTask implements ValueCallback {
             case 14:
                 // Non-owner sessions do nothing, and an owner with no current chatId does nothing
                 // either.
-                if (((UserSession) third).isOwner) {
+                if (((StaffMeDto) third).isOwner) {
                     String toggleMessage = ((StringResolver) first).resolve(((Boolean) input).booleanValue() ? "इस चैट में AI चालू" : "इस चैट में AI बंद", ((Boolean) input).booleanValue() ? "AI on for this chat" : "AI off for this chat");
                     ChatState chatState = (ChatState) ((ChatViewModel) second).uiState.getValue();
                     String chatId = chatState.chatId;
