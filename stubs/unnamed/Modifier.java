@@ -1,33 +1,23 @@
 /*
- * Stands in for androidx.compose.ui.Modifier: an ordered chain of elements. The first commit's
- * ChainedModifier is the chain link; elements are folded outer first. The tree print and the tap
- * and type operations read a node's elements through foldIn.
+ * Stands in for androidx.compose.ui.Modifier under its own name: every alias the files use at once
+ * (see AddOnModifier), so a chain or element can go wherever any of them is expected. INSTANCE
+ * (Companion) is the empty chain; Element is one link.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public interface Modifier {
+public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion {
     Companion INSTANCE = new Companion();
-
-    Object foldIn(Object initial, Function2 operation);
-
-    boolean all(Function1 predicate);
-
-    default Modifier then(Modifier other) {
-        return other == INSTANCE ? this : new ChainedModifier(this, other);
-    }
+    Companion Companion = INSTANCE;
 
     /** One element of a chain. */
     interface Element extends Modifier {
         @Override
-        default Object foldIn(Object initial, Function2 operation) {
+        default Object foldIn(Object initial, ComposableFunction operation) {
             return operation.invoke(initial, this);
         }
 
         @Override
-        default boolean all(Function1 predicate) {
+        default boolean all(ValueCallback predicate) {
             return (Boolean) predicate.invoke(this);
         }
     }
@@ -35,18 +25,18 @@ public interface Modifier {
     /** The empty chain: the start of every chain, dropped by then. */
     final class Companion implements Modifier {
         @Override
-        public Object foldIn(Object initial, Function2 operation) {
+        public Object foldIn(Object initial, ComposableFunction operation) {
             return initial;
         }
 
         @Override
-        public boolean all(Function1 predicate) {
+        public boolean all(ValueCallback predicate) {
             return true;
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other;
+        public Modifier then(AddOnModifier other) {
+            return (Modifier) other;
         }
 
         @Override

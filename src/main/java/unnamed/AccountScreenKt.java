@@ -37,7 +37,7 @@ public abstract class AccountScreenKt {
      * subtitle and 2048 or 1024 for modifier. title is never compared here, so its slot comes only
      * from the bits the caller passes in changed.
      */
-    public static final void amountRow(Double amount, String title, String subtitle, Modifier modifier,
+    public static final void amountRow(Double amount, String title, String subtitle, AddOnModifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-769570861);
         int flags = (composer.changed(amount) ? 4 : 2) | changed;
@@ -51,7 +51,7 @@ public abstract class AccountScreenKt {
         // runs.
         int modifierDefault = defaults & 8;
         int dirty;
-        Modifier currentModifier;
+        AddOnModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = flags | 0xc00;
             currentModifier = modifier;
@@ -65,15 +65,15 @@ public abstract class AccountScreenKt {
         // masked value differs from 1170 and the column recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.INSTANCE;
+                currentModifier = EmptyModifier.INSTANCE;
             }
             // The measure policy, the composition locals and the resolved modifier computed here
             // are pushed onto the layout node below through the Updater calls.
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement,
+                    Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
+            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -98,13 +98,13 @@ public abstract class AccountScreenKt {
             // typography the surrounding tree provides.
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             long mutedColor = AppColors.mutedText;
-            TextKt.Text(title, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            TextComposable.text(title, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 390, 0, 65530);
             // A null amount shows a dash instead of a formatted number, so the value line is never
             // empty while data is absent.
             String amountText = amount != null ? AmountFormatter.formatAmount(amount.doubleValue()) : "\u2014";
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).valueStyle;
-            TextKt.Text(amountText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(amountText, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0,
                     0, valueStyle, composer, 196608, 0, 65502);
             // Each branch opens a replaceable group with its own key, so gaining or losing a
             // subtitle swaps that group's content instead of matching slots across branches.
@@ -112,7 +112,7 @@ public abstract class AccountScreenKt {
                 composer.startReplaceableGroup(1945509302);
             } else {
                 composer.startReplaceableGroup(1945509303);
-                TextKt.Text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 384, 0, 65530);
             }
             // Closes the branch group first and then the column node opened by startReusableNode.
@@ -187,7 +187,7 @@ public abstract class AccountScreenKt {
             // data, the loading and message state, and every callback, so tab switches, paging and
             // refresh all flow back to billSection through it.
             SnackbarUtils.scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "customer_ledger"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "customer_ledger"),
                     ComposableLambdaFactory.rememberComposableLambda(-1668543773,
                             new LedgerContent(0, ledgerItem, onBack), composer),
                     null, null, null, 0, background, 0L, null,
@@ -973,7 +973,7 @@ public abstract class AccountScreenKt {
             // callback, so all tab, range, search, paging and selection events flow from it back
             // to paymentsSection.
             SnackbarUtils.scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "manager_payments_screen"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "manager_payments_screen"),
                     ComposableLambdaFactory.rememberComposableLambda(577202314,
                             new ScreenContent3(onBack, 13, (byte) 0), composer),
                     null, null, null, 0, background, 0L, null,

@@ -55,7 +55,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         // A literal, unlocalized label. Calls that pass a literal string give 6 as
                         // the first flag argument, while calls whose text comes from
                         // OrderFormatUtils.localized give 0.
-                        TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         // Reached when composer.P returns false for these flags; nothing is drawn
                         // on this path.
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
-                        TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Navigate is a literal like Close, so it also passes 6 rather than 0.
-                        TextKt.Text("Navigate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextComposable.text("Navigate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -102,16 +102,16 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Icon, gap and text are emitted in that order. The 18f value, applied to
                         // Modifier2.INSTANCE through d.n, becomes the icon's modifier.
-                        modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f);
+                        modifier2 iconSize = androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 18.0f);
                         // The icon call's trailing integers 432 and 8 match case 4, so the two
                         // variants differ only in their vector and strings.
                         IconsKt.icon(DeclineIcon.vector(), null, iconSize, 0L, composer, 432, 8);
                         // A box built with the 6f value through d.r is the only element emitted
                         // between the icon and the text.
-                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
+                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6.0f));
                         // The label comes from OrderFormatUtils.localized, given a Hindi string,
                         // an English string and the composer, so its flag argument is 0.
-                        TextKt.Text(OrderFormatUtils.localized("मना करें", "Decline", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("मना करें", "Decline", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -124,12 +124,12 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
-                        modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f);
+                        modifier2 iconSize = androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 18.0f);
                         // Same layout as case 3, with the PickUpIcon vector and the Pick up
                         // strings in place of the decline ones.
                         IconsKt.icon(PickUpIcon.vector(), null, iconSize, 0L, composer, 432, 8);
-                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
-                        TextKt.Text(OrderFormatUtils.localized("उठाएँ", "Pick up", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6.0f));
+                        TextComposable.text(OrderFormatUtils.localized("उठाएँ", "Pick up", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // From here on, most cases are one localized text label, and only the
                         // string pair changes between them.
-                        TextKt.Text(OrderFormatUtils.localized("नहीं", "No", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("नहीं", "No", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -158,7 +158,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Report delay.
-                        TextKt.Text(OrderFormatUtils.localized("देरी बताएँ", "Report delay", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("देरी बताएँ", "Report delay", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -172,7 +172,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Later.
-                        TextKt.Text(OrderFormatUtils.localized("बाद में", "Later", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("बाद में", "Later", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is OK.
-                        TextKt.Text(OrderFormatUtils.localized("ठीक है", "OK", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("ठीक है", "OK", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -203,8 +203,8 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The box modifier chains d.d with 1.0f and then a.m with 8.0f. Case 23
                         // builds the same chain with 24.0f.
-                        modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
-                        modifier2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 8.0f);
+                        modifier2 fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+                        modifier2 boxModifier = androidx.compose.foundation.layout.a.m(fullWidth, 8.0f);
                         // Policy, key hash, locals and the materialized modifier are all computed
                         // before b0, so the node update block below only writes values that
                         // already exist.
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // The result is discarded, so only the null check of getClass has an
                         // effect.
-                        Alignment.Center.getClass();
+                        FontResolverFactory.CENTER.getClass();
                         CenterVertically centerVertically = Alignment3.CenterHorizontally;
                         // Inline box: create or reuse the node, then update its policy, locals, key hash and modifier
                         composer.b0();
@@ -241,7 +241,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         NodeUpdater.set(composer, Alignment3.UpdateModifier, materialized);
                         // The box content is p54.a, given the 20f value through d.n, zero defaults
                         // and the flags 6 and 30.
-                        p54.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        p54.a(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         // Issued last, after the content, ending the sequence that began with b0.
                         composer.q(true);
                     } else {
@@ -258,7 +258,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // The Hindi argument carries the Latin WhatsApp name inside it, and both
                         // strings go to localized unchanged.
-                        TextKt.Text(OrderFormatUtils.localized("WhatsApp इनबॉक्स खोलें", "Reply in WhatsApp Inbox", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("WhatsApp इनबॉक्स खोलें", "Reply in WhatsApp Inbox", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -272,7 +272,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Listen.
-                        TextKt.Text(OrderFormatUtils.localized("सुनें", "Listen", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("सुनें", "Listen", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -286,7 +286,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Try again.
-                        TextKt.Text(OrderFormatUtils.localized("फिर कोशिश करें", "Try again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("फिर कोशिश करें", "Try again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Open settings.
-                        TextKt.Text(OrderFormatUtils.localized("सेटिंग खोलें", "Open settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("सेटिंग खोलें", "Open settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -338,7 +338,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                             // The selection modifier receives changed << 3 & 112 | 3462. For
                             // changed = 4 that is 32 & 112 = 32, and OR 3462 gives 3494. The card
                             // itself gets i | 221184 and 452.
-                            LaundryComponentsKt.LabeledCard(typedKey, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, typedKey, composer, changed << 3 & 112 | 3462, 0), DpFactory.of(19.0f), Dimens.highlightBackground, Dimens.highlightContent, 0L, 0L, 0L, composer, i | 221184, 452);
+                            LaundryComponentsKt.LabeledCard(typedKey, SelectionControlsKt.animatedSelectionModifier(Modifier2.INSTANCE, typedKey, composer, changed << 3 & 112 | 3462, 0), DpFactory.of(19.0f), Dimens.highlightBackground, Dimens.highlightContent, 0L, 0L, 0L, composer, i | 221184, 452);
                             composer.q(false);
                         } else {
                             composer.Y(-2020269268);
@@ -361,7 +361,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Create Bill is a literal, so it passes 6; cases 16 and 27 follow the
                         // same pattern.
-                        TextKt.Text("Create Bill", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextComposable.text("Create Bill", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -375,7 +375,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Literal label with flag 6, like case 15.
-                        TextKt.Text("Approved templates", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextComposable.text("Approved templates", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -389,7 +389,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Change.
-                        TextKt.Text(OrderFormatUtils.localized("बदलें", "Change", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("बदलें", "Change", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -403,7 +403,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Back.
-                        TextKt.Text(OrderFormatUtils.localized("पीछे", "Back", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("पीछे", "Back", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -418,7 +418,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The English argument matches case 22 but the Hindi argument differs, so
                         // the two cases do not produce the same pair.
-                        TextKt.Text(OrderFormatUtils.localized("पूरा", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("पूरा", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -432,7 +432,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The Hindi argument is written with Unicode escapes and is passed as is.
-                        TextKt.Text(OrderFormatUtils.localized("\u092c\u093f\u0932 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0947\u0902", "Add to bill", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("\u092c\u093f\u0932 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0947\u0902", "Add to bill", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -446,7 +446,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Cancel.
-                        TextKt.Text(OrderFormatUtils.localized("रद्द करें", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("रद्द करें", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -459,7 +459,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
-                        TextKt.Text(OrderFormatUtils.localized("हो गया", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("हो गया", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -475,12 +475,12 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     itemScope.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         AlignmentValue center = AlignmentConstants.CENTER;
-                        modifier2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 24.0f);
+                        modifier2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 24.0f);
                         LayoutPolicy policy = BoxPolicies.policyFor(center, false);
                         int keyHash = composer.P;
                         LocalsMap locals = composer.n();
                         modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        Alignment.Center.getClass();
+                        FontResolverFactory.CENTER.getClass();
                         CenterVertically centerVertically = Alignment3.CenterHorizontally;
                         // Inline box: create or reuse the node, then update its policy, locals, key hash and modifier
                         composer.b0();
@@ -513,7 +513,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Add service.
-                        TextKt.Text(OrderFormatUtils.localized("अतिरिक्त सेवा", "Add service", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("अतिरिक्त सेवा", "Add service", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -527,7 +527,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Apply.
-                        TextKt.Text(OrderFormatUtils.localized("लगाएँ", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("लगाएँ", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -556,7 +556,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Literal label with flag 6, drawn without localization.
-                        TextKt.Text("+ Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextComposable.text("+ Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -570,7 +570,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Today.
-                        TextKt.Text(OrderFormatUtils.localized("आज", "Today", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("आज", "Today", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -584,7 +584,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Reached for every index not matched above, including negative values.
-                        TextKt.Text(OrderFormatUtils.localized("कल", "Tomorrow", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.text(OrderFormatUtils.localized("कल", "Tomorrow", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }

@@ -613,7 +613,7 @@ public final class ActionContent implements ComposableContent {
                             null,
                             0L,
                             0L,
-                            FontWeight.SemiBold,
+                            TextStyles.emphasized,
                             null,
                             0L,
                             null,
@@ -651,7 +651,7 @@ public final class ActionContent implements ComposableContent {
                     IconButtonComposable.icon(
                             CallIcons.getCall(),
                             null,
-                            androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f),
+                            androidx.compose.foundation.layout.d.n(nd2.a, 18.0f),
                             0L,
                             composer,
                             432,
@@ -660,7 +660,7 @@ public final class ActionContent implements ComposableContent {
                     // second. Variant 16 makes the same call with 6.0f.
                     ll6.a(
                             composer,
-                            androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 8.0f));
+                            androidx.compose.foundation.layout.d.r(nd2.a, 8.0f));
                     // The label is the plain button layout; only the icon and the ll6.a call
                     // before it set this block apart from variant 0.
                     AppButtons.text(
@@ -714,7 +714,7 @@ public final class ActionContent implements ComposableContent {
                             null,
                             0L,
                             0L,
-                            FontWeight.SemiBold,
+                            TextStyles.emphasized,
                             null,
                             0L,
                             null,
@@ -750,14 +750,14 @@ public final class ActionContent implements ComposableContent {
                     IconButtonComposable.icon(
                             CheckCircleIcons.getCheckCircle(),
                             null,
-                            androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f),
+                            androidx.compose.foundation.layout.d.n(nd2.a, 18.0f),
                             0L,
                             composer,
                             432,
                             8);
                     ll6.a(
                             composer,
-                            androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
+                            androidx.compose.foundation.layout.d.r(nd2.a, 6.0f));
                     // Emphasized style, so the tail is 196608, 0 and 131038, matching variants 13
                     // and 15.
                     AppButtons.text(
@@ -768,7 +768,7 @@ public final class ActionContent implements ComposableContent {
                             null,
                             0L,
                             0L,
-                            FontWeight.SemiBold,
+                            TextStyles.emphasized,
                             null,
                             0L,
                             null,
@@ -806,7 +806,7 @@ public final class ActionContent implements ComposableContent {
                     IconButtonComposable.icon(
                             OwnerComposables.blockIcon(),
                             "Request cancel",
-                            androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f),
+                            androidx.compose.foundation.layout.d.n(nd2.a, 18.0f),
                             0L,
                             composer,
                             432,
@@ -1013,7 +1013,7 @@ public final class ActionContent implements ComposableContent {
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     p54.c(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f),
+                            androidx.compose.foundation.layout.d.d(nd2.a, 1.0f),
                             0L,
                             0L,
                             0,
@@ -1187,7 +1187,7 @@ public final class ActionContent implements ComposableContent {
                                             + "as it is assigned. "
                                             + "Tap refresh to check.",
                                     composer),
-                            androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "today_empty"),
+                            androidx.compose.ui.platform.a.a(nd2.a, "today_empty"),
                             composer,
                             3072,
                             0);
@@ -1296,9 +1296,9 @@ public final class ActionContent implements ComposableContent {
                     // Input for the modifier: androidx.compose.foundation.layout.a.o applied to
                     // nd2.a with 16.0f, 0.0f and 2. It is materialized against the composer
                     // further down before being stored.
-                    Modifier padded =
-                            androidx.compose.foundation.layout.PaddingKt.padding$default(
-                                    Modifier.INSTANCE,
+                    qd2 padded =
+                            androidx.compose.foundation.layout.a.o(
+                                    nd2.a,
                                     16.0f,
                                     0.0f,
                                     2);
@@ -1307,7 +1307,7 @@ public final class ActionContent implements ComposableContent {
                     // AlignmentPalette.TOP_START and false.
                     o82 measurePolicy =
                             TextSelectionDefaults.selectionHandleFor(
-                                    Alignment.TopStart,
+                                    AlignmentPalette.TOP_START,
                                     false);
                     // Read from the composer's P field before the node is set up. The same value
                     // is compared with composer.M() below and passed to
@@ -1323,7 +1323,7 @@ public final class ActionContent implements ComposableContent {
                     // ModifierUtils.materialize produces the modifier that is later stored through
                     // ComposeNodes.setModifier. Like the two reads above, it runs before
                     // composer.b0().
-                    Modifier
+                    qd2
                             materialized =
                             ModifierUtils.materialize(
                                     composer,

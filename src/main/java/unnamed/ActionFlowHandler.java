@@ -133,7 +133,7 @@ public final class ActionFlowHandler implements ValueCallback {
                 ComposerScope listScope = (ComposerScope) input;
                 listScope.getClass();
                 // Nothing below is added unless ensureConnected returns true for the ops section.
-                if (ComposeComponents.ensureConnected(listScope, settingsState, "ops", resolver, resolver.resolve("\u0915\u093e\u092e\u0915\u093e\u091c \u0915\u0940 \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Operations settings"), valueCallback)) {
+                if (ComposeComponents.ensureConnected(listScope, settingsState, "ops", resolver, resolver.localized("\u0915\u093e\u092e\u0915\u093e\u091c \u0915\u0940 \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Operations settings"), valueCallback)) {
                     SettingsMap settings = settingsState.settings;
                     // Once connected, settings must be non-null; getClass throws
                     // NullPointerException otherwise.

@@ -67,7 +67,7 @@ public final class ActionLabelContent implements ComposableContent {
                         // localize gets the escaped text and an English counterpart. Apart from
                         // the composer, the other render arguments are the default values (nulls,
                         // zeros, false and 131070) that most cases below repeat unchanged.
-                        TextKt.Text(this.strings.resolve("\u0932\u0949\u0917\u093f\u0928 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902 (\u092b\u093c\u094b\u0928 \u0916\u094b \u0917\u092f\u093e / \u091b\u094b\u0921\u093c \u0926\u093f\u092f\u093e)", "Remove login (lost phone / left)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0932\u0949\u0917\u093f\u0928 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902 (\u092b\u093c\u094b\u0928 \u0916\u094b \u0917\u092f\u093e / \u091b\u094b\u0921\u093c \u0926\u093f\u092f\u093e)", "Remove login (lost phone / left)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     // Reached only when shouldRender returned false. On this path no text is
@@ -87,7 +87,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Same render shape as the default branch; only the two strings handed to
                         // localize differ.
-                        TextKt.Text(this.strings.resolve("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, remove"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, remove"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -99,7 +99,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -111,7 +111,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -127,7 +127,7 @@ public final class ActionLabelContent implements ComposableContent {
                         // fifth argument. Alongside it the two trailing integers are 196608 and
                         // 131038 instead of 0 and 131070. The plus sign sits inside both strings,
                         // so it goes through the resolver with the rest of the text.
-                        TextKt.Text(this.strings.resolve("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, LabelStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.render(this.strings.localize("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, LabelStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         break block28;
                     }
                     composer.skipContent();
@@ -139,7 +139,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -151,7 +151,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -168,7 +168,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Drawn through OrderFormatUtils.SmallText, which takes only the text, the
                         // composer and 0 instead of the long render argument list.
-                        OrderFormatUtils.SmallText(this.strings.resolve("\u092a\u093f\u091b\u0932\u0940 \u092a\u094b\u0938\u094d\u091f", "Recent posts"), composer, 0);
+                        OrderFormatUtils.SmallText(this.strings.localize("\u092a\u093f\u091b\u0932\u0940 \u092a\u094b\u0938\u094d\u091f", "Recent posts"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -182,7 +182,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // The English text carries an em dash written as an escape. Both strings
                         // are passed whole, and no values are formatted into them.
-                        OrderFormatUtils.SmallText(this.strings.resolve("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u2014 \u0939\u0930 \u0938\u0941\u092c\u0939 10 \u092c\u091c\u0947 \u0909\u0938 \u0926\u093f\u0928 \u0915\u093e \u092a\u094b\u0938\u094d\u091f\u0930", "Next 7 days \u2014 each day's poster goes at 10 am"), composer, 0);
+                        OrderFormatUtils.SmallText(this.strings.localize("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u2014 \u0939\u0930 \u0938\u0941\u092c\u0939 10 \u092c\u091c\u0947 \u0909\u0938 \u0926\u093f\u0928 \u0915\u093e \u092a\u094b\u0938\u094d\u091f\u0930", "Next 7 days \u2014 each day's poster goes at 10 am"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -194,7 +194,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -206,7 +206,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -218,7 +218,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0905\u0917\u0932\u093e", "Next"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0905\u0917\u0932\u093e", "Next"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -230,7 +230,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u092a\u093f\u091b\u0932\u093e", "Previous"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u092a\u093f\u091b\u0932\u093e", "Previous"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -242,7 +242,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u092c\u0948\u0915\u0905\u092a \u0932\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902", "Download & share backup"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u092c\u0948\u0915\u0905\u092a \u0932\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902", "Download & share backup"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -254,7 +254,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0905\u092d\u0940 \u092a\u094b\u0938\u094d\u091f \u0915\u0930\u0947\u0902", "Post now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0905\u092d\u0940 \u092a\u094b\u0938\u094d\u091f \u0915\u0930\u0947\u0902", "Post now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -266,7 +266,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -278,7 +278,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u091a\u0941\u0928\u0947\u0902", "Choose poster"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u092a\u094b\u0938\u094d\u091f\u0930 \u091a\u0941\u0928\u0947\u0902", "Choose poster"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -293,7 +293,7 @@ public final class ActionLabelContent implements ComposableContent {
                         // The plus prefix is concatenated outside localize, so it is added to
                         // whichever string the resolver returns. Id 1 builds its label the same
                         // way, while id 25 keeps the prefix inside both strings.
-                        TextKt.Text("+ ".concat(this.strings.resolve("\u0905\u092a\u0928\u093e \u0928\u093f\u092f\u092e \u092c\u0928\u093e\u090f\u0901", "Add a custom rule")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render("+ ".concat(this.strings.localize("\u0905\u092a\u0928\u093e \u0928\u093f\u092f\u092e \u092c\u0928\u093e\u090f\u0901", "Add a custom rule")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -307,7 +307,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Uses OrderFormatUtils.SimpleText rather than SmallText; of the lazy-item
                         // ids it is the only one that does.
-                        OrderFormatUtils.SimpleText(this.strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u092c\u0948\u091a \u0928\u0939\u0940\u0902", "No batches yet"), composer, 0);
+                        OrderFormatUtils.SimpleText(this.strings.localize("\u0905\u092d\u0940 \u0915\u094b\u0908 \u092c\u0948\u091a \u0928\u0939\u0940\u0902", "No batches yet"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -319,7 +319,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -331,7 +331,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -344,7 +344,7 @@ public final class ActionLabelContent implements ComposableContent {
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Another lazy-item id, drawn through SmallText like ids 21 and 22.
-                        OrderFormatUtils.SmallText(this.strings.resolve("\u092d\u0947\u091c\u0947 \u0917\u090f \u092c\u0948\u091a", "Batches"), composer, 0);
+                        OrderFormatUtils.SmallText(this.strings.localize("\u092d\u0947\u091c\u0947 \u0917\u090f \u092c\u0948\u091a", "Batches"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -356,7 +356,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -368,7 +368,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -380,7 +380,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -392,7 +392,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -404,7 +404,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u092d\u0947\u091c\u0947\u0902", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u092d\u0947\u091c\u0947\u0902", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -416,7 +416,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextKt.Text(this.strings.resolve("\u0915\u0949\u092a\u0940", "Copy"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.localize("\u0915\u0949\u092a\u0940", "Copy"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -430,7 +430,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // The prefix is prepended after localization, as in id 12, so it is never
                         // part of the resolved string.
-                        TextKt.Text("+ ".concat(this.strings.resolve("\u0911\u092b\u093c\u0930 \u091c\u094b\u0921\u093c\u0947\u0902", "Add offer")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render("+ ".concat(this.strings.localize("\u0911\u092b\u093c\u0930 \u091c\u094b\u0921\u093c\u0947\u0902", "Add offer")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -448,7 +448,7 @@ public final class ActionLabelContent implements ComposableContent {
             // Same test and same render arguments as the numbered Cancel cases. An if/else stands
             // in for break because this code already sits at the end of block28.
             if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                TextKt.Text(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             else {
                 composer.skipContent();

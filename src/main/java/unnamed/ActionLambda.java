@@ -175,7 +175,7 @@ public final class ActionLambda implements ValueCallback {
                 // coroutine gets the entry title and new value.
                 holder.setValue(null);
                 String title = entry.title;
-                String message = resolver.resolve("\u0938\u0947\u0935 \u2014 \u0905\u092d\u0940 \u0938\u0947 \u0932\u093e\u0917\u0942",
+                String message = resolver.pick("\u0938\u0947\u0935 \u2014 \u0905\u092d\u0940 \u0938\u0947 \u0932\u093e\u0917\u0942",
                         "Saved \u2014 live now");
                 title.getClass();
                 imageViewModel.launch(new ActionCoroutine(imageViewModel, title, newValue, null, 4), new MessageLambda(imageViewModel, message, 5));

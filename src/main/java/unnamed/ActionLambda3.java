@@ -254,7 +254,7 @@ public final class ActionLambda3 implements ValueCallback {
                 boolean enabled2 = enabled.booleanValue();
                 // Sends the "agent_enabled" key, the boolean and a label from localized, which
                 // picks between a Hindi and an English text.
-                onToggle.invoke("agent_enabled", enabled, s.resolve(enabled2 ? "AI जवाब चालू" : "AI जवाब बंद", enabled2 ? "Service agent on" : "Service agent off"));
+                onToggle.invoke("agent_enabled", enabled, s.localized(enabled2 ? "AI जवाब चालू" : "AI जवाब बंद", enabled2 ? "Service agent on" : "Service agent off"));
                 return unit;
             }
             case 16: {

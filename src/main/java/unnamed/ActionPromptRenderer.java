@@ -68,7 +68,7 @@ public final class ActionPromptRenderer implements TriFunction {
                         // arguments. The trailing integers (0, 0, 131070) travel with this exact
                         // argument set, and branches that add a weight or colour use different
                         // trailing values.
-                        TextKt.Text(strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L,
+                        TextComposable.text(strings.pick("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         // On the skip path this is the only composer call; the label string is
@@ -88,7 +88,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Delete"), null, 0L, 0L, null, null, 0L, null, null,
+                        TextComposable.text(strings.pick("\u0939\u091f\u093e\u090f\u0901", "Delete"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -103,7 +103,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, delete"), null, 0L, 0L,
+                        TextComposable.text(strings.pick("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, delete"), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -123,7 +123,7 @@ public final class ActionPromptRenderer implements TriFunction {
                         // variant is chosen. If pick returned null, concat would throw
                         // NullPointerException.
                         OrderFormatUtils.SmallText("\u26a0\ufe0f "
-                                .concat(strings.resolve("\u0905\u091c\u0940\u092c \u0916\u093c\u0930\u094d\u091a\u0947",
+                                .concat(strings.pick("\u0905\u091c\u0940\u092c \u0916\u093c\u0930\u094d\u091a\u0947",
                                 "Unusual expenses")), composer, 0);
                     } else {
                         composer.skipRest();
@@ -139,7 +139,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved"), null, 0L, 0L, null, null,
+                        TextComposable.text(strings.pick("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved"), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -155,7 +155,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L,
+                        TextComposable.text(strings.pick("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -170,7 +170,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0906\u091c \u091b\u0941\u092a\u093e\u090f\u0901", "Hide today"), null, 0L, 0L,
+                        TextComposable.text(strings.pick("\u0906\u091c \u091b\u0941\u092a\u093e\u090f\u0901", "Hide today"), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -185,7 +185,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
+                        TextComposable.text(strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -202,8 +202,8 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text("\u2713 ".concat(strings.resolve("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved")), null,
-                                0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text("\u2713 ".concat(strings.pick("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved")), null,
+                                0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.skipRest();
                     }
@@ -217,7 +217,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932\u0947\u0902", "Reopen"),
+                        TextComposable.text(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932\u0947\u0902", "Reopen"),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -232,7 +232,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092b\u093f\u0930 \u092a\u0942\u091b\u0947\u0902", "Ask again"), null, 0L, 0L, null,
+                        TextComposable.text(strings.pick("\u092b\u093f\u0930 \u092a\u0942\u091b\u0947\u0902", "Ask again"), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -248,7 +248,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u0947 \u0915\u093e \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902",
+                        TextComposable.text(strings.pick("\u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u0947 \u0915\u093e \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902",
                                 "Send reminder"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     } else {
@@ -265,7 +265,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OrderFormatUtils.EmptyText(strings.resolve("\u0915\u093f\u0938\u0940 \u0915\u093e \u0909\u0927\u093e\u0930 \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \ud83c\udf89",
+                        OrderFormatUtils.EmptyText(strings.pick("\u0915\u093f\u0938\u0940 \u0915\u093e \u0909\u0927\u093e\u0930 \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \ud83c\udf89",
                                 "No dues pending \ud83c\udf89"), composer, 0);
                     } else {
                         composer.skipRest();
@@ -280,7 +280,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OrderFormatUtils.EmptyText(strings.resolve("\u0915\u094b\u0908 \u0911\u0930\u094d\u0921\u0930 \u0928\u0939\u0940\u0902",
+                        OrderFormatUtils.EmptyText(strings.pick("\u0915\u094b\u0908 \u0911\u0930\u094d\u0921\u0930 \u0928\u0939\u0940\u0902",
                                 "No orders"), composer, 0);
                     } else {
                         composer.skipRest();
@@ -296,7 +296,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OrderFormatUtils.SmallText(strings.resolve("\u0906\u091c \u0926\u0947\u0928\u0947 \u0939\u0948\u0902", "Due today"), composer, 0);
+                        OrderFormatUtils.SmallText(strings.pick("\u0906\u091c \u0926\u0947\u0928\u0947 \u0939\u0948\u0902", "Due today"), composer, 0);
                     } else {
                         composer.skipRest();
                     }
@@ -310,7 +310,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OrderFormatUtils.SmallText(strings.resolve("\u0924\u0948\u092f\u093e\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0928\u0947 \u0939\u0948\u0902",
+                        OrderFormatUtils.SmallText(strings.pick("\u0924\u0948\u092f\u093e\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0928\u0947 \u0939\u0948\u0902",
                                 "Ready for the customer"), composer, 0);
                     } else {
                         composer.skipRest();
@@ -325,7 +325,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OrderFormatUtils.SmallText(strings.resolve("\u0906\u091c \u0926\u0947\u0928\u0947 \u0939\u0948\u0902", "Due today"), composer, 0);
+                        OrderFormatUtils.SmallText(strings.pick("\u0906\u091c \u0926\u0947\u0928\u0947 \u0939\u0948\u0902", "Due today"), composer, 0);
                     } else {
                         composer.skipRest();
                     }
@@ -339,7 +339,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OrderFormatUtils.SmallText(strings.resolve("\u0924\u0948\u092f\u093e\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0928\u0947 \u0939\u0948\u0902",
+                        OrderFormatUtils.SmallText(strings.pick("\u0924\u0948\u092f\u093e\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0928\u0947 \u0939\u0948\u0902",
                                 "Ready for the customer"), composer, 0);
                     } else {
                         composer.skipRest();
@@ -355,8 +355,8 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
-                                0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
+                                0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.skipRest();
                     }
@@ -370,7 +370,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092b\u093f\u0930 \u091a\u093e\u0932\u0942", "Resume"), null, 0L, 0L, null, null,
+                        TextComposable.text(strings.pick("\u092b\u093f\u0930 \u091a\u093e\u0932\u0942", "Resume"), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -385,7 +385,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0930\u094b\u0915\u0947\u0902", "Pause"), null, 0L, 0L, null, null, 0L, null, null,
+                        TextComposable.text(strings.pick("\u0930\u094b\u0915\u0947\u0902", "Pause"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -401,7 +401,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0939\u091f\u093e\u090f\u0902", "Remove"), null, AppColors.DESTRUCTIVE, 0L, null, null, 0L, null,
+                        TextComposable.text(strings.pick("\u0939\u091f\u093e\u090f\u0902", "Remove"), null, AppColors.DESTRUCTIVE, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
                         composer.skipRest();
@@ -417,7 +417,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u2728 \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f \u092c\u0928\u093e\u090f\u0902 \u2014 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e",
+                        TextComposable.text(strings.pick("\u2728 \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f \u092c\u0928\u093e\u090f\u0902 \u2014 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e",
                                 "\u2728 Draft it \u2014 nothing is sent"), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -433,7 +433,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0935\u093e\u092a\u0938", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(strings.pick("\u0935\u093e\u092a\u0938", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -448,7 +448,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0939\u093e\u0901, \u092d\u0947\u091c\u0947\u0902", "Yes, send"), null, 0L, 0L,
+                        TextComposable.text(strings.pick("\u0939\u093e\u0901, \u092d\u0947\u091c\u0947\u0902", "Yes, send"), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -464,7 +464,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign"), null, AppColors.DESTRUCTIVE,
+                        TextComposable.text(strings.pick("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign"), null, AppColors.DESTRUCTIVE,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
                         composer.skipRest();
@@ -479,7 +479,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092e\u093f\u091f\u093e\u090f\u0902", "Delete"), null, AppColors.DESTRUCTIVE, 0L, null, null, 0L,
+                        TextComposable.text(strings.pick("\u092e\u093f\u091f\u093e\u090f\u0902", "Delete"), null, AppColors.DESTRUCTIVE, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
                         composer.skipRest();
@@ -494,7 +494,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u092c\u0902\u0926", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(strings.pick("\u092c\u0902\u0926", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -509,7 +509,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0938\u0947\u0935 + WhatsApp", "Save + WhatsApp"), null, 0L, 0L, null, null, 0L,
+                        TextComposable.text(strings.pick("\u0938\u0947\u0935 + WhatsApp", "Save + WhatsApp"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();
@@ -525,7 +525,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextKt.Text(strings.resolve("\u0932\u0940\u0921 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", "Save lead"), null,
+                        TextComposable.text(strings.pick("\u0932\u0940\u0921 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", "Save lead"), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipRest();

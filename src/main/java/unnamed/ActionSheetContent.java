@@ -37,7 +37,7 @@ public final class ActionSheetContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues padding = (PaddingValues)o;
+        eu3 padding = (eu3)o;
         zb0 composer = (zb0)o1;
         int v = (int)(((Integer)o2));
         padding.getClass();
@@ -49,11 +49,11 @@ public final class ActionSheetContent implements ComposeFunction3 {
         // The body is skipped through composer.S when composer.P returns false. For example, v =
         // 18 makes (v & 0x13) != 18 false.
         if(composer.P(v & 1, (v & 0x13) != 18)) {
-            PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14.0f, Alignment3.DEFAULT);
+            gu3 contentPadding = new gu3(16.0f, 16.0f, 16.0f, 16.0f);
+            sj spacing = new sj(14.0f, za.X);
             // The outer padding is applied to the base modifier so that the list sits inside the
             // space left by the enclosing layout.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
+            qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
             boolean enabled = this.enabled;
             // Every constructor input takes part in the change check, with sheetState checked
             // through j, so that any change rebuilds the item builder.

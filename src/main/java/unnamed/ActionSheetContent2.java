@@ -42,10 +42,10 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
             ComposableBlock composableLambda = ComposableLambdas.composableLambda(1377272806, new StatusTextLambda(this.title, 1), composer);
             ActionSheetHelper.show(this.content, this.isDismissible, null, composableLambda, composer, 3072);
             if (!this.isDismissible) {
-                Alignment.Vertical verticalBias = Alignment.CenterVertically;
+                VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICALLY;
                 // The node's measure policy combines Arrangements.centerArrangement with
                 // CENTER_VERTICALLY.
-                MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, verticalBias, composer, 0);
+                MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, verticalBias, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionReference currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer, Absent.INSTANCE);

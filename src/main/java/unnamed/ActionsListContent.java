@@ -28,7 +28,7 @@ public final class ActionsListContent implements ComposeFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int v = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier absent = Modifier.INSTANCE;
+        nd2 absent = nd2.a;
         boolean enabled = this.enabled;
         List list = this.items;
         boolean flag = false;
@@ -52,7 +52,7 @@ public final class ActionsListContent implements ComposeFunction3 {
                     for(Object item: list) {
                         ActionItem action = (ActionItem)item;
                         String altText = action.label;
-                        Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(scope.a(absent, 1.0f, true), action.testTag);
+                        qd2 modifierC = androidx.compose.ui.platform.a.a(scope.a(absent, 1.0f, true), action.testTag);
                         ek1 icon = action.icon;
                         long dot = m70.r;
                         // The click callback is cached in the composer slot. It is rebuilt only
@@ -81,10 +81,10 @@ public final class ActionsListContent implements ComposeFunction3 {
                 // Unlike kind 0, no change info is derived for the item scope here. The body runs
                 // unless (v3 & 0x11) equals 16.
                 if(composer1.P(v3 & 1, (v3 & 0x11) != 16)) {
-                    a80 measurePolicy = y70.a(new Arrangement.SpacedAligned(6.0f, Alignment3.DEFAULT), Alignment.Start, composer1, 6);
+                    a80 measurePolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer1, 6);
                     int keyHash = composer1.P;
                     tx3 localMap = composer1.n();
-                    Modifier modifier = ci6.e(composer1, absent);
+                    qd2 modifier = ci6.e(composer1, absent);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     // composer1.O picks between creating the node with the factory and reusing the

@@ -63,10 +63,10 @@ public final class ActivityRowContent implements ComposableFunction {
     public final Object invoke(final Object p0, final Object p1) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final Arrangement.Horizontal centerArrangement = Arrangement.Start;
+        final HorizontalArrangement centerArrangement = Arrangements.centerArrangement;
         final Object data = this.data;
         final Object state = this.state;
-        final Modifier modifier = Modifier.INSTANCE;
+        final Modifier2 modifier = Modifier2.INSTANCE;
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer)p0;
@@ -78,15 +78,15 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The outer node is a column whose measure policy comes from RowColumnLayouts,
                     // built from this value and the column alignment.
                     final BorderStroke borderStroke = new BorderStroke(4.0f, Alignment3.itemAlignment);
-                    final Modifier r = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
+                    final AddOnModifier r = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
                     final PaymentItem paymentItem = (PaymentItem)state;
                     final StringResolver stringResolver = (StringResolver)data;
-                    final MeasurePolicy measurePolicy = RowColumnLayouts.measurePolicy(borderStroke, Alignment.Start, composer, 6);
+                    final MeasurePolicy measurePolicy = RowColumnLayouts.measurePolicy(borderStroke, FontResolverFactory.columnAlignment, composer, 6);
                     // The key hash and composition context are read before startNode and then
                     // written into the node that follows.
                     final int currentCompositeKeyHash = composer.compoundKeyHash;
                     final CompositionReference currentCompositionContext = composer.currentCompositionContext();
-                    final Modifier resolve = ModifierResolver.resolve(composer, r);
+                    final AddOnModifier resolve = ModifierResolver.resolve(composer, r);
                     final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
                     // When the composer is inserting, a fresh node is built from the constructor;
                     // on recomposition the existing node is reused. updateStateIfChanged then
@@ -111,10 +111,10 @@ public final class ActivityRowContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve);
                     // An inner row, using centerArrangement and the row alignment, holds the date
                     // and the status pill.
-                    final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, Alignment.CenterVertically, composer, 48);
+                    final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer, 48);
                     final int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     final CompositionReference currentCompositionContext2 = composer.currentCompositionContext();
-                    final Modifier resolve2 = ModifierResolver.resolve(composer, modifier);
+                    final AddOnModifier resolve2 = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -133,8 +133,8 @@ public final class ActivityRowContent implements ComposableFunction {
                     final String formatDate = OrderFormatUtils.formatDate(paymentItem.date);
                     final long dateColor = Dimens.secondaryText;
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
-                    final TextStyle dateStyle = ((LocalState)composer.consume(localKey)).labelStyle;
-                    TextKt.Text(formatDate, new LayoutWeightElement(1.0f, true), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65528);
+                    final TextStyle2 dateStyle = ((LocalState)composer.consume(localKey)).labelStyle;
+                    TextComposable.Text(formatDate, new LayoutWeightElement(1.0f, true), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65528);
                     // Exactly "published" selects the first string pair and exactly "partial" the
                     // second. Every other status falls to the third pair, whose fallback is
                     // "Failed".
@@ -159,7 +159,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // Closes the inner row, so the following texts stack below it in the outer
                     // column.
                     composer.endGroup(true);
-                    TextKt.Text(paymentItem.text, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
+                    TextComposable.Text(paymentItem.text, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
                     // Only the first note entry is shown; an empty note gives null and adds no
                     // line.
                     final String noteText = (String)CollectionsKt.firstOrNull(paymentItem.note);
@@ -171,7 +171,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     else {
                         composer.startReplaceableGroup(-1739757882);
-                        TextKt.Text(noteText, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState)composer.consume(localKey)).smallStyle, composer, 384, 3072, 57338);
+                        TextComposable.Text(noteText, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState)composer.consume(localKey)).smallStyle, composer, 384, 3072, 57338);
                     }
                     composer.endGroup(false);
                     // Closes the outer column opened first.
@@ -190,11 +190,11 @@ public final class ActivityRowContent implements ComposableFunction {
                     final StuckOrderDto stuckOrderDto = (StuckOrderDto)data;
                     // The outer node is a row with centerArrangement holding, in order, an hours
                     // column, a box, a weighted text column and the status pill.
-                    final Modifier r2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-                    final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, Alignment.CenterVertically, composer3, 48);
+                    final AddOnModifier r2 = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer3, 48);
                     final int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext3 = composer3.currentCompositionContext();
-                    final Modifier resolve3 = ModifierResolver.resolve(composer3, r2);
+                    final AddOnModifier resolve3 = ModifierResolver.resolve(composer3, r2);
                     final ComposeNodeConstructor constructor2 = ComposeNodes.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -214,11 +214,11 @@ public final class ActivityRowContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve3);
                     // Hours column: its modifier comes from d.r with 52, and its children use
                     // spaceAroundArrangement with the narrow column alignment.
-                    final Modifier r3 = androidx.compose.foundation.layout.SizeKt.width(modifier, 52.0f);
-                    final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 48);
+                    final AddOnModifier r3 = androidx.compose.foundation.layout.d.r(modifier, 52.0f);
+                    final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.narrowColumnAlignment, composer3, 48);
                     final int currentCompositeKeyHash4 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext4 = composer3.currentCompositionContext();
-                    final Modifier resolve4 = ModifierResolver.resolve(composer3, r3);
+                    final AddOnModifier resolve4 = ModifierResolver.resolve(composer3, r3);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -249,23 +249,23 @@ public final class ActivityRowContent implements ComposableFunction {
                     // heading style.
                     final String hoursLabel = ExceptionFactory.concatInt(suffix, hours);
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
-                    final TextStyle headingStyle = ((LocalState)composer3.consume(localKey)).headingStyle;
-                    TextKt.Text(hoursLabel, null, Dimens.mutedText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 196992, 0, 65498);
-                    final TextStyle smallStyle = ((LocalState)composer3.consume(localKey)).smallStyle;
+                    final TextStyle2 headingStyle = ((LocalState)composer3.consume(localKey)).headingStyle;
+                    TextComposable.Text(hoursLabel, null, Dimens.mutedText, 0L, TextStyles.heading, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 196992, 0, 65498);
+                    final TextStyle2 smallStyle = ((LocalState)composer3.consume(localKey)).smallStyle;
                     final long secondaryText = Dimens.secondaryText;
                     // A fixed caption below the count, in the small style.
-                    TextKt.Text("same", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 390, 0, 65530);
+                    TextComposable.Text("same", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 390, 0, 65530);
                     composer3.endGroup(true);
                     // A box with the 10 value through d.r sits between the hours column and the
                     // text column.
-                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0f));
+                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
                     // The text column has weight 1 with fill, so it takes the width left over by
                     // the hours column, the box and the pill.
                     final LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer3, 0);
                     final int currentCompositeKeyHash5 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext5 = composer3.currentCompositionContext();
-                    final Modifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);
+                    final AddOnModifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -289,7 +289,7 @@ public final class ActivityRowContent implements ComposableFunction {
                         urgentPrefix = "";
                     }
                     final String customerLabel = ExceptionFactory.concat(urgentPrefix, stuckOrderDto.customer);
-                    TextKt.Text(customerLabel, null, Dimens.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextComposable.Text(customerLabel, null, Dimens.primaryText, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     final String number = stuckOrderDto.number;
                     String staffSuffix;
                     // staffSuffix becomes " · " followed by staff only when StringUtils.isBlank
@@ -302,8 +302,8 @@ public final class ActivityRowContent implements ComposableFunction {
                         staffSuffix = "";
                     }
                     final String numberLabel = ExceptionFactory.concat(number, staffSuffix);
-                    final TextStyle bodyStyle = ((LocalState)composer3.consume(localKey)).bodyStyle;
-                    TextKt.Text(numberLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
+                    final TextStyle2 bodyStyle = ((LocalState)composer3.consume(localKey)).bodyStyle;
+                    TextComposable.Text(numberLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
                     // Closes the text column, so the pill becomes the last child of the row.
                     composer3.endGroup(true);
                     // The pill shows billStatus.label directly, with no resolver step as in the

@@ -63,7 +63,7 @@ public abstract class AddOnScreens {
             // The dated message needs a non-null string that fails xw4.B. Otherwise the undated
             // message below is used, and it still quotes freeReplies.
             if (locale != null && !StringsKt.isBlank(locale)) {
-                return strings.resolve(
+                return strings.pick(
                     "\u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u0915\u093e AI " + OrderFormatUtils.formatDate(locale)
                         + " \u0924\u0915 \u091a\u0932\u0947\u0917\u093e; \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                         + freeReplies
@@ -71,7 +71,7 @@ public abstract class AddOnScreens {
                     "Your plan AI runs till " + OrderFormatUtils.formatDate(locale) + "; after that " + freeReplies + " free AI replies a month \u2014 add AI to keep it."
                 );
             } else {
-                return strings.resolve(
+                return strings.pick(
                     "\u0905\u092d\u0940 \u092a\u094d\u0932\u093e\u0928 \u0915\u093e AI \u091a\u0932 \u0930\u0939\u093e \u0939\u0948; \u092c\u093e\u0926 \u092e\u0947\u0902 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                         + freeReplies
                         + " \u092e\u0941\u092b\u093c\u094d\u0924 AI \u091c\u0935\u093e\u092c \u2014 AI \u091a\u093e\u0932\u0942 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f add-on \u0932\u0947\u0902\u0964",
@@ -89,7 +89,7 @@ public abstract class AddOnScreens {
             // Both text variants of the until part format the same date, so only the wording
             // around it differs.
             String untilPart = untilDate != null
-                ? " \u00b7 ".concat(strings.resolve(OrderFormatUtils.formatDate(untilDate) + " \u0924\u0915", "till " + OrderFormatUtils.formatDate(untilDate)))
+                ? " \u00b7 ".concat(strings.pick(OrderFormatUtils.formatDate(untilDate) + " \u0924\u0915", "till " + OrderFormatUtils.formatDate(untilDate)))
                 : "";
             // daysLeft is a Number and intValue() drops any fraction, so 5.9 is described as 5.
             String daysPart = daysLeft != null
@@ -97,9 +97,9 @@ public abstract class AddOnScreens {
                 : "";
             // The three pieces keep their order: the label text, then the until part, then the
             // days part.
-            return Strings.concatThree(strings.resolve(s, englishFrom), untilPart, daysPart);
+            return Strings.concatThree(strings.pick(s, englishFrom), untilPart, daysPart);
         } else if (formerKind != null) {
-            return strings.resolve(
+            return strings.pick(
                 tierLabel(strings, formerKind, null)
                     + " add-on \u0916\u093c\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e \u2014 \u0905\u092d\u0940 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                     + freeReplies
@@ -107,7 +107,7 @@ public abstract class AddOnScreens {
                 tierLabel(strings, formerKind, null) + " add-on has ended \u2014 now " + freeReplies + " free AI replies a month. Add it again."
             );
         } else {
-            return strings.resolve(
+            return strings.pick(
                 "\u0905\u092d\u0940 \u0915\u094b\u0908 AI add-on \u0928\u0939\u0940\u0902 \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0915\u0947 \u0938\u093e\u0925 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                     + freeReplies + " \u092e\u0941\u092b\u093c\u094d\u0924 AI \u091c\u0935\u093e\u092c",
                 "No AI add-on yet \u00b7 your plan gives " + freeReplies + " free AI replies a month"
@@ -121,7 +121,7 @@ public abstract class AddOnScreens {
      * Example: key "pro" with label null gives "".
      */
     public static final String tierLabel(StringResolver strings, String key, String backendLabel) {
-        if (Intrinsics.areEqual(key, "ai_voice")) return strings.resolve("AI + \u0906\u0935\u093e\u091c\u093c", "AI + Voice");
+        if (Intrinsics.areEqual(key, "ai_voice")) return strings.pick("AI + \u0906\u0935\u093e\u091c\u093c", "AI + Voice");
         if (Intrinsics.areEqual(key, "ai")) return "AI";
         return backendLabel != null ? backendLabel : "";
     }
@@ -130,28 +130,28 @@ public abstract class AddOnScreens {
      * Draws a row of a 16-unit lock icon, a 6-unit spacer and a single message line, all in
      * Dimens.iconColor, tagged "owner_addon_voice_lock".
      */
-    public static final void VoiceLock(StringResolver strings, Modifier modifier, zb0 $composer, int $changed) {
+    public static final void VoiceLock(StringResolver strings, qd2 modifier, zb0 $composer, int $changed) {
         $composer.Z(482744907);
         // The modifier parameter is always treated as unchanged; the default is used.
         int $dirty = $changed | ($composer.h(strings) ? 4 : 2) | 0x30;
         // The drawing branch hands nd2.a to the stored object, and the skipped branch hands on the
         // caller's modifier. The modifier argument never reaches the layout.
-        Modifier usedModifier;
+        qd2 usedModifier;
         // The mask 0x13 covers bit 0 and the low bits of both slots. Because 0x30 always sets bit
         // 4, the test fails only when bit 0 is clear and the strings slot holds 2. Example:
         // $changed 0 and strings reported unchanged give 2 | 0x30 = 50, and 50 & 0x13 = 18, so the
         // else branch runs.
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            Modifier base = Modifier.INSTANCE;
-            Modifier lockModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_voice_lock");
-            re4 rowPolicy = qe4.a(Arrangement.Start, verticalAlignment, $composer, 48);
+            es verticalAlignment = m60.W;
+            nd2 base = nd2.a;
+            qd2 lockModifier = androidx.compose.ui.platform.a.a(base, "owner_addon_voice_lock");
+            re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
             // keyHash, locals and the materialized modifier are read before $composer.b0(), then
             // written back in the same order after the node call. Every composable in this class
             // repeats this sequence, so new children must keep it.
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            Modifier materialized = ci6.e($composer, lockModifier);
+            qd2 materialized = ci6.e($composer, lockModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -169,20 +169,20 @@ public abstract class AddOnScreens {
             }
             rs5.c($composer, ob0.d, materialized);
             ek1 lockIcon = LockIcons.lockIcon();
-            String description = strings.resolve("\u092c\u0902\u0926", "Locked");
+            String description = strings.pick("\u092c\u0902\u0926", "Locked");
             long lockColor = Dimens.iconColor;
             // The description comes from strings.pick, so the icon carries text in the same
             // variant as the message beside it.
-            ui1.a(lockIcon, description, androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), lockColor, $composer, 3456, 0);
-            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
-            String message = strings.resolve(
+            ui1.a(lockIcon, description, androidx.compose.foundation.layout.d.n(base, 16.0F), lockColor, $composer, 3456, 0);
+            ll6.a($composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+            String message = strings.pick(
                 "Sparkle Wash AI \u0906\u0935\u093e\u091c\u093c \u2014 AI + \u0906\u0935\u093e\u091c\u093c add-on \u0938\u0947 \u0916\u0941\u0932\u0924\u0940 \u0939\u0948",
                 "Sparkle Wash AI voice \u2014 opens with the AI + Voice add-on"
             );
             // Both the message style and the colour come from lookups made on every pass, so they
             // follow the current typography value read through $composer.l(tc5.a).
-            TextStyle style = ((sc5) $composer.l(tc5.a)).l;
-            TextKt.Text(message, null, lockColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
+            q75 style = ((sc5) $composer.l(tc5.a)).l;
+            y65.b(message, null, lockColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
             $composer.q(true);
             usedModifier = base;
         } else {
@@ -208,7 +208,7 @@ public abstract class AddOnScreens {
         int $dirty = (($composer.h(strings) ? 4 : 2) | $changed) | ($composer.j(onClick) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             long color = l70.b(0.35F, Dimens.iconColor);
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_voice_locked"), color, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_voice_locked"), color, null,
                 yh6.c(2013431581, new OwnerScreenContent(onClick, strings, 0), $composer), $composer, 3126, 4);
         } else {
             $composer.S();
@@ -238,7 +238,7 @@ public abstract class AddOnScreens {
                 hasKind = true;
             }
             long color = hasKind ? Dimens.activeColor : Dimens.inactiveColor;
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_status"), color, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_status"), color, null,
                 yh6.c(1692609997, new ComposeBlock2(addOn, strings, hasKind, locale, 10), $composer),
                 $composer, 3078, 4);
         } else {
@@ -272,13 +272,13 @@ public abstract class AddOnScreens {
                 }
                 return;
             }
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
-            Modifier base = Modifier.INSTANCE;
-            Modifier homeModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_home");
-            a80 columnPolicy = y70.a(spacing, Alignment.Start, $composer, 6);
+            sj spacing = new sj(4.0F, za.X);
+            nd2 base = nd2.a;
+            qd2 homeModifier = androidx.compose.ui.platform.a.a(base, "owner_addon_home");
+            a80 columnPolicy = y70.a(spacing, m60.Y, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            Modifier materialized = ci6.e($composer, homeModifier);
+            qd2 materialized = ci6.e($composer, homeModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -296,11 +296,11 @@ public abstract class AddOnScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c($composer, setModifier, materialized);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(Arrangement.Start, verticalAlignment, $composer, 48);
+            es verticalAlignment = m60.W;
+            re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
-            Modifier rowMaterialized = ci6.e($composer, base);
+            qd2 rowMaterialized = ci6.e($composer, base);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -317,9 +317,9 @@ public abstract class AddOnScreens {
             // The icon colour shows whether a current kind exists: Dimens.iconColor when it does,
             // Dimens.placeholderColor when it does not.
             long iconColor = addOn.kind != null ? Dimens.iconColor : Dimens.placeholderColor;
-            ui1.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), iconColor, $composer, 432, 0);
-            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
-            TextKt.Text(statusText(strings, addOn, locale), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ui1.a(icon, null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, $composer, 432, 0);
+            ll6.a($composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+            y65.b(statusText(strings, addOn, locale), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
             $composer.q(true);
             // active and visible are already known to be true here, so this call adds only the
@@ -367,7 +367,7 @@ public abstract class AddOnScreens {
         if ($composer.P($dirty & 1, (0x92493 & $dirty) != 599186)) {
             String label = tierLabel(strings, tierKey, tier.label);
             long color = tier.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_tier_" + tierKey), color, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_tier_" + tierKey), color, null,
                 yh6.c(-1607636314, new TierCardContent(strings, tier, addOn, label, locale, isOnline, onPay, onWhatsApp), $composer),
                 $composer, 3072, 4);
         } else {
@@ -386,7 +386,7 @@ public abstract class AddOnScreens {
      */
     public static final void AddOnCard(StringResolver strings, AddOnTier tier, String locale, boolean isOnline, String phone,
         boolean isBusy, ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
-        Alignment3 alignment = Alignment3.DEFAULT;
+        za alignment = za.X;
         $composer.Z(129764479);
         // Eight slots, up to onWhatsApp at 8388608/4194304. The 0x492493 / 4793490 test below
         // follows the same rule as the other composables.
@@ -394,11 +394,11 @@ public abstract class AddOnScreens {
             | ($composer.i(isOnline) ? 2048 : 1024) | ($composer.h(phone) ? 16384 : 8192) | ($composer.i(isBusy) ? 131072 : 65536)
             | ($composer.j(onPay) ? 1048576 : 524288) | ($composer.j(onWhatsApp) ? 8388608 : 4194304);
         if ($composer.P($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, alignment), Alignment.Start, $composer, 6);
+            a80 columnPolicy = y70.a(new sj(8.0F, alignment), m60.Y, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            Modifier base = Modifier.INSTANCE;
-            Modifier materialized = ci6.e($composer, base);
+            nd2 base = nd2.a;
+            qd2 materialized = ci6.e($composer, base);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -444,10 +444,10 @@ public abstract class AddOnScreens {
             } while (((AddOnPlan) found).monthCount != ((Number) selectedMonths.getValue()).intValue());
             AddOnPlan match = (AddOnPlan) found;
             AddOnPlan selected = match == null ? (AddOnPlan) e70.x(plans) : match;
-            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(6.0F, alignment), Alignment.Top, $composer, 6);
+            re4 rowPolicy = qe4.a(new sj(6.0F, alignment), m60.V, $composer, 6);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
-            Modifier rowMaterialized = ci6.e($composer, base);
+            qd2 rowMaterialized = ci6.e($composer, base);
             mc0 rowConstructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -479,7 +479,7 @@ public abstract class AddOnScreens {
                 // Every option gets weight 1.0F, so the options share the row width equally. Tag
                 // example: tier key "ai" and 3 months give "owner_addon_ai_m3".
                 MonthOption(plan, isSelected, strings, (Action) onSelect,
-                    androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                         "owner_addon_" + tierKey + "_m" + plan.monthCount), $composer, $dirty << 6 & 0x380);
             }
             $composer.q(false);
@@ -493,9 +493,9 @@ public abstract class AddOnScreens {
                 // handler.
                 boolean enabled = !isBusy;
                 be4 shape = ce4.a(14.0F);
-                PaddingValues2 contentPadding = sw.a_2;
+                gu3 contentPadding = sw.a_2;
                 rw colors = sw.a(Dimens.buttonColor, 0L, $composer, 14);
-                Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                qd2 buyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                     1.0F), 50.0F), "owner_addon_" + tierKey + "_buy");
                 // ($dirty & 0x380000) == 1048576 is true when onPay's slot holds the changed
                 // value. The click handler is rebuilt then, or when tier or selected changes.
@@ -507,15 +507,15 @@ public abstract class AddOnScreens {
                     onClick = new ClickHandler(onPay, tier, selected, 18);
                     $composer.h0(onClick);
                 }
-                ButtonKt.Button((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
+                t96.a((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
                     yh6.c(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
                     $composer, 805306368, 480);
-                String note = strings.resolve(
+                String note = strings.pick(
                     "Razorpay \u0915\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u092a\u0947\u091c \u0916\u0941\u0932\u0924\u093e \u0939\u0948 \u00b7 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 add-on \u091a\u093e\u0932\u0942",
                     "Razorpay secure checkout opens \u00b7 the add-on starts the moment it is paid");
                 long noteColor = Dimens.titleColor;
-                TextStyle noteStyle = ((sc5) $composer.l(tc5.a)).l;
-                TextKt.Text(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), noteColor, 0L, null, null, 0L, null, new TextAlign(3),
+                q75 noteStyle = ((sc5) $composer.l(tc5.a)).l;
+                y65.b(note, androidx.compose.foundation.layout.d.d(base, 1.0F), noteColor, 0L, null, null, 0L, null, new x45(3),
                     0L, 0, false, 0, 0, noteStyle, $composer, 432, 0, 65016);
                 $composer.q(false);
             } else {
@@ -536,9 +536,9 @@ public abstract class AddOnScreens {
                 // no effect on this branch.
                 boolean hasDigits = digits.length() > 0;
                 be4 shape = ce4.a(14.0F);
-                PaddingValues2 contentPadding = sw.a_2;
+                gu3 contentPadding = sw.a_2;
                 rw colors = sw.a(Dimens.whatsAppColor, 0L, $composer, 14);
-                Modifier whatsAppModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                qd2 whatsAppModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                     1.0F), 50.0F), "owner_addon_" + tierKey + "_wa");
                 // The contact handler is rebuilt when tier, the selected plan, onWhatsApp's slot
                 // (8388608) or the digit string changes.
@@ -549,10 +549,10 @@ public abstract class AddOnScreens {
                     $composer.h0(contact);
                     onClick = contact;
                 }
-                ButtonKt.Button((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
+                t96.a((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
                     yh6.c(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
                     805306368, 480);
-                TextKt.Text(strings.resolve(
+                y65.b(strings.pick(
                         "\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 add-on \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the add-on on over WhatsApp."), null,
                     Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384,
@@ -575,7 +575,7 @@ public abstract class AddOnScreens {
      * Draws one month choice as a column of the month count, the amount and, when there are
      * savings, a rounded savings pill.
      */
-    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, Action onSelect, Modifier modifier, zb0 $composer, int $changed) {
+    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, Action onSelect, qd2 modifier, zb0 $composer, int $changed) {
         $composer.Z(-1854947252);
         int $dirty;
         // Each slot is measured only when the caller left it zero, so bits already set by the
@@ -600,23 +600,23 @@ public abstract class AddOnScreens {
         }
         if ($composer.P($dirty & 1, ($dirty & 0x2493) != 9362)) {
             be4 shape = ce4.a(14.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT);
+            ds horizontalAlignment = m60.Z;
+            sj spacing = new sj(2.0F, za.X);
             // Modifiers are chained in order: clip to the 14-unit shape, background, border, the
             // a.f wrapper holding onSelect, then a.n with 2.0F and 8.0F. A selected option gets a
             // 2-unit border in the active colour, an unselected one a 1-unit border in the
             // inactive colour.
-            Modifier clipped = eh6.b(modifier, shape);
+            qd2 clipped = eh6.b(modifier, shape);
             long background = selected ? Dimens.selectedBackground : Dimens.unselectedBackground;
             yd1 rectangle = h94.a;
-            Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            qd2 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             float borderWidth = selected ? 2.0F : 1.0F;
-            Modifier optionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(d96.a(withBackground, borderWidth,
+            qd2 optionModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(d96.a(withBackground, borderWidth,
                 selected ? Dimens.activeColor : Dimens.inactiveColor, shape), false, null, null, onSelect, 7), 2.0F, 8.0F);
             a80 columnPolicy = y70.a(spacing, horizontalAlignment, $composer, 54);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            Modifier materialized = ci6.e($composer, optionModifier);
+            qd2 materialized = ci6.e($composer, optionModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -635,26 +635,26 @@ public abstract class AddOnScreens {
             double savings = plan.savings;
             // The count is written as digits followed by a space and the picked unit word, for
             // example "3 mo".
-            String monthsLabel = months + " " + strings.resolve("\u092e\u093e\u0939", "mo");
-            FontWeight fontWeight = FontWeight.Bold;
+            String monthsLabel = months + " " + strings.pick("\u092e\u093e\u0939", "mo");
+            z71 fontWeight = z71.Q;
             long textColor = Dimens.textColor;
             wv4 typography = tc5.a;
-            TextKt.Text(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(typography)).m, $composer, 196992, 0,
+            y65.b(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(typography)).m, $composer, 196992, 0,
                 65498);
             // The (long) cast drops paise, so an amount of 499.9 is passed as 499.
-            TextKt.Text(Strings.currencyAmount((long) plan.amount, "\u20b9"), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(Strings.currencyAmount((long) plan.amount, "\u20b9"), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(typography)).o, $composer, 384, 0, 65530);
             // The pill is drawn only for positive savings, and the cast truncates. Example: 120.75
             // gives the English text "save ₹120".
             if (savings > 0.0) {
                 $composer.Y(241916503);
                 long saved = (long) savings;
-                String savingsLabel = strings.resolve("\u20b9" + saved + " \u092c\u091a\u0924", "save \u20b9" + saved);
+                String savingsLabel = strings.pick("\u20b9" + saved + " \u092c\u091a\u0924", "save \u20b9" + saved);
                 long accent = Dimens.accentColor;
-                TextStyle smallStyle = ((sc5) $composer.l(typography)).o;
+                q75 smallStyle = ((sc5) $composer.l(typography)).o;
                 be4 pillShape = ce4.a(999.0F);
-                TextKt.Text(savingsLabel,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(Modifier.INSTANCE, pillShape), Dimens.pillBackground,
+                y65.b(savingsLabel,
+                    androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(nd2.a, pillShape), Dimens.pillBackground,
                         rectangle), 5.0F, 1.0F), accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, smallStyle, $composer, 196992, 3072,
                     57304);
             } else {
@@ -691,13 +691,13 @@ public abstract class AddOnScreens {
             $dirty |= $composer.h(strings) ? 256 : 128;
         }
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier base = Modifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            nd2 base = nd2.a;
+            qd2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(base,
                 1.0F), ce4.a(14.0F)), Dimens.surfaceColor, h94.a), 12.0F);
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(5.0F, Alignment3.DEFAULT), Alignment.Start, $composer, 6);
+            a80 columnPolicy = y70.a(new sj(5.0F, za.X), m60.Y, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            Modifier materialized = ci6.e($composer, cardModifier);
+            qd2 materialized = ci6.e($composer, cardModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -720,13 +720,13 @@ public abstract class AddOnScreens {
             double daysLeftCredit = plan.daysLeft;
             // Only the English variant tells singular from plural: 1 gives "month" and any other
             // count gives "months". The other variant uses one word for every count.
-            LabeledRow(locale + " \u00b7 " + months + " " + strings.resolve("\u092e\u0939\u0940\u0928\u0947", months == 1 ? "month" : "months"),
+            LabeledRow(locale + " \u00b7 " + months + " " + strings.pick("\u092e\u0939\u0940\u0928\u0947", months == 1 ? "month" : "months"),
                 Strings.currencyAmount((long) plan.amount, "\u20b9"), 0L, $composer, 0, 4);
             // A credit row appears only for a positive plan.daysLeft. Its amount is prefixed "−
             // ₹", truncated to whole rupees and shown in the accent colour.
             if (daysLeftCredit > 0.0) {
                 $composer.Y(-1506971309);
-                LabeledRow(strings.resolve("AI add-on \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928", "Days left on the AI add-on"),
+                LabeledRow(strings.pick("AI add-on \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928", "Days left on the AI add-on"),
                     Strings.currencyAmount((long) daysLeftCredit, "\u2212 \u20b9"), Dimens.accentColor, $composer, 384, 0);
             } else {
                 $composer.Y(507556226);
@@ -742,10 +742,10 @@ public abstract class AddOnScreens {
             }
             $composer.q(false);
             yk6.a(null, 0.0F, Dimens.dividerColor, $composer, 384, 3);
-            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, $composer, 0);
+            re4 rowPolicy = qe4.a(uj.a, m60.V, $composer, 0);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
-            Modifier rowMaterialized = ci6.e($composer, base);
+            qd2 rowMaterialized = ci6.e($composer, base);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -758,14 +758,14 @@ public abstract class AddOnScreens {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             rs5.c($composer, setModifier, rowMaterialized);
-            String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
-            FontWeight fontWeight = FontWeight.Bold;
+            String youPay = strings.pick("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
+            z71 fontWeight = z71.Q;
             long totalColor = Dimens.textColor;
-            TextKt.Text(youPay, new LayoutWeightElement(1.0F, true), totalColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            y65.b(youPay, new LayoutWeightElement(1.0F, true), totalColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                 196992, 0, 131032);
             // The total is read from plan.total, not summed from the rows above, so the rows show
             // whatever values the plan carries.
-            TextKt.Text(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
+            y65.b(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.a.a(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 197040, 0, 131032);
             $composer.q(true);
             String endDate = plan.endDate;
@@ -787,7 +787,7 @@ public abstract class AddOnScreens {
                     hindiLabel = "add-on \u0916\u093c\u0924\u094d\u092e \u0924\u093e\u0930\u0940\u0916\u093c";
                     englishLabel = "Add-on ends on";
                 }
-                LabeledRow(strings.resolve(hindiLabel, englishLabel), OrderFormatUtils.formatDate(endDate), Dimens.titleColor, $composer, 384, 0);
+                LabeledRow(strings.pick(hindiLabel, englishLabel), OrderFormatUtils.formatDate(endDate), Dimens.titleColor, $composer, 384, 0);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -823,10 +823,10 @@ public abstract class AddOnScreens {
                 // with Dimens.textColor. The 0L they pass is ignored.
                 valueColor = Dimens.textColor;
             }
-            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, $composer, 0);
+            re4 rowPolicy = qe4.a(uj.a, m60.V, $composer, 0);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            Modifier materialized = ci6.e($composer, Modifier.INSTANCE);
+            qd2 materialized = ci6.e($composer, nd2.a);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -846,13 +846,13 @@ public abstract class AddOnScreens {
             // for the end-date row. Every other row uses Dimens.textColor.
             long labelColor = !l70.c(valueColor, titleColor) ? Dimens.textColor : titleColor;
             wv4 typography = tc5.a;
-            TextStyle style = ((sc5) $composer.l(typography)).l;
-            TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            q75 style = ((sc5) $composer.l(typography)).l;
+            y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                 $composer, $dirty & 0xe, 0, 65528);
             // The weight is z71.Q when l70.c matches the accent colour, which is the case for the
             // days-left credit row, and z71.N otherwise. $dirty >> 3 & 0xe moves value's slot into
             // the first slot of this text call.
-            TextKt.Text(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? z71.Q : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(typography)).l, $composer, $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
             $composer.q(true);
         } else {

@@ -465,28 +465,28 @@ public abstract class AdminNavigation {
       // above, item's slot holds 4 instead of 2, so the masked value drops to 74896 and the row is
       // redrawn. When shouldExecute declines, skipToGroupEnd keeps the earlier output.
       if ($composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+         VerticalAlign rowAlignment = Alignments.centerVertically;
          // Twelve units of spacing separate the icon tile, the text column and the optional lock
          // icon.
-         Arrangement.SpacedAligned rowArrangement = new Arrangement.SpacedAligned(12.0F, ArrangementDefaults.spacingAlignment);
+         SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, ArrangementDefaults.spacingAlignment);
          Absent base = Absent.INSTANCE;
-         Modifier clipped = ModifierClips.clip(
-               androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 1.0F),
+         UiModifier clipped = ModifierClips.clip(
+               androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base, 1.0F), 10.0F, 1.0F),
                RoundedShapes.all(14.0F));
          // Selected rows use primarySoft. The icon tile below makes the opposite choice, surface
          // when selected and primarySoft otherwise, so it stays distinct from the row behind it.
          long background = selected ? ColorPalette.primarySoft : BaseColors.idleBackground;
          SurfaceShape rectangle = PlainShapes.rectangle;
-         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
+         UiModifier padded = androidx.compose.foundation.layout.a.n(
                androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
                12.0F, 9.0F);
          // The tag is built from the prefix "admin_nav_" and the section id, so any lookup by that
          // tag depends on the id staying stable.
-         Modifier tagged = ComposeHelpers.withTestTag("admin_nav_", item.id, padded);
+         UiModifier tagged = ComposeHelpers.withTestTag("admin_nav_", item.id, padded);
          RowMeasurePolicy rowPolicy = RowPolicies.create(rowArrangement, rowAlignment, $composer, 54);
          int rowKey = $composer.compoundKeyHash;
          LocalValueMap rowLocals = $composer.currentLocals();
-         Modifier rowModifier = ModifierMaterializer.materialize($composer, tagged);
+         UiModifier rowModifier = ModifierMaterializer.materialize($composer, tagged);
          NodeConstructor nodeFactory = NodeSetters.constructor;
          // Every layout node in this file follows the same sequence. It starts a reusable node,
          // creates it while inserting or reuses the existing one otherwise, then sets the measure
@@ -515,16 +515,16 @@ public abstract class AdminNavigation {
          NodeUpdater.set($composer, setModifier, rowModifier);
 
          // Icon tile
-         Alignment boxAlignment = Alignment.Center;
+         BoxAlign boxAlignment = Alignments.center;
          // The tile is 34 units with 10-unit corner radius, and its icon is drawn at 19 units,
          // centred by Alignments.center.
-         Modifier tileModifier = androidx.compose.foundation.a.b(
-               ModifierClips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), RoundedShapes.all(10.0F)),
+         UiModifier tileModifier = androidx.compose.foundation.a.b(
+               ModifierClips.clip(androidx.compose.foundation.layout.d.n(base, 34.0F), RoundedShapes.all(10.0F)),
                selected ? ColorPalette.surface : ColorPalette.primarySoft, rectangle);
          BoxMeasurePolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
          int boxKey = $composer.compoundKeyHash;
          LocalValueMap boxLocals = $composer.currentLocals();
-         Modifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
+         UiModifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -543,17 +543,17 @@ public abstract class AdminNavigation {
          // A locked row tints the icon textMuted; otherwise it uses primary, whatever the
          // selection state.
          long iconTint = locked ? ColorPalette.textMuted : ColorPalette.primary;
-         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 19.0F), iconTint, $composer, 432, 0);
+         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 19.0F), iconTint, $composer, 432, 0);
          $composer.end(true);
 
          // Title and subtitle column
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          // The column gets weight 1 with fill on, so it takes the row's leftover width and pushes
          // the lock icon to the trailing edge.
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.top, Alignment.Start, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.top, Alignments.start, $composer, 0);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
-         Modifier columnModifier = ModifierMaterializer.materialize($composer, weight);
+         UiModifier columnModifier = ModifierMaterializer.materialize($composer, weight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -569,22 +569,22 @@ public abstract class AdminNavigation {
 
          NodeUpdater.set($composer, setModifier, columnModifier);
          LocalKey typographyLocal = TypographyLocals.local;
-         TextStyle titleStyle = ((TypeScale) $composer.consume(typographyLocal)).rowTitle;
+         TextStyleSpec titleStyle = ((TypeScale) $composer.consume(typographyLocal)).rowTitle;
          Weights titleWeight = selected ? Weights.bold : Weights.regular;
          // The title is textMuted when locked and textStrong otherwise. dirtyAll >> 3 & 0xe moves
          // the title's own 32/16 bits down to 4/2, so the text call can skip work when only other
          // parameters changed.
-         TextKt.Text(title, null, locked ? ColorPalette.textMuted : ColorPalette.textStrong, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+         TextComposable.text(title, null, locked ? ColorPalette.textMuted : ColorPalette.textStrong, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                titleStyle, $composer, dirtyAll >> 3 & 0xe, 3120, 55258);
          // A blank subtitle is left out. Each branch opens a replace group with its own key, so
          // flipping between shown and hidden replaces the group's content instead of reusing
          // mismatched slots.
          if (!StringsKt.isBlank(subtitle)) {
             $composer.startReplaceGroup(-1417489782);
-            TextStyle subtitleStyle = ((TypeScale) $composer.consume(typographyLocal)).caption;
+            TextStyleSpec subtitleStyle = ((TypeScale) $composer.consume(typographyLocal)).caption;
             // dirtyAll >> 6 & 0xe passes the subtitle's slot down the same way: 256 becomes 4 and
             // 128 becomes 2.
-            TextKt.Text(subtitle, null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, $composer,
+            TextComposable.text(subtitle, null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, $composer,
                   dirtyAll >> 6 & 0xe | 0x180, 3120, 55290);
          } else {
             $composer.startReplaceGroup(-1433792217);
@@ -600,7 +600,7 @@ public abstract class AdminNavigation {
             $composer.startReplaceGroup(815798791);
             VectorIcon lockIcon = LockIcons.getLockIcon();
             long lockTint = ColorPalette.textMuted;
-            IconButtonComposable.draw(lockIcon, "Locked", androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), lockTint, $composer, 3504, 0);
+            IconButtonComposable.draw(lockIcon, "Locked", androidx.compose.foundation.layout.d.n(base, 16.0F), lockTint, $composer, 3504, 0);
          } else {
             $composer.startReplaceGroup(799328305);
          }
@@ -626,7 +626,7 @@ public abstract class AdminNavigation {
     * and a hint line. The corners are 22 units on three sides and 9 on the fourth, and the test
     * tag is "admin_kpi_" followed by the key.
     */
-   public static final void adminKpiCard(KpiItem kpi, Modifier modifier, Callback onClick, UiComposer $composer, int $changed) {
+   public static final void adminKpiCard(KpiItem kpi, UiModifier modifier, Callback onClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1965403779);
       // Three slots: kpi (4/2), modifier (32/16), and onClick compared by instance (256/128).
       int dirty = $changed | ($composer.changed(kpi) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -634,21 +634,21 @@ public abstract class AdminNavigation {
       // unchanged with bit 0 clear. A changed modifier sets 32 instead of 16, so the masked value
       // becomes 130 and the card is redrawn.
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier clipped = ModifierClips.clip(modifier, RoundedShapes.corners(22.0F, 22.0F, 22.0F, 9.0F));
+         UiModifier clipped = ModifierClips.clip(modifier, RoundedShapes.corners(22.0F, 22.0F, 22.0F, 9.0F));
          // Only the key "dues" gets warningSoft; every other key, unknown ones included, gets
          // primarySoft. kpi.key must be non-null, because equals is called on it here and it is
          // concatenated into the tag below.
          long background = kpi.key.equals("dues") ? ColorPalette.warningSoft : ColorPalette.primarySoft;
          SurfaceShape rectangle = PlainShapes.rectangle;
-         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-               androidx.compose.ui.platform.TestTagKt.testTag(
+         UiModifier cardModifier = androidx.compose.foundation.layout.a.m(
+               androidx.compose.ui.platform.a.a(
                      androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
                      "admin_kpi_".concat(kpi.key)),
                12.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangement.SpacedAligned(4.0F, ArrangementDefaults.spacingAlignment), Alignment.Start, $composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignments.start, $composer, 6);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
-         Modifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
+         UiModifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
          NodeConstructor nodeFactory = NodeSetters.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -670,14 +670,14 @@ public abstract class AdminNavigation {
          NodeUpdater.set($composer, setModifier, columnModifier);
 
          // Icon tile
-         Alignment boxAlignment = Alignment.Center;
+         BoxAlign boxAlignment = Alignments.center;
          Absent base = Absent.INSTANCE;
-         Modifier tileModifier = androidx.compose.foundation.a.b(
-               ModifierClips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), RoundedShapes.all(10.0F)), ColorPalette.primarySoft, rectangle);
+         UiModifier tileModifier = androidx.compose.foundation.a.b(
+               ModifierClips.clip(androidx.compose.foundation.layout.d.n(base, 34.0F), RoundedShapes.all(10.0F)), ColorPalette.primarySoft, rectangle);
          BoxMeasurePolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
          int boxKey = $composer.compoundKeyHash;
          LocalValueMap boxLocals = $composer.currentLocals();
-         Modifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
+         UiModifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -694,22 +694,22 @@ public abstract class AdminNavigation {
          NodeUpdater.set($composer, setModifier, boxModifier);
          VectorIcon icon = kpi.icon;
          long iconTint = ColorPalette.primary;
-         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), iconTint, $composer, 3504, 0);
+         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), iconTint, $composer, 3504, 0);
          $composer.end(true);
          String label = kpi.label;
          LocalKey typographyLocal = TypographyLocals.local;
-         TextStyle labelStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiLabel;
+         TextStyleSpec labelStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiLabel;
          long mutedColor = ColorPalette.textMuted;
          // The label uses textMuted. The value below is bold in textStrong, and the hint shares
          // the label's muted colour but uses the caption style.
-         TextKt.Text(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 65530);
+         TextComposable.text(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 65530);
          String value = kpi.value;
-         Modifier valueModifier = ScreenHeader.textModifier(base, value, $composer, 6, 6);
-         TextStyle valueStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiValue;
+         UiModifier valueModifier = ScreenHeader.textModifier(base, value, $composer, 6, 6);
+         TextStyleSpec valueStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiValue;
          Weights valueWeight = Weights.bold;
-         TextKt.Text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
+         TextComposable.text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
                196992, 0, 65496);
-         TextKt.Text(kpi.hint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextComposable.text(kpi.hint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((TypeScale) $composer.consume(typographyLocal)).caption, $composer, 384, 0, 65530);
          $composer.end(true);
       } else {
@@ -776,7 +776,7 @@ public abstract class AdminNavigation {
          // is ORed onto them.
          ModalDrawers.drawerSheet(
             drawerState,
-            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.width(Absent.INSTANCE, 312.0F), "owner_admin_drawer"),
+            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(Absent.INSTANCE, 312.0F), "owner_admin_drawer"),
             null,
             containerColor,
             0L,

@@ -61,14 +61,14 @@ public final class AdvancePaymentForm implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Integer) changedObj).intValue();
-        AlignmentPalette_Alignment companion = Alignment.Start;
+        AlignmentPalette_Alignment companion = AlignmentPalette.start;
         // Low bits equal to 2 mean the parent passed nothing new, so the body may be skipped when
         // the composer allows; otherwise the whole tree is emitted.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Children of the outer column sit 10 apart.
-            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0f, Alignment3.standard);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.instance, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, Alignment.Start, composer, 6);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.standard);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.instance, 16.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, AlignmentPalette.start, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionReference localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -94,10 +94,10 @@ public final class AdvancePaymentForm implements Function2 {
             ComposerSetter.set(composer, ComposeNodes.setModifier, columnModifier);
             // AppText.localized receives a Hindi and an English version of each label.
             String strLocalized = AppText.localized("अग्रिम भुगतान और नोट", "Advance Payment & Notes", composer);
-            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
+            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
             long j2 = ColorPalette.textPrimary;
-            FontWeight textStyles = FontWeight.Bold;
-            TextKt.Text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextStyles textStyles = TextStyles.heading;
+            ActionButton2.text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             boolean showAdvance = this.paymentState.isEnabled();
             RecomposeScope_EmptyMarker emptyMarker = ComposerConstants.empty;
             if (showAdvance) {
@@ -108,7 +108,7 @@ public final class AdvancePaymentForm implements Function2 {
                 MutableState mutableState = this.advanceAmount;
                 String str = (String) mutableState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-                Modifier advanceModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f), "bill_advance_input");
+                Modifier advanceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f), "bill_advance_input");
                 boolean advanceChanged = composer.changed(mutableState);
                 Object advanceSetter = composer.rememberedValue();
                 // The setter is remembered and rebuilt only when the state object itself changes,
@@ -117,14 +117,14 @@ public final class AdvancePaymentForm implements Function2 {
                     advanceSetter = new StateSetter(mutableState, 19);
                     composer.updateRememberedValue(advanceSetter);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
             composer.endGroup(false);
             // Method chips sit in a row spaced 8 apart, reusing the column's node factory and key
             // hash block.
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new Arrangement.SpacedAligned(8.0f, Alignment3.standard), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), AlignmentPalette.top, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionReference localMap2 = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, Absent.instance);
@@ -172,14 +172,14 @@ public final class AdvancePaymentForm implements Function2 {
                 MutableState mutableState2 = this.splitAmount;
                 String str4 = (String) mutableState2.getValue();
                 KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 9, 0, 123);
-                Modifier splitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f);
+                Modifier splitModifier = androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f);
                 boolean splitChanged = composer.changed(mutableState2);
                 Object splitSetter = composer.rememberedValue();
                 if (splitChanged || splitSetter == emptyMarker) {
                     splitSetter = new StateSetter(mutableState2, 20);
                     composer.updateRememberedValue(splitSetter);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
@@ -197,10 +197,10 @@ public final class AdvancePaymentForm implements Function2 {
             VoiceChatScreensKt.VoiceInputField(str5, (Action) notesSetter, false, 0, null, null, false, false, null, composer, 0, 508);
             if (this.hasWallet) {
                 composer.startReplaceGroup(1490897753);
-                Alignment.Vertical verticalBias = Alignment.CenterVertically;
-                Modifier walletRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f);
+                VerticalBias verticalBias = AlignmentPalette.centerVertically;
+                Modifier walletRowModifier = androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f);
                 // The wallet row centres its children vertically.
-                RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangement.Start, verticalBias, composer, 48);
+                RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);
                 int i3 = composer.compoundKeyHash;
                 CompositionReference localMap3 = composer.currentLocalMap();
                 Modifier walletRowMaterialized = ModifierUtils.materialize(composer, walletRowModifier);
@@ -222,7 +222,7 @@ public final class AdvancePaymentForm implements Function2 {
                 // Weight 1 with fill on the text column makes it take the width the switch does
                 // not need, so the switch keeps its own size after it.
                 LayoutWeightElement element = LayoutHelper.applyWeight(composer, walletRowMaterialized, setModifier, 1.0f, true);
-                ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangement.Top, companion, composer, 0);
+                ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangements.top, companion, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 CompositionReference localMap4 = composer.currentLocalMap();
                 Modifier walletColumnModifier = ModifierUtils.materialize(composer, element);
@@ -244,12 +244,12 @@ public final class AdvancePaymentForm implements Function2 {
                 // BillUtils.clampDiscount from the wallet balance and the balance due and
                 // formatted by BillUtils.formatAmount.
                 String strLocalized2 = AppText.localized(Numbers.concat("Wallet से ₹", BillUtils.formatAmount(BillUtils.clampDiscount(true, walletValue, dueValue)), " लें"), "Use ₹" + BillUtils.formatAmount(BillUtils.clampDiscount(true, walletValue, dueValue)) + " from wallet", composer);
-                TextKt.Text(strLocalized2, null, ColorPalette.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                ActionButton2.text(strLocalized2, null, ColorPalette.textPrimary, 0L, TextStyles.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 // The second line shows the full wallet balance, which can differ from the offered
                 // amount above it.
                 String strLocalized3 = AppText.localized(Numbers.concat("Wallet में ", StatusComponents.formatRupees(walletValue), " जमा है"), StatusComponents.formatRupees(walletValue).concat(" in the wallet"), composer);
-                TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).bodyStyle;
-                TextKt.Text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).bodyStyle;
+                ActionButton2.text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 // Closes the text column before the switch, so the switch becomes its sibling in
                 // the row.
                 composer.endGroup(true);
@@ -261,7 +261,7 @@ public final class AdvancePaymentForm implements Function2 {
                     composer.updateRememberedValue(walletSetter);
                 }
                 Action onCheckedChange = (Action) walletSetter;
-                Modifier walletTag = androidx.compose.ui.platform.TestTagKt.testTag(Absent.instance, "bill_use_wallet");
+                Modifier walletTag = androidx.compose.ui.platform.a.a(Absent.instance, "bill_use_wallet");
                 // The switch shows walletChecked and reports changes through the remembered setter
                 // on useWallet; it is marked "bill_use_wallet".
                 androidx.compose.material3.a.a(this.walletChecked, onCheckedChange, walletTag, false, null, composer, 384, 120);
@@ -276,14 +276,14 @@ public final class AdvancePaymentForm implements Function2 {
                 composer.startReplaceGroup(1492183261);
                 MutableState mutableState4 = this.referredBy;
                 String str6 = (String) mutableState4.getValue();
-                Modifier referralModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f), "bill_referred_by");
+                Modifier referralModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f), "bill_referred_by");
                 boolean referralChanged = composer.changed(mutableState4);
                 Object referralSetter = composer.rememberedValue();
                 if (referralChanged || referralSetter == emptyMarker) {
                     referralSetter = new StateSetter(mutableState4, 23);
                     composer.updateRememberedValue(referralSetter);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(1414800565);
             }

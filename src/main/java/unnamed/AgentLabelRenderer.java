@@ -46,7 +46,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
         int hostIntValue;
         // param is read only by the icon cases 27 and 28, which pass it with 18.0f to
         // androidx.compose.foundation.layout.d.n to build the modifier handed to the icon.
-        Modifier param = Modifier.INSTANCE;
+        Modifier2 param = Modifier2.INSTANCE;
         // Returned on every path, including the early returns in cases 6, 8 and 17, so callers can
         // never tell a drawn pass from a skipped one by the result.
         Unit unit = Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // trailing ints are also 196608 and 131038 instead of the 0 and 131070 used by
                     // plain labels, so copy the weight and those numbers together when reusing
                     // this call.
-                    TextKt.Text(this.localizer.resolve("WhatsApp पर पूछें", "Ask on WhatsApp"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Label(this.localizer.resolve("WhatsApp पर पूछें", "Ask on WhatsApp"), null, 0L, 0L, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     // break falls to the single return after the switch, so the drawn and the
@@ -88,7 +88,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // Plain label with no weight, color or style: every optional slot gets null or
                     // zero, and the trailing ints are 0 and 131070.
-                    TextKt.Text(this.localizer.resolve("AI + आवाज़ add-on देखें", "See the AI + Voice add-on"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("AI + आवाज़ add-on देखें", "See the AI + Voice add-on"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("🎓 सिखाएं", "🎓 Train"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("🎓 सिखाएं", "🎓 Train"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("क्या किया", "Activity"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("क्या किया", "Activity"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -168,11 +168,11 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // The style is read from the composer's local state through
                     // LocalKeys.INSTANCE. The read sits inside the drawing branch, so skipped
                     // passes never read it, and each drawn pass picks up the current value.
-                    TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
+                    TextStyle2 textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
                     // Dimens.subtle fills the third slot and the styled text goes in the
                     // fifteenth. The trailing ints change to 384 and 65530 from the plain 0 and
                     // 131070, so change them together with the color or style.
-                    TextKt.Text(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                    TextComposable.Label(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,8 +203,8 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Hint for the corrections list, styled exactly as in case 6.
                     text = this.localizer.resolve("AI ने गलत जवाब दिया? सही जवाब लिखें — अगले जवाब से लगेगा।", "Did the agent answer wrong? Write the right reply — used from the next reply.");
-                    TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
-                    TextKt.Text(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                    TextStyle2 textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
+                    TextComposable.Label(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // Cases 11 to 16 are plain labels built exactly like case 1, differing only in
                     // the strings.
-                    TextKt.Text(this.localizer.resolve("हटाएं", "Delete"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("हटाएं", "Delete"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // Cases 13 and 14 resolve identical strings, so choosing between those two
                     // indexes changes nothing on screen. Case 25 and the default likewise match
                     // each other.
-                    TextKt.Text(this.localizer.resolve("रहने दें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("रहने दें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("रहने दें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("रहने दें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("जवाब + ग्राहक को भेजें", "Answer + send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("जवाब + ग्राहक को भेजें", "Answer + send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("सिर्फ़ सेव", "Save only"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("सिर्फ़ सेव", "Save only"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -328,8 +328,8 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Document help text, styled like cases 6 and 8.
                     text = this.localizer.resolve("रेट लिस्ट, नियम वगैरह की PDF / TXT / CSV फ़ाइल — AI जवाब देते समय पढ़ता है। फ़ोटो नहीं चलती; पहले PDF बनाएं।", "A PDF / TXT / CSV file with rates, rules and so on — the agent reads it when replying. Photos are not read; make a PDF first.");
-                    TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
-                    TextKt.Text(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                    TextStyle2 textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
+                    TextComposable.Label(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // Emphasized, with the same weight and trailing ints as cases 0 and 23.
-                    TextKt.Text(this.localizer.resolve("सेव करें — तुरंत लागू", "Save — live immediately"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Label(this.localizer.resolve("सेव करें — तुरंत लागू", "Save — live immediately"), null, 0L, 0L, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("हाँ, बंद करें", "Yes, turn off"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("हाँ, बंद करें", "Yes, turn off"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // The only text label colored with Dimens.danger. Its trailing ints, 384 and
                     // 131066, differ from both the plain labels and the subtle-styled help texts.
-                    TextKt.Text(this.localizer.resolve("AutoPay बंद करें", "Turn AutoPay off"), null, Dimens.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable.Label(this.localizer.resolve("AutoPay बंद करें", "Turn AutoPay off"), null, Dimens.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("Razorpay पर मंज़ूरी दें", "Approve on Razorpay"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("Razorpay पर मंज़ूरी दें", "Approve on Razorpay"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("UPI AutoPay चालू करें", "Turn on UPI AutoPay"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Label(this.localizer.resolve("UPI AutoPay चालू करें", "Turn on UPI AutoPay"), null, 0L, 0L, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("चालू रहने दें", "Keep it on"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("चालू रहने दें", "Keep it on"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("ठीक है", "OK"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("ठीक है", "OK"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // The icon cases do not draw text. The resolved string goes in as the icon's
                     // second argument, the color is Dimens.primary here and Dimens.secondary in
                     // case 28, and both pass 3456 and 0 as trailing ints.
-                    IconsKt.icon(ChatIcons.message(), this.localizer.resolve("मैसेज", "Message"), androidx.compose.foundation.layout.SizeKt.size(param, 18.0f), Dimens.primary, composer, 3456, 0);
+                    IconsKt.icon(ChatIcons.message(), this.localizer.resolve("मैसेज", "Message"), androidx.compose.foundation.layout.d.n(param, 18.0f), Dimens.primary, composer, 3456, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // Takes its vector from ModifierFactory.moreIcon(), where case 27 takes its
                     // vector from ChatIcons.message().
-                    IconsKt.icon(ModifierFactory.moreIcon(), this.localizer.resolve("और", "More"), androidx.compose.foundation.layout.SizeKt.size(param, 18.0f), Dimens.secondary, composer, 3456, 0);
+                    IconsKt.icon(ModifierFactory.moreIcon(), this.localizer.resolve("और", "More"), androidx.compose.foundation.layout.d.n(param, 18.0f), Dimens.secondary, composer, 3456, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextKt.Text(this.localizer.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Label(this.localizer.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -624,7 +624,7 @@ public abstract class AiAgentScreensKt {
         if (composer.P(i3 & 1, (0x2492493 & i3) != 38347922)) {
             // FormLambda receives the five strings, both actions and z. The card's first argument
             // is built from Absent.INSTANCE and str6.
-            AppText.card(androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, str6), 0L, null, ComposableLambdas.remember(-277336890, new FormLambda(str, str2, str3, str4, str5, f, z, f2), composer), composer, 3072, 6);
+            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, str6), 0L, null, ComposableLambdas.remember(-277336890, new FormLambda(str, str2, str3, str4, str5, f, z, f2), composer), composer, 3072, 6);
         } else {
             composer.S();
         }
@@ -736,7 +736,7 @@ public abstract class AiAgentScreensKt {
             // numQ is parsed from the current text on every pass: "13" gives 13, and "" or "1a"
             // give null. The content lambda receives it alongside the raw holders.
             Integer numQ = StringsKt.toIntOrNull((String) g2.getValue());
-            AppText.card(androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
+            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
         } else {
             composer.S();
         }

@@ -54,15 +54,15 @@ public final class AiCallSessionContent implements ComposableBody {
         // the low two bits differ from 2. Otherwise skipRest is called and the method still
         // returns UnitValue.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(4.0F, startSide);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, startSide);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             // The outer column's policy uses a spaced arrangement of 4.0 with COLUMN_START
             // alignment.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.COLUMN_START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = NodeOps.FACTORY;
             composer.startNode();
             // A fresh node is created while the composer is inserting; otherwise the existing node
@@ -84,14 +84,14 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowArrangement rowStart = Arrangement.Start;
+            VerticalAlignment centerVertically = Alignments.ROW_CENTER;
+            RowArrangement rowStart = Arrangements.START;
             // Header row with its children start-arranged and vertically centered; it reuses the
             // factory and setters fetched for the column.
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalValues headerLocals = composer.currentLocals();
-            Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -116,7 +116,7 @@ public final class AiCallSessionContent implements ComposableBody {
             String empty = "";
             // An urgent order's title gets a fixed prefix; otherwise the title is shown as is.
             String title = Helpers.concat(urgent ? "\ud83d\udd34 " : "", order.title);
-            FontWeight boldWeight = FontWeight.Bold;
+            FontWeights boldWeight = FontWeights.BOLD;
             long textColor = Palette.TEXT;
             // The weight-1 fill element lets the title take whatever width the balance text
             // leaves.
@@ -135,7 +135,7 @@ public final class AiCallSessionContent implements ComposableBody {
                         ? TextJoin.concat(Widgets.formatAmount(balance), " ",
                                 labels.pick("\u092c\u093e\u0915\u0940", "due"))
                         : "\u2713 ".concat(labels.pick("\u091a\u0941\u0915\u0924\u093e", "paid")), null,
-                        balance > 0.0 ? Palette.DANGER : Palette.SUCCESS, 0L, FontWeight.SemiBold, null, 0L, null,
+                        balance > 0.0 ? Palette.DANGER : Palette.SUCCESS, 0L, FontWeights.SEMI_BOLD, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL)).label, composer,
                         196608, 0, 65498);
             } else {
@@ -148,14 +148,14 @@ public final class AiCallSessionContent implements ComposableBody {
             // when the subtitle is not blank.
             String subtitleLine = Helpers.concat(id, !StringsKt.isBlank(subtitle) ? " \u00b7 ".concat(subtitle) : empty);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
-            TextStyle bodyStyle = ((TypeScale) composer.read(typeScaleKey)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.read(typeScaleKey)).body;
             long mutedColor = Palette.MUTED;
             TextLabel.show(subtitleLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     bodyStyle, composer, 384, 3120, 55290);
             RowPolicy statusPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int statusKey = composer.compoundKeyHash;
             LocalValues statusLocals = composer.currentLocals();
-            Modifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -178,7 +178,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // else branch opens an empty group of its own.
             if (tag != null && !StringsKt.isBlank(tag)) {
                 composer.startGroup(63090355);
-                Gap.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
+                Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 TagChip.show(order.tag, order.tagColor, null, composer, 0, 4);
             } else {
                 composer.startGroup(52622213);
@@ -189,13 +189,13 @@ public final class AiCallSessionContent implements ComposableBody {
             // normal weight.
             if (dueDate != null && !StringsKt.isBlank(dueDate)) {
                 composer.startGroup(63293343);
-                Gap.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 String dueText = TextJoin.concat(labels.pick("\u0926\u0947\u0928\u093e", "due"), " ",
                         DueDates.describe(labels, dueDate));
-                TextStyle captionStyle = ((TypeScale) composer.read(typeScaleKey)).caption;
+                TextStyleSpec captionStyle = ((TypeScale) composer.read(typeScaleKey)).caption;
                 boolean late = overdue;
                 TextLabel.show(dueText, null, late ? Palette.DANGER : mutedColor, 0L,
-                        late ? boldWeight : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        late ? boldWeight : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65498);
             } else {
                 composer.startGroup(52622213);
@@ -203,12 +203,12 @@ public final class AiCallSessionContent implements ComposableBody {
             composer.endGroup(false);
             // Closes the status row node.
             composer.endGroup(true);
-            Gap.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
+            Gap.show(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0F));
             // Actions row with 8.0 spacing, start-arranged and vertically centered.
             RowPolicy actionsPolicy = Helpers.rowMeasure(8.0F, startSide, centerVertically, composer, 54);
             int actionsKey = composer.compoundKeyHash;
             LocalValues actionsLocals = composer.currentLocals();
-            Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -232,12 +232,12 @@ public final class AiCallSessionContent implements ComposableBody {
                 ButtonColorSet colors = ButtonStyles.colors(Palette.ACCENT, 0L, composer, 14);
                 PaddingSpec padding = androidx.compose.foundation.layout.a.b(14.0F, 2);
                 // The test tag is built from a fixed prefix and the order id.
-                Modifier deliverModifier = Extras.testTag("owner_deliver_", id,
-                        androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
+                UiModifier deliverModifier = Extras.testTag("owner_deliver_", id,
+                        androidx.compose.foundation.layout.d.f(modifier, 40.0F));
                 ContentLambda content = Lambdas.remember(-264188783, new DeliverLabel(working, labels, 0), composer);
                 // The button is disabled while busy, and busy is also passed into its label
                 // content.
-                ButtonKt.Button(onDeliver, deliverModifier, !working, shape, colors, null, null, padding, content,
+                Buttons.filled(onDeliver, deliverModifier, !working, shape, colors, null, null, padding, content,
                         composer, 817889280, 352);
                 // The deliver branch closes its own group here; the other branches are closed by
                 // the endGroup(false) after the inner if.
@@ -251,8 +251,8 @@ public final class AiCallSessionContent implements ComposableBody {
                     PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColorSet colors = ButtonStyles.colors(Palette.ACCENT, 0L, composer, 14);
                     PaddingSpec padding = androidx.compose.foundation.layout.a.b(14.0F, 2);
-                    Modifier nextModifier = Extras.testTag("owner_next_", id,
-                            androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
+                    UiModifier nextModifier = Extras.testTag("owner_next_", id,
+                            androidx.compose.foundation.layout.d.f(modifier, 40.0F));
                     StatusAction advance = onAdvance;
                     // The bitwise | makes both change checks run every time, rather than stopping
                     // at the first true.
@@ -265,7 +265,7 @@ public final class AiCallSessionContent implements ComposableBody {
                         click = new StatusClick(advance, next, 1);
                         composer.remember(click);
                     }
-                    ButtonKt.Button((ClickAction) click, nextModifier, enabled, shape, colors, null, null, padding,
+                    Buttons.filled((ClickAction) click, nextModifier, enabled, shape, colors, null, null, padding,
                             Lambdas.remember(-84823608, new NextStatusLabel(working, labels, next, 2), composer),
                             composer, 817889280, 352);
                 } else {
@@ -275,17 +275,17 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             RoundedShape detailsShape = Shapes.rounded(10.0F);
             PaddingSpec detailsPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
-            Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F);
+            UiModifier detailsModifier = androidx.compose.foundation.layout.d.f(modifier, 40.0F);
             // The details and contact buttons always appear, after any deliver or next-status
             // button, each with a remembered label lambda and its own click action.
             ContentLambda detailsContent = Lambdas.remember(-286354422, new RowActionLabel(labels, 27), composer);
-            ButtonKt.OutlinedButton(onDetails, detailsModifier, false, detailsShape, null, null, detailsPadding,
+            Buttons.outlined(onDetails, detailsModifier, false, detailsShape, null, null, detailsPadding,
                     detailsContent, composer, 817889328, 372);
             RoundedShape contactShape = Shapes.rounded(10.0F);
             PaddingSpec contactPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
-            Modifier contactModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F);
+            UiModifier contactModifier = androidx.compose.foundation.layout.d.f(modifier, 40.0F);
             ContentLambda contactContent = Lambdas.remember(-1567559181, new RowActionLabel(labels, 28), composer);
-            ButtonKt.OutlinedButton(onContact, contactModifier, false, contactShape, null, null, contactPadding,
+            Buttons.outlined(onContact, contactModifier, false, contactShape, null, null, contactPadding,
                     contactContent, composer, 817889328, 372);
             // Closes the actions row node and then the outer column node, matching the two
             // startNode calls still open.

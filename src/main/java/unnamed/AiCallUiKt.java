@@ -117,7 +117,7 @@ public abstract class AiCallUiKt {
             // The content lambda receives mutableValueHolder2 but not mutableValueHolder. Within
             // this method the first flag, like composableFunction, reaches only
             // SettingsSyncCoroutine.
-            CardSurface.render(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE,
+            CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_call_session"), shape, j, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(-1906434784, new ComposeScreenLambda3(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
         } else {
@@ -137,13 +137,13 @@ public abstract class AiCallUiKt {
      * Compact summary card for a call, built from the task's kind, area and due label plus a
      * status label. The getClass calls throw NullPointerException for a null action or action2.
      */
-    public static final void CallSummaryCard(final AiCallDto aiCallDto, final Action action, final Action action2, Modifier addOnModifier, Composer composer, final int i) {
+    public static final void CallSummaryCard(final AiCallDto aiCallDto, final Action action, final Action action2, AddOnModifier addOnModifier, Composer composer, final int i) {
         action.getClass();
         action2.getClass();
         composer.startRestartGroup(-194214937);
         // the modifier is always treated as defaulted (0xc00)
         int i2 = i | (composer.changedInstance(aiCallDto) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | 0xc00;
-        Modifier addOnModifier2;
+        AddOnModifier addOnModifier2;
         // Example: if all three inputs are unchanged, the flags are 2|16|128 = 146, plus 0xc00
         // gives 0xc92. Masked with 0x493 that is 0x492 = 1170, so shouldExecute skips unless bit 0
         // forces a run.
@@ -194,8 +194,8 @@ public abstract class AiCallUiKt {
             long background = ColorPalette.cardBackground;
             RoundedShape shape = Shapes.rounded(18.0F);
             BorderSpec border = StrokeFactory.create(1.0F, Color2.withAlpha(0.4F, ColorPalette.accent));
-            Modifier modifier2 = Modifier.INSTANCE;
-            Modifier a2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            AddOnModifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier2,
                     1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_call_card");
             // The click handler is keyed on the description string, so it is rebuilt only when
             // that text changes.
@@ -287,11 +287,11 @@ public abstract class AiCallUiKt {
             // callback, which holds the recorder, view model and recording flag. The Reporter is
             // then passed into RecordingToggle.
             final Reporter reporter = ReporterFactory.create(voiceTypingConfig, (ValueCallback) cached4, composer, 0);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
             int i3 = composer.compoundKeyHash;
             InlineContentStore localMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = Modifier.INSTANCE;
-            Modifier qd = ModifierResolver.resolve(composer, modifier2);
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            AddOnModifier qd = ModifierResolver.resolve(composer, modifier2);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
             // A new column layout node is created only while inserting. On recomposition the
@@ -399,9 +399,9 @@ public abstract class AiCallUiKt {
                 String localized = OrderFormatUtils.localized("\u092c\u094b\u0932\u093f\u090f\u2026 \u092b\u093f\u0930 \u0909\u0938\u0940 \u092c\u091f\u0928 \u0915\u094b \u0926\u092c\u093e\u090f\u0901",
                         "Speak\u2026 then tap the same button", composer);
                 long j = ColorPalette.hintText;
-                TextStyle style = ((LocalState) composer.consume(LocalKeys.localState)).labelStyle;
-                TextKt.Text(localized,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, 14.0F, 0.0F, 0.0F,
+                TextStyleSpec style = ((LocalState) composer.consume(LocalKeys.localState)).labelStyle;
+                TextComposable.Text(localized,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(modifier2, 14.0F, 0.0F, 0.0F,
                         8.0F, 6), "ai_call_recording"), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         432, 0, 65528);
             } else {
@@ -415,7 +415,7 @@ public abstract class AiCallUiKt {
                 long j2 = ColorPalette.surface;
                 RoundedShape shape = Shapes.rounded(14.0F);
                 BorderSpec border = StrokeFactory.create(1.0F, Color2.withAlpha(0.35F, ColorPalette.accent));
-                CardSurface.render(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
+                CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier2,
                         1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_delay_reasons"), shape, j2, 0L, 0.0F, 0.0F, border,
                         ComposableLambdas.remember(357507474, new ComposeBlock(aiCallSession, reasonsState, aiChatViewModel, 7), composer), composer, 14156166, 56);
             } else {

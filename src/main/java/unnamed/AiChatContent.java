@@ -45,7 +45,7 @@ public final class AiChatContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         zb0 composer = (zb0) obj;
         int changed = ((Number) obj2).intValue();
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        es centerVertically = m60.W;
         // When P reports nothing to draw, S skips the whole content and he5.a is returned.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             VoiceState state = this.uiState;
@@ -59,11 +59,11 @@ public final class AiChatContent implements ComposableFunction {
             }
             if (Intrinsics.areEqual(state, StoppedState.INSTANCE)) {
                 composer.Y(1502601886);
-                Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
-                re4 measurePolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+                qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
+                re4 measurePolicy = qe4.a(uj.a, centerVertically, composer, 48);
                 int hashCode = composer.P;
                 tx3 compositionLocals = composer.n();
-                Modifier materialized = ci6.e(composer, modifier);
+                qd2 materialized = ci6.e(composer, modifier);
                 pb0.h.getClass();
                 mc0 nodeConstructor = ob0.b;
                 // b0 begins the row node. A new node is built with the ob0.b constructor only
@@ -81,8 +81,8 @@ public final class AiChatContent implements ComposableFunction {
                 if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode))
                     ny.p(hashCode, composer, hashCode, keyHashSetter);
                 ComposableSlots.updateStateIfChanged(composer, ob0.d, materialized);
-                p54.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 12.0f));
+                p54.a(androidx.compose.foundation.layout.d.n(nd2.a, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                ll6.a(composer, androidx.compose.foundation.layout.d.r(nd2.a, 12.0f));
                 String label;
                 // waitingFlag picks between the two labels, each inside its own group; localized
                 // returns one of its two given strings.
@@ -96,7 +96,7 @@ public final class AiChatContent implements ComposableFunction {
                     label = OrderFormatUtils.localized("\u0938\u094b\u091a \u0930\u0939\u093e \u0939\u0942\u0901\u2026", "Thinking\u2026", composer);
                     composer.q(false);
                 }
-                TextKt.Text(label, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                y65.b(label, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // Closes the row node opened above, then the branch group.
                 composer.q(true);
                 composer.q(false);
@@ -105,12 +105,12 @@ public final class AiChatContent implements ComposableFunction {
                     composer.Y(1503165993);
                     // Children are spaced 4 apart with za.X alignment and centered vertically; the
                     // row fills the width with padding 12, 6, 6, 6.
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0f, Alignment3.DEFAULT);
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 6.0f, 6.0f, 6.0f);
+                    sj spacing = new sj(4.0f, za.X);
+                    qd2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 12.0f, 6.0f, 6.0f, 6.0f);
                     re4 measurePolicy = qe4.a(spacing, centerVertically, composer, 54);
                     int hashCode = composer.P;
                     tx3 compositionLocals = composer.n();
-                    Modifier resolved = ci6.e(composer, modifier);
+                    qd2 resolved = ci6.e(composer, modifier);
                     pb0.h.getClass();
                     mc0 nodeConstructor = ob0.b;
                     composer.b0();
@@ -147,7 +147,7 @@ public final class AiChatContent implements ComposableFunction {
                     // the key action and the send button lead to the same submit.
                     hs1 keyboardActions = new hs1(null, null, submitCallback, 31);
                     // Weight 1 with fill true gives the field the width the buttons leave over.
-                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "ai_input");
+                    qd2 inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "ai_input");
                     flag = composer.h(inputState);
                     Object onValue = composer.M();
                     if (flag || onValue == empty) {
@@ -157,9 +157,9 @@ public final class AiChatContent implements ComposableFunction {
                     // The field shows inputText's current value and reports edits through the
                     // remembered ValueChangeLambda bound to inputText; enabled comes from
                     // chatState.
-                    OutlinedTextFieldKt.OutlinedTextField(text, (ValueCallback) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
+                    bu2.b(text, (ValueCallback) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
                     String sendText = OrderFormatUtils.localized("\u092d\u0947\u091c\u0947\u0902", "Send", composer);
-                    Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 48.0f), "ai_send");
+                    qd2 sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(nd2.a, 48.0f), "ai_send");
                     boolean sendChanged = composer.h(sendText);
                     Object semanticsBlock = composer.M();
                     if (sendChanged || semanticsBlock == empty) {
@@ -168,7 +168,7 @@ public final class AiChatContent implements ComposableFunction {
                     }
                     // The semantics block is keyed on sendText, so it is rebuilt only when the
                     // localized label changes.
-                    Modifier buttonModifier = zj4.b(sendModifier, false, (ValueCallback) semanticsBlock);
+                    qd2 buttonModifier = zj4.b(sendModifier, false, (ValueCallback) semanticsBlock);
                     ja0 content = yh6.c(531082373, new ComposeContentLambda2(9, chatState, inputState), composer);
                     q62.c(onSubmitAction, buttonModifier, this.sendEnabled, null, content, composer, 196608, 24);
                     // The voice chat button appears only when voice chat is available and not

@@ -100,9 +100,9 @@ public final class AiInboxContent implements ComposableFunction {
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             String text = this.text;
             int length = text.length();
-            Modifier add = Modifier.INSTANCE;
+            EmptyModifier add = EmptyModifier.INSTANCE;
             EmptyMarker empty2 = ComposerDefaults.EMPTY;
-            Modifier action;
+            AddOnModifier action;
             // Both branches open a group with a distinct key and close it, so the group structure
             // stays balanced whichever way the text goes.
             if (length == 0) {
@@ -124,12 +124,12 @@ public final class AiInboxContent implements ComposableFunction {
                 action = androidx.compose.foundation.a.f(add, false, this.testTag, null, onClick, 5);
                 composer.endGroup(false);
             }
-            Modifier value4 = androidx.compose.foundation.layout.PaddingKt.padding(action, 12.0F);
+            AddOnModifier value4 = androidx.compose.foundation.layout.a.m(action, 12.0F);
             // Children are stacked vertically with 6.0F spacing between them.
-            MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new Arrangement.SpacedAligned(6.0F, ArrangementAlignments.ALIGNMENT), Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new SpacedArrangement(6.0F, ArrangementAlignments.ALIGNMENT), FontResolverFactory.BOX_ALIGNMENT, composer, 6);
             int cCQCompoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier resolve = ModifierResolver.resolve(composer, value4);
+            AddOnModifier resolve = ModifierResolver.resolve(composer, value4);
             ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
             composer.startNode();
             // A node is created on first insertion and reused on recomposition. The setters below
@@ -154,7 +154,7 @@ public final class AiInboxContent implements ComposableFunction {
             // The caption needs a playable status outside preview.
             if (!isPreview && statusInfo.isPlayable()) {
                 composer.startReplaceableGroup(-724876778);
-                TextKt.Text(this.caption, null, textColor, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                TextView.internal(this.caption, null, textColor, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -175,7 +175,7 @@ public final class AiInboxContent implements ComposableFunction {
             // A blank result draws nothing, and an empty group is kept for balance.
             if (!StringsKt.isBlank(resolvedPrimary)) {
                 composer.startReplaceableGroup(2054833582);
-                TextKt.Text(resolvedPrimary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.colorScheme)).contentColor, composer, 0, 0, 65530);
+                TextView.internal(resolvedPrimary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.colorScheme)).contentColor, composer, 0, 0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -232,8 +232,8 @@ public final class AiInboxContent implements ComposableFunction {
                         action19 = new ConsumerInvokeAction(opc, op2, 0);
                         composer.updateRememberedValue(action19);
                     }
-                    ButtonKt.OutlinedButton((Action) action19,
-                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(add, 1.0F), 44.0F, 0.0F, 2), "ai_open_inbox_thread"),
+                    ButtonKt.button((Action) action19,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(add, 1.0F), 44.0F, 0.0F, 2), "ai_open_inbox_thread"),
                             false, null, null, null, null, ComposableSingletons.threadButtonContent, composer, 805306416, 508);
                 }
             } else {
@@ -261,8 +261,8 @@ public final class AiInboxContent implements ComposableFunction {
                         action20 = new ConsumerInvokeAction(opc, action6, 1);
                         composer.updateRememberedValue(action20);
                     }
-                    Modifier minSize6 = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(add, 1.0F), 44.0F, 0.0F, 2);
-                    ButtonKt.OutlinedButton((Action) action20, ComposeUtils.concatWithHolder("ai_open_existing_bill_", action6.orderNumber, minSize6), false, null, null, null, null,
+                    AddOnModifier minSize6 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(add, 1.0F), 44.0F, 0.0F, 2);
+                    ButtonKt.button((Action) action20, ComposeUtils.concatWithHolder("ai_open_existing_bill_", action6.orderNumber, minSize6), false, null, null, null, null,
                             ComposableLambdaFactory.composableLambda(-178469093, new BillOpenAction(action6, 0), composer), composer, 805306368, 508);
                 }
             } else {
@@ -283,7 +283,7 @@ public final class AiInboxContent implements ComposableFunction {
                     action21 = new CallbackTask(onPlay, audio, clip, 13);
                     composer.updateRememberedValue(action21);
                 }
-                ButtonKt.TextButton((Action) action21, ComposeUtils.concatWithHolder("ai_play_", id, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 40.0F, 0.0F, 2)), false,
+                ButtonKt.buttonWithIcon((Action) action21, ComposeUtils.concatWithHolder("ai_play_", id, androidx.compose.foundation.layout.d.h(add, 40.0F, 0.0F, 2)), false,
                         null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -332,7 +332,7 @@ public final class AiInboxContent implements ComposableFunction {
                             action22 = new ConsumerInvokeAction(opc, next5, 2);
                             composer.updateRememberedValue(action22);
                         }
-                        ButtonKt.TextButton((Action) action22, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), false, null, null, null,
+                        ButtonKt.buttonWithIcon((Action) action22, androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), false, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1620923587, new BillOpenAction(next5, 1), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                         // The group was already closed above, so continue skips the shared
@@ -366,8 +366,8 @@ public final class AiInboxContent implements ComposableFunction {
                     action25 = new NavigationAction(onRetry, 2);
                     composer.updateRememberedValue(action25);
                 }
-                ButtonKt.TextButton((Action) action25,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), "ai_retry"), false, null, null, null,
+                ButtonKt.buttonWithIcon((Action) action25,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), "ai_retry"), false, null, null, null,
                         ComposableSingletons.retryButtonContent, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
@@ -379,8 +379,8 @@ public final class AiInboxContent implements ComposableFunction {
                         action27 = new NavigationAction(onRetry, 3);
                         composer.updateRememberedValue(action27);
                     }
-                    ButtonKt.TextButton((Action) action27,
-                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), "ai_open_settings"), false, null, null, null,
+                    ButtonKt.buttonWithIcon((Action) action27,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), "ai_open_settings"), false, null, null, null,
                             ComposableSingletons.settingsButtonContent, composer, 805306416, 508);
                 } else {
                     composer.startReplaceableGroup(-755918473);
@@ -389,13 +389,13 @@ public final class AiInboxContent implements ComposableFunction {
             }
             if (text.length() > 0) {
                 composer.startReplaceableGroup(-721361750);
-                TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.colorScheme)).textStyle;
+                TextStyleSpec textStyle = ((LocalState) composer.consume(LocalKeys.colorScheme)).textStyle;
                 // Preview uses the base colour at 0.8 alpha; otherwise the muted theme colour is
                 // used.
                 long value10 = isPreview ? ColorValues.withAlpha(0.8F, ColorValues.baseColor) : ThemeColors.mutedColor;
-                Alignment.Horizontal start2 = Alignment.Start;
+                HorizontalBias start2 = FontResolverFactory.START_HORIZONTAL;
                 // Aligned to the start and tagged ai_time_ followed by the status id.
-                TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextView.internal(text, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 65528);
             } else {
                 composer.startReplaceableGroup(-755918473);

@@ -46,7 +46,7 @@ public final class AiSettingsContent implements ComposableContent {
         int changedFlags = ((Integer) third).intValue();
         // When the composer allows skipping, nothing below runs and the previous output stays.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            ComposeComponents.sectionHeader(DeleteOutlineIconCache.get(), this.strings.resolve("AI और मार्केटिंग की हद", "AI & marketing limits"), null, composer, 0, 4);
+            ComposeComponents.sectionHeader(DeleteOutlineIconCache.get(), this.strings.text("AI और मार्केटिंग की हद", "AI & marketing limits"), null, composer, 0, 4);
             MutableState aiBudget = this.aiBudget;
             String budgetValue = (String) aiBudget.getValue();
             EmptyMarker emptyMarker = SlotMarkers.EMPTY;
@@ -59,13 +59,13 @@ public final class AiSettingsContent implements ComposableContent {
                 budgetSetter = new StateSetter(aiBudget, 11);
                 composer.updateRememberedValue(budgetSetter);
             }
-            ComposeComponents.textField(budgetValue, (ValueCallback) budgetSetter, this.strings.resolve("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.resolve("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
+            ComposeComponents.textField(budgetValue, (ValueCallback) budgetSetter, this.strings.text("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.text("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
             // The two limit fields share a row measured with 10 units between children and top
             // alignment. The row node is built by hand below.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier emptyModifier = Modifier.INSTANCE;
+            Modifier2 emptyModifier = Modifier2.EMPTY;
             Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
@@ -94,7 +94,7 @@ public final class AiSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(frequencySetter);
             }
             ValueCallback onFrequencyChange = (ValueCallback) frequencySetter;
-            String frequencyLabel = this.strings.resolve("ऑफ़र / ग्राहक / महीना", "Offers / customer / month");
+            String frequencyLabel = this.strings.text("ऑफ़र / ग्राहक / महीना", "Offers / customer / month");
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -109,20 +109,20 @@ public final class AiSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(messageSetter);
             }
             ValueCallback onMessageChange = (ValueCallback) messageSetter;
-            String messageLabel = this.strings.resolve("महीने के ऑफ़र मैसेज", "Offer messages / month");
+            String messageLabel = this.strings.text("महीने के ऑफ़र मैसेज", "Offer messages / month");
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ComposeComponents.textField(messageValue, onMessageChange, messageLabel, "set_msg_budget", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, true, 6, 0, null, composer, 14158848, 800);
             // Closes the row node opened by startNode above.
             composer.endGroup(true);
-            String autonomyTitle = this.strings.resolve("ऑफ़र कौन भेजे", "Who sends offers");
+            String autonomyTitle = this.strings.text("ऑफ़र कौन भेजे", "Who sends offers");
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.current)).labelStyle;
             long titleColor = AppColors.subtle;
-            TextKt.Text(autonomyTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
-            String autoLabel = this.strings.resolve("अपने आप", "Full auto");
-            String suggestLabel = this.strings.resolve("मैं हाँ करूँ", "I approve");
-            String offLabel = this.strings.resolve("बंद", "Off");
+            TextComposable.text(autonomyTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+            String autoLabel = this.strings.text("अपने आप", "Full auto");
+            String suggestLabel = this.strings.text("मैं हाँ करूँ", "I approve");
+            String offLabel = this.strings.text("बंद", "Off");
             // Each option pairs a stored key with its localized label, in the order shown.
             List options = CollectionsKt.listOf(new Pair("auto", autoLabel), new Pair("suggest", suggestLabel), new Pair("off", offLabel));
             MutableState autonomy = this.autonomy;
@@ -134,8 +134,8 @@ public final class AiSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(autonomySetter);
             }
             ComposeComponents.choiceRow(384, composer, (ValueCallback) autonomySetter, autonomyValue, "set_autonomy", options);
-            String socialTitle = this.strings.resolve("रोज़ का सोशल पोस्टर", "Daily social poster");
-            String socialSubtitle = this.strings.resolve("Instagram पर, और Google के लिए आपको WhatsApp पर", "On Instagram, and sent to you on WhatsApp for Google");
+            String socialTitle = this.strings.text("रोज़ का सोशल पोस्टर", "Daily social poster");
+            String socialSubtitle = this.strings.text("Instagram पर, और Google के लिए आपको WhatsApp पर", "On Instagram, and sent to you on WhatsApp for Google");
             MutableState socialEnabled = this.socialEnabled;
             boolean socialOn = ((Boolean) socialEnabled.getValue()).booleanValue();
             boolean socialChanged = composer.changed(socialEnabled);
@@ -159,12 +159,12 @@ public final class AiSettingsContent implements ComposableContent {
                     hourSetter = new StateSetter(socialHour, 16);
                     composer.updateRememberedValue(hourSetter);
                 }
-                ComposeComponents.textField(hourValue, (ValueCallback) hourSetter, this.strings.resolve("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
+                ComposeComponents.textField(hourValue, (ValueCallback) hourSetter, this.strings.text("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
             } else {
                 composer.startGroup(986421688);
             }
             composer.endGroup(false);
-            String saveLabel = this.strings.resolve("सेव करें", "Save changes");
+            String saveLabel = this.strings.text("सेव करें", "Save changes");
             ValueCallback onSave = this.onSave;
             // The non-short-circuit | checks every state on each pass. Any change rebuilds the
             // save action over the current states.
@@ -174,7 +174,7 @@ public final class AiSettingsContent implements ComposableContent {
                 saveAction = new StateAction(onSave, aiBudget, frequencyCap, messageBudget, autonomy, socialEnabled, socialHour, 3);
                 composer.updateRememberedValue(saveAction);
             }
-            ButtonActions.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), "set_ai_save"), false, false, 0.0f, composer, 384, 56);
+            ButtonActions.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), "set_ai_save"), false, false, 0.0f, composer, 384, 56);
         } else {
             composer.skipToGroupEnd();
         }

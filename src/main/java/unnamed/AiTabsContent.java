@@ -83,16 +83,16 @@ public final class AiTabsContent implements ComposeFunction3 {
                         label = Strings.concatInt("FAQ · ", this.counts.faqs.size());
                         break;
                      case "docs":
-                        label = this.strings.resolve("\u092b\u093c\u093e\u0907\u0932\u0947\u0902", "Documents") + " · " + this.counts.documents.size();
+                        label = this.strings.localized("\u092b\u093c\u093e\u0907\u0932\u0947\u0902", "Documents") + " · " + this.counts.documents.size();
                         break;
                      case "rules":
-                        label = this.strings.resolve("\u0928\u093f\u0930\u094d\u0926\u0947\u0936", "Instructions");
+                        label = this.strings.localized("\u0928\u093f\u0930\u094d\u0926\u0947\u0936", "Instructions");
                         break;
                      case "corrections":
-                        label = this.strings.resolve("\u0938\u0941\u0927\u093e\u0930", "Corrections") + " · " + this.counts.corrections.size();
+                        label = this.strings.localized("\u0938\u0941\u0927\u093e\u0930", "Corrections") + " · " + this.counts.corrections.size();
                         break;
                      default:
-                        label = this.strings.resolve("\u0938\u093f\u0916\u093e\u0913", "Teach me") + " · " + this.counts.teachings.size();
+                        label = this.strings.localized("\u0938\u093f\u0916\u093e\u0913", "Teach me") + " · " + this.counts.teachings.size();
                         break;
                   }
 
@@ -116,7 +116,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                      selected,
                      (Action)onClick,
                      ComposableLambdas.create(1104949852, new LabelLambda(label, 26), composer),
-                     androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "ai_tab_" + tab),
+                     androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "ai_tab_" + tab),
                      false,
                      null,
                      null,

@@ -43,7 +43,7 @@ public abstract class AlertsUi {
      * and pushCheck are passed on without that check. changed carries the caller's per-argument
      * flags, three bits per argument above bit 0.
      */
-    public static final void notificationsScreen(List list, Action onBack, Action onStart, ValueCallback onItemChange, Modifier modifier, PushCheck pushCheck, Action onRecheck, Action onTest, boolean fcmKeyLoaded, Composer composer, int changed) {
+    public static final void notificationsScreen(List list, Action onBack, Action onStart, ValueCallback onItemChange, AddOnModifier modifier, PushCheck pushCheck, Action onRecheck, Action onTest, boolean fcmKeyLoaded, Composer composer, int changed) {
         list.getClass();
         onBack.getClass();
         onStart.getClass();
@@ -104,7 +104,7 @@ public abstract class AlertsUi {
             // The content lambda captures the permission holder, the launcher, the context and
             // every callback, so the scaffold body works from the same remembered state as this
             // function.
-            Scaffold.render(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "notifications_screen"), ComposableLambdas.composableLambda(-1062737900, new BackButtonContent(onBack, onStart, 0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-2135955031, new PermissionScreenContent(onRecheck, onTest, onItemChange, launcher, mutableValueHolder, pushCheck, context, list, fcmKeyLoaded), composer), composer, 806879280, 444);
+            Scaffold.render(androidx.compose.ui.platform.a.a(modifier, "notifications_screen"), ComposableLambdas.composableLambda(-1062737900, new BackButtonContent(onBack, onStart, 0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-2135955031, new PermissionScreenContent(onRecheck, onTest, onItemChange, launcher, mutableValueHolder, pushCheck, context, list, fcmKeyLoaded), composer), composer, 806879280, 444);
         } else {
             // Nothing changed, so the output from the previous composition is kept as it is.
             composer.skipToGroupEnd();
@@ -146,13 +146,13 @@ public abstract class AlertsUi {
         // Masking with 1171 then gives 1170 and the body is skipped. A set bit 0 or any changed
         // slot gives a different value and forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Alignment.Vertical alignment = Alignment.CenterVertically;
-            Modifier modifier2 = Modifier.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+            VerticalBias alignment = FontResolverFactory.centerVertically;
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            AddOnModifier fillMaxWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
+            MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, fillMaxWidth);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, fillMaxWidth);
             ComposeNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             // The layout node is created on first insertion and reused afterwards. The measure
@@ -216,14 +216,14 @@ public abstract class AlertsUi {
             // icon shape.
             String contentDescription = ok ? "OK" : "Not OK";
             long tint = ok ? Dimens.successColor : Dimens.errorColor;
-            IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.SizeKt.size(modifier2, 20.0f), tint, composer, 384, 0);
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8.0f));
+            IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.d.n(modifier2, 20.0f), tint, composer, 384, 0);
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 8.0f));
             long textColor = Dimens.textPrimary;
-            long fontSize = TextUnitKt.getSp(14);
+            long fontSize = MathUtils2.packInt(14);
             // dirty & 14 forwards the title slot so the text call does not compare it again. The
             // weight element, with fill set to true, gives the title all the width left after the
             // icon and the gap.
-            TextKt.Text(title, new LayoutWeightElement(1.0f, true), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3456, 0, 131056);
+            TextComposable.text(title, new LayoutWeightElement(1.0f, true), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3456, 0, 131056);
             if (actionLabel != null) {
                 // Separate group keys for the with-button and without-button branches keep their
                 // slot layouts apart, so switching actionLabel between null and text does not
@@ -231,7 +231,7 @@ public abstract class AlertsUi {
                 composer.startReplaceGroup(1704785224);
                 // (dirty >> 9) & 14 moves action's slot from bits 10–12 down to bits 1–3, which is
                 // the button's first-argument slot.
-                ButtonKt.TextButton(action, null, false, null, null, null, ComposableLambdas.composableLambda(-599326508, new ScreenContent(actionLabel, 12), composer), composer, ((dirty >> 9) & 14) | 805306368, 510);
+                Buttons.textButton(action, null, false, null, null, null, ComposableLambdas.composableLambda(-599326508, new ScreenContent(actionLabel, 12), composer), composer, ((dirty >> 9) & 14) | 805306368, 510);
             } else {
                 composer.startReplaceGroup(1293457222);
             }
@@ -313,18 +313,18 @@ public abstract class AlertsUi {
             long statusColor = allReady ? Dimens.successColor : Dimens.errorColor;
             Dp cardShape = DpFactory.of(18.0f);
             BorderStroke borderStroke = new BorderStroke(10.0f, alignment3);
-            Modifier modifier2 = Modifier.INSTANCE;
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             // The card modifier starts at full width, is clipped to cardShape, gets a 1.5-wide
             // border in statusColor at half alpha, and ends with the "work_alerts_card" label.
-            Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), cardShape), Dimens.cardBackground, Shapes.RECTANGLE), 1.5f, Color2.withAlpha(0.5f, statusColor), cardShape), 16.0f), "work_alerts_card");
-            Alignment.Horizontal horizontalBias = Alignment.Start;
+            AddOnModifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), cardShape), Dimens.cardBackground, Shapes.RECTANGLE), 1.5f, Color2.withAlpha(0.5f, statusColor), cardShape), 16.0f), "work_alerts_card");
+            HorizontalBias3 horizontalBias = FontResolverFactory.start;
             // The card body is a start-aligned column that holds the header row, check rows, hints
             // and button row. Each nested node below repeats the create-or-reuse and policy,
             // locals, hash, modifier sequence.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(borderStroke, horizontalBias, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
@@ -340,13 +340,13 @@ public abstract class AlertsUi {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
             }
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized);
-            Alignment.Vertical alignment = Alignment.CenterVertically;
+            VerticalBias alignment = FontResolverFactory.centerVertically;
             // The header row centres its children vertically: the status icon, a 10-wide gap, and
             // a weighted text column.
-            MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+            MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierResolver.materialize(composer, modifier2);
+            AddOnModifier materialized2 = ModifierResolver.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -361,13 +361,13 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized2);
             // The icon tint follows allReady, matching the border colour.
             IconsKt.icon(AlertIcons.headerIcon(), null, null, allReady ? Dimens.successColor : Dimens.errorColor, composer, 48, 4);
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier weighted = rowScope.weight(modifier2, 1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalBias, composer, 0);
+            AddOnModifier weighted = rowScope.weight(modifier2, 1.0f, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, horizontalBias, composer, 0);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ModifierResolver.materialize(composer, weighted);
+            AddOnModifier materialized3 = ModifierResolver.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -382,8 +382,8 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized3);
             String headline = allReady ? "Work alerts are ON" : "Work alerts need attention";
             ButtonDefaults titleWeight = ButtonDefaults.titleWeight;
-            TextKt.Text(headline, null, Dimens.textPrimary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            TextKt.Text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextComposable.text(headline, null, Dimens.textPrimary, MathUtils2.packInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextComposable.text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // These close the text column and then the header row, returning to the card column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -448,7 +448,7 @@ public abstract class AlertsUi {
                 composer.startReplaceGroup(2007122797);
                 // localized is given a non-English text and its English form "Checking…" and
                 // returns one of them.
-                TextKt.Text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
             if (showDetails) {
@@ -460,7 +460,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2091401212);
                 } else {
                     composer.startReplaceGroup(2091401213);
-                    TextKt.Text(problem, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextComposable.text(problem, androidx.compose.ui.platform.a.a(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -471,7 +471,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2078098152);
                 } else {
                     composer.startReplaceGroup(2091579308);
-                    TextKt.Text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.a.a(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 composer.endGroup(false);
             }
@@ -506,7 +506,7 @@ public abstract class AlertsUi {
                     upperCase.getClass();
                     manufacturerName = upperCase + manufacturerName.substring(1);
                 }
-                TextKt.Text(Strings.concat("On ", manufacturerName, " phones also turn on Autostart for ShopLink, or alerts stop when the app is closed."), null, Dimens.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(Strings.concat("On ", manufacturerName, " phones also turn on Autostart for ShopLink, or alerts stop when the app is closed."), null, Dimens.textSecondary, MathUtils2.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object autostartAction = composer.rememberedValue();
                 if (contextChanged2 || autostartAction == emptyMarker) {
@@ -515,16 +515,16 @@ public abstract class AlertsUi {
                     autostartAction = new SettingsLauncher(context, 1);
                     composer.updateRememberedValue(autostartAction);
                 }
-                ButtonKt.TextButton((Action) autostartAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
+                Buttons.textButton((Action) autostartAction, androidx.compose.ui.platform.a.a(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
                 composer.endGroup(false);
             }
             BorderStroke borderStroke2 = new BorderStroke(8.0f, alignment3);
             // The button row spans the full width, spaces its children by 8 and aligns them to the
             // top.
-            MeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowMeasurePolicy(borderStroke2, Alignment.Top, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowMeasurePolicy(borderStroke2, FontResolverFactory.top, composer, 6);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
-            Modifier materialized4 = ModifierResolver.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
+            AddOnModifier materialized4 = ModifierResolver.materialize(composer, androidx.compose.foundation.layout.d.d(modifier2, 1.0f));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -539,10 +539,10 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized4);
             // (dirty >> 9) & 14 moves onRecheck's slot into the button's first slot. Both buttons
             // get weight 1, so they split the row evenly.
-            ButtonKt.OutlinedButton(onRecheck, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
+            Buttons.outlinedButton(onRecheck, androidx.compose.ui.platform.a.a(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
             // (dirty >> 12) & 14 does the same for onTest. The test button is enabled only once
             // pushCheck reports registered, so it is disabled while pushCheck is null.
-            ButtonKt.Button(onTest, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
+            Buttons.filledButton(onTest, androidx.compose.ui.platform.a.a(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
             // These close the button row and then the card column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -6,9 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
-public final class Alignment3 implements Function2 {
+public final class Alignment3 implements ComposableFunction {
     public static final Alignment3 CONCAT = new Alignment3(0);
     public static final Alignment3 DEFAULT = new Alignment3(1);
     public static final Alignment3 CENTER = new Alignment3(2);

@@ -27,12 +27,12 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
-    public static final Alignment.Vertical TOP = new BiasAlignment.Vertical(-1.0F);
-    public static final Alignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0.0F);
-    public static final Alignment.Vertical BOTTOM = new BiasAlignment.Vertical(1.0F);
-    public static final Alignment.Horizontal START = new BiasAlignment.Horizontal(-1.0F);
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = new BiasAlignment.Horizontal(0.0F);
-    public static final Alignment.Horizontal END = new BiasAlignment.Horizontal(1.0F);
+    public static final VerticalBias TOP = new VerticalBias(-1.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
+    public static final HorizontalBias START = new HorizontalBias(-1.0F);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+    public static final HorizontalBias END = new HorizontalBias(1.0F);
     /**
      * Shared instances for kinds 2, 3, 4, 5 and 7. kind only matters in produce and toString,
      * where 3 has its own branch and the others take the default.
@@ -57,8 +57,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
      * converts the weight and style into a platform style and creates either the named family or
      * the default family in that style.
      */
-    public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
-        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String str, TextStyles fontWeight, int i) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, TextStyles.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = FontStyles.toTypefaceStyle(fontWeight, i);
@@ -87,12 +87,12 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     }
 
     @Override
-    public Typeface createDefault(FontWeight fontWeight, int i) {
+    public Typeface createDefault(TextStyles fontWeight, int i) {
         return createTypeface(null, fontWeight, i);
     }
 
     @Override
-    public Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int i) {
+    public Typeface createNamed(GenericFontFamily fontFamily, TextStyles fontWeight, int i) {
         String str = fontFamily.familyName;
         // Weights are bucketed by hundreds. 100 gives class 1 and the suffix -thin, 200 and 300
         // give -light, 400 none, 500 -medium, 600 and 700 none, 800 to 1000 -black, and 1100 or

@@ -10,10 +10,10 @@ public final class AmountTextComposable implements ComposableFunction {
     public final double amount;
     public final String label;
     public final long color;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final int changed;
 
-    public AmountTextComposable(double amount, String label, long color, Modifier modifier,
+    public AmountTextComposable(double amount, String label, long color, AddOnModifier modifier,
                                 int changed) {
         this.amount = amount;
         this.label = label;

@@ -52,7 +52,7 @@ public abstract class AppScreens {
      * may be null.
      */
     public static final void AccessBlockedScreen(String title, String message, String hint, String primaryLabel,
-            Action onPrimary, Action onSecondary, Modifier modifier, zb0 composer, int changed) {
+            Action onPrimary, Action onSecondary, qd2 modifier, zb0 composer, int changed) {
         // getClass() serves as a null check: a null onPrimary throws before anything is composed.
         onPrimary.getClass();
         composer.Z(-198642479);
@@ -68,16 +68,16 @@ public abstract class AppScreens {
         // all took their lower values (16, 8192, 65536, 524288); then the else branch calls S and
         // nothing is emitted.
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Alignment center = Alignment.Center;
+            fs center = m60.Q;
             // Built on top of the caller's modifier, so whatever it sets stays in front of the
             // fill element, the 24 passed to layout.a.m and the 'access_blocked' string attached
             // through ui.platform.a.a.
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+            qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier.d(androidx.compose.foundation.layout.d.c),
                     24.0F), "access_blocked");
             o82 rootPolicy = av.d(center, false);
             int rootHash = composer.P;
             tx3 rootLocals = composer.n();
-            Modifier rootNodeModifier = ci6.e(composer, rootModifier);
+            qd2 rootNodeModifier = ci6.e(composer, rootModifier);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -101,12 +101,12 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rootNodeModifier);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT), centerHorizontally, composer, 54);
+            ds centerHorizontally = m60.Z;
+            a80 columnPolicy = y70.a(new sj(12.0F, za.X), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier columnNodeModifier = ci6.e(composer, emptyModifier);
+            nd2 emptyModifier = nd2.a;
+            qd2 columnNodeModifier = ci6.e(composer, emptyModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -121,12 +121,12 @@ public abstract class AppScreens {
             rs5.c(composer, setModifier, columnNodeModifier);
             // The badge modifier chains size 84 from layout.d.n, the ce4.a(26) shape through
             // eh6.b, and Dimens.badgeBackground with h94.a as the last step.
-            Modifier badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 84.0F),
+            qd2 badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(emptyModifier, 84.0F),
                     ce4.a(26.0F)), Dimens.badgeBackground, h94.a);
             o82 badgePolicy = av.d(center, false);
             int badgeHash = composer.P;
             tx3 badgeLocals = composer.n();
-            Modifier badgeNodeModifier = ci6.e(composer, badgeModifier);
+            qd2 badgeNodeModifier = ci6.e(composer, badgeModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -190,7 +190,7 @@ public abstract class AppScreens {
             }
             long iconTint = l70.c;
             // The chosen icon is drawn at size 40 with tint l70.c and a null second argument.
-            ui1.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0F), iconTint, composer, 3504, 0);
+            ui1.a(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F), iconTint, composer, 3504, 0);
             // Each b0 in this file is matched by a later q(true); this one ends the badge box, so
             // the texts that follow become children of the column rather than of the badge.
             composer.q(true);
@@ -198,25 +198,25 @@ public abstract class AppScreens {
             // Title, message and hint take styles f, j and k from the typography in tc5.a and all
             // use x45(3) alignment; only the hint uses Dimens.textSecondary, and only the title
             // gets weight z71.Q.
-            TextStyle titleStyle = ((sc5) composer.l(typography)).f;
+            q75 titleStyle = ((sc5) composer.l(typography)).f;
             long textColor = Dimens.textPrimary;
-            TextKt.Text(title, null, textColor, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            y65.b(title, null, textColor, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     196998, 0, 64986);
-            TextStyle messageStyle = ((sc5) composer.l(typography)).j;
+            q75 messageStyle = ((sc5) composer.l(typography)).j;
             // dirty >> 3 & 0xe moves message's slot (bits 4 to 6) into the low slot for y65.b's
             // first argument, so the text call reuses this method's change result; e.g. a changed
             // message puts 32 in dirty, which becomes 4. 0x180 is ORed in as well.
-            TextKt.Text(message, null, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer,
+            y65.b(message, null, textColor, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, messageStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65018);
-            TextStyle hintStyle = ((sc5) composer.l(typography)).k;
-            TextKt.Text(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
+            q75 hintStyle = ((sc5) composer.l(typography)).k;
+            y65.b(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 390, 0, 65018);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0F));
             // dirty >> 9 & 0x70 moves onPrimary's slot (bits 13 to 15) into bits 4 to 6 for
             // PrimaryButton's second parameter, e.g. 16384 becomes 32. The button gets full width
             // through layout.d.d with 1.0 and the string 'access_blocked_primary'.
             ComposeComponentsKt.PrimaryButton(primaryLabel, onPrimary,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                     "access_blocked_primary"), false, false, 0.0F, composer, 0x186 | dirty >> 9 & 0x70, 56);
             // A null onSecondary means no secondary action is emitted; both branches still call Y,
             // each with its own key, before the shared q(false).
@@ -224,7 +224,7 @@ public abstract class AppScreens {
                 composer.Y(-192972191);
                 // dirty >> 15 & 0xe moves onSecondary's slot (bits 16 to 18) down to bits 1 to 3,
                 // so 131072 becomes 4.
-                ButtonKt.TextButton(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
+                t96.d(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             } else {
                 composer.Y(-245124235);
             }
@@ -360,7 +360,7 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
-            Modifier modifier, x91 onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
+            qd2 modifier, x91 onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
@@ -380,7 +380,7 @@ public abstract class AppScreens {
             // availablePlans 16/32, onInvalidInput 128/256. Its bit 0 is never set.
             int dirty1 = (composer.j(onSignup) ? 4 : 2) | (composer.j(availablePlans) ? 32 : 16)
                     | (composer.j(onInvalidInput) ? 256 : 128);
-            Modifier resolvedModifier;
+            qd2 resolvedModifier;
             // The body is skipped only when both masks show no change: dirty & 0x12492493 must
             // equal 306783378 (0x12492492), and dirty1 & 0x93 must equal 146, i.e. onSignup,
             // availablePlans and onInvalidInput all took their lower values 2, 16 and 128.
@@ -576,8 +576,8 @@ public abstract class AppScreens {
                     countdownEffect = effect;
                 }
                 n06.d(effectRequestedAt, effectCooldown, (ComposableFunction) countdownEffect, composer);
-                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                ds centerHorizontally = m60.Z;
+                FillElement fillMax = androidx.compose.foundation.layout.d.c;
                 // Three gradient stops: primaryTint once, then background twice, passed to md2.j
                 // as a list.
                 l70[] gradientColors = new l70[3];
@@ -588,12 +588,12 @@ public abstract class AppScreens {
                 gradientColors[2] = new l70(backgroundColor);
                 // Page chain: the fill element, the gradient, qz5.f, sj6.f with the value from
                 // sj6.e(composer) and true, then 20 and 18 through layout.a.n.
-                Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
+                qd2 screenModifier = androidx.compose.foundation.layout.a.n(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
                         md2.j(f70.j(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
-                a80 screenPolicy = y70.a(Arrangement.Center, centerHorizontally, composer, 54);
+                a80 screenPolicy = y70.a(uj.e, centerHorizontally, composer, 54);
                 int screenHash = composer.P;
                 tx3 screenLocals = composer.n();
-                Modifier screenNodeModifier = ci6.e(composer, screenModifier);
+                qd2 screenNodeModifier = ci6.e(composer, screenModifier);
                 pb0.h.getClass();
                 mc0 nodeFactory = ob0.b;
                 composer.b0();
@@ -612,15 +612,15 @@ public abstract class AppScreens {
                 }
                 nb0 setModifier = ob0.d;
                 rs5.c(composer, setModifier, screenNodeModifier);
-                Modifier emptyModifier = Modifier.INSTANCE;
+                nd2 emptyModifier = nd2.a;
                 // The content column gets full width and 440 as a bound through layout.d.s, so on
                 // wide screens it stays narrower than the page.
-                Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
+                qd2 contentModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), 0.0F,
                         440.0F, 1);
-                a80 contentPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
+                a80 contentPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
                 int contentHash = composer.P;
                 tx3 contentLocals = composer.n();
-                Modifier contentNodeModifier = ci6.e(composer, contentModifier);
+                qd2 contentNodeModifier = ci6.e(composer, contentModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -634,23 +634,23 @@ public abstract class AppScreens {
                 }
                 rs5.c(composer, setModifier, contentNodeModifier);
                 lu3 logo = LogoHelper.logoPainter(composer);
-                Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 104.0F);
+                qd2 logoSize = androidx.compose.foundation.layout.d.n(emptyModifier, 104.0F);
                 be4 circle = ce4.a;
                 // The logo is sized 104, passed through pk6.y with 8 and the circle shape, clipped
                 // to the same circle and given the string 'login_brand_logo'.
                 to2.a(logo, "Example Shop Suite Logo",
-                        androidx.compose.ui.platform.TestTagKt.testTag(eh6.b(pk6.y(logoSize, 8.0F, circle, 24), circle), "login_brand_logo"), null,
+                        androidx.compose.ui.platform.a.a(eh6.b(pk6.y(logoSize, 8.0F, circle, 24), circle), "login_brand_logo"), null,
                         ef0.b, 0.0F, composer, 24624, 104);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10.0F));
-                TextStyle brandStyle = ((sc5) composer.l(tc5.a)).g;
-                FontWeight brandWeight = FontWeight.Bold;
-                Modifier brandTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "login_brand_title");
-                TextAlign brandAlign = new TextAlign(3);
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 10.0F));
+                q75 brandStyle = ((sc5) composer.l(tc5.a)).g;
+                z71 brandWeight = z71.Q;
+                qd2 brandTitleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "login_brand_title");
+                x45 brandAlign = new x45(3);
                 // The brand title uses BrandTitleColor, style g and x45(3) alignment, and carries
                 // 'login_brand_title'.
-                TextKt.Text("Example Shop Suite", brandTitleModifier, BrandTitleColor, 0L, brandWeight, null, 0L, null, brandAlign,
+                y65.b("Example Shop Suite", brandTitleModifier, BrandTitleColor, 0L, brandWeight, null, 0L, null, brandAlign,
                         0L, 0, false, 0, 0, brandStyle, composer, 197046, 0, 64984);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
                 String bannerMessage;
                 // Banner text: a flow with an empty requestId hides the banner even when error or
                 // fallbackError is set; a flow with a non-null error shows that error; otherwise
@@ -676,10 +676,10 @@ public abstract class AppScreens {
                     long bannerColor = Dimens.errorContainer;
                     ru bannerBorder = f96.a(1.0F, l70.b(0.35F, Dimens.error));
                     be4 bannerShape = ce4.a(14.0F);
-                    hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                             "login_error_banner"), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
                             yh6.c(340805653, new hl(bannerMessage, 0), composer), composer, 14156166, 56);
-                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
                 } else {
                     composer.Y(-70008861);
                 }
@@ -687,7 +687,7 @@ public abstract class AppScreens {
                 long cardColor = Dimens.surface;
                 be4 cardShape = ce4.a(22.0F);
                 ru cardBorder = f96.a(1.0F, Dimens.border);
-                Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                qd2 cardWidth = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                 // The trigger's current value drives Motion.animateOnTrigger on the card;
                 // getClass() throws if the state ever holds null.
                 Boolean triggerValue = (Boolean) errorTrigger.getValue();
@@ -729,7 +729,7 @@ public abstract class AppScreens {
      * must be non-null. Slots: message 2/4, onRetry 16/32, onSignOutNewUser 128/256, modifier
      * 1024/2048.
      */
-    public static final void NetworkErrorScreen(String message, Action onRetry, Action onSignOutNewUser, Modifier modifier,
+    public static final void NetworkErrorScreen(String message, Action onRetry, Action onSignOutNewUser, qd2 modifier,
             zb0 composer, int changed) {
         onRetry.getClass();
         onSignOutNewUser.getClass();
@@ -740,15 +740,15 @@ public abstract class AppScreens {
         // 0 is clear and every argument took its lower value. Example: with changed 0, a changed
         // message yields 4 instead of 2, bit 1 stays clear and the body runs.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Alignment center = Alignment.Center;
+            fs center = m60.Q;
             // The caller's modifier comes first, then the fill element, Dimens.background with
             // h94.a, 24 through layout.a.m and the string 'network_error_screen'.
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+            qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier.d(androidx.compose.foundation.layout.d.c),
                     Dimens.background, h94.a), 24.0F), "network_error_screen");
             o82 rootPolicy = av.d(center, false);
             int rootHash = composer.P;
             tx3 rootLocals = composer.n();
-            Modifier rootNodeModifier = ci6.e(composer, rootModifier);
+            qd2 rootNodeModifier = ci6.e(composer, rootModifier);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -767,7 +767,7 @@ public abstract class AppScreens {
             long cardColor = Dimens.surface;
             be4 cardShape = ce4.a(22.0F);
             ru cardBorder = f96.a(1.0F, Dimens.border);
-            hz4.a(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F,
+            hz4.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F), 0.0F,
                     420.0F, 1), cardShape, cardColor, 0L, 0.0F, 3.0F, cardBorder,
                     yh6.c(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
             composer.q(true);
@@ -823,13 +823,13 @@ public abstract class AppScreens {
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
             String errorText = error == null || StringsKt.isBlank(error) || verifying || resending ? null : error;
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier pageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), "otp_page");
-            a80 pagePolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
+            ds centerHorizontally = m60.Z;
+            nd2 emptyModifier = nd2.a;
+            qd2 pageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), "otp_page");
+            a80 pagePolicy = y70.a(uj.c, centerHorizontally, composer, 48);
             int pageHash = composer.P;
             tx3 pageLocals = composer.n();
-            Modifier pageNodeModifier = ci6.e(composer, pageModifier);
+            qd2 pageNodeModifier = ci6.e(composer, pageModifier);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -848,12 +848,12 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, pageNodeModifier);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            re4 headerPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            es centerVertically = m60.W;
+            qd2 headerModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+            re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             tx3 headerLocals = composer.n();
-            Modifier headerNodeModifier = ci6.e(composer, headerModifier);
+            qd2 headerNodeModifier = ci6.e(composer, headerModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -866,7 +866,7 @@ public abstract class AppScreens {
                 ny.p(headerHash, composer, headerHash, setHash);
             }
             rs5.c(composer, setModifier, headerNodeModifier);
-            Modifier changePhoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "otp_change_phone_button");
+            qd2 changePhoneModifier = androidx.compose.ui.platform.a.a(emptyModifier, "otp_change_phone_button");
             ja0 changePhoneContent = q62.e;
             // enabled is false while verifying, which disables both the change-phone action and
             // the code field.
@@ -879,18 +879,18 @@ public abstract class AppScreens {
             // step label, taking the row's spare width.
             ll6.a(composer, new LayoutWeightElement(1.0F, true));
             wv4 typography = tc5.a;
-            TextStyle stepStyle = ((sc5) composer.l(typography)).n;
+            q75 stepStyle = ((sc5) composer.l(typography)).n;
             long secondaryText = Dimens.textSecondary;
-            TextKt.Text("Step 2 of 2", androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
+            y65.b("Step 2 of 2", androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
                     secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 438, 0, 65528);
             composer.q(true);
-            Alignment center = Alignment.Center;
-            Modifier badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 60.0F), ce4.a),
+            fs center = m60.Q;
+            qd2 badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(emptyModifier, 60.0F), ce4.a),
                     Dimens.accentContainer, h94.a);
             o82 badgePolicy = av.d(center, false);
             int badgeHash = composer.P;
             tx3 badgeLocals = composer.n();
-            Modifier badgeNodeModifier = ci6.e(composer, badgeModifier);
+            qd2 badgeNodeModifier = ci6.e(composer, badgeModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -905,20 +905,20 @@ public abstract class AppScreens {
             rs5.c(composer, setModifier, badgeNodeModifier);
             ek1 badgeIcon = ug6.f();
             long accent = Dimens.accent;
-            ui1.a(badgeIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28.0F), accent, composer, 3504, 0);
+            ui1.a(badgeIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 28.0F), accent, composer, 3504, 0);
             composer.q(true);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
-            TextStyle headingStyle = ((sc5) composer.l(typography)).g;
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
+            q75 headingStyle = ((sc5) composer.l(typography)).g;
             long primaryText = Dimens.textPrimary;
-            TextKt.Text("Enter the code", null, primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+            y65.b("Enter the code", null, primaryText, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 196998, 0, 65498);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             // sentTo is built by ou.j from a fixed prefix and state.phone.
             String sentTo = ou.j("Sent on WhatsApp to ", state.phone);
-            TextStyle sentToStyle = ((sc5) composer.l(typography)).k;
-            TextKt.Text(sentTo, null, secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, sentToStyle,
+            q75 sentToStyle = ((sc5) composer.l(typography)).k;
+            y65.b(sentTo, null, secondaryText, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, sentToStyle,
                     composer, 384, 0, 65018);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 18.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 18.0F));
             js1 keyboardOptions = new js1(0, 8, 7, 115);
             // onDone is rebuilt when onVerify's slot is 16384 or code's slot is 32, so im captures
             // the current code together with onVerify.
@@ -930,7 +930,7 @@ public abstract class AppScreens {
             }
             ValueCallback onDone = (ValueCallback) doneValue;
             hs1 keyboardActions = new hs1(onDone, null, null, 62);
-            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+            qd2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), focusRequester), "login_otp_input");
             // jm wraps onCodeChange and is rebuilt only when onCodeChange's slot is 2048.
             int codeChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -945,13 +945,13 @@ public abstract class AppScreens {
             qr.b(code, (ValueCallback) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
-            Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
+            qd2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 24.0F, 0.0F, 2), "otp_status");
-            re4 statusPolicy = qe4.a(Arrangement.Center, centerVertically, composer, 54);
+            re4 statusPolicy = qe4.a(uj.e, centerVertically, composer, 54);
             int statusHash = composer.P;
             tx3 statusLocals = composer.n();
-            Modifier statusNodeModifier = ci6.e(composer, statusModifier);
+            qd2 statusNodeModifier = ci6.e(composer, statusModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1000,19 +1000,19 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             composer.q(true);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 14.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 14.0F));
             // Verify is enabled only for exactly 6 characters and not while verifying; '12345' or
             // a 7-character code keeps it disabled.
             boolean canVerify = !verifying && code.length() == 6;
             be4 buttonShape = ce4.a(14.0F);
-            PaddingValues2 buttonPadding = sw.a_2;
+            gu3 buttonPadding = sw.a_2;
             rw buttonColors = sw.a(Dimens.primary, 0L, composer, 14);
             // dirty >> 12 & 0xe forwards onVerify's slot (bits 13 to 15), so 16384 becomes 4; lm
             // builds the button's content from state.
-            ButtonKt.Button(onVerify, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+            t96.a(onVerify, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 50.0F), "login_otp_verify_button"), canVerify, buttonShape, buttonColors, null, null, null,
                     yh6.c(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
             int cooldown = state.resendCooldownSeconds;
@@ -1026,7 +1026,7 @@ public abstract class AppScreens {
             if (resendSecondsLeft > 0) {
                 composer.Y(1916247069);
                 long trackColor = Dimens.outline;
-                Modifier timerModifier = androidx.compose.ui.platform.TestTagKt.testTag(eh6.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+                qd2 timerModifier = androidx.compose.ui.platform.a.a(eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                         1.0F), 4.0F), ce4.a(99.0F)), "otp_timer_bar");
                 boolean progressChanged = (dirty & 0x380) == 256 | composer.f(cooldown);
                 Object progressValue = composer.M();
@@ -1035,7 +1035,7 @@ public abstract class AppScreens {
                     composer.h0(progressValue);
                 }
                 p54.b((Action) progressValue, timerModifier, accent, trackColor, 0, 0.0F, null, composer, 3456, 112);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             } else {
                 composer.Y(1875592336);
             }
@@ -1043,13 +1043,13 @@ public abstract class AppScreens {
             // Resend is allowed only once the wait has reached 0 and while neither resending nor
             // verifying; om builds its content from state and resendSecondsLeft.
             boolean canResend = resendSecondsLeft <= 0 && !resending && !verifying;
-            ButtonKt.TextButton(onResend, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "otp_resend_button"), canResend, null, null,
+            t96.d(onResend, androidx.compose.ui.platform.a.a(emptyModifier, "otp_resend_button"), canResend, null, null,
                     null, yh6.c(-357964587, new om(state, resendSecondsLeft), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
             int minutes = state.validitySeconds / 60;
-            TextKt.Text(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
+            y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             composer.q(true);
         } else {
@@ -1112,29 +1112,29 @@ public abstract class AppScreens {
             if (iconDefault != 0) {
                 shownIcon = null;
             }
-            Modifier emptyModifier = Modifier.INSTANCE;
+            nd2 emptyModifier = nd2.a;
             // A spinner takes the place of the icon while work is running.
             if (spinner != null) {
                 composer.Y(1378345371);
                 long spinnerValue = spinner.a;
-                p54.a(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 14.0F), spinnerValue, 2.0F, 0L, 0, composer,
+                p54.a(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), spinnerValue, 2.0F, 0L, 0, composer,
                         dirtyAll >> 3 & 0x70 | 0x186, 24);
                 composer.q(false);
             } else {
                 if (shownIcon != null) {
                     composer.Y(1378467046);
                     // dirtyAll >> 9 & 0xe forwards icon's slot (bits 10 to 12), so 2048 becomes 4.
-                    ui1.a(shownIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0F), color, composer,
+                    ui1.a(shownIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), color, composer,
                             dirtyAll >> 9 & 0xe | 0xdb0, 0);
                 } else {
                     composer.Y(1336490938);
                 }
                 composer.q(false);
             }
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
-            TextStyle style = ((sc5) composer.l(tc5.a)).l;
+            ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+            q75 style = ((sc5) composer.l(tc5.a)).l;
             // dirtyAll & 0xe forwards text's slot unchanged to y65.b.
-            TextKt.Text(text, null, color, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            y65.b(text, null, color, 0L, z71.O, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe | 0x30180, 0, 65498);
         } else {
             composer.S();
@@ -1153,7 +1153,7 @@ public abstract class AppScreens {
      * 0x100 trialColor, 0x200 enabled. name, description and onClick must be non-null.
      */
     public static final void PlanCard(String name, String description, boolean recommended, boolean selected,
-            Action onClick, Modifier modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
+            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
             int changed, int defaults) {
         name.getClass();
         description.getClass();
@@ -1212,22 +1212,22 @@ public abstract class AppScreens {
                     t66.c(150, 0, null, 6), "Plan background", composer, 432, 8);
             gv4 outline = zn4.a(selected ? Dimens.selectedOutline : Dimens.outline, t66.c(150, 0, null, 6),
                     "Plan outline", composer, 432, 8);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            es centerVertically = m60.W;
             // The caller's modifier gets full width, the 48 and 0 bounds from layout.d.h, and the
             // cardShape clip before the background and border are added.
-            Modifier clipped = eh6.b(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            qd2 clipped = eh6.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     48.0F, 0.0F, 2), cardShape);
             long backgroundColor = ((l70) background.getValue()).a;
             yd1 rectangle = h94.a;
-            Modifier bordered = d96.a(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), selected ? 2.0F : 1.0F,
+            qd2 bordered = d96.a(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), selected ? 2.0F : 1.0F,
                     ((l70) outline.getValue()).a, cardShape);
             kd4 role = new kd4(3);
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ci6.a(bordered, new gj4(selected, enabled, role, onClick)),
+            qd2 rowModifier = androidx.compose.foundation.layout.a.n(ci6.a(bordered, new gj4(selected, enabled, role, onClick)),
                     12.0F, 13.0F);
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier rowNodeModifier = ci6.e(composer, rowModifier);
+            qd2 rowNodeModifier = ci6.e(composer, rowModifier);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -1246,18 +1246,18 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rowNodeModifier);
-            Modifier emptyModifier = Modifier.INSTANCE;
+            nd2 emptyModifier = nd2.a;
             // Without trailing content the card shows a radio-style indicator.
             if (trailingContent == null) {
                 composer.Y(-846515330);
-                Alignment center = Alignment.Center;
-                Modifier ringSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0F);
+                fs center = m60.Q;
+                qd2 ringSize = androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F);
                 be4 circle = ce4.a;
-                Modifier ringModifier = d96.a(eh6.b(ringSize, circle), 2.0F, selected ? Dimens.selectedOutline : Dimens.outline, circle);
+                qd2 ringModifier = d96.a(eh6.b(ringSize, circle), 2.0F, selected ? Dimens.selectedOutline : Dimens.outline, circle);
                 o82 ringPolicy = av.d(center, false);
                 int ringHash = composer.P;
                 tx3 ringLocals = composer.n();
-                Modifier ringNodeModifier = ci6.e(composer, ringModifier);
+                qd2 ringNodeModifier = ci6.e(composer, ringModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1270,7 +1270,7 @@ public abstract class AppScreens {
                     ny.p(ringHash, composer, ringHash, setHash);
                 }
                 rs5.c(composer, setModifier, ringNodeModifier);
-                Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 10.0F);
+                qd2 dotSize = androidx.compose.foundation.layout.d.n(emptyModifier, 10.0F);
                 // The inner dot is size 10 in Dimens.primary inside the 20 ring; its layer block
                 // fm reads the progress from Motion.selectionProgress and is rebuilt when that
                 // state object reports a change.
@@ -1283,7 +1283,7 @@ public abstract class AppScreens {
                 av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.ui.graphics.a.a(dotSize, (ValueCallback) layerBlock), circle),
                         Dimens.primary, rectangle), composer, 0);
                 composer.q(true);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 10.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 10.0F));
             } else {
                 composer.Y(-878429396);
             }
@@ -1291,11 +1291,11 @@ public abstract class AppScreens {
             // The text column takes weight 1 with fill true, so it gets the width left between the
             // ring and any trailing content.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Alignment.Horizontal start = Alignment.Start;
-            a80 textPolicy = y70.a(Arrangement.Top, start, composer, 0);
+            ds start = m60.Y;
+            a80 textPolicy = y70.a(uj.c, start, composer, 0);
             int textHash = composer.P;
             tx3 textLocals = composer.n();
-            Modifier textNodeModifier = ci6.e(composer, weight);
+            qd2 textNodeModifier = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1308,10 +1308,10 @@ public abstract class AppScreens {
                 ny.p(textHash, composer, textHash, setHash);
             }
             rs5.c(composer, setModifier, textNodeModifier);
-            a80 titlePolicy = y70.a(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), start, composer, 6);
+            a80 titlePolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
             int titleHash = composer.P;
             tx3 titleLocals = composer.n();
-            Modifier titleNodeModifier = ci6.e(composer, emptyModifier);
+            qd2 titleNodeModifier = ci6.e(composer, emptyModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1325,20 +1325,20 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setModifier, titleNodeModifier);
             wv4 typography = tc5.a;
-            TextStyle nameStyle = ((sc5) composer.l(typography)).h;
+            q75 nameStyle = ((sc5) composer.l(typography)).h;
             // A disabled card shows its name in textSecondary instead of textPrimary.
             long nameColor = enabled ? Dimens.textPrimary : Dimens.textSecondary;
-            FontWeight nameWeight = FontWeight.Bold;
-            TextKt.Text(name, null, nameColor, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
+            z71 nameWeight = z71.Q;
+            y65.b(name, null, nameColor, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirtyAll & 0xe | 0x30000, 0, 65498);
             // The recommended badge shares the name's row, built with sj(4, za.X), so it sits
             // beside the name rather than under it.
             if (recommended) {
                 composer.Y(205361195);
-                TextStyle badgeStyle = ((sc5) composer.l(typography)).o;
+                q75 badgeStyle = ((sc5) composer.l(typography)).o;
                 long badgeText = Dimens.recommendedText;
-                TextKt.Text("\u2605 Recommended",
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(emptyModifier, ce4.a(99.0F)),
+                y65.b("\u2605 Recommended",
+                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(emptyModifier, ce4.a(99.0F)),
                         Dimens.primaryTint, rectangle), 8.0F, 2.0F), badgeText, 0L, nameWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, badgeStyle, composer, 196998, 0, 65496);
             } else {
@@ -1350,8 +1350,8 @@ public abstract class AppScreens {
             // text uses trialColor, which is Dimens.accent when defaulted.
             if (!StringsKt.isBlank(description)) {
                 composer.Y(87480823);
-                TextStyle descriptionStyle = ((sc5) composer.l(typography)).l;
-                TextKt.Text(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q75 descriptionStyle = ((sc5) composer.l(typography)).l;
+                y65.b(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(54408194);
@@ -1359,12 +1359,12 @@ public abstract class AppScreens {
             composer.q(false);
             if (!StringsKt.isBlank(trialText)) {
                 composer.Y(87611085);
-                TextStyle trialStyle = ((sc5) composer.l(typography)).o;
-                FontWeight trialWeight = FontWeight.SemiBold;
+                q75 trialStyle = ((sc5) composer.l(typography)).o;
+                z71 trialWeight = z71.P;
                 // dirtyAll >> 21 & 0xe forwards trialText's slot (bits 22 to 24), and dirtyAll >>
                 // 18 & 0x380 moves trialColor's slot (bits 25 to 27) to bits 7 to 9, e.g. 67108864
                 // becomes 256.
-                TextKt.Text(trialText, androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                y65.b(trialText, androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         trialColor, 0L, trialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, trialStyle, composer,
                         dirtyAll >> 21 & 0xe | 0x30030 | dirtyAll >> 18 & 0x380, 0, 65496);
             } else {
@@ -1376,7 +1376,7 @@ public abstract class AppScreens {
             // bits 19 to 21 down to bits 1 to 3.
             if (trailingContent != null) {
                 composer.Y(-845026431);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                 v82.r(dirtyAll >> 18 & 0xe, composer, trailingContent, false);
             } else {
                 composer.Y(-878429396);
@@ -1402,7 +1402,7 @@ public abstract class AppScreens {
      * primaryContainer and surface, and the border and text switch to Dimens.primary when
      * selected.
      */
-    public static final void SignupOptionChip(int changed, zb0 composer, Action onClick, Modifier modifier, String label,
+    public static final void SignupOptionChip(int changed, zb0 composer, Action onClick, qd2 modifier, String label,
             boolean selected) {
         composer.Z(-2040905271);
         int dirty = changed | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)
@@ -1413,17 +1413,17 @@ public abstract class AppScreens {
             be4 chipShape = ce4.a(12.0F);
             gv4 background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
                     "Signup selection", composer, 432, 8);
-            Alignment center = Alignment.Center;
+            fs center = m60.Q;
             // Modifier order: the caller's modifier, the 48 and 0 bounds from layout.d.h, the
             // chipShape clip, the animated background, a border of 1, then the selection modifier
             // with selected, a kd4(3) role and onClick.
-            Modifier chipModifier = androidx.compose.foundation.selection.b.b(d96.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
+            qd2 chipModifier = androidx.compose.foundation.selection.b.b(d96.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.h(modifier,
                     48.0F, 0.0F, 2), chipShape), ((l70) background.getValue()).a, h94.a), 1.0F,
                     selected ? Dimens.primary : Dimens.outline, chipShape), selected, new kd4(3), onClick);
             o82 chipPolicy = av.d(center, false);
             int chipHash = composer.P;
             tx3 chipLocals = composer.n();
-            Modifier chipNodeModifier = ci6.e(composer, chipModifier);
+            qd2 chipNodeModifier = ci6.e(composer, chipModifier);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -1439,8 +1439,8 @@ public abstract class AppScreens {
                 ny.p(chipHash, composer, chipHash, setHash);
             }
             rs5.c(composer, ob0.d, chipNodeModifier);
-            TextStyle labelStyle = ((sc5) composer.l(tc5.a)).m;
-            TextKt.Text(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
+            y65.b(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0,
                     false, 1, 0, labelStyle, composer, 196614, 3072, 57306);
             composer.q(true);
         } else {
@@ -1465,21 +1465,21 @@ public abstract class AppScreens {
                 | (composer.h(icon) ? 16384 : 8192);
         // 0x12493 covers bit 0 and bits 1, 4, 7, 10 and 13; 74898 is the same without bit 0.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TextStyle labelStyle = ((sc5) composer.l(tc5.a)).m;
-            TextKt.Text(label, null, Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
+            y65.b(label, null, Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 196998, 0, 65498);
-            Modifier emptyModifier = Modifier.INSTANCE;
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0F));
+            nd2 emptyModifier = nd2.a;
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 6.0F));
             js1 keyboardOptions = new js1(2, 0, 6, 118);
             be4 fieldShape = ce4.a(14.0F);
             g55 fieldColors = zf1.s(0L, 0L, 0L, 0L, 0L, Dimens.primary, Dimens.outline, composer, 2147477503);
-            Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), testTag);
+            qd2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), testTag);
             ja0 hintContent = yh6.c(-664333690, new hl(hint, 1), composer);
             ja0 iconContent = yh6.c(-1549069497, new zl(1, icon), composer);
             // shifted & 0xe and shifted & 0x70 move value's and onValueChange's slots one slot
             // down, onto bu2.b's first two parameters; e.g. a changed value (32) becomes 4.
             int shifted = dirty >> 3;
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, hintContent, iconContent, null, null, null, null,
+            bu2.b(value, onValueChange, fieldModifier, false, null, null, hintContent, iconContent, null, null, null, null,
                     false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0x6c00000 | shifted & 0x70, 12779520, 1932920);
         } else {
@@ -1496,26 +1496,26 @@ public abstract class AppScreens {
      * splash colours, carrying 'splash_screen'. The root starts from the fill element alone, so
      * modifier never reaches the layout.
      */
-    public static final void SplashScreen(Modifier modifier, zb0 composer, int changed) {
+    public static final void SplashScreen(qd2 modifier, zb0 composer, int changed) {
         composer.Z(-944721260);
         // ORing 6 fills modifier's slot, so bit 1 is always set and (dirty & 3) != 2 reduces to a
         // test of bit 0; e.g. changed 0 gives dirty 6, dirty & 3 equals 2, and the test passed to
         // P is false.
         int dirty = changed | 6;
-        Modifier resolvedModifier;
+        qd2 resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Alignment center = Alignment.Center;
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            fs center = m60.Q;
+            FillElement fillMax = androidx.compose.foundation.layout.d.c;
             List gradientColors = f70.j(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
                     new l70(SplashColorEnd)});
             // The gradient list is built fresh on every run; d32 receives it with the two fixed
             // values after it.
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(fillMax,
+            qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(fillMax,
                     new d32(gradientColors, 0L, 9187343241974906880L)), 24.0F), "splash_screen");
             o82 rootPolicy = av.d(center, false);
             int rootHash = composer.P;
             tx3 rootLocals = composer.n();
-            Modifier rootNodeModifier = ci6.e(composer, rootModifier);
+            qd2 rootNodeModifier = ci6.e(composer, rootModifier);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -1534,12 +1534,12 @@ public abstract class AppScreens {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, rootNodeModifier);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            a80 columnPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
+            ds centerHorizontally = m60.Z;
+            a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier columnNodeModifier = ci6.e(composer, emptyModifier);
+            nd2 emptyModifier = nd2.a;
+            qd2 columnNodeModifier = ci6.e(composer, emptyModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1553,23 +1553,23 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setModifier, columnNodeModifier);
             lu3 logo = LogoHelper.logoPainter(composer);
-            Modifier logoSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 152.0F);
+            qd2 logoSize = androidx.compose.foundation.layout.d.n(emptyModifier, 152.0F);
             be4 circle = ce4.a;
             to2.a(logo, "Example Shop Suite Logo", eh6.b(pk6.y(logoSize, 14.0F, circle, 24), circle), null, ef0.b, 0.0F,
                     composer, 24624, 104);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 22.0F));
-            TextStyle titleStyle = ((sc5) composer.l(tc5.a)).f;
-            FontWeight titleWeight = FontWeight.Bold;
-            TextAlign titleAlign = new TextAlign(3);
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 22.0F));
+            q75 titleStyle = ((sc5) composer.l(tc5.a)).f;
+            z71 titleWeight = z71.Q;
+            x45 titleAlign = new x45(3);
             long titleColor = AppScreens.BrandTitleColor;
-            TextKt.Text("Example Shop Suite", null, titleColor, 0L, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0,
+            y65.b("Example Shop Suite", null, titleColor, 0L, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0,
                     0, titleStyle, composer, 196998, 0, 64986);
             // resolvedModifier is the empty modifier here, and the next two calls reuse it for the
             // 28 spacer and the size-28 spinner; after a skip it is the caller's modifier, which
             // only reaches the recall object el.
             resolvedModifier = emptyModifier;
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(resolvedModifier, 28.0F));
-            p54.a(androidx.compose.foundation.layout.SizeKt.size(resolvedModifier, 28.0F), titleColor, 3.0F, 0L, 0, composer,
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(resolvedModifier, 28.0F));
+            p54.a(androidx.compose.foundation.layout.d.n(resolvedModifier, 28.0F), titleColor, 3.0F, 0L, 0, composer,
                     438, 24);
             composer.q(true);
             composer.q(true);

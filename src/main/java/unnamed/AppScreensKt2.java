@@ -81,7 +81,7 @@ public abstract class AppScreensKt2 {
             // The composable lambdas are keyed by fixed ints so the composer finds the same lambda
             // instances again on recomposition. The screen is drawn on ColorPalette.background,
             // and the modifier is wrapped with the string "app_settings_screen".
-            Scaffold.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_settings_screen"), ComposableLambdas.composableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
+            Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "app_settings_screen"), ComposableLambdas.composableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -200,10 +200,10 @@ public abstract class AppScreensKt2 {
         // check only through the caller's i.
         int i3 = (composer2.changed(imageVector) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16) | (composer2.changed(str2) ? 256 : 128) | (composer2.changedInstance(action) ? 2048 : 1024);
         if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier companion = Modifier.INSTANCE;
-            Modifier modifierRow = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
-            RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer2, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
+            RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer2, 48);
             // Every node emitted here follows the same steps. Read the key hash and composition
             // context, then materialize the modifier. Create the node on first insertion or reuse
             // the existing one. Finally set the measure policy, locals, key hash and modifier, in
@@ -231,10 +231,10 @@ public abstract class AppScreensKt2 {
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer2, setModifier, modifierMaterialize);
-            Alignment center = Alignment.Center;
+            BoxAlignment center = Alignments.CENTER;
             // Icon tile: sized to 40, clipped by ClipModifiers.clip to rounded corners of radius
             // 10, and combined with accentLight.
-            Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
+            Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
             MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
@@ -253,15 +253,15 @@ public abstract class AppScreensKt2 {
             ComposerSetter.set(composer2, setModifier, modifierMaterialize2);
             // (i3 & 14) forwards imageVector's slot as is, since it is the first slot in both
             // calls.
-            IconButtonComposable.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ColorPalette.iconTint, composer2, (i3 & 14) | 3504, 0);
+            IconButtonComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorPalette.iconTint, composer2, (i3 & 14) | 3504, 0);
             // endBlock(true) closes the icon tile node, so the spacer that follows is a sibling in
             // the row, not a child of the tile.
             composer2.endBlock(true);
-            Spacer.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 12.0f));
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.d.r(companion, 12.0f));
             // Weight 1 with fill true lets the text column take whatever width the tile, spacer
             // and arrow leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignments.START, composer2, 0);
             int compoundKeyHash3 = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
             Modifier modifierMaterialize3 = ModifierUtils.materialize(composer2, layoutWeightElement);
@@ -281,7 +281,7 @@ public abstract class AppScreensKt2 {
             TextStyle titleSmall = ((Typography) composer2.consume(typographyKey)).titleSmall;
             // (i3 >> 3) & 14 shifts str's slot down to the first slot (32 becomes 4, 16 becomes
             // 2).
-            TextKt.Text(str, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
+            TextComposable.text(str, null, ColorPalette.textPrimary, 0L, TextStyles.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
             // The two branches use different group keys. This lets the composer tell a row with a
             // subtitle from one without, so switching str2 between blank and text replaces the
             // group instead of reusing mismatched slots.
@@ -289,7 +289,7 @@ public abstract class AppScreensKt2 {
                 composer2.startReplaceableGroup(170880412);
                 TextStyle bodySmall = ((Typography) composer2.consume(typographyKey)).bodySmall;
                 // (i3 >> 6) & 14 does the same for str2: 256 becomes 4 and 128 becomes 2.
-                TextKt.Text(str2, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, ((i3 >> 6) & 14) | 384, 0, 65530);
+                TextComposable.text(str2, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, ((i3 >> 6) & 14) | 384, 0, 65530);
             } else {
                 composer2.startReplaceableGroup(148089677);
             }
@@ -377,8 +377,8 @@ public abstract class AppScreensKt2 {
             long j6 = ((Color2) pair.getSecond()).value;
             // Padding of 16 on every side; the surface's children are spaced 14 apart.
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
-            Modifier modifierProfile = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "profile_screen");
+            SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
+            Modifier modifierProfile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile_screen");
             // True if any input captured by ProfileLambda changed. The session, points and both
             // colors are compared directly, and the rest are read from their flag slots; for
             // example, (i8 & 29360128) == 8388608 is action's changed flag. Only then is a new
@@ -437,7 +437,7 @@ public abstract class AppScreensKt2 {
                 composer2.startReplaceableGroup(-2112968354);
             }
             composer2.endBlock(false);
-            modifier2 = Modifier.INSTANCE;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -457,11 +457,11 @@ public abstract class AppScreensKt2 {
         composer2.startRestartGroup(1985621421);
         int i4 = i2 | (composer2.changed(i) ? 32 : 16);
         if (composer2.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, centerHorizontally, composer2, 48);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, centerHorizontally, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer2.compositionContext();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer2, Modifier.INSTANCE);
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
             UpdaterHolder.updater.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -482,9 +482,9 @@ public abstract class AppScreensKt2 {
             String string = String.valueOf(i);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleMedium = ((Typography) composer2.consume(typographyKey)).titleMedium;
-            TextKt.Text(string, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
+            TextComposable.text(string, null, j, 0L, TextStyles.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
             TextStyle labelSmall = ((Typography) composer2.consume(typographyKey)).labelSmall;
-            TextKt.Text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
+            TextComposable.text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
             composer2.endBlock(true);
         } else {
             composer2.skipToGroupEnd();

@@ -16,13 +16,13 @@ public final class ArgsInvoker implements ComposableFunction {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Modifier style;
+    public final AddOnModifier style;
     public final Object action;
     public final long duration;
     public final int startPadding;
     public final int endPadding;
 
-    public ArgsInvoker(String title, String subtitle, Modifier style, String action, long duration, int i, int i2) {
+    public ArgsInvoker(String title, String subtitle, AddOnModifier style, String action, long duration, int i, int i2) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +33,7 @@ public final class ArgsInvoker implements ComposableFunction {
         this.endPadding = i2;
     }
 
-    public ArgsInvoker(String title, String subtitle, Modifier style, long duration, Action action, int i, int i2) {
+    public ArgsInvoker(String title, String subtitle, AddOnModifier style, long duration, Action action, int i, int i2) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -53,7 +53,7 @@ public final class ArgsInvoker implements ComposableFunction {
 
             case 0:
                 String str = this.title, s2 = this.subtitle;
-                Modifier decorator = this.style;
+                AddOnModifier decorator = this.style;
                 String s4 = (String) this.action;
                 long textSize = this.duration;
 
@@ -73,7 +73,7 @@ public final class ArgsInvoker implements ComposableFunction {
             default:
 
                 String str2 = this.title, s22 = this.subtitle;
-                Modifier decorator2 = this.style;
+                AddOnModifier decorator2 = this.style;
                 long textColor = this.duration;
                 Action targetAction = (Action) this.action;
                 int changed2 = ChangedFlags.updateChangedFlags(this.startPadding | 1);

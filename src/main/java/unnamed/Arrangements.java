@@ -7,10 +7,10 @@
 package unnamed;
 
 public abstract class Arrangements {
-    public static final Arrangement.Horizontal centerArrangement = new Arrangement.Horizontal(3);
-    public static final Arrangement.Horizontal secondaryHorizontalArrangement = new Arrangement.Horizontal(2);
-    public static final Arrangement.Vertical verticalArrangement = new Arrangement.Vertical(1);
-    public static final Arrangement.Vertical secondaryVerticalArrangement = new Arrangement.Vertical(0);
+    public static final HorizontalArrangement centerArrangement = new HorizontalArrangement(3);
+    public static final HorizontalArrangement secondaryHorizontalArrangement = new HorizontalArrangement(2);
+    public static final VerticalArrangement verticalArrangement = new VerticalArrangement(1);
+    public static final VerticalArrangement secondaryVerticalArrangement = new VerticalArrangement(0);
     public static final FirebaseBootstrap firebaseBootstrap = new FirebaseBootstrap(8);
     public static final FlowArrangement flowArrangement = new FlowArrangement(8);
     public static final ColumnArrangement columnArrangement = new ColumnArrangement(8);

@@ -89,7 +89,7 @@ public final class BackupCardLambda implements ComposeFunction3 {
                     // text and an English text, so the language shown depends on that resolver.
                     ComposeComponents.iconBadgeRow(imageVector, strings.resolve("बैकअप", "Backup"), strings.resolve("पूरा हिसाब एक JSON फ़ाइल में — ग्राहक, बिल, पेमेंट, रेट, सब", "The whole business in one JSON file — customers, bills, payments, rates, everything"), composer, 0, 0);
                     be4 shape = DpFactory.of(12.0f);
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "set_backup");
+                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "set_backup");
                     // The button action is kept across calls. A new ViewModelAction(viewModel, 1)
                     // is made and passed to h0 only when composer.j(viewModel) is true or M
                     // returns ComposerDefaults.EMPTY; otherwise the object that M returned is

@@ -32,14 +32,14 @@ public final class BadgeComposable implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier sized = SizeKt.size(Modifier.INSTANCE, 21.0f);
+        AddOnModifier sized = SizeKt.size(Modifier2.EMPTY, 21.0f);
         ValueTriple override = this.modifierOverride;
         if (override != null) {
             // The override's third element is the extra modifier; a null third falls back to the
             // empty modifier, so any present override reaches the icon call.
-            Modifier addOnModifier = (Modifier) override.third;
+            AddOnModifier addOnModifier = (AddOnModifier) override.third;
             if (addOnModifier == null) {
-                addOnModifier = Modifier.INSTANCE;
+                addOnModifier = Modifier2.EMPTY;
             }
             if (addOnModifier != null) {
                 IconComposables.icon(this.icon, this.label, sized.then(addOnModifier), this.iconColor, composer, 0, 0);
@@ -47,7 +47,7 @@ public final class BadgeComposable implements ComposeFunction3 {
             }
         }
         // Without an override, the icon gets only the size modifier.
-        Modifier addOnModifier2 = Modifier.INSTANCE;
+        AddOnModifier addOnModifier2 = Modifier2.EMPTY;
         IconComposables.icon(this.icon, this.label, sized.then(addOnModifier2), this.iconColor, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         // Counts up to 99 print as they are and larger ones print as 99+, so 150
                         // shows 99+.
-                        TextKt.Text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null, 0L,
+                        TextComposable.text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         // This variant caps the number itself instead, in the caption text style:
                         // 150 shows 99, not 99+.
-                        TextKt.Text(String.valueOf(badgeCount <= 99 ? badgeCount : maxCount), null, 0L, 0L,
+                        TextComposable.text(String.valueOf(badgeCount <= 99 ? badgeCount : maxCount), null, 0L, 0L,
                                 ButtonDefaults.CaptionTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
                     } else {
@@ -108,7 +108,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     host.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         // No cap here: String.valueOf prints any count in full.
-                        TextKt.Text(String.valueOf(badgeCount), null, 0L, 0L, null, null, 0L, null, null,
+                        TextComposable.text(String.valueOf(badgeCount), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     int flags = (Integer) changedObj;
                     host.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                        TextKt.Text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null,
+                        TextComposable.text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     int flags = (Integer) changedObj;
                     host.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                        TextKt.Text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null, 0L,
+                        TextComposable.text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         // The default case, also reached by variant 8, with the same 99+ cap as
                         // variants 0, 4 and 6.
-                        TextKt.Text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null,
+                        TextComposable.text(badgeCount <= 99 ? String.valueOf(badgeCount) : overflowText, null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

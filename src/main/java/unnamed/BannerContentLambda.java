@@ -63,7 +63,7 @@ public final class BannerContentLambda implements ComposeFunction3 {
         if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
             final PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
             final ItemSpacing itemSpacing = new ItemSpacing(12.0f, Alignment3.CENTER);
-            final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+            final AddOnModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, paddingValues);
             final boolean isEnabled = this.isEnabled;
             final StaffMeDto sizeState = this.sizeState;
             // Every captured value is checked with the non-short-circuit |, so each changed call

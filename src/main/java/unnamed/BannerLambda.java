@@ -34,7 +34,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                 Composer2 composer = (Composer2) arg1;
                 int changedFlags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
-                    ComposeHostViews.setBoxContent(ModifierFactory.create(Modifier.INSTANCE, false, ColorConstants.CONTENT_PROPERTIES), (ComposableFunction) valueHolder.getValue(), composer, 0);
+                    ComposeHostViews.setBoxContent(ModifierFactory.create(Modifier2.INSTANCE, false, ColorConstants.CONTENT_PROPERTIES), (ComposableFunction) valueHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (!StringsKt.isBlank((CharSequence) valueHolder.getValue())) {
-                    TextKt.Text((String) valueHolder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.text((String) valueHolder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unitValue;
             }
@@ -111,12 +111,12 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier semanticsModifier = ModifierFactory.create(Modifier.INSTANCE, false, SnapshotApplyMode.DEFAULT);
+                    AddOnModifier semanticsModifier = ModifierFactory.create(Modifier2.INSTANCE, false, SnapshotApplyMode.DEFAULT);
                     // Box policy with top-left alignment for the held content.
-                    MeasurePolicy2 boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                    MeasurePolicy2 boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignments.TOP_LEFT, false);
                     int groupKey = composer4.currentGroupKey;
                     CompositionContext2 compositionContext = composer4.compositionContext();
-                    Modifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);
+                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     composer4.startNode();

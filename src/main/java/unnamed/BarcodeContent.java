@@ -13,7 +13,7 @@ public final class BarcodeContent extends Lambda implements ComposableFunction {
     public final ValueCallback onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final ComposableFunction slot1;
     public final ComposableFunction slot2;
     public final ComposableFunction slot3;
@@ -34,7 +34,7 @@ public final class BarcodeContent extends Lambda implements ComposableFunction {
     public final int changedB;
     public final int defaultBits;
 
-    public BarcodeContent(String title, ValueCallback onClick, Modifier modifier, boolean enabled, TextStyle textStyle,
+    public BarcodeContent(String title, ValueCallback onClick, Modifier modifier, boolean enabled, TextStyle2 textStyle,
                           ComposableFunction slot1, ComposableFunction slot2, ComposableFunction slot3, ComposableFunction slot4,
                           ComposableFunction slot5, ComposableFunction slot6, ComposableFunction slot7,
                           boolean flag, RequestFactory requestFactory, DeliveryScheduler scheduler, BillAddOnRequest request,

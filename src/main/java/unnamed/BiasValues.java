@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BiasValues {
     public static final HorizontalBias2 leftBias = new HorizontalBias2(-1.0f);
     public static final HorizontalBias2 rightBias = new HorizontalBias2(1.0f);
-    public static final Alignment.Horizontal topBias = new BiasAlignment.Horizontal(-1.0f);
-    public static final Alignment.Horizontal bottomBias = new BiasAlignment.Horizontal(1.0f);
+    public static final HorizontalBias topBias = new HorizontalBias(-1.0f);
+    public static final HorizontalBias bottomBias = new HorizontalBias(1.0f);
 
     public static final boolean containsLetterOrNonAscii(String str) {
         for (int i = 0; i < str.length(); i++) {

@@ -52,7 +52,7 @@ public final class BillAdjustmentContent implements Function2 {
     // false and flags 7 gives true. From this and bit 0, the composer decides whether to compose
     // the body or skip the whole group.
     if (paramComposer.shouldExecute(paramInt & 0x1, (paramInt & 0x3) != 2)) {
-      ColumnPolicy localColumnPolicy = ColumnLayouts.column(new BorderStroke(10.0F, localAlignment31), Alignment.Start, paramComposer, 6);
+      ColumnPolicy localColumnPolicy = ColumnLayouts.column(new BorderStroke(10.0F, localAlignment31), AlignmentPalette.START, paramComposer, 6);
       int i = paramComposer.key;
       CompositionReference localCompositionReference = paramComposer.getCompositionContext();
       Absent localAbsent = Absent.INSTANCE;
@@ -83,7 +83,7 @@ public final class BillAdjustmentContent implements Function2 {
       ComposerSetter.set(paramComposer, localSetModifier, localModifier);
       // This box nests inside the column and holds the two toggles. The endGroup(true) after the
       // second toggle closes it, and the last endGroup(true) closes the column.
-      BoxPolicy localBoxPolicy = BoxLayoutHelper.box(new BorderStroke(8.0F, localAlignment31), Alignment.Center, paramComposer, 6);
+      BoxPolicy localBoxPolicy = BoxLayoutHelper.box(new BorderStroke(8.0F, localAlignment31), AlignmentPalette.CENTER, paramComposer, 6);
       int j = paramComposer.key;
       CompositionReference localCompositionReference2 = paramComposer.getCompositionContext();
       Modifier localModifier2 = ModifierUtils.resolve(paramComposer, localAbsent);
@@ -117,7 +117,7 @@ public final class BillAdjustmentContent implements Function2 {
         paramComposer.updateRememberedValue(localObject1);
       }
       StringResolver localStrings = strings;
-      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.TestTagKt.testTag(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
+      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
       bool1 = Intrinsics.areEqual((String)localDiscountState.getValue(), "extra_charge");
       bool2 = paramComposer.changed(localDiscountState);
       localObject1 = paramComposer.getCurrentKey();
@@ -125,12 +125,12 @@ public final class BillAdjustmentContent implements Function2 {
         localObject1 = new StateToggle(localDiscountState, 1);
         paramComposer.updateRememberedValue(localObject1);
       }
-      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.TestTagKt.testTag(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
+      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
       paramComposer.endGroup(true);
       MutableState localAmountState = amountState;
       String str1 = (String)localAmountState.getValue();
       KeyboardOptions localKeyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-      Modifier localAmountModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(localAbsent, 1.0F), "owner_adjust_amount");
+      Modifier localAmountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(localAbsent, 1.0F), "owner_adjust_amount");
       bool2 = paramComposer.changed(localAmountState);
       Object localObject2 = paramComposer.getCurrentKey();
       // Same remember pattern as the toggles: the action is rebuilt only when amountState changes
@@ -144,10 +144,10 @@ public final class BillAdjustmentContent implements Function2 {
       // The same flag drives the amount field and the wording and color of the summary below, so
       // they always agree.
       boolean bool3 = isDiscountLimited;
-      OutlinedTextFieldKt.OutlinedTextField(str1, localAmountAction, localAmountModifier, false, null, localAmountLabel, null, null, null, null, null, null, bool3, null, localKeyboardOptions, null, true, 0, 0, null, null, paramComposer, 1573248, 12779520, 8216504);
+      TextFieldComposables.textField(str1, localAmountAction, localAmountModifier, false, null, localAmountLabel, null, null, null, null, null, null, bool3, null, localKeyboardOptions, null, true, 0, 0, null, null, paramComposer, 1573248, 12779520, 8216504);
       MutableState localReasonState = reasonState;
       String str2 = (String)localReasonState.getValue();
-      Modifier localReasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(localAbsent, 1.0F), "owner_adjust_reason");
+      Modifier localReasonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(localAbsent, 1.0F), "owner_adjust_reason");
       bool2 = paramComposer.changed(localReasonState);
       Object localObject3 = paramComposer.getCurrentKey();
       // The reason field keeps its own remembered action, keyed on reasonState instead of
@@ -158,7 +158,7 @@ public final class BillAdjustmentContent implements Function2 {
       }
       // The reason field gets a second content lambda built from discountState, so that slot can
       // react to which toggle is on.
-      OutlinedTextFieldKt.OutlinedTextField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
+      TextFieldComposables.textField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
       // The two branches open groups with different keys, so the composer can tell the shown
       // summary from the hidden one. The shared endGroup(false) closes whichever group was opened.
       if (dueAmount > 0.0D) {
@@ -167,19 +167,19 @@ public final class BillAdjustmentContent implements Function2 {
         // When limited, the line is a fixed warning. Otherwise it reads "New total: X (was Y)",
         // where X is newTotal and Y is billDetails.total, both formatted as rupees.
         if (bool3) {
-          str3 = localStrings.resolve("\u091b\u0942\u091f \u092c\u093f\u0932 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u0940", "A discount cannot be more than the bill");
+          str3 = localStrings.localize("\u091b\u0942\u091f \u092c\u093f\u0932 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u0940", "A discount cannot be more than the bill");
         } else {
-          str3 = localStrings.resolve("\u0928\u092f\u093e \u092c\u093f\u0932", "New total") + ": " + AmountFormatter.formatRupees(newTotal) + " (" + localStrings.resolve("\u092a\u0939\u0932\u0947", "was") + " " + AmountFormatter.formatRupees(billDetails.total) + ")";
+          str3 = localStrings.localize("\u0928\u092f\u093e \u092c\u093f\u0932", "New total") + ": " + AmountFormatter.formatRupees(newTotal) + " (" + localStrings.localize("\u092a\u0939\u0932\u0947", "was") + " " + AmountFormatter.formatRupees(billDetails.total) + ")";
         }
-        TextKt.Text(str3, null, bool3 ? ColorPalette.ERROR : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle, paramComposer, 0, 0, 65530);
+        ActionButton2.text(str3, null, bool3 ? ColorPalette.ERROR : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle, paramComposer, 0, 0, 65530);
       } else {
         paramComposer.startGroup(-684206724);
       }
       paramComposer.endGroup(false);
       // This note is always composed, whatever the due amount.
-      String str4 = localStrings.resolve("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
+      String str4 = localStrings.localize("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
       ColorValue localStyle = ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle;
-      TextKt.Text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
+      ActionButton2.text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
       paramComposer.endGroup(true);
     } else {
       // Skipping leaves the content composed last time in place.

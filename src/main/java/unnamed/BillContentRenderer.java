@@ -86,20 +86,20 @@ public final class BillContentRenderer implements ComposableFunction {
                 // shouldCompose returns false nothing is emitted and skipToGroupEnd moves the
                 // composer past this group.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, alignment);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
                     // The outer column's modifier, built from Modifier2.INSTANCE with 14.0f; every
                     // branch opens with this same call.
-                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     BillItem billItem = (BillItem) this.item;
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ComposableFunction composableFunction = (ComposableFunction) this.extra;
                     // Children are spaced 4 apart and start-aligned. Everything emitted from here
                     // until the branch's last endReplaceGroup(true) becomes a child of this
                     // column.
-                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, Alignment.Start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // Every container in this class is emitted in this order: startNode, create a
                     // node while inserting or reuse the existing one, then set the measure policy,
@@ -124,12 +124,12 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
-                    Alignment.Vertical verticalBias = Alignment.Top;
+                    VerticalBias3 verticalBias = FontResolverFactory.TOP;
                     // First row: the name and the amount side by side, top-aligned.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, verticalBias, composer, 0);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -144,25 +144,25 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
                     String name = billItem.name;
                     boolean messagesOff = billItem.messagesOff;
-                    FontWeight weight = FontWeight.Normal;
+                    TextWeights weight = TextWeights.DEFAULT_STYLE;
                     long primaryText = Dimens.primaryText;
                     // The weight 1 element with fill true lets the name take all the width the
                     // amount leaves, which keeps the amount pinned to the row's end.
-                    TextKt.Text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // formatRupees turns the raw amount into display text, shown in the alert
                     // color.
-                    TextKt.Text(StatusComponents.formatRupees(billItem.amount), null, Dimens.alertText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.text(StatusComponents.formatRupees(billItem.amount), null, Dimens.alertText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // Closes the name row; the details caption and the button row that follow are
                     // children of the outer column.
                     composer.endReplaceGroup(true);
                     String subtitle = billItem.subtitle;
                     int billCount = billItem.billCount;
-                    String billsLabel = this.strings.resolve("बिल", "bills");
+                    String billsLabel = this.strings.pick("बिल", "bills");
                     int daysOld = billItem.daysOld;
-                    String daysOldLabel = this.strings.resolve("दिन पुराना", "days old");
+                    String daysOldLabel = this.strings.pick("दिन पुराना", "days old");
                     String messagesOffSuffix;
                     if (messagesOff) {
-                        messagesOffSuffix = " · ".concat(this.strings.resolve("मैसेज बंद", "messages off"));
+                        messagesOffSuffix = " · ".concat(this.strings.pick("मैसेज बंद", "messages off"));
                     } else {
                         messagesOffSuffix = "";
                     }
@@ -170,14 +170,14 @@ public final class BillContentRenderer implements ComposableFunction {
                     // messages off, this gives "Ward 3 · 2 bills · 5 days old · messages off".
                     // With messages on, the last part is left off.
                     String details = subtitle + " · " + billCount + " " + billsLabel + " · " + daysOld + " " + daysOldLabel + messagesOffSuffix;
-                    TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
-                    TextKt.Text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
+                    TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Button row with spacing 8, holding the optional clickable and the plain
                     // button.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -241,18 +241,18 @@ public final class BillContentRenderer implements ComposableFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, Alignment3.DEFAULT);
-                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.DEFAULT);
+                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     // For kind 1, handler is a MutableValueHolder that the switch handler
                     // captures, and extra is an ImageViewModel captured by the tile handler.
                     RewardRule rewardRule = (RewardRule) this.item;
                     MutableValueHolder mutableValueHolder = (MutableValueHolder) this.handler;
                     ImageViewModel imageViewModel = (ImageViewModel) this.extra;
-                    Alignment.Horizontal horizontalBias3 = Alignment.Start;
+                    HorizontalBias3 horizontalBias3 = FontResolverFactory.START;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -272,10 +272,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Row that centers its children vertically, holding a weighted text column and
                     // the switch.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICALLY, composer, 48);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -293,10 +293,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     LayoutWeightElement layoutWeightElementCreateLayoutWeight = ComposeUtils2.createLayoutWeight(composer, addOnModifierResolve2, composeNodeSetter4, 1.0f, true);
                     // Inner column with a space-around arrangement, holding the title and the rule
                     // text.
-                    ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangement.Top, horizontalBias3, composer, 0);
+                    ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
+                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -310,12 +310,12 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
                     String title = rewardRule.title;
-                    FontWeight weight = FontWeight.Normal;
-                    TextKt.Text(title, null, Dimens.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextWeights weight = TextWeights.DEFAULT_STYLE;
+                    TextComposable.text(title, null, Dimens.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // With fromLabel "A" and toLabel "B" this reads "A → B".
                     String ruleText = StringsHelper.join(rewardRule.fromLabel, " → ", rewardRule.toLabel);
-                    TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
-                    TextKt.Text(ruleText, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
+                    TextComposable.text(ruleText, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the inner column, so the switch lands after it in the row.
                     composer.endReplaceGroup(true);
                     boolean active = rewardRule.active;
@@ -330,7 +330,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // The switch shows rewardRule.active, and its modifier carries a tag built
                     // from "rw_active_" and the rule id, so each rule's switch is tagged apart
                     // from the others.
-                    androidx.compose.material3.a.a(active, (ValueCallback) next, ComposeUtils2.concatWithSemantics("rw_active_", rewardRule.id, Modifier.INSTANCE), false, null, composer, 0, 120);
+                    androidx.compose.material3.a.a(active, (ValueCallback) next, ComposeUtils2.concatWithSemantics("rw_active_", rewardRule.id, Modifier2.INSTANCE), false, null, composer, 0, 120);
                     // Closes the row; the tile below becomes a direct child of the outer column.
                     composer.endReplaceGroup(true);
                     // Rebuilt only when rewardRule changes or the slot is empty; the
@@ -357,8 +357,8 @@ public final class BillContentRenderer implements ComposableFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Spacing of 2 here, against 4 in the other cards, so this card's rows sit
                     // closer together.
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(2.0f, Alignment3.DEFAULT);
-                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(2.0f, Alignment3.DEFAULT);
+                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     CategoryTotal categoryTotal = (CategoryTotal) this.item;
                     StaffMeDto userSession = (StaffMeDto) this.handler;
                     // Read before anything is emitted, so a null handler fails this branch before
@@ -367,10 +367,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Null means no check mark at all, which differs from false, where an empty
                     // box is drawn.
                     Boolean checked = (Boolean) this.extra;
-                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, Alignment.Start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -389,10 +389,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Top-aligned row holding the optional check mark, the name and the status.
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, Alignment.Top, composer, 0);
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.TOP, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -411,7 +411,7 @@ public final class BillContentRenderer implements ComposableFunction {
                         composer.startReplaceGroup(945074738);
                         // True shows ☑ in checkedText color, false shows ☐ in secondaryText; the
                         // trailing space separates the mark from the name.
-                        TextKt.Text(checked.booleanValue() ? "☑ " : "☐ ", null, checked.booleanValue() ? Dimens.checkedText : Dimens.secondaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        TextComposable.text(checked.booleanValue() ? "☑ " : "☐ ", null, checked.booleanValue() ? Dimens.checkedText : Dimens.secondaryText, 0L, TextWeights.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     } else {
                         composer.startReplaceGroup(-788135749);
                     }
@@ -419,9 +419,9 @@ public final class BillContentRenderer implements ComposableFunction {
                     String name = categoryTotal.name;
                     double dueAmount = categoryTotal.dueAmount;
                     int billCount = categoryTotal.billCount;
-                    FontWeight weight = FontWeight.Normal;
+                    TextWeights weight = TextWeights.DEFAULT_STYLE;
                     long primaryText = Dimens.primaryText;
-                    TextKt.Text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // The status appears when the session has full access or canSeeAmounts returns
                     // true; canSeeAmounts is not called when fullAccess is already true.
                     if (!fullAccess && !userSession.canSeeAmounts()) {
@@ -433,9 +433,9 @@ public final class BillContentRenderer implements ComposableFunction {
                         // positiveText. For example, dueAmount 0 with billCount 3 gives "✓ paid",
                         // dueAmount 0 with billCount 0 gives "New", and a negative dueAmount is
                         // treated like zero.
-                        TextKt.Text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.resolve("बाकी", "due"))
-                                : billCount > 0 ? "✓ ".concat(this.strings.resolve("चुकता", "paid"))
-                                : this.strings.resolve("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, FontWeight.Normal, null,
+                        TextComposable.text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.pick("बाकी", "due"))
+                                : billCount > 0 ? "✓ ".concat(this.strings.pick("चुकता", "paid"))
+                                : this.strings.pick("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, TextWeights.SECONDARY_STYLE, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     composer.endReplaceGroup(false);
@@ -447,8 +447,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     if (daysSinceLast != null) {
                         int days = daysSinceLast.intValue();
                         // In English, zero days gives "came today" and 4 gives "4 days ago".
-                        visitText = days == 0 ? this.strings.resolve("आज आए", "came today")
-                                : ComposeUtils2.concatIntStrings(days, " ", this.strings.resolve("दिन पहले", "days ago"));
+                        visitText = days == 0 ? this.strings.pick("आज आए", "came today")
+                                : ComposeUtils2.concatIntStrings(days, " ", this.strings.pick("दिन पहले", "days ago"));
                     } else {
                         // With no last-visit count there is no visit text.
                         visitText = null;
@@ -459,11 +459,11 @@ public final class BillContentRenderer implements ComposableFunction {
                     // strings, subtitle "Ward 3", 2 bills, no amount rights and daysSinceLast 0,
                     // the parts are "Ward 3", "2 bills", null and "came today".
                     String details = Collections2.joinToString(ArrayUtils.nonNullList(new String[]{categoryTotal.subtitle,
-                            billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.resolve("बिल", "bills")) : null,
-                            billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.resolve("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
+                            billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.pick("बिल", "bills")) : null,
+                            billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.pick("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
                             : null, billCount > 0 ? visitText : fallback}), " · ", null, null, null, 62);
-                    TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
-                    TextKt.Text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
+                    TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the outer column; unlike the other cards, this one has no buttons.
                     composer.endReplaceGroup(true);
                 } else {
@@ -476,17 +476,17 @@ public final class BillContentRenderer implements ComposableFunction {
                 int flags = ((Number) obj2).intValue();
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, alignment);
-                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
+                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     // In the default branch item is a BillSummary, and handler and extra are both
                     // ValueCallbacks, one for each button.
                     BillSummary billSummary = (BillSummary) this.item;
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ValueCallback valueCallback2 = (ValueCallback) this.extra;
-                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, Alignment.Start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -504,11 +504,11 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
-                    Alignment.Vertical verticalBias = Alignment.Top;
-                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangement.Start, verticalBias, composer, 0);
+                    VerticalBias3 verticalBias = FontResolverFactory.TOP;
+                    RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -525,26 +525,26 @@ public final class BillContentRenderer implements ComposableFunction {
                     // A blank name falls back to contact, so in that case the contact appears both
                     // as the title and in the caption beneath it.
                     String title = StringsKt.isBlank(name) ? billSummary.contact : name;
-                    FontWeight weight = FontWeight.Normal;
+                    TextWeights weight = TextWeights.DEFAULT_STYLE;
                     long primaryText = Dimens.primaryText;
-                    TextKt.Text(title, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.text(title, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     String contact = billSummary.contact;
                     LocalKey typographyKey = LocalKeys.typography;
-                    TextStyle caption = ((LocalState) composer.consume(typographyKey)).caption;
+                    TextStyleSpec caption = ((LocalState) composer.consume(typographyKey)).caption;
                     long secondaryText = Dimens.secondaryText;
-                    TextKt.Text(contact, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextComposable.text(contact, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the title row; the message and then the button row follow as children
                     // of the outer column.
                     composer.endReplaceGroup(true);
                     // The message sits outside the title row, as a direct child of the outer
                     // column, in caption style with the secondary color.
-                    TextKt.Text(billSummary.message, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 3072, 57338);
+                    TextComposable.text(billSummary.message, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 3072, 57338);
                     // Button row with spacing 8; unlike kind 0, both of its buttons are always
                     // shown.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
-                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);

@@ -92,15 +92,15 @@ public final class BillDetailContent implements ComposeFunction3 {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          // The element kept in fillMaxSize is also reused later as SelectableRow's modifier.
-         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues);
          ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
-         Modifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
-         RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+         AddOnModifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
+         RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
          int hash = composer.currentHash;
          CompositionReference locals = composer.compositionContext();
-         Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
+         AddOnModifier resolved = ModifierResolver.resolve(composer, columnModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          // Opens the column node. It stays open until the last end(true), after the header and the
          // box.
@@ -132,7 +132,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          if (showHeader) {
             composer.startReplaceableGroup(1210313493);
             long surfaceColor = AppColors.surfaceColor;
-            Surfaces.surface(InsetsKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, InsetsKt.currentInsets(composer), true), surfaceColor, 0L, null,
+            Surfaces.surface(InsetsKt.padding(androidx.compose.foundation.layout.d.b, InsetsKt.currentInsets(composer), true), surfaceColor, 0L, null,
                     ComposableLambdaFactory.create(-1992780061, new HeaderTabsLambda(this.$newBillItems, this.$currentScreen, onSelect, activeBillTab, 29), composer), composer, 196656);
          } else {
             composer.startReplaceableGroup(1183705666);
@@ -142,10 +142,10 @@ public final class BillDetailContent implements ComposeFunction3 {
          // Weight 1 with fill makes the box take whatever height the column has left after the
          // header.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+         LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
          int boxHash = composer.currentHash;
          CompositionReference boxLocals = composer.compositionContext();
-         Modifier boxModifier = ModifierResolver.resolve(composer, element);
+         AddOnModifier boxModifier = ModifierResolver.resolve(composer, element);
          // Opens the box node. The first of the two final end(true) calls closes it, so the chat
          // screen is composed inside it after SelectableRow.
          composer.startNode();

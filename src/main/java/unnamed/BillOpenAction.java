@@ -34,7 +34,7 @@ public final class BillOpenAction implements ComposeFunction3 {
                     final String openPrefix = LocalizedText.pick("बिल खोलें", "Open bill", $composer);
                     // The label is the prompt, a middle dot and the bill label, for example "Open
                     // bill · B-12". Every styling argument is passed as zero, false or null.
-                    TextKt.Text(
+                    TextComposable.show(
                             Strings.join(openPrefix, " · ", labels.billLabel),
                             null,
                             0L,
@@ -67,7 +67,7 @@ public final class BillOpenAction implements ComposeFunction3 {
                 // differ.
                 if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
                     final String openPrefix = LocalizedText.pick("ग्राहक खोलें", "Open customer", $composer);
-                    TextKt.Text(
+                    TextComposable.show(
                             Strings.join(openPrefix, " · ", labels.customerLabel),
                             null,
                             0L,

@@ -64,14 +64,14 @@ public final class BillReminderLambda implements ComposeFunction1 {
                     it.skipToGroupEnd();
                     return unitValue;
                 }
-                Modifier modifier2 = Modifier.INSTANCE;
+                EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                 // The column gets 12 of padding, and the SpacedArrangement below puts 4 of spacing
                 // between its children.
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(4.0f, Alignment3.arrangementAlignment), Alignment.Start, it, 6);
+                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 12.0f);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, Alignment3.arrangementAlignment), FontResolverFactory.columnAlignment, it, 6);
                 int keyHash = it.compoundKeyHash;
                 LocalValueMap localValueMap = it.currentLocals();
-                Modifier materializedModifier = ModifierResolver.materialize(it, paddedModifier);
+                Modifier2 materializedModifier = ModifierResolver.materialize(it, paddedModifier);
                 ComposeNode.companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                 // A new layout node is created only while inserting; on later passes the existing
@@ -109,7 +109,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                     it.startGroup(-1374319729);
                     // Each localized call receives two variants of the same text; the title joins
                     // the chosen one with billDraft.customer.
-                    TextKt.Text(ExceptionFactory.concatStrings(OrderFormatUtils.localized("\u092a\u0948\u0938\u0947 \u0915\u0940 \u092f\u093e\u0926 \u00b7 ", "Payment reminder \u00b7 ", it), billDraft.customer), null, Dimens.primaryColor, 0L, ButtonDefaults.emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, it, 196992, 3120, 120794);
+                    TextComposable.text(ExceptionFactory.concatStrings(OrderFormatUtils.localized("\u092a\u0948\u0938\u0947 \u0915\u0940 \u092f\u093e\u0926 \u00b7 ", "Payment reminder \u00b7 ", it), billDraft.customer), null, Dimens.primaryColor, 0L, ButtonDefaults.emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, it, 196992, 3120, 120794);
                     // The total-due suffix appears only when totalDue exceeds due by more than
                     // 0.5. With due 200, a totalDue of 200.4 adds nothing, while 201 appends the
                     // formatted 201. The two branches open groups with different keys so the
@@ -123,13 +123,13 @@ public final class BillReminderLambda implements ComposeFunction1 {
                     it.endGroup(false);
                     // The bill line joins orderNumber with the formatted due amount, then appends
                     // the optional suffix computed above.
-                    TextKt.Text(OrderFormatUtils.localized(Strings.concat5("\u092c\u093f\u0932 ", str2, ": ", ShareHelper.formatAmount(d2), " \u092c\u093e\u0915\u0940"), Strings.concat5("Bill ", str2, ": ", ShareHelper.formatAmount(d2), " due"), it).concat(dueSuffix), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
-                    TextKt.Text(OrderFormatUtils.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 WhatsApp \u0938\u0947 \u091c\u093e\u090f\u0917\u093e\u0964 \u0926\u093f\u0928 \u092e\u0947\u0902 \u090f\u0915 \u092c\u093e\u0930\u0964", "Goes from the shop's WhatsApp. Once a day.", it), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
+                    TextComposable.text(OrderFormatUtils.localized(Strings.concat5("\u092c\u093f\u0932 ", str2, ": ", ShareHelper.formatAmount(d2), " \u092c\u093e\u0915\u0940"), Strings.concat5("Bill ", str2, ": ", ShareHelper.formatAmount(d2), " due"), it).concat(dueSuffix), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
+                    TextComposable.text(OrderFormatUtils.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 WhatsApp \u0938\u0947 \u091c\u093e\u090f\u0917\u093e\u0964 \u0926\u093f\u0928 \u092e\u0947\u0902 \u090f\u0915 \u092c\u093e\u0930\u0964", "Goes from the shop's WhatsApp. Once a day.", it), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
                     // The button's boolean argument is the inverse of sendEnabled.
                     boolean z3 = !z;
                     // The send button's modifier combines a size call taking 44 with a holder
                     // built from the ai_action_send_ prefix plus the order number.
-                    Modifier sendModifier = ComposeUtils2.concatWithHolder("ai_action_send_", str2, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier2, 44.0f, 0.0f, 2));
+                    Modifier2 sendModifier = ComposeUtils2.concatWithHolder("ai_action_send_", str2, androidx.compose.foundation.layout.d.h(modifier2, 44.0f, 0.0f, 2));
                     // The remembered action is rebuilt when the callback or the draft instance
                     // changed, or when the slot still holds the EMPTY marker on first composition.
                     // Otherwise the stored action is reused, so the button does not get a new
@@ -141,7 +141,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         sendAction = new ConsumerInvokeAction(valueCallback, billDraft, 3);
                         it.updateRememberedValue(sendAction);
                     }
-                    ButtonKt.OutlinedButton((Action) sendAction, sendModifier, z3, null, null, null, null, ComposableLambdas.lambda(1509348051, new SwitchContentLambda(4, z), it), it, 805306368, 504);
+                    Buttons.button((Action) sendAction, sendModifier, z3, null, null, null, null, ComposableLambdas.lambda(1509348051, new SwitchContentLambda(4, z), it), it, 805306368, 504);
                     it.endGroup(false);
                 } else {
                     if (Intrinsics.areEqual(str, "bill_draft")) {
@@ -162,7 +162,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         }
                         String strConcat = strLocalized2.concat(str3 != null ? " \u00b7 ".concat(str3) : dueSuffix);
                         ButtonDefaults buttonDefaults = ButtonDefaults.emphasisWeight;
-                        TextKt.Text(strConcat, null, Dimens.primaryColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, it, 196992, 3120, 120794);
+                        TextComposable.text(strConcat, null, Dimens.primaryColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, it, 196992, 3120, 120794);
                         it.startGroup(1618287965);
                         // At most the first four items are listed. A whole quantity prints without
                         // decimals, so 2.0 shows as 2 and 2.5 as 2.5, followed by the
@@ -170,7 +170,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         for (LineItemRequest lineItemRequest : (List<LineItemRequest>) Collections2.take(list, 4)) {
                             double d4 = lineItemRequest.quantity;
                             long j = Dimens.primaryColor;
-                            TextKt.Text(Strings.concat3(d4 == Math.floor(d4) ? String.valueOf((long) d4) : String.valueOf(d4), " \u00d7 ", lineItemRequest.garment), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).itemStyle, it, 384, 0, 65530);
+                            TextComposable.text(Strings.concat3(d4 == Math.floor(d4) ? String.valueOf((long) d4) : String.valueOf(d4), " \u00d7 ", lineItemRequest.garment), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).itemStyle, it, 384, 0, 65530);
                         }
                         it.endGroup(false);
                         // With six items, size is 2 and the row reads +2 more; with four or fewer
@@ -180,7 +180,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                             it.startGroup(-1372319392);
                             String strLocalized3 = OrderFormatUtils.localized("+" + size + " \u0914\u0930", "+" + size + " more", it);
                             long j2 = Dimens.secondaryColor;
-                            TextKt.Text(strLocalized3, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
+                            TextComposable.text(strLocalized3, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
                         } else {
                             // The shared key -1395745627 marks the empty placeholder group used
                             // whenever an optional row is absent.
@@ -192,7 +192,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         if (!list.isEmpty()) {
                             it.startGroup(-1372069966);
                             String strLocalized4 = OrderFormatUtils.localized("\u0905\u0928\u0941\u092e\u093e\u0928\u093f\u0924 \u0915\u0941\u0932 \u00b7 ".concat(ShareHelper.formatAmount(d)), "Estimated total \u00b7 ".concat(ShareHelper.formatAmount(d)), it);
-                            TextKt.Text(strLocalized4, null, Dimens.primaryColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).itemStyle, it, 196992, 0, 65498);
+                            TextComposable.text(strLocalized4, null, Dimens.primaryColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).itemStyle, it, 196992, 0, 65498);
                         } else {
                             it.startGroup(-1395745627);
                         }
@@ -203,7 +203,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                             it.startGroup(-1371740157);
                             String strConcat2 = OrderFormatUtils.localized("\u092c\u093e\u0915\u0940 \u0915\u092a\u0921\u093c\u0947: ", "Pending garments: ", it).concat(Collections2.joinToString(billDraft.pendingItems, ", ", null, null, null, 62));
                             long j3 = Dimens.secondaryColor;
-                            TextKt.Text(strConcat2, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
+                            TextComposable.text(strConcat2, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
                         } else {
                             it.startGroup(-1395745627);
                         }
@@ -216,21 +216,21 @@ public final class BillReminderLambda implements ComposeFunction1 {
                             it.startGroup(-1371425538);
                             String strLocalized5 = OrderFormatUtils.localized("\u092a\u093f\u091b\u0932\u0947 \u0930\u0947\u091f \u0914\u0930 \u091b\u0942\u091f \u092c\u093f\u0932 \u092e\u0947\u0902 \u0926\u0947\u0916\u0947\u0902\u0964", "See previous rates and discount in the draft.", it);
                             long j4 = Dimens.secondaryColor;
-                            TextKt.Text(strLocalized5, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
+                            TextComposable.text(strLocalized5, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
                         }
                         it.endGroup(false);
                         if (!billDraft.unknownItems.isEmpty()) {
                             it.startGroup(-1371143221);
                             String strConcat3 = OrderFormatUtils.localized("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902: ", "Not on the rate card: ", it).concat(Collections2.joinToString(billDraft.unknownItems, ", ", null, null, null, 62));
                             long j5 = Dimens.warningColor;
-                            TextKt.Text(strConcat3, null, j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
+                            TextComposable.text(strConcat3, null, j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
                         } else {
                             it.startGroup(-1395745627);
                         }
                         it.endGroup(false);
                         String strLocalized6 = OrderFormatUtils.localized("\u091c\u093e\u0901\u091a\u0915\u0930 \u0906\u092a \u0916\u0941\u0926 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902\u0917\u0947\u0964", "You check it and save it yourself.", it);
                         long j6 = Dimens.secondaryColor;
-                        TextKt.Text(strLocalized6, null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
+                        TextComposable.text(strLocalized6, null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
                         // Follows the same remembering rule as the send action, with tag 4. The
                         // open button gets false as its boolean argument and a fixed
                         // ai_action_open_bill string on its modifier.
@@ -241,8 +241,8 @@ public final class BillReminderLambda implements ComposeFunction1 {
                             it.updateRememberedValue(openAction);
                         }
                         Action action = (Action) openAction;
-                        Modifier openModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier2, 44.0f, 0.0f, 2), "ai_action_open_bill");
-                        ButtonKt.OutlinedButton(action, openModifier, false, null, null, null, null, ComposableLambdas.lambda(1828102602, new OpenBillLabel(totalQuantity), it), it, 805306416, 508);
+                        Modifier2 openModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 44.0f, 0.0f, 2), "ai_action_open_bill");
+                        Buttons.button(action, openModifier, false, null, null, null, null, ComposableLambdas.lambda(1828102602, new OpenBillLabel(totalQuantity), it), it, 805306416, 508);
                     } else {
                         // Any other kind still opens and closes a group, so the group count stays
                         // the same for every draft.

@@ -79,9 +79,9 @@ public final class BillRowsContent implements ComposableFunction3 {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment.Horizontal rowAlignment = Alignment.Horizontal.DEFAULT;
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
-        Alignment.Horizontal start = Alignment.Start;
+        HorizontalAlignment rowAlignment = HorizontalAlignment.DEFAULT;
+        VerticalBias centerVertically = FontResolverFactory.VERTICAL_CENTER;
+        HorizontalBias start = FontResolverFactory.HORIZONTAL_START;
         itemScope.getClass();
         // When the composer reports nothing to recompose, no node is touched and skipToGroupEnd
         // keeps the slot table in step.
@@ -89,13 +89,13 @@ public final class BillRowsContent implements ComposableFunction3 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Outer card: a shadow and a clip on a 20-unit rounded shape over the SURFACE colour,
             // with the string bill_cart attached.
-            Modifier cartModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(ComposeComponentsKt.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            AddOnModifier cartModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(ComposeComponentsKt.shadow(androidx.compose.foundation.layout.d.d(modifier,
                     1.0F), DpFactory.roundedShape(20.0F), 8.0F), DpFactory.roundedShape(20.0F)), ColorPalette.SURFACE, BasicShapes.RECTANGLE), 16.0F), "bill_cart");
-            Arrangement.Vertical top = Arrangement.Top;
+            VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cartKeyHash = composer.compoundKeyHash;
             CompositionContext cartLocals = composer.currentLocalMap();
-            Modifier cartMaterialized = ModifierMaterializer.materialize(composer, cartModifier);
+            AddOnModifier cartMaterialized = ModifierMaterializer.materialize(composer, cartModifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory cartFactory = NodeSetters.CONSTRUCTOR;
             // Node pattern repeated for every layout below: reuse the existing node on
@@ -119,7 +119,7 @@ public final class BillRowsContent implements ComposableFunction3 {
             // (3) even if the list length differs.
             String header = "Added to bill (" + itemCount + ")";
             TextStyle headerStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).titleSmall;
-            TextKt.Text(header, null, ColorPalette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
+            TextComposable.text(header, null, ColorPalette.TEXT_PRIMARY, 0L, TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
             // Replace group around the whole loop, closed right after it, so a changing number of
             // lines does not shift the groups that follow.
             composer.startReplaceGroup(-1058579978);
@@ -160,12 +160,12 @@ public final class BillRowsContent implements ComposableFunction3 {
                     sameAsCard = false;
                 }
                 boolean differsFromCard = !sameAsCard;
-                Modifier lineModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                AddOnModifier lineModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.0F,
                         12.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy linePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int lineKeyHash = composer.compoundKeyHash;
                 CompositionContext lineLocals = composer.currentLocalMap();
-                Modifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
+                AddOnModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
                 ComposeNode.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -185,10 +185,10 @@ public final class BillRowsContent implements ComposableFunction3 {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, lineMaterialized);
                 // Top row: name and rate on the left, line total and remove button on the right.
-                RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                AddOnModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -206,7 +206,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoKeyHash = composer.compoundKeyHash;
                 CompositionContext infoLocals = composer.currentLocalMap();
-                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
+                AddOnModifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -229,9 +229,9 @@ public final class BillRowsContent implements ComposableFunction3 {
                 }
                 CompositionKey typographyKey = LocalKeys.TYPOGRAPHY;
                 TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).bodyLarge;
-                FontWeight medium = FontWeight.Medium;
+                TextStyles medium = TextStyles.MEDIUM;
                 long textPrimary = ColorPalette.TEXT_PRIMARY;
-                TextKt.Text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+                TextComposable.text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                 boolean labelBlank = StringsKt.isBlank(label);
                 String cardPart = "";
                 String namePrefix = !labelBlank ? StringHelpers.concat(productName, " \u00b7 ") : "";
@@ -262,8 +262,8 @@ public final class BillRowsContent implements ComposableFunction3 {
                     editRateAction = new IndexAction(index, editing, 1);
                     composer.updateRememberedValue(editRateAction);
                 }
-                TextKt.Text(rateLine,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(modifier,
+                TextComposable.text(rateLine,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifier,
                         canOverride, null, null, (Action) editRateAction, 6), 0.0F, 4.0F, 1), "bill_edit_rate_" + index), rateColor, 0L, medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, rateStyle, composer, 196608, 0, 65496);
                 // Closes the info column; the endGroup(true) after the remove button closes the
@@ -273,8 +273,8 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // formatRupees(100.0).
                 String total = StatusComponents.formatRupees(rate * quantity);
                 TextStyle totalStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
-                FontWeight semiBold = FontWeight.SemiBold;
-                TextKt.Text(total, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
+                TextStyles semiBold = TextStyles.SEMI_BOLD;
+                TextComposable.text(total, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
                 // Keyed on both the list and the index, so a removal that shifts positions gives
                 // later rows fresh actions bound to their new index.
                 boolean removeChanged = composer.changed(lines) | composer.changed(index);
@@ -283,14 +283,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                     removeAction = new RemoveLineAction(lines, index, editing);
                     composer.updateRememberedValue(removeAction);
                 }
-                IconButtons.iconButton((Action) removeAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "bill_remove_" + index), false, null, ComposableSlots.REMOVE_BUTTON_CONTENT, composer,
+                IconButtons.iconButton((Action) removeAction, androidx.compose.ui.platform.a.a(modifier, "bill_remove_" + index), false, null, ComposableSlots.REMOVE_BUTTON_CONTENT, composer,
                         196608, 28);
                 composer.endGroup(true);
                 // Stepper row, with its children spaced 10 units apart and centred vertically.
-                RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, rowAlignment), centerVertically, composer, 54);
+                RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, rowAlignment), centerVertically, composer, 54);
                 int stepperKeyHash = composer.compoundKeyHash;
                 CompositionContext stepperLocals = composer.currentLocalMap();
-                Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                AddOnModifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -328,7 +328,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // result, such as 3.
                 String quantityText = line.isByWeight() ? StringHelpers.concat(BillUtils.formatQuantity(quantity), " kg") : BillUtils.formatQuantity(quantity);
                 TextStyle quantityStyle = ((LocalState) composer.consume(typographyKey)).titleMedium;
-                TextKt.Text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
+                TextComposable.text(quantityText, androidx.compose.ui.platform.a.a(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196992, 0, 65496);
                 IconVector plus = AddIcon.get();
                 String moreLabel = line.isByWeight() ? "Half kg more" : "One more";
@@ -346,7 +346,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-975504918);
                     RoundedShape bagShape = DpFactory.roundedShape(12.0F);
                     InnerPadding bagPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
-                    Modifier bagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F),
+                    AddOnModifier bagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 40.0F),
                             "bill_bag_" + index);
                     // Keyed on the line instance, so replacing a BillLine in the list rebuilds the
                     // bag action that is bound to bagState.
@@ -356,7 +356,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         bagAction = new LineLambda(18, line, bagState);
                         composer.updateRememberedValue(bagAction);
                     }
-                    ButtonKt.OutlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdaFactory.rememberLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
+                    Buttons.outlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdaFactory.rememberLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
                             372);
                 } else {
                     composer.startReplaceGroup(-1028093256);
@@ -371,7 +371,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     String bagSummary = CollectionUtils.joinToString(line.bags, ", ", null, null, new LabelLambda(3), 30) + " \u2014 " + line.pieceCount() + " pcs";
                     TextStyle summaryStyle = ((LocalState) composer.consume(typographyKey)).labelSmall;
                     long secondary = ColorPalette.TEXT_SECONDARY;
-                    TextKt.Text(bagSummary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
+                    TextComposable.text(bagSummary, androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(1996597555);
@@ -392,7 +392,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         detailAction = new IndexAction(index, detail, 2);
                         composer.updateRememberedValue(detailAction);
                     }
-                    ButtonKt.TextButton((Action) detailAction, null, false, null, null, null, ComposableSlots.DETAILS_BUTTON_CONTENT, composer, 805306368, 510);
+                    Buttons.textButton((Action) detailAction, null, false, null, null, null, ComposableSlots.DETAILS_BUTTON_CONTENT, composer, 805306368, 510);
                     // Each component renders as name · detail × count next to price times count; a
                     // price of 20 and a count of 3 shows formatRupees(60).
                     for (BillComponent component : (List<BillComponent>) line.breakdown) {
@@ -428,7 +428,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     RowPolicy lastRatePolicy = BoxLayoutHelper.rowMeasurePolicy(ComposeHelpers.startGroupWithSpacing(composer, 2051291382, 8.0F, rowAlignment), centerVertically, composer, 54);
                     int lastRateKeyHash = composer.compoundKeyHash;
                     CompositionContext lastRateLocals = composer.currentLocalMap();
-                    Modifier lastRateMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    AddOnModifier lastRateMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory lastRateFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -449,7 +449,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     String lastRateText = Localization.localized("\u092a\u093f\u091b\u0932\u093e \u0930\u0947\u091f ", "Last rate ", composer)
                             .concat(StatusComponents.formatRupees(lastRate));
                     TextStyle lastRateStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).bodySmall;
-                    TextKt.Text(lastRateText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastRateStyle, composer, 384, 0, 65530);
+                    TextComposable.text(lastRateText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastRateStyle, composer, 384, 0, 65530);
                     // The use-previous-rate button needs the override permission and a last rate
                     // that differs from the current one, so it is hidden when they already match.
                     if (staffDto.hasPermission("override_bill_price", defaultAllowed) && lastRate != rate) {
@@ -462,7 +462,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                             useAction = new UsePreviousRateAction(lines, index, line, previousRate, editing);
                             composer.updateRememberedValue(useAction);
                         }
-                        ButtonKt.TextButton((Action) useAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "bill_use_previous_rate_" + index), false,
+                        Buttons.textButton((Action) useAction, androidx.compose.ui.platform.a.a(modifier, "bill_use_previous_rate_" + index), false,
                                 null, null, null, ComposableSlots.USE_PREVIOUS_RATE_CONTENT, composer, 805306368, 508);
                     } else {
                         composer.startReplaceGroup(-1223852484);
@@ -492,7 +492,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     MutableValueHolder rateInput = (MutableValueHolder) rateState;
                     String value = (String) rateInput.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier,
                             1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "bill_rate_input_" + index);
                     boolean changeChanged = composer.changed(rateInput) | composer.changed(lines) | composer.changed(index) | composer.changedInstance(line);
                     Object onChange = composer.rememberedValue();
@@ -507,7 +507,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     // The supporting slot receives differsFromCard and the line, so it can react
                     // to a rate that departs from the card rate.
                     ComposableContent supportingContent = ComposableLambdaFactory.rememberLambda(956365034, new FlagLineLambda(differsFromCard, line, 3), composer);
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, null, labelContent, null, null, null, ComposableSlots.RATE_INPUT_PREFIX, null, supportingContent, false, null, keyboardOptions, null,
+                    TextFields.outlinedTextField(value, onValueChange, inputModifier, false, null, labelContent, null, null, null, ComposableSlots.RATE_INPUT_PREFIX, null, supportingContent, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, composer, 1572864, 12779910, 8219576);
                 } else {
                     composer.startReplaceGroup(1996597555);
@@ -518,7 +518,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 if (index < lines.size() - 1) {
                     composer.startReplaceGroup(2054079491);
                     long dividerColor = ColorPalette.DIVIDER;
-                    Dividers.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
+                    Dividers.horizontalDivider(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }

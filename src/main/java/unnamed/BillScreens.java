@@ -93,10 +93,10 @@ public abstract class BillScreens {
             // The text colour is not animated, so it changes at once while the background is still
             // fading.
             long textColor = active ? Color2.WHITE : completed ? Palette.STEP_DONE_TEXT : Palette.STEP_TEXT;
-            Alignment center = Alignment.Center;
+            Alignment center = Alignments.CENTER;
             // The pill is clipped to a 17dp rounded shape before the animated background and click
             // handler are applied, so both follow the rounded outline.
-            Modifier stepModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
+            Modifier stepModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.h(modifier,
                     48.0F, 0.0F, 2), DpFactory.rounded(17.0F)), ((Color2) background.getValue()).value, RectangleShape.INSTANCE), false, null, null, onClick, 7), 6.0F,
                     8.0F);
             BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
@@ -124,7 +124,7 @@ public abstract class BillScreens {
             // For example, step 2 with label "Items" renders as "2. Items".
             String stepText = step + ". " + label;
             TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).labelStyle;
-            Text4.text(stepText, null, textColor, 0L, FontWeight.Bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle,
+            Text4.text(stepText, null, textColor, 0L, TextStyles.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle,
                     composer, 196608, 0, 64986);
             // Closes the box node opened above; it must balance startReusableNode.
             composer.end(true);
@@ -168,10 +168,10 @@ public abstract class BillScreens {
             if (defaultEmphasis != 0) {
                 emphasized = false;
             }
-            Modifier companion = Modifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 6);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -202,7 +202,7 @@ public abstract class BillScreens {
             composer.end(false);
             // The label uses the primary colour and bold weight when emphasized, and the secondary
             // colour and normal weight otherwise.
-            Text4.text(label, null, emphasized ? Palette.TEXT_PRIMARY : Palette.TEXT_SECONDARY, 0L, emphasized ? FontWeight.Bold : FontWeight.Normal, null,
+            Text4.text(label, null, emphasized ? Palette.TEXT_PRIMARY : Palette.TEXT_SECONDARY, 0L, emphasized ? TextStyles.BOLD : TextStyles.NORMAL, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65498);
             // The value text animates whenever the value string changes, so a totals change such
             // as "120" becoming "135" is visible.
@@ -218,7 +218,7 @@ public abstract class BillScreens {
             composer.end(false);
             // The flags pass on the value's slot, shifted into the first position, and the
             // colour's slot, so Text can skip unchanged arguments.
-            Text4.text(value, valueModifier, valueColor, 0L, emphasized ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0, false,
+            Text4.text(value, valueModifier, valueColor, 0L, emphasized ? TextStyles.BOLD : TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65496);
             composer.end(true);
         } else {
@@ -352,7 +352,7 @@ public abstract class BillScreens {
             long background = Palette.CARD;
             Stroke border = BorderStrokes.borderStroke(1.0F, Color2.withAlpha(0.35F, Palette.PRIMARY));
             RoundedShape shape = DpFactory.rounded(14.0F);
-            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "bill_ai_draft"),
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), "bill_ai_draft"),
                     shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaFactory.composableLambda(1190503894, new DraftBannerLambda(onApply, draft), composer), composer, 14156166, 56);
         } else {
@@ -1279,13 +1279,13 @@ public abstract class BillScreens {
             // Restarts when the rate card or the pending action changes.
             Effects.launchedEffect2(rateCard, pending, (Action2) rateCardEffect, composer);
             boolean canCreate = session.canCreateBills();
-            Modifier companion = Modifier.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // Without bill creation rights only the empty state is drawn, then the function
             // returns early.
             if (!canCreate) {
                 composer.startReplaceGroup(-908006296);
-                Alignment center = Alignment.Center;
-                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), 20.0F);
+                Alignment center = Alignments.CENTER;
+                Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion), 20.0F);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
                 int keyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionContext locals = composer.getCompositionLocalMap();
@@ -1381,8 +1381,8 @@ public abstract class BillScreens {
             // Keyed on resetKey, so the parent clears the form by passing a new value. The effect
             // also gets handledResetKey and every input it clears.
             Effects.launchedEffect(composer, (Action2) resetEffect, boxedResetKey);
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), "new_bill_screen");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(companion), "new_bill_screen");
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionContext columnLocals = composer.getCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, screenModifier);
@@ -1404,11 +1404,11 @@ public abstract class BillScreens {
             RoundedShape headerShape = DpFactory.roundedPercent(3);
             // The header shows the step pills together with the line count, piece count and grand
             // total.
-            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
                     12583302, 120);
             Paddings contentPadding = androidx.compose.foundation.layout.a.a(16.0F);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignments.START);
             // The list takes the remaining height between header and footer and animates when the
             // step changes.
             Modifier listModifier = ModifierAnimations.animateOnChange(new LayoutWeightElement(1.0F, true), readStep(step), composer, 384, 4);
@@ -1453,7 +1453,7 @@ public abstract class BillScreens {
             long footerColor = Palette.SURFACE_MUTED;
             // The footer gets every validity flag, error message and amount it needs to block or
             // allow submission, along with onSubmit.
-            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
+            Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
                     ComposableLambdaFactory.composableLambda(626570614,
                     new BillFooterContent(step, saving, busy, grandTotal, customer, customerSearch, pickupHasNewLines, lines, splitPayment, upiAmount,
                     phoneError, pickup, phoneInput, dueValid, dueError, discountValid, discountError, taxPercent, deliveryValid, deliveryError, advance,

@@ -39,7 +39,7 @@ public abstract class BillScreensKt {
             boolean z3 = billListItemDto.due <= 0.0d;
             CornerShape shape = CornerShapes.rounded(16.0f);
             Border border = BorderFactory.create(1.0f, Dimens.BORDER_COLOR);
-            Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, action, 7);
+            Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, action, 7);
             // The test tag is "bill_card_" followed by the bill number, so each card can be found
             // by its number. The card has a 16-unit rounded shape, a 1-unit border and an
             // elevation of 3.
@@ -170,8 +170,8 @@ public abstract class BillScreensKt {
             // The surface is padded 16 on every side, its children are spaced 12 apart and aligned
             // to the top, and it carries the "bills_screen" test tag.
             PaddingValues2 padding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0f, Alignment3.TOP);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "bills_screen");
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, Alignment3.TOP);
+            Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "bills_screen");
             // The content lambda captures almost every input, so it is rebuilt whenever any
             // captured value or parameter changes. That includes both lists, all three holders,
             // the action and the query string.
@@ -189,7 +189,7 @@ public abstract class BillScreensKt {
             // Both the unfiltered list and the filtered list are passed in, so the content can use
             // either.
             SurfaceLayouts.Surface(listModifier, null, padding, false, arrangement, null, null, false, null, (Callback) rememberedValue7, composer, 24960, 490);
-            updateModifier = Modifier.INSTANCE;
+            updateModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             updateModifier = modifier;
@@ -258,7 +258,7 @@ public abstract class BillScreensKt {
             MutableValueHolder mutableValueHolder4 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
             // The top slot is built from action; the body slot receives the items, the lookup
             // function, all four holders and every flag.
-            ScaffoldLayouts.Layout(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "expenses_screen"), ComposableLambdaFactory.create(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdaFactory.create(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);
+            ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdaFactory.create(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdaFactory.create(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);
         } else {
             composer.skipToGroupEnd();
         }

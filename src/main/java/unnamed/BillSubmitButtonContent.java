@@ -179,19 +179,19 @@ public final class BillSubmitButtonContent implements ContentBlock {
         if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
             // The arrangement places 10 units of spacing between children, using the default
             // horizontal alignment.
-            Arrangement.SpacedAligned arrangement =
-                    new Arrangement.SpacedAligned(10.0f, HorizontalAlignments.DEFAULT);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            Modifier rowModifier =
-                    androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0f),
+            SpacedArrangement arrangement =
+                    new SpacedArrangement(10.0f, HorizontalAlignments.DEFAULT);
+            VerticalAlignment verticalAlignment = AlignmentPalette.DEFAULT_VERTICAL;
+            UiModifier rowModifier =
+                    androidx.compose.foundation.layout.a.n(
+                            androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0f),
                             16.0f,
                             12.0f);
             RowMeasurePolicy measurePolicy =
                     BoxLayoutHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentScopeMap();
-            Modifier modifier = ModifierUtils.materialize(composer, rowModifier);
+            UiModifier modifier = ModifierUtils.materialize(composer, rowModifier);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // The setters below apply to the node opened here, so they must follow startNode and
             // the create-or-reuse step.
@@ -223,8 +223,8 @@ public final class BillSubmitButtonContent implements ContentBlock {
             if (stepState.getIntValue() > 1) {
                 composer.startReplaceGroup(-253265483);
                 CornerShape shape = CornerShapes.rounded(12.0f);
-                Modifier buttonModifier =
-                        androidx.compose.foundation.layout.SizeKt.height(Absent.INSTANCE, 48.0f);
+                UiModifier buttonModifier =
+                        androidx.compose.foundation.layout.d.f(Absent.INSTANCE, 48.0f);
                 // StepAction(stepState, 1) is rebuilt only if stepState changed or nothing has
                 // been remembered yet (EMPTY). Otherwise the stored instance is reused.
                 boolean stepChanged = composer.changed(stepState);
@@ -282,8 +282,8 @@ public final class BillSubmitButtonContent implements ContentBlock {
             }
             // Weight 1.0 with fill true gives the primary button the row width left after the
             // optional back button and the spacing.
-            Modifier submitModifier =
-                    androidx.compose.ui.platform.TestTagKt.testTag(
+            UiModifier submitModifier =
+                    androidx.compose.ui.platform.a.a(
                             new LayoutWeightElement(1.0f, true),
                             "bill_primary_next_submit_button");
             // The listed inputs are compared so that the remembered submit action is rebuilt when

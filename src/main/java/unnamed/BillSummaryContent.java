@@ -49,10 +49,10 @@ public final class BillSummaryContent implements ComposableContent {
                 // example, flags 16 give a false second argument, while 0 or 17 give true. When P
                 // returns false the whole body is skipped and only S() runs.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0f, Alignment3.X);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
+                    sj spacing = new sj(4.0f, Alignment3.X);
                     BillEntry bill = (BillEntry) data;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentPalette.Y, composer, 6);
                     // The compound key and local map are read before b0() starts the node, so they
                     // reflect the composer state at this call site.
                     int compoundKey = composer.P;
@@ -80,7 +80,7 @@ public final class BillSummaryContent implements ComposableContent {
                     // The modifier is set last, after policy, locals and key, matching the order
                     // used in every branch.
                     ComposerSetter.c(composer, setModifier, materialized);
-                    ActionButton2.b(bill.title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ActionButton2.b(bill.title, null, 0L, 0L, TextStyles.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String billedDate = AccountScreenKt.i(bill.billedOn);
                     // IntegerParser.l gets the status with the characters underscore and space
                     // before the case change below.
@@ -115,7 +115,7 @@ public final class BillSummaryContent implements ComposableContent {
                     }
                     ActionButton2.b(deliveryText, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                     ActionButton2.b(Numbers.l("Total ", AmountFormatter.h(bill.total), " · Paid ", AmountFormatter.h(bill.paid)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    ActionButton2.b("Due ".concat(AmountFormatter.h(bill.due)), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ActionButton2.b("Due ".concat(AmountFormatter.h(bill.due)), null, 0L, 0L, TextStyles.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Closes the node opened by b0() above; each b0() in this method is paired
                     // with one q(true).
                     composer.q(true);
@@ -129,11 +129,11 @@ public final class BillSummaryContent implements ComposableContent {
                 int intValue2 = ((Number) changedArg).intValue();
                 contentScope2.getClass();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
                     HandoverDto handoverDto = (HandoverDto) data;
                     // Unlike the other branches, the column uses the space-around arrangement and
                     // passes 0 instead of 6.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.a(Arrangement.Top, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.a(Arrangements.spaceAroundArrangement, AlignmentPalette.Y, composer2, 0);
                     int compoundKey2 = composer2.P;
                     tx3 localMap2 = composer2.n();
                     Modifier materialized2 = ModifierUtils.e(composer2, modifier2);
@@ -152,7 +152,7 @@ public final class BillSummaryContent implements ComposableContent {
                         LayoutHelper.p(compoundKey2, composer2, compoundKey2, setCompositeKey2);
                     }
                     ComposerSetter.c(composer2, ComposeNodes.d, materialized2);
-                    ActionButton2.b(Numbers.k(handoverDto.staff, " · ", handoverDto.status), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    ActionButton2.b(Numbers.k(handoverDto.staff, " · ", handoverDto.status), null, 0L, 0L, TextStyles.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     ActionButton2.b(Numbers.l("Cash ", AmountFormatter.h(handoverDto.cashCollected), " · UPI ", AmountFormatter.h(handoverDto.upiCollected)), null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                     composer2.q(true);
                 } else {
@@ -166,10 +166,10 @@ public final class BillSummaryContent implements ComposableContent {
                 Alignment3 alignment3 = Alignment3.X;
                 contentScope3.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
-                    Arrangement.SpacedAligned spacing3 = new Arrangement.SpacedAligned(4.0f, alignment3);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
+                    sj spacing3 = new sj(4.0f, alignment3);
                     CustomerDue due = (CustomerDue) data;
-                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.a(spacing3, Alignment.Start, composer3, 6);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.a(spacing3, AlignmentPalette.Y, composer3, 6);
                     int compoundKey3 = composer3.P;
                     tx3 localMap3 = composer3.n();
                     Modifier materialized3 = ModifierUtils.e(composer3, modifier3);
@@ -194,7 +194,7 @@ public final class BillSummaryContent implements ComposableContent {
                     // A row nested inside the column puts the name and the due amount side by
                     // side, using sj 8.0f and alignment V. It reuses the column's factory and
                     // setters, so the same start, set and close order applies.
-                    re4 rowPolicy = BoxLayoutHelper.a(new Arrangement.SpacedAligned(8.0f, alignment3), Alignment.Top, composer3, 6);
+                    re4 rowPolicy = BoxLayoutHelper.a(new sj(8.0f, alignment3), AlignmentPalette.V, composer3, 6);
                     int rowKey = composer3.P;
                     tx3 rowLocalMap = composer3.n();
                     // The row's modifier is built from the absent base alone, without the width
@@ -216,8 +216,8 @@ public final class BillSummaryContent implements ComposableContent {
                     double deliveredUnpaid = due.deliveredUnpaid;
                     // A weight of 1.0 with fill true lets the name take the width left over, so
                     // the amount sits after it.
-                    ActionButton2.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131036);
-                    ActionButton2.b(AmountFormatter.h(due.dueAmount), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    ActionButton2.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, TextStyles.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131036);
+                    ActionButton2.b(AmountFormatter.h(due.dueAmount), null, 0L, 0L, TextStyles.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                     // Closes the row, so the lines after it belong to the column.
                     composer3.q(true);
                     String subtitle = due.subtitle;

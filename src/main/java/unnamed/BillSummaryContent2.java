@@ -80,12 +80,12 @@ public final class BillSummaryContent2 implements ComposableFunction {
         // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.P
         // whether to draw; when P returns false, S skips the body and nothing below runs.
         if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16.0f);
+            final qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 16.0f);
             // Column children are spaced 6dp apart inside the 16dp padding applied above.
-            final a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(6.0f, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            final a80 columnPolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer, 6);
             final int columnKey = composer.P;
             final tx3 columnLocals = composer.n();
-            final Modifier columnModifier = ci6.e(composer, padded);
+            final qd2 columnModifier = ci6.e(composer, padded);
             final mc0 nodeFactory = ob0.b;
             // Opens the column node. While the composer is inserting (O), a new node comes from
             // nodeFactory; otherwise k0 reuses the existing node. The policy, locals and modifier
@@ -114,7 +114,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
                 deliveryTime = null;
             }
             final String timeSuffix = (deliveryTime != null) ? Strings.concat(" \u00b7 ", deliveryTime, " IST") : null;
-            TextKt.Text(deliveryLabel + " \u00b7 " + this.title + (timeSuffix == null ? "" : timeSuffix), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            y65.b(deliveryLabel + " \u00b7 " + this.title + (timeSuffix == null ? "" : timeSuffix), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             BillUtils.SummaryRow("Garments Subtotal", StatusComponents.formatRupees(this.subtotal.doubleValue()), 0L, false, composer, 6, 12);
             // Each optional row sits in its own group, with a distinct key when the row is shown
             // and the key 1722002324 when it is hidden; q(false) after either branch keeps the
@@ -174,14 +174,14 @@ public final class BillSummaryContent2 implements ComposableFunction {
             composer.q(false);
             // Divider between the line items and the total box.
             yk6.a(null, 0.0f, ColorPalette.divider, composer, 384, 3);
-            final Modifier instance = Modifier.INSTANCE;
+            final nd2 instance = nd2.a;
             // Full width, clipped to 18dp rounded corners, filled with the highlight colour, then
             // padded 12dp inside.
-            final Modifier totalBox = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
-            final re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 54);
+            final qd2 totalBox = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
+            final re4 rowPolicy = qe4.a(new sj(8.0f, za.X), m60.W, composer, 54);
             final int rowKey = composer.P;
             final tx3 rowLocals = composer.n();
-            final Modifier rowModifier = ci6.e(composer, totalBox);
+            final qd2 rowModifier = ci6.e(composer, totalBox);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -196,8 +196,8 @@ public final class BillSummaryContent2 implements ComposableFunction {
             rs5.c(composer, ob0.d, rowModifier);
             final long labelColor = ColorPalette.onHighlight;
             // The label takes weight 1, which pushes the amount to the end of the row.
-            TextKt.Text("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
-            TextKt.Text(StatusComponents.formatRupees(this.total), null, l70.c, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
+            y65.b("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
+            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
             // Closes the total row node, so the rows after it go back into the column.
             composer.q(true);
             if (this.advancePaid > 0.0) {

@@ -43,13 +43,13 @@ public final class BillTotalsContent implements ComposeFunction3 {
                 int intValue2 = (Integer) obj3;
                 if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WalletSummary walletSummary = this.$totals;
-                    Modifier companion = Modifier.INSTANCE;
+                    Modifier2 companion = Modifier2.INSTANCE;
                     float f = 1.0f;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 14.0f);
-                    RowPolicy measurePolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(10.0f, Alignment3.spacingAlignment), Alignment.CenterVertically, composer3, 6);
+                    AddOnModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0f), 14.0f);
+                    RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, Alignment3.spacingAlignment), FontResolverFactory.verticalAlignment, composer3, 6);
                     int compoundKeyHash = composer3.P;
                     CompositionLocals locals = composer3.n();
-                    Modifier resolvedModifier = ModifierResolver.resolve(composer3, modifier);
+                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer3, modifier);
                     NodeFactory factory = ComposeNodes.constructor;
                     // The row node is emitted by hand. composer3.b0() runs first. composer3.O then
                     // decides between handing factory to composer3.m and calling composer3.k0().

@@ -240,22 +240,22 @@ public final class BillingComposable implements ComposableFunction {
         ValueCallback onSelect = (ValueCallback) this.tenth;
         UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
-        AlignmentPalette palette = Alignment.TopStart;
+        AlignmentPalette palette = AlignmentPalette.DEFAULT;
         // shouldRun gets the low bit of changed and whether the low two bits differ from 2. With
         // changed = 2 the second argument is false, and if shouldRun then returns false,
         // skipToGroupEnd keeps the previous output; with changed = 1 the body always runs.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, palette);
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F);
-            Alignment.Horizontal start = Alignment.Start;
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
+            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F);
+            HorizontalBias start = Alignments.START;
             ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
             // The key hash, current locals and materialized modifier are captured before startNode
             // because they belong to the node about to be emitted and are written onto it right
             // after it is created or reused.
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierResolver.materialize(composer, padded);
+            UiModifier materialized = ModifierResolver.materialize(composer, padded);
             ComposeNode.constructorHolder.getClass();
             NodeFactory factory = ThemeDefaults.defaultStyle;
             // startNode opens the column node that the final end(true) of this body closes. While
@@ -288,8 +288,8 @@ public final class BillingComposable implements ComposableFunction {
                     "1. Customer Details", composer);
             // The heading style is read from the styles local through consume, so it follows
             // whatever LocalKeys.styles provides at this point in the tree.
-            TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.styles)).titleStyle;
-            TextKt.Text(heading, null, Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextAppearance titleStyle = ((LocalState) composer.consume(LocalKeys.styles)).titleStyle;
+            TextComposable.text(heading, null, Dimens.textPrimary, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // A non-null selected customer replaces the whole search form with one card. Each
             // branch opens its own group key, so when the selection switches the composer does not
             // reuse slots from the other layout.
@@ -306,14 +306,14 @@ public final class BillingComposable implements ComposableFunction {
                 // The card fills the width with 14-unit corners; its body is a remembered
                 // OrderScreenLambda holding the selection, query, name, note, clear action and
                 // this customer.
-                SurfaceBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                SurfaceBox.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.remember(-2135895108, new OrderScreenLambda(selectedCustomer, searchQuery, nameState, noteState, onClearCustomer, customer, 7), composer), composer, 12582918, 120);
                 composer.end(false);
             } else {
                 composer.startGroup(-960439080);
                 String query = (String) searchQuery.getValue();
                 RoundedShape shape = DpFactory.dp(12.0F);
-                Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                UiModifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                         "bill_customer_search_input");
                 // The query callback is rebuilt only when searchQuery or onSearch changed or its
                 // slot is still empty, so the text field gets the same instance across
@@ -323,10 +323,10 @@ public final class BillingComposable implements ComposableFunction {
                 Object onQueryChange = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (searchChanged || onQueryChange == empty) {
-                    onQueryChange = new Modifier(onSearch, searchQuery, newCustomerMode, 6);
+                    onQueryChange = new AddOnModifier(onSearch, searchQuery, newCustomerMode, 6);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(query, (ValueCallback) onQueryChange, searchModifier, false, null, ComposableSlots.searchLabel, ComposableSlots.searchPlaceholder, null, null, null, null, null, false, null, null,
+                TextFieldHelper.textField(query, (ValueCallback) onQueryChange, searchModifier, false, null, ComposableSlots.searchLabel, ComposableSlots.searchPlaceholder, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, shape, null, composer, 14156160, 12582912, 6160184);
                 // Hit cards are emitted only for a non-empty result list. Both branches leave
                 // exactly one group open, which the end(false) after this if/else closes.
@@ -334,12 +334,12 @@ public final class BillingComposable implements ComposableFunction {
                     // groupSpacing is called with a group key; the group it opens is the one
                     // closed after this if/else, while the list column below is a separate node
                     // closed by end(true).
-                    Arrangement.SpacedAligned listSpacing = ComposeHelpers.groupSpacing(composer, -959411957, 6.0F, palette);
-                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    SpacedArrangement listSpacing = ComposeHelpers.groupSpacing(composer, -959411957, 6.0F, palette);
+                    UiModifier fullWidth = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                     ColumnPolicy listColumn = ColumnHelper.columnPolicy(listSpacing, start, composer, 6);
                     int listKeyHash = composer.keyHash;
                     LocalsMap listLocals = composer.currentLocals();
-                    Modifier listModifier = ModifierResolver.materialize(composer, fullWidth);
+                    UiModifier listModifier = ModifierResolver.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -362,7 +362,7 @@ public final class BillingComposable implements ComposableFunction {
                         // the full width.
                         long hitBackground = ColorUtils.withAlpha(0.6F, Dimens.surface);
                         RoundedShape hitShape = DpFactory.dp(12.0F);
-                        Modifier hitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        UiModifier hitModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                         // The click action is rebuilt when the selection, this hit, the query, the
                         // phone holder or onSelect changed; ComposeActionLambda is built from the
                         // hit, onSelect, the selection, the query, the phone holder and
@@ -395,7 +395,7 @@ public final class BillingComposable implements ComposableFunction {
                 String phone = (String) newPhone.getValue();
                 KeyboardConfig keyboard = new KeyboardConfig(0, 4, 0, 123);
                 RoundedShape phoneShape = DpFactory.dp(12.0F);
-                Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                         "bill_new_phone_input");
                 // The phone callback is cached and rebuilt only when newPhone changed or the slot
                 // is empty; FieldUpdateLambda is built from newPhone and newCustomerMode.
@@ -405,7 +405,7 @@ public final class BillingComposable implements ComposableFunction {
                     onPhoneChange = new FieldUpdateLambda(newPhone, newCustomerMode, 5);
                     composer.updateRememberedValue(onPhoneChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(phone, (ValueCallback) onPhoneChange, phoneModifier, false, null, ComposableSlots.phoneLabel, ComposableSlots.phonePlaceholder, ComposableSlots.phoneIcon, null, null, null, null, false, null, keyboard,
+                TextFieldHelper.textField(phone, (ValueCallback) onPhoneChange, phoneModifier, false, null, ComposableSlots.phoneLabel, ComposableSlots.phonePlaceholder, ComposableSlots.phoneIcon, null, null, null, null, false, null, keyboard,
                         null, true, 0, 0, phoneShape, null, composer, 114819456, 12779520, 6127160);
                 // Closes the group of the search branch; the card branch closes its own group in
                 // the same way.
@@ -427,7 +427,7 @@ public final class BillingComposable implements ComposableFunction {
      */
     private final Object createCall(Object composerObject, Object changedObject) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Modifier emptyModifier = Modifier.INSTANCE;
+        Modifier2 emptyModifier = Modifier2.INSTANCE;
         ValueCallback onDone = (ValueCallback) this.first;
         MutableValueHolder printState = (MutableValueHolder) this.third;
         List labels = (List) this.sixth;
@@ -455,7 +455,7 @@ public final class BillingComposable implements ComposableFunction {
                     value = new ActionLambda4(onDone, labels, onFinish, printState, selection, 4);
                     composer.updateRememberedValue(value);
                 }
-                ButtonKt.Button((Action) value, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "labels_printed_ok"), false, null,
+                ActionButtons.filled((Action) value, androidx.compose.ui.platform.a.a(emptyModifier, "labels_printed_ok"), false, null,
                         null, null, null, null, ColorConstants.printedLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
@@ -464,7 +464,7 @@ public final class BillingComposable implements ComposableFunction {
                 // labels gives a disabled button, and no printer gives a disabled button whatever
                 // is chosen.
                 boolean enabled = printer != null && !selectedLabels.isEmpty();
-                Modifier printModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "labels_print");
+                UiModifier printModifier = androidx.compose.ui.platform.a.a(emptyModifier, "labels_print");
                 boolean inputsChanged = composer.changedInstance(context) | composer.changed(shopName) | composer.changedInstance(selectedLabels) | composer.changed(selection);
                 Object value = composer.rememberedValue();
                 if (inputsChanged || value == empty) {
@@ -476,7 +476,7 @@ public final class BillingComposable implements ComposableFunction {
                 }
                 // The button label is a remembered LabelListContent built from selectedLabels, so
                 // the text follows the current selection.
-                ButtonKt.Button((Action) value, printModifier, enabled, null, null, null, null, null,
+                ActionButtons.filled((Action) value, printModifier, enabled, null, null, null, null, null,
                         ComposableLambdaFactory.remember(-1396061499, new LabelListContent(2, selectedLabels), composer), composer, 805306416, 504);
                 composer.end(false);
             }
@@ -490,7 +490,7 @@ public final class BillingComposable implements ComposableFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         LayoutScope rowScope = LayoutScope.INSTANCE;
-        Modifier emptyModifier = Modifier.INSTANCE;
+        Modifier2 emptyModifier = Modifier2.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -510,19 +510,19 @@ public final class BillingComposable implements ComposableFunction {
                     Action onSpeak = (Action) this.tenth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    Alignment.Vertical top = Alignment.Top;
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    AlignmentPalette palette = Alignment.TopStart;
+                    VerticalBias top = Alignments.TOP;
+                    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                    AlignmentPalette palette = AlignmentPalette.DEFAULT;
                     // Same skip rule as the other bodies: with the low two bits of changed equal
                     // to 2 and shouldRun returning false, the previous card is kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14.0F);
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, palette);
-                        Alignment.Horizontal start = Alignment.Start;
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 14.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
+                        HorizontalBias start = Alignments.START;
                         ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierResolver.materialize(composer, padded);
+                        UiModifier materialized = ModifierResolver.materialize(composer, padded);
                         ComposeNode.constructorHolder.getClass();
                         NodeFactory factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
@@ -551,9 +551,9 @@ public final class BillingComposable implements ComposableFunction {
                         // The title joins a fixed prefix with AiCallText.label for the target's
                         // type, in bold primary colour.
                         String title = "Shopmate AI \u00b7 ".concat(AiCallText.label(target.type));
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeights bold = FontWeights.bold;
                         long textPrimary = Dimens.textPrimary;
-                        TextKt.Text(title, null, textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        TextComposable.text(title, null, textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         long surface = Dimens.surface;
                         // The header box is a 12-unit rounded surface whose content is a
                         // remembered AiCallHeaderContent holding the session and headerState.
@@ -581,8 +581,8 @@ public final class BillingComposable implements ComposableFunction {
                                 composer.startGroup(-168007716);
                                 String line = OrderFormatUtils.localized("\u0928\u093f\u0930\u094d\u0926\u0947\u0936: ", "Instruction: ", composer)
                                         .concat(instruction);
-                                TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                                TextKt.Text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
+                                TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
+                                TextComposable.text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                         0, 65530);
                             }
                             composer.end(false);
@@ -601,7 +601,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The saved box fills the width in the success background, is tagged
                             // ai_call_saved, and draws a remembered ScreenContentBlocks built from
                             // the session.
-                            SurfaceBox.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                            SurfaceBox.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                                     "ai_call_saved"), shape, successBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(920294711, new ScreenContentBlocks(6, session), composer),
                                     composer, 12583302, 120);
                             composer.end(false);
@@ -612,7 +612,7 @@ public final class BillingComposable implements ComposableFunction {
                             RowPolicy row = BoxLayout.rowPolicy(ComposeHelpers.groupSpacing(composer, -167280456, 8.0F, palette), centerVertically, composer, 54);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
-                            Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                            UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -625,8 +625,8 @@ public final class BillingComposable implements ComposableFunction {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                            TextKt.Text(OrderFormatUtils.localized("\u0938\u0941\u0928 \u0930\u0939\u0947 \u0939\u0948\u0902\u2026",
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                            TextComposable.text(OrderFormatUtils.localized("\u0938\u0941\u0928 \u0930\u0939\u0947 \u0939\u0948\u0902\u2026",
                                     "Listening\u2026", composer), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
                             composer.end(true);
@@ -635,12 +635,12 @@ public final class BillingComposable implements ComposableFunction {
                             // The suggestion column, tagged ai_call_suggestion, shows what was
                             // heard and then either a fixed message or the save question with its
                             // buttons.
-                            Arrangement.SpacedAligned suggestionSpacing = ComposeHelpers.groupSpacing(composer, -166947609, 6.0F, palette);
-                            Modifier suggestionTag = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_suggestion");
+                            SpacedArrangement suggestionSpacing = ComposeHelpers.groupSpacing(composer, -166947609, 6.0F, palette);
+                            UiModifier suggestionTag = androidx.compose.ui.platform.a.a(emptyModifier, "ai_call_suggestion");
                             ColumnPolicy suggestionColumn = ColumnHelper.columnPolicy(suggestionSpacing, start, composer, 6);
                             int columnKeyHash = composer.keyHash;
                             LocalsMap columnLocals = composer.currentLocals();
-                            Modifier columnModifier = ModifierResolver.materialize(composer, suggestionTag);
+                            UiModifier columnModifier = ModifierResolver.materialize(composer, suggestionTag);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -662,8 +662,8 @@ public final class BillingComposable implements ComposableFunction {
                                 composer.startGroup(1036370200);
                                 String line = OrderFormatUtils.localized("\u0906\u092a\u0928\u0947 \u0915\u0939\u093e: ", "You said: ", composer)
                                         .concat(heard);
-                                TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                                TextKt.Text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
+                                TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
+                                TextComposable.text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                         0, 65530);
                             }
                             composer.end(false);
@@ -672,7 +672,7 @@ public final class BillingComposable implements ComposableFunction {
                             // value shows the question.
                             if (Intrinsics.areEqual(suggestion, "unclear")) {
                                 composer.startGroup(1418910266);
-                                TextKt.Text(OrderFormatUtils.localized("\u0906\u0935\u093e\u091c\u093c \u0938\u093e\u092b\u093c \u0928\u0939\u0940\u0902 \u0906\u0908\u0964 \u0915\u0943\u092a\u092f\u093e \u0928\u0940\u091a\u0947 \u0915\u093e \u092c\u091f\u0928 \u091a\u0941\u0928\u0947\u0902\u0964",
+                                TextComposable.text(OrderFormatUtils.localized("\u0906\u0935\u093e\u091c\u093c \u0938\u093e\u092b\u093c \u0928\u0939\u0940\u0902 \u0906\u0908\u0964 \u0915\u0943\u092a\u092f\u093e \u0928\u0940\u091a\u0947 \u0915\u093e \u092c\u091f\u0928 \u091a\u0941\u0928\u0947\u0902\u0964",
                                         "We could not hear that. Please choose a button.", composer), null, textPrimary, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 composer.end(false);
@@ -686,12 +686,12 @@ public final class BillingComposable implements ComposableFunction {
                                         ? OrderFormatUtils.localized("\u092f\u0939 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902?",
                                         "Save this?", composer) : prompt;
                                 composer.end(false);
-                                TextKt.Text(question, null, textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                TextComposable.text(question, null, textPrimary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         196992, 0, 131034);
                                 RowPolicy answerRow = ErrorFactory.spacedRow(8.0F, palette, top, composer, 6);
                                 int rowKeyHash = composer.keyHash;
                                 LocalsMap rowLocals = composer.currentLocals();
-                                Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                                UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -705,8 +705,8 @@ public final class BillingComposable implements ComposableFunction {
                                 }
                                 ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
                                 // The No button runs onDecline directly and is never disabled.
-                                ButtonKt.TextButton(onDecline,
-                                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier,
+                                ActionButtons.text(onDecline,
+                                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier,
                                         44.0F, 0.0F, 2), "ai_call_suggest_no"), false, null, null, null, ButtonLabels.no, composer,
                                         805306416, 508);
                                 String yesLabel = OrderFormatUtils.localized("\u0939\u093e\u0901, \u0938\u0947\u0935 \u0915\u0930\u0947\u0902",
@@ -722,7 +722,7 @@ public final class BillingComposable implements ComposableFunction {
                                 // The Yes button takes weight 1 so it fills the rest of the row,
                                 // and is disabled while saving.
                                 LabeledButtons.primary(yesLabel, (Action) onYes,
-                                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
+                                        androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                         "ai_call_suggest_yes"), !saving, false, 0.0F, composer, 0, 48);
                                 composer.end(true);
                                 composer.end(false);
@@ -741,7 +741,7 @@ public final class BillingComposable implements ComposableFunction {
                             RowPolicy actionRow = BoxLayout.rowPolicy(ComposeHelpers.groupSpacing(composer, -165603232, 8.0F, palette), top, composer, 6);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
-                            Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                            UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -755,15 +755,15 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
                             LabeledButtons.primary(OrderFormatUtils.localized("\u0915\u0930 \u0932\u0942\u0901\u0917\u093e", "I can do it", composer), onCanDo,
-                                    androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0F, true), "ai_call_can_do"), !saving,
+                                    androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0F, true), "ai_call_can_do"), !saving,
                                     false, 0.0F, composer, 0, 48);
                             // The delay button appears only when the session's options contain
                             // "delay"; it shares the row width equally with the first button and
                             // is disabled while saving.
                             if (session.options.contains("delay")) {
                                 composer.startGroup(-1769981325);
-                                ButtonKt.OutlinedButton(onDelay,
-                                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(emptyModifier,
+                                ActionButtons.outlined(onDelay,
+                                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier,
                                         1.0F, true), 50.0F, 0.0F, 2), "ai_call_delay"), !saving, null, null, null, null,
                                         ButtonLabels.delay, composer, 805306368, 504);
                             } else {
@@ -772,10 +772,10 @@ public final class BillingComposable implements ComposableFunction {
                             composer.end(false);
                             composer.end(true);
                             // The footer row centres its children vertically with 8-unit spacing.
-                            RowPolicy footerRow = BoxLayout.rowPolicy(new Arrangement.SpacedAligned(8.0F, palette), centerVertically, composer, 54);
+                            RowPolicy footerRow = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, palette), centerVertically, composer, 54);
                             int footerKeyHash = composer.keyHash;
                             LocalsMap footerLocals = composer.currentLocals();
-                            Modifier footerModifier = ModifierResolver.materialize(composer, emptyModifier);
+                            UiModifier footerModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -797,7 +797,7 @@ public final class BillingComposable implements ComposableFunction {
                                 // The voice button works only when the session is neither
                                 // listening nor saving: listening true or saving true disables it.
                                 boolean speakEnabled = !listening && !saving;
-                                Modifier speakModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier,
+                                UiModifier speakModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier,
                                         44.0F, 0.0F, 2), "ai_call_speak");
                                 // The semantics setter that sets the content description to the
                                 // label text is cached and rebuilt only when the label string
@@ -808,7 +808,7 @@ public final class BillingComposable implements ComposableFunction {
                                     describe = new ContentDescriptionSetter(speakLabel, 0);
                                     composer.updateRememberedValue(describe);
                                 }
-                                ButtonKt.TextButton(onSpeak, SemanticsModifiers.semantics(speakModifier, false, (ValueCallback) describe), speakEnabled, null, null, null,
+                                ActionButtons.text(onSpeak, SemanticsModifiers.semantics(speakModifier, false, (ValueCallback) describe), speakEnabled, null, null, null,
                                         ComposableLambdaFactory.remember(-44093243, new VoiceReplyLabel(speakLabel, 6), composer), composer, 805306368, 504);
                             } else {
                                 composer.startGroup(1849826597);
@@ -817,7 +817,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The weighted spacer takes all free width, pushing the close button
                             // to the end of the row.
                             SpacerBox.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-                            ButtonKt.TextButton(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
+                            ActionButtons.text(onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.close, composer, 805306416, 508);
                             composer.end(true);
                             composer.end(false);
@@ -825,7 +825,7 @@ public final class BillingComposable implements ComposableFunction {
                             // After a save the card shows only a close button, using the closeOnly
                             // label instead of close.
                             composer.startGroup(1934365327);
-                            ButtonKt.TextButton(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
+                            ActionButtons.text(onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.closeOnly, composer, 805306416, 508);
                             composer.end(false);
                         }
@@ -837,8 +837,8 @@ public final class BillingComposable implements ComposableFunction {
                         } else {
                             composer.startGroup(-164057479);
                             long errorColor = Dimens.errorColor;
-                            TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                            TextKt.Text(error, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
+                            TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
+                            TextComposable.text(error, androidx.compose.ui.platform.a.a(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                         }
                         composer.end(false);
@@ -871,7 +871,7 @@ public final class BillingComposable implements ComposableFunction {
                         // Example of the enable rule: on step 1 the name "Al" enables the button
                         // and "A" disables it; on any other step the button is enabled whatever
                         // the name.
-                        Modifier nextModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ob_next");
+                        UiModifier nextModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ob_next");
                         // The click action is rebuilt when step, onNext, name, other, extra,
                         // onSubmit or onChange changed; OnboardingNextAction is also built from
                         // both coroutine scope holders.
@@ -883,7 +883,7 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         // The button label is a remembered ComposeRouteContent built from strings
                         // and step, so it can follow the current step.
-                        ButtonKt.Button((Action) onClick, nextModifier, condition, null, null, null, null, null,
+                        ActionButtons.filled((Action) onClick, nextModifier, condition, null, null, null, null, null,
                                 ComposableLambdaFactory.remember(-1057841771, new ComposeRouteContent(strings, step, 1), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -942,14 +942,14 @@ public final class BillingComposable implements ComposableFunction {
                     MutableValueHolder validDays = (MutableValueHolder) this.tenth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    AlignmentPalette palette = Alignment.TopStart;
+                    AlignmentPalette palette = AlignmentPalette.DEFAULT;
                     // The rule form uses the same skip rule as the other bodies; on a run it emits
                     // one column holding all the inputs, chip rows and field rows.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy column = ColumnHelper.columnPolicy(new Arrangement.SpacedAligned(8.0F, palette), Alignment.Start, composer, 6);
+                        ColumnPolicy column = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, palette), Alignments.START, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier materialized = ModifierResolver.materialize(composer, emptyModifier);
                         ComposeNode.constructorHolder.getClass();
                         NodeFactory factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
@@ -999,14 +999,14 @@ public final class BillingComposable implements ComposableFunction {
                             composer.updateRememberedValue(onKindChange);
                         }
                         ComposeComponents.choiceChips(384, composer, (ValueCallback) onKindChange, kindValue, "rule_kind", kindOptions);
-                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(10.0F, palette);
-                        Alignment.Vertical top = Alignment.Top;
+                        SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, palette);
+                        VerticalBias top = Alignments.TOP;
                         // The threshold and window inputs share one row with 10-unit spacing, each
                         // weighted 1 so they split the width equally.
                         RowPolicy thresholdRow = BoxLayout.rowPolicy(rowSpacing, top, composer, 6);
                         int thresholdKeyHash = composer.keyHash;
                         LocalsMap thresholdLocals = composer.currentLocals();
-                        Modifier thresholdModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier thresholdModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1051,8 +1051,8 @@ public final class BillingComposable implements ComposableFunction {
                         // part.
                         composer.end(true);
                         String rewardHeading = strings.resolve("\u0907\u0928\u093e\u092e", "Reward");
-                        TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.styles)).labelStyle;
-                        TextKt.Text(rewardHeading, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                        TextAppearance labelStyle = ((LocalState) composer.consume(LocalKeys.styles)).labelStyle;
+                        TextComposable.text(rewardHeading, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         // Stored reward types are "flat" and "percent", each with a resolved
                         // label.
                         ChoiceOption[] rewardTypes = new ChoiceOption[2];
@@ -1074,7 +1074,7 @@ public final class BillingComposable implements ComposableFunction {
                         RowPolicy rewardRow = ErrorFactory.spacedRow(10.0F, palette, top, composer, 6);
                         int rewardKeyHash = composer.keyHash;
                         LocalsMap rewardLocals = composer.currentLocals();
-                        Modifier rewardModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier rewardModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1119,10 +1119,10 @@ public final class BillingComposable implements ComposableFunction {
                         composer.end(false);
                         composer.end(true);
                         // Minimum bill and valid days share the last row, each weighted 1.
-                        RowPolicy limitsRow = BoxLayout.rowPolicy(new Arrangement.SpacedAligned(10.0F, palette), top, composer, 6);
+                        RowPolicy limitsRow = BoxLayout.rowPolicy(new SpacedArrangement(10.0F, palette), top, composer, 6);
                         int limitsKeyHash = composer.keyHash;
                         LocalsMap limitsLocals = composer.currentLocals();
-                        Modifier limitsModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier limitsModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

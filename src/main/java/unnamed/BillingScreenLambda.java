@@ -187,7 +187,7 @@ public final class BillingScreenLambda implements ComposableFunction {
         // modifier is the base that every modifier chain below starts from. empty is the marker
         // that rememberedValue returns for a slot that was never written, so comparing against it
         // detects first composition.
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean enabledFlag = enabled;
         Unit unit = Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // Column measure policy with 8 units of spacing between children and start
                         // alignment.
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new Arrangement.SpacedAligned(8.0F, SpacingAnchors.STANDARD), Alignment.Start, composer, 6);
+                                new SpacedArrangement(8.0F, SpacingAnchors.STANDARD), AlignmentPalette.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocalValues();
                         Modifier resolved = ModifierResolver.resolve(composer, modifier);
@@ -345,9 +345,9 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // The outer column holds, in order, the amount row, the optional details
                         // section, the optional collect button and the footer, spaced 8 units
                         // apart.
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 10.0F);
-                        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(8.0F, anchor);
-                        Alignment.Horizontal start = Alignment.Start;
+                        Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 12.0F, 10.0F);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, anchor);
+                        HorizontalAlignment start = AlignmentPalette.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocalValues();
@@ -373,9 +373,9 @@ public final class BillingScreenLambda implements ComposableFunction {
                         Updater.set(composer, setModifier, resolved);
                         // A full-width row of three tiles, each weighted 1 with fill true, so
                         // total, paid and due share the width equally.
-                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0F, anchor);
-                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.Top, composer, 6);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, anchor);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, AlignmentPalette.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocalValues = composer.currentLocalValues();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fullWidth);
@@ -430,7 +430,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             composer.startReplaceGroup(2082792161);
                             // Inner column with no spacing, holding the toggle row and the
                             // animated breakdown beneath it.
-                            ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 0);
+                            ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                             int detailsKeyHash = composer.compoundKeyHash;
                             LocalValueMap detailsLocalValues = composer.currentLocalValues();
                             Modifier detailsModifier = ModifierResolver.resolve(composer, modifier);
@@ -446,11 +446,11 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 ComposeUtils2.applyIndexedContent(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, detailsModifier);
-                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            VerticalAlignment centerVertically = AlignmentPalette.centerVertically;
                             // The toggle row is clipped to rounded corners of 10 before the click
                             // handler is attached.
-                            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2),
+                            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(
+                                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F, 0.0F, 2),
                                     RoundedCorners.of(10.0F));
                             // The click label is read from the current expanded state during
                             // composition, so it switches between hide and show whenever
@@ -477,10 +477,10 @@ public final class BillingScreenLambda implements ComposableFunction {
                             }
                             // Layering order: semantics over the clickable modifier, then padding,
                             // then the pay_details_toggle test tag.
-                            Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                    androidx.compose.foundation.layout.PaddingKt.padding$default(SemanticsModifiers.semantics(clickable,
+                            Modifier toggleModifier = androidx.compose.ui.platform.a.a(
+                                    androidx.compose.foundation.layout.a.o(SemanticsModifiers.semantics(clickable,
                                     false, (ValueCallback) semantics), 4.0F, 0.0F, 2), "pay_details_toggle");
-                            RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int toggleKeyHash = composer.compoundKeyHash;
                             LocalValueMap toggleLocalValues = composer.currentLocalValues();
                             Modifier toggleResolved = ModifierResolver.resolve(composer, toggleModifier);
@@ -506,7 +506,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             // locals, so the header follows the surrounding theme.
                             TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).sectionStyle;
                             long titleColor = AppColors.titleColor;
-                            FontWeight weight = FontWeight.Bold;
+                            FontWeight weight = FontWeight.heading;
                             TextView.show(header, rowScope.weight(modifier, 1.0F, true), titleColor, 0L, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65496);
                             // A null or blank note is normalised to null, so a whitespace-only
@@ -613,7 +613,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 buttonLabel = "Online Required to Collect Payment";
                             }
                             PrimaryButton.render(buttonLabel, onCollect,
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                     "detail_collect_payment_button"), PaymentIcons.get(), online, composer, 384);
                         } else {
                             composer.startReplaceGroup(120961694);

@@ -147,8 +147,8 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BorderStroke spacing = new BorderStroke(4.0F, alignment);
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, Alignment.Start,
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, AlignmentPalette.START,
                             composer, 6);
                     // This layout node is emitted by hand. The key hash, local map and
                     // materialized modifier are read before the node starts. The node is then
@@ -175,7 +175,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     ComposerSetter.set(composer, ComposeNodes.setModifier, modifier);
                     // The title text comes from OrderFormatUtils.localized, which gets two texts,
                     // and its style is sectionTitle from the current LocalTypography.
-                    TextKt.Text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0935\u093e\u0926\u093e",
+                    ActionButton2.text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0935\u093e\u0926\u093e",
                             "Delivery promise", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.consume(LocalTypography.current)).sectionTitle, composer, 0, 0,
                             65534);
@@ -220,7 +220,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             onClear = new MutableStateAction(timeState, 17);
                             composer.updateRememberedValue(onClear);
                         }
-                        ButtonKt.TextButton((Action) onClear, null, false, null, null, null, ComposerSetter.clearContent,
+                        ActionButtons.button((Action) onClear, null, false, null, null, null, ComposerSetter.clearContent,
                                 composer, 805306368, 510);
                     } else {
                         // This empty branch uses a different group key from the button branch, so
@@ -232,7 +232,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // false.
                     if (!flag) {
                         composer.startReplaceGroup(-2083284190);
-                        TextKt.Text(OrderFormatUtils.localized("\u0915\u093e\u092e \u0915\u093e \u0926\u093f\u0928 \u0914\u0930 \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e \u0915\u093e\u092e\u0915\u093e\u091c\u0940 \u0938\u092e\u092f \u091a\u0941\u0928\u0947\u0902\u0964",
+                        ActionButton2.text(OrderFormatUtils.localized("\u0915\u093e\u092e \u0915\u093e \u0926\u093f\u0928 \u0914\u0930 \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e \u0915\u093e\u092e\u0915\u093e\u091c\u0940 \u0938\u092e\u092f \u091a\u0941\u0928\u0947\u0902\u0964",
                                 "Select a working day within 90 days and a future time during business hours.", composer),
                                 null, Dimens.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 384, 0, 131066);
@@ -299,7 +299,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card's content is AgentScreenContent variant 8, which gets this case's
                     // values plus flag under a fixed lambda key.
-                    OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "ai_service_card"), 0L,
+                    OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_service_card"), 0L,
                             null, ComposableLambdaFactory.create(92274004,
                             new AgentScreenContent(8, resolver, service, header, content, callback, flag), composer),
                             composer, 3078, 6);
@@ -319,7 +319,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Here AgentScreenContent is variant 7 and gets the header first, where case 3
                     // passes the resolver first.
-                    OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "ai_marketing_card"),
+                    OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_marketing_card"),
                             0L, null, ComposableLambdaFactory.create(-25362765,
                             new AgentScreenContent(7, header, marketing, resolver, content, callback, flag), composer),
                             composer, 3078, 6);
@@ -357,8 +357,8 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 .concat(resolver.resolve(planName + " \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902",
                                 "On the " + planName + " plan"));
                         long color = Dimens.lockedColor;
-                        FontWeight weight = FontWeight.SemiBold;
-                        TextKt.Text(lockedText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "set_tags_locked"),
+                        TextStyles weight = TextStyles.EMPHASIZED;
+                        ActionButton2.text(lockedText, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "set_tags_locked"),
                                 color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040, 0,
                                 131032);
                         boolean upgradeChanged = composer.changed(onUpgrade);
@@ -369,7 +369,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             upgradeAction = new RouteAction(onUpgrade, 26);
                             composer.updateRememberedValue(upgradeAction);
                         }
-                        ButtonKt.TextButton((Action) upgradeAction, null, false, null, null, null,
+                        ActionButtons.button((Action) upgradeAction, null, false, null, null, null,
                                 ComposableLambdaFactory.create(1355243747, new ActionLabelContent(resolver, 20), composer),
                                 composer, 805306368, 510);
                         composer.end(false);
@@ -447,8 +447,8 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             action = new RetryLambda(onAction, actionText, busyState, 0);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonKt.TextButton((Action) action,
-                                androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
+                        ActionButtons.button((Action) action,
+                                androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
                                 null, null, ComposableLambdaFactory.create(-918112639, new ScreenContent(actionText, 21), composer),
                                 composer, 805306416, 508);
                         composer.end(false);
@@ -457,7 +457,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // opens an empty group instead.
                     if (Intrinsics.areEqual(task.status, "OPEN")) {
                         composer.startReplaceGroup(-635427489);
-                        Modifier padding = androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 48.0F, 0.0F, 2);
+                        Modifier padding = androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2);
                         boolean closeChanged = composer.changed(onClose) | composer.changed(task);
                         Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == ComposerDefaults.EMPTY) {
@@ -471,7 +471,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 new LocalizedLabelLambda(resolver, 14), composer);
                         // Only the close button gets flag; the action button above always passes
                         // false in that argument.
-                        ButtonKt.TextButton(onCloseAction, padding, flag, null, null, null, label, composer, 805306416, 504);
+                        ActionButtons.button(onCloseAction, padding, flag, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(-646768932);
                     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class BlockContent extends Lambda implements ComposableFunction {
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final ComposableFunction leadingContent;
     public final ComposableFunction trailingContent;
     public final Shape shape;
@@ -24,7 +24,7 @@ public final class BlockContent extends Lambda implements ComposableFunction {
     public final int changedFlags;
 
     public BlockContent(
-            Modifier modifier,
+            AddOnModifier modifier,
             ComposableFunction leadingContent,
             ComposableFunction trailingContent,
             Shape shape,
@@ -55,7 +55,7 @@ public final class BlockContent extends Lambda implements ComposableFunction {
     public final Object invoke(Object composer, Object p1) {
         ((Number) p1).intValue();
 
-        Modifier modifier = this.modifier;
+        AddOnModifier modifier = this.modifier;
         ComposableFunction leadingContent = this.leadingContent;
         ComposableFunction trailingContent = this.trailingContent;
         Shape shape = this.shape;

@@ -83,10 +83,10 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
             if ((changed & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier base = Modifier.INSTANCE;
+               EmptyModifier base = EmptyModifier.INSTANCE;
                // arg0 is invoked as a composable to produce the sizer the insets modifier uses, so
                // it runs on every pass that is not skipped.
-               Modifier insetModifier = InsetsModifiers.applyInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+               UiModifier insetModifier = InsetsModifiers.applyInsets(androidx.compose.foundation.layout.d.d(base, 1.0F),
                      (IntrinsicSizer) ((ComposableFunction) arg0).invoke(composer, zero));
                boolean runnerChanged = composer.changedInstance(runner);
                Object layerCallback = composer.rememberedValue();
@@ -99,16 +99,16 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                   composer.updateRememberedValue(layerCallback);
                }
 
-               Modifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryAction) layerCallback);
+               UiModifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryAction) layerCallback);
                ComposableFunction handle = (ComposableFunction) arg2;
                AnimationHolder sheetState = (AnimationHolder) arg3;
                Action onDismiss = (Action) arg4;
                LaunchScope scope = (LaunchScope) arg5;
                ContentLambda content = (ContentLambda) arg6;
-               ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
                LocalValuesMap locals = composer.currentLocalValues();
-               Modifier columnModifier = ModifierResolver.materialize(composer, layerModifier);
+               UiModifier columnModifier = ModifierResolver.materialize(composer, layerModifier);
                ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                // On first insertion a new node is created from the constructor; otherwise the
                // existing node is reused and only its changed slots are updated below.
@@ -142,7 +142,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                   String collapseLabel = Strings.resource(com.drarevel.crm.R.string.m3c_bottom_sheet_collapse_description, composer);
                   String dismissLabel = Strings.resource(com.drarevel.crm.R.string.m3c_bottom_sheet_dismiss_description, composer);
                   String expandLabel = Strings.resource(com.drarevel.crm.R.string.m3c_bottom_sheet_expand_description, composer);
-                  Modifier handleModifier = columnScope.align(base, Alignment.TopEnd);
+                  UiModifier handleModifier = columnScope.align(base, FontResolverFactory.TOP_END);
                   // Uses | rather than || so every changed check runs on each pass; a difference
                   // in any of the six inputs rebuilds the action.
                   boolean semanticsChanged = composer.changed(sheetState) | composer.changed(dismissLabel) | composer.changed(onDismiss)
@@ -153,11 +153,11 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                      composer.updateRememberedValue(semanticsAction);
                   }
 
-                  Modifier semanticsModifier = Semantics.semantics(handleModifier, true, (UnaryAction) semanticsAction);
-                  LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                  UiModifier semanticsModifier = Semantics.semantics(handleModifier, true, (UnaryAction) semanticsAction);
+                  LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                   int boxKeyHash = composer.compoundKeyHash;
                   LocalValuesMap boxLocals = composer.currentLocalValues();
-                  Modifier boxModifier = ModifierResolver.materialize(composer, semanticsModifier);
+                  UiModifier boxModifier = ModifierResolver.materialize(composer, semanticsModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);

@@ -46,13 +46,13 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         // float bits. For example, a high word of Float.floatToIntBits(48f) and a
                         // low word of Float.floatToIntBits(16f) yield 48.0 and 16.0, passed as the
                         // helper's two float sizes.
-                        Modifier l = androidx.compose.foundation.layout.SizeKt.sizeIn$default((Modifier) obj3, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, 0.0f, 12);
-                        BoxMeasurePolicy boxMeasurePolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopCenter, false);
+                        AddOnModifier l = androidx.compose.foundation.layout.d.l((AddOnModifier) obj3, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, 0.0f, 12);
+                        BoxMeasurePolicy boxMeasurePolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_CENTER, false);
                         // Read before the node starts, then compared with the stored slot value
                         // below to decide whether the indexed content is applied again.
                         int currentCompoundKeyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext2 = composer.compositionContext();
-                        Modifier materializeModifier = ModifierResolver.resolve(composer, l);
+                        AddOnModifier materializeModifier = ModifierResolver.resolve(composer, l);
                         ComposeNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                         composer.startNode();
@@ -80,7 +80,7 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         // The two branches use different group keys, which keeps their slot
                         // contents apart when size switches between specified and unspecified.
                         composer.startReplaceableGroup(1829298756);
-                        Spacer.fillSpace(0, 0, composer, (Modifier) obj3);
+                        Spacer.fillSpace(0, 0, composer, (AddOnModifier) obj3);
                         composer.setSkipping(false);
                     }
                 } else {

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class ButtonContent implements ComposableFunction {
     public final Action content;
     public final int flags;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final String label;
     public final int kind;
 
-    public ButtonContent(String s, int v, Modifier addOnModifier, Action action, int v1) {
+    public ButtonContent(String s, int v, AddOnModifier addOnModifier, Action action, int v1) {
         kind = 2;
         label = s;
         flags = v;
@@ -23,7 +23,7 @@ public final class ButtonContent implements ComposableFunction {
         content = action;
     }
 
-    public ButtonContent(String s, Action action, Modifier addOnModifier, int v) {
+    public ButtonContent(String s, Action action, AddOnModifier addOnModifier, int v) {
         kind = 1;
         label = s;
         content = action;
@@ -31,7 +31,7 @@ public final class ButtonContent implements ComposableFunction {
         flags = v;
     }
 
-    public ButtonContent(String s, Modifier addOnModifier, Action action, int v) {
+    public ButtonContent(String s, AddOnModifier addOnModifier, Action action, int v) {
         kind = 0;
         label = s;
         modifier = addOnModifier;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class CallbackCoroutine implements ComposableFunction {
     public final Object value;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final boolean selected;
     public final ComposeFunction3 content;
     public final NavigationRouter router;
@@ -18,7 +18,7 @@ public final class CallbackCoroutine implements ComposableFunction {
 
     public CallbackCoroutine(
             Object value,
-            Modifier qd,
+            AddOnModifier qd,
             boolean selected,
             ComposeFunction3 w,
             NavigationRouter vv,

@@ -300,7 +300,7 @@ public final class CallbackTask implements Action {
                 String str5 = session2.batchId;
                 // text receives two localized variants of the same notice, and the chosen string
                 // is passed to ChatLoader.
-                String localized = localizedStrings.resolve("कैंपेन मिटा दिया", "Campaign deleted");
+                String localized = localizedStrings.text("कैंपेन मिटा दिया", "Campaign deleted");
                 chatStore2.getClass();
                 PageRequest campaignStatusRequest = new PageRequest(10, str5, null);
                 chatStore2.runAction(new ChatLoader(chatStore2, localized, 6), campaignStatusRequest);
@@ -309,7 +309,7 @@ public final class CallbackTask implements Action {
                 ChatStore chatStore3 = (ChatStore) obj3;
                 ValueCallback onSendReady = (ValueCallback) obj2;
                 StringResolver strings = (StringResolver) obj;
-                String string = strings.resolve(
+                String string = strings.text(
                         "ड्राफ़्ट सेव हुआ, पर भेजना शुरू नहीं हुआ:",
                         "Draft saved, but sending could not be started:"
                 );
@@ -366,7 +366,7 @@ public final class CallbackTask implements Action {
                 ImageViewModel imageViewModel = (ImageViewModel) obj3;
                 StringResolver strings2 = (StringResolver) obj2;
                 String query = StringsKt.trim((String) ((bg2) obj).getValue()).toString();
-                String chatLabel = strings2.resolve("Google पर भेज दिया", "Sent to Google");
+                String chatLabel = strings2.text("Google पर भेज दिया", "Sent to Google");
                 imageViewModel.launchAction(new MessageSendTask(4, null, imageViewModel, query), new StatusMessageLambda(imageViewModel, chatLabel, 12));
                 break;
         }

@@ -66,7 +66,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                 if (composer.shouldRender(resolve2 & 1, render)) {
                     // The plain label call: only the text and the composer vary, and every other
                     // argument keeps the same literals used by the other plain labels.
-                    TextKt.Text(stringResolver.resolve("\u092d\u0947\u091c\u0928\u093e \u0936\u0941\u0930\u0942", "Start sending"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u092d\u0947\u091c\u0928\u093e \u0936\u0941\u0930\u0942", "Start sending"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // On this path the resolver is never asked for text; the composer is told to
                     // skip the rest of this group instead.
@@ -84,7 +84,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer2.shouldRender(resolve3 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0930\u094b\u0915\u0947\u0902", "Pause"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0930\u094b\u0915\u0947\u0902", "Pause"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer3.shouldRender(resolve4 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u092b\u093f\u0930 \u091a\u093e\u0932\u0942", "Resume"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u092b\u093f\u0930 \u091a\u093e\u0932\u0942", "Resume"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer4.shouldRender(resolve5 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u092c\u0902\u0926", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u092c\u0902\u0926", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer5.shouldRender(resolve6 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u092d\u0947\u091c\u0947\u0902", "Send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u092d\u0947\u091c\u0947\u0902", "Send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer6.shouldRender(resolve7 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Not now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Not now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     // and a secondaryStyle read through composer.consume(LocalKeys.styles), with
                     // different integer literals after the composer; the English text tells the
                     // user to save someone who enquired by phone.
-                    TextKt.Text(stringResolver.resolve("\u092b\u093c\u094b\u0928 \u092a\u0930 \u092a\u0942\u091b\u0924\u093e\u091b \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0938\u0947\u0935 \u0915\u0930\u0947\u0902 \u2014 \u0909\u0938\u0915\u093e \u091c\u0935\u093e\u092c \u0926\u0941\u0915\u093e\u0928 \u0915\u093e AI \u0926\u0947\u0917\u093e\u0964", "Save someone who enquired on the phone \u2014 the shop's AI handles their replies."), null, Dimens.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer7.consume(LocalKeys.styles)).secondaryStyle, composer7, 384, 0, 65530);
+                    TextComposable.show(stringResolver.localized("\u092b\u093c\u094b\u0928 \u092a\u0930 \u092a\u0942\u091b\u0924\u093e\u091b \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0938\u0947\u0935 \u0915\u0930\u0947\u0902 \u2014 \u0909\u0938\u0915\u093e \u091c\u0935\u093e\u092c \u0926\u0941\u0915\u093e\u0928 \u0915\u093e AI \u0926\u0947\u0917\u093e\u0964", "Save someone who enquired on the phone \u2014 the shop's AI handles their replies."), null, Dimens.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer7.consume(LocalKeys.styles)).secondaryStyle, composer7, 384, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer8.shouldRender(resolve9 & 1, render)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("\u0939\u093e\u0932 \u0915\u0940 \u0932\u0940\u0921", "Recent leads"), composer8, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("\u0939\u093e\u0932 \u0915\u0940 \u0932\u0940\u0921", "Recent leads"), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer9.shouldRender(resolve10 & 1, render)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0940\u0921 \u0928\u0939\u0940\u0902\u0964 + \u0938\u0947 \u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0935\u093e\u0932\u0940 \u0932\u0940\u0921 \u091c\u094b\u0921\u093c\u0947\u0902\u0964", "No leads yet. Add a phone-call lead with +."), composer9, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0940\u0921 \u0928\u0939\u0940\u0902\u0964 + \u0938\u0947 \u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0935\u093e\u0932\u0940 \u0932\u0940\u0921 \u091c\u094b\u0921\u093c\u0947\u0902\u0964", "No leads yet. Add a phone-call lead with +."), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer10.shouldRender(resolve11 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0928\u0939\u0940\u0902", "No"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0928\u0939\u0940\u0902", "No"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer11.shouldRender(resolve12 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0947\u0935", "Save only"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0947\u0935", "Save only"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer12.shouldRender(resolve13 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer13.shouldRender(resolve14 & 1, render)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("\u0905\u092d\u0940 \u091a\u0932 \u0930\u0939\u0947", "Currently running"), composer13, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("\u0905\u092d\u0940 \u091a\u0932 \u0930\u0939\u0947", "Currently running"), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer14.shouldRender(resolve15 & 1, render)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("\u0938\u092d\u0940 \u0915\u0948\u0902\u092a\u0947\u0928", "All campaigns"), composer14, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("\u0938\u092d\u0940 \u0915\u0948\u0902\u092a\u0947\u0928", "All campaigns"), composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer15.shouldRender(resolve16 & 1, render)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0915\u0948\u0902\u092a\u0947\u0928 \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u093e \u092c\u0928\u093e\u0928\u0947 \u092e\u0947\u0902 2 \u092e\u093f\u0928\u091f \u0932\u0917\u0924\u0947 \u0939\u0948\u0902\u0964", "No campaigns yet \u2014 your first one takes about two minutes."), composer15, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0915\u0948\u0902\u092a\u0947\u0928 \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u093e \u092c\u0928\u093e\u0928\u0947 \u092e\u0947\u0902 2 \u092e\u093f\u0928\u091f \u0932\u0917\u0924\u0947 \u0939\u0948\u0902\u0964", "No campaigns yet \u2014 your first one takes about two minutes."), composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer16.shouldRender(resolve17 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0939\u093e\u0901", "Yes"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0939\u093e\u0901", "Yes"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer17.shouldRender(resolve18 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft the message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft the message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer18.shouldRender(resolve19 & 1, render)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e", "How customers will see it"), composer18, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e", "How customers will see it"), composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                 if (composer19.shouldRender(resolve20 & 1, render)) {
                     // Same styled call as variant 6 but with Dimens.warning in place of
                     // Dimens.hint; the style still comes from secondaryStyle.
-                    TextKt.Text(stringResolver.resolve("\u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u0947 \u092c\u093e\u0926 \u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902 \u091c\u093e\u090f\u0917\u093e\u0964 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u0917\u092f\u093e\u0964", "No eligible recipients after applying the rules. Nothing was sent."), null, Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer19.consume(LocalKeys.styles)).secondaryStyle, composer19, 384, 0, 65530);
+                    TextComposable.show(stringResolver.localized("\u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u0947 \u092c\u093e\u0926 \u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902 \u091c\u093e\u090f\u0917\u093e\u0964 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u0917\u092f\u093e\u0964", "No eligible recipients after applying the rules. Nothing was sent."), null, Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer19.consume(LocalKeys.styles)).secondaryStyle, composer19, 384, 0, 65530);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer20.shouldRender(resolve21 & 1, render)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("\u0915\u0948\u0938\u093e \u092e\u0948\u0938\u0947\u091c?", "What kind of message?"), composer20, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("\u0915\u0948\u0938\u093e \u092e\u0948\u0938\u0947\u091c?", "What kind of message?"), composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer21.shouldRender(resolve22 & 1, render)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("\u0915\u093f\u0938\u0947 \u092d\u0947\u091c\u0947\u0902?", "Who gets it?"), composer21, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("\u0915\u093f\u0938\u0947 \u092d\u0947\u091c\u0947\u0902?", "Who gets it?"), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                 if (composer22.shouldRender(resolve23 & 1, render)) {
                     // Uses Dimens.hint like variant 6 but takes noteStyle rather than
                     // secondaryStyle from the consumed LocalState.
-                    TextKt.Text(stringResolver.resolve("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0935\u093e\u0932\u093e \u0915\u0948\u0902\u092a\u0947\u0928 \u0935\u0947\u092c \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u092c\u0928\u0924\u093e \u0939\u0948\u0964", "A campaign for hand-picked customers is made on the web dashboard."), null, Dimens.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.consume(LocalKeys.styles)).noteStyle, composer22, 384, 0, 65530);
+                    TextComposable.show(stringResolver.localized("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0935\u093e\u0932\u093e \u0915\u0948\u0902\u092a\u0947\u0928 \u0935\u0947\u092c \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u092c\u0928\u0924\u093e \u0939\u0948\u0964", "A campaign for hand-picked customers is made on the web dashboard."), null, Dimens.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.consume(LocalKeys.styles)).noteStyle, composer22, 384, 0, 65530);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer23.shouldRender(resolve24 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0930\u0941\u0915\u093e \u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Keep paused"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0930\u0941\u0915\u093e \u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Keep paused"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     // Passes TextWeights.strong as the fifth argument, and the literals after the
                     // composer change with it, 196608 and 131038 instead of 0 and 131070; variant
                     // 24 uses the same pair.
-                    TextKt.Text(stringResolver.resolve("\u0906\u0917\u0947", "Next"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
+                    TextComposable.show(stringResolver.localized("\u0906\u0917\u0947", "Next"), null, 0L, 0L, TextWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer25.shouldRender(resolve26 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0915\u093f\u0938\u0947 \u091c\u093e\u090f\u0917\u093e \u0926\u0947\u0916\u0947\u0902", "Preview recipients"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
+                    TextComposable.show(stringResolver.localized("\u0915\u093f\u0938\u0947 \u091c\u093e\u090f\u0917\u093e \u0926\u0947\u0916\u0947\u0902", "Preview recipients"), null, 0L, 0L, TextWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer26.shouldRender(resolve27 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u092e\u0941\u091d\u0947 \u091f\u0947\u0938\u094d\u091f", "Test to me"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u092e\u0941\u091d\u0947 \u091f\u0947\u0938\u094d\u091f", "Test to me"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer27.shouldRender(resolve28 & 1, render)) {
-                    TextKt.Text(stringResolver.resolve("\u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0916\u094b\u0932\u0947\u0902", "Open dashboard"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextComposable.show(stringResolver.localized("\u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0916\u094b\u0932\u0947\u0902", "Open dashboard"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer28.shouldRender(resolve29 & 1, render)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u094b\u0908 \u0916\u093c\u0930\u094d\u091a\u093e \u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u093e", "No expenses written this month"), composer28, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u094b\u0908 \u0916\u093c\u0930\u094d\u091a\u093e \u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u093e", "No expenses written this month"), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer29.shouldRender(resolve30 & 1, render)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u091a\u0948\u091f \u0928\u0939\u0940\u0902", "No chats yet"), composer29, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u091a\u0948\u091f \u0928\u0939\u0940\u0902", "No chats yet"), composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer30.shouldRender(resolve31 & 1, render)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("\u0915\u094b\u0908 \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e", "No bills found"), composer30, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("\u0915\u094b\u0908 \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e", "No bills found"), composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -71,10 +71,10 @@ public final class CampaignStepRenderer implements ComposableFunction {
                     if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
                         // Children of the row are separated by a fixed spacing of 10 and
                         // positioned with spacingAlignment.
-                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, Alignment3.spacingAlignment);
-                        Modifier base = Modifier.INSTANCE;
-                        Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, Alignment3.spacingAlignment);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier outerModifier = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.d(base, 1.0F), 16.0F);
                         // The row's measure policy combines the arrangement above with the
                         // verticalCenter alignment.
                         MeasureRules measurePolicy = BoxLayoutHelper.rowPolicy(arrangement, IndexedLambda.verticalCenter,
@@ -84,7 +84,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // node.
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap compositionLocals = composer.currentLocals();
-                        Modifier modifier2 = ModifierResolver.materialize(composer, outerModifier);
+                        UiModifier modifier2 = ModifierResolver.materialize(composer, outerModifier);
                         ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                         // On first composition a node is created with the default constructor; on
                         // later passes the existing node is reused, and either way the setter
@@ -120,8 +120,8 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 RoundedShape testShape = CornerShapes.rounded(12.0F);
                                 // The test button does not take a row weight and is tagged
                                 // "mkt_test"; the send button below shares the row with it.
-                                Modifier testModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                        androidx.compose.foundation.layout.SizeKt.height(base, 50.0F), "mkt_test");
+                                UiModifier testModifier = androidx.compose.ui.platform.a.a(
+                                        androidx.compose.foundation.layout.d.f(base, 50.0F), "mkt_test");
                                 MutableValueHolder test = this.testState;
                                 // The click handler that sets the test state is rebuilt only when
                                 // the test holder changes; otherwise the remembered one is reused.
@@ -150,8 +150,8 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 RoundedShape sendShape = CornerShapes.rounded(12.0F);
                                 // The send button takes weight 1 with fill, so it occupies the row
                                 // width the test button leaves over.
-                                Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                        androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(base, 1.0F, true),
+                                UiModifier sendModifier = androidx.compose.ui.platform.a.a(
+                                        androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),
                                                 50.0F), "mkt_send");
                                 MutableValueHolder send = this.sendState;
                                 boolean sendChanged = composer.changed(send);
@@ -175,8 +175,8 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 boolean canPreview = StringHelpers.lengthOf(summary.body) >= 2
                                         && (!StringsKt.isBlank(summary.subject) || summary.attachment != null);
                                 RoundedShape previewShape = CornerShapes.rounded(12.0F);
-                                Modifier previewModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                        androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(base, 1.0F, true),
+                                UiModifier previewModifier = androidx.compose.ui.platform.a.a(
+                                        androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),
                                                 50.0F), "mkt_preview");
                                 ComposableBlock label = ComposableLambdas.rememberLambda(1143893050,
                                         new CampaignSectionRenderer(resolver, 24), composer);
@@ -197,8 +197,8 @@ public final class CampaignStepRenderer implements ComposableFunction {
                             boolean canContinue = (count != null ? count.intValue() : 0) > 0
                                     || !summary.type.equals("promotion");
                             RoundedShape nextShape = CornerShapes.rounded(12.0F);
-                            Modifier nextModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                    androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(base, 1.0F, true), 50.0F),
+                            UiModifier nextModifier = androidx.compose.ui.platform.a.a(
+                                    androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true), 50.0F),
                                     "mkt_next");
                             ValueCallback next = this.onNext;
                             boolean nextChanged = composer.changed(next);

@@ -40,7 +40,7 @@ public final class CardContent implements ComposeFunction3 {
             // The button gets the negation of the enabled field, so enabled = true passes false.
             boolean z = !this.enabled;
             DpFactory shape = CornerShapes.rounded(12.0f);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 48.0f);
+            AddOnModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48.0f);
             QuadFunction icon = this.leadingIcon;
             boolean iconChanged = composer.h(icon);
             MutableValueHolder title = this.titleText;
@@ -61,7 +61,7 @@ public final class CardContent implements ComposeFunction3 {
                 composer.h0(sendAction);
                 remembered = sendAction;
             }
-            ButtonKt.OutlinedButton((Action) remembered, modifier, z, shape, null, null, null, ComposableLambdaFactory.create(1221817812, new LoadMoreFooter(this.count, this.items, this.enabled), composer), composer, 805306416, 496);
+            Buttons.button((Action) remembered, modifier, z, shape, null, null, null, ComposableLambdaFactory.create(1221817812, new LoadMoreFooter(this.count, this.items, this.enabled), composer), composer, 805306416, 496);
         } else {
             composer.S();
         }

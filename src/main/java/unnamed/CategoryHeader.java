@@ -74,15 +74,15 @@ public final class CategoryHeader implements ComposeFunction3 {
                     }
                     String str = (String) pair.getFirst();
                     boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
-                    Alignment.Vertical verticalBias = Alignment.CenterVertically;
+                    VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
                     // The modifier combines the "today_group_" prefix with the raw label, so each
                     // of the three groups gets a distinct tag.
-                    Modifier modifier = ComposeUtils2.concatWithHolder("today_group_", this.label, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13));
-                    re4 rowMeasurePolicy = qe4.rowMeasurePolicy(Arrangement.Start, verticalBias, composer, 48);
+                    AddOnModifier modifier = ComposeUtils2.concatWithHolder("today_group_", this.label, androidx.compose.foundation.layout.a.q(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13));
+                    re4 rowMeasurePolicy = qe4.rowMeasurePolicy(Arrangements.Start, verticalBias, composer, 48);
                     // Row layout written out: create or reuse the node, then set its policy, locals, key and modifier.
                     int compoundKeyHash = composer.compoundKeyHash;
                     tx3 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ModifierResolver.resolve(composer, modifier);
+                    AddOnModifier resolved = ModifierResolver.resolve(composer, modifier);
                     pb0.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -103,9 +103,9 @@ public final class CategoryHeader implements ComposeFunction3 {
                     LocalKey styleKey = ColorSchemeKey.COLOR_SCHEME;
                     // Weight 1 with fill makes the heading take the free width, which pushes the
                     // count text to the row's end.
-                    TextKt.Text(str, new LayoutWeightElement(1.0f, true), booleanValue ? ColorPalette.DANGER : ColorPalette.SECONDARY, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).i, composer, 196608, 0, 65496);
+                    TextComposable.text(str, new LayoutWeightElement(1.0f, true), booleanValue ? ColorPalette.DANGER : ColorPalette.SECONDARY, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).i, composer, 196608, 0, 65496);
                     // The count always uses the muted colour, whatever the heading's danger flag.
-                    TextKt.Text(String.valueOf(this.items.size()), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).n, composer, 384, 0, 65530);
+                    TextComposable.text(String.valueOf(this.items.size()), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).n, composer, 384, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.skipToGroupEnd();

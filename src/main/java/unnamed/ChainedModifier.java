@@ -6,27 +6,25 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ChainedModifier implements Modifier {
-    public final Modifier inner;
-    public final Modifier outer;
+    public final AddOnModifier inner;
+    public final AddOnModifier outer;
 
     @Override
-    public final Object foldIn(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, ComposableFunction operation) {
         // The outer fold's result becomes the initial value of the inner fold, so operations that
         // depend on order see outer elements first.
         return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
     }
 
-    public ChainedModifier(Modifier outer, Modifier inner) {
+    public ChainedModifier(AddOnModifier outer, AddOnModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public final boolean all(Function1 predicate) {
+    public final boolean all(ValueCallback predicate) {
         // Short-circuits: if outer fails, inner is never tested.
         return this.outer.all(predicate) && this.inner.all(predicate);
     }

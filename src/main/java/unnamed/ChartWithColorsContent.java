@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChartWithColorsContent extends Lambda implements ComposableFunction {
     public final SlotContent stateHolder;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final ComposableFunction headerContent;
     public final ComposableFunction footerContent;
     public final Shape shape;
@@ -20,7 +20,7 @@ public final class ChartWithColorsContent extends Lambda implements ComposableFu
     public final long borderColor;
     public final long textColor;
 
-    public ChartWithColorsContent(SlotContent content, Modifier modifier, ComposableFunction headerContent, ComposableFunction footerContent, Shape shape, long startColor, long middleColor, long endColor, long borderColor, long textColor, int i) {
+    public ChartWithColorsContent(SlotContent content, AddOnModifier modifier, ComposableFunction headerContent, ComposableFunction footerContent, Shape shape, long startColor, long middleColor, long endColor, long borderColor, long textColor, int i) {
         // Arity 2 matches invoke, which takes the composer and the changed value.
         super(2);
         this.stateHolder = content;

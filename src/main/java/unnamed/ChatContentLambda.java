@@ -134,21 +134,21 @@ public final class ChatContentLambda implements ComposableFunction {
                 // the pass does not run, the else branch skips to the group end and leaves the
                 // previous output in place.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier fillModifier = Modifier.INSTANCE;
-                    Modifier contentColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0f);
+                    Modifier2 fillModifier = Modifier2.EMPTY;
+                    AddOnModifier contentColumn = androidx.compose.foundation.layout.d.d(fillModifier, 1.0f);
                     long surfaceColor = AppColors.surfaceColor;
                     ShapeSpec shape = ShapeDefaults.rectangle;
                     // The background comes before the system-bar and keyboard padding in the
                     // chain. The surface colour therefore also fills the inset area, while the
                     // content moves clear of the bars and the on-screen keyboard.
-                    Modifier barModifier = InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(
+                    AddOnModifier barModifier = InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(
                             androidx.compose.foundation.a.b(contentColumn, surfaceColor, shape)));
-                    ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // then applied to the node it opens.
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Modifier resolvedModifier = ModifierResolver.materialize(composer, barModifier);
+                    AddOnModifier resolvedModifier = ModifierResolver.materialize(composer, barModifier);
                     ComposeNodeConstructor nodeFactory = ComposeNodes.constructor;
                     composer.startNode();
                     // On first composition a new layout node is created; on later passes the
@@ -181,11 +181,11 @@ public final class ChatContentLambda implements ComposableFunction {
                     // none of the draft, photo or loading state is read.
                     if (!chatOpen) {
                         composer.startReplaceGroup(-363202252);
-                        Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 10.0f);
-                        BoxPolicy boxLayout = BoxLayouts.boxPolicy(Alignment.TopStart, false);
+                        AddOnModifier boxPadding = androidx.compose.foundation.layout.a.m(fillModifier, 10.0f);
+                        BoxPolicy boxLayout = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
-                        Modifier boxModifier = ModifierResolver.materialize(composer, boxPadding);
+                        AddOnModifier boxModifier = ModifierResolver.materialize(composer, boxPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -210,14 +210,14 @@ public final class ChatContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(-363015632);
                         // The notice text comes from strings.localize, which receives the English
                         // wording as its second argument.
-                        String closedNotice = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u093f\u091b\u0932\u093e \u092e\u0948\u0938\u0947\u091c 24 \u0918\u0902\u091f\u0947 \u0938\u0947 \u092a\u0941\u0930\u093e\u0928\u093e \u0939\u0948 \u2014 WhatsApp \u0905\u092d\u0940 \u0905\u092a\u0928\u093e \u092e\u0948\u0938\u0947\u091c \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0928\u0947 \u0926\u0947\u0924\u093e\u0964 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930 \u0915\u0930\u0947\u0902, \u092f\u093e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u091f\u0947\u092e\u094d\u092a\u0932\u0947\u091f \u092d\u0947\u091c\u0947\u0902\u0964",
+                        String closedNotice = strings.localize("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u093f\u091b\u0932\u093e \u092e\u0948\u0938\u0947\u091c 24 \u0918\u0902\u091f\u0947 \u0938\u0947 \u092a\u0941\u0930\u093e\u0928\u093e \u0939\u0948 \u2014 WhatsApp \u0905\u092d\u0940 \u0905\u092a\u0928\u093e \u092e\u0948\u0938\u0947\u091c \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0928\u0947 \u0926\u0947\u0924\u093e\u0964 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930 \u0915\u0930\u0947\u0902, \u092f\u093e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u091f\u0947\u092e\u094d\u092a\u0932\u0947\u091f \u092d\u0947\u091c\u0947\u0902\u0964",
                                 "The customer's last message is older than 24 hours \u2014 WhatsApp does not allow a free message now. Wait for them to write, or send a template from the dashboard.");
                         // The style comes from the typography set provided through
                         // TypographyKey.LOCAL, using its smallBody entry.
-                        TextStyle noticeStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).smallBody;
+                        TextStyleSpec noticeStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).smallBody;
                         long mutedColor = AppColors.mutedTextColor;
                         TextViews.text(closedNotice,
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 12.0f),
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(fillModifier, 12.0f),
                                 "owner_chat_closed"), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer,
                                 432, 0, 65528);
                         composer.endGroup(false);
@@ -231,7 +231,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // is shown.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-288787253);
-                            ProgressBars.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                            ProgressBars.linear(androidx.compose.foundation.layout.d.d(fillModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         } else {
                             composer.startReplaceGroup(-418658617);
                         }
@@ -240,7 +240,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // branch reuses the same key as the empty branch above.
                         if ((Boolean) photoError.getValue()) {
                             composer.startReplaceGroup(-288784502);
-                            TextViews.text("Could not open that photo", androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 10.0f),
+                            TextViews.text("Could not open that photo", androidx.compose.foundation.layout.a.m(fillModifier, 10.0f),
                                     AppColors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0,
                                     131064);
                         } else {
@@ -254,12 +254,12 @@ public final class ChatContentLambda implements ComposableFunction {
                                 VisibilityTransitions.exit(null, 3), null,
                                 ComposableLambdas.create(244457431, new PhotoPreviewContent(photo, chat, sendPhoto, draft, isMultiline, taskScope, target, strings), composer),
                                 composer, 1600518);
-                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                        Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 8.0f, 8.0f);
-                        RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
+                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        AddOnModifier rowPadding = androidx.compose.foundation.layout.a.n(fillModifier, 8.0f, 8.0f);
+                        RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
-                        Modifier rowModifier = ModifierResolver.materialize(composer, rowPadding);
+                        AddOnModifier rowModifier = ModifierResolver.materialize(composer, rowPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -276,7 +276,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // The photo button is disabled while the chat is busy or while loading
                         // holds true.
                         boolean photoEnabled = !chat.busy && !(Boolean) loading.getValue();
-                        Modifier photoModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "owner_chat_photo");
+                        AddOnModifier photoModifier = androidx.compose.ui.platform.a.a(fillModifier, "owner_chat_photo");
                         // The click lambda is remembered and rebuilt only on first composition or
                         // when the launcher instance changes, so the button keeps a stable
                         // callback between passes.
@@ -294,7 +294,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         RoundedShape fieldShape = RoundedShapes.rounded(18.0f);
                         // LayoutWeightElement(1.0f, true) gives the input all the row width left
                         // after the photo button, spacer and send button.
-                        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(new LayoutWeightElement(1.0f,
+                        AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f,
                                 true), 48.0f, 0.0f, 2), "owner_chat_input");
                         boolean draftChanged = composer.changed(draft);
                         Object onValueChange = composer.rememberedValue();
@@ -304,20 +304,20 @@ public final class ChatContentLambda implements ComposableFunction {
                             onValueChange = new StatePairLambda(photo, draft, 7);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(value, (ValueCallback) onValueChange, inputModifier, false, null, null,
+                        TextFieldComposable.textField(value, (ValueCallback) onValueChange, inputModifier, false, null, null,
                                 ComposableLambdas.create(-1089562148, new ResourceStateLambda(strings, photo, 11), composer),
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer,
                                 12582912, 100663296, 6029176);
-                        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(fillModifier, 6.0f));
-                        Alignment buttonAlignment = Alignment.Center;
-                        Modifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(fillModifier, 46.0f), RoundedShapes.circle);
+                        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 6.0f));
+                        BoxAlignment buttonAlignment = Alignments.center;
+                        AddOnModifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(fillModifier, 46.0f), RoundedShapes.circle);
                         // Example: with draft "hi", the chat not busy and no pending photo, the
                         // button turns accent-coloured; with bytes in photo it keeps the divider
                         // colour.
                         if (!StringsKt.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null) {
                             lineColor = AppColors.accentColor;
                         }
-                        Modifier buttonBackground = androidx.compose.foundation.a.b(buttonShape, lineColor, shape);
+                        AddOnModifier buttonBackground = androidx.compose.foundation.a.b(buttonShape, lineColor, shape);
                         // The same test as above, recomputed here to decide whether the send
                         // button is active.
                         boolean canSend = !StringsKt.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null;
@@ -333,12 +333,12 @@ public final class ChatContentLambda implements ComposableFunction {
                             sendClick = new SendMessageAction(sendText, draft, isMultiline, taskScope, target);
                             composer.updateRememberedValue(sendClick);
                         }
-                        Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(buttonBackground, canSend, null,
+                        AddOnModifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(buttonBackground, canSend, null,
                                 null, (Action) sendClick, 6), "owner_chat_send");
                         BoxPolicy buttonLayout = BoxLayouts.boxPolicy(buttonAlignment, false);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalsMap buttonLocals = composer.currentLocals();
-                        Modifier buttonModifier = ModifierResolver.materialize(composer, sendModifier);
+                        AddOnModifier buttonModifier = ModifierResolver.materialize(composer, sendModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -353,7 +353,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         ComposerSetter.set(composer, setModifier, buttonModifier);
                         // The icon is tinted with surfaceColor so it contrasts with the accent or
                         // divider background behind it.
-                        IconsKt.icon(ImageVectors.send(), strings.resolve("\u092d\u0947\u091c\u0947\u0902", "Send"), null, surfaceColor, composer, 3072, 4);
+                        IconsKt.icon(ImageVectors.send(), strings.localize("\u092d\u0947\u091c\u0947\u0902", "Send"), null, surfaceColor, composer, 3072, 4);
                         // These three calls close, in order, the button box node, the row node and
                         // the replace group opened for the composer branch.
                         composer.endGroup(true);

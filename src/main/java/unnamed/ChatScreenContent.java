@@ -210,7 +210,7 @@ public abstract class ChatScreenContent {
                 int unreadCount = state.unreadUpdates;
                 int pulseKey = state.updatePulse;
                 Action onOpen = actions.onOpenPanel;
-                Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.a(Modifier.INSTANCE, Alignment.BottomEnd), 0.0F, 0.0F, 16.0F,
+                qd2 pillModifier = androidx.compose.foundation.layout.a.q(boxScope.a(nd2.a, m60.U), 0.0F, 0.0F, 16.0F,
                         16.0F, 3);
                 boolean progressChanged = composer.e(progress);
                 Object layerHolder = composer.M();
@@ -229,7 +229,7 @@ public abstract class ChatScreenContent {
             composer.q(false);
             if (progress > 0.0F) {
                 composer.Y(307825599);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 // The value passed with Dimens.ink scales linearly with progress. It is 0.28 when
                 // fully open and 0.07 at progress 0.25, and the scrim covers the full box.
                 av.a(androidx.compose.foundation.a.b(fillMaxSize, l70.b(0.28F * progress, Dimens.ink), h94.a), composer,
@@ -237,7 +237,7 @@ public abstract class ChatScreenContent {
                 long panelColor = Dimens.panelBackground;
                 be4 panelShape = ce4.a(22.0F);
                 ru panelBorder = f96.a(1.0F, Dimens.panelBorder);
-                Modifier panelModifier = qz5.f(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 8.0F));
+                qd2 panelModifier = qz5.f(androidx.compose.foundation.layout.a.m(fillMaxSize, 8.0F));
                 boolean progressChanged = composer.e(progress);
                 Object layerHolder = composer.M();
                 if (progressChanged || layerHolder == empty) {
@@ -247,7 +247,7 @@ public abstract class ChatScreenContent {
                 // The panel surface is tagged "ai_panel" and its content is an AiPanelContent
                 // built from the same state, quota, tts flag, actions and mode toggle this
                 // function received.
-                hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.a.a(panelModifier, (ValueCallback) layerHolder),
+                hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(panelModifier, (ValueCallback) layerHolder),
                         "ai_panel"), panelShape, panelColor, 0L, 0.0F, 10.0F, panelBorder,
                         yh6.c(575476293, new AiPanelContent(state, quota, ttsEnabled, actions, modeToggle), composer),
                         composer, 14352768, 24);
@@ -479,9 +479,9 @@ public abstract class ChatScreenContent {
             }
             ValueCallback onDispose = (ValueCallback) disposeHolder;
             n06.a(Unit.INSTANCE, onDispose, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Alignment.Horizontal startAlignment = Alignment.Start;
-            Arrangement.Vertical topArrangement = Arrangement.Top;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ds startAlignment = m60.Y;
+            qj topArrangement = uj.c;
             // Each layout node below follows the same order. Compute the measure policy, read the
             // key hash and locals, materialise the modifier, then either insert a new node or
             // reuse the existing one. Then set the policy, locals, key hash and modifier in that
@@ -489,7 +489,7 @@ public abstract class ChatScreenContent {
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier columnModifier = ci6.e(composer, fillMaxSize);
+            qd2 columnModifier = ci6.e(composer, fillMaxSize);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -511,17 +511,17 @@ public abstract class ChatScreenContent {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, columnModifier);
             composer.Y(-82515775);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier baseModifier = Modifier.INSTANCE;
+            es centerVertically = m60.W;
+            nd2 baseModifier = nd2.a;
             // The header fills the width with fixed padding and centres its children vertically:
             // icon, spacer, a title given weight 1 that pushes the close button to the end, and
             // the close button.
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F, 6.0F, 4.0F, 0.0F, 8);
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            qd2 headerModifier = androidx.compose.foundation.layout.a.q(
+                    androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), 16.0F, 6.0F, 4.0F, 0.0F, 8);
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier rowModifier = ci6.e(composer, headerModifier);
+            qd2 rowModifier = ci6.e(composer, headerModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -538,13 +538,13 @@ public abstract class ChatScreenContent {
             long accent = Dimens.accent;
             String partialText = null;
             ui1.a(titleIcon, null, null, accent, composer, 3120, 4);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 8.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0F));
             wv4 localTypography = tc5.a;
-            TextStyle titleStyle = ((sc5) composer.l(localTypography)).h;
-            FontWeight titleWeight = FontWeight.Bold;
+            q75 titleStyle = ((sc5) composer.l(localTypography)).h;
+            z71 titleWeight = z71.Q;
             long titleColor = Dimens.ink;
-            TextKt.Text("Shinely Assistant",
-                    androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "ai_panel_title"), titleColor,
+            y65.b("Shinely Assistant",
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "ai_panel_title"), titleColor,
                     0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65496);
             // Each localized call pairs the escaped text with its English counterpart, and
             // OrderFormatUtils.localized picks which one is returned.
@@ -559,8 +559,8 @@ public abstract class ChatScreenContent {
                 composer.h0(closeHolder);
             }
             Action onClose = (Action) closeHolder;
-            Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.size(baseModifier, 48.0F), "ai_close");
+            qd2 closeModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.n(baseModifier, 48.0F), "ai_close");
             boolean closeLabelChanged = composer.h(closeLabel);
             Object closeSemantics = composer.M();
             if (closeLabelChanged || closeSemantics == empty) {
@@ -605,10 +605,10 @@ public abstract class ChatScreenContent {
                                 "/", " min \u00b7 this month ")
                         .append(questionsUsed).append("/").append(questionLimit).append(" questions").toString(),
                         composer);
-                TextStyle usageStyle = ((sc5) composer.l(localTypography)).o;
+                q75 usageStyle = ((sc5) composer.l(localTypography)).o;
                 long secondaryText = Dimens.secondaryText;
-                TextKt.Text(usage,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
+                y65.b(usage,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
                         "ai_usage"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle,
                         composer, 432, 0, 65528);
                 // The breakdown line appears only when chat, voice and call-reply counts are all
@@ -629,9 +629,9 @@ public abstract class ChatScreenContent {
                             + " \u00b7 \u0930\u093f\u092e\u093e\u0907\u0902\u0921\u0930 " + reminders,
                             "Chat " + chatCount + " \u00b7 Voice " + voiceCount + " \u00b7 Call replies " + callReplies
                             + " \u00b7 Reminders " + reminders, composer);
-                    TextStyle breakdownStyle = ((sc5) composer.l(localTypography)).o;
-                    TextKt.Text(breakdown,
-                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
+                    q75 breakdownStyle = ((sc5) composer.l(localTypography)).o;
+                    y65.b(breakdown,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
                             "ai_usage_breakdown"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             breakdownStyle, composer, 432, 0, 65528);
                 } else {
@@ -642,11 +642,11 @@ public abstract class ChatScreenContent {
             }
             // Weight 1 makes the history box take all height left between the header and the
             // bottom column, so the input stays at the bottom.
-            Modifier historyBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            o82 historyBoxPolicy = av.d(Alignment.TopStart, false);
+            qd2 historyBoxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            o82 historyBoxPolicy = av.d(m60.M, false);
             int historyBoxKeyHash = composer.P;
             tx3 historyBoxLocals = composer.n();
-            Modifier historyBoxMaterialized = ci6.e(composer, historyBoxModifier);
+            qd2 historyBoxMaterialized = ci6.e(composer, historyBoxModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -665,10 +665,10 @@ public abstract class ChatScreenContent {
             // still shows them.
             if (state.loading && messages.isEmpty()) {
                 composer.Y(-1708457719);
-                o82 centerPolicy = av.d(Alignment.Center, false);
+                o82 centerPolicy = av.d(m60.Q, false);
                 int loadingKeyHash = composer.P;
                 tx3 loadingLocals = composer.n();
-                Modifier loadingModifier = ci6.e(composer, fillMaxSize);
+                qd2 loadingModifier = ci6.e(composer, fillMaxSize);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -681,7 +681,7 @@ public abstract class ChatScreenContent {
                     ComposeUtils2.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, loadingModifier);
-                p54.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                p54.a(androidx.compose.foundation.layout.d.n(baseModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.q(true);
                 composer.q(false);
             } else if (messages.isEmpty()) {
@@ -699,8 +699,8 @@ public abstract class ChatScreenContent {
                     composer.q(false);
                 }
                 long secondaryText = Dimens.secondaryText;
-                TextKt.Text(emptyText,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0F), "ai_empty"),
+                y65.b(emptyText,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(baseModifier, 16.0F), "ai_empty"),
                         secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 composer.q(false);
             } else {
@@ -748,9 +748,9 @@ public abstract class ChatScreenContent {
                     composer.h0(separatorsHolder);
                 }
                 Set separatorIndices = (Set) separatorsHolder;
-                Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT);
-                PaddingValues2 contentPadding = new PaddingValues2(12.0F, 8.0F, 12.0F, 8.0F);
-                Modifier historyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "ai_history");
+                sj itemSpacing = new sj(10.0F, za.X);
+                gu3 contentPadding = new gu3(12.0F, 8.0F, 12.0F, 8.0F);
+                qd2 historyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "ai_history");
                 // AiChatContent captures seven values, and any one changing produces a new item
                 // builder. This keeps day separators and callbacks matched to the current
                 // messages.
@@ -777,18 +777,18 @@ public abstract class ChatScreenContent {
             } else {
                 composer.Y(-77620659);
                 long errorColor = Dimens.errorText;
-                TextStyle errorStyle = ((sc5) composer.l(tc5.a)).l;
-                TextKt.Text(error,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
+                q75 errorStyle = ((sc5) composer.l(tc5.a)).l;
+                y65.b(error,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
                         "ai_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         432, 0, 65528);
             }
             composer.q(false);
-            Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 12.0F, 0.0F, 2);
+            qd2 bottomModifier = androidx.compose.foundation.layout.a.o(baseModifier, 12.0F, 0.0F, 2);
             a80 bottomPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int bottomKeyHash = composer.P;
             tx3 bottomLocals = composer.n();
-            Modifier bottomMaterialized = ci6.e(composer, bottomModifier);
+            qd2 bottomMaterialized = ci6.e(composer, bottomModifier);
             mc0 bottomNodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -906,7 +906,7 @@ public abstract class ChatScreenContent {
                 // The input host receives voiceState, controller, state, onSend, draft, canSend,
                 // quotaActive, imeVisible and quotaExhausted. The send and limit rules above
                 // therefore decide what it enables.
-                hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), null, barColor, 0L, 0.0F, 0.0F, null,
+                hz4.a(androidx.compose.foundation.layout.d.e(baseModifier), null, barColor, 0L, 0.0F, 0.0F, null,
                         yh6.c(-183766268, new AiChatContentHost(voiceState, controller, state, onSend, draft, canSend,
                                 quotaActive, imeVisible, quotaExhausted), composer), composer, 12583302, 122);
                 composer.t();
@@ -928,7 +928,7 @@ public abstract class ChatScreenContent {
      * throws otherwise.
      */
     public static final void AiUpdatePill(int unreadCount, int pulseKey, boolean reduceMotion, Action onClick,
-            Modifier modifier, zb0 composer, int changed) {
+            qd2 modifier, zb0 composer, int changed) {
         onClick.getClass();
         composer.Z(1558646670);
         int dirty;
@@ -995,7 +995,7 @@ public abstract class ChatScreenContent {
                 scaleHolder = new PillIconLambda(pulse, 0);
                 composer.h0(scaleHolder);
             }
-            Modifier pillModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.ui.graphics.a.a(modifier,
+            qd2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.ui.graphics.a.a(modifier,
                     (ValueCallback) scaleHolder), 48.0F, 0.0F, 2), "ai_pill");
             boolean labelChanged = composer.h(label);
             Object semanticsHolder = composer.M();
@@ -1073,7 +1073,7 @@ public abstract class ChatScreenContent {
             // The bar fills the width with 12 horizontal and 6 vertical padding and is tagged
             // "ai_talk_bar". AiTalkBarContent receives the status, callbacks, hints, partial text
             // and end label.
-            hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE,
+            hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(nd2.a,
                     1.0F), 12.0F, 6.0F), "ai_talk_bar"), barShape, barColor, 0L, 0.0F, 0.0F, null,
                     yh6.c(-397290550, new AiTalkBarContent(status, onSkipSpeaking, reduceMotion, hindiHint, englishHint,
                             partialText, onStop, endLabel), composer), composer, 12583302, 120);
@@ -1133,7 +1133,7 @@ public abstract class ChatScreenContent {
             } else {
                 orbColor = mh6.c(4282964934L);
             }
-            Modifier orbModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 36.0F),
+            qd2 orbModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(nd2.a, 36.0F),
                     "ai_talk_orb");
             // The draw lambda is rebuilt when the cycle instance, the colour, or the status slot
             // (equal to 4) changes.

@@ -169,7 +169,7 @@ public final class ChatSlot implements ComposableFunction {
                     // The label puts the size of items between the given prefix and suffix, with
                     // every other text argument left at its default; the default branch differs
                     // only in the prefix.
-                    TextKt.Text(Strings.formatCount(this.items.size(), "Completed Orders (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    y65.b(Strings.formatCount(this.items.size(), "Completed Orders (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer3.S();
@@ -180,7 +180,7 @@ public final class ChatSlot implements ComposableFunction {
                 boolean notSkipping2 = (changed & 3) != 2;
                 changed &= 1;
                 if (composer5.P(changed, notSkipping2)) {
-                    TextKt.Text(Strings.formatCount(this.items.size(), "Completed Tasks (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    y65.b(Strings.formatCount(this.items.size(), "Completed Tasks (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer5.S();

@@ -31,7 +31,7 @@ public final class ChipGroupContent implements ComposableFunction {
     public final ValueCallback secondCallback;
     public final Action thirdAction;
     public final ValueCallback thirdCallback;
-    public final Modifier modifier;
+    public final qd2 modifier;
     public final x91 content;
     public final int count;
     public final AiActionDto aiAction;
@@ -41,7 +41,7 @@ public final class ChipGroupContent implements ComposableFunction {
     /**
      * variant is taken from the last parameter and count from i.
      */
-    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, Action action, ValueCallback valueCallback, Action action2, ValueCallback valueCallback2, Action action3, ValueCallback valueCallback3, Modifier addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, Action action4, boolean z4, int i2, int i3) {
+    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, Action action, ValueCallback valueCallback, Action action2, ValueCallback valueCallback2, Action action3, ValueCallback valueCallback3, qd2 addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, Action action4, boolean z4, int i2, int i3) {
         this.variant = i3;
         this.staff = staffMeDto;
         this.firstItems = list;

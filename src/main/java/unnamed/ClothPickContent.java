@@ -79,17 +79,17 @@ public final class ClothPickContent implements ComposableFunction {
                     SnapshotStateMap picks = (SnapshotStateMap) fourthValue;
                     Composer composer = (Composer) composerValue;
                     int intValue = (Integer) changedValue;
-                    Alignment.Horizontal columnAlign = Alignment.Start;
+                    HorizontalAlignment columnAlign = Alignments.COLUMN_ALIGN;
                     ArrangementAlignment arrangementAlign = ArrangementAlignment.DEFAULT;
                     // The body is composed only when shouldCompose agrees for these flag bits;
                     // otherwise skipToGroupEnd below keeps the previous output untouched.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, arrangementAlign);
-                        Modifier emptyModifier = Modifier.INSTANCE;
+                        SpacedArrangement spacing = new SpacedArrangement(10.0F, arrangementAlign);
+                        Modifier2 emptyModifier = Modifier2.Companion;
                         // The column scrolls with a scroll state remembered in this composition,
                         // so the scroll position survives recomposition.
                         Modifier columnModifier = ScrollModifiers.scroll(
-                                androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 0.0F, 460.0F, 1),
+                                androidx.compose.foundation.layout.d.h(emptyModifier, 0.0F, 460.0F, 1),
                                 ScrollModifiers.rememberState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, columnAlign, composer, 6);
                         int columnKey = composer.compoundKeyHash;
@@ -121,8 +121,8 @@ public final class ClothPickContent implements ComposableFunction {
                         // state.message alone.
                         String title = state.message.concat(
                                 state == ReadinessState.RETURN && this.enabled ? " Their price comes off the bill." : "");
-                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
-                        TextKt.Text(title, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
+                        TextComposable.text(title, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 65530);
                         // Wraps the whole slot loop in one group so the variable number of rows
                         // has its own region; end(false) after the loop closes it.
@@ -154,9 +154,9 @@ public final class ClothPickContent implements ComposableFunction {
                             // unpicked.
                             Integer picked = (Integer) picks.get(index);
                             int pickedCount = picked != null ? picked.intValue() : 0;
-                            Alignment.Vertical rowAlign = Alignment.CenterVertically;
-                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.create(Arrangement.Start, rowAlign, composer, 48);
+                            VerticalAlignment rowAlign = Alignments.ROW_ALIGN;
+                            Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);
                             int rowKey = composer.compoundKeyHash;
                             CompositionContext rowLocals = composer.currentLocals();
                             Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
@@ -183,7 +183,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // width left over by the controls.
                             LayoutWeightElement weight = ComposeUtils2.setModifierAndWeight(composer, rowResolved, setModifier,
                                     1.0F, true);
-                            ColumnPolicy textPolicy = ColumnPolicies.create(Arrangement.Top, columnAlign, composer, 0);
+                            ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, columnAlign, composer, 0);
                             int textKey = composer.compoundKeyHash;
                             CompositionContext textLocals = composer.currentLocals();
                             Modifier textResolved = ModifierResolver.resolve(composer, weight);
@@ -202,8 +202,8 @@ public final class ClothPickContent implements ComposableFunction {
                             String machineName = slot.machineName;
                             int slotCount = slot.count;
                             boolean wholeBag = slot.askItems;
-                            FontWeight labelWeight = FontWeight.Medium;
-                            TextKt.Text(machineName, null, TextSizes.LABEL, 0L, labelWeight, null, 0L, null, null, 0L,
+                            FontWeights labelWeight = FontWeights.LABEL;
+                            TextComposable.text(machineName, null, TextSizes.LABEL, 0L, labelWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 196992, 0, 131034);
                             // Subtitle parts are the material key plus either whole bag or a count
                             // phrase built from "of " and the slot count; a whole-bag slot with
@@ -220,8 +220,8 @@ public final class ClothPickContent implements ComposableFunction {
                             // The non-blank parts are joined with the separator string; if both
                             // were blank the subtitle is empty.
                             String subtitle = SplitAndMergeKt.joinToString(list, " \u00b7 ", null, null, null, 62);
-                            TextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
-                            TextKt.Text(subtitle, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
+                            TextComposable.text(subtitle, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, subtitleStyle, composer, 384, 0, 65530);
                             // Closes the inner text column node.
                             composer.end(true);
@@ -248,7 +248,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 // The minus button is disabled at 0, so the stepper cannot be
                                 // pushed below zero from here.
                                 boolean canDecrease = pickedCount > 0;
-                                Modifier minusModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36.0F);
+                                Modifier minusModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 36.0F);
                                 // The decrease callback also depends on pickedCount, so it is
                                 // rebuilt whenever the quantity changes and never keeps a stale
                                 // captured count.
@@ -262,9 +262,9 @@ public final class ClothPickContent implements ComposableFunction {
                                 ButtonHelper.iconButton((Action) decrease, minusModifier, canDecrease, null, null,
                                         PickIcons.MINUS, composer, 1572912);
                                 String countText = String.valueOf(pickedCount);
-                                FontWeight valueWeight = FontWeight.Medium;
-                                TextKt.Text(countText,
-                                        TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 12.0F, 0.0F, 2),
+                                FontWeights valueWeight = FontWeights.VALUE;
+                                TextComposable.text(countText,
+                                        TestTagKt.testTag(androidx.compose.foundation.layout.a.o(emptyModifier, 12.0F, 0.0F, 2),
                                                 "pick_qty_" + index),
                                         0L, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                                         0, 131036);
@@ -272,7 +272,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 // quantities 0 to 3 allow another tap, and 4 disables it.
                                 boolean canIncrease = pickedCount < slotCount;
                                 Modifier plusModifier = TestTagKt.testTag(
-                                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36.0F), "pick_plus_" + index);
+                                        androidx.compose.foundation.layout.d.n(emptyModifier, 36.0F), "pick_plus_" + index);
                                 // Besides index and quantity, the increase callback also tracks
                                 // the slot, because the slot is captured in it.
                                 boolean plusChanged = composer.changed(picks) | composer.changedInt(index)
@@ -296,14 +296,14 @@ public final class ClothPickContent implements ComposableFunction {
                         // the reason as optional.
                         String question = state.hasDescription ? "Why?" : "Why are the rest not ready? (optional)";
                         CompositionKey typographyKey = TypographyKey.LOCAL;
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-                        TextKt.Text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                        TextComposable.text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 384, 0, 65530);
                         // Reason chips flow in wrapping rows with 6-unit gaps both ways; their
                         // content lambda is remembered under a fixed key and receives state and
                         // reason.
-                        FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(6.0F, arrangementAlign),
-                                new Arrangement.SpacedAligned(6.0F, arrangementAlign), null, 0, 0,
+                        FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, arrangementAlign),
+                                new SpacedArrangement(6.0F, arrangementAlign), null, 0, 0,
                                 ComposableLambdas.remember(-1283770540, new ScreenLambda2(9, state, reason), composer),
                                 composer, 1573296, 57);
                         String value = (String) reason.getValue();
@@ -345,8 +345,8 @@ public final class ClothPickContent implements ComposableFunction {
                             // tail.
                             hint = ExceptionFactory.concatInt(tail, count);
                         }
-                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
-                        TextKt.Text(hint, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
+                        TextComposable.text(hint, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 384, 0, 65530);
                         // Closes the outer column node; nothing after this belongs to the form.
                         composer.end(true);

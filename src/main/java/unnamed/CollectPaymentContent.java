@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CollectPaymentContent extends Lambda implements ComposableFunction {
     public final m65 value;
     public final ValueCallback onValueChange;
-    public final Modifier modifier;
+    public final qd2 modifier;
     public final boolean enabled;
-    public final TextStyle textStyle;
+    public final q75 textStyle;
     public final js1 keyboardOptions;
     public final hs1 keyboardActions;
     public final boolean singleLine;
@@ -32,9 +32,9 @@ public final class CollectPaymentContent extends Lambda implements ComposableFun
     public CollectPaymentContent(
             final m65 value,
             final ValueCallback onValueChange,
-            final Modifier modifier,
+            final qd2 modifier,
             final boolean enabled,
-            final TextStyle textStyle,
+            final q75 textStyle,
             final js1 keyboardOptions,
             final hs1 keyboardActions,
             final boolean singleLine,

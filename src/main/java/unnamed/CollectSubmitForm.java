@@ -61,7 +61,7 @@ public final class CollectSubmitForm implements ComposableFunction {
             // Either submitting or a non-positive amount disables the button: amount 0.0 disables
             // it, while 12.5 enables it when nothing is submitting.
             boolean enabled = !this.submitting && this.amount > 0.0;
-            Modifier modifier = TestTagKt.testTag(Modifier.INSTANCE, "collect_submit_button");
+            Modifier modifier = TestTagKt.testTag(Modifier2.Companion, "collect_submit_button");
             Double lower = this.lowerBound;
             boolean lowerChanged = composer.changed(lower);
             Double upper = this.upperBound;

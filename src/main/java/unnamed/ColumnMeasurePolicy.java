@@ -10,10 +10,10 @@ package unnamed;
 import java.util.List;
 
 public final class ColumnMeasurePolicy implements o82, oe4 {
-    public final Arrangement.Vertical verticalArrangement;
-    public final Alignment.Horizontal horizontalAlignment;
+    public final tj verticalArrangement;
+    public final ds horizontalAlignment;
 
-    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
+    public ColumnMeasurePolicy(tj arrangement, ds alignment) {
         this.verticalArrangement = arrangement;
         this.horizontalAlignment = alignment;
     }

@@ -53,7 +53,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     // The label is a literal and does not go through localized, so it reads the
                     // same under every language setting. The style argument is null, unlike in
                     // variants 14, 20 and 23.
-                    TextKt.Text("Shirt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Shirt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer4.shouldExecute(intValue4 & 1, z2)) {
-                    TextKt.Text("Mobile / WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextComposable.text("Mobile / WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer5.shouldExecute(intValue5 & 1, z2)) {
-                    TextKt.Text("Address (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextComposable.text("Address (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer6.shouldExecute(intValue6 & 1, z2)) {
-                    TextKt.Text("Search name or mobile", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextComposable.text("Search name or mobile", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, z2)) {
-                    TextKt.Text("Customer name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextComposable.text("Customer name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer8.shouldExecute(intValue8 & 1, z2)) {
-                    TextKt.Text("Customer phone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextComposable.text("Customer phone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer9.shouldExecute(intValue9 & 1, z2)) {
-                    TextKt.Text("Order number (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextComposable.text("Order number (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer10.shouldExecute(intValue10 & 1, z2)) {
-                    TextKt.Text("Customer name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextComposable.text("Customer name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer11.shouldExecute(intValue11 & 1, z2)) {
-                    TextKt.Text("Payment History", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextComposable.text("Payment History", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer12.shouldExecute(intValue12 & 1, z2)) {
-                    TextKt.Text("Delivered & Unpaid", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextComposable.text("Delivered & Unpaid", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer13.shouldExecute(intValue13 & 1, z2)) {
-                    TextKt.Text("Bills", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextComposable.text("Bills", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 if (composer14.shouldExecute(intValue14 & 1, z2)) {
                     // Variant 13 passes a full sentence as one literal, again without
                     // localization, using the same argument values as the short labels.
-                    TextKt.Text("Signing out clears your encrypted session cookie and any pending local queue from this device.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextComposable.text("Signing out clears your encrypted session cookie and any pending local queue from this device.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     // the style slot, and the numbers after the composer differ from the unstyled
                     // calls. If the style is removed, change those numbers to match the unstyled
                     // form.
-                    TextKt.Text(OrderFormatUtils.localized("मेरी नकद जमा", "My Cash Handover", composer15), null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
+                    TextComposable.text(OrderFormatUtils.localized("मेरी नकद जमा", "My Cash Handover", composer15), null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 if (composer16.shouldExecute(intValue16 & 1, z2)) {
                     // Unstyled localized labels pass 0 where the literal labels pass 6 in the
                     // argument after the composer. Copy the matching form when adding a variant.
-                    TextKt.Text(OrderFormatUtils.localized("जमा की जाने वाली नकदी (₹)", "Cash Handing Over (₹)", composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("जमा की जाने वाली नकदी (₹)", "Cash Handing Over (₹)", composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer17.shouldExecute(intValue17 & 1, z2)) {
-                    TextKt.Text(OrderFormatUtils.localized("नोट (कम नकदी देने पर ज़रूरी)", "Note (required if handing less)", composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("नोट (कम नकदी देने पर ज़रूरी)", "Note (required if handing less)", composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer18.shouldExecute(intValue18 & 1, z2)) {
-                    TextKt.Text(OrderFormatUtils.localized("जैसे, पेट्रोल के ₹50", "e.g., ₹50 fuel", composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("जैसे, पेट्रोल के ₹50", "e.g., ₹50 fuel", composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer19.shouldExecute(intValue19 & 1, z2)) {
-                    TextKt.Text(OrderFormatUtils.localized("सर्वर का पता", "Server Base URL", composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("सर्वर का पता", "Server Base URL", composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 if (composer21.shouldExecute(intValue21 & 1, z2)) {
                     // Variant 20 uses the same styled form as variant 14, including its numbers
                     // after the composer.
-                    TextKt.Text(OrderFormatUtils.localized("साइन आउट करें?", "Sign Out?", composer21), null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
+                    TextComposable.text(OrderFormatUtils.localized("साइन आउट करें?", "Sign Out?", composer21), null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 if (composer22.shouldExecute(intValue22 & 1, z2)) {
                     // Variant 21 is a localized label. The short literal in variant 22 that
                     // follows is shown without translation, unlike the variants around it.
-                    TextKt.Text(OrderFormatUtils.localized("रैक / हुक नंबर (चाहें तो)", "Rack / hook (optional)", composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("रैक / हुक नंबर (चाहें तो)", "Rack / hook (optional)", composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer23.shouldExecute(intValue23 & 1, z2)) {
-                    TextKt.Text("A3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextComposable.text("A3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 }
                 if (composer24.shouldExecute(intValue24 & 1, z2)) {
                     // Styled the same way as variants 14 and 20.
-                    TextKt.Text(OrderFormatUtils.localized("रैक / हुक नंबर", "Rack / hook number", composer24), null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
+                    TextComposable.text(OrderFormatUtils.localized("रैक / हुक नंबर", "Rack / hook number", composer24), null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer25.shouldExecute(intValue25 & 1, z2)) {
-                    TextKt.Text(OrderFormatUtils.localized("AI कॉल पर पूरी स्क्रीन", "Full-screen AI calls", composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("AI कॉल पर पूरी स्क्रीन", "Full-screen AI calls", composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 if (composer26.shouldExecute(intValue26 & 1, z2)) {
                     // Both strings contain escaped double quotes around Allow, and those quotes
                     // are part of the displayed text.
-                    TextKt.Text(OrderFormatUtils.localized("काम लेट होने पर Fresh Press AI फ़ोन की तरह कॉल करता है। फ़ोन लॉक हो तब भी कॉल की स्क्रीन खुले, इसके लिए अगली स्क्रीन पर Fresh Press के लिए \"Allow\" चालू करें।", "When work runs late, Fresh Press AI rings like a phone call. To show the call screen even when the phone is locked, switch \"Allow\" on for Fresh Press on the next screen.", composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("काम लेट होने पर Fresh Press AI फ़ोन की तरह कॉल करता है। फ़ोन लॉक हो तब भी कॉल की स्क्रीन खुले, इसके लिए अगली स्क्रीन पर Fresh Press के लिए \"Allow\" चालू करें।", "When work runs late, Fresh Press AI rings like a phone call. To show the call screen even when the phone is locked, switch \"Allow\" on for Fresh Press on the next screen.", composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer27.shouldExecute(intValue27 & 1, z2)) {
-                    TextKt.Text(OrderFormatUtils.localized("बिल के निर्देश", "Bill instruction", composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("बिल के निर्देश", "Bill instruction", composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer28.shouldExecute(intValue28 & 1, z2)) {
-                    TextKt.Text(OrderFormatUtils.localized("लोकेशन सत्यापित करें?", "Verify location?", composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("लोकेशन सत्यापित करें?", "Verify location?", composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -484,7 +484,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                 if (composer29.shouldExecute(intValue29 & 1, z2)) {
                     // Like variants 24 to 27, this sentence-length text uses the unstyled
                     // localized form.
-                    TextKt.Text(OrderFormatUtils.localized("ग्राहक की सहमति से दरवाज़े पर GPS पिन सेव करें।", "Confirm the customer agreed to save the GPS pin at their door.", composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("ग्राहक की सहमति से दरवाज़े पर GPS पिन सेव करें।", "Confirm the customer agreed to save the GPS pin at their door.", composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class ComposableBlockFactory implements ComposableFunction {
                     z = false;
                 }
                 if (composer30.shouldExecute(intValue30 & 1, z)) {
-                    TextKt.Text(OrderFormatUtils.localized("लोकेशन हटाएँ?", "Remove location?", composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("लोकेशन हटाएँ?", "Remove location?", composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

@@ -98,7 +98,7 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                 } else {
                     // This is the only variant that emits no text. It calls p54.c with d.d(absent,
                     // 1.0f) and zero for every numeric argument.
-                    unnamed.p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 0L, 0L, 0, 0.0f, composer5, 6);
+                    unnamed.p54.c(androidx.compose.foundation.layout.d.d(absent, 1.0f), 0L, 0L, 0, 0.0f, composer5, 6);
                     break;
                 }
             case 5:
@@ -177,12 +177,12 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     // The icon, the gap and the label are emitted in this order. The icon call
                     // receives d.n(absent, 18.0f) and the gap receives d.r(absent, 8.0f). Variant
                     // 16 uses 16 and 4 instead, and variant 17 repeats 18 and 8.
-                    unnamed.IconButtonComposable.draw(LogoutIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(absent, 18.0f), 0L, composer13, 432, 8);
-                    unnamed.ll6.a(composer13, androidx.compose.foundation.layout.SizeKt.width(absent, 8.0f));
+                    unnamed.IconButtonComposable.draw(LogoutIcon.get(), null, androidx.compose.foundation.layout.d.n(absent, 18.0f), 0L, composer13, 432, 8);
+                    unnamed.ll6.a(composer13, androidx.compose.foundation.layout.d.r(absent, 8.0f));
                     // This is the only label styled with TextStyles.emphasis, passed in the fifth
                     // slot. It is paired with 196608 and 131038 in the trailing integers rather
                     // than the usual 0 and 131070.
-                    unnamed.ActionButton2.text(AppText.localized("साइन आउट करें", "Sign Out & Clear Device Session", composer13), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196608, 0, 131038);
+                    unnamed.ActionButton2.text(AppText.localized("साइन आउट करें", "Sign Out & Clear Device Session", composer13), null, 0L, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196608, 0, 131038);
                     break;
                 }
             case 13:
@@ -223,8 +223,8 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                 } else {
                     // Same icon, gap and label shape as variant 12, but with a 16 for the icon, a
                     // 4 for the gap and no text style.
-                    unnamed.IconButtonComposable.draw(SyncIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(absent, 16.0f), 0L, composer17, 432, 8);
-                    unnamed.ll6.a(composer17, androidx.compose.foundation.layout.SizeKt.width(absent, 4.0f));
+                    unnamed.IconButtonComposable.draw(SyncIcon.get(), null, androidx.compose.foundation.layout.d.n(absent, 16.0f), 0L, composer17, 432, 8);
+                    unnamed.ll6.a(composer17, androidx.compose.foundation.layout.d.r(absent, 4.0f));
                     unnamed.ActionButton2.text(AppText.localized("सिंक करें", "Sync", composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 }
@@ -236,8 +236,8 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                 } else {
                     // Same layout numbers as variant 12 (18 and 8), with a different icon and
                     // label and no emphasis style.
-                    unnamed.IconButtonComposable.draw(OpenInBrowserIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(absent, 18.0f), 0L, composer18, 432, 8);
-                    unnamed.ll6.a(composer18, androidx.compose.foundation.layout.SizeKt.width(absent, 8.0f));
+                    unnamed.IconButtonComposable.draw(OpenInBrowserIcon.get(), null, androidx.compose.foundation.layout.d.n(absent, 18.0f), 0L, composer18, 432, 8);
+                    unnamed.ll6.a(composer18, androidx.compose.foundation.layout.d.r(absent, 8.0f));
                     unnamed.ActionButton2.text(AppText.localized("ब्राउज़र में स्टाफ पोर्टल खोलें", "Open Staff Web Portal in Browser", composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 }

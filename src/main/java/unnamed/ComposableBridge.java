@@ -27,7 +27,7 @@ public final class ComposableBridge extends Lambda implements ComposableFunction
         switch (this.switchCase) {
             case 0: {
                 zb0 composer = (zb0)param1;
-                Modifier modifier = (Modifier)second;
+                Modifier2 modifier = (Modifier2)second;
                 SlideSpec slideSpec = (SlideSpec)third;
                 FadeSpec fadeSpec = (FadeSpec)fourth;
                 String label = (String)fifth;
@@ -57,7 +57,7 @@ public final class ComposableBridge extends Lambda implements ComposableFunction
      * Sets switchCase 0 and fills second through fifth with the modifier, slide spec, fade spec
      * and label, in the order case 0 casts them.
      */
-    public ComposableBridge(boolean flag, Modifier modifier, SlideSpec slideSpec, FadeSpec fadeSpec, String label, ja0 content, int changedBits) {
+    public ComposableBridge(boolean flag, Modifier2 modifier, SlideSpec slideSpec, FadeSpec fadeSpec, String label, ja0 content, int changedBits) {
         super(2);
         this.switchCase = 0;
         this.flag = flag;

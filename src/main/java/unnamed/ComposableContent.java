@@ -59,7 +59,7 @@ public final class ComposableContent implements ComposableFunction {
                 {
                     // Unlike cases 6 to 14, this hint is not localized and passes 6 instead of 0
                     // as the first of the three trailing integers.
-                    TextKt.Text("Enter 10-digit mobile no", null, 0L,
+                    TextComposable.text("Enter 10-digit mobile no", null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -113,7 +113,7 @@ public final class ComposableContent implements ComposableFunction {
                 {
                     // Cases 4 and 5 are unlocalized hints like case 1, also passing 6 as the first
                     // trailing integer.
-                    TextKt.Text("New password (min 8)", null, 0L,
+                    TextComposable.text("New password (min 8)", null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -131,7 +131,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
                     // Same call shape as case 4; only the hint text differs.
-                    TextKt.Text("Type new password again", null, 0L,
+                    TextComposable.text("Type new password again", null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -151,7 +151,7 @@ public final class ComposableContent implements ComposableFunction {
                     // Cases 6 to 14 localize: the escaped text, the English label and the composer
                     // go to OrderFormatUtils.localized, and the result is shown with 0 as the
                     // first trailing integer.
-                    TextKt.Text(OrderFormatUtils.localized("\u0938\u092d\u0940", "All", composer), null, 0L,
+                    TextComposable.text(OrderFormatUtils.localized("\u0938\u092d\u0940", "All", composer), null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -170,7 +170,7 @@ public final class ComposableContent implements ComposableFunction {
                 {
                     // Cases 7 to 10 repeat the case 6 call exactly; only the two label strings
                     // change.
-                    TextKt.Text(OrderFormatUtils.localized("\u091a\u0941\u0915\u0924\u093e", "Paid", composer), null, 0L,
+                    TextComposable.text(OrderFormatUtils.localized("\u091a\u0941\u0915\u0924\u093e", "Paid", composer), null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -186,7 +186,7 @@ public final class ComposableContent implements ComposableFunction {
                 i = ((Number)bitmap).intValue();
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To deliver", composer), null, 0L,
+                    TextComposable.text(OrderFormatUtils.localized("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To deliver", composer), null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -202,7 +202,7 @@ public final class ComposableContent implements ComposableFunction {
                 i = ((Number)bitmap).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
-                    TextKt.Text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092a\u0942\u0930\u0940", "Delivered",
+                    TextComposable.text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092a\u0942\u0930\u0940", "Delivered",
                                     composer), null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
@@ -220,7 +220,7 @@ public final class ComposableContent implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
-                    TextKt.Text(OrderFormatUtils.localized("\u092e\u0947\u0930\u0947", "Mine", composer), null, 0L,
+                    TextComposable.text(OrderFormatUtils.localized("\u092e\u0947\u0930\u0947", "Mine", composer), null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -239,7 +239,7 @@ public final class ComposableContent implements ComposableFunction {
                 {
                     // Cases 11 to 14 keep the same default arguments; only the localized strings
                     // differ.
-                    TextKt.Text(OrderFormatUtils.localized("\u091c\u0948\u0938\u0947 \u092a\u0947\u091f\u094d\u0930\u094b\u0932, \u0921\u093f\u091f\u0930\u094d\u091c\u0947\u0902\u091f", "e.g. Fuel, Detergent",
+                    TextComposable.text(OrderFormatUtils.localized("\u091c\u0948\u0938\u0947 \u092a\u0947\u091f\u094d\u0930\u094b\u0932, \u0921\u093f\u091f\u0930\u094d\u091c\u0947\u0902\u091f", "e.g. Fuel, Detergent",
                                     composer), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -256,7 +256,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
                     // Both language variants of this label carry the same escaped symbol.
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)", composer), null,
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)", composer), null,
                             0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
@@ -273,7 +273,7 @@ public final class ComposableContent implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
-                    TextKt.Text(OrderFormatUtils.localized("\u0935\u093f\u0935\u0930\u0923 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)",
+                    TextComposable.text(OrderFormatUtils.localized("\u0935\u093f\u0935\u0930\u0923 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)",
                                     "Description (optional)", composer), null, 0L, 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer,
@@ -291,7 +291,7 @@ public final class ComposableContent implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
-                    TextKt.Text(OrderFormatUtils.localized("\u091c\u0948\u0938\u0947, \u0936\u093e\u092e \u0915\u0940 \u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u092a\u0947\u091f\u094d\u0930\u094b\u0932",
+                    TextComposable.text(OrderFormatUtils.localized("\u091c\u0948\u0938\u0947, \u0936\u093e\u092e \u0915\u0940 \u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u092a\u0947\u091f\u094d\u0930\u094b\u0932",
                                     "e.g., Petrol for evening deliveries", composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
@@ -351,7 +351,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Heading text using TextWeights.heading; its trailing integers are 196614, 0
                     // and 131038 instead of the 6, 0 and 131070 used for plain hints.
-                    TextKt.Text("Customer communication", null, 0L, 0L, FontWeight.Bold, null, 0L,
+                    TextComposable.text("Customer communication", null, 0L, 0L, TextWeights.heading, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,8 +391,8 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Localized heading that differs from case 18 only in passing 196608 where
                     // case 18 passes 196614.
-                    TextKt.Text(OrderFormatUtils.localized("\u0915\u092a\u0921\u093c\u0947 \u0932\u0947 \u0932\u093f\u090f?", "Picked up the clothes?", composer),
-                            null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                    TextComposable.text(OrderFormatUtils.localized("\u0915\u092a\u0921\u093c\u0947 \u0932\u0947 \u0932\u093f\u090f?", "Picked up the clothes?", composer),
+                            null, 0L, 0L, TextWeights.heading, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,8 +407,8 @@ public final class ComposableContent implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Same heading form as case 21 with different strings.
-                    TextKt.Text(OrderFormatUtils.localized("\u0915\u094c\u0928 \u0938\u0947 \u0915\u092a\u0921\u093c\u0947 \u0926\u0947 \u0930\u0939\u0947 \u0939\u0948\u0902?", "Which clothes are you giving?", composer), null,
-                            0L, 0L, FontWeight.Bold, null, 0L, null, null,
+                    TextComposable.text(OrderFormatUtils.localized("\u0915\u094c\u0928 \u0938\u0947 \u0915\u092a\u0921\u093c\u0947 \u0926\u0947 \u0930\u0939\u0947 \u0939\u0948\u0902?", "Which clothes are you giving?", composer), null,
+                            0L, 0L, TextWeights.heading, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ComposableContent implements ComposableFunction {
                     // Unlike case 24, this clear-search icon gets the modifier
                     // d.n(Modifier2.INSTANCE, 20.0F), and its trailing integers change to 3504 and
                     // 0.
-                    ArrowBackKt.icon(IconFactory.create(), "Clear search", androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20.0F), Dimens.primary, composer, 3504, 0);
+                    ArrowBackKt.icon(IconFactory.create(), "Clear search", androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20.0F), Dimens.primary, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class ComposableContent implements ComposableFunction {
                 {
                     // Cases 26 and 27 are localized labels with the same default arguments as
                     // cases 6 to 14.
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927",
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927",
                                     "Request cancellation", composer), null, 0L, 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -488,7 +488,7 @@ public final class ComposableContent implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
-                    TextKt.Text(OrderFormatUtils.localized("\u0938\u092e\u0938\u094d\u092f\u093e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
+                    TextComposable.text(OrderFormatUtils.localized("\u0938\u092e\u0938\u094d\u092f\u093e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
                                     "Report an Issue", composer), null, 0L, 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -523,7 +523,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2))
                 {
                     // Same unlocalized form as case 1, with the tag-code hint.
-                    TextKt.Text("Type or scan tag code", null, 0L,
+                    TextComposable.text("Type or scan tag code", null, 0L,
                             0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             composer, 6, 0, 131070);

@@ -43,7 +43,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
      * the keyboardActions listener to colors, the Shape named textStyle to bodyContent, and the
      * KeyboardActions named shape to shape.
      */
-    public ComposableContentLambda(Modifier addonModifier, ComposableFunction leadingContent, DensityConverter titleContent, boolean clickable, ButtonColors buttonColors, TextFieldValue subtitleContent, ValueCallback iconContent, boolean selected, TextStyle badgeContent, KeyboardOptions footerContent, KeyboardActions shape, boolean expanded, int flags, int extraFlags, RequestFactory contentPadding, Listener keyboardActions, ComposableFunction trailingContent, ComposableFunction actionContent, Shape textStyle) {
+    public ComposableContentLambda(AddOnModifier addonModifier, ComposableFunction leadingContent, DensityConverter titleContent, boolean clickable, ButtonColors buttonColors, TextFieldValue subtitleContent, ValueCallback iconContent, boolean selected, TextStyle2 badgeContent, KeyboardOptions footerContent, KeyboardActions shape, boolean expanded, int flags, int extraFlags, RequestFactory contentPadding, Listener keyboardActions, ComposableFunction trailingContent, ComposableFunction actionContent, Shape textStyle) {
         super(2);
         this.stateId = 0;
         this.contentArg = addonModifier;
@@ -105,20 +105,20 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier ao = (Modifier) contentArg;
+                    AddOnModifier ao = (AddOnModifier) contentArg;
                     ComposableFunction leading = leadingContent;
-                    Modifier m = Modifier.INSTANCE;
+                    AddOnModifier m = Modifier2.INSTANCE;
                     // Only when leading content exists does the base modifier gain merged
                     // semantics plus a layout call whose second float is Spacing.SMALL, converted
                     // through the DensityConverter stored in titleContent.
                     if (leading != null) {
                         m = SemanticsModifiers.semantics(m, true, SnapshotApplyMode.DEFAULT_BLOCK);
                         float spacing = Spacing.SMALL;
-                        m = androidx.compose.foundation.layout.PaddingKt.padding$default(m, 0.0f, ((DensityConverter) this.titleContent).spToPx(spacing), 0.0f, 0.0f, 13);
+                        m = androidx.compose.foundation.layout.a.q(m, 0.0f, ((DensityConverter) this.titleContent).spToPx(spacing), 0.0f, 0.0f, 13);
                     }
                     // The extra modifier is chained after the caller's modifier taken from
                     // contentArg.
-                    Modifier ao2 = ao.then(m);
+                    AddOnModifier ao2 = ao.then(m);
                     String string = StringResources.stringResource(com.drarevel.crm.R.string.default_error_message, composer2);
                     float padding = ErrorBannerContent.PADDING;
                     boolean clickable = this.clickable;
@@ -128,7 +128,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                     if (clickable) {
                         ao2 = SemanticsModifiers.semantics(ao2, false, new SemanticsAction(string, 11));
                     }
-                    Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(ao2, 280.0f, 56.0f);
+                    AddOnModifier sizedModifier = androidx.compose.foundation.layout.d.a(ao2, 280.0f, 56.0f);
                     ButtonColors btn = this.textStyle;
                     long fillColor = btn.activeColor;
                     if (!clickable) {
@@ -138,7 +138,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                     // Renders the text field from the state-0 values, plus a nested composable
                     // (ShopPlanContent) that receives the same value, flags and content slots. The
                     // trailing 0 is passed as this call's changed flags.
-                    TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.composableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
+                    TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle2) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.composableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
         Long duration,
         int captured4,
         TimerState timerState,
-        Modifier addOnModifier,
+        AddOnModifier addOnModifier,
         int changed
     ) {
         super(2);
@@ -85,7 +85,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
         this.flags = i;
     }
 
-    public ComposableLambda(ContentItem contentItem, Action action, Modifier addOnModifier, AnimationTarget animationTarget, int flags) {
+    public ComposableLambda(ContentItem contentItem, Action action, AddOnModifier addOnModifier, AnimationTarget animationTarget, int flags) {
         super(2);
         this.kind = 2;
         this.third = contentItem;
@@ -100,7 +100,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
         int flags = this.flags;
         switch (type) {
             case 0: {
-                UnanimatedRenderer.render((Action) this.first, (Modifier) this.second, (AnimationRunner) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
+                UnanimatedRenderer.render((Action) this.first, (AddOnModifier) this.second, (AnimationRunner) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Unlike the other cases, the low bit is set after toFlags converts flags rather than
@@ -110,7 +110,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
                 return Unit.INSTANCE;
             }
             case 2: {
-                RenderSafeAreaChildrenKt.renderSafeAreaChildren((ContentItem) this.third, (Action) this.first, (Modifier) this.second, (AnimationTarget) this.owner, composer, ChangedFlags.toFlags(flags | 1));
+                RenderSafeAreaChildrenKt.renderSafeAreaChildren((ContentItem) this.third, (Action) this.first, (AddOnModifier) this.second, (AnimationTarget) this.owner, composer, ChangedFlags.toFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
             // Kind 4 ignores the invocation's changed value and passes a fixed constant to
             // toFlags. The captured flags go to render as its second argument.
             case 4: {
-                ((TimerRenderer) this.first).render((Long) this.third, this.flags, (TimerState) this.owner, (Modifier) this.second, composer, ChangedFlags.toFlags(27649));
+                ((TimerRenderer) this.first).render((Long) this.third, this.flags, (TimerState) this.owner, (AddOnModifier) this.second, composer, ChangedFlags.toFlags(27649));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
                 return Unit.INSTANCE;
             }
         }
-        StyledTextRow.render((Action) this.first, (StyleSpec) this.second, (TextStyle) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
+        StyledTextRow.render((Action) this.first, (StyleSpec) this.second, (TextAppearance) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -18,8 +18,8 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
   public final int kind;
   public final Object source;
   public final ValueCallback hostA;
-  public final Modifier dataB;
-  public final TextStyle qualifier;
+  public final qd2 dataB;
+  public final q75 qualifier;
   public final boolean flagA;
   public final int countA;
   public final pi5 paramA;
@@ -37,7 +37,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
   /**
    * Sets kind to 1, so g casts source to m65 and sourceB to jk1 and calls ij6.a.
    */
-  public ComposableLambdaImpl2(m65 textFieldValue, ValueCallback hostA, Modifier dataB, TextStyle textStyle, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, boolean z, int i, int i2, jk1 imeOptions, hs1 aiModelFlags, boolean z2, ja0 callback, int i3, int i4) {
+  public ComposableLambdaImpl2(m65 textFieldValue, ValueCallback hostA, qd2 dataB, q75 textStyle, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, boolean z, int i, int i2, jk1 imeOptions, hs1 aiModelFlags, boolean z2, ja0 callback, int i3, int i4) {
     super(2);
     this.kind = 1;
     this.source = textFieldValue;
@@ -97,7 +97,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
    * Sets kind to 0, so g treats source as a String and sourceB as js1; its parameter order differs
    * from the other constructor, so callers must follow this one exactly.
    */
-  public ComposableLambdaImpl2(String str, ValueCallback hostA, Modifier dataB, boolean z, TextStyle textStyle, js1 options, hs1 aiModelFlags, boolean z2, int i, int i2, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, ja0 callback, int i3, int i4) {
+  public ComposableLambdaImpl2(String str, ValueCallback hostA, qd2 dataB, boolean z, q75 textStyle, js1 options, hs1 aiModelFlags, boolean z2, int i, int i2, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, ja0 callback, int i3, int i4) {
     super(2);
     this.kind = 0;
     this.source = str;

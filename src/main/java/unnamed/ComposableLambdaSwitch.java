@@ -45,7 +45,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                     // composer, and its result goes to text with the remaining arguments at 0,
                     // null or false and 131070 as the last mask, the same in every plain text
                     // branch.
-                    TextKt.Text(OrderFormatUtils.localized("\u0938\u0941\u091d\u093e\u0908 \u0917\u0908 \u0924\u093e\u0930\u0940\u0916", "Use suggested date", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0938\u0941\u091d\u093e\u0908 \u0917\u0908 \u0924\u093e\u0930\u0940\u0916", "Use suggested date", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Runs only when shouldExecute returns false, so each call either emits
                     // content or skips, never both.
@@ -57,7 +57,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0915\u094b\u0908 \u092d\u0940 \u0938\u092e\u092f", "Any time", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0915\u094b\u0908 \u092d\u0940 \u0938\u092e\u092f", "Any time", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0932\u0917\u093e\u090f\u0901", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0932\u0917\u093e\u090f\u0901", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0911\u091f\u094b\u0938\u094d\u091f\u093e\u0930\u094d\u091f \u0938\u0947\u091f\u093f\u0902\u0917 \u0916\u094b\u0932\u0947\u0902", "Open Autostart settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0911\u091f\u094b\u0938\u094d\u091f\u093e\u0930\u094d\u091f \u0938\u0947\u091f\u093f\u0902\u0917 \u0916\u094b\u0932\u0947\u0902", "Open Autostart settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u092b\u093f\u0930 \u091c\u093e\u0901\u091a\u0947\u0902", "Check again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u092b\u093f\u0930 \u091c\u093e\u0901\u091a\u0947\u0902", "Check again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0915\u093e \u0905\u0932\u0930\u094d\u091f \u092d\u0947\u091c\u0947\u0902", "Send test alert", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0915\u093e \u0905\u0932\u0930\u094d\u091f \u092d\u0947\u091c\u0947\u0902", "Send test alert", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 7, 8, 10 and 14 emit the same text; they are separate cases, so
                     // editing one leaves the others unchanged.
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u092a\u0941\u0937\u094d\u091f\u093f \u0915\u0930\u0947\u0902", "Confirm", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u092a\u0941\u0937\u094d\u091f\u093f \u0915\u0930\u0947\u0902", "Confirm", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0930\u0915\u092e \u092c\u0926\u0932\u0947\u0902", "Change amount", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0930\u0915\u092e \u092c\u0926\u0932\u0947\u0902", "Change amount", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(OrderFormatUtils.localized("\u0920\u0940\u0915 \u0939\u0948", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(OrderFormatUtils.localized("\u0920\u0940\u0915 \u0939\u0948", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The spacer gets a modifier built from Modifier2.INSTANCE and 72, whereas
                     // branches 19, 21, 22 and 23 pass 24.
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 72.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 72.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,11 +280,11 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Reads smallTextStyle from the LocalState provided under
                     // LocalKeys.localState; the cast fails if another type is provided there.
-                    TextStyle style = ((LocalState) composer.consume(LocalKeys.localState)).smallTextStyle;
+                    TextStyleSpec style = ((LocalState) composer.consume(LocalKeys.localState)).smallTextStyle;
                     // The text bits (i & 14) are forwarded and ORed with 384, so i = 4 becomes
                     // 388; color comes from AppColors.headerText, style is set, and the last mask
                     // is 65530 rather than the 131070 used elsewhere.
-                    TextKt.Text(text, null, AppColors.headerText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, (i & 14) | 384, 0, 65530);
+                    TextComposable.text(text, null, AppColors.headerText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, (i & 14) | 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Emits a fixed literal glyph without localization, and passes 6 as the flags
                     // argument instead of 0.
-                    TextKt.Text("\u24d8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("\u24d8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 25 and 26 are identical dividers on a modifier built from
                     // Modifier2.INSTANCE and 1.0, with flags 6.
-                    DividerComposable.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    DividerComposable.divider(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    DividerComposable.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    DividerComposable.divider(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

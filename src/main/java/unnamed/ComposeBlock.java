@@ -49,7 +49,7 @@ public final class ComposeBlock implements ComposableFunction {
      * Always sets kind 9, which forwards to StatusComponents.TierLabel. The tier goes to A, the
      * modifier to B and the label to C. The int parameter is not stored.
      */
-    public ComposeBlock(PricingTier tier, Modifier modifier, String label, int unused) {
+    public ComposeBlock(PricingTier tier, qd2 modifier, String label, int unused) {
         this.kind = 9;
         this.captureA = tier;
         this.captureB = modifier;
@@ -139,11 +139,11 @@ public final class ComposeBlock implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Column layout with 10 units between children and m60.Y as cross-axis alignment. The
             // trailing 6 is passed through to y70.a as-is.
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            Modifier modifierCompanion = Modifier.INSTANCE;
-            Modifier columnModifier = ci6.e(composer, modifierCompanion);
+            nd2 modifierCompanion = nd2.a;
+            qd2 columnModifier = ci6.e(composer, modifierCompanion);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             // composer.O decides between m(nodeFactory) and k0(). Both paths then fall into the
@@ -166,12 +166,12 @@ public final class ComposeBlock implements ComposableFunction {
             // Joins the summary's title and subtitle with a middle-dot separator, for example "A"
             // and "B" become "A · B". The line uses the muted palette colour and the typography
             // entry l read from tc5.a.
-            TextKt.Text(ou.k(summary.title, " \u00b7 ", summary.subtitle), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
+            y65.b(ou.k(summary.title, " \u00b7 ", summary.subtitle), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
                     0L, 2, false, 3, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
             String note = (String) noteState.getValue();
             // Gives the text field full width and the test tag complaint_note, which UI tests can
             // use to find it.
-            Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            qd2 noteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                     "complaint_note");
             // The setter is cached in the composer slot. It is rebuilt only when h reports that
             // noteState changed or the slot still holds sb0.a, so the field keeps the same
@@ -185,7 +185,7 @@ public final class ComposeBlock implements ComposableFunction {
             // The current state value is passed as the field's value and the cached setter as its
             // change handler. The label slot is LabelContent(strings, 19), wrapped by yh6.c under
             // a fixed key.
-            OutlinedTextFieldKt.OutlinedTextField(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
+            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                     805306368, 7864248);
             // The q(true) here pairs with the b0 at the top of the body.
@@ -206,17 +206,17 @@ public final class ComposeBlock implements ComposableFunction {
         ValueCallback onExport = (ValueCallback) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        Alignment3 spacing = Alignment3.DEFAULT;
+        za spacing = za.X;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, spacing);
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            sj columnArrangement = new sj(8.0F, spacing);
+            nd2 modifierCompanion = nd2.a;
             // The card gets 14 units of padding, and the column puts 8 units between the header
             // and the button row.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F);
-            a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
+            qd2 cardModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14.0F);
+            a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            Modifier columnModifier = ci6.e(composer, cardModifier);
+            qd2 columnModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -239,15 +239,15 @@ public final class ComposeBlock implements ComposableFunction {
             // Each strings.pick call gets two alternatives, and the second alternative is English.
             // The results supply the header title and its subtitle.
             OwnerDashboardKt.SectionHeader(
-                    strings.resolve("\u092b\u093c\u093e\u0907\u0932 (CSV) \u0928\u093f\u0915\u093e\u0932\u0947\u0902", "Export (CSV)"),
-                    strings.resolve("Excel / Sheets \u092e\u0947\u0902 \u0916\u094b\u0932\u0947\u0902, \u092f\u093e \u092d\u0947\u091c\u0947\u0902",
+                    strings.pick("\u092b\u093c\u093e\u0907\u0932 (CSV) \u0928\u093f\u0915\u093e\u0932\u0947\u0902", "Export (CSV)"),
+                    strings.pick("Excel / Sheets \u092e\u0947\u0902 \u0916\u094b\u0932\u0947\u0902, \u092f\u093e \u092d\u0947\u091c\u0947\u0902",
                             "Open in Excel / Sheets, or share"), composer, 0, 0);
             // Nested horizontal row with 8 units between buttons. Its emission sequence matches
             // the outer column's, but it uses its own key and locals.
-            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacing), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier rowModifier = ci6.e(composer, modifierCompanion);
+            qd2 rowModifier = ci6.e(composer, modifierCompanion);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -264,11 +264,11 @@ public final class ComposeBlock implements ComposableFunction {
             // calls after the loop.
             composer.Y(977303119);
             Pair[] options = new Pair[2];
-            String ordersLabel = strings.resolve("\u0911\u0930\u094d\u0921\u0930", "Orders");
+            String ordersLabel = strings.pick("\u0911\u0930\u094d\u0921\u0930", "Orders");
             // Each option pairs the file name handed to the export callback with the label shown
             // on the button. The orders option comes first.
             options[0] = new Pair("orders.csv", ordersLabel);
-            String customersLabel = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
+            String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             options[1] = new Pair("customers.csv", customersLabel);
             for (Pair option : (List<Pair>) f70.j(options)) {
                 String fileName = (String) option.L;
@@ -280,7 +280,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // Both buttons carry weight 1 with fill, so they split the row's width equally.
                 // Each gets a test tag made from "export_" and xw4.Q applied to the file name and
                 // '.'.
-                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
+                qd2 buttonModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                         "export_".concat(StringsKt.substringBeforeLast(fileName, '.', fileName)));
                 // The bitwise OR makes sure h runs for both keys. The click lambda is rebuilt when
                 // either onExport or the file name changes, or when the slot is still empty.
@@ -294,7 +294,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 // The button content comes from ExportOptionContent, which receives the export
                 // state, file name and label, so it can reflect a pending export.
-                ButtonKt.OutlinedButton((Action) onClick, buttonModifier, enabled, shape, null, null, null,
+                t96.c((Action) onClick, buttonModifier, enabled, shape, null, null, null,
                         yh6.c(2005359306, new ExportOptionContent(exportState, fileName, label, 17), composer), composer,
                         805306368, 496);
             }
@@ -319,13 +319,13 @@ public final class ComposeBlock implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
+            sj columnArrangement = new sj(8.0F, za.X);
             // The card gets 14 units of padding, and the column puts 8 units between rows.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
+            qd2 cardModifier = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            Modifier columnModifier = ci6.e(composer, cardModifier);
+            qd2 columnModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -340,7 +340,7 @@ public final class ComposeBlock implements ComposableFunction {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             rs5.c(composer, ob0.d, columnModifier);
-            OwnerDashboardKt.SectionHeader(strings.resolve("\u0930\u094b\u091c\u093c \u0915\u0947 AI \u0915\u093e\u092e",
+            OwnerDashboardKt.SectionHeader(strings.pick("\u0930\u094b\u091c\u093c \u0915\u0947 AI \u0915\u093e\u092e",
                     "AI calls per day"), null, composer, 0, 2);
             Iterator iterator = days.iterator();
             if (!iterator.hasNext()) {
@@ -401,17 +401,17 @@ public final class ComposeBlock implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         // Start alignment is used twice, by the outer list column and by each row's text column.
-        Alignment.Horizontal startAlignment = Alignment.Start;
+        ds startAlignment = m60.Y;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            nd2 modifierCompanion = nd2.a;
             // The list gets 14 units of horizontal and 6 units of vertical padding, by the order
             // of the arguments to a.n.
-            Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F, 6.0F);
-            Arrangement.Vertical topArrangement = Arrangement.Top;
+            qd2 listModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 14.0F, 6.0F);
+            qj topArrangement = uj.c;
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            Modifier columnModifier = ci6.e(composer, listModifier);
+            qd2 columnModifier = ci6.e(composer, listModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -440,8 +440,8 @@ public final class ComposeBlock implements ComposableFunction {
                     throw null;
                 }
                 ReminderItem item = (ReminderItem) next;
-                Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                es centerVertically = m60.W;
+                qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                 // The row's click lambda is cached and keyed on both the callback and the item. A
                 // row whose item changes gets a fresh ActionHandler(4, onItemClick, item).
                 boolean keysChanged = composer.h(onItemClick) | composer.h(item);
@@ -452,14 +452,14 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 // The clickable full-width row gets 8 units of vertical padding through a.o. The
                 // click is attached before the padding, so the padded area is also clickable.
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(rowBase, false, null,
+                qd2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(rowBase, false, null,
                         null, (Action) onClick, 7), 0.0F, 8.0F, 1);
                 // The row lays out children horizontally and centres them vertically. The 48 is
                 // passed through to qe4.a.
-                re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+                re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 tx3 rowLocals = composer.n();
-                Modifier rowMaterialized = ci6.e(composer, rowModifier);
+                qd2 rowMaterialized = ci6.e(composer, rowModifier);
                 mc0 rowFactory = ob0.b;
                 composer.b0();
                 if (composer.O) {
@@ -482,7 +482,7 @@ public final class ComposeBlock implements ComposableFunction {
                 a80 textColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
                 int textKey = composer.P;
                 tx3 textLocals = composer.n();
-                Modifier textModifier = ci6.e(composer, weight);
+                qd2 textModifier = ci6.e(composer, weight);
                 composer.b0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -505,8 +505,8 @@ public final class ComposeBlock implements ComposableFunction {
                 // maxLines and overflow positions, so long titles are cut rather than wrapped
                 // without limit.
                 String title = v82.m(urgent ? "\ud83d\udd34 " : "", item.title);
-                FontWeight semiBold = FontWeight.SemiBold;
-                TextKt.Text(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                z71 semiBold = z71.P;
+                y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         196992, 3120, 120794);
                 String itemId = item.id;
                 String dueDate = item.dueDate;
@@ -514,10 +514,10 @@ public final class ComposeBlock implements ComposableFunction {
                 // when dueDate is non-null. With no due date the second line shows just the item
                 // id.
                 if (dueDate != null) {
-                    dueText = ou.l(" \u00b7 ", strings.resolve("\u0926\u0947\u0928\u093e", "due"), " ",
+                    dueText = ou.l(" \u00b7 ", strings.pick("\u0926\u0947\u0928\u093e", "due"), " ",
                             OrderFormatUtils.formatDate(strings, dueDate));
                 }
-                TextKt.Text(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y65.b(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                 // Closes the text column before the amount is drawn, so the amount sits beside the
                 // column and not under it.
@@ -526,7 +526,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // shared q(false), so both paths make the same calls.
                 if (amount > 0.0) {
                     composer.Y(-328650254);
-                    TextKt.Text(StatusComponents.formatAmount(amount), null, ColorPalette.amountText, 0L, semiBold, null, 0L, null,
+                    y65.b(StatusComponents.formatAmount(amount), null, ColorPalette.amountText, 0L, semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.Y(-1648295162);
@@ -564,7 +564,7 @@ public final class ComposeBlock implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ek1 ratesIcon = dk6.b();
-            String ratesLabel = strings.resolve("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
+            String ratesLabel = strings.pick("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
             boolean ratesChanged = composer.h(onNavigate);
             Object onRates = composer.M();
             // Every menu callback is cached in its own composer slot. It is rebuilt when h reports
@@ -578,7 +578,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             OwnerDashboard.MenuItem(ratesIcon, ratesLabel, "owner_me_rates", null, false, false, (Action) onRates, composer, 384, 56);
             ek1 reportIcon = o76.a();
-            String reportLabel = strings.resolve("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
+            String reportLabel = strings.pick("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             boolean reportChanged = composer.h(onNavigate);
             Object onReport = composer.M();
             if (reportChanged || onReport == emptySlot) {
@@ -592,7 +592,7 @@ public final class ComposeBlock implements ComposableFunction {
             if (access.comebackEnabled) {
                 composer.Y(1868006981);
                 ek1 comebackIcon = nb6.b();
-                String comebackLabel = strings.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
+                String comebackLabel = strings.pick("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Old customers");
                 boolean comebackChanged = composer.h(onNavigate);
                 Object onComeback = composer.M();
@@ -607,7 +607,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             composer.q(false);
             ek1 customersIcon = in6.b();
-            String customersLabel = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
+            String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             boolean customersChanged = composer.h(onNavigate);
             Object onCustomers = composer.M();
             if (customersChanged || onCustomers == emptySlot) {
@@ -617,7 +617,7 @@ public final class ComposeBlock implements ComposableFunction {
             OwnerDashboard.MenuItem(customersIcon, customersLabel, "owner_me_customers", null, false, false,
                     (Action) onCustomers, composer, 384, 56);
             ek1 shopIcon = am6.a();
-            String shopLabel = strings.resolve("\u0926\u0941\u0915\u093e\u0928", "Shop");
+            String shopLabel = strings.pick("\u0926\u0941\u0915\u093e\u0928", "Shop");
             boolean shopChanged = composer.h(onNavigate);
             Object onShop = composer.M();
             if (shopChanged || onShop == emptySlot) {
@@ -626,7 +626,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             OwnerDashboard.MenuItem(shopIcon, shopLabel, "owner_me_shop", null, false, false, (Action) onShop, composer, 384, 56);
             ek1 planIcon = hh6.a();
-            String planLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928", "Plan");
+            String planLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928", "Plan");
             boolean planChanged = composer.h(onNavigate);
             Object onPlan = composer.M();
             if (planChanged || onPlan == emptySlot) {
@@ -653,12 +653,12 @@ public final class ComposeBlock implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
+            sj columnArrangement = new sj(8.0F, za.X);
+            qd2 cardModifier = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            Modifier columnModifier = ci6.e(composer, cardModifier);
+            qd2 columnModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -689,7 +689,7 @@ public final class ComposeBlock implements ComposableFunction {
         // its constructor call supplied.
         int selected = this.kind;
         re2 emptySlot = sb0.a;
-        Modifier modifierCompanion = Modifier.INSTANCE;
+        nd2 modifierCompanion = nd2.a;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object valueA = this.captureA;
@@ -706,13 +706,13 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                        ds centerHorizontally = m60.Z;
                         // The screen content gets 26 units of padding on every side.
-                        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 26.0F);
-                        a80 columnPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 48);
+                        qd2 screenModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 26.0F);
+                        a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, screenModifier);
+                        qd2 columnModifier = ci6.e(composer, screenModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -730,15 +730,15 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         nb0 setModifier = ob0.d;
                         rs5.c(composer, setModifier, columnModifier);
-                        Alignment center = Alignment.Center;
+                        fs center = m60.Q;
                         // A 64-unit box, clipped with ce4.a and filled with the brand tint. The
                         // error icon is centred inside it.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(
+                        qd2 iconBoxModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(
                                 modifierCompanion, 64.0F), ce4.a), ColorPalette.brandTint, h94.a);
                         o82 boxPolicy = av.d(center, false);
                         int boxKey = composer.P;
                         tx3 boxLocals = composer.n();
-                        Modifier boxModifier = ci6.e(composer, iconBoxModifier);
+                        qd2 boxModifier = ci6.e(composer, iconBoxModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -755,37 +755,37 @@ public final class ComposeBlock implements ComposableFunction {
                         long brandColor = ColorPalette.brand;
                         // The icon is 32 units in size, drawn in the brand colour, with
                         // "Connection Error" as its content description.
-                        ui1.a(errorIcon, "Connection Error", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F),
+                        ui1.a(errorIcon, "Connection Error", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F),
                                 brandColor, composer, 3504, 0);
                         composer.q(true);
                         // Spacers of 16, 8, 22 and 10 units separate the icon, title, message and
                         // the two buttons, in that order.
-                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0F));
                         wv4 typographyLocal = tc5.a;
-                        TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).g;
-                        TextKt.Text("Unable to Connect", null, ColorPalette.ink, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        q75 titleStyle = ((sc5) composer.l(typographyLocal)).g;
+                        y65.b("Unable to Connect", null, ColorPalette.ink, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 196998, 0, 64986);
-                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-                        TextStyle bodyStyle = ((sc5) composer.l(typographyLocal)).k;
-                        TextKt.Text(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0F));
+                        q75 bodyStyle = ((sc5) composer.l(typographyLocal)).k;
+                        y65.b(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 65018);
-                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 22.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 22.0F));
                         be4 retryShape = ce4.a(14.0F);
                         rw retryColors = sw.a(brandColor, 0L, composer, 14);
                         // The retry button is full width, 50 units tall and tagged
                         // network_error_retry_button. It uses the brand colour for its colours and
                         // q62.i as its content.
-                        ButtonKt.Button(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F),
+                        t96.a(onRetry, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
+                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 50.0F),
                                 "network_error_retry_button"), false, retryShape, retryColors, null, null, null, q62.i,
                                 composer, 805306416, 484);
-                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 10.0F));
                         be4 signOutShape = ce4.a(14.0F);
                         // The sign-out button is full width, 48 units tall and tagged
                         // network_error_sign_out_button. It calls onSignOut with q62.j as its
                         // content.
-                        ButtonKt.OutlinedButton(onSignOut, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F),
+                        t96.c(onSignOut, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
+                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 48.0F),
                                 "network_error_sign_out_button"), false, signOutShape, null, null, null, q62.j,
                                 composer, 805306416, 500);
                         composer.q(true);
@@ -816,10 +816,10 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
+                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -837,8 +837,8 @@ public final class ComposeBlock implements ComposableFunction {
                         // The subtitle always appends the fixed English prompt to the title, for
                         // example "Billing · Choose a ready-to-send message.".
                         String subtitle = title + " \u00b7 Choose a ready-to-send message.";
-                        TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
-                        TextKt.Text(subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                        y65.b(subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 65530);
                         composer.Y(148681365);
                         // Group key for the reply loop, balanced by q(false) after the loop.
@@ -846,7 +846,7 @@ public final class ComposeBlock implements ComposableFunction {
                             long cardColor = ColorPalette.cardSurface;
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
-                            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                             // The card's click lambda is keyed on the callback and the reply.
                             // ValueLambda(5, onSelect, reply) is rebuilt only when one of them
                             // changes or the slot is empty.
@@ -883,7 +883,7 @@ public final class ComposeBlock implements ComposableFunction {
                 {
                     ek1 icon = (ek1) valueC;
                     Action onClick = (Action) valueA;
-                    Modifier modifier = (Modifier) valueB;
+                    qd2 modifier = (qd2) valueB;
                     zb0 composer = (zb0) composerArg;
                     OrderDetailScreens.IconTile(icon, onClick, modifier, composer, lh6.b(3121));
                     return unit;
@@ -916,11 +916,11 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
-                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                        qd2 cardModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12.0F);
+                        a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, cardModifier);
+                        qd2 columnModifier = ci6.e(composer, cardModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -938,8 +938,8 @@ public final class ComposeBlock implements ComposableFunction {
                         String title = OrderFormatUtils.localizedText(
                                 "\u0926\u0947\u0930\u0940 \u0915\u0940 \u0935\u091c\u0939 \u091a\u0941\u0928\u0947\u0902",
                                 "Why the delay?", composer);
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        TextKt.Text(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        z71 semiBold = z71.P;
+                        y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
                         composer.Y(-63799624);
                         Map reasons = state.reasons;
@@ -956,8 +956,8 @@ public final class ComposeBlock implements ComposableFunction {
                             boolean enabled = !state.saving;
                             // Each button is full width, at least 44 units tall through d.h, and
                             // tagged with ai_delay_reason_ plus the entry key.
-                            Modifier optionModifier = ny.f("ai_delay_reason_", key,
-                                    androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            qd2 optionModifier = ny.f("ai_delay_reason_", key,
+                                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(
                                     modifierCompanion, 1.0F), 44.0F, 0.0F, 2));
                             // viewModel is checked with j while the others use h. The ReasonLambda
                             // is rebuilt when the selection holder, the view model or the reason
@@ -971,7 +971,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onClick = new ReasonLambda(viewModel, key, selection, 10);
                                 composer.h0(onClick);
                             }
-                            ButtonKt.OutlinedButton((Action) onClick, optionModifier, enabled, null, null, null, null,
+                            t96.c((Action) onClick, optionModifier, enabled, null, null, null, null,
                                     yh6.c(1923295427, new ReasonLabel(0, key, label), composer), composer, 805306368, 504);
                         }
                         composer.q(false);
@@ -993,7 +993,7 @@ public final class ComposeBlock implements ComposableFunction {
             case 9:
                 {
                     PricingTier tier = (PricingTier) valueA;
-                    Modifier modifier = (Modifier) valueB;
+                    qd2 modifier = (qd2) valueB;
                     String label = (String) valueC;
                     zb0 composer = (zb0) composerArg;
                     StatusComponents.TierLabel(tier, modifier, label, composer, lh6.b(1));
@@ -1019,7 +1019,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onClick = new GroupLambda(expandedState, selectedState, 1);
                                 composer.h0(onClick);
                             }
-                            ButtonKt.TextButton((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
+                            t96.d((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
                         } else {
                             composer.Y(1750074817);
                         }
@@ -1044,14 +1044,14 @@ public final class ComposeBlock implements ComposableFunction {
                         // positions.
                         if (rates.isEmpty()) {
                             composer.Y(-2053729222);
-                            TextKt.Text("Ask the owner to set a per-piece rate for starch, stain removal, darning or stitching in the Rate Card.",
+                            y65.b("Ask the owner to set a per-piece rate for starch, stain removal, darning or stitching in the Rate Card.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     131070);
                             composer.q(false);
                         } else {
                             composer.Y(-2053724000);
-                            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 320.0F, 1);
-                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
+                            qd2 listModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 320.0F, 1);
+                            sj spacing = new sj(8.0F, za.X);
                             // The list content lambda is keyed on rates, editor and onChange.
                             // SwitchTask(rates, editor, onChange, 5) is rebuilt only when one of
                             // them changes.
@@ -1082,15 +1082,15 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
+                        sj columnArrangement = new sj(8.0F, za.X);
                         // The height cap goes on first and the scroll state from sj6.e is attached
                         // after it, so content taller than 420 units scrolls inside the cap.
-                        Modifier scrollModifier = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 420.0F, 1),
+                        qd2 scrollModifier = sj6.f(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 420.0F, 1),
                                 sj6.e(composer), true);
-                        a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, scrollModifier);
+                        qd2 columnModifier = ci6.e(composer, scrollModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1105,14 +1105,14 @@ public final class ComposeBlock implements ComposableFunction {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
-                        TextKt.Text(ou.k(order.label, " \u00b7 ", order.detail), null, ColorPalette.muted, 0L, null, null, 0L, null,
+                        y65.b(ou.k(order.label, " \u00b7 ", order.detail), null, ColorPalette.muted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         composer.Y(465418370);
                         for (StateItem status : (Iterable<StateItem>) statuses) {
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
                             long cardColor = ColorPalette.cardSurface;
-                            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                             // The key uses the status's ordinal, not the object itself. A card
                             // gets a new StatusSelectLambda only when the callback or that ordinal
                             // changes.
@@ -1124,7 +1124,7 @@ public final class ComposeBlock implements ComposableFunction {
                             }
                             // Each status card is tagged status_option_ plus status.key. It shares
                             // the border, corner and surface styling of the reply cards in kind 2.
-                            hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(rowBase, false, null,
+                            hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(rowBase, false, null,
                                     null, (Action) onClick, 7), "status_option_".concat(status.key)), shape, cardColor, 0L,
                                     0.0F, 3.0F, border, yh6.c(2137859975, new StatusLambda(status), composer), composer,
                                     14352768, 24);
@@ -1148,7 +1148,7 @@ public final class ComposeBlock implements ComposableFunction {
             case 14:
                 {
                     ConfirmDetails details = (ConfirmDetails) valueC;
-                    Modifier modifier = (Modifier) valueB;
+                    qd2 modifier = (qd2) valueB;
                     Action onConfirm = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
                     AdminNavigation.ConfirmCard(details, modifier, onConfirm, composer, lh6.b(1));
@@ -1163,18 +1163,18 @@ public final class ComposeBlock implements ComposableFunction {
                     ja0 content = (ja0) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment3 spacing = Alignment3.DEFAULT;
+                    za spacing = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(6.0F, spacing);
-                        Modifier offerCompanion = Modifier.INSTANCE;
+                        sj columnArrangement = new sj(6.0F, spacing);
+                        nd2 offerCompanion = nd2.a;
                         // The card gets 14 units at the start, 4 at the top and end, and 14 at the
                         // bottom, by the order of the arguments to a.p.
-                        Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(offerCompanion, 14.0F, 4.0F, 4.0F, 14.0F);
-                        Alignment.Horizontal startAlignment = Alignment.Start;
+                        qd2 cardModifier = androidx.compose.foundation.layout.a.p(offerCompanion, 14.0F, 4.0F, 4.0F, 14.0F);
+                        ds startAlignment = m60.Y;
                         a80 columnPolicy = y70.a(columnArrangement, startAlignment, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, cardModifier);
+                        qd2 columnModifier = ci6.e(composer, cardModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1192,11 +1192,11 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         nb0 setModifier = ob0.d;
                         rs5.c(composer, setModifier, columnModifier);
-                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+                        es centerVertically = m60.W;
+                        re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
-                        Modifier rowModifier = ci6.e(composer, offerCompanion);
+                        qd2 rowModifier = ci6.e(composer, offerCompanion);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1211,11 +1211,11 @@ public final class ComposeBlock implements ComposableFunction {
                         rs5.c(composer, setModifier, rowModifier);
                         // The title is a fixed symbol prefix followed by the picked "Offer" text.
                         // It carries weight 1 so the close button is pushed to the row's end.
-                        String offerTitle = "\u2726 ".concat(strings.resolve("\u0911\u092b\u093c\u0930", "Offer"));
+                        String offerTitle = "\u2726 ".concat(strings.pick("\u0911\u092b\u093c\u0930", "Offer"));
                         long titleColor = ColorPalette.offerText;
-                        FontWeight bold = FontWeight.Bold;
-                        TextStyle titleStyle = ((sc5) composer.l(tc5.a)).n;
-                        TextKt.Text(offerTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, null,
+                        z71 bold = z71.Q;
+                        q75 titleStyle = ((sc5) composer.l(tc5.a)).n;
+                        y65.b(offerTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
                         // The close button calls onClose and uses LabelContent(strings, 10) as its
                         // content.
@@ -1224,14 +1224,14 @@ public final class ComposeBlock implements ComposableFunction {
                         // Closes the header row before the body column is opened, so the body
                         // stacks under the header instead of sitting beside it.
                         composer.q(true);
-                        Arrangement.SpacedAligned bodyArrangement = new Arrangement.SpacedAligned(6.0F, spacing);
+                        sj bodyArrangement = new sj(6.0F, spacing);
                         // The body column gets 10 units of padding on one side only. The trailing
                         // 11 is passed through to a.q.
-                        Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(offerCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                        qd2 bodyPadding = androidx.compose.foundation.layout.a.q(offerCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                         a80 bodyPolicy = y70.a(bodyArrangement, startAlignment, composer, 6);
                         int bodyKey = composer.P;
                         tx3 bodyLocals = composer.n();
-                        Modifier bodyModifier = ci6.e(composer, bodyPadding);
+                        qd2 bodyModifier = ci6.e(composer, bodyPadding);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1266,7 +1266,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ButtonKt.Button(onGo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_addon_go"), false, null,
+                        t96.a(onGo, androidx.compose.ui.platform.a.a(modifierCompanion, "ai_popup_addon_go"), false, null,
                                 null, null, null, null, yh6.c(-1899130944, new PopupButtonContent(20, strings, tier), composer),
                                 composer, 805306416, 508);
                     } else {
@@ -1284,7 +1284,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ButtonKt.Button(onClick, null, false, null, null, null, null, null,
+                        t96.a(onClick, null, false, null, null, null, null, null,
                                 yh6.c(-2064705819, new PopupButtonContent(21, quota, strings), composer), composer,
                                 805306368, 510);
                     } else {
@@ -1303,10 +1303,10 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
+                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1323,24 +1323,24 @@ public final class ComposeBlock implements ComposableFunction {
                         rs5.c(composer, ob0.d, columnModifier);
                         int used = quota.used;
                         boolean onFreePlan = quota.onFreePlan;
-                        String ofWord = strings.resolve("\u092e\u0947\u0902 \u0938\u0947", "of");
+                        String ofWord = strings.pick("\u092e\u0947\u0902 \u0938\u0947", "of");
                         Object limit = quota.limit;
                         // For used 40 and limit 50 with the English pick this builds "40 of 50". A
                         // null limit leaves only the trailing space, giving "40 of ".
                         String usageText = used + " " + ofWord + " " + String.valueOf(limit == null ? "" : limit);
-                        FontWeight bold = FontWeight.Bold;
+                        z71 bold = z71.Q;
                         long inkColor = ColorPalette.ink;
-                        TextKt.Text(usageText, null, inkColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        y65.b(usageText, null, inkColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196992, 0, 131034);
                         // Users on the free plan see the text that offers a plan. Everyone else
                         // sees the recharge text.
                         String body = onFreePlan
-                                ? strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 AI \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
+                                ? strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 AI \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "A plan gives you AI replies every month. Billing still works.")
-                                : strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
+                                : strings.pick("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
                                 "Recharge so customers keep getting replies.");
-                        TextStyle bodyStyle = ((sc5) composer.l(tc5.a)).l;
-                        TextKt.Text(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        q75 bodyStyle = ((sc5) composer.l(tc5.a)).l;
+                        y65.b(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
                         UpgradeOffer upgrade = offers.upgrade;
                         PlanTier recommended = null;
@@ -1352,8 +1352,8 @@ public final class ComposeBlock implements ComposableFunction {
                         if (upgrade != null) {
                             composer.Y(715853679);
                             String upgradeText = SettingsRouter.upgradeLabel(strings, upgrade);
-                            FontWeight semiBold = FontWeight.SemiBold;
-                            TextKt.Text(upgradeText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_upgrade_first"),
+                            z71 semiBold = z71.P;
+                            y65.b(upgradeText, androidx.compose.ui.platform.a.a(modifierCompanion, "ai_popup_upgrade_first"),
                                     inkColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                     0, 131032);
                             composer.q(false);
@@ -1374,13 +1374,13 @@ public final class ComposeBlock implements ComposableFunction {
                                 // The cast to int drops any fractional part of the price, so a
                                 // price of 299.5 prints as 299.
                                 int price = (int) recommended.price;
-                                String everyMonth = strings.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "Every month");
+                                String everyMonth = strings.pick("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "Every month");
                                 Integer aiReplies = recommended.aiReplies;
-                                String repliesWord = strings.resolve("AI \u091c\u0935\u093e\u092c", "AI replies");
+                                String repliesWord = strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies");
                                 // Builds, for a plan named Gold at 299 with 500 replies, "Gold ·
                                 // ₹299 — Every month 500 AI replies" when the English alternatives
                                 // are picked.
-                                TextKt.Text(planName + " \u00b7 \u20b9" + price + " \u2014 " + everyMonth + " " + aiReplies + " "
+                                y65.b(planName + " \u00b7 \u20b9" + price + " \u2014 " + everyMonth + " " + aiReplies + " "
                                         + repliesWord, null, inkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 384, 0, 131066);
                             }
@@ -1436,7 +1436,7 @@ public final class ComposeBlock implements ComposableFunction {
                 {
                     String label = (String) valueC;
                     String value = (String) valueA;
-                    Modifier modifier = (Modifier) valueB;
+                    qd2 modifier = (qd2) valueB;
                     zb0 composer = (zb0) composerArg;
                     OwnerDashboard.InfoRow(label, value, modifier, composer, lh6.b(1));
                     return unit;

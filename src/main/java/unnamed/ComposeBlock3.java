@@ -65,7 +65,7 @@ public final class ComposeBlock3 implements ComposableFunction {
     /**
      * Kind 2: count holds n, which case 2 hands to sharePanel as its first argument.
      */
-    public ComposeBlock3(int n, Action action, Action action2, Modifier modifier, int n2) {
+    public ComposeBlock3(int n, Action action, Action action2, Modifier2 modifier, int n2) {
         this.kind = 2;
         this.count = n;
         this.first = action;
@@ -101,7 +101,7 @@ public final class ComposeBlock3 implements ComposableFunction {
      * Kind 0: the modifier goes to third and the second string to second, matching the order case
      * 0 reads them in.
      */
-    public ComposeBlock3(String string, Modifier modifier, String string2, int n, int n2) {
+    public ComposeBlock3(String string, Modifier2 modifier, String string2, int n, int n2) {
         this.kind = 0;
         this.first = string;
         this.third = modifier;
@@ -312,7 +312,7 @@ public final class ComposeBlock3 implements ComposableFunction {
             case 2: {
                 Action action = (Action) object5;
                 Action action2 = (Action) object4;
-                Modifier modifier = (Modifier) object3;
+                Modifier2 modifier = (Modifier2) object3;
                 Composer composer = (Composer) object;
                 ShareHelper.sharePanel(n2, action, action2, modifier, composer, ChangedFlags.bits(1));
                 break;
@@ -327,7 +327,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                     // A count above 1 selects the plural label: count 2 gives "Yes, all
                     // delivered", while count 1 or 0 gives "Yes, delivered".
                     String label = n2 > 1 ? "Yes, all delivered" : "Yes, delivered";
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE,
+                    Modifier2 modifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE,
                             "detail_confirm_transition_button");
                     // The callback is rebuilt when the function changes or the detail item is a
                     // different instance. The holder is not part of that key, so a reused callback
@@ -346,7 +346,7 @@ public final class ComposeBlock3 implements ComposableFunction {
             }
             case 0: {
                 String string = (String) object5;
-                Modifier modifier = (Modifier) object3;
+                Modifier2 modifier = (Modifier2) object3;
                 String string2 = (String) object4;
                 Composer composer = (Composer) object;
                 OrderActions.LabeledText(string, modifier, string2, composer, ChangedFlags.bits(1), n2);

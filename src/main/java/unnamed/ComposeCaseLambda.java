@@ -83,7 +83,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
           ek1 imageVector = (ek1) obj9;
           String str = (String) obj8;
           String str2 = (String) obj7;
-          Modifier modifier = (Modifier) obj6;
+          qd2 modifier = (qd2) obj6;
           Action function0 = (Action) obj5;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
@@ -145,10 +145,10 @@ public final class ComposeCaseLambda implements ComposableFunction {
           } else {
             // Builds the measure policy from an sj made with 10.0f and za.X, plus m60.Y. The
             // composite key, local map and modifier are read before the node is started.
-            a80 measurePolicy = y70.a(new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT), Alignment.Start, composer2, 6);
+            a80 measurePolicy = y70.a(new sj(10.0f, za.X), m60.Y, composer2, 6);
             int compositeKey = composer2.P;
             tx3 localMap = composer2.n();
-            Modifier modifier = ci6.e(composer2, Modifier.INSTANCE);
+            qd2 modifier = ci6.e(composer2, nd2.a);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             // When composer2.O is set, a node is created with factory; otherwise k0 is called. The
@@ -183,7 +183,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
             }
             // The joined label is drawn in colors.textColor, with 384 and 131066 passed as the
             // trailing int arguments.
-            TextKt.Text(e70.C(arrayList, " · ", null, null, null, 62), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+            y65.b(e70.C(arrayList, " · ", null, null, null, 62), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             // The rack field appears only when onStatusChange is non-null and statusChoice is a
             // Binding whose status is READY. Otherwise an empty group with a different key is
             // opened and closed, so both branches pair Y with q(false).

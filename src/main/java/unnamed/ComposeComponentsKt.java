@@ -32,7 +32,7 @@ public abstract class ComposeComponentsKt {
      * unchanged, 4 changed, and both bits (6) static. Bit 0 forces execution. defaultMask has one
      * bit per argument the caller left to its default.
      */
-    public static final void ProgressBarWithTrack(Action onClick, Modifier modifier, boolean enabled, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, UiComposer composer, int changed, int defaultMask) {
+    public static final void ProgressBarWithTrack(Action onClick, AddOnModifier modifier, boolean enabled, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, UiComposer composer, int changed, int defaultMask) {
         // Opens the restartable group under a fixed key; every path, including the skip path, must
         // reach endRestart at the end.
         composer.startGroup(-2024281376);
@@ -45,7 +45,7 @@ public abstract class ComposeComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaultMask & 2;
-        Modifier currentModifier;
+        AddOnModifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked 0x30, both bits of its slot, so the skip test treats
             // it as unchanged without asking the composer.
@@ -105,7 +105,7 @@ public abstract class ComposeComponentsKt {
                 // Default fill-in: an empty modifier, and the theme shape from
                 // ThemeShapes.shapeFor(9, composer) when bit 8 of defaultMask is set. The
                 // elevation becomes AnimationConfig(1.0F, 6.0F) and enabled is set to true.
-                currentModifier = modifierDefault != 0 ? Modifier.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 if ((defaultMask & 8) != 0) {
                     currentShape = ThemeShapes.shapeFor(9, composer);
                     dirtyAll &= ~0x1c00;
@@ -151,11 +151,11 @@ public abstract class ComposeComponentsKt {
      * the same mask and defaults protocol as ProgressBarWithTrack, with the modifier in slot 0 and
      * the shape in slot 1.
      */
-    public static final void CircularLoader(Modifier modifier, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, UiComposer composer, int changed, int defaultMask) {
+    public static final void CircularLoader(AddOnModifier modifier, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, UiComposer composer, int changed, int defaultMask) {
         composer.startGroup(1179621553);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        Modifier currentModifier;
+        AddOnModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -198,7 +198,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 // Defaults: an empty modifier, theme shape 9 when bit 2 of defaultMask is set, and
                 // an AnimationConfig(1.0F, 6.0F) elevation.
-                currentModifier = modifierDefault != 0 ? Modifier.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 if ((defaultMask & 2) != 0) {
                     currentShape = ThemeShapes.shapeFor(9, composer);
                     dirtyAll &= ~0x70;
@@ -262,10 +262,10 @@ public abstract class ComposeComponentsKt {
             // The mask maps this call's slots onto rememberTag's. dirty & 0xe keeps icon at slot
             // 0, and dirty >> 3 & 0x70 moves onClick from bits 7-9 to bits 4-6, its slot 1.
             TagState tagState = Tags.rememberTag(icon, onClick, composer, dirty >> 3 & 0x70 | dirty & 0xe);
-            Alignment center = Alignment.Center;
+            BoxAlignment center = FontResolverFactory.CENTER;
             // Modifier chain, inner first: size 42 via d.n, a clip to a 14-radius rounded shape, a
             // surfaceColor background, then a 1-wide borderColor border on the same shape.
-            Modifier frame = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 42.0F),
+            AddOnModifier frame = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 42.0F),
                     RoundedShapes.of(14.0F)), Dimens.surfaceColor, BasicShapes.RECTANGLE), 1.0F, Dimens.borderColor, RoundedShapes.of(14.0F));
             InteractionSourceHolder role = new InteractionSourceHolder(0);
             Action clickAction;
@@ -277,7 +277,7 @@ public abstract class ComposeComponentsKt {
             // The click handler comes from androidx.compose.foundation.a.f with the role holder
             // and the chosen action; tag is attached last through
             // androidx.compose.ui.platform.a.a.
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(frame, false, null, role, clickAction, 3), tag);
+            AddOnModifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(frame, false, null, role, clickAction, 3), tag);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             // This node-emission sequence repeats throughout the class. The key hash, composition
             // locals and resolved modifier are read before startNode. A node is created with the
@@ -286,7 +286,7 @@ public abstract class ComposeComponentsKt {
             // or when the stored slot differs.
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.compositionContext();
-            Modifier resolved = ModifierResolver.resolve(composer, tagged);
+            AddOnModifier resolved = ModifierResolver.resolve(composer, tagged);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -367,16 +367,16 @@ public abstract class ComposeComponentsKt {
             if (sizeDefault != 0) {
                 size = 40.0F;
             }
-            Alignment center = Alignment.Center;
-            Modifier empty = Modifier.INSTANCE;
+            BoxAlignment center = FontResolverFactory.CENTER;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // The corner radius is 0.3 × size and the icon side is 0.52 × size: with the default
             // 40 that gives 12 and 20.8.
-            Modifier frame = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(empty, size),
+            AddOnModifier frame = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(empty, size),
                     RoundedShapes.of(0.3F * size)), background, BasicShapes.RECTANGLE);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.compositionContext();
-            Modifier resolved = ModifierResolver.resolve(composer, frame);
+            AddOnModifier resolved = ModifierResolver.resolve(composer, frame);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -396,7 +396,7 @@ public abstract class ComposeComponentsKt {
             // description static. dirty << 6 & 0x1c00 moves tint from bits 4-6 to bits 10-12, the
             // callee's slot 3, matching the argument order. The modifier slot is left empty, so
             // the callee checks it itself.
-            IconsKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(empty, 0.52F * size), tint, composer,
+            IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(empty, 0.52F * size), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.endReplaceable(true);
         } else {
@@ -416,7 +416,7 @@ public abstract class ComposeComponentsKt {
      * ActionHandler.
      */
     public static final void NavigationTabRow(List items, String selectedId, ValueCallback onSelect, UiComposer composer, int changed) {
-        Alignment center = Alignment.Center;
+        BoxAlignment center = FontResolverFactory.CENTER;
         items.getClass();
         selectedId.getClass();
         onSelect.getClass();
@@ -459,16 +459,16 @@ public abstract class ComposeComponentsKt {
             ValueState indicatorPosition = AnimatedValues.rememberSliderValue(selectedIndex < 0 ? 0 : selectedIndex, SliderRanges.DEFAULT_RANGE, "Navigation position", composer, 3120, 20);
             ValueState indicatorVisibility = SelectionControlsKt.rememberSelectionProgress(selectedIndex >= 0, composer);
             RoundedShape barShape = RoundedShapes.of(25.0F);
-            Modifier empty = Modifier.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // Bar chain: d.d with 1.0F and fillMaxWidth, then layout.a.n with 8 and 4. Next comes
             // a shadow of elevation 8 (4 after withShadow halves it) in the 25-radius shape, then
             // a clip and a surfaceColor background.
-            Modifier barModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.PaddingKt.padding(LayoutModifiers.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
+            AddOnModifier barModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.a.n(LayoutModifiers.fillMaxWidth(androidx.compose.foundation.layout.d.d(empty,
                     1.0F)), 8.0F, 4.0F), barShape, 8.0F), barShape), Dimens.surfaceColor, BasicShapes.RECTANGLE);
-            LayoutPolicy barPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+            LayoutPolicy barPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
             int barKeyHash = composer.compositeKeyHash;
             LocalsMap barLocals = composer.compositionContext();
-            Modifier barResolved = ModifierResolver.resolve(composer, barModifier);
+            AddOnModifier barResolved = ModifierResolver.resolve(composer, barModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -487,10 +487,10 @@ public abstract class ComposeComponentsKt {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
             ComposableSlots.updateStateIfChanged(composer, setModifier, barResolved);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
             // The inner row modifier is built from d.d, d.h with 64 and layout.a.o with 4; the
             // indicator callback is added to it below.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(empty,
                     1.0F), 64.0F, 0.0F, 2), 4.0F, 0.0F, 2);
             // The non-short-circuit | makes all three changed() calls run on every pass, so the
             // composer's slot reads keep the same order. The SwitchTask callback is rebuilt when
@@ -504,11 +504,11 @@ public abstract class ComposeComponentsKt {
             }
             // The indicator callback is attached through androidx.compose.ui.draw.a.a, and the
             // semantics mark the row with ComposeRoles.TAB.
-            Modifier rowWithIndicator = SemanticsHelper.semantics(androidx.compose.ui.draw.a.a(rowModifier, (ValueCallback) indicatorSlot), false, ComposeRoles.TAB);
-            RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer, 54);
+            AddOnModifier rowWithIndicator = SemanticsHelper.semantics(androidx.compose.ui.draw.a.a(rowModifier, (ValueCallback) indicatorSlot), false, ComposeRoles.TAB);
+            RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             LocalsMap rowLocals = composer.compositionContext();
-            Modifier rowResolved = ModifierResolver.resolve(composer, rowWithIndicator);
+            AddOnModifier rowResolved = ModifierResolver.resolve(composer, rowWithIndicator);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -542,10 +542,10 @@ public abstract class ComposeComponentsKt {
                 }
                 Listener interactions = (Listener) interactionSlot;
                 ValueState pressProgress = SelectionControlsKt.rememberSelectionProgress((Boolean) CertChainCleaner.collectAsState(interactions, composer).getValue(), composer);
-                HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
+                HorizontalAlign centerHorizontally = FontResolverFactory.CENTER_HORIZONTAL;
                 // Every tab has weight 1 with fill, so n tabs split the row width equally. It also
                 // gets d.h with 48 and an 18-radius clip.
-                Modifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F,
+                AddOnModifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F,
                         2), RoundedShapes.of(18.0F));
                 long accent = Dimens.accentColor;
                 RippleSpec ripple = BorderDefaults.borderStrokeWithDefault(2, accent);
@@ -562,7 +562,7 @@ public abstract class ComposeComponentsKt {
                 // selection.b.a gets the selected flag, the tab's Listener, a ripple in accent
                 // colour, enabled true, the role holder and the click action; layout.a.o then adds
                 // 5.
-                Modifier selectable = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.selection.b.a(tabModifier, selected, interactions,
+                AddOnModifier selectable = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.selection.b.a(tabModifier, selected, interactions,
                         ripple, true, tabRole, (Action) clickSlot), 0.0F, 5.0F, 1);
                 boolean pressChanged = composer.changed(pressProgress);
                 Object pressSlot = composer.nextSlot();
@@ -572,11 +572,11 @@ public abstract class ComposeComponentsKt {
                     pressSlot = new AnimatedFrameLambda(pressProgress, 3);
                     composer.updateValue(pressSlot);
                 }
-                Modifier tabContent = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.a.a(selectable, (ValueCallback) pressSlot), item.tag);
-                ColumnPolicy tabPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangement.End, centerHorizontally, composer, 54);
+                AddOnModifier tabContent = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(selectable, (ValueCallback) pressSlot), item.tag);
+                ColumnPolicy tabPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.endArrangement, centerHorizontally, composer, 54);
                 int tabKeyHash = composer.compositeKeyHash;
                 LocalsMap tabLocals = composer.compositionContext();
-                Modifier tabResolved = ModifierResolver.resolve(composer, tabContent);
+                AddOnModifier tabResolved = ModifierResolver.resolve(composer, tabContent);
                 UiNodeHolder.companion.getClass();
                 ComposeNodeConstructor itemConstructor = ThemeDefaults.defaultStyle;
                 composer.startNode();
@@ -599,19 +599,19 @@ public abstract class ComposeComponentsKt {
                 // labelled branch, so an item switching kinds lands in a different group.
                 if (iconOnly) {
                     composer.startReplaceable(-2108254667);
-                    Modifier iconBase = androidx.compose.foundation.layout.a.k();
+                    AddOnModifier iconBase = androidx.compose.foundation.layout.a.k();
                     RoundedShape circle = RoundedShapes.FULL;
                     // The border colour is lerped from accent at 0.6 alpha to full accent by
                     // selectionProgress: 0 gives the faded colour, 1 the full accent, 0.5 halfway.
                     // The button is 46 in size, with a circle clip, shadow 10 and a
                     // defaultGradientBrush fill.
-                    Modifier iconModifier = LayoutUtils.border(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(withShadow(iconBase,
+                    AddOnModifier iconModifier = LayoutUtils.border(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(withShadow(iconBase,
                             circle, 10.0F), 46.0F), circle), defaultGradientBrush()), 2.0F,
                             ColorMath.lerpColor(ColorValue.withAlpha(0.6F, accent), accent, ((Number) selectionProgress.getValue()).floatValue()), circle);
                     LayoutPolicy iconPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     int iconKeyHash = composer.compositeKeyHash;
                     LocalsMap iconLocals = composer.compositionContext();
-                    Modifier iconResolved = ModifierResolver.resolve(composer, iconModifier);
+                    AddOnModifier iconResolved = ModifierResolver.resolve(composer, iconModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(itemConstructor);
@@ -629,7 +629,7 @@ public abstract class ComposeComponentsKt {
                     // The 24-size icon uses ColorValue.PRIMARY_TINT. Mask 3504 (0xdb0) marks the
                     // description, modifier and tint slots static, leaving only the icon slot to
                     // check.
-                    IconsKt.icon(itemIcon, null, androidx.compose.foundation.layout.SizeKt.size(empty, 24.0F), iconTint, composer, 3504, 0);
+                    IconsKt.icon(itemIcon, null, androidx.compose.foundation.layout.d.n(empty, 24.0F), iconTint, composer, 3504, 0);
                     composer.endReplaceable(true);
                     composer.endReplaceable(false);
                 } else {
@@ -637,18 +637,18 @@ public abstract class ComposeComponentsKt {
                     // Labelled items use a 48 by 29 box transformed through a callback on
                     // selectionProgress; it holds BadgeContent and a NavigationLabel coloured by
                     // selection.
-                    Modifier badgeBase = androidx.compose.foundation.layout.SizeKt.size(empty, 48.0F, 29.0F);
+                    AddOnModifier badgeBase = androidx.compose.foundation.layout.d.o(empty, 48.0F, 29.0F);
                     boolean progressChanged = composer.changed(selectionProgress);
                     Object progressSlot = composer.nextSlot();
                     if (progressChanged || progressSlot == emptyMarker) {
                         progressSlot = new AnimatedFrameLambda(selectionProgress, 4);
                         composer.updateValue(progressSlot);
                     }
-                    Modifier badgeModifier = androidx.compose.ui.graphics.a.a(badgeBase, (ValueCallback) progressSlot);
+                    AddOnModifier badgeModifier = androidx.compose.ui.graphics.a.a(badgeBase, (ValueCallback) progressSlot);
                     LayoutPolicy badgePolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     int badgeKeyHash = composer.compositeKeyHash;
                     LocalsMap badgeLocals = composer.compositionContext();
-                    Modifier badgeResolved = ModifierResolver.resolve(composer, badgeModifier);
+                    AddOnModifier badgeResolved = ModifierResolver.resolve(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(itemConstructor);
@@ -667,11 +667,11 @@ public abstract class ComposeComponentsKt {
                     composer.endReplaceable(false);
                 }
                 // A 2-size spacer follows, then the label text that every tab shows.
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 2.0F));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(empty, 2.0F));
                 // Labels are active colour and bold when the tab is selected or icon-only, and
                 // inactive and medium otherwise. Example: an unselected icon-only tab still shows
                 // an active bold label.
-                TextKt.Text(item.label, null, !selected && !iconOnly ? Dimens.inactiveColor : Dimens.activeColor, TextUnitKt.getSp(11), !selected && !iconOnly ? FontWeight.Medium : FontWeight.Bold, null, 0L, null,
+                TextComposable.Text(item.label, null, !selected && !iconOnly ? Dimens.inactiveColor : Dimens.activeColor, TextUnits.packInt(11), !selected && !iconOnly ? FontWeights.MEDIUM : FontWeights.BOLD, null, 0L, null,
                         null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(LocalKeys.COLOR_SCHEME)).onSurface, composer, 3072, 3120, 55250);
                 // Closes the tab's column node.
                 composer.endReplaceable(true);
@@ -698,7 +698,7 @@ public abstract class ComposeComponentsKt {
      * tint centred inside. The caller's modifier is the base of the chain, so whatever it sets
      * comes before the tile's own size.
      */
-    public static final void LabeledIcon(VectorIcon icon, String contentDescription, Action onClick, Modifier modifier, long tint, long background, float size, UiComposer composer, int changed, int defaultMask) {
+    public static final void LabeledIcon(VectorIcon icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint, long background, float size, UiComposer composer, int changed, int defaultMask) {
         onClick.getClass();
         composer.startGroup(-187106765);
         int dirty;
@@ -716,7 +716,7 @@ public abstract class ComposeComponentsKt {
         // Slots 3 to 6 follow one rule: a defaulted argument is marked static; otherwise it is
         // asked from the composer unless the caller gave its state.
         int modifierDefault = defaultMask & 8;
-        Modifier currentModifier;
+        AddOnModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -747,7 +747,7 @@ public abstract class ComposeComponentsKt {
         // 0x92493 picks bit 0 plus the low bits of all seven slots; 599186 (0x92492) is the
         // all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Modifier empty = Modifier.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // Defaults: an empty modifier, Dimens.defaultColor tint, Dimens.dividerColor
             // background and size 50.
             if (modifierDefault != 0) {
@@ -760,15 +760,15 @@ public abstract class ComposeComponentsKt {
             if (sizeDefault != 0) {
                 size = 50.0F;
             }
-            Alignment center = Alignment.Center;
+            BoxAlignment center = FontResolverFactory.CENTER;
             // Chain: size on the given modifier, a 15-radius clip, the background, then the click
             // handler with onClick.
-            Modifier frame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(currentModifier,
+            AddOnModifier frame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(currentModifier,
                     size), RoundedShapes.of(15.0F)), background, BasicShapes.RECTANGLE), false, null, new InteractionSourceHolder(0), onClick, 3);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.compositionContext();
-            Modifier resolved = ModifierResolver.resolve(composer, frame);
+            AddOnModifier resolved = ModifierResolver.resolve(composer, frame);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -786,7 +786,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
             // Mask remap: icon and description keep slots 0 and 1 (0xe and 0x70), and 0x180 marks
             // the modifier static. dirty >> 3 & 0x1c00 moves tint from bits 13-15 to bits 10-12.
-            IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.SizeKt.size(empty, 22.0F), tint, composer,
+            IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.d.n(empty, 22.0F), tint, composer,
                     dirty >> 3 & 0x1c00 | (dirty & 0xe | 0x180 | dirty & 0x70), 0);
             composer.endReplaceable(true);
         } else {
@@ -804,7 +804,7 @@ public abstract class ComposeComponentsKt {
      * highlighted. When disabled it has no shadow, a flat fill and muted text, and the clickable
      * modifier gets enabled false.
      */
-    public static final void ShimmerPlaceholderText(String text, Action onClick, Modifier modifier, boolean enabled, boolean highlighted, float minWidth, UiComposer composer, int changed, int defaultMask) {
+    public static final void ShimmerPlaceholderText(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted, float minWidth, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startGroup(-1605745298);
@@ -861,24 +861,24 @@ public abstract class ComposeComponentsKt {
             // The press animation follows a press only when enabled; a disabled button keeps
             // pressProgress driven toward false.
             ValueState pressProgress = SelectionControlsKt.rememberSelectionProgress(enabled && (Boolean) pressed.getValue(), composer);
-            Alignment center = Alignment.Center;
+            BoxAlignment center = FontResolverFactory.CENTER;
             // Example: minWidth 30 compares below 48 and is raised to 48, while the default 50 is
             // kept.
             DpValue width = new DpValue(minWidth);
             DpValue minimumWidth = new DpValue(48.0F);
             // Never narrower than 48dp
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, (width.compareTo(minimumWidth) < 0 ? minimumWidth : width).value, 0.0F, 2);
+            AddOnModifier sized = androidx.compose.foundation.layout.d.h(modifier, (width.compareTo(minimumWidth) < 0 ? minimumWidth : width).value, 0.0F, 2);
             boolean progressChanged = composer.changed(pressProgress);
             Object pressSlot = composer.nextSlot();
             if (progressChanged || pressSlot == emptyMarker) {
                 pressSlot = new AnimatedFrameLambda(pressProgress, 2);
                 composer.updateValue(pressSlot);
             }
-            Modifier scaled = androidx.compose.ui.graphics.a.a(sized, (ValueCallback) pressSlot);
-            Modifier empty = Modifier.INSTANCE;
+            AddOnModifier scaled = androidx.compose.ui.graphics.a.a(sized, (ValueCallback) pressSlot);
+            AddOnModifier empty = EmptyModifier.INSTANCE;
             // unaryPlus appends the shadow only when enabled; otherwise it adds EmptyModifier and
             // the chain stays as it was. The clip is applied after that.
-            Modifier clipped = ClipModifiers.clip(scaled.unaryPlus(enabled ? withShadow(empty, shape, 8.0F) : empty), shape);
+            AddOnModifier clipped = ClipModifiers.clip(scaled.unaryPlus(enabled ? withShadow(empty, shape, 8.0F) : empty), shape);
             GradientBrush fill;
             // Disabled takes precedence over highlighted, so a disabled highlighted button still
             // gets the flat fill made of two equal colours. An enabled highlighted button gets its
@@ -904,12 +904,12 @@ public abstract class ComposeComponentsKt {
             }
             // The click modifier takes the shared Listener, a default ripple, the enabled flag,
             // the role holder and onClick; layout.a.o then adds 16.
-            Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(clipped,
+            AddOnModifier clickable = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(clipped,
                     fill), interactions, BorderDefaults.borderStrokeWithDefault(7, 0L), enabled, new InteractionSourceHolder(0), onClick, 8), 16.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.compositionContext();
-            Modifier resolved = ModifierResolver.resolve(composer, clickable);
+            AddOnModifier resolved = ModifierResolver.resolve(composer, clickable);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -926,10 +926,10 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
             long textColor = enabled ? ColorValue.PRIMARY_TINT : Dimens.mutedColor;
-            FontWeight weight = FontWeight.SemiBold;
+            FontWeights weight = FontWeights.SEMI_BOLD;
             // The text uses size 15, SEMI_BOLD, letter spacing 0.2 and TextAlignment(3). dirty &
             // 0xe forwards the text slot, and the rest are fixed static bits.
-            TextKt.Text(text, null, textColor, TextUnitKt.getSp(15), weight, null, TextUnitKt.getSp(0.2), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+            TextComposable.Text(text, null, textColor, TextUnits.packInt(15), weight, null, TextUnits.packDouble(0.2), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc30c00, 0, 130386);
             composer.endReplaceable(true);
         } else {
@@ -1001,11 +1001,11 @@ public abstract class ComposeComponentsKt {
             // Remaps icon (slot 0) and onClick (bits 7-9 to bits 4-6) for rememberTag, as
             // IconLabelItem does.
             TagState tagState = Tags.rememberTag(icon, onClick, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
-            Alignment center = Alignment.Center;
-            Modifier empty = Modifier.INSTANCE;
+            BoxAlignment center = FontResolverFactory.CENTER;
+            AddOnModifier empty = EmptyModifier.INSTANCE;
             // Chain: size, shadow elevation 3 (1.5 after halving) in the 14-radius shape, a clip,
             // an outlineColor background and a 1-wide borderColor border.
-            Modifier frame = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.SizeKt.size(empty, size), shape,
+            AddOnModifier frame = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.d.n(empty, size), shape,
                     3.0F), shape), Dimens.outlineColor, BasicShapes.RECTANGLE), 1.0F, Dimens.borderColor, shape);
             InteractionSourceHolder role = new InteractionSourceHolder(0);
             Action clickAction;
@@ -1014,12 +1014,12 @@ public abstract class ComposeComponentsKt {
             }
             // An empty tag adds EmptyModifier, so no tag is attached; a non-empty tag is added
             // after the click handler.
-            Modifier clickable = androidx.compose.foundation.a.f(frame, false, null, role, clickAction, 3)
-                    .unaryPlus(currentTag.length() > 0 ? androidx.compose.ui.platform.TestTagKt.testTag(empty, currentTag) : empty);
+            AddOnModifier clickable = androidx.compose.foundation.a.f(frame, false, null, role, clickAction, 3)
+                    .unaryPlus(currentTag.length() > 0 ? androidx.compose.ui.platform.a.a(empty, currentTag) : empty);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.compositionContext();
-            Modifier resolved = ModifierResolver.resolve(composer, clickable);
+            AddOnModifier resolved = ModifierResolver.resolve(composer, clickable);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -1054,7 +1054,7 @@ public abstract class ComposeComponentsKt {
      * actions invoked in the same row scope. A null onBack hides the back button, and a null or
      * blank subtitle is left out.
      */
-    public static final void NavigationTopBar(String title, Action onBack, Modifier modifier, String subtitle, String backTag, ComposeFunction3 actions, UiComposer composer, int changed, int defaultMask) {
+    public static final void NavigationTopBar(String title, Action onBack, AddOnModifier modifier, String subtitle, String backTag, ComposeFunction3 actions, UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startGroup(387075196);
         int dirty;
@@ -1102,7 +1102,7 @@ public abstract class ComposeComponentsKt {
         } else {
             currentActions = actions;
         }
-        Modifier currentModifier;
+        AddOnModifier currentModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults: no subtitle, back tag "top_back" and EmptyFunctions.INSTANCE for actions.
             if (subtitleDefault != 0) {
@@ -1114,19 +1114,19 @@ public abstract class ComposeComponentsKt {
             if (actionsDefault != 0) {
                 currentActions = EmptyFunctions.INSTANCE;
             }
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, ArrangementAlign.DEFAULT);
-            Modifier empty = Modifier.INSTANCE;
-            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), Dimens.surfaceColor, BasicShapes.RECTANGLE);
+            VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, ArrangementAlign.DEFAULT);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            AddOnModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(empty, 1.0F), Dimens.surfaceColor, BasicShapes.RECTANGLE);
             WeakHashMap insetHolders = InsetHolderRegistry.holders;
             // Bar: full width with a surfaceColor background, status-bar inset padding from the
             // insets holder, then layout.a.p with 16, 12, 16, 8. The row spaces its children 12
             // apart and centres them vertically.
-            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(InsetPadding.apply(background, EmptyMarker.insetsHolder(composer).statusBars), 16.0F, 12.0F, 16.0F, 8.0F);
+            AddOnModifier barModifier = androidx.compose.foundation.layout.a.p(InsetPadding.apply(background, EmptyMarker.insetsHolder(composer).statusBars), 16.0F, 12.0F, 16.0F, 8.0F);
             RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(spacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             LocalsMap rowLocals = composer.compositionContext();
-            Modifier rowResolved = ModifierResolver.resolve(composer, barModifier);
+            AddOnModifier rowResolved = ModifierResolver.resolve(composer, barModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -1161,11 +1161,11 @@ public abstract class ComposeComponentsKt {
             WeightScope rowScope = WeightScope.INSTANCE;
             // Weight 1 with fill makes the title column take the width left over by the back
             // button and the actions.
-            Modifier weighted = rowScope.weight(empty, 1.0F, true);
-            ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangement.Top, Alignment.CenterEnd, composer, 0);
+            AddOnModifier weighted = rowScope.weight(empty, 1.0F, true);
+            ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.topArrangement, FontResolverFactory.CENTER_END, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             LocalsMap columnLocals = composer.compositionContext();
-            Modifier columnResolved = ModifierResolver.resolve(composer, weighted);
+            AddOnModifier columnResolved = ModifierResolver.resolve(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1179,16 +1179,16 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, columnResolved);
             long titleColor = Dimens.activeColor;
-            FontWeight weight = FontWeight.SemiBold;
+            FontWeights weight = FontWeights.SEMI_BOLD;
             // Title at size 21, SEMI_BOLD, letter spacing -0.3; dirtyAll & 0xe forwards the title
             // slot.
-            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(21), weight, null, TextUnitKt.getSp(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
+            TextComposable.Text(title, null, titleColor, TextUnits.packInt(21), weight, null, TextUnits.packDouble(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyAll & 0xe | 0x30d80, 3120, 120658);
             // The subtitle shows only when non-null and not blank. Its mask moves the subtitle
             // slot from bits 10-12 down to bits 1-3.
             if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
                 composer.startReplaceable(-1138504004);
-                TextKt.Text(currentSubtitle, null, Dimens.inactiveColor, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                TextComposable.Text(currentSubtitle, null, Dimens.inactiveColor, TextUnits.packDouble(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         dirtyAll >> 9 & 0xe | 0xd80, 3120, 120818);
             } else {
                 composer.startReplaceable(-1158269728);
@@ -1217,9 +1217,9 @@ public abstract class ComposeComponentsKt {
      * always shown. highlighted goes to withGradientBorder, and a non-empty stats list adds one
      * equal-width tile per SummaryRow.
      */
-    public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, VectorIcon refreshIcon, Modifier modifier, boolean highlighted, List stats,
+    public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, VectorIcon refreshIcon, AddOnModifier modifier, boolean highlighted, List stats,
             String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, UiComposer composer, int changed, int changed1, int defaultMask) {
-        HorizontalAlign start = Alignment.CenterEnd;
+        HorizontalAlign start = FontResolverFactory.CENTER_END;
         title.getClass();
         onRefresh.getClass();
         composer.startGroup(1334424668);
@@ -1265,7 +1265,7 @@ public abstract class ComposeComponentsKt {
         } else {
             dirty1All = dirty1WithIcon | (composer.changedRef(onScan) ? 2048 : unchangedBits);
         }
-        Modifier currentModifier;
+        AddOnModifier currentModifier;
         VectorIcon currentScanIcon;
         Action currentScanAction;
         // Skipping needs both masks all-unchanged: 0x12492493 over slots 0-9 of dirtyAll and 0x493
@@ -1278,17 +1278,17 @@ public abstract class ComposeComponentsKt {
             currentScanAction = scanActionDefault == 0 ? onScan : null;
             RoundedShape cardShape = RoundedShapes.of(26.0F);
             ArrangementAlign arrangementAlign;
-            Arrangement.SpacedAligned cardSpacing = new Arrangement.SpacedAligned(16.0F, arrangementAlign = ArrangementAlign.DEFAULT);
-            Modifier empty = Modifier.INSTANCE;
+            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, arrangementAlign = ArrangementAlign.DEFAULT);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // Card chain: full width, shadow 12 (6 after halving), a 26-radius clip, the gradient
             // background and border from withGradientBorder, then layout.a.p with 20, 22, 20, 20.
             // The children are spaced 16 apart.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(withGradientBorder(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.p(withGradientBorder(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.d.d(empty, 1.0F),
                     cardShape, 12.0F), cardShape), highlighted, cardShape), 20.0F, 22.0F, 20.0F, 20.0F);
             ColumnPolicy cardPolicy = RowColumnLayout.rowOrColumnPolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = composer.compositeKeyHash;
             LocalsMap cardLocals = composer.compositionContext();
-            Modifier cardResolved = ModifierResolver.resolve(composer, cardModifier);
+            AddOnModifier cardResolved = ModifierResolver.resolve(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -1307,11 +1307,11 @@ public abstract class ComposeComponentsKt {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
             ComposableSlots.updateStateIfChanged(composer, setModifier, cardResolved);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer, 48);
+            VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
+            RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangements.startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
             LocalsMap headerLocals = composer.compositionContext();
-            Modifier headerResolved = ModifierResolver.resolve(composer, empty);
+            AddOnModifier headerResolved = ModifierResolver.resolve(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1330,11 +1330,11 @@ public abstract class ComposeComponentsKt {
                 Checks.requireOrThrow("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Arrangement.Vertical top = Arrangement.Top;
+            VerticalArrangement top = Arrangements.topArrangement;
             ColumnPolicy textPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             LocalsMap textLocals = composer.compositionContext();
-            Modifier textResolved = ModifierResolver.resolve(composer, element);
+            AddOnModifier textResolved = ModifierResolver.resolve(composer, element);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1348,15 +1348,15 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, textResolved);
             long titleColor = Dimens.activeColor;
-            FontWeight titleWeight = FontWeight.SemiBold;
+            FontWeights titleWeight = FontWeights.SEMI_BOLD;
             // Title at size 22, SEMI_BOLD; the subtitle at size 13 in mutedColor. shifted
             // (dirtyAll >> 3) puts the subtitle slot at bits 1-3.
-            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(22), titleWeight, null, TextUnitKt.getSp(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
+            TextComposable.Text(title, null, titleColor, TextUnits.packInt(22), titleWeight, null, TextUnits.packDouble(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyAll & 0xe | 0x30c00, 3120, 120658);
             long subtitleColor = Dimens.mutedColor;
-            long subtitleSize = TextUnitKt.getSp(13);
+            long subtitleSize = TextUnits.packInt(13);
             int shifted = dirtyAll >> 3;
-            TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, shifted & 0xe | 0xc00, 3120,
+            TextComposable.Text(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, shifted & 0xe | 0xc00, 3120,
                     120818);
             // Closes the text column node before the buttons are added to the header row.
             composer.endReplaceable(true);
@@ -1366,7 +1366,7 @@ public abstract class ComposeComponentsKt {
                 // from bits 10-12 to bits 7-9. Label, tag and badge count are marked static
                 // (0x6c30), and an 8-size spacer follows.
                 IconLabelItem(currentScanIcon, "Scan garment tags", currentScanAction, "hero_scan", 0, composer, dirty1All >> 6 & 0xe | 0x6c30 | dirty1All >> 3 & 0x380);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.size(empty, 8.0F));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.n(empty, 8.0F));
             } else {
                 // The empty branch opens a group with its own key, so the shared
                 // endReplaceable(false) balances in both cases.
@@ -1381,7 +1381,7 @@ public abstract class ComposeComponentsKt {
                 // badgeCount from bits 7-9 to 13-15.
                 IconLabelItem(notificationIcon, "Notifications", onNotifications, currentTag, badgeCount, composer,
                         shifted & 0x380 | (dirtyAll >> 15 & 0xe | 0x30) | dirty1All << 9 & 0x1c00 | dirtyAll << 6 & 0xe000);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.size(empty, 8.0F));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.n(empty, 8.0F));
             } else {
                 composer.startReplaceable(6242732);
             }
@@ -1396,12 +1396,12 @@ public abstract class ComposeComponentsKt {
             // apart, aligned to the top.
             if (!stats.isEmpty()) {
                 composer.startReplaceable(451531870);
-                Arrangement.SpacedAligned statSpacing = new Arrangement.SpacedAligned(10.0F, arrangementAlign);
-                Modifier statsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, Alignment.Top, composer, 6);
+                SpacedArrangement statSpacing = new SpacedArrangement(10.0F, arrangementAlign);
+                AddOnModifier statsRowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
+                RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, FontResolverFactory.TOP, composer, 6);
                 int statsKeyHash = composer.compositeKeyHash;
                 LocalsMap statsLocals = composer.compositionContext();
-                Modifier statsResolved = ModifierResolver.resolve(composer, statsRowModifier);
+                AddOnModifier statsResolved = ModifierResolver.resolve(composer, statsRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1424,13 +1424,13 @@ public abstract class ComposeComponentsKt {
                     // Each tile has weight 1, so k stats share what is left after the 10 gaps.
                     // Example: three tiles on a 320-wide row get (320 − 20) / 3 = 100 each. A tile
                     // is clipped and bordered with a 16-radius shape and padded 12 by 10.
-                    Modifier statModifier = androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(new LayoutWeightElement(1.0F
+                    AddOnModifier statModifier = androidx.compose.foundation.layout.a.n(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(new LayoutWeightElement(1.0F
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), RoundedShapes.of(16.0F)), Dimens.surfaceColor, BasicShapes.RECTANGLE), 1.0F,
                             Dimens.borderColor, RoundedShapes.of(16.0F)), 12.0F, 10.0F);
                     ColumnPolicy statPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
                     int statKeyHash = composer.compositeKeyHash;
                     LocalsMap statLocals = composer.compositionContext();
-                    Modifier statResolved = ModifierResolver.resolve(composer, statModifier);
+                    AddOnModifier statResolved = ModifierResolver.resolve(composer, statModifier);
                     UiNodeHolder.companion.getClass();
                     ComposeNodeConstructor statConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -1450,12 +1450,12 @@ public abstract class ComposeComponentsKt {
                     // The value line is stat.title in stat.titleColor at size 20 bold, with a
                     // modifier from animatedTextModifier built on that text. stat.subtitle follows
                     // at size 11 with letter spacing 0.3.
-                    Modifier valueModifier = SelectionControlsKt.animatedTextModifier(empty, value, composer, 6, 6);
+                    AddOnModifier valueModifier = SelectionControlsKt.animatedTextModifier(empty, value, composer, 6, 6);
                     long valueColor = stat.titleColor;
-                    FontWeight valueWeight = FontWeight.Bold;
-                    TextKt.Text(value, valueModifier, valueColor, TextUnitKt.getSp(20), valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+                    FontWeights valueWeight = FontWeights.BOLD;
+                    TextComposable.Text(value, valueModifier, valueColor, TextUnits.packInt(20), valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                             120784);
-                    TextKt.Text(stat.subtitle, null, Dimens.inactiveColor, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.3), null, null, 0L, 0, false, 1, 0, null, composer,
+                    TextComposable.Text(stat.subtitle, null, Dimens.inactiveColor, TextUnits.packInt(11), null, null, TextUnits.packDouble(0.3), null, null, 0L, 0, false, 1, 0, null, composer,
                             12586368, 3072, 122738);
                     composer.endReplaceable(true);
                 }
@@ -1501,7 +1501,7 @@ public abstract class ComposeComponentsKt {
      * DrawBorderLambda callback carrying highlighted and shape. A null modifier throws
      * NullPointerException at getClass().
      */
-    public static final Modifier withGradientBorder(Modifier modifier, boolean highlighted, RoundedShape shape) {
+    public static final AddOnModifier withGradientBorder(AddOnModifier modifier, boolean highlighted, RoundedShape shape) {
         modifier.getClass();
         ColorValue[] colors = new ColorValue[2];
         long start = Dimens.outlineColor;
@@ -1532,7 +1532,7 @@ public abstract class ComposeComponentsKt {
      * Dimens.shadowColor at alpha 0.08 (ambient) and 0.12 (spot). Example: 8 becomes 4, while 0 or
      * a negative value returns the modifier untouched.
      */
-    public static final Modifier withShadow(Modifier modifier, OutlineShape shape, float elevation) {
+    public static final AddOnModifier withShadow(AddOnModifier modifier, OutlineShape shape, float elevation) {
         modifier.getClass();
         shape.getClass();
         float shadowElevation = elevation * 0.5F;

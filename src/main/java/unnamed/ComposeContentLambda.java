@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // Each branch passes its own constant to yh6.c along with its content lambda.
                     // The remaining arguments of t96.d, including 0x30000006 and 510, are
                     // identical across branches.
-                    ButtonKt.TextButton(((Action)value0), null, false, null, null, null, yh6.c(1846950590, fp00, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value0), null, false, null, null, null, yh6.c(1846950590, fp00, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         composer.h0(value1);
                     }
                     ButtonContentLambda fp01 = new ButtonContentLambda(this.handler, 2);
-                    ButtonKt.TextButton(((Action)value1), null, false, null, null, null, yh6.c(1178817319, fp01, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value1), null, false, null, null, null, yh6.c(1178817319, fp01, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     }
 
                     ButtonContentLambda fp03 = new ButtonContentLambda(this.handler, 6);
-                    ButtonKt.TextButton(((Action)value2), null, false, null, null, null, yh6.c(544350512, fp03, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value2), null, false, null, null, null, yh6.c(544350512, fp03, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     }
 
                     ButtonContentLambda fp02 = new ButtonContentLambda(this.handler, 5);
-                    ButtonKt.TextButton(((Action)value3), null, false, null, null, null, yh6.c(1356392338, fp02, composer), composer, 0x30000006, 510);
+                    t96.d(((Action)value3), null, false, null, null, null, yh6.c(1356392338, fp02, composer), composer, 0x30000006, 510);
                 }
                 else {
                     composer.S();

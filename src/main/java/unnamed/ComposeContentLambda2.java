@@ -67,15 +67,15 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // so the second argument is false and the else branch skips the whole group. n = 0 gives
         // true and the column is emitted.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            Modifier fillMaxSize = Modifier.INSTANCE;
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 14F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            Modifier2 fillMaxSize = Modifier2.INSTANCE;
+            AddOnModifier padding = androidx.compose.foundation.layout.a.m(fillMaxSize, 14F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
             // Read before the node starts so that it can be compared with the remembered value
             // below. applyIndexedContent then runs only when the node is new or the hash has
             // changed.
             int n2 = composer.compositeKeyHash;
             CompositionReference compositionReference = composer.compositionReference();
-            Modifier modifier = ModifierResolver.resolve(composer, padding);
+            AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
             ComposeNode.nodeRef.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is always opened first. A new one is created with the constructor while the
@@ -104,9 +104,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             String localized = OrderFormatUtils.localized("ग्राहक के उपलब्ध इनाम", "Available Customer Rewards", composer);
             // The heading style is read from the composition local under colorSchemeKey, so a
             // different provided LocalState changes the style without any change here.
-            TextStyle stringBuilderHelper = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).headlineStyle;
-            TextKt.Text(localized, null, Dimens.titleText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, stringBuilderHelper, composer, 196992, 0, 65498);
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, 6F));
+            TextStyle2 stringBuilderHelper = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).headlineStyle;
+            TextComposable.Text(localized, null, Dimens.titleText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, stringBuilderHelper, composer, 196992, 0, 65498);
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(fillMaxSize, 6F));
             // The rows are wrapped in a replaceable group with a fixed key, so the composer can
             // handle a list whose length differs between passes. The endGroup(false) after the
             // loop closes it.
@@ -116,14 +116,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // example, with the state holding "R2" and rewards R1, R2 and R3, only the second
                 // row gets z = true.
                 boolean z = Intrinsics.areEqual((String) mutableStateOfText.getValue(), customerRewardDto.code);
-                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMaxSize, 1.0F);
+                VerticalBias verticalAlignment = FontResolverFactory.CENTER_VERTICAL;
+                AddOnModifier fillMaxWidth = androidx.compose.foundation.layout.d.d(fillMaxSize, 1.0F);
                 // Each row is its own node with a bottom arrangement and vertical centering,
                 // filled to the full width through the 1.0F modifier resolved below.
-                RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangement.Bottom, verticalAlignment, composer, 54);
+                RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangements.bottomArrangement, verticalAlignment, composer, 54);
                 int n4 = composer.compositeKeyHash;
                 CompositionReference localMap = composer.compositionReference();
-                Modifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
+                AddOnModifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
                 ComposeNode.nodeRef.getClass();
                 final ComposeNodeConstructor measureResult3 = ThemeDefaults.defaultStyle;
                 composer.startNode();
@@ -140,8 +140,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 }
                 ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modifier2);
                 String reward = customerRewardDto.reward;
-                TextStyle colorToken = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                TextKt.Text(reward, null, Dimens.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorToken, composer, 384, 0, 65530);
+                TextStyle2 colorToken = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                TextComposable.Text(reward, null, Dimens.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorToken, composer, 384, 0, 65530);
                 // The non-short-circuit | makes all three changed checks run on every pass,
                 // instead of stopping at the first true result. Changing the state object, the z
                 // flag or the reward itself causes the click callback to be rebuilt.
@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderSpacedContent(Object first, Object second) {
         StringResolver strings = (StringResolver) this.primary;
-        Modifier bounds = (Modifier) this.secondary;
+        AddOnModifier bounds = (AddOnModifier) this.secondary;
         ((Integer) second).getClass();
         AddOnScreens.AddOnsPanel(strings, bounds, (Composer) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
@@ -247,12 +247,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // keeps their second argument identical.
         Alignment3 DEFAULT_BRUSH2 = Alignment3.DEFAULT_BRUSH;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8F, DEFAULT_BRUSH2);
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, Alignment.CenterHorizontally, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8F, DEFAULT_BRUSH2);
+            AddOnModifier padding = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
             int n2 = composer.compositeKeyHash;
             CompositionReference compositionReference = composer.compositionReference();
-            Modifier modifier = ModifierResolver.resolve(composer, padding);
+            AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
             ComposeNode.nodeRef.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -275,7 +275,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // The card receives two 6F arrangements and a composable lambda with a fixed key that
             // wraps AdvisorLambdas with the report and the resolver. Changing what the card shows
             // means changing that lambda, not this call.
-            CardComposables.Card(null, new Arrangement.SpacedAligned(6F, DEFAULT_BRUSH2), new Arrangement.SpacedAligned(6F, DEFAULT_BRUSH2), null, 0, 0, ComposableLambdaFactory.composableLambda(-2089812435, new AdvisorLambdas(report, colorScheme), composer), composer, 1573296, 57);
+            CardComposables.Card(null, new SpacedArrangement(6F, DEFAULT_BRUSH2), new SpacedArrangement(6F, DEFAULT_BRUSH2), null, 0, 0, ComposableLambdaFactory.composableLambda(-2089812435, new AdvisorLambdas(report, colorScheme), composer), composer, 1573296, 57);
             // Closes the column node opened above. The Card is emitted before this, so it is the
             // column's last child.
             composer.endGroup(true);
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         Composer composer = (Composer) first;
         int n = (Integer) second;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            TextKt.Text(MonthsFormatter.format(authRequestHelper.months, sr), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.Text(MonthsFormatter.format(authRequestHelper.months, sr), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -364,7 +364,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     public final Object invoke(Object first, Object second) {
         // Several branches set this to Modifier2.INSTANCE and use it as the base for the modifiers
         // they build, so each branch's modifiers start from the same empty chain.
-        Modifier digits;
+        AddOnModifier digits;
         switch (this.index) {
             case 0: {
                 // Branch 0 lays out a column with 10F spacing: an explanatory line, a surface
@@ -374,12 +374,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 final Context context = (Context) this.secondary;
                 Composer composer = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier.INSTANCE;
+                digits = Modifier2.INSTANCE;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
                     int n2 = composer.compositeKeyHash;
                     CompositionReference compositionReference = composer.compositionReference();
-                    Modifier padding = ModifierResolver.resolve(composer, digits);
+                    AddOnModifier padding = ModifierResolver.resolve(composer, digits);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -400,14 +400,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // "Send through the shop WhatsApp session to Asha.", while " " gives "...to
                     // the customer.".
                     String str = "Send through the shop WhatsApp session to " + (StringsKt.isBlank(name) ? "the customer" : name) + ".";
-                    TextStyle b = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                    TextKt.Text(str, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 384, 0, 65530);
+                    TextStyle2 b = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                    TextComposable.Text(str, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 384, 0, 65530);
                     long dividerColor = Dimens.dividerColor;
                     RoundedShape n6 = DpFactory.dp(12F);
                     // The surface is filled to full width, uses a 12F rounded shape and the
                     // divider color, and draws the message through a composable lambda with a
                     // fixed key wrapping TextLambda.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), 0F, 240F, 1), n6, dividerColor, 0L, 0F, 0F, null, ComposableLambdaFactory.composableLambda(2057711570, new TextLambda(im, 1), composer), composer, 12583302, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(digits, 1.0F), 0F, 240F, 1), n6, dividerColor, 0L, 0F, 0F, null, ComposableLambdaFactory.composableLambda(2057711570, new TextLambda(im, 1), composer), composer, 12583302, 120);
                     // The context is compared by instance and the message by changed, and both
                     // checks always run because of the non-short-circuit |. A new Context or a
                     // different message causes the share callback to be rebuilt.
@@ -420,7 +420,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // This surface has no content of its own (SurfaceDefaults.NoContent), so what
                     // the user sees comes from elsewhere. Its job here is to carry the remembered
                     // share callback.
-                    SurfaceComposables.surface((Action) block, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), false, null, null, null, null, SurfaceDefaults.NoContent, composer, 805306416, 508);
+                    SurfaceComposables.surface((Action) block, androidx.compose.foundation.layout.d.d(digits, 1.0F), false, null, null, null, null, SurfaceDefaults.NoContent, composer, 805306416, 508);
                     // Closes the column node. Every branch that calls startNode must reach exactly
                     // one matching endGroup(true) before break.
                     composer.endGroup(true);
@@ -462,12 +462,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 MutableValueHolder mutableStateOf = (MutableValueHolder) this.secondary;
                 Composer composer3 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier.INSTANCE;
+                digits = Modifier2.INSTANCE;
                 if (composer3.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer3, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer3, 6);
                     int n2 = composer3.compositeKeyHash;
                     CompositionReference compositionReference = composer3.compositionReference();
-                    Modifier padding = ModifierResolver.resolve(composer3, digits);
+                    AddOnModifier padding = ModifierResolver.resolve(composer3, digits);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer3.startNode();
@@ -495,13 +495,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     }
                     String str3 = Collections2.joinToString((List) obj, " · ", null, null, null, 62);
                     ButtonDefaults optionsLabelStyle = ButtonDefaults.labelStyle;
-                    TextKt.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextComposable.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     if (!StringsKt.isBlank(orderFlowViewModel.item.note)) {
                         // A note is shown only when it is not blank. The else branch opens an
                         // empty group under a different key, so either way exactly one group is
                         // opened and then closed by the endGroup(false) that follows.
                         composer3.startReplaceableGroup(1795428361);
-                        TextKt.Text(orderFlowViewModel.item.note, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                        TextComposable.Text(orderFlowViewModel.item.note, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     } else {
                         composer3.startReplaceableGroup(-205154051);
                     }
@@ -529,7 +529,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         RoundedShape cornerRadius = DpFactory.dp(12F);
                         // The button is full width and 48F tall, and carries the string
                         // "confirm_deliver_some_button" through the wrapping call.
-                        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), 48.0F), "confirm_deliver_some_button");
+                        AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(digits, 1.0F), 48.0F), "confirm_deliver_some_button");
                         // Only the action is part of the change test. The state holder passed into
                         // ReceiverAction is captured once, and a new state object alone does not
                         // rebuild the callback.
@@ -568,7 +568,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer5 = (Composer) first;
                 int n = (Integer) second;
                 if (composer5.shouldExecute(n & 1, (n & 3) != 2)) {
-                    TextKt.Text(((Boolean) isOnline.getValue()).booleanValue() ? "Did the labels print right?" : "Labels · ".concat(rupees), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    TextComposable.Text(((Boolean) isOnline.getValue()).booleanValue() ? "Did the labels print right?" : "Labels · ".concat(rupees), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -581,9 +581,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 String vector = (String) this.secondary;
                 Composer composer6 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier.INSTANCE;
+                digits = Modifier2.INSTANCE;
                 if (composer6.shouldExecute(n & 1, (n & 3) != 2)) {
-                    IconsKt.icon(action2, vector, androidx.compose.foundation.layout.SizeKt.size(digits, 34F), 0L, composer6, 384, 8);
+                    IconsKt.icon(action2, vector, androidx.compose.foundation.layout.d.n(digits, 34F), 0L, composer6, 384, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -596,13 +596,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 ValueHolder3 hasTranscript = (MutableValueHolder) this.secondary;
                 Composer composer7 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier.INSTANCE;
+                digits = Modifier2.INSTANCE;
                 if (composer7.shouldExecute(n & 1, (n & 3) != 2)) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(digits, 10F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(2F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer7, 6);
+                    AddOnModifier modifier2 = androidx.compose.foundation.layout.a.m(digits, 10F);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer7, 6);
                     int n2 = composer7.compositeKeyHash;
                     CompositionReference compositionReference = composer7.compositionReference();
-                    Modifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
+                    AddOnModifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer7.startNode();
@@ -633,15 +633,15 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         line = aiCallPanelModel.call.status;
                     }
                     long bodyText = Dimens.bodyText;
-                    TextKt.Text(line, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_prompt"), bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
+                    TextComposable.Text(line, androidx.compose.ui.platform.a.a(digits, "ai_call_prompt"), bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
                     // When this is false an empty group with a different key is opened instead, so
                     // each pass opens exactly one group that the endGroup(false) below closes.
                     if ((Boolean) hasTranscript.getValue()) {
                         composer7.startReplaceableGroup(1167073345);
                         String localized2 = OrderFormatUtils.localized("(आवाज़ की क्लिप उपलब्ध नहीं है)", "(no voice clip available)", composer7);
-                        TextStyle captionStyle = ((LocalState) composer7.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                        TextStyle2 captionStyle = ((LocalState) composer7.consume(LocalKeys.colorSchemeKey)).captionStyle;
                         long mutedText2 = Dimens.mutedText;
-                        TextKt.Text(localized2, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
+                        TextComposable.Text(localized2, androidx.compose.ui.platform.a.a(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
                     } else {
                         composer7.startReplaceableGroup(1159555101);
                     }
@@ -685,7 +685,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer9.shouldExecute(n & 1, (n & 3) != 2)) {
                     if (field.sending) {
                         composer9.startReplaceableGroup(-730946284);
-                        LoadingIndicator.indicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20F), 0L, 0F, 0L, 0, composer9, 6, 30);
+                        LoadingIndicator.indicator(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20F), 0L, 0F, 0L, 0, composer9, 6, 30);
                     } else {
                         composer9.startReplaceableGroup(-730944512);
                         // The icon is drawn in the accent color only when the input text is not
@@ -716,12 +716,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer10 = (Composer) first;
                 int n = (Integer) second;
                 if (composer10.shouldExecute(n & 1, (n & 3) != 2)) {
-                    Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
-                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10F, 4F);
-                    RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangement.Start, verticalAlignment2, composer10, 48);
+                    VerticalBias verticalAlignment2 = FontResolverFactory.CENTER_VERTICAL;
+                    AddOnModifier padding2 = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10F, 4F);
+                    RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment2, composer10, 48);
                     int n3 = composer10.compositeKeyHash;
                     CompositionReference localMap3 = composer10.compositionReference();
-                    Modifier modifier4 = ModifierResolver.resolve(composer10, padding2);
+                    AddOnModifier modifier4 = ModifierResolver.resolve(composer10, padding2);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer10.startNode();
@@ -740,10 +740,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The color is read from the state again when the text is drawn. Both reads
                     // happen in the same pass, so they return the same value unless the state
                     // changes in between.
-                    AdvisorLambdaHelper.SurfaceRow(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 6.0F), DpFactory.fullyRounded), ((Color2) c.getValue()).value, PlainShapes.rectangle), composer10, 0);
-                    ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6F));
-                    TextStyle captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
-                    TextKt.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
+                    AdvisorLambdaHelper.SurfaceRow(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 6.0F), DpFactory.fullyRounded), ((Color2) c.getValue()).value, PlainShapes.rectangle), composer10, 0);
+                    ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6F));
+                    TextStyle2 captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                    TextComposable.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
                     composer10.endGroup(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -777,12 +777,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer12 = (Composer) first;
                 int n = (Integer) second;
                 if (composer12.shouldExecute(n & 1, (n & 3) != 2)) {
-                    Alignment.Vertical verticalAlignment3 = Alignment.CenterVertically;
-                    Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16F);
-                    RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangement.Start, verticalAlignment3, composer12, 48);
+                    VerticalBias verticalAlignment3 = FontResolverFactory.CENTER_VERTICAL;
+                    AddOnModifier padding3 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 16F);
+                    RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment3, composer12, 48);
                     int n2 = composer12.compositeKeyHash;
                     CompositionReference compositionReference = composer12.compositionReference();
-                    Modifier modifier5 = ModifierResolver.resolve(composer12, padding3);
+                    AddOnModifier modifier5 = ModifierResolver.resolve(composer12, padding3);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer12.startNode();
@@ -804,14 +804,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ImageVector defaultIcon2 = UrgentIcons.defaultIcon();
                     long iconTint2 = Dimens.iconTint;
                     IconsKt.icon(defaultIcon2, null, null, iconTint2, composer12, 3120, 4);
-                    Modifier companion3 = Modifier.INSTANCE;
+                    Modifier2 companion3 = Modifier2.INSTANCE;
                     // The weight lets the inner column take the row's leftover width, so the icon
                     // and the switch keep their own sizes and the text shrinks or wraps instead.
                     LayoutWeightElement weightedModifier = Strings.weighted(companion3, 10F, composer12, 1.0F, true);
-                    ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer12, 0);
+                    ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer12, 0);
                     int n11 = composer12.compositeKeyHash;
                     CompositionReference localMap4 = composer12.compositionReference();
-                    Modifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
+                    AddOnModifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
                     // The nested node follows the same open, set and close sequence as the row. It
                     // is closed by the first endGroup(true) after the surcharge text, before the
                     // spacer and the switch are added to the row.
@@ -829,8 +829,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer12, setModifier, modifier6);
                     String localized3 = OrderFormatUtils.localized("ज़रूरी ऑर्डर", "Urgent / Express Order", composer12);
                     SlotKey styleKey = LocalKeys.colorSchemeKey;
-                    TextStyle urgentExtraStyle = ((LocalState) composer12.consume(styleKey)).statusStyle;
-                    TextKt.Text(localized3, null, Dimens.bodyText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, urgentExtraStyle, composer12, 196992, 0, 65498);
+                    TextStyle2 urgentExtraStyle = ((LocalState) composer12.consume(styleKey)).statusStyle;
+                    TextComposable.Text(localized3, null, Dimens.bodyText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, urgentExtraStyle, composer12, 196992, 0, 65498);
                     // A "flat" adjustment shows "+" followed by the formatted rupee amount. Any
                     // other kind, or no adjustment at all, passes an int percentage to withAffix
                     // with "+" and "%". The percentage is 50 when there is no adjustment and the
@@ -838,11 +838,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // flat branch is reached only when list4 is non-null, because areEqual(null,
                     // "flat") is false.
                     String value2 = (Intrinsics.areEqual(list4 != null ? list4.kind : null, "flat") ? "+".concat(StatusComponents.formatRupees(list4.amount)) : Strings.withAffix((int) (list4 != null ? list4.amount : 50.0d), "+", "%")).concat(" · Washer & Iron Boy see URGENT on top");
-                    TextStyle currencyOrEmpty = ((LocalState) composer12.consume(styleKey)).bodyStyle;
+                    TextStyle2 currencyOrEmpty = ((LocalState) composer12.consume(styleKey)).bodyStyle;
                     long list6 = Dimens.mutedText;
-                    TextKt.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
+                    TextComposable.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
                     composer12.endGroup(true);
-                    ComposeLayouts.BoxLayout(composer12, androidx.compose.foundation.layout.SizeKt.width(companion3, 12F));
+                    ComposeLayouts.BoxLayout(composer12, androidx.compose.foundation.layout.d.r(companion3, 12F));
                     boolean booleanValue = (Boolean) isUrgent.getValue();
                     long shadowColor = Dimens.shadowColor;
                     long color = ColorTokens.color(10, composer12);
@@ -865,7 +865,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // matters. The muted color and white are each passed twice, in different
                     // positions.
                     SwitchColors switchColors = new SwitchColors(color, iconTint2, alphaFraction, safeActionIds, list6, shadowColor, list6, code2, legalSubtitle, isUnreadFollowUp, alphaFraction, unset, contactSubtitle, id, disabledTrack, photoUrl);
-                    Modifier modifier8 = androidx.compose.ui.platform.TestTagKt.testTag(companion3, "bill_urgent_switch");
+                    AddOnModifier modifier8 = androidx.compose.ui.platform.a.a(companion3, "bill_urgent_switch");
                     // The toggle callback is remembered and rebuilt only when the state object
                     // changes. It writes through that same object, so the switch reads and writes
                     // one shared holder.
@@ -898,7 +898,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     String str6 = featureStatus2.name;
                     String labelResId = StringsKt.isBlank(str6) ? featureStatus2.fallback : str6;
                     String rupees2 = StatusComponents.formatRupees(v2.rate);
-                    TextKt.Text(labelResId + " · " + rupees2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComposable.Text(labelResId + " · " + rupees2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -912,12 +912,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 MutableValueHolder urgentHint = (MutableValueHolder) this.secondary;
                 Composer composer14 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier.INSTANCE;
+                digits = Modifier2.INSTANCE;
                 if (composer14.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new Arrangement.SpacedAligned(10F, Alignment3.DEFAULT_BRUSH), Alignment.CenterHorizontally, composer14, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer14, 6);
                     int n2 = composer14.compositeKeyHash;
                     CompositionReference compositionReference = composer14.compositionReference();
-                    Modifier padding = ModifierResolver.resolve(composer14, digits);
+                    AddOnModifier padding = ModifierResolver.resolve(composer14, digits);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer14.startNode();
@@ -934,10 +934,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer14, ThemeDefaults.defaultShapeSmall, padding);
                     String hint = OrderFormatUtils.localized("यह रेट कार्ड में भी सेव होगा और अगले बिल में मिलेगा।", "It is saved to the shop's rate card too, so the next bill finds it.", composer14);
-                    TextStyle localized4 = ((LocalState) composer14.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                    TextKt.Text(hint, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localized4, composer14, 384, 0, 65530);
+                    TextStyle2 localized4 = ((LocalState) composer14.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                    TextComposable.Text(hint, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localized4, composer14, 384, 0, 65530);
                     String cvvShort = (String) mutableStateOf4.getValue();
-                    Modifier modifier9 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), "new_item_name");
+                    AddOnModifier modifier9 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(digits, 1.0F), "new_item_name");
                     // These callbacks have no change test. Each is built once when its slot is
                     // EMPTY and then kept for as long as the group exists, still bound to the
                     // state objects captured at that time.
@@ -946,19 +946,19 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         rememberedValue8 = new StateChangeAction(mutableStateOf4, 12);
                         composer14.updateRememberedValue(rememberedValue8);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(cvvShort, (ValueCallback) rememberedValue8, modifier9, false, null, ComposableSlots.nameLabel, ComposableSlots.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer14, 14156208, 12582912, 8257336);
+                    InputFields.textField(cvvShort, (ValueCallback) rememberedValue8, modifier9, false, null, ComposableSlots.nameLabel, ComposableSlots.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer14, 14156208, 12582912, 8257336);
                     String thankYouMessage = (String) urgentHint.getValue();
                     // The rate field gets its own KeyboardOptions and a rate prefix slot. The name
                     // field gets label and placeholder slots instead, so the two fields differ
                     // only in these arguments and their state.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-                    Modifier modifier10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), "new_item_rate");
+                    AddOnModifier modifier10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(digits, 1.0F), "new_item_rate");
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == ComposerDefaults.EMPTY) {
                         rememberedValue10 = new StateChangeAction(urgentHint, 13);
                         composer14.updateRememberedValue(rememberedValue10);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(thankYouMessage, (ValueCallback) rememberedValue10, modifier10, false, null, ComposableSlots.rateLabel, null, null, null, ComposableSlots.ratePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1573296, 12779526, 8223672);
+                    InputFields.textField(thankYouMessage, (ValueCallback) rememberedValue10, modifier10, false, null, ComposableSlots.rateLabel, null, null, null, ComposableSlots.ratePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1573296, 12779526, 8223672);
                     // Closes the column node once both fields have been emitted.
                     composer14.endGroup(true);
                 } else {
@@ -982,7 +982,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     String head = screens2.head;
                     String separator = " — ";
                     String label = v3.label;
-                    TextKt.Text(Strings.join(head, separator, label), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
+                    TextComposable.Text(Strings.join(head, separator, label), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -1023,12 +1023,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer19.shouldExecute(n & 1, (n & 3) != 2)) {
                     String str2 = summary.title;
                     ButtonDefaults transactions2 = ButtonDefaults.bodyStyle;
-                    TextKt.Text(str2, null, Dimens.bodyText, 0L, transactions2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196992, 0, 131034);
+                    TextComposable.Text(str2, null, Dimens.bodyText, 0L, transactions2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196992, 0, 131034);
                     String detail = summary.detail;
-                    TextStyle buttonViewModel = ((LocalState) composer19.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                    TextKt.Text(detail, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonViewModel, composer19, 384, 0, 65530);
+                    TextStyle2 buttonViewModel = ((LocalState) composer19.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                    TextComposable.Text(detail, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonViewModel, composer19, 384, 0, 65530);
                     RoundedShape quantityText = DpFactory.dp(10F);
-                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+                    AddOnModifier fillMaxWidth2 = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F);
                     // Both checks always run because of the non-short-circuit |. A new callback or
                     // a new summary rebuilds the click handler, so it never carries a stale
                     // summary.

@@ -28,7 +28,7 @@ public abstract class ComposeHelpersKt {
      * the higher flag (4, 32, 256) when h or j returns true and the lower one (2, 16, 128)
      * otherwise.
      */
-    public static final void renderItemList(TypedKey key, Modifier modifier, ComposeFunction3 composableContent, zb0 composer, int i) {
+    public static final void renderItemList(TypedKey key, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i) {
         composer.Z(-1316639904);
         int changed;
         if ((i & 6) == 0) {
@@ -97,10 +97,10 @@ public abstract class ComposeHelpersKt {
                 }
             }
             composer.q(false);
-            o82 measurePolicy = av.d(Alignment.TopStart, false);
+            o82 measurePolicy = av.d(m60.M, false);
             int compoundKey = composer.P;
             tx3 localMap = composer.n();
-            Modifier materializedModifier = ci6.e(composer, modifier);
+            qd2 materializedModifier = ci6.e(composer, modifier);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             composer.b0();
@@ -156,7 +156,7 @@ public abstract class ComposeHelpersKt {
      * defaulted parameter gets its group forced to 48 or 384 without asking the composer, which
      * the skip check reads as unchanged.
      */
-    public static final void renderItemState(Filter2 filter2, Modifier modifier, ComposeFunction3 composableContent, zb0 composer, int i, int i2) {
+    public static final void renderItemState(Filter2 filter2, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i, int i2) {
         composer.Z(464178177);
         int changed;
         if ((i & 6) == 0) {
@@ -182,7 +182,7 @@ public abstract class ComposeHelpersKt {
             // Defaults are substituted only on the path that runs the body; the restart lambda
             // also receives i2, so a restart applies the same defaults again.
             if (modifierDefault != 0) {
-                modifier = Modifier.INSTANCE;
+                modifier = nd2.a;
             }
             if (contentDefault != 0) {
                 composableContent = DefaultItemContent.content;
@@ -204,7 +204,7 @@ public abstract class ComposeHelpersKt {
             // than filter2 itself and compares that key on its own.
             renderItemList((TypedKey) filter2.currentKey.getValue(), modifier, composableContent, composer, changed & 1008);
         }
-        Modifier modifier2 = modifier;
+        qd2 modifier2 = modifier;
         ComposeFunction3 composableContent2 = composableContent;
         v84 restartScope = composer.u();
         if (restartScope != null) {

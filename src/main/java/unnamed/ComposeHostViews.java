@@ -94,7 +94,7 @@ public abstract class ComposeHostViews {
         }
     }
 
-    public static final void HostBox(Modifier addOnModifier, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void HostBox(AddOnModifier addOnModifier, ComposableFunction composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1177876616);
         int i2;
         if ((i & 6) == 0) {
@@ -111,7 +111,7 @@ public abstract class ComposeHostViews {
             NodeInitializer measurePolicy = NodeInitializer.INSTANCE;
             int currentCompositeKeyHash = composer.compoundKeyHash;
             LocalValueMap currentLocals = composer.currentLocals();
-            Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifier);
+            AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.create;
             // The shifts and masks cancel out to ((i2 >> 3) & 14) << 6, ORed with 6. So

@@ -86,7 +86,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          ColorScheme2 colorScheme = (ColorScheme2) this.thirdValue;
          boolean isAiRunning = this.firstFlag;
          boolean isPaidTier = this.secondFlag;
-         Modifier rowModifier = (Modifier) receiver;
+         AddOnModifier rowModifier = (AddOnModifier) receiver;
          Composer composer = (Composer) composerArg;
          int dirty = (Integer) changedArg;
          // When neither bit 2 nor bit 4 is set, the caller has not said whether the receiver
@@ -127,7 +127,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                   String actionLabel = LaundryStatusRules.actionLabel(activeTask, composer);
                   boolean notPaidTier = !isPaidTier;
                   boolean isSpecial = activeTask instanceof SpecialDialogSpec;
-                  Modifier ctaModifier = ComposeUtils2.concatWithHolder("work_primary_cta_", colorScheme.name, rowModifier);
+                  AddOnModifier ctaModifier = ComposeUtils2.concatWithHolder("work_primary_cta_", colorScheme.name, rowModifier);
                   boolean invalid = composer.changed(handleTaskAction) | composer.changedInstance(activeTask);
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == ComposerSentinels.EMPTY) {
@@ -178,7 +178,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             }
 
             androidx.compose.ui.viewinterop.a.b((ValueCallback) factory,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, paddingValues),
                     null, composer, 0);
          } else {
             composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(-1707780649);
                      boolean enabled = this.firstFlag && !this.secondFlag;
                      RoundedShape shape = DpFactory.dp(14.0F);
-                     Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE,
+                     AddOnModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE,
                              1.0F), 50.0F), "bill_new_item");
                      // Only selectedName keys the remembered click. navController is captured when
                      // the lambda is built, so a different holder on its own does not rebuild it.
@@ -257,7 +257,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     ButtonKt.OutlinedButton((Action) onClick, buttonModifier, enabled, shape, null, null, null,
+                     AppButtons.Button((Action) onClick, buttonModifier, enabled, shape, null, null, null,
                              ComposableLambdaFactory.create(-1266553060, new ScreenContent(selectedName, 10), composer), composer, 805306416, 496);
                      break done;
                   }
@@ -317,12 +317,12 @@ public final class ComposeLambda implements ComposeFunction3 {
             float fontScale = ((DensityConverter) composer.consume(AppCompositionLocals.localDensity)).getFontScale();
             // Compact when each button would be narrower than 104, scaled up by large font sizes.
             boolean compact = Float.compare((constraints.b() - (buttonCount - 1) * 8.0F) / buttonCount, 104.0F * (fontScale < 1.0F ? 1.0F : fontScale)) < 0;
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, Alignment3.rowItemAlignment);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-            RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, Alignment3.rowItemAlignment);
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
+            RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, FontResolverFactory.CENTER_VERTICAL, composer, 6);
             int hash = composer.currentHash;
             CompositionReference locals = composer.compositionContext();
-            Modifier resolved = ModifierResolver.resolve(composer, rowModifier);
+            AddOnModifier resolved = ModifierResolver.resolve(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // The row node is created on first composition and reused afterwards. Then the policy,
             // locals, hash and resolved modifier are pushed into it through the setters.
@@ -348,7 +348,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             RowWeights rowScope = RowWeights.INSTANCE;
             // Each button gets weight 1 with fill, so the visible buttons share the row width
             // equally.
-            Modifier callModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(Modifier.INSTANCE, 1.0F, true), "detail_call_button");
+            AddOnModifier callModifier = androidx.compose.ui.platform.a.a(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true), "detail_call_button");
             IconVector callIcon = CallIcons.phone();
             long accentColor = AppColors.accentColor;
             IconTextButton.show(callLabel, onCallInitiated, callModifier, callIcon, accentColor, AppColors.accentContentColor, Color2.withAlpha(0.25F, accentColor), false, compact, composer, 1794048, 128);
@@ -360,7 +360,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                // secondFlag (isContactUnlocked) is passed in the position where the call and
                // navigation buttons pass false.
                IconTextButton.show("WhatsApp", onOpenWhatsApp,
-                       androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(Modifier.INSTANCE, 1.0F, true), "detail_whatsapp_button"),
+                       androidx.compose.ui.platform.a.a(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true), "detail_whatsapp_button"),
                        BrandIcons.whatsApp(), AppColors.whatsAppColor, 0L, 0L, this.secondFlag, compact, composer, 24582, 96);
             } else {
                composer.startReplaceableGroup(108585348);
@@ -370,7 +370,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             if (onNavigate != null) {
                composer.startReplaceableGroup(973807790);
                IconTextButton.show(OrderFormatUtils.localized("रास्ता", "Location", composer), onNavigate,
-                       androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(Modifier.INSTANCE, 1.0F, true), "detail_navigate_button"),
+                       androidx.compose.ui.platform.a.a(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true), "detail_navigate_button"),
                        MapIcons.directions(), 0L, 0L, 0L, false, compact, composer, 0, 240);
             } else {
                composer.startReplaceableGroup(108585348);

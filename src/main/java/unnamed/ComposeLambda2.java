@@ -78,7 +78,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction {
             case 2:
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
-                androidx.compose.ui.viewinterop.a.b((ValueCallback) first, (Modifier) second, (ValueCallback) content, composer3, ChangedFlags.updateChangedFlags(changed | 1));
+                androidx.compose.ui.viewinterop.a.b((ValueCallback) first, (AddOnModifier) second, (ValueCallback) content, composer3, ChangedFlags.updateChangedFlags(changed | 1));
                 return unitValue;
             case 3:
                 Composer composer4 = (Composer) p0;
@@ -94,7 +94,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 // This kind always passes Modifier2.Empty, so no modifier can be supplied through
                 // this callback.
-                TextFieldKt.renderField(fieldState, action, Modifier.INSTANCE, style, composer5, flags);
+                TextFieldKt.renderField(fieldState, action, Modifier2.Empty, style, composer5, flags);
                 return unitValue;
             case 5:
                 Composer composer6 = (Composer) p0;
@@ -109,12 +109,12 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction {
             case 7:
                 Composer composer8 = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeHelpersKt.renderItemList((TypedKey) first, (Modifier) second, (ComposableContent) content, composer8, ChangedFlags.updateChangedFlags(changed | 1));
+                ComposeHelpersKt.renderItemList((TypedKey) first, (AddOnModifier) second, (ComposableContent) content, composer8, ChangedFlags.updateChangedFlags(changed | 1));
                 return unitValue;
             default:
                 Composer composer9 = (Composer) p0;
                 ((Number) p1).intValue();
-                SubcomposeHelpers.renderSubcompose((SubcomposeState) first, (Modifier) second, (ComposableFunction) content, composer9, ChangedFlags.updateChangedFlags(changed | 1));
+                SubcomposeHelpers.renderSubcompose((SubcomposeState) first, (AddOnModifier) second, (ComposableFunction) content, composer9, ChangedFlags.updateChangedFlags(changed | 1));
                 return unitValue;
         }
     }

@@ -28,7 +28,7 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier addOnModifier = (Modifier) obj;
+        AddOnModifier addOnModifier = (AddOnModifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller gave no change information for the modifier (the bits for 2 and 4 are
@@ -50,11 +50,11 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
                 layerBlock = new GraphicsLayerBlock(offset, 2);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
-            BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+            AddOnModifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
+            BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, layered);
+            AddOnModifier materialize = ModifierUtils.materialize(composer, layered);
             ComposeUiNode.COMPANION.getClass();
             ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();

@@ -11,10 +11,10 @@ public abstract class ComposeLayouts {
     public static ek1 defaultIcons;
 
     // Emits a single layout node without children for the given modifier.
-    public static final void emptyLayout(zb0 composer, Modifier modifier) {
+    public static final void emptyLayout(zb0 composer, qd2 modifier) {
         ic measurePolicy = ic.i;
         int keyHash = composer.P;
-        Modifier materialized = ci6.e(composer, modifier);
+        qd2 materialized = ci6.e(composer, modifier);
         tx3 locals = composer.n();
         pb0.h.getClass();
         mc0 factory = ob0.b;

@@ -20,7 +20,7 @@ public final class ComposeRenderer implements ComposableFunction {
     public final ValueCallback navigateToUpgrade;
     public final Action onUpgrade;
     public final ValueCallback backRoute;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final boolean enabled;
     /**
      * Change flags captured from the original call. They are not passed on raw but reworked in
@@ -28,7 +28,7 @@ public final class ComposeRenderer implements ComposableFunction {
      */
     public final int changed;
 
-    public ComposeRenderer(StaffMeDto garmentSizingKey, GarmentUiState currentUserN, boolean appBar, Action onBack, ValueCallback onClick, ComposeFunction3 featureGate, ValueCallback navigateToUpgrade, Action onUpgrade, ValueCallback backRoute, Modifier modifier, boolean enabled, int changed) {
+    public ComposeRenderer(StaffMeDto garmentSizingKey, GarmentUiState currentUserN, boolean appBar, Action onBack, ValueCallback onClick, ComposeFunction3 featureGate, ValueCallback navigateToUpgrade, Action onUpgrade, ValueCallback backRoute, AddOnModifier modifier, boolean enabled, int changed) {
         this.garmentSizingKey = garmentSizingKey;
         this.currentUserN = currentUserN;
         this.appBar = appBar;

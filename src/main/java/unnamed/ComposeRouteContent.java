@@ -82,7 +82,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer2.P(intValue1 & 1, (intValue1 & 17) != 16)) {
                     // A state value below 3 gives the first label pair and anything else gives the
                     // second. For example, 2 gives the first pair and 3 the second.
-                    ActionButton2.b(TextComposable.readIntState(this.valueState) < 3 ? this.resources.resolve("\u0906\u0917\u0947", "Next") : this.resources.resolve("\u092e\u0947\u0930\u093e WhatsApp \u091c\u094b\u0921\u093c\u094b", "Connect my WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ActionButton2.b(TextComposable.readIntState(this.valueState) < 3 ? this.resources.a("\u0906\u0917\u0947", "Next") : this.resources.a("\u092e\u0947\u0930\u093e WhatsApp \u091c\u094b\u0921\u093c\u094b", "Connect my WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.S();
                 }
@@ -94,7 +94,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A true Boolean state picks the first label pair and false picks the second,
                     // so the label flips each time the state is toggled.
-                    ActionButton2.b(((Boolean) this.valueState.getValue()).booleanValue() ? this.resources.resolve("\u0939\u0932 \u0939\u0941\u0908 \u091b\u0941\u092a\u093e\u090f\u0901", "Hide resolved") : this.resources.resolve("\u0939\u0932 \u0939\u0941\u0908 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0926\u0947\u0916\u0947\u0902", "See resolved complaints"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    ActionButton2.b(((Boolean) this.valueState.getValue()).booleanValue() ? this.resources.a("\u0939\u0932 \u0939\u0941\u0908 \u091b\u0941\u092a\u093e\u090f\u0901", "Hide resolved") : this.resources.a("\u0939\u0932 \u0939\u0941\u0908 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0926\u0947\u0916\u0947\u0902", "See resolved complaints"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.S();
                 }
@@ -105,7 +105,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 int intValue3 = (Integer) obj3;
                 if (composer4.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Same Boolean choice as the previous case, with a different pair of labels.
-                    ActionButton2.b(((Boolean) this.valueState.getValue()).booleanValue() ? this.resources.resolve("\u092e\u0948\u0938\u0947\u091c \u091b\u0941\u092a\u093e\u090f\u0901", "Hide message") : this.resources.resolve("\u092e\u0948\u0938\u0947\u091c \u0926\u0947\u0916\u0947\u0902", "Preview message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    ActionButton2.b(((Boolean) this.valueState.getValue()).booleanValue() ? this.resources.a("\u092e\u0948\u0938\u0947\u091c \u091b\u0941\u092a\u093e\u090f\u0901", "Hide message") : this.resources.a("\u092e\u0948\u0938\u0947\u091c \u0926\u0947\u0916\u0947\u0902", "Preview message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.S();
                 }
@@ -144,7 +144,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                     }
                     // The button gets a full-width modifier carrying the string tag, plus a fixed
                     // 12 dp value, and its label comes from ActionLabelContent over resources.
-                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "rw_add"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(-751077148, new ActionLabelContent(this.resources, 12), composer6), composer6, 805306422, 500);
+                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.a, 1.0F), "rw_add"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(-751077148, new ActionLabelContent(this.resources, 12), composer6), composer6, 805306422, 500);
                 } else {
                     composer6.S();
                 }
@@ -156,7 +156,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer7.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Builds five entries, each pairing a filter key with its label pair. The
                     // selector below reports the chosen key back through onSelect.
-                    List list = ListBuilders.j(new Pair[]{new Pair("", this.resources.resolve("\u0938\u092c", "All")), new Pair("earned", this.resources.resolve("\u092c\u093e\u0915\u0940", "Waiting")), new Pair("used", this.resources.resolve("\u0932\u0917\u0947", "Used")), new Pair("cancelled", this.resources.resolve("\u0930\u0926\u094d\u0926", "Cancelled")), new Pair("expired", this.resources.resolve("\u0916\u093c\u0924\u094d\u092e", "Expired"))});
+                    List list = ListBuilders.j(new Pair[]{new Pair("", this.resources.a("\u0938\u092c", "All")), new Pair("earned", this.resources.a("\u092c\u093e\u0915\u0940", "Waiting")), new Pair("used", this.resources.a("\u0932\u0917\u0947", "Used")), new Pair("cancelled", this.resources.a("\u0930\u0926\u094d\u0926", "Cancelled")), new Pair("expired", this.resources.a("\u0916\u093c\u0924\u094d\u092e", "Expired"))});
                     String value = (String) this.valueState.getValue();
                     boolean changed = composer7.h(this.valueState);
                     Object onSelect = composer7.M();
@@ -183,7 +183,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                         onClick = new ValueSetter(this.valueState, 12);
                         composer8.h0(onClick);
                     }
-                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "pol_add_vendor"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(1680280042, new PlanTextLambda(this.resources, 21), composer8), composer8, 805306422, 500);
+                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.a, 1.0F), "pol_add_vendor"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(1680280042, new PlanTextLambda(this.resources, 21), composer8), composer8, 805306422, 500);
                 } else {
                     composer8.S();
                 }
@@ -195,7 +195,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer9.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // A null state value picks the first label pair and any non-null string picks
                     // the second.
-                    ActionButton2.b((String) this.valueState.getValue() == null ? this.resources.resolve("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel") : this.resources.resolve("\u092c\u0926\u0932\u0947\u0902", "Edit"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    ActionButton2.b((String) this.valueState.getValue() == null ? this.resources.a("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel") : this.resources.a("\u092c\u0926\u0932\u0947\u0902", "Edit"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.S();
                 }

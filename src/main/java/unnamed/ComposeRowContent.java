@@ -45,12 +45,12 @@ public final class ComposeRowContent implements ComposeFunction3 {
                 // true.
                 if (composerValue.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Dp horizontalPadding = DpFactory.of(12.0F);
-                    Modifier modifier = Modifier.INSTANCE;
+                    AddOnModifier modifier = Modifier.INSTANCE;
                     // ButtonLabelContent gets variant 0 here and variant 2 in the default case, so
                     // both buttons share one label class.
                     Fixture8.shapedButton(
                         this.onClick,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                         !this.uiState.ordersLoading,
                         horizontalPadding,
                         null,
@@ -84,8 +84,8 @@ public final class ComposeRowContent implements ComposeFunction3 {
                     Action refreshAction = this.onClick;
                     // Attaches the fixed string "owner_plan_refresh" to the modifier through
                     // androidx.compose.ui.platform.a.a.
-                    Modifier modifier =
-                        androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_plan_refresh");
+                    AddOnModifier modifier =
+                        androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "owner_plan_refresh");
 
                     // Enabled only while uiState.subLoading is false. The label comes from
                     // ComposeSectionContent with variant 22.
@@ -120,10 +120,10 @@ public final class ComposeRowContent implements ComposeFunction3 {
 
                 if (composerValue.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Dp horizontalPadding = DpFactory.of(12.0F);
-                    Modifier modifier = Modifier.INSTANCE;
+                    AddOnModifier modifier = Modifier.INSTANCE;
                     Fixture8.shapedButton(
                         this.onClick,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                         !this.uiState.customersLoading,
                         horizontalPadding,
                         null,

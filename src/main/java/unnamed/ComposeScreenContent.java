@@ -92,9 +92,9 @@ public final class ComposeScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = kind;
-        Arrangement.Vertical spaceAroundArrangement = Arrangement.Top;
+        VerticalArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
         EmptyMarker emptyValue = ComposerDefaults.empty;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.companion;
         // These four constants are read once before the switch and shared by every branch: the
         // arrangement for column policies, the empty-slot marker, the base modifier and the return
         // value.
@@ -117,10 +117,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // Builds the outer container's measure policy from a spacing stroke and the
                     // box alignment. The matching startNode follows, and the node is closed by the
                     // last endGroup(true) in this branch.
-                    MeasurePolicy policy1 = Layouts.measurePolicy(new BorderStroke(10f, centerAlignment), Alignment.TopStart, composer, 6);
+                    MeasurePolicy policy1 = Layouts.measurePolicy(new BorderStroke(10f, centerAlignment), AlignmentPalette.boxAlignment, composer, 6);
                     int ctx_hash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.getCompositionContext();
-                    Modifier resolved = ModifierResolver.resolve(composer, modifier);
+                    AddOnModifier resolved = ModifierResolver.resolve(composer, modifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     // The node is created while the composer is inserting and reused on
@@ -170,9 +170,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // The colour-scheme holder is read through composer.consume on every
                     // recomposition. Its descriptionStyle sets the hint text's style, and
                     // secondaryTextColor sets its colour.
-                    TextStyle style2 = ((State) composer.consume(key)).descriptionStyle;
+                    TextStyle2 style2 = ((State) composer.consume(key)).descriptionStyle;
                     long t = Dimens.secondaryTextColor;
-                    TextKt.Text(
+                    TextComposable.Text(
                             sendImage,
                             null,
                             t,
@@ -199,19 +199,19 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // colour, whose content lambda BillCreatedContent renders the receipt with
                     // variant 1.
                     Dp cornerSize = DpFactory.fromDp(12.0F);
-                    Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 160.0F, 1);
+                    AddOnModifier sized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.0F, 160.0F, 1);
                     ComposableLambda content = ComposableLambdaFactory.create(-1614618691, new BillCreatedContent(receipt, 1), composer);
                     Surface.show(sized, cornerSize, n, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 120);
 
                     // First button row. It holds only the copy button and is closed by the
                     // endGroup(true) that follows that button.
                     BorderStroke border = new BorderStroke(8f, centerAlignment);
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                    AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    VerticalAlignment rowAlignment = AlignmentPalette.rowAlignment;
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(border, rowAlignment, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowCtx = composer.getCompositionContext();
-                    Modifier resolvedRow = ModifierResolver.resolve(composer, rowModifier);
+                    AddOnModifier resolvedRow = ModifierResolver.resolve(composer, rowModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -239,7 +239,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // Each button gets weight 1 with fill enabled, so buttons in the same row
                     // share its width equally. The string literal attached to the modifier differs
                     // for each button.
-                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "receipt_copy");
+                    AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "receipt_copy");
                     ButtonsKt.button(
                             (Action) copyAction,
                             taggedModifier,
@@ -260,11 +260,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // Second row, holding the Bluetooth print and system print buttons side by
                     // side. It repeats the measure and emit protocol used for the first row.
                     BorderStroke border2 = new BorderStroke(8f, centerAlignment);
-                    Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    AddOnModifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rowPolicy(border2, rowAlignment, composer, 6);
                     int rowHash2 = composer.compoundKeyHash;
                     CompositionContext rowCtx2 = composer.getCompositionContext();
-                    Modifier resolvedRow2 = ModifierResolver.resolve(composer, rowModifier2);
+                    AddOnModifier resolvedRow2 = ModifierResolver.resolve(composer, rowModifier2);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -288,7 +288,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         printAction = new ReceiptActionLambda(context, receipt, 1);
                         composer.updateRememberedValue(printAction);
                     }
-                    Modifier taggedModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "receipt_print_bluetooth");
+                    AddOnModifier taggedModifier2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "receipt_print_bluetooth");
                     ButtonsKt.button(
                             (Action) printAction,
                             taggedModifier2,
@@ -312,7 +312,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         printSystemAction = new ReceiptActionLambda(context, receipt, 2);
                         composer.updateRememberedValue(printSystemAction);
                     }
-                    Modifier taggedModifier3 = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "receipt_print_system");
+                    AddOnModifier taggedModifier3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "receipt_print_system");
                     ButtonsKt.button(
                             (Action) printSystemAction,
                             taggedModifier3,
@@ -336,9 +336,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // The printer hint is built from receipt.paperMm and two fixed text parts, and
                     // is drawn in the caption style with the secondary text colour.
                     String combined = Strings.format(receipt.paperMm, part1, part2);
-                    TextStyle style = ((State) composer.consume(key)).captionStyle;
+                    TextStyle2 style = ((State) composer.consume(key)).captionStyle;
 
-                    TextKt.Text(
+                    TextComposable.Text(
                             combined,
                             null,
                             t,
@@ -400,7 +400,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         rememberedAction = new StatusTransitionLambda(6, statusTransition, mutableValueHolder);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "confirm_status_transition_button");
+                    AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(modifier, "confirm_status_transition_button");
                     // The button label is a lambda given flag and the transition, so the label
                     // text can depend on both.
                     ComposableLambda content = ComposableLambdaFactory.create(701011279, new ConfirmStatusContent(flag, statusTransition, 2), composer);
@@ -430,8 +430,8 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     // The button's modifier is the base modifier with a 48 size argument plus a
                     // tag string, and its label lambda shows the given text.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F);
-                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(sizeModifier, "ai_talk");
+                    AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
+                    AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(sizeModifier, "ai_talk");
                     ComposableLambda textContent = ComposableLambdaFactory.create(-60101407, new AiTalkLabel(text, 7), composer);
                     ButtonHelper.render((Action) rememberedTalk, inputModifier, false, null, textContent, composer, 196656, 28);
                 } else {
@@ -468,9 +468,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     // Uses the shared body style with default colour. Unlike most texts here, no
                     // colour-scheme style is consumed.
-                    FontWeight style = FontWeight.Normal;
+                    TextStyles style = TextStyles.bodyStyle;
 
-                    TextKt.Text(
+                    TextComposable.Text(
                             resolvedText,
                             null,
                             0L,
@@ -506,16 +506,16 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    Alignment.Horizontal alignment = Alignment.Start;
-                    Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    HorizontalAlignment alignment = AlignmentPalette.startAlignment;
+                    AddOnModifier columnFill = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // The column fills its width and gets 6 and 12 padding arguments. It is the
                     // only node in this branch, closed by the endGroup(true) at its end.
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnFill, 6.0F, 12.0F);
+                    AddOnModifier columnModifier = androidx.compose.foundation.layout.a.n(columnFill, 6.0F, 12.0F);
 
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier columnResolved = ModifierResolver.resolve(composer, columnModifier);
+                    AddOnModifier columnResolved = ModifierResolver.resolve(composer, columnModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -542,22 +542,22 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // becomes "500".
                     String countText = formatter.format(Integer.valueOf(packSize));
                     countText.getClass();
-                    FontWeight countStyle = FontWeight.Normal;
+                    TextStyles countStyle = TextStyles.bodyStyle;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle countColor = ((State) composer.consume(colorKey)).figureStyle;
-                    TextKt.Text(countText, null, Dimens.primaryTextColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, countColor, composer, 196992, 0, 65498);
+                    TextStyle2 countColor = ((State) composer.consume(colorKey)).figureStyle;
+                    TextComposable.Text(countText, null, Dimens.primaryTextColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, countColor, composer, 196992, 0, 65498);
 
                     String label = resolver.resolve("AI \u091c\u0935\u093e\u092c", "AI replies");
                     long labelSize = Dimens.secondaryTextColor;
-                    TextKt.Text(label, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((State) composer.consume(colorKey)).descriptionStyle, composer, 384, 0, 65530);
+                    TextComposable.Text(label, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((State) composer.consume(colorKey)).descriptionStyle, composer, 384, 0, 65530);
 
                     // The bonus line appears only for a positive bonusCount. Zero or a negative
                     // count takes the empty replaceable group.
                     if (bonusCount > 0) {
                         composer.startReplaceableGroup(-880379468);
                         String bonusText = ErrorFactory.label("incl. ", bonusCount, " bonus", resolver, "+" + bonusCount + " \u092c\u094b\u0928\u0938");
-                        TextStyle bonusStyle = ((State) composer.consume(colorKey)).captionStyle;
-                        TextKt.Text(bonusText, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, composer, 384, 0, 65530);
+                        TextStyle2 bonusStyle = ((State) composer.consume(colorKey)).captionStyle;
+                        TextComposable.Text(bonusText, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
                     }
@@ -569,8 +569,8 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // flag switches the price colour between the accent colour and the secondary
                     // text colour.
                     long amountColor = flag ? Dimens.accentColor : labelSize;
-                    Modifier amountModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    TextKt.Text(amountText, amountModifier, amountColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                    AddOnModifier amountModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    TextComposable.Text(amountText, amountModifier, amountColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
 
                     // The total line appears only when pack.gst is positive. It joins the GST
                     // amount and pack.total into one string, each formatted by
@@ -579,9 +579,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (gstRate > 0.0) {
                         composer.startReplaceableGroup(-1521527559);
                         String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.total));
-                        TextStyle gstStyle = ((State) composer.consume(colorKey)).captionStyle;
-                        Modifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
-                        TextKt.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
+                        TextStyle2 gstStyle = ((State) composer.consume(colorKey)).captionStyle;
+                        AddOnModifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
+                        TextComposable.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
                     }
@@ -604,11 +604,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
-                    MeasurePolicy boxPolicy = Layouts.measurePolicy(spaceAroundArrangement, Alignment.TopStart, composer, 0);
+                    AddOnModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
+                    MeasurePolicy boxPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
                     int boxCompoundKey = composer.compoundKeyHash;
                     CompositionContext boxCtx = composer.getCompositionContext();
-                    Modifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
+                    AddOnModifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -624,18 +624,18 @@ public final class ComposeScreenContent implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(boxCompoundKey, composer, boxCompoundKey, modifierKey);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, boxResolved);
-                    FontWeight labelStyle = FontWeight.Normal;
+                    TextStyles labelStyle = TextStyles.bodyStyle;
                     // Only the colour depends on flag. The title's style and other arguments are
                     // the same either way.
                     long labelSize = flag ? Dimens.highlightTextColor : Dimens.primaryTextColor;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle labelColor = ((State) composer.consume(colorKey)).titleStyle;
-                    TextKt.Text(title, null, labelSize, 0L, labelStyle, null, 0L, null, null, 0L, 0, false, 1, 0, labelColor, composer, 196608, 3072, 57306);
+                    TextStyle2 labelColor = ((State) composer.consume(colorKey)).titleStyle;
+                    TextComposable.Text(title, null, labelSize, 0L, labelStyle, null, 0L, null, null, 0L, 0, false, 1, 0, labelColor, composer, 196608, 3072, 57306);
 
                     // The value text uses the valueStyle from the colour scheme and the secondary
                     // text colour.
-                    TextStyle valueColor = ((State) composer.consume(colorKey)).valueStyle;
-                    TextKt.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
+                    TextStyle2 valueColor = ((State) composer.consume(colorKey)).valueStyle;
+                    TextComposable.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
 
                     // Closes the container node opened for this branch.
                     composer.endGroup(true);
@@ -656,7 +656,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (flag) {
                         composer.startReplaceableGroup(-536757335);
                         long fillColor = Dimens.accentColor;
-                        Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_customer_add");
+                        AddOnModifier addModifier = androidx.compose.ui.platform.a.a(modifier, "owner_customer_add");
                         // The click handler wraps addCustomer and is rebuilt when that callback
                         // changes or the slot is empty.
                         boolean isNewCustomer = composer.changedValue(addCustomer);
@@ -690,11 +690,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F);
-                    MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, Alignment.TopStart, composer, 0);
+                    AddOnModifier columnMod = androidx.compose.foundation.layout.a.m(modifier, 10.0F);
+                    MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
                     int ctxHash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.getCompositionContext();
-                    Modifier resolvedMod = ModifierResolver.resolve(composer, columnMod);
+                    AddOnModifier resolvedMod = ModifierResolver.resolve(composer, columnMod);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -726,10 +726,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // instead. For example, author "Asha" with an unparsable value "x" gives "Asha
                     // · x".
                     String header = staffName + " \u00b7 " + (!StringsKt.isBlank(formattedTimestamp) ? formattedTimestamp : timestamp);
-                    TextStyle timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
-                    TextKt.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
+                    TextStyle2 timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                    TextComposable.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
                     // The message uses the primary text colour and no colour-scheme style.
-                    TextKt.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -746,12 +746,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-                    Alignment.Horizontal columnAlignment = Alignment.TopStart;
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+                    HorizontalAlignment columnAlignment = AlignmentPalette.boxAlignment;
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Outer padded column. It stays open until the last endGroup(true) of this
@@ -772,14 +772,14 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     ComposePolicy fillUpdater = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer, fillUpdater, resolvedModifier);
-                    Alignment.Vertical rowAlignment2 = Alignment.CenterVertically;
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlignment rowAlignment2 = AlignmentPalette.rowAlignmentCenter;
+                    AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // A full-width row holds a weighted text column and the sync button. The row's
                     // policy uses bottom arrangement and centre vertical alignment.
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Bottom, rowAlignment2, composer, 54);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.bottomArrangement, rowAlignment2, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.getCompositionContext();
-                    Modifier fillResolved = ModifierResolver.resolve(composer, fillModifier);
+                    AddOnModifier fillResolved = ModifierResolver.resolve(composer, fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -798,7 +798,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     MeasurePolicy fillPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int weightKeyHash = composer.compoundKeyHash;
                     CompositionContext weightContext = composer.getCompositionContext();
-                    Modifier weightResolved = ModifierResolver.resolve(composer, weightModifier);
+                    AddOnModifier weightResolved = ModifierResolver.resolve(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -815,11 +815,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // empty list still shows a heading.
                     String label = Strings.format(outboxItems.size(), "Offline Status Outbox (", ")");
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle colorStyle = ((State) composer.consume(colorKey)).sectionTitleStyle;
-                    TextKt.Text(label, null, Dimens.primaryTextColor, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
+                    TextStyle2 colorStyle = ((State) composer.consume(colorKey)).sectionTitleStyle;
+                    TextComposable.Text(label, null, Dimens.primaryTextColor, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
 
-                    TextStyle colorStyle1 = ((State) composer.consume(colorKey)).descriptionStyle;
-                    TextKt.Text("Only safe status updates are queued offline. Payments always require live internet.",
+                    TextStyle2 colorStyle1 = ((State) composer.consume(colorKey)).descriptionStyle;
+                    TextComposable.Text("Only safe status updates are queued offline. Payments always require live internet.",
                             null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle1, composer, 390, 0, 65530);
                     // Closes the weighted text column, so the button that follows sits beside it
                     // in the row.
@@ -829,7 +829,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (!outboxItems.isEmpty()) {
                         composer.startReplaceableGroup(-909602068);
                         Dp shapeSize = DpFactory.fromDp(10.0F);
-                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "settings_sync_outbox_button");
+                        AddOnModifier buttonModifier = androidx.compose.ui.platform.a.a(modifier, "settings_sync_outbox_button");
                         ButtonsKt.button(retryAction, buttonModifier, flag, shapeSize, null, null, null, OutboxLabels.syncButton, composer, 805306416, 496);
                     } else {
                         composer.startReplaceableGroup(-946546070);
@@ -842,9 +842,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // which uses the hint text colour.
                     if (outboxItems.isEmpty()) {
                         composer.startReplaceableGroup(-1004114400);
-                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
-                        TextStyle emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
-                        TextKt.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
+                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
+                        TextStyle2 emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
+                        TextComposable.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyColorStyle, composer, 390, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(-1041791986);
@@ -902,12 +902,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
+                    VerticalAlignment rowAlignment = AlignmentPalette.rowAlignmentCenter;
+                    AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0F, 10.0F);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier centeredModifier = ModifierResolver.resolve(composer, rowModifier);
+                    AddOnModifier centeredModifier = ModifierResolver.resolve(composer, rowModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -928,14 +928,14 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // "1 cash handover to count", size 3 gives "3 cash handovers to count", and
                     // size 0 gives "0 cash handover to count".
                     String label = data.handovers.size() + " cash handover" + (data.handovers.size() > 1 ? "s" : "") + " to count";
-                    FontWeight messageStyle = FontWeight.Medium;
+                    TextStyles messageStyle = TextStyles.labelStyle;
                     long messageSize = Dimens.primaryTextColor;
-                    TextKt.Text(label, new LayoutWeightElement(1.0F, true), messageSize, 0L, messageStyle, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposable.Text(label, new LayoutWeightElement(1.0F, true), messageSize, 0L, messageStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 196992, 0, 131032);
 
                     PaddingValues2 buttonPadding = ButtonStyles.buttonPadding;
                     TextStyleHolder buttonColors = ButtonStyles.buttonColors(Dimens.buttonColor, 0L, composer, 14);
-                    Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "team_count_cash");
+                    AddOnModifier countModifier = androidx.compose.ui.platform.a.a(modifier, "team_count_cash");
                     // This action is created only while the slot holds the empty marker. Once
                     // stored, the same StateResetAction is reused even if a later call passes a
                     // different countHolder.
@@ -964,7 +964,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "instruction_mic");
+                    AddOnModifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "instruction_mic");
                     // The label lambda receives the title, so the button's text follows second on
                     // each recomposition.
                     ComposableLambda label = ComposableLambdaFactory.create(1637888224, new MicInstructionLambda(title, 21, (byte) 0), composer);

@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // action and the cached notify dispatcher, which captures both the screen and the input
          // holder.
          TaskScreens.HistoryScreen(session, items, historyItems, nativePinned, backAction, (ValueCallback) onNotifyPress,
-               androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, padding), composer, 0);
+               androidx.compose.foundation.layout.a.l(Absent.INSTANCE, padding), composer, 0);
       } else {
          composer.skipCurrentGroup();
       }
@@ -216,13 +216,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderAdminKpis(Object scopeArg, Object composerArg, Object flagsArg) {
       OwnerAdminCounts metrics = (OwnerAdminCounts) this.first;
       StaffMeDto me = (StaffMeDto) this.second;
-      StringResolver locale = (StringResolver) this.third;
+      Localizer locale = (Localizer) this.third;
       AdminNavigator navigator = (AdminNavigator) this.fourth;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
-      Alignment.Vertical top = Alignment.Top;
-      Alignment.Horizontal start = Alignment.Start;
+      VerticalAlignment top = AlignmentPalette.Top;
+      HorizontalAlignment start = AlignmentPalette.Start;
       Alignment2 defaultAlignment = Alignment2.DEFAULT;
       scope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // avoids a slot write on every pass.
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
-            Modifier materialized = ModifierUtils.materialize(composer, modifierRoot);
+            UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
                int rowKeyHash = composer.currentCompositionKey;
                CompositionReference rowLocals = composer.currentCompositionReference();
-               Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
+               UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeNode.COMPANION.getClass();
                ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                composer.startNode();
@@ -327,17 +327,17 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The orders card appears for non-staff, or for staff who hold the "work" permission.
             // isStaff was already read into a local for this test.
             if (!isStaff || me.hasPermission("work", false)) {
-               String title = (String) locale.resolve("\u0906\u091c \u0915\u0947 \u0911\u0930\u094d\u0921\u0930",
+               String title = (String) locale.pick("\u0906\u091c \u0915\u0947 \u0911\u0930\u094d\u0921\u0930",
                      "Today's orders");
                // Staff without money visibility see the dash instead of today's revenue. Everyone
                // else sees formatAmount of the revenue, which receives null when there are no
                // counts for today.
                String value = me.isStaff() && !me.canSeeMoney() ? "\u2014" : KpiCards.formatAmount(today != null ? today.revenue : null);
                int orderCount = today != null ? today.orderCount : 0;
-               Object ordersWord = locale.resolve("\u0911\u0930\u094d\u0921\u0930",
+               Object ordersWord = locale.pick("\u0911\u0930\u094d\u0921\u0930",
                      (today != null ? today.orderCount : 0) == 1 ? "order" : "orders");
                int activeCount = today != null ? today.activeCount : 0;
-               Object activeWord = locale.resolve("\u091a\u093e\u0932\u0942", "active");
+               Object activeWord = locale.pick("\u091a\u093e\u0932\u0942", "active");
                // Example in English: orderCount 3 and activeCount 1 give "3 orders · 1 active".
                // The words come from pick, so the numbers stay as they are and only the words
                // change between the two texts.
@@ -352,23 +352,23 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // non-null month. When month is null, all three are left out together, so a row never
             // holds only part of that set.
             if ((!me.isStaff() || me.canSeeMoney()) && month != null) {
-               String revenueTitle = (String) locale.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u092e\u093e\u0908",
+               String revenueTitle = (String) locale.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u092e\u093e\u0908",
                      "Revenue this month");
                String revenueValue = KpiCards.formatAmount(month.revenue);
-               String revenueSubtitle = (String) locale.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "payments received");
+               String revenueSubtitle = (String) locale.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "payments received");
                ImageVector revenueIcon = RevenueIcon.get();
                kpis.add(new KpiItem(revenueTitle, revenueValue, revenueSubtitle, revenueIcon, "reports"));
-               String profitTitle = (String) locale.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u092e\u0941\u0928\u093e\u092b\u093c\u093e",
+               String profitTitle = (String) locale.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u092e\u0941\u0928\u093e\u092b\u093c\u093e",
                      "Profit this month");
                String profitValue = KpiCards.formatAmount(month.profit);
-               String profitSubtitle = (String) locale.resolve("\u0915\u092e\u093e\u0908 \u2212 \u0916\u093c\u0930\u094d\u091a\u093e",
+               String profitSubtitle = (String) locale.pick("\u0915\u092e\u093e\u0908 \u2212 \u0916\u093c\u0930\u094d\u091a\u093e",
                      "revenue \u2212 expenses");
                ImageVector profitIcon = ProfitIcon.get();
                kpis.add(new KpiItem(profitTitle, profitValue, profitSubtitle, profitIcon, "reports"));
-               String expensesTitle = (String) locale.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0916\u093c\u0930\u094d\u091a\u093e",
+               String expensesTitle = (String) locale.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0916\u093c\u0930\u094d\u091a\u093e",
                      "Expenses this month");
                String expensesValue = KpiCards.formatAmount(month.expenses);
-               String expensesSubtitle = (String) locale.resolve("\u0932\u093f\u0916\u093e \u0939\u0941\u0906 \u0916\u093c\u0930\u094d\u091a\u093e",
+               String expensesSubtitle = (String) locale.pick("\u0932\u093f\u0916\u093e \u0939\u0941\u0906 \u0916\u093c\u0930\u094d\u091a\u093e",
                      "logged spend");
                ImageVector expensesIcon = WalletIcon.get();
                kpis.add(new KpiItem(expensesTitle, expensesValue, expensesSubtitle, expensesIcon, "expenses"));
@@ -376,9 +376,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The outstanding card needs money visibility only. When metrics or its outstanding
             // value is null, the card still appears but shows the dash.
             if (!me.isStaff() || me.canSeeMoney()) {
-               String title = (String) locale.resolve("\u092c\u093e\u0915\u0940 \u092a\u0948\u0938\u093e", "Outstanding");
+               String title = (String) locale.pick("\u092c\u093e\u0915\u0940 \u092a\u0948\u0938\u093e", "Outstanding");
                String value = (metrics != null ? metrics.outstanding : null) != null ? KpiCards.formatAmount(metrics.outstanding) : dash;
-               String subtitle = (String) locale.resolve("\u0915\u093f\u0938 \u092a\u0930 \u0915\u093f\u0924\u0928\u093e \u092c\u093e\u0915\u0940",
+               String subtitle = (String) locale.pick("\u0915\u093f\u0938 \u092a\u0930 \u0915\u093f\u0924\u0928\u093e \u092c\u093e\u0915\u0940",
                      "tap to see who owes");
                ImageVector icon = DuesIcon.get();
                kpis.add(new KpiItem(title, value, subtitle, icon, "dues"));
@@ -386,12 +386,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The finished list is fixed from this point. Everything below reads builtKpis, not
             // the builder.
             ListBuilder builtKpis = CollectionsKt.build(kpis);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, defaultAlignment);
-            Modifier kpisModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "admin_kpis");
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, defaultAlignment);
+            UiModifier kpisModifier = androidx.compose.ui.platform.a.a(modifierRoot, "admin_kpis");
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
-            Modifier materialized = ModifierUtils.materialize(composer, kpisModifier);
+            UiModifier materialized = ModifierUtils.materialize(composer, kpisModifier);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -428,7 +428,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             EmptyValue empty = Companion.EMPTY;
             if (canSeeMoney) {
                composer.startGroup(1888669886);
-               Modifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+               UiModifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                      cardShape), ColorPalette.KPI_HIGHLIGHT, Rectangle.INSTANCE);
                // The click action is kept per navigator. A new navigator instance rebuilds it, and
                // otherwise the stored AdminNavAction is reused.
@@ -438,12 +438,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   onCollectionClick = new AdminNavAction(navigator, 1);
                   composer.updateRememberedValue(onCollectionClick);
                }
-               Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(cardBackground,
+               UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(cardBackground,
                      false, null, null, (Action) onCollectionClick, 7), "admin_kpi_collection"), 16.0F);
-               ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, defaultAlignment), start, composer, 6);
+               ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, defaultAlignment), start, composer, 6);
                int cardKeyHash = composer.currentCompositionKey;
                CompositionReference cardLocals = composer.currentCompositionReference();
-               Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
+               UiModifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
                // Reuses the constructor and setters fetched for the outer column, because they are
                // the same static slots. This node nests inside the KPI column, which is still
                // open.
@@ -459,14 +459,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   ComposeUtils2.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                }
                ComposableSlots.set(composer, setModifier, cardMaterialized);
-               Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-               Alignment.Vertical centerVertically = Alignment.CenterVertically;
+               UiModifier headerModifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+               VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
                // Header row laid out with SPACE_BETWEEN and centred vertically. The title gets
                // weight 1, so the wallet icon keeps its natural size at the far end.
-               RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
+               RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int headerKeyHash = composer.currentCompositionKey;
                CompositionReference headerLocals = composer.currentCompositionReference();
-               Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+               UiModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   ComposeUtils2.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
                ComposableSlots.set(composer, setModifier, headerMaterialized);
-               String collectionTitle = (String) locale.resolve("\u0906\u091c \u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
+               String collectionTitle = (String) locale.pick("\u0906\u091c \u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                      "Today's collection");
                long white = Color2.WHITE;
                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
@@ -493,7 +493,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Animates towards the parsed collection value, drawn in white on the highlight
                // background.
                WidgetComponents.animatedAmount(collection, white, null, true, null, composer, 3120, 20);
-               Text2.text((String) locale.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "Payments received"),
+               Text2.text((String) locale.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "Payments received"),
                      null, ColorPalette.KPI_HIGHLIGHT_CAPTION, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((TypographyScheme) composer.consume(typography)).caption, composer, 384, 0, 65530);
                // Closes the card column node. The endGroup after the if/else then closes either
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
                int rowKeyHash = composer.currentCompositionKey;
                CompositionReference rowLocals = composer.currentCompositionReference();
-               Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
+               UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeNode.COMPANION.getClass();
                ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                composer.startNode();
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, -132866782, rowKpis);
                while (iterator.hasNext()) {
                   KpiItem kpi = (KpiItem) iterator.next();
-                  Modifier cardWeight = rowScope.weight(modifierRoot, 1.0F, true);
+                  UiModifier cardWeight = rowScope.weight(modifierRoot, 1.0F, true);
                   // Each card's click is remembered per card and rebuilt when either the navigator
                   // or that KpiItem changes. The BoundAction captures both, so the tap carries
                   // that card's route.
@@ -590,7 +590,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // once the editor clears the flag.
          boolean enabled = !editor.busy;
          RoundedCornerShape shape = Shape.rounded(12.0F);
-         ButtonKt.OutlinedButton(openMore, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "act_more"),
+         ButtonHelper.outlinedButton(openMore, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "act_more"),
                enabled, shape, null, null, null, ComposableLambdas.lambda(1876784736, new ScreenLambda2(17, strings, src), composer), composer, 805306416, 496);
       } else {
          composer.skipCurrentGroup();
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       item.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SectionCard.card(androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "growth_funnel"), 0L, null,
+         SectionCard.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "growth_funnel"), 0L, null,
                ComposableLambdas.lambda(1501863859, new SectionLambda(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
       } else {
          composer.skipCurrentGroup();
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          composer.endGroup(false);
          // The chip lambda gets the filtered list, the pick, the callback, the resolver and the
          // editor. It uses 8-unit spacing on both axes.
-         FlowLayout.flowRow(null, new Arrangement.SpacedAligned(8.0F, defaultAlignment), new Arrangement.SpacedAligned(8.0F, defaultAlignment), null, 0, 0,
+         FlowLayout.flowRow(null, new SpacedArrangement(8.0F, defaultAlignment), new SpacedArrangement(8.0F, defaultAlignment), null, 0, 0,
                ComposableLambdas.lambda(-1487697504, new AudienceChipsLambda(available, selected, onSelectAudience, strings, editor), composer), composer, 1573296, 57);
       } else {
          composer.skipCurrentGroup();
@@ -823,7 +823,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment2.DEFAULT);
+         SpacedArrangement spacing = new SpacedArrangement(8.0F, Alignment2.DEFAULT);
          // changedInstance compares the store by identity, while the other three use equality. An
          // equal but new store instance therefore still rebuilds the content lambda.
          boolean changed = composer.changed(stops) | composer.changedInstance(store) | composer.changed(onBack) | composer.changed(strings);
@@ -914,11 +914,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       Alignment2 defaultAlignment = Alignment2.DEFAULT;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, defaultAlignment), Alignment.Start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Start, composer, 6);
          int keyHash = composer.currentCompositionKey;
          CompositionReference locals = composer.currentCompositionReference();
          Absent modifierRoot = Absent.INSTANCE;
-         Modifier materialized = ModifierUtils.materialize(composer, modifierRoot);
+         UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
          ComposeNode.COMPANION.getClass();
          ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
@@ -945,10 +945,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Object rowItem = rows.get(rowIndex);
             rowIndex++;
             List rowPacks = (List) rowItem;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, defaultAlignment), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Top, composer, 6);
             int rowKeyHash = composer.currentCompositionKey;
             CompositionReference rowLocals = composer.currentCompositionReference();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
+            UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1004,9 +1004,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          boolean paymentsEnabled = plan.onlinePaymentsEnabled;
          String creditRules = plan.creditRules;
          String mainText = paymentsEnabled
-               ? strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0915\u094d\u0930\u0947\u0921\u093f\u091f \u0915\u092d\u0940 \u0916\u093c\u0924\u094d\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964",
+               ? strings.pick("\u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0915\u094d\u0930\u0947\u0921\u093f\u091f \u0915\u092d\u0940 \u0916\u093c\u0924\u094d\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964",
                "Added the moment the payment succeeds. Credits never expire.")
-               : strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 WhatsApp \u092a\u0930 \u092a\u0942\u091b\u0947\u0902\u0964",
+               : strings.pick("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 WhatsApp \u092a\u0930 \u092a\u0942\u091b\u0947\u0902\u0964",
                "Online payment is off right now \u2014 ask on WhatsApp.");
          long secondaryText = ColorPalette.TEXT_SECONDARY;
          ProvidableLocal typography = LocalKeys.TYPOGRAPHY;
@@ -1016,10 +1016,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // as the second option to pick, alongside a fixed first text.
          if (creditRules != null) {
             composer.startGroup(1741374862);
-            String rulesText = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
+            String rulesText = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
                   creditRules);
-            TextStyle caption = ((TypographyScheme) composer.consume(typography)).caption;
-            Text2.text(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
+            TextStyleSpec caption = ((TypographyScheme) composer.consume(typography)).caption;
+            Text2.text(rulesText, androidx.compose.ui.platform.a.a(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, caption, composer, 432, 0, 65528);
          } else {
             composer.startGroup(1719839658);
@@ -1047,14 +1047,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       column.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SettingsComponents.sectionHeader(DiscountIcon.get(), strings.resolve("\u091b\u0942\u091f \u0915\u0947 \u0911\u092b\u093c\u0930", "Discount offers"),
-               strings.resolve("\u0928\u090f \u092c\u093f\u0932 \u092e\u0947\u0902 \u091b\u0942\u091f \u0915\u0940 \u0932\u093f\u0938\u094d\u091f \u092e\u0947\u0902 \u0906\u0924\u0947 \u0939\u0948\u0902",
+         SettingsComponents.sectionHeader(DiscountIcon.get(), strings.pick("\u091b\u0942\u091f \u0915\u0947 \u0911\u092b\u093c\u0930", "Discount offers"),
+               strings.pick("\u0928\u090f \u092c\u093f\u0932 \u092e\u0947\u0902 \u091b\u0942\u091f \u0915\u0940 \u0932\u093f\u0938\u094d\u091f \u092e\u0947\u0902 \u0906\u0924\u0947 \u0939\u0948\u0902",
                "They show in New Bill's discount list"), composer, 0, 0);
          // The empty text sits in its own group. The non-empty case opens an empty group with a
          // different key, so a list moving from empty to non-empty swaps groups cleanly.
          if (presets.isEmpty()) {
             composer.startGroup(93786501);
-            SectionCard.emptyText(strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u092b\u093c\u0930 \u0928\u0939\u0940\u0902",
+            SectionCard.emptyText(strings.pick("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u092b\u093c\u0930 \u0928\u0939\u0940\u0902",
                   "No offers yet"), composer, 0);
          } else {
             composer.startGroup(-1414909132);
@@ -1084,16 +1084,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                throw null;
             }
             DiscountPreset preset = (DiscountPreset) item;
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
             // Each row's modifier is built with "set_offer_" plus the zero-based index. For
             // example, the third preset gets "set_offer_2", so a row's tag follows its position,
             // not the preset.
-            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+            UiModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                   "set_offer_" + index);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1115,10 +1115,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // returned weight becomes the text column's modifier, so the column takes the space
             // left over by the remove button.
             LayoutWeightElement textWeight = ComposeUtils2.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
             int columnKeyHash = composer.currentCompositionKey;
             CompositionReference columnLocals = composer.currentCompositionReference();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
+            UiModifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -1132,7 +1132,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             ComposableSlots.set(composer, setModifier, columnMaterialized);
             String name = preset.name;
-            FontWeight medium = FontWeight.Medium;
+            TextStyles medium = TextStyles.MEDIUM;
             Text2.text(name, null, ColorPalette.TEXT_PRIMARY, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Percent presets use formatPercent with a "% " separator. Any other type uses
             // formatAmount with a single space. For example, a percent preset of 10 yields its
@@ -1144,15 +1144,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String separator;
             if (isPercent) {
                amountText = SettingsComponents.formatPercent(amount);
-               offWord = strings.resolve("\u091b\u0942\u091f", "off");
+               offWord = strings.pick("\u091b\u0942\u091f", "off");
                separator = "% ";
             } else {
                amountText = NumberFormats.formatAmount(amount);
-               offWord = strings.resolve("\u091b\u0942\u091f", "off");
+               offWord = strings.pick("\u091b\u0942\u091f", "off");
                separator = " ";
             }
             String offerText = Strings.concat(amountText, separator, offWord);
-            TextStyle caption = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption;
+            TextStyleSpec caption = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption;
             Text2.text(offerText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
             composer.endGroup(true);
             // The remove action captures the index, the save callback and the presets list, and is
@@ -1170,7 +1170,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          composer.endGroup(false);
          RoundedCornerShape shape = Shape.rounded(12.0F);
-         Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "set_offer_add");
+         UiModifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "set_offer_add");
          // Remembered with no inputs: the add action is created on first composition and then
          // reused for as long as the slot holds it.
          Object onAdd = composer.rememberedValue();
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             onAdd = new ActionLambda6(showAddDialog, 15);
             composer.updateRememberedValue(onAdd);
          }
-         ButtonKt.OutlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ComposeCallback(strings, 1), composer),
+         ButtonHelper.outlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ComposeCallback(strings, 1), composer),
                composer, 805306422, 500);
       } else {
          composer.skipCurrentGroup();
@@ -1216,7 +1216,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Example: keyPrefix "unit" and key "kg" give "unit_kg". Chip tags are unique only as
             // long as the option keys are unique.
             String testTag = keyPrefix + "_" + key;
-            Chips.filterChip(selected, selectAction, labelContent, androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, testTag), false, null, null, null, null, composer, 384,
+            Chips.filterChip(selected, selectAction, labelContent, androidx.compose.ui.platform.a.a(Absent.INSTANCE, testTag), false, null, null, null, null, composer, 384,
                   4080);
          }
       } else {
@@ -1402,13 +1402,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                int flags = (Integer) flagsArg;
                itemScope.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                  Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+                  VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+                  UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                         16.0F, 0.0F, 2);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1427,13 +1427,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // countSummary receives the visible and total stop counts, for example 4 and 10,
                   // along with the text pieces "Showing ", " of " and " stops".
                   String filterSummaryText = Strings.countSummary(visibleStops.size(), allStops.size(), "Showing ", " of ", " stops");
-                  TextStyle summaryStyle = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).summary;
+                  TextStyleSpec summaryStyle = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).summary;
                   long mutedText = colors.mutedText;
                   // Weight 1 with fill true makes the summary take all the width the clear button
                   // does not need, so long summaries shrink instead of pushing the button out.
                   Text2.text(filterSummaryText, new LayoutWeightElement(1.0F, true), mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, 0, 0, 65528);
-                  ButtonKt.TextButton(onClearFilters, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "route_clear_filters"), false, null, null, null,
+                  ButtonHelper.textButton(onClearFilters, androidx.compose.ui.platform.a.a(modifierRoot, "route_clear_filters"), false, null, null, null,
                         ComposableLambdas.lambda(423989476, new ActionLambda8(colors, 4), composer), composer, 805306416, 508);
                   composer.endGroup(true);
                } else {
@@ -1454,7 +1454,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               Alignment.Vertical centerVertically = Alignment.CenterVertically;
+               VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
                constraints.getClass();
                // Change bits for the scope are worked out here when unset, as in the other bodies
                // with a 0x13 check, so a change in the scope forces the tabs to recompose.
@@ -1472,12 +1472,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // above is wide. So 70.9 is medium and 64.0 exactly is medium.
                   boolean compact = Float.compare(tabWidth, 64.0F) < 0;
                   boolean medium = !compact && Float.compare(tabWidth, 80.0F) < 0;
-                  Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, Alignment2.DEFAULT);
-                  Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
+                  SpacedArrangement spacing = new SpacedArrangement(4.0F, Alignment2.DEFAULT);
+                  UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, AlignmentPalette.Top, composer, 6);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1518,7 +1518,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // Every tab has weight 1, rounded corners of 12 and a per-style value of 48
                      // for compact, 40 for medium and 42 for wide. Only the selected tab gets a
                      // background.
-                     Modifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(new LayoutWeightElement(1.0F, true),
+                     UiModifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true),
                            compact ? 48.0F : medium ? 40.0F : 42.0F, 0.0F, 2), Shape.rounded(12.0F))
                            .then(selected ? androidx.compose.foundation.a.a(modifierRoot, colors.selectedBackground) : modifierRoot);
                      ClickHelper role = new ClickHelper(4);
@@ -1530,7 +1530,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         onClick = new BoundAction(9, onSelect, tab);
                         composer.updateRememberedValue(onClick);
                      }
-                     Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(tabModifier, false,
+                     UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(tabModifier, false,
                            null, role, (Action) onClick, 3), 2.0F, 4.0F);
                      boolean semanticsChanged = composer.changed(count) | composer.changed(label);
                      Object semanticsBlock = composer.rememberedValue();
@@ -1540,16 +1540,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         semanticsBlock = new ItemAction(count, label, false, 2);
                         composer.updateRememberedValue(semanticsBlock);
                      }
-                     Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(Semantics.semantics(clickable, false, (ValueCallback) semanticsBlock), testTag);
-                     CenterArrangement center = Arrangement.Center;
+                     UiModifier contentModifier = androidx.compose.ui.platform.a.a(Semantics.semantics(clickable, false, (ValueCallback) semanticsBlock), testTag);
+                     CenterArrangement center = Arrangements.CENTER;
                      // Compact style: the label sits above the count in a centred column. Here the
                      // count is printed in full, so 150 shows as "150".
                      if (compact) {
                         composer.startGroup(412626062);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignment.CenterHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, AlignmentPalette.CenterHorizontally, composer, 54);
                         int innerKeyHash = composer.currentCompositionKey;
                         CompositionReference innerLocals = composer.currentCompositionReference();
-                        Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                        UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startNode();
@@ -1565,12 +1565,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
                         ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, innerMaterialized);
-                        FontWeight labelWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
-                        Text2.text(label, null, textColor, TextUnitKt.getSp(12), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
+                        Text2.text(label, null, textColor, TextUnits.sp(12), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                               3072, 3504, 116690);
                         if (count != null) {
                            composer.startGroup(359761445);
-                           Text2.text(String.valueOf(count.intValue()), null, selected ? Color2.WHITE : colors.hint, TextUnitKt.getSp(11), FontWeight.SemiBold, null,
+                           Text2.text(String.valueOf(count.intValue()), null, selected ? Color2.WHITE : colors.hint, TextUnits.sp(11), TextStyles.SEMI_BOLD, null,
                                  0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                         } else {
                            composer.startGroup(-1775662154);
@@ -1588,7 +1588,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
                            int innerKeyHash = composer.currentCompositionKey;
                            CompositionReference innerLocals = composer.currentCompositionReference();
-                           Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                           UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                            ComposeNode.COMPANION.getClass();
                            ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                            composer.startNode();
@@ -1604,17 +1604,17 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                            }
                            ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, innerMaterialized);
-                           FontWeight labelWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
-                           long labelSize = TextUnitKt.getSp(12);
+                           TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
+                           long labelSize = TextUnits.sp(12);
                            Text2.text(label, new LayoutWeightElement(1.0F, false), textColor, labelSize, labelWeight, null, 0L, null, null,
                                  0L, 2, false, 1, 0, null, composer, 3072, 3504, 116688);
                            if (count != null) {
                               composer.startGroup(1719125992);
-                              Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 4.0F));
+                              Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
                               if (count.intValue() <= 99) {
                                  countText = String.valueOf(count.intValue());
                               }
-                              Text2.text(countText, null, selected ? Color2.WHITE : colors.hint, TextUnitKt.getSp(11), FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                              Text2.text(countText, null, selected ? Color2.WHITE : colors.hint, TextUnits.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3456, 118738);
                            } else {
                               composer.startGroup(1675156863);
@@ -1630,7 +1630,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
                            int innerKeyHash = composer.currentCompositionKey;
                            CompositionReference innerLocals = composer.currentCompositionReference();
-                           Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                           UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                            ComposeNode.COMPANION.getClass();
                            ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                            composer.startNode();
@@ -1649,14 +1649,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            }
                            ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                            ComposableSlots.set(composer, setModifier, innerMaterialized);
-                           FontWeight labelWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
-                           Text2.text(label, null, textColor, TextUnitKt.getSp(13), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                           TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
+                           Text2.text(label, null, textColor, TextUnits.sp(13), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                  composer, 3072, 3504, 116690);
                            if (count != null) {
                               composer.startGroup(190013875);
-                              Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 5.0F));
-                              Alignment centerAlignment = Alignment.Center;
-                              Modifier badgeShape = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierRoot,
+                              Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 5.0F));
+                              BoxAlignment centerAlignment = AlignmentPalette.Center;
+                              UiModifier badgeShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.h(modifierRoot,
                                     18.0F, 0.0F, 2), 18.0F, 0.0F, 2), Shape.CIRCLE);
                               long badgeColor;
                               if (selected) {
@@ -1664,12 +1664,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               } else {
                                  badgeColor = colors.badgeBackground;
                               }
-                              Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.b(badgeShape,
+                              UiModifier badgeModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(badgeShape,
                                     badgeColor, Rectangle.INSTANCE), 5.0F, 0.0F, 2);
                               BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
                               int badgeKeyHash = composer.currentCompositionKey;
                               CompositionReference badgeLocals = composer.currentCompositionReference();
-                              Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                              UiModifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
                               composer.startNode();
                               if (composer.inserting) {
                                  composer.createNode(innerConstructor);
@@ -1683,7 +1683,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               }
                               ComposableSlots.set(composer, setModifier, badgeMaterialized);
                               Text2.text(count.intValue() > 99 ? "99+" : String.valueOf(count.intValue()), null,
-                                    selected ? colors.accent : colors.mutedText, TextUnitKt.getSp(11), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
+                                    selected ? colors.accent : colors.mutedText, TextUnits.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                                     1, 0, null, composer, 199680, 3072, 122834);
                               composer.endGroup(true);
                            } else {
@@ -1718,12 +1718,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   flags |= composer.changedInstance(innerTextField) ? 4 : 2;
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                  Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                  VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
+                  UiModifier rowModifier = androidx.compose.foundation.layout.a.q(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1746,12 +1746,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   long accent = colors.accent;
                   // Search icon, tinted with the accent colour, then a 10-unit gap, and then the
                   // field box, which takes weight 1 of the remaining width.
-                  Icons.icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 20.0F), accent, composer, 432, 0);
+                  Icons.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(modifierRoot, 20.0F), accent, composer, 432, 0);
                   LayoutWeightElement fieldWeight = Strings.spacerAndWeight(modifierRoot, 10.0F, composer, 1.0F, true);
-                  BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CenterStart, false);
+                  BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.CenterStart, false);
                   int boxKeyHash = composer.currentCompositionKey;
                   CompositionReference boxLocals = composer.currentCompositionReference();
-                  Modifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
+                  UiModifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -1791,12 +1791,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onClear);
                      }
                      IconButtons.iconButton((Action) onClear,
-                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 44.0F),
+                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(modifierRoot, 44.0F),
                            "work_search_clear"), false, null, SearchContent.CLEAR_ICON, composer, 196656, 28);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(322544049);
-                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 12.0F));
+                     Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 12.0F));
                      composer.endGroup(false);
                   }
                   composer.endGroup(true);
@@ -1814,7 +1814,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                WorkOrder order = (WorkOrder) this.second;
                ValueCallback onNavigate = (ValueCallback) this.third;
                Action onCallCustomer = (Action) this.fourth;
-               Modifier buttonModifier = (Modifier) scopeArg;
+               UiModifier buttonModifier = (UiModifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                buttonModifier.getClass();
@@ -1867,7 +1867,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                ComposeFunction2 body = (ComposeFunction2) this.second;
                ComposeFunction2 primaryAction = (ComposeFunction2) this.third;
                ComposeFunction2 secondaryAction = (ComposeFunction2) this.fourth;
-               Modifier sheetModifier = (Modifier) scopeArg;
+               UiModifier sheetModifier = (UiModifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                sheetModifier.getClass();
@@ -1875,12 +1875,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   flags |= composer.changed(sheetModifier) ? 4 : 2;
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                  Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sheetModifier,
+                  UiModifier columnModifier = androidx.compose.foundation.layout.a.p(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.d.d(sheetModifier,
                         1.0F))), 20.0F, 6.0F, 20.0F, 16.0F);
-                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                  UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1913,12 +1913,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // The body is weighted 1 without fill and scrolls vertically with a
                      // remembered scroll state. Long content scrolls inside the sheet while the
                      // action row stays visible below it.
-                     Modifier bodyModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, false),
+                     UiModifier bodyModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a.q(new LayoutWeightElement(1.0F, false),
                            0.0F, title != null ? 12.0F : 0.0F, 0.0F, 0.0F, 13), ScrollUtils.rememberScrollState(composer), true);
-                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.TopStart, false);
                      int boxKeyHash = composer.currentCompositionKey;
                      CompositionReference boxLocals = composer.currentCompositionReference();
-                     Modifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);
+                     UiModifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1941,11 +1941,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      composer.startGroup(1059024027);
                   }
                   composer.endGroup(false);
-                  Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8.0F, new AlignmentRule(2, 6));
-                  Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0F, Alignment2.DEFAULT);
+                  SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, new AlignmentRule(2, 6));
+                  SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, Alignment2.DEFAULT);
                   // The actions flow row spans the full width with 16 units of spacing above it.
                   // ScreenLambda2 receives both action lambdas and lays them out.
-                  FlowLayout.flowRow(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+                  FlowLayout.flowRow(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                         ComposableLambdas.lambda(1425063340, new ScreenLambda2(4, primaryAction, secondaryAction), composer), composer, 1573302, 56);
                   composer.endGroup(true);
@@ -1977,19 +1977,19 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // Example: a price of 499.99 prints as ₹499. addOn is read only when the
                      // section does not switch plans, so a null add-on throws only on that path.
                      long amount = (long) price;
-                     buttonText = strings.resolve(targetName + " \u092a\u0930 \u091c\u093e\u090f\u0901 \u00b7 \u20b9" + amount,
+                     buttonText = strings.pick(targetName + " \u092a\u0930 \u091c\u093e\u090f\u0901 \u00b7 \u20b9" + amount,
                            "Move to " + targetName + " \u00b7 \u20b9" + amount);
                   } else if (addOn.isActive) {
                      long amount = (long) price;
-                     buttonText = strings.resolve("\u092c\u0922\u093c\u093e\u090f\u0901 \u00b7 \u20b9" + amount
+                     buttonText = strings.pick("\u092c\u0922\u093c\u093e\u090f\u0901 \u00b7 \u20b9" + amount
                            + " \u091a\u0941\u0915\u093e\u090f\u0901", "Extend \u00b7 pay \u20b9" + amount);
                   } else {
                      long amount = (long) price;
-                     buttonText = strings.resolve("\u20b9" + amount
+                     buttonText = strings.pick("\u20b9" + amount
                            + " \u091a\u0941\u0915\u093e\u090f\u0901 \u00b7 UPI / \u0915\u093e\u0930\u094d\u0921",
                            "Pay \u20b9" + amount + " \u00b7 UPI / card");
                   }
-                  Text2.text(buttonText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                  Text2.text(buttonText, null, 0L, 0L, TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
                } else {
                   composer.skipCurrentGroup();
@@ -2141,7 +2141,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // For example, NEW_BILL gives "new_bill" and so the tag "rail_tab_new_bill".
                      String tabName = tab.name().toLowerCase(Locale.ROOT);
                      tabName.getClass();
-                     Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "rail_tab_".concat(tabName));
+                     UiModifier tabModifier = androidx.compose.ui.platform.a.a(modifierRoot, "rail_tab_".concat(tabName));
                      // The select action is rebuilt when the selected state, the view model
                      // instance, the eligibility holder or the entry changes. The view model is
                      // compared by identity, the others by equality.

@@ -79,7 +79,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
         // previously emitted UI.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Column holding the heading and the row of language chips
-            ColumnMeasurePolicy columnMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_VERTICAL, composer, 0);
             // The group key and composition locals are read before the node starts so they can be
             // written into the node right after it is created or reused.
             int compositeKeyHash = composer.currentGroup;
@@ -112,10 +112,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             Updater.set(composer, setModifier, resolve);
             // The first string is the non-English variant and the second the English one;
             // localizedText picks one of them using the composer's context.
-            TextKt.Text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            ActionButton2.text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, TextStyles.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The inner node spaces its children by 8 units, giving a fixed gap between the
             // language chips.
-            MeasureResult measure = BoxLayoutHelper.measure(new Arrangement.SpacedAligned(8.0f, Alignment3.BRUSH), Alignment.Center, composer, 6);
+            MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
             int rowKeyHash = composer.currentGroup;
             CompositionReference rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolve(composer, companion);
@@ -241,7 +241,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // Same skip rule as the other composable cases: with the masked bits equal to 16,
                 // the row is not rebuilt and the earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MeasureResult measure = BoxLayoutHelper.measure(new Arrangement.SpacedAligned(8.0f, Alignment3.BRUSH), Alignment.Center, composer, 6);
+                    MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
                     int compositeKeyHash = composer.currentGroup;
                     CompositionReference localMap = composer.currentCompositionLocalMap();
                     Modifier resolve = ModifierUtils.resolve(composer, companion);
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     int inAudience = mktPreview.totalInAudience;
                     // The first counter alone is given the accent color; the other two pass 0L and
                     // fall back to the callee's default.
-                    Idle.call(String.valueOf(willReceive), resolver0.resolve("\u0915\u094b \u091c\u093e\u090f\u0917\u093e", "will receive"), rowScopeInstance.weight(companion, 1.0f, true), ColorPalette.ACCENT, null, composer, 3072, 16);
+                    Idle.call(String.valueOf(willReceive), resolver0.select("\u0915\u094b \u091c\u093e\u090f\u0917\u093e", "will receive"), rowScopeInstance.weight(companion, 1.0f, true), ColorPalette.ACCENT, null, composer, 3072, 16);
                     // The skipped count is the audience minus those who will receive; for example
                     // 120 in audience and 90 receiving gives 30.
                     int skipped = inAudience - mktPreview.willReceive;
@@ -275,8 +275,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     if (skipped < 0) {
                         skipped = 0;
                     }
-                    Idle.call(String.valueOf(skipped), resolver0.resolve("\u091b\u094b\u0921\u093c\u0947", "skipped"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
-                    Idle.call(String.valueOf(inAudience), resolver0.resolve("\u091a\u0941\u0928\u0947 \u0917\u090f", "in audience"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
+                    Idle.call(String.valueOf(skipped), resolver0.select("\u091b\u094b\u0921\u093c\u0947", "skipped"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
+                    Idle.call(String.valueOf(inAudience), resolver0.select("\u091a\u0941\u0928\u0947 \u0917\u090f", "in audience"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
                     // Closes the spaced node opened above; the three counters are its children.
                     composer.end(true);
                 } else {
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Looks up the image bytes by the campaign's imageKey in the header state's
                     // map and draws them at full width with a fixed height of 180 units.
-                    Idle.image((byte[]) headerState.images.get(campaignSummary.imageKey), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 180.0f), composer2, 48);
+                    Idle.image((byte[]) headerState.images.get(campaignSummary.imageKey), androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 180.0f), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // Builds a row holding an optional message text followed by a sheet action that is
                 // enabled only while the page is not busy.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ColumnMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer4, i2);
+                    ColumnMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_VERTICAL, composer4, i2);
                     int compositeKeyHash2 = composer4.currentGroup;
                     CompositionReference localMap2 = composer4.currentCompositionLocalMap();
                     Modifier resolve2 = ModifierUtils.resolve(composer4, companion);
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         composer4.end(false);
                     } else {
                         composer4.startReplaceableGroup(184668222);
-                        TextKt.Text(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(TypeScaleLocal.KEY)).textPrimary, composer4, 0, 0, 65534);
+                        ActionButton2.text(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(TypeScaleLocal.KEY)).textPrimary, composer4, 0, 0, 65534);
                         composer4.end(false);
                     }
                     // Enabled is the negation of busy, so the action is disabled while a request
@@ -391,10 +391,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The cast to int truncates toward zero, so an amount of 499.99 is shown as
                     // 499 in both language variants.
-                    TextKt.Text(StringExtensions.localizedNumber("Pay \u20b9", (int) amount5, " \u00b7 UPI / card / net banking", resolver5,
+                    ActionButton2.text(StringExtensions.localizedNumber("Pay \u20b9", (int) amount5, " \u00b7 UPI / card / net banking", resolver5,
                             Numbers.wrapNumber((int) amount5, "\u20b9",
                             " \u091a\u0941\u0915\u093e\u090f\u0901 \u00b7 UPI / \u0915\u093e\u0930\u094d\u0921 / \u0928\u0947\u091f \u092c\u0948\u0902\u0915\u093f\u0902\u0917")),
-                            null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(TypeScaleLocal.KEY)).textSecondary, composer5, 196608, 0, 65502);
+                            null, 0L, 0L, TextStyles.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(TypeScaleLocal.KEY)).textSecondary, composer5, 196608, 0, 65502);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue7 = ((Integer) obj3).intValue();
                 lazyItemScope7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    MeasureResult measure2 = BoxLayoutHelper.measure(new Arrangement.SpacedAligned(8.0f, Alignment3.BRUSH), Alignment.Center, composer7, 6);
+                    MeasureResult measure2 = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer7, 6);
                     int compositeKeyHash3 = composer7.currentGroup;
                     CompositionReference localMap3 = composer7.currentCompositionLocalMap();
                     Modifier resolve3 = ModifierUtils.resolve(composer7, companion);
@@ -455,14 +455,14 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     Updater.set(composer7, ComposeNodes.SET_MODIFIER, resolve3);
                     // Three weighted labelled values: count with the polisher, count returned, and
                     // the balance still to pay formatted as rupees.
-                    String select = resolver7.resolve("\u092c\u093e\u0939\u0930", "With polisher");
+                    String select = resolver7.select("\u092c\u093e\u0939\u0930", "With polisher");
                     PolisherCounts polisherCounts = polisherState.counts;
                     int withPolisher = polisherCounts.count;
                     ModuleRegistryKt.labelledValue(select, String.valueOf(withPolisher), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
-                    ModuleRegistryKt.labelledValue(resolver7.resolve("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.returned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
+                    ModuleRegistryKt.labelledValue(resolver7.select("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.returned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
                     // The fourth argument is true only when the balance is above zero, so a zero
                     // or negative balance is shown without that flag.
-                    ModuleRegistryKt.labelledValue(resolver7.resolve("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.balance), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.balance > 0.0d, composer7, 0, 0);
+                    ModuleRegistryKt.labelledValue(resolver7.select("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.balance), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.balance > 0.0d, composer7, 0, 0);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // the new-password label and one without sees the give-login label.
                     String hindiLabel = staffRow.hasLogin ? "\ud83d\udd11 \u0928\u092f\u093e \u092a\u093e\u0938\u0935\u0930\u094d\u0921" : "\ud83d\udd11 \u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0926\u0947\u0902";
                     String englishLabel = staffRow.hasLogin ? "\ud83d\udd11 New password" : "\ud83d\udd11 Give app login";
-                    TextKt.Text(resolver9.resolve(hindiLabel, englishLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    ActionButton2.text(resolver9.select(hindiLabel, englishLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 lazyItemScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     OwnerSeats seats = seatsInfo.seats;
-                    String prefix = resolver10.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928: ", "App logins: ");
+                    String prefix = resolver10.select("\u0910\u092a \u0932\u0949\u0917\u093f\u0928: ", "App logins: ");
                     int used = seats.used;
                     Number limit = seats.limit;
                     // The limit part is appended only when limit is non-null; otherwise the
@@ -523,13 +523,13 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // prefix, 3, the result of prefixNumber with 5, then the separator and
                     // explanation.
                     String seatsText = prefix + used + (limit != null ? Numbers.prefixNumber(" / ", limit.intValue()) : str) + " \u00b7 "
-                            + resolver10.resolve("\u0939\u0930 \u0906\u0926\u092e\u0940 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0924\u093e \u0939\u0948",
+                            + resolver10.select("\u0939\u0930 \u0906\u0926\u092e\u0940 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0924\u093e \u0939\u0948",
                             "each person signs in with their own number");
                     TextStyle style = ((TypeScale) composer10.consume(TypeScaleLocal.KEY)).textPrimary;
                     long color = ColorPalette.SUCCESS;
                     // The text carries a fixed test tag and the success color; its style comes
                     // from the current type scale.
-                    TextKt.Text(seatsText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner_staff_seats"), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 432, 0, 65528);
+                    ActionButton2.text(seatsText, androidx.compose.ui.platform.a.a(companion, "owner_staff_seats"), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 432, 0, 65528);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -565,10 +565,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // the skip decision alongside bits 0 and 4.
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0f, Alignment3.BRUSH);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0f, Alignment3.BRUSH);
                     // The padding from the enclosing scaffold is applied to the modifier, and the
                     // list also gets 16 units of content padding on every side.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
                     boolean changed2 = composer12.changedInstance(ownerUiState) | composer12.changed(onAction);
                     Object nextSlot3 = composer12.nextSlot();
                     if (changed2 || nextSlot3 == emptyMarker) {
@@ -596,8 +596,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // When navUrl is not blank the label offers to update the location, otherwise
                     // to save the current location; a blank or missing URL counts as no saved
                     // location.
-                    String locationText = "\ud83d\udccd ".concat(resolver13.resolve(!StringsKt.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringsKt.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
-                    TextKt.Text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    String locationText = "\ud83d\udccd ".concat(resolver13.select(!StringsKt.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringsKt.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
+                    ActionButton2.text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue14 = ((Integer) obj3).intValue();
                 scope14.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    String repliesLabel = resolver14.resolve("\u092c\u093e\u0924\u091a\u0940\u0924", "Replies");
+                    String repliesLabel = resolver14.select("\u092c\u093e\u0924\u091a\u0940\u0924", "Replies");
                     int msgCount = taskFilter.msgCount;
                     // The count suffix is added only for a positive msgCount; for 4 it becomes
                     // wrapNumber(4, " (", ")") appended to the label, and for 0 nothing extra is
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // Unlike the other text calls, this one passes 1 in the thirteenth argument
                     // with a different default mask, which changes one text parameter away from
                     // its default.
-                    TextKt.Text(repliesLabel.concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
+                    ActionButton2.text(repliesLabel.concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -634,7 +634,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue15 = ((Integer) obj3).intValue();
                 lazyItemScope15.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    String cancelLabel = resolver15.resolve("\u0915\u0948\u0902\u0938\u0932 \u0915\u0940 \u0905\u0930\u094d\u091c\u093c\u0940", "Cancel requests");
+                    String cancelLabel = resolver15.select("\u0915\u0948\u0902\u0938\u0932 \u0915\u0940 \u0905\u0930\u094d\u091c\u093c\u0940", "Cancel requests");
                     // The count of items is appended only when the inbox is not empty, so an empty
                     // inbox shows the bare label.
                     if (!inboxState.items.isEmpty()) {
@@ -702,7 +702,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // The history size is computed twice, once for each language variant; both
                     // reflect the list's size at this moment.
                     String hindiHistory = Numbers.wrapNumber(referralInfo.history.size(), "\u092a\u0942\u0930\u093e \u0939\u093f\u0938\u093e\u092c (", ")");
-                    TextKt.Text(StringExtensions.localizedNumber("Full history (", referralInfo.history.size(), ")", resolver18, hindiHistory), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    ActionButton2.text(StringExtensions.localizedNumber("Full history (", referralInfo.history.size(), ")", resolver18, hindiHistory), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         hindiAdd = "\u091c\u092e\u093e \u0915\u0930\u0947\u0902";
                         englishAdd = "Add";
                     }
-                    TextKt.Text(resolver21.resolve(hindiAdd, englishAdd), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    ActionButton2.text(resolver21.select(hindiAdd, englishAdd), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     if (str7 != null) {
                         str = str7;
                     }
-                    TextKt.Text(str.concat(" \u25be"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    ActionButton2.text(str.concat(" \u25be"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -810,7 +810,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // through BoundContent.
                     RoundedShape shape = Shapes.rounded(18.0f);
                     CardBorder border = BrushFactory.createBrush(1.0f, ColorPalette.WARNING);
-                    Circle.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), shape, background, 0L, 0.0f, 3.0f, border, ComposableLambdas.composableLambda(-1194465507, new BoundContent(1, context, str8), composer25), composer25, 14352774, 24);
+                    Circle.surface(androidx.compose.foundation.layout.d.d(companion, 1.0f), shape, background, 0L, 0.0f, 3.0f, border, ComposableLambdas.composableLambda(-1194465507, new BoundContent(1, context, str8), composer25), composer25, 14352774, 24);
                 } else {
                     composer25.skipToGroupEnd();
                 }

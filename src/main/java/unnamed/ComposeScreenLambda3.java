@@ -219,10 +219,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A column whose children are 10 units apart; the policy is created before the
                     // node opens because the node stores it on its first setter call.
-                    ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
+                    ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int roundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
-                    Modifier resolvedModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     // Opens a reusable layout node: a new node is created on first insertion and
                     // the existing one is reused on recomposition. Every such start must be
                     // matched by endGroup(true) at the same nesting level, or the composer's group
@@ -251,11 +251,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // instead of reusing its slots.
                     if (this.flag) {
                         composer.startReplaceableGroup(-1274152165);
-                        DividerLine.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        DividerLine.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         composer.endGroup(false);
                     } else if (((String) this.stateA) != null) {
                         composer.startReplaceableGroup(-1274149429);
-                        TextKt.Text((String) this.stateA, null, Dimens.ALERT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        TextComposable.Text((String) this.stateA, null, Dimens.ALERT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.endGroup(false);
                     } else if (((LabelPayloadDto) this.stateB) == null) {
                         composer.startReplaceableGroup(-1274147153);
@@ -264,22 +264,22 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         composer.startReplaceableGroup(-1274145970);
                         // With 3 labels and a painter value of "small", this reads "3 label(s),
                         // small. Check the stickers before you stick them."
-                        TextKt.Text(labels.size() + " label(s), " + ((String) painter.getValue()) + ". Check the stickers before you stick them.", null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        TextComposable.Text(labels.size() + " label(s), " + ((String) painter.getValue()) + ". Check the stickers before you stick them.", null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-843634303);
                         LocalKey localKey = LocalKeys.STATE_KEY;
-                        TextStyle textStyle2 = ((LocalState) composer.consume(localKey)).sectionStyle;
+                        TextStyle2 textStyle2 = ((LocalState) composer.consume(localKey)).sectionStyle;
                         long j = Dimens.TEXT_PRIMARY;
-                        TextKt.Text("What to print", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 65530);
+                        TextComposable.Text("What to print", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 65530);
                         // The first card lists content choices; LabelContentLambda gets the
                         // payload, the time holder and index 0, so a choice made there updates the
                         // time holder tested below.
-                        CardHelper.card(null, new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
-                        TextKt.Text("Sticker size", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).sectionStyle, composer, 390, 0, 65530);
+                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
+                        TextComposable.Text("Sticker size", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).sectionStyle, composer, 390, 0, 65530);
                         // The second card uses the painter holder and index 1, so the size chosen
                         // here is the same value shown in the summary line.
-                        CardHelper.card(null, new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
+                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
                         // Garment checkboxes appear only when the time holder equals exactly
                         // "garment"; any other value, including null, takes the empty group.
                         if (Intrinsics.areEqual((String) time.getValue(), "garment")) {
@@ -287,10 +287,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             // One row per garment in list order, with no per-item key, so each
                             // row's remembered handler is matched to its position in the list.
                             for (LabelItem labelItem : (List<LabelItem>) ((LabelPayloadDto) this.stateB).garments) {
-                                RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer, 48);
+                                RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionContext();
-                                Modifier rowModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                                AddOnModifier rowModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(ThemeDefaults.defaultStyle);
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 ComposeHelpers.checkbox(checked, (ValueHandler) rememberedValue, null, false, null, composer, 0, 60);
                                 // The row text joins the garment name and
                                 // StringHelpers.displayName of its code with " · " between them.
-                                TextKt.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                TextComposable.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 // true closes the row node opened by startReusableNode, not a
                                 // replaceable group.
                                 composer.endGroup(true);
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         }
                         // Closing caption built by ExceptionFactory.formatPlural from the fixed
                         // text and the label count, drawn in the theme's caption style.
-                        TextKt.Text(ExceptionFactory.formatPlural(" label(s). Labels show the shop, order number and tag — never the customer's phone or address.", labels.size()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
+                        TextComposable.Text(ExceptionFactory.formatPlural(" label(s). Labels show the shop, order number and tag — never the customer's phone or address.", labels.size()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
                         composer.endGroup(false);
                     }
                     // Closes the column node opened at the top of this case; the branch groups are
@@ -360,15 +360,15 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 // Same skip rule as in case 0: a mask whose two low bits equal 2 lets the composer
                 // skip the whole row.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Arrangement.SpacedAligned borderStrokeA2 = new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT);
-                    Modifier addOnModifier = Modifier.INSTANCE;
-                    Modifier addOnModifierP$default = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(addOnModifier, 1.0f), 10.0f, 4.0f, 4.0f, 4.0f);
+                    SpacedArrangement borderStrokeA2 = new SpacedArrangement(10.0f, Alignment3.DEFAULT);
+                    AddOnModifier addOnModifier = Modifier2.INSTANCE;
+                    AddOnModifier addOnModifierP$default = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(addOnModifier, 1.0f), 10.0f, 4.0f, 4.0f, 4.0f);
                     // A row with 10 units between children holding the status box, a weighted text
                     // column and a trailing element, in that order.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, Alignment.CenterHorizontally, composer, 54);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, FontResolverFactory.CENTER_HORIZONTAL, composer, 54);
                     int cachedRoundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
+                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -384,24 +384,24 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // s is chosen by the localizer from two fixed strings and is passed together
                     // with onSkip when the box is rebuilt below.
                     String s = OrderFormatUtils.localized("\u091c\u0935\u093e\u092c \u0930\u094b\u0915\u0947\u0902, \u092e\u0948\u0902 \u092c\u094b\u0932\u0942\u0901", "Skip the answer and speak", composer);
-                    Modifier addOnModifierN = androidx.compose.foundation.layout.SizeKt.size(addOnModifier, 48.0f);
+                    AddOnModifier addOnModifierN = androidx.compose.foundation.layout.d.n(addOnModifier, 48.0f);
                     // the plain modifier is kept for the text tags; the box one becomes clickable while speaking
-                    Modifier plainModifier = addOnModifier;
+                    AddOnModifier plainModifier = addOnModifier;
                     // Only the SPEAKING status rebuilds addOnModifier with onSkip and the
                     // "ai_talk_skip" tag; any other status leaves it as the plain
                     // Modifier2.INSTANCE, so the box carries only its 48-unit size modifier.
                     if (status == VoiceStatus.SPEAKING) {
-                        Modifier clickableModifier = androidx.compose.foundation.a.f(addOnModifier, false, s, null, onSkip, 5);
-                        addOnModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier, "ai_talk_skip");
+                        AddOnModifier clickableModifier = androidx.compose.foundation.a.f(addOnModifier, false, s, null, onSkip, 5);
+                        addOnModifier = androidx.compose.ui.platform.a.a(clickableModifier, "ai_talk_skip");
                     }
                     // The size modifier comes first and the status-dependent one is chained after
                     // it, so both apply to the same box.
-                    Modifier addOnModifierD2 = addOnModifierN.then(addOnModifier);
+                    AddOnModifier addOnModifierD2 = addOnModifierN.then(addOnModifier);
                     // Centered box policy; the orb is its only child.
-                    BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignment.Center, false);
+                    BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(FontResolverFactory.CENTER, false);
                     int cachedRoundedSize2 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash3 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
+                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -422,10 +422,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Weight 1 with fill true gives the column all the row width left after the
                     // box and the trailing element.
                     LayoutWeightElement addOnModifierWeight = new LayoutWeightElement(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize3 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
+                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // "ai_talk_phase_speaking" for SPEAKING; Locale.ROOT keeps the lower-casing
                     // independent of the device language.
                     String phaseName = status.name().toLowerCase(Locale.ROOT);
-                    TextKt.Text(s2, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.Text(s2, androidx.compose.ui.platform.a.a(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Heard text is shown only in the LISTENING status and only when it is not
                     // blank; other statuses, or blank text, take the empty group.
                     if (status == VoiceStatus.LISTENING && !StringsKt.isBlank(heardText)) {
@@ -454,8 +454,8 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The text is passed to StringHelpers.truncate with a limit of 90, then
                         // wrapped in curly quotes, so "turn on" is shown as “turn on”.
                         String quoted = TextConcat.surround("“", StringsKt.take(heardText, 90), "”");
-                        TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
-                        TextKt.Text(quoted, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
+                        TextStyle2 captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
+                        TextComposable.Text(quoted, androidx.compose.ui.platform.a.a(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
                     } else {
                         // The else path opens a group with its own key, so the single
                         // endGroup(false) below closes whichever group was opened.
@@ -489,14 +489,14 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 int changedFlags = (Integer) obj2;
                 // Same skip rule; a skipped pass keeps the card previously drawn for this tier.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
-                    Arrangement.SpacedAligned borderStrokeA = new Arrangement.SpacedAligned(8.0f, Alignment3.DEFAULT);
+                    AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    SpacedArrangement borderStrokeA = new SpacedArrangement(8.0f, Alignment3.DEFAULT);
                     // The outer column spaces its children 8 units apart: header row, feature
                     // lines, then the note or the purchase card.
-                    ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, Alignment.CenterVertically, composer, 6);
+                    ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize4 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash7 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
+                    AddOnModifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -510,10 +510,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve4);
                     // Header row: tier icon, title column, and a badge only for the active tier.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                     int cachedRoundedSize5 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -536,11 +536,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     ComposeComponentsKt.TintedIcon(Intrinsics.areEqual(str, "ai_voice") ? VoiceIcons.icon() : ChatIcons.icon(), active ? Dimens.ACTIVE : Dimens.ACCENT, active ? Dimens.ACTIVE_SURFACE : Dimens.SURFACE, 36.0f, composer, 3072, 0);
                     // The title column is weighted with fill, so it takes the width left by the
                     // icon and the badge.
-                    LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier.INSTANCE, 10.0f, composer, 1.0f, true);
-                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+                    LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier2.INSTANCE, 10.0f, composer, 1.0f, true);
+                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize6 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
+                    AddOnModifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -553,15 +553,15 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize6, composer, cachedRoundedSize6, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve6);
-                    FontWeight titleWeight = FontWeight.Bold;
+                    TextWeights titleWeight = TextWeights.TEXT_TITLE;
                     LocalKey localKey = LocalKeys.STATE_KEY;
-                    TextKt.Text(title, null, Dimens.TEXT_PRIMARY, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).titleStyle, composer, 196992, 0, 65498);
+                    TextComposable.Text(title, null, Dimens.TEXT_PRIMARY, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).titleStyle, composer, 196992, 0, 65498);
                     // Casting truncates toward zero, so 199.99 is shown as 199 and 0.5 as 0; the
                     // value is never rounded up.
                     long wholePrice = (long) price;
                     // Both price strings are built before the resolver picks one, and both include
                     // the same whole-rupee value.
-                    TextKt.Text(stringResolver.resolve("\u20b9" + wholePrice + "/\u092e\u093e\u0939 \u0938\u0947", "from \u20b9" + wholePrice + "/month"), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
+                    TextComposable.Text(stringResolver.resolve("\u20b9" + wholePrice + "/\u092e\u093e\u0939 \u0938\u0947", "from \u20b9" + wholePrice + "/month"), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);
                     // Only the active tier shows the badge; an inactive one opens an empty group
                     // under a different key.
@@ -569,8 +569,8 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         composer.startReplaceableGroup(-1463037004);
                         String strA = stringResolver.resolve("\u091a\u093e\u0932\u0942", "Current");
                         long j5 = Dimens.ACTIVE;
-                        TextStyle textStyle2A = ((LocalState) composer.consume(localKey)).badgeStyle;
-                        TextKt.Text(strA, androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(SizeHelper.width(Modifier.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
+                        TextStyle2 textStyle2A = ((LocalState) composer.consume(localKey)).badgeStyle;
+                        TextComposable.Text(strA, androidx.compose.foundation.layout.a.n(LayoutUtils.border(SizeHelper.width(Modifier2.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
                     } else {
                         composer.startReplaceableGroup(-1478115838);
                     }
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Each feature is drawn as a caption line prefixed with "• ".
                     Iterator it = listJ.iterator();
                     while (it.hasNext()) {
-                        TextKt.Text(TextConcat.prefix("• ", (String) it.next()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
+                        TextComposable.Text(TextConcat.prefix("• ", (String) it.next()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
                     // A tier that cannot be bought, or that has no options, gets a short note
@@ -622,10 +622,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // not-available text.
                         String strA2 = Intrinsics.areEqual(addOnState.currentCode, "ai_voice") && Intrinsics.areEqual(str, "ai") ? stringResolver.resolve("AI + \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 AI \u0936\u093e\u092e\u093f\u0932 \u0939\u0948", "AI + Voice already includes AI") : stringResolver.resolve("\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u0932\u0947 \u0938\u0915\u0924\u0947", "Not available right now");
                         long j7 = Dimens.TEXT_SECONDARY;
-                        TextStyle textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
+                        TextStyle2 textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         // The tag includes the tier code, so code "ai" gives
                         // "owner_addon_ai_included".
-                        TextKt.Text(strA2, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
+                        TextComposable.Text(strA2, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(14497351);
@@ -653,13 +653,13 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier addOnModifierP$default2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
+                    AddOnModifier addOnModifierP$default2 = androidx.compose.foundation.layout.a.p(Modifier2.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
                     // Outer row: a weighted text column followed by a button row, both aligned by
                     // CENTER_END.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterEnd, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 48);
                     int cachedRoundedSize7 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
+                    AddOnModifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -674,10 +674,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // sets the row modifier and returns the weight for the text column
                     LayoutWeightElement weightElement = ComposeUtils2.createLayoutWeight(composer, addOnModifierResolve8, ThemeDefaults.defaultShapeLarge, 1.0f, true);
                     // Text column with 3 units between its lines.
-                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(3.0f, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
+                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize8 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
+                    AddOnModifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -693,15 +693,15 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     LocalKey localKey = LocalKeys.STATE_KEY;
                     // With a prefix of "Plan" and a plan name of "Basic", the line reads "Plan:
                     // Basic", in the header style and body weight.
-                    TextKt.Text(subtitleText + ": " + planNameOwner, null, Dimens.TEXT_PRIMARY, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).headerStyle, composer, 196992, 0, 65498);
+                    TextComposable.Text(subtitleText + ": " + planNameOwner, null, Dimens.TEXT_PRIMARY, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).headerStyle, composer, 196992, 0, 65498);
                     // Second line: the two strings joined with ": ", in the tertiary color and
                     // caption style.
-                    TextKt.Text(TextConcat.concat3(trialEndText, ": ", addOnsStatusText), null, Dimens.TEXT_TERTIARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
+                    TextComposable.Text(TextConcat.concat3(trialEndText, ": ", addOnsStatusText), null, Dimens.TEXT_TERTIARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
                     // The note line appears only when the note is non-null; null opens an empty
                     // group under another key.
                     if (noteText != null) {
                         composer.startReplaceableGroup(1386907117);
-                        TextKt.Text(noteText, null, Dimens.ACCENT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).noteStyle, composer, 384, 0, 65530);
+                        TextComposable.Text(noteText, null, Dimens.ACCENT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).noteStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(19597666);
                     }
@@ -711,10 +711,10 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     composer.endGroup(true);
                     // The button row gets no modifier beyond Modifier2.INSTANCE, so it takes its
                     // natural width after the weighted column.
-                    RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterEnd, composer, 0);
+                    RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 0);
                     int cachedRoundedSize9 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionContext();
-                    Modifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -847,7 +847,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // saving is allowed only for an amount in (0, 100000] while no save is running
                     boolean enabled = !(this.flag || amount == null || !(amount.doubleValue() > 0.0d) || !(amount.doubleValue() <= 100000.0d));
                     // The button carries the tag "topup_save".
-                    Modifier addOnModifierA = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "topup_save");
+                    AddOnModifier addOnModifierA = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "topup_save");
                     // The save action depends on the amount, the options and all four holders; the
                     // resolver is not a key because only the label uses it.
                     boolean changed4 = composer.changed(amount) | composer.changed(options) | composer.changed(originalText) | composer.changed(translatedText) | composer.changed(language) | composer.changed(lastStatusLabel);

@@ -114,10 +114,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 // and false, n = 5 gives 1 and true; a false result skips the body through
                 // skipToGroupEnd.
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-                    final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), Alignment.TopStart, composer, 0x6);
+                    final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), FontResolverFactory.defaultAlignment, composer, 0x6);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionContext compositionContext = composer.getCompositionContext();
-                    final Modifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier.INSTANCE);
+                    final AddOnModifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier2.Companion);
                     ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle = ThemeDefaults.defaultStyle;
                     // On first insertion a node is created from defaultStyle; on later passes the
@@ -156,13 +156,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final long secondaryTextColor = Dimens.secondaryTextColor;
                     final NullableValueWrapper value = LocalKeys.colorSchemeKey;
 
-                    TextKt.Text(s2, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(value)).bodyTextStyle, composer, 384, 0, 65530);
+                    TextComposable.Text(s2, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(value)).bodyTextStyle, composer, 384, 0, 65530);
                     final String s3 = (String) mutableSharedFlowImpl2.getValue();
                     final KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 0, 123);
                     // b, the inverse of enabled, goes to the same argument position of all three
                     // fields: enabled = false gives true to each of them.
                     final boolean b = !this.enabled;
-                    final Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "old_password_input");
+                    final AddOnModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "old_password_input");
                     // The non-short-circuit | makes both changed calls run on every pass, so the
                     // composer sees the same sequence of calls whatever the first result is.
                     final boolean b2 = composer.changed(mutableSharedFlowImpl2) | composer.changed(mutableSharedFlowImpl3);
@@ -180,22 +180,22 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // Only this field gets a label lambda built from ComposeBlockLambda(1,
                     // temporary) and the composableLambdaImpl; the other two fields pass fixed
                     // ButtonHelper labels and null in that slot.
-                    OutlinedTextFieldKt.OutlinedTextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
+                    TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
                     final String s4 = (String) mutableSharedFlowImpl4.getValue();
                     final KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 0, 123);
-                    final Modifier testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "new_password_input");
+                    final AddOnModifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "new_password_input");
                     final boolean b4 = composer.changed(mutableSharedFlowImpl4) | composer.changed(mutableSharedFlowImpl3);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (b4 || rememberedValue2 == EmptyMarker.INSTANCE) {
                         rememberedValue2 = new FieldUpdateLambda(mutableSharedFlowImpl4, mutableSharedFlowImpl3, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(s4, (ValueCallback) rememberedValue2, testTag2, b, null, ButtonHelper.newPasswordLabel, null, null, null, null, null, null, false, requestFactory, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
+                    TextFieldComposable.TextField(s4, (ValueCallback) rememberedValue2, testTag2, b, null, ButtonHelper.newPasswordLabel, null, null, null, null, null, null, false, requestFactory, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
                     final String s5 = (String) mutableSharedFlowImpl5.getValue();
                     final KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 7, 0, 123);
                     // The confirmation field is flagged when it is filled in and differs from the new password.
                     final boolean b5 = ((String) mutableSharedFlowImpl5.getValue()).length() > 0 && !ExceptionsH.areEqual((String) mutableSharedFlowImpl5.getValue(), (String) mutableSharedFlowImpl4.getValue());
-                    final Modifier testTag3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "confirm_password_input");
+                    final AddOnModifier testTag3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "confirm_password_input");
                     final boolean b6 = composer.changed(mutableSharedFlowImpl5) | composer.changed(mutableSharedFlowImpl3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (b6 || rememberedValue3 == EmptyMarker.INSTANCE) {
@@ -204,17 +204,17 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     }
                     // b5 goes where the other two fields pass false. New "abc1" with confirm "abc"
                     // gives true; an empty confirm gives false, whatever the new value is.
-                    OutlinedTextFieldKt.OutlinedTextField(s5, (ValueCallback) rememberedValue3, testTag3, b, null, ButtonHelper.confirmPasswordLabel, null, null, null, null, null, null, b5, requestFactory, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8200112);
+                    TextFieldComposable.TextField(s5, (ValueCallback) rememberedValue3, testTag3, b, null, ButtonHelper.confirmPasswordLabel, null, null, null, null, null, null, b5, requestFactory, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8200112);
                     // Both branches open a replaceable group with different keys, so the composer
                     // can tell which branch produced its content; the one endGroup(false) below
                     // closes whichever group was opened.
                     if (s != null && !StringsKt.isBlank(s)) {
                         composer.startReplaceableGroup(-1155458477);
-                        final TextStyle errorTextStyle = ((LocalState) composer.consume(value)).errorTextStyle;
+                        final TextStyle2 errorTextStyle = ((LocalState) composer.consume(value)).errorTextStyle;
                         final long errorColor = Dimens.errorColor;
                         // The error text uses errorColor and the errorTextStyle from the same
                         // LocalState that supplied bodyTextStyle.
-                        TextKt.Text(s, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "change_password_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 432, 0, 65528);
+                        TextComposable.Text(s, androidx.compose.ui.platform.a.a(Modifier2.Companion, "change_password_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 432, 0, 65528);
                     }
                     else {
                         composer.startReplaceableGroup(-1201525004);
@@ -288,11 +288,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final BorderStroke borderStroke = new BorderStroke(10.0f, Alignment3.defaultBorderColor);
                     // The scrolling modifier is built before the node opens and becomes the node's
                     // resolved modifier, where kind 0 uses the bare Modifier2.Companion.
-                    final Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
-                    final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, Alignment.TopStart, composer4, 0x6);
+                    final AddOnModifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
+                    final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, FontResolverFactory.defaultAlignment, composer4, 0x6);
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
                     final CompositionContext compositionContext2 = composer4.getCompositionContext();
-                    final Modifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
+                    final AddOnModifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
                     ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
                     // The node set-up is the same as in kind 0: create or reuse, then set measure
@@ -314,10 +314,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final long secondaryTextColor2 = Dimens.secondaryTextColor;
                     // ownerStaffRow is dereferenced without a check, so a null row throws
                     // NullPointerException here.
-                    TextKt.Text(ownerStaffRow.phone, null, secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
+                    TextComposable.Text(ownerStaffRow.phone, null, secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                     final String resolve = stringResolver2.resolve("\u0915\u093e\u092e", "Role");
                     final NullableValueWrapper value4 = LocalKeys.colorSchemeKey;
-                    TextKt.Text(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
+                    TextComposable.Text(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
                     final String role = ownerStaffRow.role;
                     final boolean enabled = this.enabled;
                     // The role callback is remembered and rebuilt only when the row, enabled or
@@ -334,17 +334,17 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // The same surfaceColor BackgroundBox is drawn before and after the login
                     // buttons.
                     PackedFloatsKt.BackgroundBox(null, 0.0f, surfaceColor, composer4, 384, 0x3);
-                    TextKt.Text(stringResolver2.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928", "App login"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
+                    TextComposable.Text(stringResolver2.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928", "App login"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
                     final Dp dp = DpFactory.dp(10.0f);
                     // The grant button is always drawn and is gated by enabled; its label lambda
                     // gets the row and the resolver.
-                    ButtonComposable.Button(action4, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdaFactory.composableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
+                    ButtonComposable.Button(action4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdaFactory.composableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
                     // The revoke button is drawn only for rows with hasLogin; each branch opens
                     // its own keyed group, and the endGroup(false) below closes it.
                     if (ownerStaffRow.hasLogin) {
                         composer4.startReplaceableGroup(732476370);
                         final Dp dp3 = DpFactory.dp(10.0f);
-                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdaFactory.composableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
+                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdaFactory.composableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
                     }
                     else {
                         composer4.startReplaceableGroup(716470233);
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // that carries the arguments Action.
                     if (!(Boolean) mutableSharedFlowImpl8.getValue()) {
                         composer4.startReplaceableGroup(732898621);
-                        final Modifier addOnModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "owner_staff_remove");
+                        final AddOnModifier addOnModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_remove");
                         // This callback is keyed only on the flag flow instance, so enabled and
                         // the row do not cause it to be rebuilt.
                         final boolean b8 = composer4.changed(mutableSharedFlowImpl8);
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final Dp dp5 = DpFactory.dp(12.0f);
                         // The Surface uses dividerColor and 12 dp; its content gets the resolver,
                         // the row, the stored Action and enabled.
-                        SurfaceComposable.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
+                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
                         composer4.endGroup(false);
                     }
                     // This closes the node group begun by startReusableNode, after both inner

@@ -197,16 +197,16 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         // 0 and false, while changed 3 gives 1 and true. Every composable body in the switch opens
         // with this same test.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, SpacingAlignments.DEFAULT);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
             // The column puts 4 spacing units between children and lines them up at
             // Alignments.START. Its modifier is the base modifier wrapped by a.m with 12, the
             // padded value materialized below.
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             // The emission order is fixed: b0 first, then m with the CONSTRUCTOR factory when
@@ -229,16 +229,16 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             long textColor = ColorPalette.TEXT;
-            FontWeight weight = FontWeight.SemiBold;
+            FontWeights weight = FontWeights.SEMI_BOLD;
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextKt.Text(title, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(title, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.l(typography)).bodyLarge, composer, 196992, 0, 65498);
             // A null subtitle draws nothing. The two branches hand different integers to Y, and
             // both are followed by the same q(false), so exactly one Y is paired with that q
             // whichever path runs.
             if (subtitle != null) {
                 composer.Y(-1631079994);
-                TextKt.Text(subtitle, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextComposable.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
             } else {
                 composer.Y(958837955);
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             if (actionLabel != null && onAction != null) {
                 composer.Y(976269162);
                 RoundedShape shape = RoundedShapes.rounded(10.0F);
-                ButtonComponents.outlinedButton(onAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                ButtonComponents.outlinedButton(onAction, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false,
                         shape, null, null, null,
                         ComposableLambdas.remember(1072744027, new ScreenContent(actionLabel, 13), composer), composer,
                         805306416, 500);
@@ -278,15 +278,15 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        Alignment3 anchor = Alignment3.DEFAULT;
+        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, anchor);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -308,10 +308,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // Nested row inside the column: children are spaced 10 apart and centered vertically.
             // It reuses the same constructor and setters as the outer column and gets its own b0
             // and closing q(true) before the goal field.
-            RowPolicy rowPolicy = LayoutOutlines.rowPolicy(10.0F, anchor, Alignment.CenterVertically, composer, 54);
+            RowPolicy rowPolicy = LayoutOutlines.rowPolicy(10.0F, anchor, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -327,15 +327,15 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             ScreenChrome.iconBadge(AiIcons.icon(), 0L, 0L, 36.0F, composer, 3072, 6);
             // localize gets an escaped alternative and the English "Write it with AI". The choice
             // between them is left to the StringResolver.
-            String heading = stringResolver.resolve("AI \u0938\u0947 \u0932\u093f\u0916\u0935\u093e\u090f\u0902", "Write it with AI");
-            FontWeight bold = FontWeight.Bold;
-            TextKt.Text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String heading = stringResolver.localize("AI \u0938\u0947 \u0932\u093f\u0916\u0935\u093e\u090f\u0902", "Write it with AI");
+            FontWeights bold = FontWeights.BOLD;
+            TextComposable.text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131034);
             composer.q(true);
             String goal = draft.goal;
             String aiNote = draft.aiNote;
-            Modifier goalModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "mkt_goal");
+            AddOnModifier goalModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), "mkt_goal");
             // The forwarder wraps onGoalChange. A new CallbackForwarder is built and passed to h0
             // only when h reports the callback as changed or M returns EMPTY; otherwise the object
             // M returned is passed to the field again.
@@ -347,14 +347,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             // The field is tagged "mkt_goal" through a.a and given the full width. Its label
             // lambda takes its text from the resolver.
-            OutlinedTextFieldKt.OutlinedTextField(goal, (ValueCallback) onValueChange, goalModifier, false, null,
+            TextFieldComponents.outlinedField(goal, (ValueCallback) onValueChange, goalModifier, false, null,
                     ComposableLambdas.remember(901740657, new ResolverLabelLambda(stringResolver, 25), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                     12582912, 8257464);
             RoundedShape shape = RoundedShapes.rounded(10.0F);
             // Tagged "mkt_ai_draft". onAiDraft is passed directly, with no wrapper, and the button
             // has 10-unit rounded corners.
-            ButtonComponents.outlinedButton(onAiDraft, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_draft"), false,
+            ButtonComponents.outlinedButton(onAiDraft, androidx.compose.ui.platform.a.a(modifier, "mkt_ai_draft"), false,
                     shape, null, null, null,
                     ComposableLambdas.remember(-1228844007, new ResolverTextLambda(stringResolver, 22), composer),
                     composer, 805306416, 500);
@@ -363,9 +363,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // passes its own Y integer before the shared q(false).
             if (!StringsKt.isBlank(aiNote)) {
                 composer.Y(2113210846);
-                TextStyle noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
+                TextStyle2 noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                 long mutedColor = ColorPalette.MUTED;
-                TextKt.Text(aiNote, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_note"), mutedColor, 0L,
+                TextComposable.text(aiNote, androidx.compose.ui.platform.a.a(modifier, "mkt_ai_note"), mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
             } else {
                 composer.Y(2072917015);
@@ -393,17 +393,17 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         byte[] imageBytes = (byte[]) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
-        Alignment.Horizontal start = Alignment.Start;
-        Alignment3 anchor = Alignment3.DEFAULT;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, anchor);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_detail");
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, anchor);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier tagged = androidx.compose.ui.platform.a.a(modifier, "mkt_detail");
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier materialized = ModifierUtils.materialize(composer, tagged);
+            AddOnModifier materialized = ModifierUtils.materialize(composer, tagged);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(8.0F, anchor, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -452,8 +452,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             String metaText = Strings.joinThree(CampaignUi.kindLabel(stringResolver, campaign.kind), " \u00b7 ",
                     CampaignUi.dateLabel(stringResolver, campaign.createdAt));
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextStyle metaStyle = ((TypeScale) composer.l(typography)).bodySmall;
-            TextKt.Text(metaText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle2 metaStyle = ((TypeScale) composer.l(typography)).bodySmall;
+            TextComposable.text(metaText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     metaStyle, composer, 384, 0, 65530);
             composer.q(true);
             // The reason line needs all three conditions: status equal to "paused", a non-null
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // text.
             if (Intrinsics.areEqual(status, "paused") && pauseReason != null && !StringsKt.isBlank(pauseReason)) {
                 composer.Y(-888036972);
-                TextKt.Text(CampaignUi.pauseReasonLabel(stringResolver, pauseReason), null,
+                TextComposable.text(CampaignUi.pauseReasonLabel(stringResolver, pauseReason), null,
                         ColorPalette.WARNING, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
             } else {
@@ -471,7 +471,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The stat chips wrap onto new lines with 6-unit gaps in both directions.
             // CampaignLambda receives campaign, resolver and stats, so the chips are derived
             // inside it.
-            FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(6.0F, anchor), new Arrangement.SpacedAligned(6.0F, anchor), null, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(6.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(-1745318488,
                             new CampaignLambda(campaign, stringResolver, stats, 21), composer),
                     composer, 1573296, 57);
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // missing count skips it entirely, and the revenue is then never read.
             if (JsonCounts.intValue(counts, "orders_attributed") > 0) {
                 composer.Y(-1757820812);
-                String ordersLabel = stringResolver.resolve(
+                String ordersLabel = stringResolver.localize(
                         "\u0907\u0938 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0947 \u0911\u0930\u094d\u0921\u0930",
                         "Orders from this campaign");
                 int orders = JsonCounts.intValue(counts, "orders_attributed");
@@ -514,8 +514,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 // separator, and formatAmount(1250.5). Unparseable content prints
                 // formatAmount(0.0) next to the real order count.
                 String ordersText = ordersLabel + ": " + orders + " \u00b7 " + StatusComponents.formatAmount(revenue);
-                TextStyle ordersStyle = ((TypeScale) composer.l(typography)).bodyMedium;
-                TextKt.Text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeight.SemiBold, null, 0L, null,
+                TextStyle2 ordersStyle = ((TypeScale) composer.l(typography)).bodyMedium;
+                TextComposable.text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeights.SEMI_BOLD, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ordersStyle, composer, 196992, 0, 65498);
             } else {
                 composer.Y(-1783389643);
@@ -526,7 +526,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             if (campaign.image != null) {
                 composer.Y(-887977436);
                 CampaignUi.imagePreview(imageBytes,
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 160.0F),
                         composer, 48);
             } else {
@@ -555,8 +555,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 String hindiHeader = Strings.wrapNumber(recipients.size(), "\u0917\u094d\u0930\u093e\u0939\u0915 (", ")");
                 String header = LayoutOutlines.localizedCount("Recipients (", recipients.size(), ")", stringResolver,
                         hindiHeader);
-                FontWeight semiBold = FontWeight.SemiBold;
-                TextKt.Text(header, null, ColorPalette.TEXT, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                TextComposable.text(header, null, ColorPalette.TEXT, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196992, 0, 131034);
                 composer.Y(-887957966);
                 // Only the first 50 recipients get rows, through CollectionsToList.take. With 73
@@ -566,10 +566,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Each recipient row is a row whose children start at Arrangements.START and
                     // are centered vertically. It holds a weighted text column followed by the
                     // status text.
-                    RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int itemKeyHash = composer.P;
                     LocalValueMap itemLocalMap = composer.n();
-                    Modifier itemModifier = ModifierUtils.materialize(composer, modifier);
+                    AddOnModifier itemModifier = ModifierUtils.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory itemConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.b0();
@@ -592,10 +592,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // therefore fills the row width left after the status text.
                     LayoutWeightElement weight = ComposeUtils2.setModifierThenWeight(composer, itemModifier,
                             itemModifierSetter, 1.0F, true);
-                    ColumnPolicy textPolicy = RowColumnPolicies.columnPolicy(Arrangement.Top, start, composer, 0);
+                    ColumnPolicy textPolicy = RowColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                     int textKeyHash = composer.P;
                     LocalValueMap textLocalMap = composer.n();
-                    Modifier textModifier = ModifierUtils.materialize(composer, weight);
+                    AddOnModifier textModifier = ModifierUtils.materialize(composer, weight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(itemConstructor);
@@ -611,8 +611,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     String name = recipient.name;
                     String[] parts = new String[2];
                     long textColor = ColorPalette.TEXT;
-                    TextStyle nameStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
-                    TextKt.Text(name, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                    TextStyle2 nameStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
+                    TextComposable.text(name, null, textColor, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, nameStyle, composer, 196992, 0, 65498);
                     // The details line keeps only the non-blank parts: contact, then the detail
                     // label. A row with a contact and a blank label shows just the contact with no
@@ -628,8 +628,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     }
                     String details = CollectionsToList.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     LocalKey itemTypography = LocalKeys.TYPOGRAPHY;
-                    TextStyle detailStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
-                    TextKt.Text(details, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle2 detailStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
+                    TextComposable.text(details, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             2, 0, detailStyle, composer, 384, 3072, 57338);
                     MktReply reply = recipient.reply;
                     String replyText;
@@ -644,8 +644,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     } else {
                         composer.Y(-745454636);
                         String replyLine = "\u21a9 ".concat(replyText);
-                        TextStyle replyStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
-                        TextKt.Text(replyLine, null, ColorPalette.ACCENT, 0L, null, null, 0L, null, null, 0L, 2,
+                        TextStyle2 replyStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
+                        TextComposable.text(replyLine, null, ColorPalette.ACCENT, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, replyStyle, composer, 384, 3120, 55290);
                     }
                     composer.q(false);
@@ -653,10 +653,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // recipient row, whose q(true) follows.
                     composer.q(true);
                     String recipientStatus = recipient.status;
-                    TextStyle statusStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
+                    TextStyle2 statusStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                     // Only a status equal to "failed" gets ERROR. Any other value, null included,
                     // gets POSITIVE, because areEqual with null is false.
-                    TextKt.Text(recipientStatus, null,
+                    TextComposable.text(recipientStatus, null,
                             Intrinsics.areEqual(recipient.status, "failed") ? ColorPalette.ERROR : ColorPalette.POSITIVE,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -669,9 +669,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 if (recipients.size() > 50) {
                     composer.Y(-1755759653);
                     // Example: 73 recipients give "+ 23 " followed by the localized word.
-                    String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.resolve("\u0914\u0930", "more");
-                    TextStyle moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
-                    TextKt.Text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.localize("\u0914\u0930", "more");
+                    TextStyle2 moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
+                    TextComposable.text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, moreStyle, composer, 384, 0, 65530);
                 } else {
                     composer.Y(-1783389643);
@@ -700,14 +700,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         MutableValueHolder noteState = (MutableValueHolder) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        Alignment3 anchor = Alignment3.DEFAULT;
+        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Start,
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignments.START,
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -738,11 +738,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 String label = (String) row.L;
                 String value = (String) row.M;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Top, composer,
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer,
                         6);
                 int rowKeyHash = composer.P;
                 LocalValueMap rowLocalMap = composer.n();
-                Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.b0();
@@ -776,7 +776,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     onLabelChange = new MutableValueLambda(rows, index, value, 0);
                     composer.h0(onLabelChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(label, (ValueCallback) onLabelChange, labelWeight, false, null,
+                TextFieldComponents.outlinedField(label, (ValueCallback) onLabelChange, labelWeight, false, null,
                         ComposableLambdas.remember(-91722881, new ComposeSectionContent(stringResolver, 19), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                         1572864, 12582912, 8257464);
@@ -796,7 +796,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 // The value field gets the KeyboardOptions built above and the FieldLabels.VALUE
                 // label, where the label field builds its label lambda from the resolver.
-                OutlinedTextFieldKt.OutlinedTextField(value, (ValueCallback) onValueChange, valueWeight, false, null,
+                TextFieldComponents.outlinedField(value, (ValueCallback) onValueChange, valueWeight, false, null,
                         FieldLabels.VALUE, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0,
                         0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.q(true);
@@ -822,7 +822,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     composer, 805306374, 506);
             String note = (String) noteState.getValue();
             KeyboardOptions noteKeyboard = new KeyboardOptions(0, 3, 0, 123);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             // The note callback is built once, on EMPTY, around noteState with mode 2, and the
             // note field spans the full width.
             Object onNoteChange = composer.M();
@@ -830,7 +830,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 onNoteChange = new MutableValueHolderLambda(noteState, 2);
                 composer.h0(onNoteChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(note, (ValueCallback) onNoteChange, fullWidth, false, null,
+            TextFieldComponents.outlinedField(note, (ValueCallback) onNoteChange, fullWidth, false, null,
                     ComposableLambdas.remember(896672507, new ComposeSectionContent(stringResolver, 20), composer), null,
                     null, null, null, null, null, false, null, noteKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8224696);
@@ -853,15 +853,15 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        Alignment3 anchor = Alignment3.DEFAULT;
+        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, anchor);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -880,10 +880,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer, modifierSetter, materialized);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -908,7 +908,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.h0(onFromChange);
             }
             ValueCallback fromCallback = (ValueCallback) onFromChange;
-            String fromLabel = stringResolver.resolve("\u0938\u0947", "From");
+            String fromLabel = stringResolver.localize("\u0938\u0947", "From");
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -925,7 +925,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.h0(onToChange);
             }
             ValueCallback toCallback = (ValueCallback) onToChange;
-            String toLabel = stringResolver.resolve("\u0924\u0915", "To");
+            String toLabel = stringResolver.localize("\u0924\u0915", "To");
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -946,7 +946,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // and the order is only calendar order if the accepted format sorts that way.
             boolean validRange = DateRangeUi.isValidDate(from) && DateRangeUi.isValidDate(to) && from.compareTo(to) <= 0;
             RoundedShape shape = RoundedShapes.rounded(10.0F);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             // BoundLambda captures onApply and both holders. It is rebuilt when any of the three
             // is reported changed, so the click always applies through the current holders.
             boolean applyChanged = composer.h(onApply) | composer.h(fromState) | composer.h(toState);
@@ -987,7 +987,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.h0(onConfirm);
             }
             ButtonComponents.filledButton((Action) onConfirm,
-                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "trial_switch_confirm"), false, null, null,
+                    androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "trial_switch_confirm"), false, null, null,
                     null, null, null,
                     ComposableLambdas.remember(-98714216, new ComposeActionLambda2(stringResolver, 23), composer),
                     composer, 805306416, 508);
@@ -1009,14 +1009,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         FormatPlaceholders placeholders = (FormatPlaceholders) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        Alignment3 anchor = Alignment3.DEFAULT;
+        SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(8.0F, anchor), Alignment.Start,
+            ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignments.START,
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -1035,7 +1035,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // template is read before the field is drawn. The preview below reads the holder a
             // second time.
             String template = (String) valueHolder.getValue();
-            String messageLabel = stringResolver.resolve("\u092e\u0948\u0938\u0947\u091c", "Message");
+            String messageLabel = stringResolver.localize("\u092e\u0948\u0938\u0947\u091c", "Message");
             boolean stateChanged = composer.h(valueHolder);
             Object onTemplateChange = composer.M();
             if (stateChanged || onTemplateChange == ComposerDefaults.EMPTY) {
@@ -1048,20 +1048,20 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // eighth arguments.
             OwnerSettingsUi.labeledField(template, (ValueCallback) onTemplateChange, messageLabel, "format_text", null,
                     null, false, 2000, 5, null, composer, 113249280, 624);
-            String insertHint = stringResolver.resolve(
+            String insertHint = stringResolver.localize(
                     "\u091f\u0948\u092a \u0915\u0930\u0915\u0947 \u091c\u094b\u0921\u093c\u0947\u0902:",
                     "Tap to insert:");
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextStyle hintStyle = ((TypeScale) composer.l(typography)).labelMedium;
+            TextStyle2 hintStyle = ((TypeScale) composer.l(typography)).labelMedium;
             long mutedColor = ColorPalette.MUTED;
-            TextKt.Text(insertHint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(insertHint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 384, 0, 65530);
             // The chips wrap with 6-unit horizontal and 4-unit vertical gaps. ChipRowLambda gets
             // the placeholders and valueHolder, so a chip tap can change the template.
-            FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(6.0F, anchor), new Arrangement.SpacedAligned(4.0F, anchor), null, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(767912892, new ChipRowLambda(6, placeholders, valueHolder), composer),
                     composer, 1573296, 57);
-            TextKt.Text(stringResolver.resolve(
+            TextComposable.text(stringResolver.localize(
                     "\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e:",
                     "The customer sees:"), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.l(typography)).labelMedium, composer, 384, 0, 65530);
@@ -1074,14 +1074,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // RouteLambda with the sample name, while "{ name}" or "{}" stay unchanged.
             String preview = new RegexHolder("\\{(\\w+)\\}").replace(current, new RouteLambda(sampleName, 15));
             long textColor = ColorPalette.TEXT;
-            TextStyle previewStyle = ((TypeScale) composer.l(typography)).bodyLarge;
+            TextStyle2 previewStyle = ((TypeScale) composer.l(typography)).bodyLarge;
             // The preview text's modifier is built from the inside out: full width, clipped to
             // 12-unit corners, then b with PREVIEW_BACKGROUND, then m with 12, then the
             // "format_preview" tag.
-            TextKt.Text(preview,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+            TextComposable.text(preview,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.b(Clipping.clip(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
+                                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
                                     ColorPalette.PREVIEW_BACKGROUND, Shapes.RECTANGLE), 12.0F), "format_preview"),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 384, 0,
                     65528);
@@ -1122,7 +1122,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             IconVector profileIcon = PlanIcons.icon();
-            String profileTitle = stringResolver.resolve(
+            String profileTitle = stringResolver.localize(
                     "\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932",
                     "Business profile");
             String profileSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "profile");
@@ -1150,7 +1150,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(whatsAppIcon, "WhatsApp", "owner_set_whatsapp", null, false, false,
                     (Action) onWhatsApp, composer, 432, 56);
             IconVector messagesIcon = MessageIcons.icon();
-            String messagesTitle = stringResolver.resolve("\u092e\u0948\u0938\u0947\u091c", "Messages");
+            String messagesTitle = stringResolver.localize("\u092e\u0948\u0938\u0947\u091c", "Messages");
             String messagesSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "messages");
             boolean changed3 = composer.h(valueCallback);
             Object onMessages = composer.M();
@@ -1161,7 +1161,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(messagesIcon, messagesTitle, "owner_set_messages", messagesSummary, false, false,
                     (Action) onMessages, composer, 384, 48);
             IconVector opsIcon = OperationsUi.icon();
-            String opsTitle = stringResolver.resolve("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
+            String opsTitle = stringResolver.localize("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
             String opsSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "ops");
             boolean changed4 = composer.h(valueCallback);
             Object onOps = composer.M();
@@ -1172,7 +1172,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(opsIcon, opsTitle, "owner_set_ops", opsSummary, false, false, (Action) onOps,
                     composer, 384, 48);
             IconVector rewardsIcon = RewardIcons.icon();
-            String rewardsTitle = stringResolver.resolve("\u0907\u0928\u093e\u092e", "Rewards");
+            String rewardsTitle = stringResolver.localize("\u0907\u0928\u093e\u092e", "Rewards");
             String rewardsSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "rewards");
             boolean changed5 = composer.h(valueCallback);
             Object onRewards = composer.M();
@@ -1183,13 +1183,13 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(rewardsIcon, rewardsTitle, "owner_set_rewards", rewardsSummary, false, false,
                     (Action) onRewards, composer, 384, 48);
             IconVector walletIcon = WalletIcons.icon();
-            String walletTitle = stringResolver.resolve(
+            String walletTitle = stringResolver.localize(
                     "\u0917\u094d\u0930\u093e\u0939\u0915 Wallet \u0914\u0930 \u0930\u0947\u092b\u093c\u0930\u0932",
                     "Customer wallet & referral");
             // With the "wallet" feature the summary is a localized description. Without it the
             // summary is a fixed symbol string, and the row is still drawn and still clickable.
             String walletSummary = staffMeDto.hasFeature("wallet")
-                    ? stringResolver.resolve(
+                    ? stringResolver.localize(
                     "\u091c\u092e\u093e \u092a\u0948\u0938\u093e, \u092a\u0948\u0915\u0947\u091c, \u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e",
                     "Advance money, packages, referral rewards")
                     : "\ud83d\udd12";
@@ -1202,7 +1202,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(walletIcon, walletTitle, "owner_set_wallet", walletSummary, false, false,
                     (Action) onWallet, composer, 384, 48);
             IconVector ledgerIcon = LedgerIcons.icon();
-            String ledgerTitle = stringResolver.resolve(
+            String ledgerTitle = stringResolver.localize(
                     "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0916\u093e\u0924\u093e",
                     "Polish ledger");
             String ledgerSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "polisher");
@@ -1240,9 +1240,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Arrangement.Horizontal rowStart = Arrangement.Start;
+        HorizontalArrangement rowStart = Arrangements.START;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
@@ -1252,7 +1252,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Shows a notice card from a String, two actions and a modifier taken from
                     // capture1 to capture4.
                     NoticeCards.card((String) this.capture1, (Action) this.capture2, (Action) this.capture3,
-                            (Modifier) this.capture4, composer, ChangedFlags.update(1));
+                            (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AccountCards.card((AccountRef) this.capture1, (Action) this.capture2, (Action) this.capture3,
-                            (Modifier) this.capture4, composer, ChangedFlags.update(1));
+                            (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -1360,10 +1360,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(
-                                new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                                new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT), Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                        AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1380,23 +1380,23 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         int used = quota.used;
-                        String ofText = stringResolver.resolve("\u092e\u0947\u0902 \u0938\u0947", "of");
+                        String ofText = stringResolver.localize("\u092e\u0947\u0902 \u0938\u0947", "of");
                         Object limit = quota.limit;
                         // A null limit prints as an empty string. For example, used 3 and limit 10
                         // give "3", the localized word and "10" separated by spaces, while a null
                         // limit leaves nothing after the word.
                         String usageText = used + " " + ofText + " " + String.valueOf(limit == null ? "" : limit);
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeights bold = FontWeights.BOLD;
                         long textColor = ColorPalette.TEXT;
-                        TextKt.Text(usageText, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text(usageText, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 196992, 0, 131034);
-                        String explanation = stringResolver.resolve(
+                        String explanation = stringResolver.localize(
                                 "AI add-on \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902 \u2014 \u092f\u093e \u0925\u094b\u0921\u093c\u0947 \u091c\u0935\u093e\u092c \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "Add AI so customers keep getting replies \u2014 or recharge a few replies. Billing still works.");
                         LocalKey typography = LocalKeys.TYPOGRAPHY;
-                        TextStyle explanationStyle = ((TypeScale) composer.l(typography)).bodyMedium;
+                        TextStyle2 explanationStyle = ((TypeScale) composer.l(typography)).bodyMedium;
                         long mutedColor = ColorPalette.MUTED;
-                        TextKt.Text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, explanationStyle, composer, 384, 0, 65530);
                         int bonusReplies = usage.bonusReplies;
                         NumberFormat numberFormat = AiUpsellUi.NUMBER_FORMAT;
@@ -1426,18 +1426,18 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // localize picks between them.
                         String englishReplies = replyCount != null
                                 ? Strings.concatThree(", ", replyCount, " AI replies a month") : "";
-                        String offer = stringResolver.resolve(hindiOffer,
+                        String offer = stringResolver.localize(hindiOffer,
                                 Strings.builderOfFive("Get the ", addonName, " add-on \u2014 from ", price, "/month")
                                         .append(englishReplies).toString());
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        TextKt.Text(offer, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_popup_addon"),
+                        FontWeights semiBold = FontWeights.SEMI_BOLD;
+                        TextComposable.text(offer, androidx.compose.ui.platform.a.a(modifier, "ai_popup_addon"),
                                 textColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                 0, 131032);
                         // Only the exact id "ai_voice" adds the voice line. Any other id uses the
                         // empty Y branch before the shared q(false).
                         if (Intrinsics.areEqual(addonId, "ai_voice")) {
                             composer.Y(-1142336331);
-                            TextKt.Text(stringResolver.resolve(
+                            TextComposable.text(stringResolver.localize(
                                     "\u0938\u093e\u0925 \u092e\u0947\u0902 Brightwash AI \u0906\u0935\u093e\u091c\u093c \u2014 \u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0947\u0902, \u091c\u0935\u093e\u092c \u0938\u0941\u0928\u0947\u0902",
                                     "Plus Brightwash AI voice \u2014 ask by voice, hear the answer"), null, mutedColor,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1472,14 +1472,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     ValueCallback onNavigate = (ValueCallback) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    Alignment3 anchor = Alignment3.DEFAULT;
+                    SpacingAlignments anchor = SpacingAlignments.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, anchor);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
+                        SpacedArrangement spacing = new SpacedArrangement(6.0F, anchor);
+                        AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        Modifier materialized = ModifierUtils.materialize(composer, padded);
+                        AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1498,10 +1498,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                         ComposerSetter.set(composer, modifierSetter, materialized);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.CenterVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.P;
                         LocalValueMap rowLocalMap = composer.n();
-                        Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                        AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -1524,7 +1524,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // branch closes its own Y with q(false) before the row's q(true).
                         if (hidden) {
                             composer.Y(-432884723);
-                            TextKt.Text(stringResolver.resolve(
+                            TextComposable.text(stringResolver.localize(
                                     "\u0906\u091c \u0915\u0947 \u0932\u093f\u090f \u091b\u0941\u092a\u093e",
                                     "Hidden for today"), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall, composer, 384,
@@ -1549,14 +1549,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         composer.q(true);
                         String title = insight.title;
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeights bold = FontWeights.BOLD;
                         // The title turns MUTED for hidden insights and is TEXT otherwise, so
                         // hidden cards stay visible but dimmed.
-                        TextKt.Text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
+                        TextComposable.text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         if (!StringsKt.isBlank(insight.detail)) {
                             composer.Y(-1427552666);
-                            TextKt.Text(insight.detail, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
+                            TextComposable.text(insight.detail, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium,
                                     composer, 384, 0, 65530);
                         } else {
@@ -1568,7 +1568,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // branch uses Y, both followed by the same q(false).
                         if (!insight.tags.isEmpty()) {
                             FlowLayouts.flowRow(null, ComposeUtils2.startGroupWithSpacing(composer, -1304332770, 6.0F, anchor),
-                                    new Arrangement.SpacedAligned(6.0F, anchor), null, 0, 0,
+                                    new SpacedArrangement(6.0F, anchor), null, 0, 0,
                                     ComposableLambdas.remember(1038097007, new InsightContentLambda(insight, 0), composer),
                                     composer, 1573296, 57);
                         } else {
@@ -1603,7 +1603,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         } else {
                             composer.Y(-1303994963);
                             RoundedShape shape = RoundedShapes.rounded(10.0F);
-                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                             // NavigateLambda mode 11 captures onNavigate and the mapped screen. A
                             // card whose route changes therefore rebuilds the handler with the new
                             // screen.
@@ -1644,12 +1644,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
+                        AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        Modifier materialized = ModifierUtils.materialize(composer, padded);
+                        AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1668,10 +1668,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                         ComposerSetter.set(composer, modifierSetter, materialized);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.CenterVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.P;
                         LocalValueMap rowLocalMap = composer.n();
-                        Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                        AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -1684,12 +1684,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer, modifierSetter, rowModifier);
-                        String heading = stringResolver.resolve(
+                        String heading = stringResolver.localize(
                                 "\u092a\u0942\u091b\u0924\u093e\u091b \u2192 \u0911\u0930\u094d\u0921\u0930",
                                 "Enquiry \u2192 order funnel");
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeights bold = FontWeights.BOLD;
                         long textColor = ColorPalette.TEXT;
-                        TextKt.Text(heading, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L,
+                        TextComposable.text(heading, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                         boolean stateChanged = composer.h(expandedState);
                         Object onToggle = composer.M();
@@ -1707,20 +1707,20 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // Each is paired as a label and count, and the bar colors are matched to
                         // them by the same index.
                         Pair[] stages = new Pair[4];
-                        String enquiriesLabel = stringResolver.resolve("\u092a\u0942\u091b\u0924\u093e\u091b", "Enquiries");
+                        String enquiriesLabel = stringResolver.localize("\u092a\u0942\u091b\u0924\u093e\u091b", "Enquiries");
                         int enquiries = funnel.enquiries;
                         Map bySource = funnel.bySource;
                         Integer enquiryCount = enquiries;
                         stages[0] = new Pair(enquiriesLabel, enquiryCount);
-                        String repliedLabel = stringResolver.resolve("\u091c\u0935\u093e\u092c \u0926\u093f\u092f\u093e",
+                        String repliedLabel = stringResolver.localize("\u091c\u0935\u093e\u092c \u0926\u093f\u092f\u093e",
                                 "Replied");
                         Integer repliedCount = funnel.replied;
                         stages[1] = new Pair(repliedLabel, repliedCount);
-                        String bookedLabel = stringResolver.resolve("\u0911\u0930\u094d\u0921\u0930 \u092c\u0941\u0915",
+                        String bookedLabel = stringResolver.localize("\u0911\u0930\u094d\u0921\u0930 \u092c\u0941\u0915",
                                 "Order booked");
                         Integer bookedCount = funnel.booked;
                         stages[2] = new Pair(bookedLabel, bookedCount);
-                        String deliveredLabel = stringResolver.resolve("\u0926\u0947 \u0926\u093f\u092f\u093e",
+                        String deliveredLabel = stringResolver.localize("\u0926\u0947 \u0926\u093f\u092f\u093e",
                                 "Delivered");
                         Integer deliveredCount = funnel.delivered;
                         stages[3] = new Pair(deliveredLabel, deliveredCount);
@@ -1771,7 +1771,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 index = next;
                             }
                             composer.q(false);
-                            String collectedLabel = stringResolver.resolve(
+                            String collectedLabel = stringResolver.localize(
                                     "\u0907\u0928\u0938\u0947 \u0906\u092f\u093e \u092a\u0948\u0938\u093e",
                                     "Collected from this group");
                             String collected = StatusComponents.formatAmount(funnel.collected);
@@ -1796,7 +1796,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 composer.q(false);
                                 sourceText = "";
                             }
-                            TextKt.Text(collectedLabel + ": " + collected + sourceText, null, ColorPalette.MUTED,
+                            TextComposable.text(collectedLabel + ": " + collected + sourceText, null, ColorPalette.MUTED,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0, 65530);
                             // The breakdown lines are drawn only while expandedState holds true.
@@ -1805,7 +1805,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             if ((Boolean) expandedState.getValue()) {
                                 composer.Y(-584186315);
                                 for (Map.Entry entry : (Set<Map.Entry>) details.breakdown.entrySet()) {
-                                    TextKt.Text(Strings.joinFour("\u2022 ", (String) entry.getKey(), ": ",
+                                    TextComposable.text(Strings.joinFour("\u2022 ", (String) entry.getKey(), ": ",
                                             (String) entry.getValue()), null, ColorPalette.MUTED, 0L, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0,
                                             ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0,
@@ -1840,12 +1840,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignment.Start, composer, 6);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
+                        AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        Modifier materialized = ModifierUtils.materialize(composer, padded);
+                        AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1895,22 +1895,22 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // null.
                             Pair[] items = new Pair[5];
                             Integer replies = monthStats.replies;
-                            String repliesLabel = stringResolver.resolve("\u091c\u0935\u093e\u092c", "replies");
+                            String repliesLabel = stringResolver.localize("\u091c\u0935\u093e\u092c", "replies");
                             items[0] = new Pair(replies, repliesLabel);
                             Integer pickups = monthStats.pickups;
-                            String pickupsLabel = stringResolver.resolve("\u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915",
+                            String pickupsLabel = stringResolver.localize("\u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915",
                                     "pickups booked");
                             items[1] = new Pair(pickups, pickupsLabel);
                             Integer followUps = monthStats.followUps;
-                            String followUpsLabel = stringResolver.resolve(
+                            String followUpsLabel = stringResolver.localize(
                                     "\u092b\u093c\u0949\u0932\u094b-\u0905\u092a", "follow-ups");
                             items[2] = new Pair(followUps, followUpsLabel);
                             Integer photos = monthStats.photos;
-                            String photosLabel = stringResolver.resolve(
+                            String photosLabel = stringResolver.localize(
                                     "\u092b\u093c\u094b\u091f\u094b \u092a\u0922\u093c\u0947", "photos read");
                             items[3] = new Pair(photos, photosLabel);
                             Integer staffHelps = monthStats.staffHelps;
-                            String staffLabel = stringResolver.resolve(
+                            String staffLabel = stringResolver.localize(
                                     "\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0940 \u092e\u0926\u0926", "staff helped");
                             items[4] = new Pair(staffHelps, staffLabel);
                             Iterable itemList = ListBuilders.listOf(items);
@@ -1935,11 +1935,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // branch.
                             if (summary.length() > 0) {
                                 composer.Y(-1889329452);
-                                String summaryText = Strings.joinThree(stringResolver.resolve(
+                                String summaryText = Strings.joinThree(stringResolver.localize(
                                         "\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 AI \u0928\u0947", "AI this month"),
                                         ": ", summary);
-                                TextStyle summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
-                                TextKt.Text(summaryText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
+                                TextStyle2 summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
+                                TextComposable.text(summaryText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                             } else {
                                 composer.Y(-1912498418);
@@ -1980,7 +1980,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        String title = stringResolver.resolve("\u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928",
+                        String title = stringResolver.localize("\u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928",
                                 "New campaign");
                         int step = draft.step;
                         // The additions run left to right, so step + 1 is computed before text is
@@ -2035,7 +2035,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 hindiWindow = "\u0916\u093f\u0921\u093c\u0915\u0940 \u092c\u0902\u0926";
                                 englishWindow = "window closed";
                             }
-                            subtitle = Strings.joinThree(contact, " \u00b7 ", stringResolver.resolve(hindiWindow,
+                            subtitle = Strings.joinThree(contact, " \u00b7 ", stringResolver.localize(hindiWindow,
                                     englishWindow));
                         } else {
                             // With no thread there is no subtitle at all, rather than a subtitle

@@ -106,7 +106,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       UsageScreenState state = (UsageScreenState) this.first;
       OwnerUsageTotals totals = (OwnerUsageTotals) this.second;
       StringResolver resolver = (StringResolver) this.third;
-      Modifier modifier = (Modifier) p1;
+      qd2 modifier = (qd2) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       modifier.getClass();
@@ -130,8 +130,8 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             value = StatusComponents.formatRupees(cost != null ? cost.doubleValue() : 0.0);
          }
 
-         String label = resolver.resolve("\u0916\u093c\u0930\u094d\u091a", "Cost");
-         String period = resolver.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
+         String label = resolver.localize("\u0916\u093c\u0930\u094d\u091a", "Cost");
+         String period = resolver.localize("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
          Double monthCost = state.totals.costInr;
          // The last flag moves bits 1 and 2 of changed up six places. Worked example: changed 4
          // gives 4 << 6 = 256, and 256 & 0x380 = 256; changed 2 gives 128. The subtitle is period,
@@ -172,7 +172,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // The button body is ComposeRouteContent with code 2 over resolver and showResolved,
          // wrapped by yh6.c under a fixed key. The test tag complaints_show_resolved lets UI tests
          // find it.
-         ButtonKt.TextButton((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "complaints_show_resolved"), false, null, null,
+         t96.d((Action) onClick, androidx.compose.ui.platform.a.a(nd2.a, "complaints_show_resolved"), false, null, null,
                null, yh6.c(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
       } else {
          composer.S();
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         OrderFormatUtils.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "usage_daily"), 0L, null,
+         OrderFormatUtils.sectionCard(androidx.compose.ui.platform.a.a(nd2.a, "usage_daily"), 0L, null,
                yh6.c(1133678180, new ComposeBlock(resolver, days, state, 22), composer), composer, 3078, 6);
       } else {
          composer.S();
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       OwnerFunnel funnel = (OwnerFunnel) this.first;
       StringResolver resolver = (StringResolver) this.second;
       ComposeBlock2Target period = (ComposeBlock2Target) this.third;
-      Modifier modifier = (Modifier) p1;
+      qd2 modifier = (qd2) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       modifier.getClass();
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
       if (composer.P(changed & 1, (changed & 0x13) != 18)) {
          String value = String.valueOf(funnel.enquiries);
-         String label = resolver.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 (\u0932\u0940\u0921)", "New leads");
+         String label = resolver.localize("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 (\u0932\u0940\u0921)", "New leads");
          // The localized period text is built here for every pass and handed to localizedWithCount
          // together with the English pieces "last ", period.days and " days". That call receives
          // both forms along with resolver.
@@ -304,13 +304,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             bl6.a = icon;
          }
 
-         Modifier companion = Modifier.INSTANCE;
+         nd2 companion = nd2.a;
          // The icon uses flags 432 and mask 8; d.n receives 18. The spacer gets d.r with 6.
-         ui1.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
-         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0F));
+         ui1.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 18.0F), 0L, composer, 432, 8);
+         ll6.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
          // When io1.c matches downloads.inProgressId with this row's id, the label is replaced by
          // a fixed one-character string. The label comes back once the ids no longer match.
-         TextKt.Text(Intrinsics.areEqual(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+         y65.b(Intrinsics.areEqual(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.S();
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         OwnerDashboard.section(resolver.resolve("\u0926\u0941\u0915\u093e\u0928", "Shop"),
+         OwnerDashboard.section(resolver.localize("\u0926\u0941\u0915\u093e\u0928", "Shop"),
                yh6.c(439932147, new ComposeBlock(resolver, onNavigate, access, 27), composer), composer, 48);
       } else {
          composer.S();
@@ -376,12 +376,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         String locked = resolver.resolve("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
+         String locked = resolver.localize("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
                "\ud83d\udd12 Not in your plan");
          // hasFeature is asked only about the "reports" feature. Any other gated entry inside
          // ComposeBlock2 gets only this flag and the locked caption.
          boolean hasReports = OwnerDashboardKt.hasFeature(staff, "reports");
-         OwnerDashboard.section(resolver.resolve("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
+         OwnerDashboard.section(resolver.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
                yh6.c(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
       } else {
          composer.S();
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // null slot 1 keeps the null it was declared with.
          if (inAudience != null) {
             int count = inAudience.intValue();
-            String label = resolver.resolve("\u091a\u0941\u0928\u0947", "In audience");
+            String label = resolver.localize("\u091a\u0941\u0928\u0947", "In audience");
             Integer boxed = count;
             audienceRow = new Pair(label, boxed);
          } else {
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          Number approved = audience.approved;
          if (approved != null) {
             int count = approved.intValue();
-            String label = resolver.resolve("\u092a\u0915\u094d\u0915\u0947", "Approved");
+            String label = resolver.localize("\u092a\u0915\u094d\u0915\u0947", "Approved");
             Integer boxed = count;
             approvedRow = new Pair(label, boxed);
          }
@@ -435,28 +435,28 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          Pair[] rows = new Pair[9];
          rows[0] = audienceRow;
          rows[1] = approvedRow;
-         String waitingLabel = resolver.resolve("\u092c\u093e\u0915\u0940", "Waiting");
+         String waitingLabel = resolver.localize("\u092c\u093e\u0915\u0940", "Waiting");
          Integer waitingCount = BillScreensKt.countStatuses(stats, "queued");
          Pair waitingRow = new Pair(waitingLabel, waitingCount);
-         String sentLabel = resolver.resolve("\u092d\u0947\u091c\u0947", "Sent");
+         String sentLabel = resolver.localize("\u092d\u0947\u091c\u0947", "Sent");
          // The status lists nest: the replied list is inside the delivered list, which is inside
          // the sent list. A message with status "read" therefore falls under Sent and Delivered
          // but not Replied, and one with "replied" falls under all three.
          Integer sentCount = BillScreensKt.countStatuses(stats, "sent", "delivered", "read", "replied");
          Pair sentRow = new Pair(sentLabel, sentCount);
-         String deliveredLabel = resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered");
+         String deliveredLabel = resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered");
          Integer deliveredCount = BillScreensKt.countStatuses(stats, "delivered", "read", "replied");
          Pair deliveredRow = new Pair(deliveredLabel, deliveredCount);
-         String repliedLabel = resolver.resolve("\u091c\u0935\u093e\u092c", "Replied");
+         String repliedLabel = resolver.localize("\u091c\u0935\u093e\u092c", "Replied");
          Integer repliedCount = BillScreensKt.countStatuses(stats, "replied");
          Pair repliedRow = new Pair(repliedLabel, repliedCount);
-         String failedLabel = resolver.resolve("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed");
+         String failedLabel = resolver.localize("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed");
          Integer failedCount = BillScreensKt.countStatuses(stats, "failed");
          Pair failedRow = new Pair(failedLabel, failedCount);
-         String skippedLabel = resolver.resolve("\u091b\u094b\u0921\u093c\u0947", "Skipped");
+         String skippedLabel = resolver.localize("\u091b\u094b\u0921\u093c\u0947", "Skipped");
          Integer skippedCount = BillScreensKt.countStatuses(stats, "skipped");
          Pair skippedRow = new Pair(skippedLabel, skippedCount);
-         String uncertainLabel = resolver.resolve("\u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902", "Uncertain");
+         String uncertainLabel = resolver.localize("\u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902", "Uncertain");
          // Uncertain is the only count not taken from status names; it comes from
          // campaign.countUncertain.
          Integer uncertainCount = campaign.countUncertain();
@@ -498,17 +498,17 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
-      Alignment3 spacingAlignment = Alignment3.DEFAULT;
+      za spacingAlignment = za.X;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // The outer column is set up first, and its hash, locals and modifier are read before the
          // first row starts. The setter references (setMeasurePolicy, setLocals, setHash,
          // setModifier) are fetched once and reused for the column and both rows.
-         a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), Alignment.Start, composer, 6);
+         a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
          int columnHash = composer.P;
          tx3 columnLocals = composer.n();
-         Modifier companion = Modifier.INSTANCE;
-         Modifier columnModifier = ci6.e(composer, companion);
+         nd2 companion = nd2.a;
+         qd2 columnModifier = ci6.e(composer, companion);
          pb0.h.getClass();
          mc0 factory = ob0.b;
          composer.b0();
@@ -531,12 +531,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
          nb0 setModifier = ob0.d;
          rs5.c(composer, setModifier, columnModifier);
-         Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0F, spacingAlignment);
-         Alignment.Vertical centerVertically = Alignment.Top;
+         sj rowSpacing = new sj(8.0F, spacingAlignment);
+         es centerVertically = m60.V;
          re4 firstRowPolicy = qe4.a(rowSpacing, centerVertically, composer, 6);
          int firstRowHash = composer.P;
          tx3 firstRowLocals = composer.n();
-         Modifier firstRowModifier = ci6.e(composer, companion);
+         qd2 firstRowModifier = ci6.e(composer, companion);
          composer.b0();
          if (composer.O) {
             composer.m(factory);
@@ -556,24 +556,24 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          int campaigns = totals.campaigns;
          int failed = totals.failed;
          String campaignsText = String.valueOf(campaigns);
-         String campaignsLabel = resolver.resolve("\u0915\u0941\u0932 \u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
+         String campaignsLabel = resolver.localize("\u0915\u0941\u0932 \u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
          te4 rowScope = te4.a;
          MarketingScreens.metricTile(campaignsText, campaignsLabel, rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
-         MarketingScreens.metricTile(String.valueOf(totals.sent), resolver.resolve("\u092d\u0947\u091c\u0947", "Sent"),
+         MarketingScreens.metricTile(String.valueOf(totals.sent), resolver.localize("\u092d\u0947\u091c\u0947", "Sent"),
                rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
          // Delivered is the only tile in the first row given a colour, AppColors.success. Its
          // flags change to 3072 and mask 16 to match, while the other tiles pass 0L with mask 24.
          MarketingScreens.metricTile(String.valueOf(totals.delivered),
-               resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered"), rowScope.a(companion, 1.0F, true),
+               resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered"), rowScope.a(companion, 1.0F, true),
                AppColors.success, null, composer, 3072, 16);
          // Ends the first row's block. The column stays open: the two q(true) calls after the
          // second row end that row and then the column. Each b0 block here is matched by one
          // q(true) call.
          composer.q(true);
-         re4 secondRowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), centerVertically, composer, 6);
+         re4 secondRowPolicy = qe4.a(new sj(8.0F, spacingAlignment), centerVertically, composer, 6);
          int secondRowHash = composer.P;
          tx3 secondRowLocals = composer.n();
-         Modifier secondRowModifier = ci6.e(composer, companion);
+         qd2 secondRowModifier = ci6.e(composer, companion);
          composer.b0();
          if (composer.O) {
             composer.m(factory);
@@ -592,11 +592,11 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // AppColors.danger. Only this tile takes onFailedClick and the test tag mkt_failed_tile;
          // the other tiles pass null.
          MarketingScreens.metricTile(String.valueOf(failed),
-               resolver.resolve("\u0928\u0939\u0940\u0902 \u0917\u090f \u203a", "Failed \u203a"),
-               androidx.compose.ui.platform.TestTagKt.testTag(rowScope.a(companion, 1.0F, true), "mkt_failed_tile"),
+               resolver.localize("\u0928\u0939\u0940\u0902 \u0917\u090f \u203a", "Failed \u203a"),
+               androidx.compose.ui.platform.a.a(rowScope.a(companion, 1.0F, true), "mkt_failed_tile"),
                failed > 0 ? AppColors.danger : AppColors.textPrimary, onFailedClick, composer, 0, 0);
          MarketingScreens.metricTile(String.valueOf(totals.replies),
-               resolver.resolve("\u091c\u0935\u093e\u092c \u0906\u090f", "Replies"), rowScope.a(companion, 1.0F, true),
+               resolver.localize("\u091c\u0935\u093e\u092c \u0906\u090f", "Replies"), rowScope.a(companion, 1.0F, true),
                0L, null, composer, 0, 24);
          double deliveryRate = totals.deliveryRate;
          // Whole rates drop their decimals: 85.0 gives 85.0 % 1.0 == 0.0, so "85" plus "%" makes
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // default locale, so the decimal separator can differ by device.
          MarketingScreens.metricTile(OutlinedTextCalls.concat2(deliveryRate % 1.0 == 0.0 ? String.valueOf((int) deliveryRate)
                : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(deliveryRate)}, 1)), "%"),
-               resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0928\u0947 \u0915\u0940 \u0926\u0930", "Delivery rate"),
+               resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0928\u0947 \u0915\u0940 \u0926\u0930", "Delivery rate"),
                rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
          composer.q(true);
          composer.q(true);
@@ -651,7 +651,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          StatusComponents.searchField(store.searchQuery, onQueryChange,
-               resolver.resolve("\u0928\u093e\u092e \u092f\u093e \u0928\u0902\u092c\u0930", "Name or number"),
+               resolver.localize("\u0928\u093e\u092e \u092f\u093e \u0928\u0902\u092c\u0930", "Name or number"),
                "owner_inbox_search", null, null, composer, 3072, 48);
       } else {
          composer.S();
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
+         sj spacing = new sj(8.0F, za.X);
          // store is checked through composer.j while results and onSelect go through composer.h.
          // The single | runs all three checks on every pass.
          boolean invalid = composer.h(results) | composer.j(store) | composer.h(onSelect);
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // Both language variants are built in full on every pass, and resolver.localize picks
          // one. The credit is cut to an int: 149.9 shows as 149.
-         TextKt.Text(resolver.resolve("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
+         y65.b(resolver.localize("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
                + " \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928 \u0928\u090f \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902 (\u20b9"
                + (int) credit + " \u0915\u0940 \u091b\u0942\u091f)\u0964",
                "Upgrading mid-plan: the days left on " + planName + " are credited against the new plan (\u20b9" + (int) credit
@@ -734,10 +734,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
+         re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
          int rowHash = composer.P;
          tx3 rowLocals = composer.n();
-         Modifier rowModifier = ci6.e(composer, Modifier.INSTANCE);
+         qd2 rowModifier = ci6.e(composer, nd2.a);
          pb0.h.getClass();
          mc0 factory = ob0.b;
          composer.b0();
@@ -763,7 +763,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             sl1.a("invalid weight; must be greater than zero");
          }
 
-         Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+         qd2 sendModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_send");
          // The send handler, StateActions with code 13, is built only when the slot holds the
          // sb0.a marker. No key is checked, so once stored it is reused on later passes. The pay
@@ -777,7 +777,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
          // The send button uses t96.a and the pay button t96.c. Each gets a PlanTextLambda over
          // resolver, with codes 25 and 27.
-         ButtonKt.Button((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
+         t96.a((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
                yh6.c(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
          boolean payEnabled = !cost.items.isEmpty();
          be4 payShape = ce4.a(12.0F);
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             sl1.a("invalid weight; must be greater than zero");
          }
 
-         Modifier payModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+         qd2 payModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_pay");
          Object onPay = composer.M();
          if (onPay == empty) {
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             composer.h0(onPay);
          }
 
-         ButtonKt.OutlinedButton((Action) onPay, payModifier, payEnabled, payShape, null, null, null,
+         t96.c((Action) onPay, payModifier, payEnabled, payShape, null, null, null,
                yh6.c(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
          composer.q(true);
       } else {
@@ -845,7 +845,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       String empty = "";
       yd1 rectangle = h94.a;
       float weight = 1.0F;
-      Modifier companion = Modifier.INSTANCE;
+      nd2 companion = nd2.a;
       re2 emptyValue = sb0.a;
       Unit unit = Unit.INSTANCE;
       Object thirdValue = this.third;
@@ -863,12 +863,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
-               Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-               re4 rowPolicy = qe4.a(spacing, Alignment.Top, composer, 6);
+               sj spacing = new sj(8.0F, za.X);
+               qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+               re4 rowPolicy = qe4.a(spacing, m60.V, composer, 6);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
-               Modifier materializedRow = ci6.e(composer, rowModifier);
+               qd2 materializedRow = ci6.e(composer, rowModifier);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -923,12 +923,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   }
 
                   be4 shape = ce4.a(12.0F);
-                  Alignment center = Alignment.Center;
+                  fs center = m60.Q;
                   // The border is 2 wide when the box is focused or error is non-null, and 1
                   // otherwise. Its colour is chosen in this order: danger on error, then accent
                   // when focused, then accent at 0.45 when filled, else border. Filled boxes get
                   // surface at 0.5 as background, empty ones surfaceMuted.
-                  Modifier boxModifier = d96.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F,
+                  qd2 boxModifier = d96.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F,
                         true), 54.0F), shape), digit.length() > 0 ? l70.b(0.5F, AppColors.surface) : AppColors.surfaceMuted, rectangle),
                         focused == 0 && error == null ? 1.0F : 2.0F,
                         error != null ? AppColors.danger : focused != 0 ? AppColors.accent
@@ -937,7 +937,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   o82 boxPolicy = av.d(center, false);
                   int boxHash = composer.P;
                   tx3 boxLocals = composer.n();
-                  Modifier materializedBox = ci6.e(composer, boxModifier);
+                  qd2 materializedBox = ci6.e(composer, boxModifier);
                   pb0.h.getClass();
                   mc0 boxFactory = ob0.b;
                   composer.b0();
@@ -955,10 +955,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   }
 
                   rs5.c(composer, ob0.d, materializedBox);
-                  TextStyle style = ((sc5) composer.l(tc5.a)).f;
+                  q75 style = ((sc5) composer.l(tc5.a)).f;
                   // Digits are drawn in textPrimary with weight z71.Q and typography field f from
                   // tc5.a. An empty digit still creates the text node.
-                  TextKt.Text(digit, null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                  y65.b(digit, null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196992, 0, 65498);
                   composer.q(true);
                }
@@ -1053,7 +1053,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
-            Alignment3 spacingAlignment = Alignment3.DEFAULT;
+            za spacingAlignment = za.X;
             scope.getClass();
             // Same flag filling as the stat tiles, but keyed on scope, which this branch reads for
             // layout.
@@ -1067,13 +1067,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                float navigateWidth = onNavigate != null ? 72.0F : 0.0F;
                // Buttons side by side when there is room, stacked otherwise.
                if (Float.compare(scope.b() / ((ws0) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
-                  Arrangement.SpacedAligned spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
-                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                  Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                  sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
+                  es centerVertically = m60.W;
+                  qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                   re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
                   int rowHash = composer.P;
                   tx3 rowLocals = composer.n();
-                  Modifier materializedRow = ci6.e(composer, rowModifier);
+                  qd2 materializedRow = ci6.e(composer, rowModifier);
                   pb0.h.getClass();
                   mc0 factory = ob0.b;
                   composer.b0();
@@ -1095,7 +1095,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   rs5.c(composer, ob0.d, materializedRow);
                   String phone = item.phone;
                   DetailButtons.callButton(0, composer, onCall,
-                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
+                        androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                         "detail_call_button"), phone);
                   // The navigate button is emitted only when onNavigate is non-null. Each side of
                   // the condition calls Y with its own key, and the q(false) after the if closes
@@ -1103,7 +1103,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   if (onNavigate != null) {
                      composer.Y(-25882031);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
-                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(companion,
+                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(companion,
                            64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
                      composer.Y(-830477474);
@@ -1113,12 +1113,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   composer.q(true);
                   composer.q(false);
                } else {
-                  Arrangement.SpacedAligned spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
-                  Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                  a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
+                  sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
+                  qd2 columnModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                  a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
                   int columnHash = composer.P;
                   tx3 columnLocals = composer.n();
-                  Modifier materializedColumn = ci6.e(composer, columnModifier);
+                  qd2 materializedColumn = ci6.e(composer, columnModifier);
                   pb0.h.getClass();
                   mc0 factory = ob0.b;
                   composer.b0();
@@ -1141,12 +1141,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   // the row. The navigate button also gets full width, with 64 applied through
                   // d.f.
                   DetailButtons.callButton(384, composer, onCall,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                         "detail_call_button"), phone);
                   if (onNavigate != null) {
                      composer.Y(-1723980405);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
-                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
                            1.0F), 64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
                      composer.Y(-1752522663);
@@ -1225,15 +1225,15 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                for (GarmentTag garmentTag : (List<GarmentTag>) lookup.tags) {
                   String code = garmentTag.code;
                   String label = xw4.P(code);
-                  TextStyle style = ((sc5) composer.l(tc5.a)).n;
+                  q75 style = ((sc5) composer.l(tc5.a)).n;
                   String selectedCode = unitInfo.selectedTag;
                   // The selected tag (code equals unitInfo.selectedTag) gets l70.c text, weight
                   // z71.Q and an accent background. Otherwise a tag with status "PACKED" gets
                   // highlight, and any other tag gets surface with weight z71.N. A null
                   // selectedTag matches nothing.
                   long color = code.equals(selectedCode) ? l70.c : AppColors.textPrimary;
-                  FontWeight fontWeight = code.equals(selectedCode) ? FontWeight.Bold : FontWeight.Normal;
-                  Modifier background = androidx.compose.foundation.a.b(eh6.b(companion, ce4.a(8.0F)),
+                  z71 fontWeight = code.equals(selectedCode) ? z71.Q : z71.N;
+                  qd2 background = androidx.compose.foundation.a.b(eh6.b(companion, ce4.a(8.0F)),
                         code.equals(selectedCode) ? AppColors.accent : Intrinsics.areEqual(garmentTag.status, "PACKED") ? AppColors.highlight
                         : AppColors.surface, rectangle);
                   // Each tag gets its own cached TagClickAction with code 13, keyed on onTagClick
@@ -1245,8 +1245,8 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      composer.h0(onClick);
                   }
 
-                  TextKt.Text(label,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(background, false,
+                  y65.b(label,
+                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(background, false,
                         null, null, (Action) onClick, 7), 8.0F, 4.0F), color, 0L, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 65496);
                }
@@ -1262,7 +1262,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             Session session = (Session) firstValue;
             OrderViewModel viewModel = (OrderViewModel) secondValue;
             gv4 uiState = (bg2) thirdValue;
-            PaddingValues padding = (PaddingValues) p1;
+            eu3 padding = (eu3) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             padding.getClass();
@@ -1274,11 +1274,11 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
             if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                // The box applies the scaffold padding to d.c and uses m60.M alignment.
-               Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-               o82 boxPolicy = av.d(Alignment.TopStart, false);
+               qd2 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
+               o82 boxPolicy = av.d(m60.M, false);
                int boxHash = composer.P;
                tx3 boxLocals = composer.n();
-               Modifier materializedBox = ci6.e(composer, boxModifier);
+               qd2 materializedBox = ci6.e(composer, boxModifier);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -1384,13 +1384,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+               qd2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                      14.0F, 12.0F);
-               Alignment.Vertical centerVertically = Alignment.CenterVertically;
-               re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT), centerVertically, composer, 54);
+               es centerVertically = m60.W;
+               re4 rowPolicy = qe4.a(new sj(12.0F, za.X), centerVertically, composer, 54);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
-               Modifier materializedRow = ci6.e(composer, rowModifier);
+               qd2 materializedRow = ci6.e(composer, rowModifier);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -1415,10 +1415,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // The text column gets weight 1 with fill on; the icon and the trailing string take
                // no weight.
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-               a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+               a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
                int columnHash = composer.P;
                tx3 columnLocals = composer.n();
-               Modifier materializedColumn = ci6.e(composer, element);
+               qd2 materializedColumn = ci6.e(composer, element);
                composer.b0();
                if (composer.O) {
                   composer.m(factory);
@@ -1434,17 +1434,17 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
                rs5.c(composer, setModifier, materializedColumn);
                wv4 typography = tc5.a;
-               TextStyle titleStyle = ((sc5) composer.l(typography)).i;
-               TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+               q75 titleStyle = ((sc5) composer.l(typography)).i;
+               y65.b(title, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                      65502);
-               TextStyle subtitleStyle = ((sc5) composer.l(typography)).l;
+               q75 subtitleStyle = ((sc5) composer.l(typography)).l;
                long muted = AppColors.textMuted;
-               TextKt.Text(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
+               y65.b(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                      65530);
                // Ends the text column. The trailing string is emitted after it, inside the row,
                // and the final q(true) ends the row.
                composer.q(true);
-               TextKt.Text("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).g,
+               y65.b("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).g,
                      composer, 390, 0, 65530);
                composer.q(true);
             } else {
@@ -1500,11 +1500,11 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               Alignment.Vertical centerVertically = Alignment.CenterVertically;
-               re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+               es centerVertically = m60.W;
+               re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
-               Modifier materializedRow = ci6.e(composer, companion);
+               qd2 materializedRow = ci6.e(composer, companion);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -1524,7 +1524,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                rs5.c(composer, ob0.d, materializedRow);
                // With complaints present the title gets " · " plus openCount appended through
                // appendInt; with null complaints nothing is appended.
-               OrderFormatUtils.sectionTitle(resolver.resolve("\u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902", "Complaints")
+               OrderFormatUtils.sectionTitle(resolver.localize("\u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902", "Complaints")
                      .concat(complaints != null ? OutlinedCalls.appendInt(" \u00b7 ", complaints.openCount) : empty), composer, 0);
                ll6.a(composer, new LayoutWeightElement(1.0F, true));
                // Worked example: openCount 1 shows no button, openCount 3 shows it, and null
@@ -1542,7 +1542,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      composer.h0(onClick);
                   }
 
-                  ButtonKt.TextButton((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaints_resolve_all"), false, null,
+                  t96.d((Action) onClick, androidx.compose.ui.platform.a.a(companion, "complaints_resolve_all"), false, null,
                         null, null, yh6.c(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
                         805306416, 508);
                } else {
@@ -1603,22 +1603,22 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                ComposeComponents.settingsHeader(am6.a(),
-                     resolver.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u0932\u093f\u0902\u0915",
+                     resolver.localize("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u0932\u093f\u0902\u0915",
                      "Customer order link"),
-                     resolver.resolve("\u0915\u0939\u0940\u0902 \u092d\u0940 \u092d\u0947\u091c\u0947\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0930\u0947\u091f \u0926\u0947\u0916\u0915\u0930 \u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915 \u0915\u0930\u0947",
+                     resolver.localize("\u0915\u0939\u0940\u0902 \u092d\u0940 \u092d\u0947\u091c\u0947\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0930\u0947\u091f \u0926\u0947\u0916\u0915\u0930 \u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915 \u0915\u0930\u0947",
                      "Share anywhere \u2014 customers pick from your rates and book a pickup"), composer, 0, 0);
                // When xw4.B(link) is true, a prompt to set the website address is shown in
                // textMuted instead of the link. Otherwise the link is shown in textPrimary.
                String shown = StringsKt.isBlank(link)
-                     ? resolver.resolve("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
+                     ? resolver.localize("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
                      "Set the public website address first") : link;
-               TextStyle style = ((sc5) composer.l(tc5.a)).l;
+               q75 style = ((sc5) composer.l(tc5.a)).l;
                long color = StringsKt.isBlank(link) ? AppColors.textMuted : AppColors.textPrimary;
                // The text sits on a full-width surface background with a 10 shape and padding
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to
                // y65.b's overflow and line-count slots.
-               TextKt.Text(shown,
-                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+               y65.b(shown,
+                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(companion,
                      1.0F), ce4.a(10.0F)), AppColors.surface, rectangle), 10.0F), "set_orderlink"), color, 0L, null, t05.d, 0L,
                      null, null, 0L, 2, false, 2, 0, style, composer, 0, 3120, 55224);
                // The two buttons are emitted only when a link exists; the other side calls Y with
@@ -1626,10 +1626,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // the if closes the Y group.
                if (!StringsKt.isBlank(link)) {
                   composer.Y(-1369386071);
-                  re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
+                  re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
                   int rowHash = composer.P;
                   tx3 rowLocals = composer.n();
-                  Modifier materializedRow = ci6.e(composer, companion);
+                  qd2 materializedRow = ci6.e(composer, companion);
                   pb0.h.getClass();
                   mc0 factory = ob0.b;
                   composer.b0();
@@ -1666,7 +1666,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
                   // The first button uses t96.c and the second t96.a. Both pass false as their
                   // third argument and use OrderLinkButtonContent labels code 2 and code 3.
-                  ButtonKt.OutlinedButton((Action) onFirstButton, firstWeight, false, firstShape, null, null, null,
+                  t96.c((Action) onFirstButton, firstWeight, false, firstShape, null, null, null,
                         yh6.c(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
                   be4 secondShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
@@ -1682,7 +1682,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      composer.h0(onSecondButton);
                   }
 
-                  ButtonKt.Button((Action) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
+                  t96.a((Action) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
                         yh6.c(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
                   composer.q(true);
                } else {

@@ -37,7 +37,7 @@ public final class ComposeSectionContent implements ComposableFunction {
       int kind = this.kind;
       // Fetched up front so all branches share them; base is the starting modifier that kinds 10
       // and 25 extend with padding and spacing.
-      Modifier base = Modifier.INSTANCE;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       StringResolver strings = this.strings;
       switch (kind) {
@@ -66,7 +66,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // Plain text with the resolved confirmation question. Every other argument is
                   // left at its default, and the composer is passed so the text joins the current
                   // group.
-                  TextKt.Text(strings.resolve("\u092a\u0915\u094d\u0915\u093e?", "Are you sure?"), null, 0L, 0L, null, null, 0L,
+                  TextComposable.text(strings.resolve("\u092a\u0915\u094d\u0915\u093e?", "Are you sure?"), null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   // The skip path still has to move the composer past this group's recorded
@@ -85,7 +85,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                // arithmetic.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Only the label is drawn; no modifier, colour or style is set.
-                  TextKt.Text(strings.resolve("\u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u092a\u0930 \u091f\u0947\u0938\u094d\u091f",
+                  TextComposable.text(strings.resolve("\u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u092a\u0930 \u091f\u0947\u0938\u094d\u091f",
                         "Test to your number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                } else {
@@ -100,7 +100,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The 30–60 second gap appears only in the displayed sentence; nothing in this
                   // code enforces any timing.
-                  TextKt.Text(strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0947\u0935 \u0939\u094b\u0915\u0930 \u0924\u0941\u0930\u0902\u0924 \u0936\u0941\u0930\u0942 \u0939\u094b\u0917\u093e\u0964 \u0939\u0930 \u092e\u0948\u0938\u0947\u091c \u0915\u0947 \u092c\u0940\u091a 30\u201360 \u0938\u0947\u0915\u0902\u0921\u0964 \u0915\u092d\u0940 \u092d\u0940 \u0930\u094b\u0915 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964",
+                  TextComposable.text(strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0947\u0935 \u0939\u094b\u0915\u0930 \u0924\u0941\u0930\u0902\u0924 \u0936\u0941\u0930\u0942 \u0939\u094b\u0917\u093e\u0964 \u0939\u0930 \u092e\u0948\u0938\u0947\u091c \u0915\u0947 \u092c\u0940\u091a 30\u201360 \u0938\u0947\u0915\u0902\u0921\u0964 \u0915\u092d\u0940 \u092d\u0940 \u0930\u094b\u0915 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964",
                         "The campaign is saved and starts right away, 30\u201360 seconds between messages. You can pause it any time."),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
@@ -129,7 +129,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The literal word WhatsApp appears in both variants, so it reads the same
                   // whichever variant resolve returns.
-                  TextKt.Text(strings.resolve("WhatsApp \u092e\u0948\u0938\u0947\u091c", "WhatsApp message"), null, 0L, 0L, null,
+                  TextComposable.text(strings.resolve("WhatsApp \u092e\u0948\u0938\u0947\u091c", "WhatsApp message"), null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Same label as kind 19. The two kinds are separate branches, so editing one
                   // leaves the other unchanged.
-                  TextKt.Text(strings.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                  TextComposable.text(strings.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"), null, 0L, 0L, null, null, 0L,
+                  TextComposable.text(strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"), null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // The emoji prefix is added after resolve, so it is attached to whichever
                   // variant comes back and never reaches the resolver. Kinds 9, 10, 12 and 13 add
                   // their prefixes the same way.
-                  TextKt.Text("\ud83d\uddd3 ".concat(strings.resolve("\u0924\u093e\u0930\u0940\u0916\u093c", "Dates")), null, 0L,
+                  TextComposable.text("\ud83d\uddd3 ".concat(strings.resolve("\u0924\u093e\u0930\u0940\u0916\u093c", "Dates")), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -185,9 +185,9 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // Unlike the plain labels, this heading passes TextWeight.TITLE, and its
                   // trailing integer arguments differ from theirs. When copying a branch, keep
                   // those integers together with the style they came with.
-                  TextKt.Text("\ud83c\udfaf "
+                  TextComposable.text("\ud83c\udfaf "
                         .concat(strings.resolve("\u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u092a\u0915\u094d\u0915\u0947 \u0916\u093c\u0930\u094d\u091a\u0947",
-                        "Fixed costs each month")), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+                        "Fixed costs each month")), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -202,11 +202,11 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // The full-width plus sign is joined after resolve, just like the emoji
                   // prefixes.
                   String label = "\uff0b ".concat(strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expense"));
-                  FontWeight weight = FontWeight.Bold;
+                  TextWeight weight = TextWeight.TITLE;
                   // The only text in this class given a modifier, derived from base with 16.0F and
                   // 0.0F. Because of it, the trailing integers differ from the other TITLE
                   // headings.
-                  TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 16.0F, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
+                  TextComposable.text(label, androidx.compose.foundation.layout.a.o(base, 16.0F, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                } else {
                   composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The minus sign is prefixed after resolve, like the other prefixes.
-                  TextKt.Text("\u2212 ".concat(strings.resolve("\u091b\u0942\u091f", "Discount")), null, 0L, 0L, null, null, 0L,
+                  TextComposable.text("\u2212 ".concat(strings.resolve("\u091b\u0942\u091f", "Discount")), null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The plus sign is joined after resolve; the same pattern as kind 12.
-                  TextKt.Text("+ "
+                  TextComposable.text("+ "
                         .concat(strings.resolve("\u090f\u0915\u094d\u0938\u094d\u091f\u094d\u0930\u093e \u091a\u093e\u0930\u094d\u091c",
                         "Extra charge")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
@@ -315,7 +315,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Same label as kind 17; each kind keeps its own copy.
-                  TextKt.Text(strings.resolve("\u0915\u093f\u0924\u0928\u093e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null,
+                  TextComposable.text(strings.resolve("\u0915\u093f\u0924\u0928\u093e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // "(required)" here and "(optional)" in kind 18 are only label text; nothing in
                   // this class checks what is entered.
-                  TextKt.Text(strings.resolve("\u0935\u091c\u0939 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)"),
+                  TextComposable.text(strings.resolve("\u0935\u091c\u0939 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)"),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("\u0928\u0908 \u0915\u0948\u091f\u0947\u0917\u0930\u0940", "New category"), null, 0L,
+                  TextComposable.text(strings.resolve("\u0928\u0908 \u0915\u0948\u091f\u0947\u0917\u0930\u0940", "New category"), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("\u0915\u093f\u0924\u0928\u093e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null,
+                  TextComposable.text(strings.resolve("\u0915\u093f\u0924\u0928\u093e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
+                  TextComposable.text(strings.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                  TextComposable.text(strings.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Plain label only; no number handling or range checks happen here.
-                  TextKt.Text(strings.resolve("\u092e\u0939\u0940\u0928\u0947 \u092e\u0947\u0902 \u0915\u093e\u092e \u0915\u0947 \u0926\u093f\u0928",
+                  TextComposable.text(strings.resolve("\u092e\u0939\u0940\u0928\u0947 \u092e\u0947\u0902 \u0915\u093e\u092e \u0915\u0947 \u0926\u093f\u0928",
                         "Work days in a month"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                } else {
@@ -434,7 +434,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading, with the same argument pattern as kinds 9 and 26 to
                   // 28.
-                  TextKt.Text(strings.resolve("\u0928\u092f\u093e \u0911\u092b\u093c\u0930", "New offer"), null, 0L, 0L, FontWeight.Bold,
+                  TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0911\u092b\u093c\u0930", "New offer"), null, 0L, 0L, TextWeight.TITLE,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -459,18 +459,18 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Row: review icon, label and a trailing icon
-                  Alignment.Vertical alignment = Alignment.CenterVertically;
+                  VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                   // Padding from base with 14.0F, built before the node opens so it can be
                   // materialized against the composer.
-                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                  UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
                   // Row measure policy with the default horizontal arrangement and vertical
                   // centring.
-                  RowPolicy policy = RowPolicies.rowPolicy(Arrangement.Start, alignment, composer, 48);
+                  RowPolicy policy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, alignment, composer, 48);
                   // The key hash and local map are read before the node opens, so they belong to
                   // the enclosing group.
                   int keyHash = composer.groupKeyHash;
                   LocalValues locals = composer.currentLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                   NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                   // Opens the row node. Every setter below applies to it until endNode closes it,
                   // so the row's children must be composed between these two calls.
@@ -495,14 +495,14 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // Leading review badge at size 36.0F.
                   BadgeIcon.show(ReviewIcons.getReviewIcon(), 0L, 0L, 36.0F, composer, 3072, 6);
                   // Fixed 10.0F gap between the badge and the label.
-                  SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
+                  SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
                   String label = strings.resolve("\u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u0930 Google \u0930\u093f\u0935\u094d\u092f\u0942",
                         "Google reviews on the website");
-                  FontWeight weight = FontWeight.Medium;
+                  TextWeight weight = TextWeight.LABEL;
                   long color = AppColors.LABEL_COLOR;
                   // LayoutWeightElement(1.0F, true) gives the label the remaining row width, which
                   // pushes the trailing icon to the end of the row.
-                  TextKt.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
+                  TextComposable.text(label, new LayoutWeightElement(1.0F, true), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196992, 0, 131032);
                   // Its content description is null, so the trailing icon carries no label of its
                   // own.
@@ -521,8 +521,8 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading with the same argument pattern as kind 23.
-                  TextKt.Text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u093e", "Polisher"), null, 0L, 0L,
-                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                  TextComposable.text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u093e", "Polisher"), null, 0L, 0L,
+                        TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -533,7 +533,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("\u0928\u092f\u093e \u0928\u093f\u092f\u092e", "New rule"), null, 0L, 0L, FontWeight.Bold, null,
+                  TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0928\u093f\u092f\u092e", "New rule"), null, 0L, 0L, TextWeight.TITLE, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -546,8 +546,8 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading; only the text is shown, and no count is computed here.
-                  TextKt.Text(strings.resolve("\u0906\u091c \u0938\u093e\u0921\u093c\u0940 \u092d\u0947\u091c\u0940\u0902",
-                        "Sarees sent today"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TextComposable.text(strings.resolve("\u0906\u091c \u0938\u093e\u0921\u093c\u0940 \u092d\u0947\u091c\u0940\u0902",
+                        "Sarees sent today"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -560,8 +560,8 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextKt.Text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u092a\u0948\u0938\u0947 \u0926\u093f\u090f",
-                        "Paid the polisher"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TextComposable.text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u092a\u0948\u0938\u0947 \u0926\u093f\u090f",
+                        "Paid the polisher"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();

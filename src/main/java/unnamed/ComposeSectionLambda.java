@@ -88,13 +88,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
         // branch in this class opens with this same gate.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Outer column: spacing of 6.0F between children and padding of 14.0F on all sides.
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
+            sj spacing = new sj(6.0F, za.X);
+            nd2 modifier = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             mc0 factory = ob0.b;
             // Node setup sequence: O decides between m(factory) and k0(). The policy, the locals
             // and the modifier are then written through rs5.c with the ob0 setters. The same
@@ -118,13 +118,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            es centerVertically = m60.W;
             // Header row holding the pill, the title and the age, built with the same node setup
             // sequence as the column.
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            Modifier rowMaterialized = ci6.e(composer, modifier);
+            qd2 rowMaterialized = ci6.e(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -142,31 +142,31 @@ public final class ComposeSectionLambda implements ComposableFunction {
             boolean isOpen = flag;
             if (!isOpen) {
                 composer.Y(1036176677);
-                CommonUi.pill("\u2713 ".concat(strings.resolve("\u0939\u0932", "Resolved")), AppColors.success,
+                CommonUi.pill("\u2713 ".concat(strings.pick("\u0939\u0932", "Resolved")), AppColors.success,
                         AppColors.successContainer, null, composer, 432, 8);
                 composer.q(false);
             } else if (complaint.pastSla) {
                 composer.Y(1036180865);
-                CommonUi.pill(strings.resolve("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
+                CommonUi.pill(strings.pick("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
                         AppColors.errorContainer, null, composer, 432, 8);
                 composer.q(false);
             } else {
                 composer.Y(1036184668);
-                CommonUi.pill(strings.resolve("\u0916\u0941\u0932\u0940", "Open"), AppColors.warning,
+                CommonUi.pill(strings.pick("\u0916\u0941\u0932\u0940", "Open"), AppColors.warning,
                         AppColors.warningContainer, null, composer, 432, 8);
                 composer.q(false);
             }
             // A fixed 8.0F spacer separates the pill from the title.
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String title = complaint.title;
             String complaintId = complaint.id;
             String ownerNote = complaint.ownerNote;
             String timestamp = complaint.createdAt;
-            FontWeight semiBold = FontWeight.Bold;
+            z71 semiBold = z71.Q;
             long textPrimary = AppColors.textPrimary;
             // The title carries a weight of 1.0, so it takes the row's leftover width and the age
             // text sits after it.
-            TextKt.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2,
+            y65.b(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, 196992, 3120, 120792);
             // For a closed complaint with a resolvedAt value, the age is measured from resolution.
             // For open complaints, or closed ones with no resolvedAt, it is measured from
@@ -225,12 +225,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
             if (hoursAgo != null) {
                 long hours = hoursAgo;
                 if (hours < 1L) {
-                    age = strings.resolve("\u0905\u092d\u0940", "just now");
+                    age = strings.pick("\u0905\u092d\u0940", "just now");
                 } else if (hours < 24L) {
-                    age = strings.resolve(hours + " \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", hours + "h ago");
+                    age = strings.pick(hours + " \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", hours + "h ago");
                 } else {
                     long days = hours / 24L;
-                    age = strings.resolve(days + " \u0926\u093f\u0928 \u092a\u0939\u0932\u0947", days + "d ago");
+                    age = strings.pick(days + " \u0926\u093f\u0928 \u092a\u0939\u0932\u0947", days + "d ago");
                 }
             } else {
                 // No parsable time leaves the age label as an empty string; the text call below
@@ -239,17 +239,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             long textSecondary = AppColors.textSecondary;
             wv4 typography = tc5.a;
-            TextKt.Text(age, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(age, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             // This q(true) pairs with the header row's b0 call. The q(true) near the end of the
             // method pairs with the outer column's b0 call.
             composer.q(true);
-            TextKt.Text(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
+            y65.b(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                     ((sc5) composer.l(typography)).k, composer, 384, 3120, 55290);
             // The owner note is shown only when it is non-null and xw4.B returns false for it.
             if (ownerNote != null && !StringsKt.isBlank(ownerNote)) {
                 composer.Y(41525653);
-                TextKt.Text("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                y65.b("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
             } else {
                 // The else branches pass the constant 1266257343 to Y. That way every conditional
@@ -263,13 +263,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
             if (onResolve != null && isOpen) {
                 composer.Y(1287447331);
                 be4 shape = ce4.a(10.0F);
-                PaddingValues2 buttonDefaults = sw.a_2;
+                gu3 buttonDefaults = sw.a_2;
                 rw colors = sw.a(AppColors.success, 0L, composer, 14);
                 // The resolve button is full width and 42.0F high. Its test tag is built by
                 // testTagWithId from the "complaint_resolve_" prefix and the complaint id, so each
                 // card in a list gets a distinct tag.
-                ButtonKt.Button(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                t96.a(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                         42.0F)), false, shape, colors, null, null, null,
                         yh6.c(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
             } else {
@@ -282,7 +282,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 // The reopen button uses the bare modifier with a tag from the "complaint_reopen_"
                 // prefix and the complaint id, so it is not stretched to full width the way the
                 // resolve button is.
-                ButtonKt.OutlinedButton(onReopen, ComposeOutlines.baseTestTagWithId("complaint_reopen_", complaintId, modifier), false,
+                t96.c(onReopen, ComposeOutlines.baseTestTagWithId("complaint_reopen_", complaintId, modifier), false,
                         shape, null, null, null, yh6.c(-780051736, new ResolverLabelLambda(strings, 9), composer),
                         composer, 805306368, 500);
             } else {
@@ -308,13 +308,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 6.0F);
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            es centerVertically = m60.W;
+            nd2 modifier = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.n(modifier, 12.0F, 6.0F);
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -336,10 +336,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // row with the switch.
             LayoutWeightElement weight = ComposeOutlines.setModifierThenWeight(composer, materialized, setModifier, 1.0F,
                     true);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocalMap = composer.n();
-            Modifier columnMaterialized = ci6.e(composer, weight);
+            qd2 columnMaterialized = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -353,31 +353,31 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             rs5.c(composer, setModifier, columnMaterialized);
             String title = "\ud83e\udd16 "
-                    .concat(strings.resolve("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
+                    .concat(strings.pick("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
                     "AI replies in this chat"));
-            FontWeight medium = FontWeight.SemiBold;
+            z71 medium = z71.P;
             long textPrimary = AppColors.textPrimary;
             wv4 typography = tc5.a;
-            TextKt.Text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typography)).k, composer, 196992, 0, 65498);
             // Status line. AI off shows the off text. With AI on and a quietUntil value that is
             // non-null and not flagged by xw4.B, it shows the quiet text. Otherwise it shows plain
             // On.
             String status = aiOff.booleanValue()
-                    ? strings.resolve("\u092c\u0902\u0926 \u2014 \u0906\u092a \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0917\u0947",
+                    ? strings.pick("\u092c\u0902\u0926 \u2014 \u0906\u092a \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0917\u0947",
                     "Off \u2014 you answer")
                     : quietUntil != null && !StringsKt.isBlank(quietUntil)
-                    ? strings.resolve("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
-                    "On \u00b7 quiet for a while after your reply") : strings.resolve("\u091a\u093e\u0932\u0942", "On");
-            TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
-            TextKt.Text(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    ? strings.pick("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
+                    "On \u00b7 quiet for a while after your reply") : strings.pick("\u091a\u093e\u0932\u0942", "On");
+            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+            y65.b(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             composer.q(true);
             // The switch shows the inverse of aiOff and is disabled while saving. aiOff must be
             // non-null, because unboxing a null Boolean throws NullPointerException.
             boolean checked = !aiOff;
             boolean enabled = !flag;
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_chat_ai");
+            qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_chat_ai");
             // A new ForwardingLambda is built and stored with h0 only when h reports onToggle as
             // changed or M() returns the sb0.a marker. Otherwise the stored object is reused. The
             // other callback lambdas in this class follow the same rule, each with its own set of
@@ -453,9 +453,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            PaddingValues2 buttonDefaults = sw.a_2;
+            gu3 buttonDefaults = sw.a_2;
             rw colors = sw.a(AppColors.error, 0L, composer, 14);
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_cancel_yes");
+            qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "owner_cancel_yes");
             // The click lambda captures onCancel, task and dialogState. Only onCancel and task go
             // through h, so only a change in those two, or an empty slot, builds a new
             // CancelConfirmLambda.
@@ -467,7 +467,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             Action click = (Action) onClick;
             ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
-            ButtonKt.Button(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
+            t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
             composer.S();
         }
@@ -501,12 +501,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            nd2 modifier = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -525,23 +525,23 @@ public final class ComposeSectionLambda implements ComposableFunction {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
             wv4 typography = tc5.a;
-            TextStyle titleStyle = ((sc5) composer.l(typography)).i;
-            TextKt.Text("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+            q75 titleStyle = ((sc5) composer.l(typography)).i;
+            y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 196998, 0, 65498);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
             // The hint comes from LocalizedStrings.pick with the composer, not from a
             // StringResolver, because this kind captures none.
             String hint = LocalizedStrings.pick("\u0907\u0938\u0947 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0915\u0947 \u0915\u0939\u0928\u0947 \u092a\u0930 \u0939\u0940 \u092c\u0926\u0932\u0947\u0902\u0964",
                     "Only change this if your shop owner asks you to.", composer);
-            TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
-            TextKt.Text(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+            y65.b(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
             // The field always shows the current urlState value. Edits go back through
             // StateSetterLambda(urlState, 27), so urlState is the only place the typed URL lives.
             String url = (String) urlState.getValue();
             be4 shape = ce4.a(12.0F);
-            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            qd2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     "settings_server_url_input");
             boolean urlChanged = composer.h(urlState);
             Object onValueChange = composer.M();
@@ -550,15 +550,15 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 onValueChange = new StateSetterLambda(urlState, 27);
                 composer.h0(onValueChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(url, (ValueCallback) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
+            bu2.b(url, (ValueCallback) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
                     6160312);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
             // Button row with 8.0F spacing between the save and ping buttons.
-            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            Modifier rowMaterialized = ci6.e(composer, modifier);
+            qd2 rowMaterialized = ci6.e(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -572,11 +572,11 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             rs5.c(composer, setModifier, rowMaterialized);
             be4 saveShape = ce4.a(12.0F);
-            PaddingValues2 buttonDefaults = sw.a_2;
+            gu3 buttonDefaults = sw.a_2;
             rw saveColors = sw.a(AppColors.primary, 0L, composer, 14);
             // The save button has a weight of 1.0 and a height of 48.0F, so it fills the width the
             // ping button leaves free.
-            Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
+            qd2 saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
                     new LayoutWeightElement(1.0F, true), 48.0F), "settings_save_url_button");
             boolean saveDeps = composer.h(onSave) | composer.h(urlState);
             Object onSaveClick = composer.M();
@@ -586,14 +586,14 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 onSaveClick = new StateCallbackLambda(onSave, urlState, 6);
                 composer.h0(onSaveClick);
             }
-            ButtonKt.Button((Action) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
+            t96.a((Action) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
                     ScreenComposables.saveUrlLabel, composer, 805306368, 484);
             // The ping button is disabled while pinging. FlagLabelLambda receives the same pinging
             // value for the button label.
             boolean pinging = flag;
             boolean pingEnabled = !pinging;
             be4 pingShape = ce4.a(12.0F);
-            Modifier pingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(modifier, 48.0F),
+            qd2 pingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 48.0F),
                     "settings_ping_health_button");
             boolean pingDeps = composer.h(onPing) | composer.h(urlState);
             Object onPingClick = composer.M();
@@ -601,7 +601,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 onPingClick = new StateCallbackLambda(onPing, urlState, 7);
                 composer.h0(onPingClick);
             }
-            ButtonKt.OutlinedButton((Action) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
+            t96.c((Action) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
                     yh6.c(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
             composer.q(true);
             // No result yet means no box is drawn. The two branches pass adjacent Y keys, so each
@@ -610,12 +610,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 composer.Y(-389757978);
             } else {
                 composer.Y(-389757977);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
                 // A successful ping gets the success container color and a failed one the error
                 // container color. SurfaceContentLambda(23, pingResult) draws the box content.
                 long background = pingResult.ok ? AppColors.successContainer : AppColors.errorContainer;
                 be4 resultShape = ce4.a(10.0F);
-                hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
+                hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
                         null, yh6.c(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
                         120);
             }
@@ -639,18 +639,18 @@ public final class ComposeSectionLambda implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Modifier.INSTANCE;
+            nd2 modifier = nd2.a;
             // Loading is checked first, so a summary already present is hidden while loading. The
             // spinner sits centered in a full-width box 100.0F high.
             if (flag) {
                 composer.Y(-608846054);
-                Alignment center = Alignment.Center;
-                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                fs center = m60.Q;
+                qd2 boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), 100.0F);
                 o82 boxPolicy = av.d(center, false);
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
-                Modifier materialized = ci6.e(composer, boxModifier);
+                qd2 materialized = ci6.e(composer, boxModifier);
                 mc0 factory = ob0.b;
                 composer.b0();
                 if (composer.O) {
@@ -670,7 +670,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 composer.q(false);
             } else if (summary == null) {
                 composer.Y(-608523220);
-                TextKt.Text(LocalizedStrings.pick("\u0928\u0915\u0926\u0940 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0926\u0947\u0916\u0947\u0902\u0964",
+                y65.b(LocalizedStrings.pick("\u0928\u0915\u0926\u0940 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0926\u0947\u0916\u0947\u0902\u0964",
                         "Could not load cash summary. Please ensure you have internet access.", composer), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
@@ -678,10 +678,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 List payments = summary.payments;
                 int paymentCount = summary.paymentCount;
                 composer.Y(-608210554);
-                a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
-                Modifier materialized = ci6.e(composer, modifier);
+                qd2 materialized = ci6.e(composer, modifier);
                 mc0 factory = ob0.b;
                 composer.b0();
                 if (composer.O) {
@@ -703,12 +703,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 String header = "Since " + String.valueOf(StringsKt.isBlank(since) ? "last handover" : since) + " \u00b7 "
                         + paymentCount + " payment(s)";
                 wv4 typography = tc5.a;
-                TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
-                TextKt.Text(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q75 bodyStyle = ((sc5) composer.l(typography)).l;
+                y65.b(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 384, 0, 65530);
                 long background = AppColors.highlightBackground;
                 be4 shape = ce4.a(12.0F);
-                hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                         yh6.c(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
                 // The payment list and its title appear only when the payments list is non-empty.
                 // Each row is tagged through testTagWithId with the "cash_payment_" prefix and the
@@ -717,16 +717,16 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.Y(274300926);
                     String listTitle = LocalizedStrings.pick("\u0906\u092a\u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                             "Payments you collected", composer);
-                    TextStyle titleStyle = ((sc5) composer.l(typography)).m;
-                    TextKt.Text(listTitle, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q75 titleStyle = ((sc5) composer.l(typography)).m;
+                    y65.b(listTitle, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
                     for (CashPayment payment : (List<CashPayment>) payments) {
-                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Modifier rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
-                        re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
+                        qd2 fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        qd2 rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
+                        re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
-                        Modifier rowMaterialized = ci6.e(composer, rowModifier);
+                        qd2 rowMaterialized = ci6.e(composer, rowModifier);
                         mc0 rowFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -745,17 +745,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // of 1.0, so the amount text stays at the row's end.
                         String label = CommonOutlines.join3(payment.orderId, " \u00b7 ", payment.customer);
                         wv4 rowTypography = tc5.a;
-                        TextStyle labelStyle = ((sc5) composer.l(rowTypography)).l;
+                        q75 labelStyle = ((sc5) composer.l(rowTypography)).l;
                         long textSecondary = AppColors.textSecondary;
-                        TextKt.Text(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
+                        y65.b(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
                         // The method label is "Cash " when ex4.h(method, "cash") holds and "UPI "
                         // for any other method. It is followed by the amount formatted by
                         // CommonUi.formatMoney.
                         String amount = (ex4.h(payment.method, "cash") ? "Cash " : "UPI ")
                                 .concat(CommonUi.formatMoney(payment.amount));
-                        TextStyle amountStyle = ((sc5) composer.l(rowTypography)).l;
-                        TextKt.Text(amount, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        q75 amountStyle = ((sc5) composer.l(rowTypography)).l;
+                        y65.b(amount, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 amountStyle, composer, 196992, 0, 65498);
                         composer.q(true);
                     }
@@ -773,7 +773,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.Y(275264251);
                     String amountText = (String) amountState.getValue();
                     js1 keyboard = new js1(0, 9, 0, 123);
-                    Modifier amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    qd2 amountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
                             1.0F), "cash_handover_amount_input");
                     boolean amountChanged = composer.h(amountState);
                     Object onAmountChange = composer.M();
@@ -787,11 +787,11 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         onAmountChange = new PairStateLambda(amountState, errorHolder = errorState, 12);
                         composer.h0(onAmountChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(amountText, (ValueCallback) onAmountChange, amountModifier, false, null,
+                    bu2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, null,
                             ScreenComposables.handoverAmountLabel, null, null, null, null, null, null, false, null,
                             keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String noteText = (String) noteState.getValue();
-                    Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // The note lambda has no h check. It is built once when the slot holds sb0.a
                     // and reused after that, even if noteState or errorState were replaced.
                     Object onNoteChange = composer.M();
@@ -799,7 +799,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         onNoteChange = new PairStateLambda(noteState, errorHolder, 13);
                         composer.h0(onNoteChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(noteText, (ValueCallback) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
+                    bu2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
                             ScreenComposables.handoverNotePlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     composer.q(false);
@@ -808,8 +808,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.Y(276431959);
                     String nothing = LocalizedStrings.pick("\u092a\u093f\u091b\u0932\u0940 \u091c\u092e\u093e \u0915\u0947 \u092c\u093e\u0926 \u0915\u094b\u0908 \u0935\u0938\u0942\u0932\u0940 \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964",
                             "Nothing collected since your last handover.", composer);
-                    TextStyle nothingStyle = ((sc5) composer.l(tc5.a)).l;
-                    TextKt.Text(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q75 nothingStyle = ((sc5) composer.l(tc5.a)).l;
+                    y65.b(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nothingStyle, composer, 384, 0, 65530);
                     composer.q(false);
                 }
@@ -820,8 +820,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 if (errorText != null && !StringsKt.isBlank(errorText)) {
                     composer.Y(276799650);
                     String shownError = (String) errorHolder.getValue();
-                    TextStyle errorStyle = ((sc5) composer.l(tc5.a)).n;
-                    TextKt.Text(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q75 errorStyle = ((sc5) composer.l(tc5.a)).n;
+                    y65.b(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 384, 0, 65530);
                 } else {
                     composer.Y(247899280);
@@ -850,7 +850,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_location_confirm_remove");
+            qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "order_location_confirm_remove");
             // All four captured values go through h, so any of them changing builds a new
             // StateActionLambda. Note that onRemove is its first argument, ahead of
             // locationsState.
@@ -862,7 +862,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         22);
                 composer.h0(onClick);
             }
-            ButtonKt.TextButton((Action) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
+            t96.d((Action) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
                     504);
         } else {
             composer.S();
@@ -877,10 +877,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int which = kind;
-        Arrangement.Horizontal startArrangement = Arrangement.Start;
+        pj startArrangement = uj.a;
         re2 empty = sb0.a;
         boolean flagValue = flag;
-        Modifier modifier = Modifier.INSTANCE;
+        nd2 modifier = nd2.a;
         Unit unit = Unit.INSTANCE;
         Object fourth = fourthArg;
         Object third = thirdArg;
@@ -916,15 +916,15 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         String title = task.title;
                         long textPrimary = AppColors.textPrimary;
                         wv4 typography = tc5.a;
-                        TextStyle headline = ((sc5) composer.l(typography)).f;
-                        TextKt.Text(title, null, textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
+                        q75 headline = ((sc5) composer.l(typography)).f;
+                        y65.b(title, null, textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
                                 composer, 196992, 0, 65498);
                         String subtitle = task.subtitle;
                         // The subtitle is shown only when non-null and xw4.B returns false. It
                         // uses the default color and typography field i.
                         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.Y(178982457);
-                            TextKt.Text(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            y65.b(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).i, composer, 0, 0, 65534);
                         } else {
                             composer.Y(1242341769);
@@ -954,8 +954,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 onToggle = new ToggleStateLambda(addressExpanded, 4);
                                 composer.h0(onToggle);
                             }
-                            ButtonKt.TextButton((Action) onToggle,
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
+                            t96.d((Action) onToggle,
+                                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier,
                                     48.0F, 0.0F, 2), "task_address_toggle"), false, null, null, null,
                                     yh6.c(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
                                     805306416, 508);
@@ -1023,10 +1023,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // limits.
                         if (flagValue) {
                             composer.Y(-1144609112);
-                            String afterTrial = CommonOutlines.join3(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
+                            String afterTrial = CommonOutlines.join3(strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
                                     "After the trial"), ": ", plan.name);
-                            FontWeight semiBold = FontWeight.Bold;
-                            TextKt.Text(afterTrial, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0,
+                            z71 semiBold = z71.Q;
+                            y65.b(afterTrial, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             PlanUi.FeatureList(plan.features, plan.limits, strings, composer, 0);
                         } else {
@@ -1037,28 +1037,28 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // still renders.
                         if (offer != null) {
                             composer.Y(-1144386625);
-                            String wantMore = strings.resolve("\u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u091a\u093e\u0939\u093f\u090f?",
+                            String wantMore = strings.pick("\u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u091a\u093e\u0939\u093f\u090f?",
                                     "Want more?");
                             String offerName = offer.name;
                             // The monthly price is cast to int, which drops any fraction: 299.9
                             // shows as 299.
                             int price = (int) offer.monthlyPrice;
-                            String month = strings.resolve("\u092e\u0939\u0940\u0928\u093e", "month");
+                            String month = strings.pick("\u092e\u0939\u0940\u0928\u093e", "month");
                             // Headline order: the want-more text, a space, the offer name, the
                             // separator and currency sign escape, the price, a slash, and the
                             // month word.
                             String headline = CommonOutlines.appendAndBuild(new StringBuilder().append(wantMore).append(" ")
                                     .append(offerName).append(" \u00b7 \u20b9").append(price), "/", month);
-                            FontWeight semiBold = FontWeight.Bold;
-                            TextKt.Text(headline, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
+                            z71 semiBold = z71.Q;
+                            y65.b(headline, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 196992, 0, 131034);
                             // Each perk becomes one bulleted text line, in the order the perks
                             // list iterates.
                             Iterator iterator = offer.perks.iterator();
                             while (iterator.hasNext()) {
                                 String perk = CommonOutlines.concat("\u2022 ", (String) iterator.next());
-                                TextStyle perkStyle = ((sc5) composer.l(tc5.a)).l;
-                                TextKt.Text(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                q75 perkStyle = ((sc5) composer.l(tc5.a)).l;
+                                y65.b(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, perkStyle, composer, 384, 0, 65530);
                             }
                         } else {
@@ -1068,7 +1068,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         be4 shape = ce4.a(10.0F);
                         // The CTA is tagged owner_offer_cta. Its label lambda gets both strings
                         // and flag, so the label can differ when the trial section is shown.
-                        ButtonKt.Button(onCta, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        t96.a(onCta, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), "owner_offer_cta"), false, shape, null, null, null, null,
                                 yh6.c(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
                                 805306416, 500);
@@ -1114,16 +1114,16 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     StringResolver strings = (StringResolver) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Alignment.Horizontal start = Alignment.Start;
-                    Alignment3 top = Alignment3.DEFAULT;
+                    es centerVertically = m60.W;
+                    ds start = m60.Y;
+                    za top = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, top);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
+                        sj spacing = new sj(8.0F, top);
+                        qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         tx3 localMap = composer.n();
-                        Modifier materialized = ci6.e(composer, padded);
+                        qd2 materialized = ci6.e(composer, padded);
                         mc0 factory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1144,7 +1144,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         re4 rowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
-                        Modifier rowMaterialized = ci6.e(composer, modifier);
+                        qd2 rowMaterialized = ci6.e(composer, modifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1162,10 +1162,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // returned weight element becomes the text column's modifier, so the title
                         // and source label share the row with the icon and the refresh button.
                         LayoutWeightElement weight = CommonOutlines.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-                        a80 textPolicy = y70.a(Arrangement.Top, start, composer, 0);
+                        a80 textPolicy = y70.a(uj.c, start, composer, 0);
                         int textKeyHash = composer.P;
                         tx3 textLocalMap = composer.n();
-                        Modifier textMaterialized = ci6.e(composer, weight);
+                        qd2 textMaterialized = ci6.e(composer, weight);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1178,35 +1178,35 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         rs5.c(composer, setModifier, textMaterialized);
-                        String title = strings.resolve("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
+                        String title = strings.pick("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
                                 "Next 7 days");
-                        FontWeight semiBold = FontWeight.Bold;
+                        z71 semiBold = z71.Q;
                         long textPrimary = AppColors.textPrimary;
-                        TextKt.Text(title, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        y65.b(title, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
                         boolean loading = state.loading;
                         // Source label priority: loading shows the reading text; otherwise flag
                         // shows the AI text; otherwise non-null insights show rule-based;
                         // otherwise the label is empty.
                         String source = loading
-                                ? strings.resolve("AI \u0906\u092a\u0915\u0947 \u0928\u0902\u092c\u0930 \u092a\u0922\u093c \u0930\u0939\u093e \u0939\u0948\u2026",
+                                ? strings.pick("AI \u0906\u092a\u0915\u0947 \u0928\u0902\u092c\u0930 \u092a\u0922\u093c \u0930\u0939\u093e \u0939\u0948\u2026",
                                 "AI is reading your numbers\u2026")
                                 : flagValue
-                                ? strings.resolve("AI \u00b7 \u0906\u092a\u0915\u0947 \u0921\u0947\u091f\u093e \u0938\u0947",
+                                ? strings.pick("AI \u00b7 \u0906\u092a\u0915\u0947 \u0921\u0947\u091f\u093e \u0938\u0947",
                                 "AI \u00b7 from your data")
                                 : insights != null
-                                ? strings.resolve("\u0928\u093f\u092f\u092e \u0938\u0947 \u0938\u0941\u091d\u093e\u0935",
+                                ? strings.pick("\u0928\u093f\u092f\u092e \u0938\u0947 \u0938\u0941\u091d\u093e\u0935",
                                 "Rule-based suggestions") : "";
                         // The label color depends only on flag, so it is primary even during
                         // loading when flag is set.
                         long sourceColor = flagValue ? AppColors.primary : AppColors.textSecondary;
                         wv4 typography = tc5.a;
-                        TextKt.Text(source, null, sourceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y65.b(source, null, sourceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typography)).n, composer, 0, 0, 65530);
                         composer.q(true);
                         // Refresh is disabled while state.loading is true. The same loading value
                         // drives the label and the progress bar.
-                        ButtonKt.TextButton(onRefresh, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costing_ai_refresh"), !loading,
+                        t96.d(onRefresh, androidx.compose.ui.platform.a.a(modifier, "costing_ai_refresh"), !loading,
                                 null, null, null, yh6.c(-793039584, new ResolverLabelLambda(strings, 10), composer),
                                 composer, 805306416, 504);
                         composer.q(true);
@@ -1214,7 +1214,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // refresh the earlier insights stay on screen without a bar.
                         if (loading && insights == null) {
                             composer.Y(90766321);
-                            p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            p54.c(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         } else {
                             composer.Y(-1539543423);
                         }
@@ -1229,7 +1229,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             composer.Y(-1481109137);
                         } else {
                             composer.Y(-1481109136);
-                            TextKt.Text(summary, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            y65.b(summary, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).k, composer, 384, 0, 65530);
                         }
                         composer.q(false);
@@ -1264,10 +1264,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     composer.Y(-886641553);
                                 }
                                 composer.q(false);
-                                a80 itemPolicy = y70.a(new Arrangement.SpacedAligned(3.0F, top), start, composer, 6);
+                                a80 itemPolicy = y70.a(new sj(3.0F, top), start, composer, 6);
                                 int itemKeyHash = composer.P;
                                 tx3 itemLocalMap = composer.n();
-                                Modifier itemMaterialized = ci6.e(composer, modifier);
+                                qd2 itemMaterialized = ci6.e(composer, modifier);
                                 mc0 itemFactory = ob0.b;
                                 composer.b0();
                                 if (composer.O) {
@@ -1288,7 +1288,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 re4 itemRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
                                 int itemRowKeyHash = composer.P;
                                 tx3 itemRowLocalMap = composer.n();
-                                Modifier itemRowMaterialized = ci6.e(composer, modifier);
+                                qd2 itemRowMaterialized = ci6.e(composer, modifier);
                                 composer.b0();
                                 if (composer.O) {
                                     composer.m(itemFactory);
@@ -1306,15 +1306,15 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 // OwnerScreens.SuggestionIcon, an 8.0F spacer, then the title in
                                 // medium weight. The detail line follows below the row.
                                 OwnerScreens.SuggestionIcon(strings, suggestion.category, composer, 0);
-                                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                                ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                                 String suggestionTitle = suggestion.title;
-                                FontWeight medium = FontWeight.SemiBold;
+                                z71 medium = z71.P;
                                 long titleColor = AppColors.textPrimary;
                                 wv4 itemTypography = tc5.a;
-                                TextKt.Text(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
+                                y65.b(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
                                         0, 0, ((sc5) composer.l(itemTypography)).k, composer, 196992, 0, 65498);
                                 composer.q(true);
-                                TextKt.Text(suggestion.detail, null, AppColors.textSecondary, 0L, null, null, 0L, null, null,
+                                y65.b(suggestion.detail, null, AppColors.textSecondary, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((sc5) composer.l(itemTypography)).l, composer, 384, 0, 65530);
                                 // Tags are shown only when the list is non-empty. They are joined
                                 // with the separator through e70.C, using a FormatterLambda that
@@ -1327,7 +1327,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                         transform = new FormatterLambda(26);
                                         composer.h0(transform);
                                     }
-                                    TextKt.Text(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
+                                    y65.b(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {
@@ -1348,7 +1348,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             composer.Y(-1480117230);
                         } else {
                             composer.Y(-1480117229);
-                            TextKt.Text(footnote, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            y65.b(footnote, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
                         composer.q(false);
@@ -1412,7 +1412,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     HeaderInfo header = (HeaderInfo) first;
                     StringResolver strings = (StringResolver) second;
                     Action onClick = (Action) third;
-                    Modifier headerModifier = (Modifier) fourth;
+                    qd2 headerModifier = (qd2) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     OwnerHeaderUi.HeaderCard(header, strings, flag, onClick, headerModifier, composer, flags);
@@ -1447,18 +1447,18 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     ComposableFunction onConfirm = (ComposableFunction) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment.Horizontal start = Alignment.Start;
-                    Alignment3 top = Alignment3.DEFAULT;
+                    ds start = m60.Y;
+                    za top = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, top);
+                        sj spacing = new sj(12.0F, top);
                         // The column uses 12.0F spacing. Its modifier comes from sj6.f applied to
                         // a d.h-sized modifier with the scroll object from sj6.e.
-                        Modifier scrollable = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, 0.0F, 460.0F, 1),
+                        qd2 scrollable = sj6.f(androidx.compose.foundation.layout.d.h(modifier, 0.0F, 460.0F, 1),
                                 sj6.e(composer), true);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         tx3 localMap = composer.n();
-                        Modifier materialized = ci6.e(composer, scrollable);
+                        qd2 materialized = ci6.e(composer, scrollable);
                         mc0 factory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1477,7 +1477,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // runs zero times inside its own Y group.
                         if (handovers.isEmpty()) {
                             composer.Y(1002485843);
-                            TextKt.Text((String) translate.invoke("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
+                            y65.b((String) translate.invoke("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
                                     "Nothing waiting \u2014 all handovers are counted."), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
@@ -1506,10 +1506,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 composer.Y(1958056536);
                             }
                             composer.q(false);
-                            a80 itemPolicy = y70.a(new Arrangement.SpacedAligned(4.0F, top), start, composer, 6);
+                            a80 itemPolicy = y70.a(new sj(4.0F, top), start, composer, 6);
                             int itemKeyHash = composer.P;
                             tx3 itemLocalMap = composer.n();
-                            Modifier itemMaterialized = ci6.e(composer, modifier);
+                            qd2 itemMaterialized = ci6.e(composer, modifier);
                             mc0 itemFactory = ob0.b;
                             composer.b0();
                             if (composer.O) {
@@ -1527,10 +1527,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             }
                             nb0 setModifier = ob0.d;
                             rs5.c(composer, setModifier, itemMaterialized);
-                            re4 rowPolicy = qe4.a(startArrangement, Alignment.Top, composer, 0);
+                            re4 rowPolicy = qe4.a(startArrangement, m60.V, composer, 0);
                             int rowKeyHash = composer.P;
                             tx3 rowLocalMap = composer.n();
-                            Modifier rowMaterialized = ci6.e(composer, modifier);
+                            qd2 rowMaterialized = ci6.e(composer, modifier);
                             composer.b0();
                             if (composer.O) {
                                 composer.m(itemFactory);
@@ -1546,17 +1546,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String staffName = handover.staffName;
                             String note = handover.note;
                             String handoverId = handover.id;
-                            FontWeight semiBold = FontWeight.Bold;
+                            z71 semiBold = z71.Q;
                             long textPrimary = AppColors.textPrimary;
                             // The staff name takes a weight of 1.0, so the submittedAt text stays
                             // at the row's end.
-                            TextKt.Text(staffName, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L,
+                            y65.b(staffName, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                             String submittedAt = handover.submittedAt;
                             wv4 typography = tc5.a;
-                            TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
+                            q75 bodyStyle = ((sc5) composer.l(typography)).l;
                             long textSecondary = AppColors.textSecondary;
-                            TextKt.Text(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            y65.b(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);
                             composer.q(true);
                             // translate.g returns Object. The + here uses its string form before
@@ -1564,7 +1564,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             Object saysCash = translate.invoke("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
                                     "Says cash: ");
                             String declared = CommonUi.formatMoney(handover.declaredCash);
-                            TextKt.Text(saysCash + declared, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            y65.b(saysCash + declared, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
                             Object collected = translate.invoke("\u0939\u093f\u0938\u093e\u092c \u092e\u0947\u0902 \u0906\u092f\u093e: ",
                                     "Collected (ledger): ");
@@ -1573,14 +1573,14 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String ledgerUpi = CommonUi.formatMoney(handover.ledgerUpi);
                             // Ledger line: the collected label, the ledger cash, the cash word,
                             // the separator, then the ledger UPI amount and " UPI".
-                            TextKt.Text(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
+                            y65.b(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
                                     .append(" ").append(cashWord).append(" \u00b7 "), ledgerUpi, " UPI"), null,
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             // The quoted note is drawn only when xw4.B(note) returns false.
                             if (!StringsKt.isBlank(note)) {
                                 composer.Y(882095953);
-                                TextKt.Text("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
+                                y65.b("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             } else {
                                 composer.Y(866759106);
@@ -1591,8 +1591,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String typed = (String) countInputs.get(handoverId);
                             String inputText = typed == null ? "" : typed;
                             js1 keyboard = new js1(0, 9, 0, 123);
-                            Modifier inputModifier = ComposeOutlines.testTagWithId("count_input_", handoverId,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+                            qd2 inputModifier = ComposeOutlines.testTagWithId("count_input_", handoverId,
+                                    androidx.compose.foundation.layout.d.d(modifier, 1.0F));
                             boolean inputDeps = composer.h(countInputs) | composer.h(handover);
                             Object onValueChange = composer.M();
                             // MapEntryLambda captures countInputs and the handover, so typed text
@@ -1602,7 +1602,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 onValueChange = new MapEntryLambda(16, countInputs, handover);
                                 composer.h0(onValueChange);
                             }
-                            OutlinedTextFieldKt.OutlinedTextField(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
+                            bu2.b(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
                                     yh6.c(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
                                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                     12779520, 8224696);
@@ -1619,10 +1619,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // dx4.g gives -5.0 the button stays disabled, and a NaN result also
                             // fails, since NaN >= 0.0 is false.
                             boolean canConfirm = counted != null && counted >= 0.0 && !flagValue;
-                            PaddingValues2 buttonDefaults = sw.a_2;
+                            gu3 buttonDefaults = sw.a_2;
                             rw colors = sw.a(AppColors.accent, 0L, composer, 14);
-                            Modifier confirmModifier = ComposeOutlines.testTagWithId("count_confirm_", handoverId,
-                                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            qd2 confirmModifier = ComposeOutlines.testTagWithId("count_confirm_", handoverId,
+                                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                                     1.0F), 44.0F));
                             // ConfirmCountLambda captures the counted value it was built with, so
                             // h on counted rebuilds it whenever the parsed value changes.
@@ -1632,7 +1632,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 onClick = new ConfirmCountLambda(counted, onConfirm, handover, 7);
                                 composer.h0(onClick);
                             }
-                            ButtonKt.Button((Action) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
+                            t96.a((Action) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
                                     yh6.c(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
                                     805306368, 488);
                             composer.q(true);

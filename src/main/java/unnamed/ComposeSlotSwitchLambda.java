@@ -90,12 +90,12 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // The icon, the spacer and the text are emitted in that order into whatever
                     // layout the caller supplies. Here the icon chain passes 18.0f and the spacer
                     // 8.0f; cases 8, 10, 11 and 12 pass 16.0f with 6.0f or 4.0f instead.
-                    IconsKt.icon(DoneIcons.getRefreshIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer3, 432, 8);
-                    Spacer.spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                    IconsKt.icon(DoneIcons.getRefreshIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), 0L, composer3, 432, 8);
+                    Spacer.spacer(composer3, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                     // Passing TextStyles.accentWeight in the fifth slot comes with 196614 and
                     // 131038 in place of 6 and 131070. Case 24 shows the same change with
                     // emphasisWeight, using 196608 because its label is computed.
-                    ActionButton2.Button("Retry Connection", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
+                    ActionButton2.Button("Retry Connection", null, 0L, 0L, TextStyles.accentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,17 +149,17 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 int i7 = (Integer) p3;
                 itemScope.getClass();
                 if (composer7.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
-                    Alignment center = Alignment.Center;
+                    BoxAlignment center = AlignmentPalette.CENTER;
                     // The modifier chain starts from the shared Absent base. The same node setup
                     // appears in case 14 with 20.0f in place of 32.0f, and in case 21 with a
                     // different chain and TOP_START alignment.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 32.0f);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 32.0f);
                     MeasurePolicy measurePolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     // The key hash and composition context are read before startNode, so their
                     // values come from the composer state outside the node that is about to open.
                     int keyHash = composer7.compoundKeyHash;
                     CompositionReference compositionContext = composer7.getCompositionContext();
-                    Modifier resolvedModifier = ModifierUtils.resolveModifier(composer7, paddedModifier);
+                    UiModifier resolvedModifier = ModifierUtils.resolveModifier(composer7, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                     // This startNode is matched by endNode(true) at the end of the branch, with
@@ -220,8 +220,8 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 if (composer9.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     // Icon row like case 2, but with 16.0f and 6.0f, and with no style argument on
                     // the text.
-                    IconsKt.icon(SendIcons.sendIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), 0L, composer9, 432, 8);
-                    Spacer.spacer(composer9, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
+                    IconsKt.icon(SendIcons.sendIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer9, 432, 8);
+                    Spacer.spacer(composer9, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
                     // The label is computed through OrderFormatUtils.localized, so the first
                     // trailing integer is 0 and not 6.
                     ActionButton2.Button(OrderFormatUtils.localized("\u092C\u093F\u0932 \u092D\u0947\u091C\u0947\u0902", "Send Bill", composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -295,8 +295,8 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     }
                     // Both branches reach this call with the same vector, whether it was just
                     // built or read from the cache.
-                    IconsKt.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), 0L, composer11, 432, 8);
-                    Spacer.spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0f));
+                    IconsKt.icon(imageVector, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer11, 432, 8);
+                    Spacer.spacer(composer11, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
                     // Localized label after a 4.0f spacer, with the computed-label trailing
                     // integers 0 and 131070.
                     ActionButton2.Button(OrderFormatUtils.localized("\u0915\u0949\u092A\u0940 \u0915\u0930\u0947\u0902", "Copy", composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
@@ -312,8 +312,8 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 actionScope10.getClass();
                 if (composer12.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
                     // Same print icon as case 12; the two cases differ only in their text call.
-                    IconsKt.icon(PrintIcons.printIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), 0L, composer12, 432, 8);
-                    Spacer.spacer(composer12, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0f));
+                    IconsKt.icon(PrintIcons.printIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer12, 432, 8);
+                    Spacer.spacer(composer12, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
                     // Unlike the other icon rows, this call passes 1 as the thirteenth parameter
                     // and 3072 and 122878 as the last two integers. Keep these values together if
                     // the label or that argument changes.
@@ -329,8 +329,8 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 int i13 = (Integer) p3;
                 actionScope11.getClass();
                 if (composer13.shouldExecute(i13 & 1, (i13 & 17) != 16)) {
-                    IconsKt.icon(PrintIcons.printIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), 0L, composer13, 432, 8);
-                    Spacer.spacer(composer13, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0f));
+                    IconsKt.icon(PrintIcons.printIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer13, 432, 8);
+                    Spacer.spacer(composer13, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
                     // Localized print label with defaults, which pairs with 0 in place of 6.
                     ActionButton2.Button(OrderFormatUtils.localized("\u092A\u094D\u0930\u093F\u0902\u091F \u0915\u0930\u0947\u0902", "Print", composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
@@ -347,7 +347,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // The color scheme is consumed from LocalKeys.COLOR_SCHEME on every executing
                     // call rather than stored. Its bodyColor goes into the last object slot of the
                     // button call.
-                    TextStyle bodyStyle = ((ColorScheme) composer14.consume(LocalKeys.COLOR_SCHEME)).bodyColor;
+                    TextStyleSpec bodyStyle = ((ColorScheme) composer14.consume(LocalKeys.COLOR_SCHEME)).bodyColor;
                     // Dimens.textSize in the third slot and a style in the fifteenth come with 390
                     // and 65530. Case 27 follows the same pattern with mutedColor.
                     ActionButton2.Button("No expenses logged this month yet.", null, Dimens.textSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 390, 0, 65530);
@@ -362,15 +362,15 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 int i15 = (Integer) p3;
                 itemScope4.getClass();
                 if (composer15.shouldExecute(i15 & 1, (i15 & 17) != 16)) {
-                    Alignment center2 = Alignment.Center;
+                    BoxAlignment center2 = AlignmentPalette.CENTER;
                     // Same node setup as case 6, differing only in the 20.0f passed where case 6
                     // passes 32.0f. The create-or-reuse and key-hash rules described there apply
                     // here too.
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f);
+                    UiModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f);
                     MeasurePolicy measurePolicy2 = TextSelectionDefaults.selectionHandleFor(center2, false);
                     int keyHash2 = composer15.compoundKeyHash;
                     CompositionReference compositionContext2 = composer15.getCompositionContext();
-                    Modifier resolvedModifier2 = ModifierUtils.resolveModifier(composer15, paddedModifier2);
+                    UiModifier resolvedModifier2 = ModifierUtils.resolveModifier(composer15, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.constructor;
                     // Matched by endNode(true) at the end of this branch, just as in case 6.
@@ -479,11 +479,11 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 if (composer22.shouldExecute(i23 & 1, (i23 & 17) != 16)) {
                     // This chain passes 16.0f, 0.0f and 2 to the layout helper, and the alignment
                     // below is TOP_START instead of CENTER.
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy3 = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                    UiModifier paddedModifier3 = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy3 = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
                     int keyHash3 = composer22.compoundKeyHash;
                     CompositionReference compositionContext3 = composer22.getCompositionContext();
-                    Modifier resolvedModifier3 = ModifierUtils.resolveModifier(composer22, paddedModifier3);
+                    UiModifier resolvedModifier3 = ModifierUtils.resolveModifier(composer22, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.constructor;
                     // Same open, create-or-reuse and close sequence as case 6, with endNode(true)
@@ -547,7 +547,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 if (composer25.shouldExecute(i27 & 1, (i27 & 17) != 16)) {
                     // emphasisWeight in the fifth slot comes with 196608 and 131038. Case 2 passes
                     // 196614 with accentWeight because its label is a literal.
-                    ActionButton2.Button(OrderFormatUtils.localized("\u0928\u0939\u0940\u0902, \u0915\u0941\u091B \u0915\u092A\u0921\u093C\u0947 \u092C\u093E\u0915\u0940 \u0939\u0948\u0902", "No \u2014 some stay pending", composer25), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
+                    ActionButton2.Button(OrderFormatUtils.localized("\u0928\u0939\u0940\u0902, \u0915\u0941\u091B \u0915\u092A\u0921\u093C\u0947 \u092C\u093E\u0915\u0940 \u0939\u0948\u0902", "No \u2014 some stay pending", composer25), null, 0L, 0L, TextStyles.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
                 }

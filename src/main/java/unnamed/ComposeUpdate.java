@@ -12,11 +12,11 @@ public final class ComposeUpdate implements ComposableFunction {
    public final double $targetValue;
    public final long $durationMs;
    public final long $staggerDelayMs;
-   public final Modifier $modifier;
+   public final AddOnModifier $modifier;
    public final String $subtitle;
    public final int $$changed;
 
-   public ComposeUpdate(final String label, final double targetValue, final long durationMs, final long staggerDelayMs, final Modifier modifier, final String subtitle, final int changed) {
+   public ComposeUpdate(final String label, final double targetValue, final long durationMs, final long staggerDelayMs, final AddOnModifier modifier, final String subtitle, final int changed) {
       this.$label = label;
       this.$targetValue = targetValue;
       this.$durationMs = durationMs;

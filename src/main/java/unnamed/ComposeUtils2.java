@@ -89,11 +89,11 @@ public abstract class ComposeUtils2 implements Step {
     }
 
     public static Modifier concatWithSemantics(String str, String str2, Absent absent) {
-        return androidx.compose.ui.platform.TestTagKt.testTag(absent, new StringBuilder(str).append(str2).toString());
+        return androidx.compose.ui.platform.a.a(absent, new StringBuilder(str).append(str2).toString());
     }
 
     public static Modifier concatWithHolder(String str, String str2, Modifier element) {
-        return androidx.compose.ui.platform.TestTagKt.testTag(element, new StringBuilder(str).append(str2).toString());
+        return androidx.compose.ui.platform.a.a(element, new StringBuilder(str).append(str2).toString());
     }
 
     public static PathBuilder createRectPath(float f, float f2, float f3, float f4) {

@@ -221,7 +221,7 @@ public abstract class ContactScreens {
      * z defaults to true when i1 & 4 is set; the row then uses the accent color, and otherwise the
      * muted one.
      */
-    public static final void reportContactRow(int i, int i1, zb0 composer, Action f, Modifier modifier, boolean z) {
+    public static final void reportContactRow(int i, int i1, zb0 composer, Action f, qd2 modifier, boolean z) {
         int i2;
         int i3;
         f.getClass();
@@ -252,16 +252,16 @@ public abstract class ContactScreens {
             OrderSearchColors colors = (OrderSearchColors) composer.l(WorkScreenComponents.LocalWorkColors);
             be4 shape = ce4.a(16.0f);
             long contentColor = z ? colors.accent : colors.muted;
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT);
-            Alignment.Vertical alignment = Alignment.CenterVertically;
+            sj arrangement = new sj(10.0F, za.X);
+            es alignment = m60.W;
             // The caller's modifier is wrapped with sizing, a rounded clip and a 1.0 border in
             // colors.border, all using one 16-unit shape. It is then given z and f, plus padding
             // of 12 by 10.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(d96.a(eh6.b(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), shape), 1.0f, colors.border, shape), z, null, new kd4(0), f, 2), 12.0f, 10.0f);
+            qd2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(d96.a(eh6.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 48.0f, 0.0f, 2), shape), 1.0f, colors.border, shape), z, null, new kd4(0), f, 2), 12.0f, 10.0f);
             re4 rowPolicy = qe4.a(arrangement, alignment, composer, 54);
             int i5 = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, rowModifier);
+            qd2 materialized = ci6.e(composer, rowModifier);
             pb0.h.getClass();
             mc0 b = ob0.b;
             // The node is emitted in a fixed order. After the start, it is created with b on
@@ -280,13 +280,13 @@ public abstract class ContactScreens {
                 ny.p(i5, composer, i5, g);
             }
             rs5.c(composer, ob0.d, materialized);
-            ui1.a(al6.a(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 22.0F), contentColor, composer, 432, 0);
+            ui1.a(al6.a(), null, androidx.compose.foundation.layout.d.n(nd2.a, 22.0F), contentColor, composer, 432, 0);
             String s = OrderFormatUtils.localized("\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902", "Report contact issue", composer);
             long e = ib.e(14);
-            FontWeight z1 = FontWeight.SemiBold;
+            z71 z1 = z71.P;
             // LayoutWeightElement(1.0f, true) makes the text fill the space the 22-unit icon
             // leaves.
-            TextKt.Text(s, new LayoutWeightElement(1.0f, true), contentColor, e, z1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            y65.b(s, new LayoutWeightElement(1.0f, true), contentColor, e, z1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.q(true);
         } else {
             composer.S();

@@ -84,7 +84,7 @@ public final class ContentBlockRenderer implements ComposableFunction {
                // Runs only when forced or when the low two bits of the mask are not 2; otherwise
                // the group is skipped.
                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                  Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "cadd_save");
+                  UiModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "cadd_save");
                   // The non-short-circuit | ensures both change checks are recorded; the click
                   // handler is rebuilt when onSave or the list instance changes.
                   boolean dirty = composer.changed(onSave) | composer.changedInstance(list);

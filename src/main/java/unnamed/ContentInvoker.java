@@ -13,7 +13,7 @@ public final class ContentInvoker extends Lambda implements ComposableFunction {
 
     public final Action action;
 
-    public final Modifier subject;
+    public final qd2 subject;
 
     public final boolean enabled;
 
@@ -25,7 +25,7 @@ public final class ContentInvoker extends Lambda implements ComposableFunction {
 
     public final int flags;
 
-    public ContentInvoker(final Action action, final Modifier subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
+    public ContentInvoker(final Action action, final qd2 subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
         // The base class receives 2, which matches the two arguments g accepts.
         super(2);
         this.kind = kind;

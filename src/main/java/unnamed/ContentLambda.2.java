@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements ComposeFunction3 {
     public final IntrinsicSizer state;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final om4 config;
     public final long minHeight;
     public final long maxHeight;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(IntrinsicSizer sizing, Modifier modifier, om4 config, long minHeight, long maxHeight, ja0 content) {
+    public ContentLambda(IntrinsicSizer sizing, Modifier2 modifier, om4 config, long minHeight, long maxHeight, ja0 content) {
         super(3);
         this.state = sizing;
         this.modifier = modifier;

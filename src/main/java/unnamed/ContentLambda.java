@@ -13,7 +13,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
     public final int caseIndex;
     public final Action action;
     public final ja0 content;
-    public final Modifier modifier;
+    public final qd2 modifier;
     public final ComposableFunction first;
     public final ComposableFunction second;
     public final ComposableFunction third;
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
     public final int mask;
     public final int flags;
 
-    public ContentLambda(Action action, ja0 content, Modifier modifier, ComposableFunction first, ComposableFunction second, ComposableFunction third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
+    public ContentLambda(Action action, ja0 content, qd2 modifier, ComposableFunction first, ComposableFunction second, ComposableFunction third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;

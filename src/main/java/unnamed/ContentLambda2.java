@@ -47,7 +47,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
     public final int changed;
 
     public ContentLambda2(ContentHeader contentHeader, Action action, AnimationTarget animationTarget,
-            Modifier modifier, boolean enabled, Action action2, ComposableContent content, int changed) {
+            AddOnModifier modifier, boolean enabled, Action action2, ComposableContent content, int changed) {
         super(2);
         this.kind = 0;
         this.target = contentHeader;
@@ -63,7 +63,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
     /**
      * Sets kind 2, although it is declared second.
      */
-    public ContentLambda2(ComposableContent content, Action action, Modifier modifier,
+    public ContentLambda2(ComposableContent content, Action action, AddOnModifier modifier,
             ComposableFunction composableFunction, boolean enabled, TransitionConfig transition, InsetValues insets,
             int changed) {
         super(2);
@@ -108,7 +108,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                 ContentHeader header = (ContentHeader) this.target;
                 Action action = (Action) this.state;
                 AnimationTarget animationTarget = (AnimationTarget) this.style;
-                Modifier addOnModifier = (Modifier) this.modifier;
+                AddOnModifier addOnModifier = (AddOnModifier) this.modifier;
                 Action action2 = (Action) this.callback;
                 ComposableContent composableContent = (ComposableContent) this.content;
                 // Bit 0 is forced on before conversion, and the result goes to the renderer
@@ -132,7 +132,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                             this.changed);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionRef compositionLocalMap = composer.compositionReference();
-                    Modifier resolved = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier resolved = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     composer.startNode();
                     // A new node is created while inserting; otherwise the existing one is reused
@@ -189,7 +189,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                 ((Number) second).intValue();
                 ComposableContent composableContent = (ComposableContent) this.content;
                 Action action = (Action) this.state;
-                Modifier addOnModifier = (Modifier) this.modifier;
+                AddOnModifier addOnModifier = (AddOnModifier) this.modifier;
                 ComposableFunction composableFunction = (ComposableFunction) this.target;
                 TransitionConfig transition = (TransitionConfig) this.callback;
                 InsetValues insets = (InsetValues) this.style;

@@ -181,13 +181,13 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // STATUS_LABELS; an empty station string falls back to the generic
                     // scan-then-tap prompt.
                     String strConcat = garmentUiState.station.length() > 0 ? "Every scan goes straight to " + GarmentScanComponents.STATUS_LABELS.get(garmentUiState.station) + "." : "Scan shows the garment \u2014 then tap where it goes.";
-                    TextStyle textStyle2 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
-                    TextKt.Text(strConcat, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 65528);
+                    TextStyle2 textStyle2 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
+                    TextComposable.render(strConcat, androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 65528);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(252325087);
-                    TextStyle textStyle22 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
-                    TextKt.Text("You can look up tags for your own pickups and deliveries.", null, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 390, 0, 65530);
+                    TextStyle2 textStyle22 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
+                    TextComposable.render("You can look up tags for your own pickups and deliveries.", null, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 390, 0, 65530);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // This group wraps the whole loop and is closed by the endGroup right after
                     // it.
                     composer3.startGroup(-536962084);
-                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
                     // Emits one column cell per AdminSection in list order; an empty list emits no
                     // cells and no padding boxes.
                     for (Object obj4 : arrayList) {
@@ -243,11 +243,11 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         // Sections the staff record does not allow are still drawn and clickable,
                         // but they get the plain text colours and a lock icon under the label.
                         boolean zIsItemAllowedByFlag = AdminNavigation.isItemAllowedByFlag(staffMeDto, adminSection);
-                        Alignment.Horizontal horizontalBias3 = Alignment.Center;
+                        HorizontalBias3 horizontalBias3 = FontResolverFactory.CENTER_BIAS;
                         BorderStroke borderStroke2 = new BorderStroke(6.0f, Alignment3.CENTER_VERTICAL);
                         // Each cell takes weight 1 in the enclosing scope, so all cells share the
                         // space equally, and then gets 14 of padding.
-                        Modifier modifierPaddingModifier = PaddingModifiers.withPadding(lazyItemScope.weight(modifier2, 1.0f, true), DpFactory.of(14.0f));
+                        UiModifier modifierPaddingModifier = PaddingModifiers.withPadding(lazyItemScope.weight(modifier2, 1.0f, true), DpFactory.of(14.0f));
                         // Keyed on both the callback and the section, so each cell's ClickHandler
                         // is rebuilt only when its own section or the callback changes.
                         boolean zChanged3 = composer3.changed(valueCallback) | composer3.changed(adminSection);
@@ -256,16 +256,16 @@ public final class ContentLambda3 implements ComposeFunction3 {
                             objRememberedValue3 = new ClickHandler(20, valueCallback, adminSection);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
-                        Modifier modifierClickable = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(modifierPaddingModifier, false, null, null, (Action) objRememberedValue3, 7), 0.0f, 6.0f, 1);
+                        UiModifier modifierClickable = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifierPaddingModifier, false, null, null, (Action) objRememberedValue3, 7), 0.0f, 6.0f, 1);
                         // Attaches the prefix and the section key to the clickable modifier, so
                         // every cell is identified by its own key.
-                        Modifier modifier2ConcatWithHolder = ComposeUtils2.concatWithHolder("admin_more_", adminSection.key, modifierClickable);
+                        UiModifier modifier2ConcatWithHolder = ComposeUtils2.concatWithHolder("admin_more_", adminSection.key, modifierClickable);
                         ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(borderStroke2, horizontalBias3, composer3, 54);
                         // The compound key hash is read before startNode so that it can be
                         // compared with the value already stored for the node.
                         int i3 = composer3.compoundKeyHash;
                         CompositionContext compositionContextCompositionContext = composer3.compositionContext();
-                        Modifier modifier2Resolve = ModifierResolver.resolve(composer3, modifier2ConcatWithHolder);
+                        UiModifier modifier2Resolve = ModifierResolver.resolve(composer3, modifier2ConcatWithHolder);
                         ComposeNode.Companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                         // startNode must come before createNode or useNode: on first insertion a
@@ -292,15 +292,15 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         }
                         ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeSmall;
                         ComposableSlots.updateStateIfChanged(composer3, composeNodeSetter3, modifier2Resolve);
-                        Alignment center = Alignment.Center;
+                        Alignment center = FontResolverFactory.CENTER;
                         // The inner icon box is a second node nested in the cell column, built
                         // from the 52 and 16 measurements with the background colour and the
                         // default shape.
-                        Modifier modifier2BackgroundColorWithShape = androidx.compose.foundation.a.b(PaddingModifiers.withPadding(androidx.compose.foundation.layout.SizeKt.size(modifier2, 52.0f), DpFactory.of(16.0f)), Dimens.background, ShapeConstants.DEFAULT_SHAPE);
+                        UiModifier modifier2BackgroundColorWithShape = androidx.compose.foundation.a.b(PaddingModifiers.withPadding(androidx.compose.foundation.layout.d.n(modifier2, 52.0f), DpFactory.of(16.0f)), Dimens.background, ShapeConstants.DEFAULT_SHAPE);
                         MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(center, false);
                         int i4 = composer3.compoundKeyHash;
                         CompositionContext compositionContextCompositionContext2 = composer3.compositionContext();
-                        Modifier modifier2Resolve2 = ModifierResolver.resolve(composer3, modifier2BackgroundColorWithShape);
+                        UiModifier modifier2Resolve2 = ModifierResolver.resolve(composer3, modifier2BackgroundColorWithShape);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeNodeConstructor);
@@ -315,19 +315,19 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         ComposableSlots.updateStateIfChanged(composer3, composeNodeSetter3, modifier2Resolve2);
                         // The icon is tinted accentGreen for allowed sections and textPrimary for
                         // the others.
-                        IconsKt.icon(adminSection.icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 24.0f), !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.accentGreen, composer3, 432, 0);
+                        IconsKt.icon(adminSection.icon, null, androidx.compose.foundation.layout.d.n(modifier2, 24.0f), !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.accentGreen, composer3, 432, 0);
                         // In this file, endGroup(true) always pairs with a startNode and
                         // endGroup(false) with a startGroup; this one closes the icon box node.
                         composer3.endGroup(true);
                         // The label comes from hi when enabled is true and from en otherwise;
                         // allowed sections use textSecondary and the others textPrimary.
-                        TextKt.Text(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, FontWeight.SemiBold, null, 0L, null, new IndexedCallback(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
+                        TextComposable.render(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, new IndexedCallback(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
                         // Both branches open a group with their own key and share the endGroup
                         // below, so the lock icon can appear or disappear without shifting the
                         // slots that follow.
                         if (!zIsItemAllowedByFlag) {
                             composer3.startGroup(-1121993239);
-                            IconsKt.icon(LockIcons.lock(), "Locked", androidx.compose.foundation.layout.SizeKt.size(modifier2, 13.0f), Dimens.danger, composer3, 3504, 0);
+                            IconsKt.icon(LockIcons.lock(), "Locked", androidx.compose.foundation.layout.d.n(modifier2, 13.0f), Dimens.danger, composer3, 3504, 0);
                         } else {
                             composer3.startGroup(-1148713937);
                         }
@@ -346,7 +346,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     while (i < i5) {
                         // Each filler takes the same weight 1 as a real cell, so real cells in a
                         // short last row keep the same width as cells in full rows.
-                        ComposeLayouts.BoxLayout(composer3, lazyItemScope.weight(Modifier.INSTANCE, 1.0f, true));
+                        ComposeLayouts.BoxLayout(composer3, lazyItemScope.weight(Modifier2.INSTANCE, 1.0f, true));
                         i++;
                     }
                 }
@@ -387,7 +387,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         // An option is selected when its key equals the stored key; a stored key
                         // that matches none of the three leaves all of them unselected.
                         boolean zAreEqual = Intrinsics.areEqual(str, str2);
-                        Modifier modifier2ConcatWithSemantics = ComposeUtils2.concatWithSemantics("ai_autonomy_", str2, Modifier.INSTANCE);
+                        UiModifier modifier2ConcatWithSemantics = ComposeUtils2.concatWithSemantics("ai_autonomy_", str2, Modifier2.INSTANCE);
                         // The ActionTask captures the function, the key, the resolver and the
                         // label, so it is keyed on all four.
                         boolean zChanged4 = composer4.changed(composeFunction3) | composer4.changed(str2) | composer4.changed(stringResolver2) | composer4.changed(str3);
@@ -420,7 +420,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         // When enabled is false, only the WASHER option can be chosen; every role
                         // is still shown, and the stored role still appears selected.
                         boolean z = this.enabled || Intrinsics.areEqual(str5, "WASHER");
-                        Modifier modifier2ConcatWithSemantics2 = ComposeUtils2.concatWithSemantics("owner_role_", str5, Modifier.INSTANCE);
+                        UiModifier modifier2ConcatWithSemantics2 = ComposeUtils2.concatWithSemantics("owner_role_", str5, Modifier2.INSTANCE);
                         boolean zChanged5 = composer5.changed(valueCallback2) | composer5.changed(str5);
                         Object objRememberedValue5 = composer5.rememberedValue();
                         if (zChanged5 || objRememberedValue5 == EmptyMarker.INSTANCE) {
@@ -447,7 +447,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 } else {
                     // Renders one full-width surface with the card background; the content lambda
                     // carries enabled, the handovers, the resolver and the holder.
-                    SurfaceHost.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1019405417, new ComposeBlock2(this.enabled, cashHandovers, stringResolver4, mutableValueHolder, 21), composer6), composer6, 12583302, 120);
+                    SurfaceHost.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1019405417, new ComposeBlock2(this.enabled, cashHandovers, stringResolver4, mutableValueHolder, 21), composer6), composer6, 12583302, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -473,14 +473,14 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Maps each sort key to its label; str6, the current key, is passed to the
                     // chip content together with this map.
                     Map mapMapOf = MapCapacity.mapOf(new Pair("due", "Highest due"), new Pair("oldest", "Oldest outstanding bill"), new Pair("name", "Name A\u2013Z"));
-                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
                     // Opens the outer column node, then a box inside it that holds the chip and
                     // the switch control; the radio option rendered later is a sibling of that box
                     // in the column.
-                    ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.BottomEnd, composer7, 0);
+                    ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.BOTTOM_END, composer7, 0);
                     int i7 = composer7.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext3 = composer7.compositionContext();
-                    Modifier modifier2Resolve3 = ModifierResolver.resolve(composer7, modifier2);
+                    UiModifier modifier2Resolve3 = ModifierResolver.resolve(composer7, modifier2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer7.startNode();
@@ -499,10 +499,10 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     }
                     ComposeNodeSetter composeNodeSetter7 = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer7, composeNodeSetter7, modifier2Resolve3);
-                    MeasurePolicy measurePolicySelectionHandleFor2 = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicySelectionHandleFor2 = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                     int i8 = composer7.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext4 = composer7.compositionContext();
-                    Modifier modifier2Resolve4 = ModifierResolver.resolve(composer7, modifier2);
+                    UiModifier modifier2Resolve4 = ModifierResolver.resolve(composer7, modifier2);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeNodeConstructor2);
@@ -554,13 +554,13 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
                     // A single layout node holds both tabs and the optional find-customer chip,
                     // with the 8-unit stroke and top-centre alignment given here.
-                    MeasureResult measureResultBoxLayout = BoxLayoutHelper.boxLayout(new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL), Alignment.TopCenter, composer8, 54);
+                    MeasureResult measureResultBoxLayout = BoxLayoutHelper.boxLayout(new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL), FontResolverFactory.CENTER_TOP, composer8, 54);
                     int i9 = composer8.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext5 = composer8.compositionContext();
-                    Modifier modifier2Resolve5 = ModifierResolver.resolve(composer8, modifier2);
+                    UiModifier modifier2Resolve5 = ModifierResolver.resolve(composer8, modifier2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ThemeDefaults.defaultStyle;
                     composer8.startNode();
@@ -583,14 +583,14 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         objRememberedValue8 = new BooleanSetterAction(0, valueCallback4, z2);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    RadioGroup.render(z3, (Action) objRememberedValue8, TabLabels.TODO, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_tab_todo"), false, null, null, null, null, composer8, 3456, 4080);
+                    RadioGroup.render(z3, (Action) objRememberedValue8, TabLabels.TODO, androidx.compose.ui.platform.a.a(modifier2, "work_tab_todo"), false, null, null, null, null, composer8, 3456, 4080);
                     boolean zChanged7 = composer8.changed(z2) | composer8.changed(valueCallback4);
                     Object objRememberedValue9 = composer8.rememberedValue();
                     if (zChanged7 || objRememberedValue9 == EmptyMarker.INSTANCE) {
                         objRememberedValue9 = new BooleanSetterAction(1, valueCallback4, z2);
                         composer8.updateRememberedValue(objRememberedValue9);
                     }
-                    RadioGroup.render(z2, (Action) objRememberedValue9, TabLabels.DONE, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_tab_done"), false, null, null, null, null, composer8, 3456, 4080);
+                    RadioGroup.render(z2, (Action) objRememberedValue9, TabLabels.DONE, androidx.compose.ui.platform.a.a(modifier2, "work_tab_done"), false, null, null, null, null, composer8, 3456, 4080);
                     // The chip needs both a handler and a staff record that passes
                     // isCustomerLocation; if either is missing, an empty group with its own key is
                     // opened instead.
@@ -600,7 +600,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         composer8.startGroup(-1229767579);
                         // A weight-1 filler box takes up the leftover space before the chip.
                         ComposeLayouts.BoxLayout(composer8, new LayoutWeightElement(1.0f, true));
-                        ChipGroup.renderChip(action2, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_find_customer"), false, null, null, null, TabLabels.FIND_CUSTOMER, composer8, 805306416, 508);
+                        ChipGroup.renderChip(action2, androidx.compose.ui.platform.a.a(modifier2, "work_find_customer"), false, null, null, null, TabLabels.FIND_CUSTOMER, composer8, 805306416, 508);
                     }
                     composer8.endGroup(false);
                     // Closes the layout node opened at the start of this case.

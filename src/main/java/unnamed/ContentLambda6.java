@@ -32,8 +32,8 @@ public final class ContentLambda6 implements ComposableFunction
                     final MenuEntry menuEntry = (MenuEntry)this.target;
                     final String label = menuEntry.label;
                     // Danger entries use z71.P, and all others use z71.N.
-                    final FontWeight style = menuEntry.danger ? FontWeight.SemiBold : FontWeight.Normal;
-                    TextKt.Text(label, null, this.color, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
+                    final z71 style = menuEntry.danger ? z71.P : z71.N;
+                    TextComposable.text(label, null, this.color, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
                 }
                 else {
                     composer2.S();

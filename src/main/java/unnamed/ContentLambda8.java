@@ -66,7 +66,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     // The modifier is tagged "password_show_toggle". The content is case 1 of this
                     // same class, wrapped by ComposableLambdas.c under a fixed key, so the toggle
                     // callback and the icon follow one state.
-                    ButtonHelper.c((Action) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(absent, "password_show_toggle"), false, null, ComposableLambdas.c(-1702200330, new ContentLambda8(mutableState, 1), composer), composer, 196656, 28);
+                    ButtonHelper.c((Action) rememberedValue, androidx.compose.ui.platform.a.a(absent, "password_show_toggle"), false, null, ComposableLambdas.c(-1702200330, new ContentLambda8(mutableState, 1), composer), composer, 196656, 28);
                 } else {
                     composer.S();
                 }
@@ -194,7 +194,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     }
                     // The content slot is fixed to SearchIcons.buttonContent, so only the
                     // remembered callback ties this button to the state.
-                    ButtonKt.TextButton((Action) rememberedValue2, null, false, null, null, null, SearchIcons.buttonContent, composer3, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue2, null, false, null, null, null, SearchIcons.buttonContent, composer3, 805306374, 510);
                 } else {
                     composer3.S();
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue3 = new ValueProvider(mutableState, 0);
                         composer4.h0(rememberedValue3);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -224,11 +224,11 @@ public final class ContentLambda8 implements ComposableFunction {
                     // key for the selection modifier. Both therefore follow the same String.
                     String value = (String) mutableState.getValue();
                     long bodyTextColor = ColorPalette.bodyTextColor;
-                    TextStyle bodyStyle = ((sc5) composer5.l(ColorSchemeKey.key)).l;
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                    q75 bodyStyle = ((sc5) composer5.l(ColorSchemeKey.key)).l;
+                    z71 fontWeight = z71.P;
                     // Padding of 12 is applied to the empty modifier first, and the animated
                     // selection modifier built from the current text is layered on top.
-                    Modifier selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.PaddingKt.padding(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
+                    qd2 selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.a.m(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
                     Object rememberedSemantics = composer5.M();
                     // The semantics lambda captures no state, so creating it once and reusing it
                     // on later passes is enough.
@@ -238,7 +238,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     }
                     // zj4.b attaches the remembered lambda to the modifier with false as its flag.
                     // The text uses the body color, weight z71.P and the scheme's body style l.
-                    TextKt.Text(value, zj4.b(selectionModifier, false, (ValueCallback) rememberedSemantics), bodyTextColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 196992, 0, 65496);
+                    y65.b(value, zj4.b(selectionModifier, false, (ValueCallback) rememberedSemantics), bodyTextColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 196992, 0, 65496);
                 } else {
                     composer5.S();
                 }
@@ -250,15 +250,15 @@ public final class ContentLambda8 implements ComposableFunction {
                 // their 10-unit spacing.
                 Alignment3 defaultAlignment = Alignment3.defaultAlignment;
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0f, defaultAlignment);
-                    Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(absent, 16.0f);
+                    sj spacing = new sj(10.0f, defaultAlignment);
+                    qd2 m2 = androidx.compose.foundation.layout.a.m(absent, 16.0f);
                     // The column below is emitted by hand in a fixed order: start the node, create
                     // or reuse it, then set the measure policy, the value from n(), the indexed
                     // block and finally the modifier.
-                    a80 columnMeasure = ColumnLayout.columnMeasure(spacing, Alignment.Start, composer6, 6);
+                    a80 columnMeasure = ColumnLayout.columnMeasure(spacing, AlignmentPalette.startAlignment, composer6, 6);
                     int i4 = composer6.P;
                     tx3 compositionReference = composer6.n();
-                    Modifier resolve = ModifierUtils.resolve(composer6, m2);
+                    qd2 resolve = ModifierUtils.resolve(composer6, m2);
                     ComposeApplier composeApplier = ComposeNodes.Constructor;
                     composer6.b0();
                     // O is true while nodes are being inserted, in which case the node is created
@@ -281,17 +281,17 @@ public final class ContentLambda8 implements ComposableFunction {
                     // Pairs the escaped text with its English form. The title uses the title
                     // color, weight z71.Q and style i from the scheme.
                     String title = AppText.localized("\u0915\u092a\u0921\u093c\u0947 \u0915\u0939\u093e\u0901 \u0939\u0948\u0902?", "Where are the clothes?", composer6);
-                    TextStyle titleStyle = ((sc5) composer6.l(ColorSchemeKey.key)).i;
-                    TextKt.Text(title, null, ColorPalette.titleColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
-                    Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(10.0f, defaultAlignment);
+                    q75 titleStyle = ((sc5) composer6.l(ColorSchemeKey.key)).i;
+                    y65.b(title, null, ColorPalette.titleColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
+                    sj spacing2 = new sj(10.0f, defaultAlignment);
                     float weight = 1.0f;
                     // The inner layout's modifier comes from d.d with 1.0 and is resolved before
                     // its node starts, following the same steps as the column.
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
-                    re4 boxMeasure = BoxLayoutHelper.boxMeasure(spacing2, Alignment.Center, composer6, 6);
+                    qd2 rowModifier = androidx.compose.foundation.layout.d.d(absent, 1.0f);
+                    re4 boxMeasure = BoxLayoutHelper.boxMeasure(spacing2, AlignmentPalette.centerAlignment, composer6, 6);
                     int i5 = composer6.P;
                     tx3 compositionReference2 = composer6.n();
-                    Modifier resolve2 = ModifierUtils.resolve(composer6, rowModifier);
+                    qd2 resolve2 = ModifierUtils.resolve(composer6, rowModifier);
                     composer6.b0();
                     if (composer6.O) {
                         composer6.m(composeApplier);
@@ -359,7 +359,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Only the exact string "pct" gives the percent label. Every other value,
                     // including an empty one, shows the rupee label.
-                    TextKt.Text(Intrinsics.areEqual((String) mutableState.getValue(), "pct") ? "Discount (%)" : "Discount (₹)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    y65.b(Intrinsics.areEqual((String) mutableState.getValue(), "pct") ? "Discount (%)" : "Discount (₹)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -373,7 +373,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue6 = new ValueProvider(mutableState, 27);
                         composer8.h0(rememberedValue6);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue6, null, false, null, null, null, SharedIconsKt.ScaleSpecB, composer8, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue6, null, false, null, null, null, SharedIconsKt.ScaleSpecB, composer8, 805306374, 510);
                 } else {
                     composer8.S();
                 }
@@ -384,7 +384,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Passes "/1200" and the current text length to formatCount. A 45-character
                     // value passes 45, and an empty value passes 0.
-                    TextKt.Text(ErrorFactory.formatCount("/1200", ((String) mutableState.getValue()).length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    y65.b(ErrorFactory.formatCount("/1200", ((String) mutableState.getValue()).length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -401,7 +401,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue7 = new Callback(mutableState, 29);
                         composer10.h0(rememberedValue7);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue7, null, false, null, null, null, PrimitiveTypes.keyAccessorD, composer10, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue7, null, false, null, null, null, PrimitiveTypes.keyAccessorD, composer10, 805306368, 510);
                 } else {
                     composer10.S();
                 }
@@ -428,7 +428,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue8 = new StateUpdater(mutableState, 14);
                         composer11.h0(rememberedValue8);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue8, null, false, null, null, null, OrderActionIcons.buttonContent, composer11, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue8, null, false, null, null, null, OrderActionIcons.buttonContent, composer11, 805306374, 510);
                 } else {
                     composer11.S();
                 }
@@ -444,7 +444,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue9 = new StateWriter(mutableState, 4);
                         composer12.h0(rememberedValue9);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue9, null, false, null, null, null, VisibilityIcons.closeIcon, composer12, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue9, null, false, null, null, null, VisibilityIcons.closeIcon, composer12, 805306374, 510);
                 } else {
                     composer12.S();
                 }
@@ -461,7 +461,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue10 = new StateWriter(mutableState, 7);
                         composer13.h0(rememberedValue10);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue10, null, false, null, null, null, VoiceChatScreensKt.ComplaintHintLambda, composer13, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue10, null, false, null, null, null, VoiceChatScreensKt.ComplaintHintLambda, composer13, 805306368, 510);
                 } else {
                     composer13.S();
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue11 = new StateReader(mutableState, 27);
                         composer14.h0(rememberedValue11);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue11, null, false, null, null, null, ChatScreenContent.composableSlotQ, composer14, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue11, null, false, null, null, null, ChatScreenContent.composableSlotQ, composer14, 805306368, 510);
                 } else {
                     composer14.S();
                 }
@@ -493,7 +493,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue12 = new StateReader(mutableState, 26);
                         composer15.h0(rememberedValue12);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue12, null, false, null, null, null, ChatScreenContent.composableSlotM, composer15, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue12, null, false, null, null, null, ChatScreenContent.composableSlotM, composer15, 805306368, 510);
                 } else {
                     composer15.S();
                 }
@@ -508,7 +508,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue13 = new StateReader(mutableState, 25);
                         composer16.h0(rememberedValue13);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue13, null, false, null, null, null, ChatScreenContent.composableSlotI, composer16, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue13, null, false, null, null, null, ChatScreenContent.composableSlotI, composer16, 805306368, 510);
                 } else {
                     composer16.S();
                 }
@@ -524,7 +524,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue14 = new StateWriter(mutableState, 21);
                         composer17.h0(rememberedValue14);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue14, null, false, null, null, null, ChatScreenContent.composableSlotB, composer17, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue14, null, false, null, null, null, ChatScreenContent.composableSlotB, composer17, 805306374, 510);
                 } else {
                     composer17.S();
                 }
@@ -540,7 +540,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue15 = new StateResetAction(mutableState, 10);
                         composer18.h0(rememberedValue15);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue15, null, false, null, null, null, OrderCardIcons.buttonContent, composer18, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue15, null, false, null, null, null, OrderCardIcons.buttonContent, composer18, 805306374, 510);
                 } else {
                     composer18.S();
                 }
@@ -554,7 +554,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue16 = new StateResetAction(mutableState, 9);
                         composer19.h0(rememberedValue16);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue16, null, false, null, null, null, OrderCardIcons.secondaryButtonContent, composer19, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue16, null, false, null, null, null, OrderCardIcons.secondaryButtonContent, composer19, 805306374, 510);
                 } else {
                     composer19.S();
                 }
@@ -565,10 +565,10 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer20.P(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // A column with 8-unit spacing and no padding, started, created or reused and
                     // configured in the same order as in case 5.
-                    a80 columnMeasure2 = ColumnLayout.columnMeasure(new Arrangement.SpacedAligned(8.0f, Alignment3.defaultAlignment), Alignment.Start, composer20, 6);
+                    a80 columnMeasure2 = ColumnLayout.columnMeasure(new sj(8.0f, Alignment3.defaultAlignment), AlignmentPalette.startAlignment, composer20, 6);
                     int i6 = composer20.P;
                     tx3 compositionReference3 = composer20.n();
-                    Modifier resolve3 = ModifierUtils.resolve(composer20, absent);
+                    qd2 resolve3 = ModifierUtils.resolve(composer20, absent);
                     ComposeApplier composeApplier2 = ComposeNodes.Constructor;
                     composer20.b0();
                     if (composer20.O) {
@@ -588,14 +588,14 @@ public final class ContentLambda8 implements ComposableFunction {
                     // The notice uses the muted color and the scheme's style l, with flags 384 and
                     // mask 65530 passed as they stand.
                     String notice = AppText.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0907\u0938 \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u094b \u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u092f\u093e \u0905\u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u0915\u0930\u0947\u0902\u0917\u0947\u0964", "Your shop owner will review and approve or decline this cancellation request.", composer20);
-                    TextStyle noticeStyle = ((sc5) composer20.l(ColorSchemeKey.key)).l;
-                    TextKt.Text(notice, null, ColorPalette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer20, 384, 0, 65530);
+                    q75 noticeStyle = ((sc5) composer20.l(ColorSchemeKey.key)).l;
+                    y65.b(notice, null, ColorPalette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer20, 384, 0, 65530);
                     // The current reason text becomes the field's value. Edits come back through
                     // the remembered ChangeHandler, which is bound to the same state.
                     String reason = (String) mutableState.getValue();
                     String reasonLabel = AppText.localized("\u0915\u093e\u0930\u0923 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)", composer20);
                     String reasonHint = AppText.localized("\u091c\u0948\u0938\u0947, \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u0915\u0932 \u0915\u093e \u0938\u092e\u092f \u0932\u093f\u092f\u093e", "e.g., Customer rescheduled to tomorrow", composer20);
-                    Modifier reasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(absent, "task_cancel_reason_input");
+                    qd2 reasonModifier = androidx.compose.ui.platform.a.a(absent, "task_cancel_reason_input");
                     // Created only while the slot holds the sentinel, then reused on every later
                     // pass.
                     Object rememberedChangeHandler = composer20.M();
@@ -624,7 +624,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue17 = new StateResetAction(mutableState, 23);
                         composer21.h0(rememberedValue17);
                     }
-                    ButtonKt.TextButton((Action) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
                 } else {
                     composer21.S();
                 }

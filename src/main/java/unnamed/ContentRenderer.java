@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentRenderer extends Lambda implements ComposableFunction {
-   public final Modifier modifier;
+   public final AddOnModifier modifier;
    public final boolean enabled;
    public final boolean expanded;
    public final Action onAction;
@@ -22,7 +22,7 @@ public final class ContentRenderer extends Lambda implements ComposableFunction 
     */
    public final int changed;
 
-   public ContentRenderer(Modifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text, ColorScheme colorScheme, ComposableLambdaImpl content, int changed) {
+   public ContentRenderer(AddOnModifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text, ColorScheme colorScheme, ComposableLambdaImpl content, int changed) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;

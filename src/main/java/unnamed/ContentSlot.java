@@ -30,8 +30,8 @@ public final class ContentSlot implements ComposableFunction {
      */
     public final Object compose(Composer composer, Integer num) {
         int i = this.caseIndex;
-        SpaceAroundArrangement spaceAroundArrangement = Arrangement.Top;
-        Modifier modifier2 = Modifier.INSTANCE;
+        SpaceAroundArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
+        Modifier2 modifier2 = Modifier2.INSTANCE;
         // Stays false; case 7 uses it as the else value of its skip test, which makes that test
         // equal to the one in the other cases.
         boolean z = false;
@@ -44,10 +44,10 @@ public final class ContentSlot implements ComposableFunction {
                 // When shouldExecute declines, skipToGroupEnd keeps the previous output and the
                 // content block is not called.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ColumnMeasurePolicy policyA = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, Alignment.CenterStart, composer2, 0);
+                    ColumnMeasurePolicy policyA = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, AlignmentPalette.CENTER_START, composer2, 0);
                     int i2 = composer2.compositeKeyHash;
                     CompositionContext compositionContextN = composer2.currentLocals();
-                    Modifier addOnModifierE = ModifierResolver.materialize(composer2, modifier2);
+                    AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     // Each layout case repeats this sequence: reuse the node on recomposition or
                     // create it when inserting, then set the measure policy, locals, key hash and
@@ -74,15 +74,15 @@ public final class ContentSlot implements ComposableFunction {
                     // Case 0 puts a divider above a row, both inside one column.
                     Dividers.divider(null, 0.0f, ColorPalette.divider, composer2, 384, 3);
                     BorderStroke sj1 = new BorderStroke(10.0f, Alignment3.SPACED);
-                    Alignment.Vertical verticalBias = Alignment.CenterVertically;
-                    Modifier addOnModifierN = androidx.compose.foundation.layout.PaddingKt.padding(ModifierExtensions.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f)), 16.0f, 10.0f);
+                    VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
+                    AddOnModifier addOnModifierN = androidx.compose.foundation.layout.a.n(ModifierExtensions.decorate(androidx.compose.foundation.layout.d.d(modifier2, 1.0f)), 16.0f, 10.0f);
                     // The row uses the BorderStroke built just above as its arrangement and
                     // CENTER_VERTICAL as its alignment, and the content later renders with
                     // RowScopeInstance as its receiver.
                     RowMeasurePolicy policyB = BoxLayoutHelper.rowPolicy(sj1, verticalBias, composer2, 54);
                     int i3 = composer2.compositeKeyHash;
                     CompositionContext compositionContextN2 = composer2.currentLocals();
-                    Modifier addOnModifierE2 = ModifierResolver.materialize(composer2, addOnModifierN);
+                    AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer2, addOnModifierN);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeConstructor);
@@ -111,11 +111,11 @@ public final class ContentSlot implements ComposableFunction {
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The case 1 column takes its modifier from a.g with an AnimationSpecs value,
                     // followed by a.m with 14, and uses a BorderStroke of 8 as its arrangement.
-                    Modifier addOnModifierN2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.a.g(modifier2, AnimationSpecs.create(0.0f, 420.0f, null, 5)), 14.0f);
-                    ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(new BorderStroke(8.0f, Alignment3.SPACED), Alignment.CenterStart, composer3, 6);
+                    AddOnModifier addOnModifierN2 = androidx.compose.foundation.layout.a.m(androidx.compose.animation.a.g(modifier2, AnimationSpecs.create(0.0f, 420.0f, null, 5)), 14.0f);
+                    ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(new BorderStroke(8.0f, Alignment3.SPACED), AlignmentPalette.CENTER_START, composer3, 6);
                     int i3 = composer3.compositeKeyHash;
                     CompositionContext compositionContextN2 = composer3.currentLocals();
-                    Modifier addOnModifierE2 = ModifierResolver.materialize(composer3, addOnModifierN2);
+                    AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer3, addOnModifierN2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -158,14 +158,14 @@ public final class ContentSlot implements ComposableFunction {
                 if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Case 3 is a box. The same FillElement from d.c starts the box modifier and
                     // is also the scope object passed to renderInScope.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     // The box modifier is the d.c element passed through foundation.a.b with the
                     // backdrop colour and default shape, then extended with an AttachedElement.
-                    Modifier addOnModifierA = ModifierResolver.attach(androidx.compose.foundation.a.b(fillElement, ColorPalette.backdrop, ShapeDefaults.DEFAULT), new AttachedElement(3, 6));
-                    MeasurePolicy measurePolicyD = BoxLayoutPolicies.boxPolicy(Alignment.TopStart, false);
+                    AddOnModifier addOnModifierA = ModifierResolver.attach(androidx.compose.foundation.a.b(fillElement, ColorPalette.backdrop, ShapeDefaults.DEFAULT), new AttachedElement(3, 6));
+                    MeasurePolicy measurePolicyD = BoxLayoutPolicies.boxPolicy(AlignmentPalette.CONTENT_ALIGNMENT, false);
                     int i4 = composer5.compositeKeyHash;
                     CompositionContext compositionContextN3 = composer5.currentLocals();
-                    Modifier addOnModifierE3 = ModifierResolver.materialize(composer5, addOnModifierA);
+                    AddOnModifier addOnModifierE3 = ModifierResolver.materialize(composer5, addOnModifierA);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -216,10 +216,10 @@ public final class ContentSlot implements ComposableFunction {
                 if (composer8.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     // Case 6 is a column with spaceAroundArrangement, CENTER_START and a bare
                     // Modifier2, the plainest wrapping node here.
-                    ColumnMeasurePolicy policyA3 = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, Alignment.CenterStart, composer8, 0);
+                    ColumnMeasurePolicy policyA3 = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, AlignmentPalette.CENTER_START, composer8, 0);
                     int i6 = composer8.compositeKeyHash;
                     CompositionContext compositionContextN4 = composer8.currentLocals();
-                    Modifier addOnModifierE4 = ModifierResolver.materialize(composer8, modifier2);
+                    AddOnModifier addOnModifierE4 = ModifierResolver.materialize(composer8, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodes.CONSTRUCTOR;
                     composer8.startReusableNode();
@@ -253,11 +253,11 @@ public final class ContentSlot implements ComposableFunction {
                     // Case 7 is a column with a BorderStroke of 10 as its arrangement and a.m with
                     // 16 on the modifier; the content gets ColumnScopeInstance as its receiver.
                     BorderStroke border = new BorderStroke(10.0f, Alignment3.SPACED);
-                    Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 16.0f);
-                    ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(border, Alignment.CenterStart, composer9, 6);
+                    AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(modifier2, 16.0f);
+                    ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(border, AlignmentPalette.CENTER_START, composer9, 6);
                     int i7 = composer9.compositeKeyHash;
                     CompositionContext compositionContextN5 = composer9.currentLocals();
-                    Modifier addOnModifierE5 = ModifierResolver.materialize(composer9, addOnModifierM);
+                    AddOnModifier addOnModifierE5 = ModifierResolver.materialize(composer9, addOnModifierM);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor5 = ComposeNodes.CONSTRUCTOR;
                     composer9.startReusableNode();

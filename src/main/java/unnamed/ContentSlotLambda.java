@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentSlotLambda extends Lambda implements ComposableFunction {
     public final SheetController state;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final SheetStyle style;
     public final ComposableFunction title;
     public final ComposableFunction content;
     public final boolean dismissible;
     public final ColorScheme colors;
 
-    public ContentSlotLambda(SheetController state, Modifier modifier, SheetStyle style, ComposableFunction title, ComposableFunction content, boolean dismissible, ColorScheme colors, int flags) {
+    public ContentSlotLambda(SheetController state, AddOnModifier modifier, SheetStyle style, ComposableFunction title, ComposableFunction content, boolean dismissible, ColorScheme colors, int flags) {
         // Arity 2 matches invoke's composer and changed parameters.
         super(2);
         this.state = state;

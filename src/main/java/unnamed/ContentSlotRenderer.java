@@ -40,7 +40,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         int i = this.screenIndex;
         // Base modifier value that every size and weight modifier in this method is built from.
-        Modifier companion = Modifier.INSTANCE;
+        nd2 companion = nd2.a;
         // Each index selects one slot body; every body is skipped when the composer reports no change.
         switch (i) {
             // Cases 0, 3, 4 and 16 are identical: a ComposeLayouts.BoxLayout whose modifier is
@@ -56,7 +56,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 // Flags 16 give 16 & 17 = 16, so false, while 17 and 0 give 17 and 0, both true;
                 // the low bit is always passed as the first argument.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(companion, 72.0f));
                 } else {
                     // Reached when P returns false; the body call is not made and only S is
                     // called.
@@ -71,7 +71,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue2 = ((Number) arg3).intValue();
                 itemScope2.getClass();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
+                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                 } else {
                     composer2.S();
                 }
@@ -83,7 +83,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue3 = ((Number) arg3).intValue();
                 itemScope3.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0f));
+                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.f(companion, 24.0f));
                 } else {
                     composer3.S();
                 }
@@ -94,7 +94,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue4 = ((Number) arg3).intValue();
                 itemScope4.getClass();
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer4, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer4, androidx.compose.foundation.layout.d.f(companion, 72.0f));
                 } else {
                     composer4.S();
                 }
@@ -105,7 +105,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue5 = ((Number) arg3).intValue();
                 itemScope5.getClass();
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer5, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer5, androidx.compose.foundation.layout.d.f(companion, 72.0f));
                 } else {
                     composer5.S();
                 }
@@ -121,7 +121,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // Only the label and composer vary between the plain text cases. Every other
                     // argument stays null, 0, 0L or false, and the trailing flags 6, 0 and 131070
                     // are the same, so all these labels share one default styling.
-                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextComposable.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.S();
@@ -133,7 +133,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue6 = ((Number) arg3).intValue();
                 composeHost2.getClass();
                 if (composer7.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextComposable.b("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -144,7 +144,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue7 = ((Number) arg3).intValue();
                 itemScope6.getClass();
                 if (composer8.P(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer8, 6);
+                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer8, 6);
                 } else {
                     composer8.S();
                 }
@@ -155,7 +155,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue8 = ((Number) arg3).intValue();
                 composeHost3.getClass();
                 if (composer9.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextKt.Text("Jump to latest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextComposable.b("Jump to latest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -166,7 +166,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue9 = ((Number) arg3).intValue();
                 composeHost4.getClass();
                 if (composer10.P(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextKt.Text("Open photo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextComposable.b("Open photo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.S();
                 }
@@ -177,7 +177,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue10 = ((Number) arg3).intValue();
                 composeHost5.getClass();
                 if (composer11.P(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextComposable.b("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.S();
                 }
@@ -219,9 +219,9 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // The style is the textStyle field of the LocalState that composer.l returns
                     // for StateKey.a, and Dimens.textSize goes in the third argument. Unlike the
                     // plain labels, the flags add 384 to str's bits and the mask is 65530.
-                    TextStyle forState = ((LocalState) composer13.l(StateKey.a)).textStyle;
+                    q75 forState = ((LocalState) composer13.l(StateKey.a)).textStyle;
                     long j = Dimens.textSize;
-                    TextKt.Text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, forState, composer13, (intValue12 & 14) | 384, 0, 65530);
+                    TextComposable.b(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, forState, composer13, (intValue12 & 14) | 384, 0, 65530);
                 } else {
                     composer13.S();
                 }
@@ -235,7 +235,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue13 = ((Number) arg3).intValue();
                 composeHost6.getClass();
                 if (composer14.P(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextKt.Text("\u2212", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextComposable.b("\u2212", null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.S();
                 }
@@ -246,7 +246,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue14 = ((Number) arg3).intValue();
                 composeHost7.getClass();
                 if (composer15.P(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextKt.Text("+", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
+                    TextComposable.b("+", null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
                 } else {
                     composer15.S();
                 }
@@ -267,7 +267,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue31 = ((Number) arg3).intValue();
                 itemScope10.getClass();
                 if (composer29.P(intValue31 & 1, (intValue31 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer29, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer29, androidx.compose.foundation.layout.d.f(companion, 72.0f));
                 } else {
                     composer29.S();
                 }
@@ -287,13 +287,13 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 itemScope7.getClass();
                 if (composer16.P(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Emits a row node by hand and fills it with two equally weighted children.
-                    re4 measureResult = BoxLayoutHelper.measureBox(new Arrangement.SpacedAligned(8.0f, Alignment3.X), Alignment.Top, composer16, 6);
+                    re4 measureResult = BoxLayoutHelper.measureBox(new sj(8.0f, Alignment3.X), FontResolverFactory.V, composer16, 6);
                     // i4 is read before b0 and later compared with M() and passed to
                     // applyIndexedContent, so moving this read after b0 could change what that
                     // comparison sees.
                     int i4 = composer16.P;
                     tx3 n = composer16.n();
-                    Modifier e = ModifierResolver.e(composer16, companion);
+                    AddOnModifier e = ModifierResolver.e(composer16, companion);
                     pb0.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer16.b0();
@@ -344,7 +344,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue18 = ((Number) arg3).intValue();
                 itemScope8.getClass();
                 if (composer17.P(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer17, 6);
+                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer17, 6);
                 } else {
                     composer17.S();
                 }
@@ -355,7 +355,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue19 = ((Number) arg3).intValue();
                 itemScope9.getClass();
                 if (composer18.P(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6);
+                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6);
                 } else {
                     composer18.S();
                 }
@@ -366,7 +366,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue20 = ((Number) arg3).intValue();
                 composeHost8.getClass();
                 if (composer19.P(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextComposable.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.S();
                 }
@@ -378,7 +378,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue21 = ((Number) arg3).intValue();
                 composeHost9.getClass();
                 if (composer20.P(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextKt.Text("Save customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextComposable.b("Save customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.S();
                 }
@@ -389,7 +389,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue22 = ((Number) arg3).intValue();
                 composeHost10.getClass();
                 if (composer21.P(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextKt.Text("Back to search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextComposable.b("Back to search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.S();
                 }
@@ -400,7 +400,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue23 = ((Number) arg3).intValue();
                 composeHost11.getClass();
                 if (composer22.P(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextKt.Text("+ Add customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextComposable.b("+ Add customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.S();
                 }
@@ -411,7 +411,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue24 = ((Number) arg3).intValue();
                 composeHost12.getClass();
                 if (composer23.P(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextKt.Text("Clear due date", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextComposable.b("Clear due date", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.S();
                 }
@@ -422,7 +422,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue25 = ((Number) arg3).intValue();
                 composeHost13.getClass();
                 if (composer24.P(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextComposable.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.S();
                 }
@@ -433,7 +433,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue26 = ((Number) arg3).intValue();
                 composeHost14.getClass();
                 if (composer25.P(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextKt.Text("Open saved location", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextComposable.b("Open saved location", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.S();
                 }
@@ -444,7 +444,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue27 = ((Number) arg3).intValue();
                 composeHost15.getClass();
                 if (composer26.P(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    TextKt.Text("Change customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextComposable.b("Change customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.S();
                 }
@@ -460,9 +460,9 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // Emits three items in order: the BrandIcons.whatsApp icon with a modifier
                     // built from 16.0f and flags 432, then a box with a modifier built from 6.0f,
                     // then the WhatsApp label.
-                    IconsKt.icon(BrandIcons.whatsApp(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer27, 432, 8);
-                    ComposeLayouts.BoxLayout(composer27, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
-                    TextKt.Text("WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    IconsKt.icon(BrandIcons.whatsApp(), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), 0L, composer27, 432, 8);
+                    ComposeLayouts.BoxLayout(composer27, androidx.compose.foundation.layout.d.r(companion, 6.0f));
+                    TextComposable.b("WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.S();
                 }

@@ -88,7 +88,7 @@ public final class ContentSwitcher implements Function2 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Content is called with a Hindi and an English string and must return a
                     // String, or the cast fails. The returned text is drawn with labelStyle.
-                    TextKt.Text((String) v.invoke("गिनने को कैश", "Cash to count"), null, 0L, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable.text((String) v.invoke("गिनने को कैश", "Cash to count"), null, 0L, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ContentSwitcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    TextKt.Text((String) v.invoke("आपने गिना (₹)", "You counted (₹)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.text((String) v.invoke("आपने गिना (₹)", "You counted (₹)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

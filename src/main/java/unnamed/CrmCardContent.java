@@ -64,16 +64,16 @@ public final class CrmCardContent implements ComposableFunction {
         // returned. For example, changed = 2 makes the second argument false, because 2 & 3 equals
         // 2.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier base = Modifier.INSTANCE;
+            es centerVertically = m60.W;
+            nd2 base = nd2.a;
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
-            Modifier outPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
+            qd2 outPadMod = androidx.compose.foundation.layout.a.m(base, 12.0F);
             ValueCallback onDiscard = (ValueCallback) model;
             PendingAction entry = (PendingAction) item;
-            re4 outRowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int outRowKey = composer.P;
             tx3 outRowLocals = composer.n();
-            Modifier outRowChained = ci6.e(composer, outPadMod);
+            qd2 outRowChained = ci6.e(composer, outPadMod);
             // The value is discarded. Only the read and the null check that getClass performs on
             // it take effect.
             pb0.h.getClass();
@@ -105,10 +105,10 @@ public final class CrmCardContent implements ComposableFunction {
             LayoutWeightElement outColWeight = ny.h(composer, outRowChained, outSetModifier, 1.0F, true);
             // The nested column reuses the row's outFactory and setter keys. Only its own policy,
             // locals and group key differ.
-            a80 outColPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            a80 outColPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int outColKey = composer.P;
             tx3 outColLocals = composer.n();
-            Modifier outColChained = ci6.e(composer, outColWeight);
+            qd2 outColChained = ci6.e(composer, outColWeight);
             composer.b0();
             if (composer.O) {
                 composer.m(outFactory);
@@ -125,8 +125,8 @@ public final class CrmCardContent implements ComposableFunction {
             // between them.
             String outAttemptLabel = ou.k(entry.label, " \u00b7 ", entry.detail);
             wv4 typographyLocal = tc5.a;
-            TextStyle outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
-            TextKt.Text(outAttemptLabel, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q75 outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
+            y65.b(outAttemptLabel, null, ColorPalette.primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outAttemptStyle, composer, 196992, 0, 65498);
             long queuedAt = entry.queuedAt;
             // getClass throws NullPointerException when the formatter is missing, so the failure
@@ -143,8 +143,8 @@ public final class CrmCardContent implements ComposableFunction {
             // two suffix strings to ou.g.
             String outQueueLabel = ou.x("Queued ", outDateStr,
                     retries > 0 ? ou.g(retries, " \u00b7 ", " retry(s)") : "");
-            TextStyle outQueueStyle = ((sc5) composer.l(typographyLocal)).o;
-            TextKt.Text(outQueueLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q75 outQueueStyle = ((sc5) composer.l(typographyLocal)).o;
+            y65.b(outQueueLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outQueueStyle, composer, 384, 0, 65530);
             String lastError = entry.lastError;
             // The error line appears only when lastError is non-null and xw4.B returns false for
@@ -154,8 +154,8 @@ public final class CrmCardContent implements ComposableFunction {
                 // q(false) below.
                 composer.Y(757226153);
                 String errorText = entry.lastError;
-                TextStyle errorStyle = ((sc5) composer.l(typographyLocal)).o;
-                TextKt.Text(errorText, null, ColorPalette.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q75 errorStyle = ((sc5) composer.l(typographyLocal)).o;
+                y65.b(errorText, null, ColorPalette.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 384, 0, 65530);
             } else {
                 composer.Y(717541348);
@@ -176,7 +176,7 @@ public final class CrmCardContent implements ComposableFunction {
             }
             // The tag combines a fixed prefix with the entry id. For example, id 42 yields
             // "discard_outbox_42", which keeps the tag distinct for each outbox entry.
-            q62.c((Action) outNext, androidx.compose.ui.platform.TestTagKt.testTag(base, "discard_outbox_" + entry.id), false, null,
+            q62.c((Action) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
                     ut5.o, composer, 196608, 28);
             // Closes the outer row, ending the kind 8 layout.
             composer.q(true);
@@ -196,14 +196,14 @@ public final class CrmCardContent implements ComposableFunction {
         zb0 composer = (zb0) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier base = Modifier.INSTANCE;
-            Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+            nd2 base = nd2.a;
+            qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
             StaffMeDto session = (StaffMeDto) item;
-            a80 summaryColPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            a80 summaryColPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int summaryColKey = composer.P;
             tx3 summaryColLocals = composer.n();
-            Modifier summaryColChained = ci6.e(composer, summaryPadMod);
+            qd2 summaryColChained = ci6.e(composer, summaryPadMod);
             pb0.h.getClass();
             mc0 summaryFactory = ob0.b;
             composer.b0();
@@ -222,15 +222,15 @@ public final class CrmCardContent implements ComposableFunction {
             }
             nb0 summarySetModifier = ob0.d;
             rs5.c(composer, summarySetModifier, summaryColChained);
-            Alignment.Vertical summaryRowAlign = Alignment.CenterVertically;
+            es summaryRowAlign = m60.W;
             // 1.0F is passed to d.d for the row's modifier, while the column above it uses the
             // 14.0F call.
-            Modifier summaryRowFillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            qd2 summaryRowFillMod = androidx.compose.foundation.layout.d.d(base, 1.0F);
             // The flag argument here is 54, where the centred rows in the other branches pass 48.
-            re4 summaryRowPolicy = qe4.a(Arrangement.SpaceBetween, summaryRowAlign, composer, 54);
+            re4 summaryRowPolicy = qe4.a(uj.g, summaryRowAlign, composer, 54);
             int summaryRowKey = composer.P;
             tx3 summaryRowLocals = composer.n();
-            Modifier summaryRowChained = ci6.e(composer, summaryRowFillMod);
+            qd2 summaryRowChained = ci6.e(composer, summaryRowFillMod);
             composer.b0();
             if (composer.O) {
                 composer.m(summaryFactory);
@@ -251,12 +251,12 @@ public final class CrmCardContent implements ComposableFunction {
             String orderRef = order.orderRef;
             String orderNumber = order.orderNumber;
             wv4 typographyLocal = tc5.a;
-            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).i;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).i;
             long primaryText = ColorPalette.primaryText;
-            FontWeight titleWeight = FontWeight.SemiBold;
+            z71 titleWeight = z71.P;
             // A weight of 1 with fill true lets the service name take all width not used by the
             // pill, so a long name gives way before the pill does.
-            TextKt.Text(serviceName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null, null,
+            y65.b(serviceName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
             // The label is fixed as "Done" with positive colours, whatever the order's state,
             // because this body is used for completed orders.
@@ -270,7 +270,7 @@ public final class CrmCardContent implements ComposableFunction {
             // emitted.
             if (orderNumber != null && !StringsKt.isBlank(orderNumber)) {
                 composer.Y(161604704);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
                 String orderSubtitle;
                 // The reference suffix needs three things: canSeeOrderRef() returning true, a
                 // non-null orderRef, and xw4.B returning false for it. canSeeOrderRef() is checked
@@ -284,8 +284,8 @@ public final class CrmCardContent implements ComposableFunction {
                 // ou.x receives the fixed prefix, the number and the possibly empty suffix, so an
                 // order without a visible reference gets no trailing separator.
                 String orderLabel = ou.x("Order ", orderNumber, orderSubtitle);
-                TextStyle orderStyle = ((sc5) composer.l(typographyLocal)).l;
-                TextKt.Text(orderLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q75 orderStyle = ((sc5) composer.l(typographyLocal)).l;
+                y65.b(orderLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         orderStyle, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
@@ -296,10 +296,10 @@ public final class CrmCardContent implements ComposableFunction {
             // becomes "Done at 17:30".
             if (completedAt != null && !StringsKt.isBlank(completedAt)) {
                 composer.Y(162166176);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
                 String completedLabel = "Done at ".concat(completedAt);
-                TextStyle completedStyle = ((sc5) composer.l(typographyLocal)).o;
-                TextKt.Text(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q75 completedStyle = ((sc5) composer.l(typographyLocal)).o;
+                y65.b(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         completedStyle, composer, 384, 0, 65530);
             } else {
                 composer.Y(112438363);
@@ -324,9 +324,9 @@ public final class CrmCardContent implements ComposableFunction {
         // the empty discount suffix, and case 5 may replace it with the note suffix. Only one case
         // runs per call, so no value leaks between them.
         String extra = "";
-        Arrangement.Vertical vertical = Arrangement.Top;
-        Arrangement.Horizontal horizontal = Arrangement.Start;
-        Modifier base = Modifier.INSTANCE;
+        qj vertical = uj.c;
+        pj horizontal = uj.a;
+        nd2 base = nd2.a;
         // Fallback amount for case 5 when the expense amount yields no Double.
         double zero = 0.0;
         Unit unit = Unit.INSTANCE;
@@ -350,13 +350,13 @@ public final class CrmCardContent implements ComposableFunction {
                 // The same P guard as the private methods. When it fails, S is called and the
                 // anomaly card is skipped.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Modifier anomPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                    qd2 anomPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     OwnerAnomaly anomaly = (OwnerAnomaly) model;
                     StringResolver res = (StringResolver) item;
-                    a80 anomColPolicy = y70.a(vertical, Alignment.Start, composer, 0);
+                    a80 anomColPolicy = y70.a(vertical, m60.Y, composer, 0);
                     int anomGroupKey = composer.P;
                     tx3 anomLocals = composer.n();
-                    Modifier anomColChained = ci6.e(composer, anomPadMod);
+                    qd2 anomColChained = ci6.e(composer, anomPadMod);
                     pb0.h.getClass();
                     mc0 anomFactory = ob0.b;
                     composer.b0();
@@ -375,10 +375,10 @@ public final class CrmCardContent implements ComposableFunction {
                     // The title and the formatted current amount are joined with the shared
                     // separator through ou.k.
                     String anomLabel = ou.k(anomaly.title, " \u00b7 ", AmountFormatter.formatAmount(anomaly.amount));
-                    FontWeight titleWeight = FontWeight.Bold;
+                    z71 titleWeight = z71.Q;
                     // No style object is passed here, where the second line uses typography field
                     // l, and the last flag argument differs from the styled calls.
-                    TextKt.Text(anomLabel, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
+                    y65.b(anomLabel, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 196992, 0, 131034);
                     // extra keeps its empty default when anomaly.date is null or when
                     // AppText.formatDate returns null. In that case compareLine begins directly
@@ -394,17 +394,17 @@ public final class CrmCardContent implements ComposableFunction {
                     // usual amount, a space and the formatted usual amount. With no date this is
                     // the separator, the localized word, a space and the amount.
                     String compareLine = extra + " \u00b7 "
-                            + res.resolve("\u0906\u092e \u0924\u094c\u0930 \u092a\u0930", "usually") + " "
+                            + res.localized("\u0906\u092e \u0924\u094c\u0930 \u092a\u0930", "usually") + " "
                             + AmountFormatter.formatAmount(anomaly.usualAmount);
                     long mutedText = ColorPalette.mutedText;
                     wv4 typographyLocal = tc5.a;
-                    TextKt.Text(compareLine, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y65.b(compareLine, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // anomaly.note goes to xw4.B with no null test of its own. The note line is
                     // added only when xw4.B returns false.
                     if (!StringsKt.isBlank(anomaly.note)) {
                         composer.Y(1086678071);
-                        TextKt.Text(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y65.b(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     } else {
                         composer.Y(-729236745);
@@ -426,14 +426,14 @@ public final class CrmCardContent implements ComposableFunction {
                     // Builds an sj from 4.0F and za.X and passes it to y70.a as the column's first
                     // argument, where the other columns pass uj.c. y70.a here takes flag 6 instead
                     // of 0.
-                    Arrangement.SpacedAligned summarySpacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
-                    Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                    sj summarySpacing = new sj(4.0F, za.X);
+                    qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     ReportSummary summary = (ReportSummary) model;
                     StringResolver res = (StringResolver) item;
-                    a80 summaryColPolicy = y70.a(summarySpacing, Alignment.Start, composer, 6);
+                    a80 summaryColPolicy = y70.a(summarySpacing, m60.Y, composer, 6);
                     int summaryGroupKey = composer.P;
                     tx3 summaryLocals = composer.n();
-                    Modifier summaryColChained = ci6.e(composer, summaryPadMod);
+                    qd2 summaryColChained = ci6.e(composer, summaryPadMod);
                     pb0.h.getClass();
                     mc0 summaryFactory = ob0.b;
                     composer.b0();
@@ -454,10 +454,10 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, summarySetModifier, summaryColChained);
                     // The period/total row passes m60.V, unlike the m60.W used by the other rows,
                     // and ci6.e receives the bare base modifier.
-                    re4 summaryRowPolicy = qe4.a(horizontal, Alignment.Top, composer, 0);
+                    re4 summaryRowPolicy = qe4.a(horizontal, m60.V, composer, 0);
                     int summaryRowKey = composer.P;
                     tx3 summaryRowLocals = composer.n();
-                    Modifier summaryRowChained = ci6.e(composer, base);
+                    qd2 summaryRowChained = ci6.e(composer, base);
                     composer.b0();
                     if (composer.O) {
                         composer.m(summaryFactory);
@@ -472,27 +472,27 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, summarySetModifier, summaryRowChained);
                     String periodLabel = summary.periodLabel;
                     double netTotal = summary.netTotal;
-                    FontWeight titleWeight = FontWeight.Bold;
+                    z71 titleWeight = z71.Q;
                     long primaryText = ColorPalette.primaryText;
                     // The period label gets weight 1 so the net total sits at the row's end. The
                     // integer arguments 2 and 1 differ from the other text calls.
-                    TextKt.Text(periodLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
+                    y65.b(periodLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120792);
                     // A negative netTotal selects the error colour, and zero or positive selects
                     // the positive colour. For example, -50.0 is drawn in errorText and 0.0 in
                     // positiveText.
-                    TextKt.Text(AmountFormatter.formatAmount(netTotal), null,
+                    y65.b(AmountFormatter.formatAmount(netTotal), null,
                             netTotal < 0.0 ? ColorPalette.errorText : ColorPalette.positiveText, 0L, titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // Closes the row, so the counts line below is the column's second child.
                     composer.q(true);
                     int sent = summary.sentCount;
-                    String sentLabel = res.resolve("\u092d\u0947\u091c\u0947", "sent");
+                    String sentLabel = res.localized("\u092d\u0947\u091c\u0947", "sent");
                     int replies = summary.replyCount;
-                    String replyLabel = res.resolve("\u091c\u0935\u093e\u092c", "replies");
+                    String replyLabel = res.localized("\u091c\u0935\u093e\u092c", "replies");
                     int orders = summary.orderCount;
-                    String orderLabel = res.resolve("\u0911\u0930\u094d\u0921\u0930", "orders");
-                    String collectedLabel = res.resolve("\u0906\u092f\u093e", "collected");
+                    String orderLabel = res.localized("\u0911\u0930\u094d\u0921\u0930", "orders");
+                    String collectedLabel = res.localized("\u0906\u092f\u093e", "collected");
                     String collected = AmountFormatter.formatAmount(summary.collected);
                     double offerDisc = summary.offerDiscount;
                     // A discount suffix is built only when offerDiscount is above zero. Zero or a
@@ -501,7 +501,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // localized offer word.
                     String discLabel = offerDisc > 0.0
                             ? ou.l(" \u2212 ", AmountFormatter.formatAmount(offerDisc), " ",
-                                    res.resolve("\u091b\u0942\u091f", "offer"))
+                                    res.localized("\u091b\u0942\u091f", "offer"))
                             : extra;
                     // Counts are appended as plain ints with no pluralisation. For example, 1
                     // order still takes the orders label.
@@ -521,7 +521,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The line ends with a space, the formatted collected amount and the discount
                     // suffix. With sent 5, replies 2 and orders 1 it reads 5, 2 and 1, each
                     // followed by its label, then the collected label and amount.
-                    TextKt.Text(summarySb.append(" ").append(collected).append(discLabel).toString(), null,
+                    y65.b(summarySb.append(" ").append(collected).append(discLabel).toString(), null,
                             ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                     // Closes the summary column. Unlike other branches, this body has no optional
@@ -542,14 +542,14 @@ public final class CrmCardContent implements ComposableFunction {
                     // Uses a localized placeholder from res when xw4.B returns true for the
                     // caption, and shows the caption unchanged otherwise.
                     String displayText = StringsKt.isBlank(caption)
-                            ? res.resolve("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)",
+                            ? res.localized("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)",
                                     "(image only)")
                             : caption;
                     long textColor = ColorPalette.primaryText;
-                    TextStyle captionStyle = ((sc5) composer.l(tc5.a)).l;
+                    q75 captionStyle = ((sc5) composer.l(tc5.a)).l;
                     // This branch builds no row or column of its own. The text call gets a 10.0F
                     // modifier directly.
-                    TextKt.Text(displayText, androidx.compose.foundation.layout.PaddingKt.padding(base, 10.0F), textColor, 0L, null, null,
+                    y65.b(displayText, androidx.compose.foundation.layout.a.m(base, 10.0F), textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                 } else {
                     composer.S();
@@ -562,16 +562,16 @@ public final class CrmCardContent implements ComposableFunction {
                 int changed = ((Number) arg2).intValue();
                 // za.X is kept in a local because both columns of this card build their spacing
                 // with it, 2.0F for the text column and 4.0F for the chip column.
-                Alignment3 spacingAlignment = Alignment3.DEFAULT;
+                za spacingAlignment = za.X;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Modifier chatPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                    es centerVertically = m60.W;
+                    qd2 chatPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     MarketingLead lead = (MarketingLead) model;
                     StringResolver res = (StringResolver) item;
                     re4 chatRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
                     int chatRowKey = composer.P;
                     tx3 chatRowLocals = composer.n();
-                    Modifier chatRowChained = ci6.e(composer, chatPadMod);
+                    qd2 chatRowChained = ci6.e(composer, chatPadMod);
                     pb0.h.getClass();
                     mc0 chatFactory = ob0.b;
                     composer.b0();
@@ -593,10 +593,10 @@ public final class CrmCardContent implements ComposableFunction {
                     // text column therefore fills the space left by the stage and source column on
                     // the right.
                     LayoutWeightElement chatColWeight = ny.h(composer, chatRowChained, chatSetModifier, 1.0F, true);
-                    a80 chatColPolicy = y70.a(new Arrangement.SpacedAligned(2.0F, spacingAlignment), Alignment.Start, composer, 6);
+                    a80 chatColPolicy = y70.a(new sj(2.0F, spacingAlignment), m60.Y, composer, 6);
                     int chatColKey = composer.P;
                     tx3 chatColLocals = composer.n();
-                    Modifier chatColChained = ci6.e(composer, chatColWeight);
+                    qd2 chatColChained = ci6.e(composer, chatColWeight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(chatFactory);
@@ -623,8 +623,8 @@ public final class CrmCardContent implements ComposableFunction {
                     } else {
                         displayName = phone;
                     }
-                    FontWeight titleWeight = FontWeight.Bold;
-                    TextKt.Text(displayName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
+                    z71 titleWeight = z71.Q;
+                    y65.b(displayName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     String need = lead.need;
                     // The phone and the need are joined with the separator. Only a null need is
@@ -632,18 +632,18 @@ public final class CrmCardContent implements ComposableFunction {
                     // even if empty.
                     String chatMeta = ou.k(phone, " \u00b7 ",
                             need == null
-                                    ? res.resolve(
+                                    ? res.localized(
                                             "\u0938\u0930\u094d\u0935\u093f\u0938 \u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u0940",
                                             "Service not specified")
                                     : need);
                     wv4 typographyLocal = tc5.a;
-                    TextStyle chatStyle = ((sc5) composer.l(typographyLocal)).l;
+                    q75 chatStyle = ((sc5) composer.l(typographyLocal)).l;
                     long mutedText = ColorPalette.mutedText;
                     // The integer arguments 2 and 2, and the flags 3120 and 55290, differ from the
                     // single-line text calls.
-                    TextKt.Text(chatMeta, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, chatStyle,
+                    y65.b(chatMeta, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, chatStyle,
                             composer, 384, 3120, 55290);
-                    String chatFuLabel = res.resolve(
+                    String chatFuLabel = res.localized(
                             "\u0905\u0917\u0932\u093e \u092b\u093c\u0949\u0932\u094b-\u0905\u092a", "Next follow-up");
                     String chatFuDate = lead.nextFollowupAt;
                     String chatFuText;
@@ -651,20 +651,20 @@ public final class CrmCardContent implements ComposableFunction {
                     // assigned inside the condition. A null date or a null formatted result both
                     // show res's localized text for an unscheduled follow-up.
                     if (chatFuDate == null || (chatFuText = AppText.formatDate(chatFuDate)) == null) {
-                        chatFuText = res.resolve("\u0924\u092f \u0928\u0939\u0940\u0902", "Not scheduled");
+                        chatFuText = res.localized("\u0924\u092f \u0928\u0939\u0940\u0902", "Not scheduled");
                     }
-                    TextKt.Text(ou.k(chatFuLabel, ": ", chatFuText), null, mutedText, 0L, null, null, 0L, null, null, 0L, 0,
+                    y65.b(ou.k(chatFuLabel, ": ", chatFuText), null, mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                     // Closes the text column before the chip column opens, so the two become
                     // side-by-side children of the row.
                     composer.q(true);
-                    Alignment.Horizontal centerHorizontally = Alignment.End;
+                    ds centerHorizontally = m60.a0;
                     // The chip column centres its children horizontally, so the pill and source
                     // label line up above one another.
-                    a80 chipColPolicy = y70.a(new Arrangement.SpacedAligned(4.0F, spacingAlignment), centerHorizontally, composer, 54);
+                    a80 chipColPolicy = y70.a(new sj(4.0F, spacingAlignment), centerHorizontally, composer, 54);
                     int chipColKey = composer.P;
                     tx3 chipColLocals = composer.n();
-                    Modifier chipColChained = ci6.e(composer, base);
+                    qd2 chipColChained = ci6.e(composer, base);
                     composer.b0();
                     if (composer.O) {
                         composer.m(chatFactory);
@@ -693,28 +693,28 @@ public final class CrmCardContent implements ComposableFunction {
                     switch (chatStage) {
                         case "CONTACTED":
                             chatStagePill = new Pair(
-                                    res.resolve("\u092e\u0948\u0938\u0947\u091c \u0917\u092f\u093e", "Contacted"),
+                                    res.localized("\u092e\u0948\u0938\u0947\u091c \u0917\u092f\u093e", "Contacted"),
                                     new Pair(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
                             break;
                         case "CONVERTED":
                             chatStagePill = new Pair(
-                                    res.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0928\u093e", "Converted"),
+                                    res.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0928\u093e", "Converted"),
                                     new Pair(new l70(ColorPalette.highlightText), new l70(ColorPalette.highlightBg)));
                             break;
                         case "INTERESTED":
                             chatStagePill = new Pair(
-                                    res.resolve("\u0930\u0941\u091a\u093f \u0939\u0948", "Interested"),
+                                    res.localized("\u0930\u0941\u091a\u093f \u0939\u0948", "Interested"),
                                     new Pair(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
                             break;
                         case "NEW":
                             chatStagePill = new Pair(
-                                    res.resolve("\u0928\u092f\u093e", "New"),
+                                    res.localized("\u0928\u092f\u093e", "New"),
                                     new Pair(new l70(ColorPalette.newText), new l70(ColorPalette.newBg)));
                             break;
                         case "NOT_INTERESTED":
                         case "LOST":
                             chatStagePill = new Pair(
-                                    res.resolve("\u0928\u0939\u0940\u0902 \u091a\u093e\u0939\u093f\u090f",
+                                    res.localized("\u0928\u0939\u0940\u0902 \u091a\u093e\u0939\u093f\u090f",
                                             "Not interested"),
                                     new Pair(new l70(mutedText), new l70(ColorPalette.mutedBg)));
                             break;
@@ -734,7 +734,7 @@ public final class CrmCardContent implements ComposableFunction {
                             composer, 0, 8);
                     // ToolScreenKt.sourceLabel receives res and lead.source. The result is shown
                     // under the pill in muted colour.
-                    TextKt.Text(ToolScreenKt.sourceLabel(res, lead.source), null, mutedText, 0L, null, null, 0L, null, null,
+                    y65.b(ToolScreenKt.sourceLabel(res, lead.source), null, mutedText, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                     // The first q(true) closes the chip column and the second closes the card row.
                     composer.q(true);
@@ -749,14 +749,14 @@ public final class CrmCardContent implements ComposableFunction {
                 zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Modifier expPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                    es centerVertically = m60.W;
+                    qd2 expPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     ExpenseItem expense = (ExpenseItem) model;
                     StringResolver res = (StringResolver) item;
                     re4 expRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
                     int expRowKey = composer.P;
                     tx3 expRowLocals = composer.n();
-                    Modifier expRowChained = ci6.e(composer, expPadMod);
+                    qd2 expRowChained = ci6.e(composer, expPadMod);
                     pb0.h.getClass();
                     mc0 expFactory = ob0.b;
                     composer.b0();
@@ -775,10 +775,10 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     nb0 expSetModifier = ob0.d;
                     LayoutWeightElement expColWeight = ny.h(composer, expRowChained, expSetModifier, 1.0F, true);
-                    a80 expColPolicy = y70.a(vertical, Alignment.Start, composer, 0);
+                    a80 expColPolicy = y70.a(vertical, m60.Y, composer, 0);
                     int expColKey = composer.P;
                     tx3 expColLocals = composer.n();
-                    Modifier expColChained = ci6.e(composer, expColWeight);
+                    qd2 expColChained = ci6.e(composer, expColWeight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(expFactory);
@@ -794,9 +794,9 @@ public final class CrmCardContent implements ComposableFunction {
                     // The category is mapped through OwnerDashboardComponents.categoryLabel with
                     // res before display, not shown raw.
                     String expCategory = OwnerDashboardComponents.categoryLabel(res, expense.category);
-                    FontWeight titleWeight = FontWeight.Bold;
+                    z71 titleWeight = z71.Q;
                     long primaryText = ColorPalette.primaryText;
-                    TextKt.Text(expCategory, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y65.b(expCategory, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131034);
                     // expense.date goes to AppText.formatDate with no null test here, unlike the
                     // lead and anomaly branches, which test first.
@@ -832,8 +832,8 @@ public final class CrmCardContent implements ComposableFunction {
                     // or note adds nothing. For example, with no vendor but a note the line is the
                     // date, the separator and the note.
                     String expLine = ou.k(expDate, expVendor, extra);
-                    TextStyle expStyle = ((sc5) composer.l(tc5.a)).l;
-                    TextKt.Text(expLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    q75 expStyle = ((sc5) composer.l(tc5.a)).l;
+                    y65.b(expLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             expStyle, composer, 384, 3120, 55290);
                     // Closes the weighted column, so the amount that follows sits at the row's
                     // trailing edge.
@@ -841,7 +841,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // When dx4.g returns null for expense.amount, the zero fallback is formatted
                     // instead, so the card shows a zero amount.
                     Double expAmountVal = dx4.g(expense.amount);
-                    TextKt.Text(AmountFormatter.formatAmount(expAmountVal != null ? expAmountVal.doubleValue() : zero), null,
+                    y65.b(AmountFormatter.formatAmount(expAmountVal != null ? expAmountVal.doubleValue() : zero), null,
                             primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196992, 0, 131034);
                     composer.q(true);
@@ -857,14 +857,14 @@ public final class CrmCardContent implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The column spacing is built from sj(4.0F, za.X), the same form as the
                     // summary card, and y70.a uses flag 6.
-                    Arrangement.SpacedAligned staffSpacing = new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT);
-                    Modifier staffPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                    sj staffSpacing = new sj(4.0F, za.X);
+                    qd2 staffPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     StaffMember staff = (StaffMember) model;
                     StringResolver res = (StringResolver) item;
-                    a80 staffColPolicy = y70.a(staffSpacing, Alignment.Start, composer, 6);
+                    a80 staffColPolicy = y70.a(staffSpacing, m60.Y, composer, 6);
                     int staffColKey = composer.P;
                     tx3 staffColLocals = composer.n();
-                    Modifier staffColChained = ci6.e(composer, staffPadMod);
+                    qd2 staffColChained = ci6.e(composer, staffPadMod);
                     pb0.h.getClass();
                     mc0 staffFactory = ob0.b;
                     composer.b0();
@@ -883,10 +883,10 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     nb0 staffSetModifier = ob0.d;
                     rs5.c(composer, staffSetModifier, staffColChained);
-                    re4 staffRowPolicy = qe4.a(horizontal, Alignment.CenterVertically, composer, 48);
+                    re4 staffRowPolicy = qe4.a(horizontal, m60.W, composer, 48);
                     int staffRowKey = composer.P;
                     tx3 staffRowLocals = composer.n();
-                    Modifier staffRowChained = ci6.e(composer, base);
+                    qd2 staffRowChained = ci6.e(composer, base);
                     composer.b0();
                     if (composer.O) {
                         composer.m(staffFactory);
@@ -900,18 +900,18 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     rs5.c(composer, staffSetModifier, staffRowChained);
                     String staffName = staff.name;
-                    FontWeight titleWeight = FontWeight.SemiBold;
+                    z71 titleWeight = z71.P;
                     long primaryText = ColorPalette.primaryText;
                     // The name is weighted to fill the row, pushing the optional pill and the icon
                     // to its end.
-                    TextKt.Text(staffName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
+                    y65.b(staffName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // The pill appears only when staff.yours is true. Both branches pass their own
                     // key to Y and share the q(false) close below.
                     if (staff.yours) {
                         composer.Y(-491948234);
                         AmountFormatter.statusPill(
-                                res.resolve("\u0906\u092a\u0915\u093e \u0932\u093f\u0916\u093e", "Yours"),
+                                res.localized("\u0906\u092a\u0915\u093e \u0932\u093f\u0916\u093e", "Yours"),
                                 ColorPalette.highlightText, ColorPalette.highlightBg, null, composer, 432, 8);
                     } else {
                         composer.Y(1887833802);
@@ -927,7 +927,7 @@ public final class CrmCardContent implements ComposableFunction {
                     composer.q(true);
                     // The role gets the same integer arguments 2 and 2 as the lead meta line. No
                     // null or xw4.B check guards it.
-                    TextKt.Text(staff.role, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    y65.b(staff.role, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
                     composer.q(true);
                 } else {
@@ -940,14 +940,14 @@ public final class CrmCardContent implements ComposableFunction {
                 zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Modifier pickupPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+                    es centerVertically = m60.W;
+                    qd2 pickupPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     PickupItem pickup = (PickupItem) model;
                     StringResolver res = (StringResolver) item;
                     re4 pickupRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
                     int pickupRowKey = composer.P;
                     tx3 pickupRowLocals = composer.n();
-                    Modifier pickupRowChained = ci6.e(composer, pickupPadMod);
+                    qd2 pickupRowChained = ci6.e(composer, pickupPadMod);
                     pb0.h.getClass();
                     mc0 pickupFactory = ob0.b;
                     composer.b0();
@@ -969,10 +969,10 @@ public final class CrmCardContent implements ComposableFunction {
                             true);
                     // The text column is given weight 1 but has no trailing sibling here, so it
                     // fills the row.
-                    a80 pickupColPolicy = y70.a(vertical, Alignment.Start, composer, 0);
+                    a80 pickupColPolicy = y70.a(vertical, m60.Y, composer, 0);
                     int pickupColKey = composer.P;
                     tx3 pickupColLocals = composer.n();
-                    Modifier pickupColChained = ci6.e(composer, pickupColWeight);
+                    qd2 pickupColChained = ci6.e(composer, pickupColWeight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(pickupFactory);
@@ -986,21 +986,21 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     rs5.c(composer, pickupSetModifier, pickupColChained);
                     String pickupName = pickup.name;
-                    FontWeight titleWeight = FontWeight.Bold;
-                    TextKt.Text(pickupName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
+                    z71 titleWeight = z71.Q;
+                    y65.b(pickupName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     // The quantity is used as stored, as a String, while the price goes through
                     // AmountFormatter.formatAmount.
                     String pickupQty = pickup.quantity;
                     String pickupPrice = AmountFormatter.formatAmount(pickup.price);
-                    String unitLabel = res.resolve("\u0938\u093e\u0921\u093c\u0940", "saree");
+                    String unitLabel = res.localized("\u0938\u093e\u0921\u093c\u0940", "saree");
                     // ou.t returns a builder that gets the localized unit label appended. The
                     // result is a plus sign, the quantity, the separator, the formatted price, a
                     // slash and the unit label.
                     String pickupSummaryLine = ou.t("+", pickupQty, " \u00b7 ", pickupPrice, "/").append(unitLabel)
                             .toString();
-                    TextStyle pickupSubStyle = ((sc5) composer.l(tc5.a)).l;
-                    TextKt.Text(pickupSummaryLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    q75 pickupSubStyle = ((sc5) composer.l(tc5.a)).l;
+                    y65.b(pickupSummaryLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, pickupSubStyle, composer, 384, 0, 65530);
                     // The first q(true) closes the text column and the second closes the row.
                     composer.q(true);

@@ -143,24 +143,24 @@ public final class CustomerDetailContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
-        Alignment.Vertical top = Alignment.Top;
-        Alignment.Horizontal start = Alignment.Start;
+        VerticalAlignment top = Alignments.top;
+        HorizontalAlignment start = Alignments.start;
         SpacedAlignment spacing = SpacedAlignment.START;
         // Runs the body unless the low flag bits and the composer allow skipping. When skipped,
         // the composer jumps to this group's end and keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Children of the outer column are placed from the top with 8 units between them.
-            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, spacing);
+            SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, spacing);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            Modifier columnModifier = ScrollModifiers.scrollable(
-                    androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierRoot, 0.0F, 480.0F, 1),
+            UiModifier columnModifier = ScrollModifiers.scrollable(
+                    androidx.compose.foundation.layout.d.h(modifierRoot, 0.0F, 480.0F, 1),
                     ScrollModifiers.rememberState(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Standard node sequence: create the node when inserting, otherwise reuse the existing
@@ -205,7 +205,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // contents of this position, not the structure after it.
                 if (busy) {
                     composer.startGroup(771445920);
-                    ProgressBars.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startGroup(-1884001710);
@@ -256,7 +256,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onNameChange = new StateSetter(nameState, 14);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(nameText, (Action) onNameChange, null, false, null,
+                    TextFields.outlined(nameText, (Action) onNameChange, null, false, null,
                             ComposableLambdas.create(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
@@ -268,7 +268,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onAddressChange = new StateSetter(addressState, 16);
                         composer.updateRememberedValue(onAddressChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(addressText, (Action) onAddressChange, null, false, null,
+                    TextFields.outlined(addressText, (Action) onAddressChange, null, false, null,
                             ComposableLambdas.create(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
@@ -283,7 +283,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onSave);
                     }
                     // Saving needs a non-blank name of at most 120 characters and an address of at most 400.
-                    ButtonKt.Button((Action) onSave, null,
+                    ActionButton2.button((Action) onSave, null,
                             !busy && !StringsKt.isBlank((String) nameState.getValue())
                             && ((String) nameState.getValue()).length() <= 120
                             && ((String) addressState.getValue()).length() <= 400, null, null, null, null, null,
@@ -296,7 +296,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onCancel = new AdminSectionAction(editing, 29);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ButtonKt.TextButton((Action) onCancel, null, false, null, null, null,
+                    ActionButton2.textButton((Action) onCancel, null, false, null, null, null,
                             ComposableLambdas.create(-1578439424, new Task(strings, 25), composer), composer,
                             805306368, 510);
                     composer.end(false);
@@ -306,7 +306,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     // An empty group takes its place otherwise.
                     if (!StringsKt.isBlank(address)) {
                         composer.startGroup(771479135);
-                        TextKt.Text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
@@ -321,7 +321,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onEdit = new ToggleAction(editing, 0);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ButtonKt.TextButton((Action) onEdit, null, false, null, null, null,
+                    ActionButton2.textButton((Action) onEdit, null, false, null, null, null,
                             ComposableLambdas.create(-1415294967, new Task(strings, 26), composer), composer,
                             805306368, 510);
                     composer.end(false);
@@ -346,14 +346,14 @@ public final class CustomerDetailContent implements Lambda2 {
                 // messages are off. Example: messages on and no since date gives just the phone
                 // number.
                 String subtitle = StringUtils.concat3(phone, sinceText,
-                        messagesOff ? " \u00b7 ".concat(strings.resolve("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926", "messages off"))
+                        messagesOff ? " \u00b7 ".concat(strings.pick("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926", "messages off"))
                         : none);
                 LocalKey typographyKey = TypographyLocals.typography;
                 // The subtitle uses the small body style from the current typography, in the muted
                 // color.
-                TextStyle smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+                TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                 long mutedColor = AppColors.muted;
-                TextKt.Text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 384, 0, 65530);
 
                 // The stats row spaces tiles 8 units apart. Each tile has weight 1, so the visible
@@ -362,7 +362,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 RowPolicy statsRow = RowLayouts.spacedRow(8.0F, spacing, top, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 LocalsMap statsLocals = composer.currentLocals();
-                Modifier statsModifier = ModifierUtils.materialize(composer, modifierRoot);
+                UiModifier statsModifier = ModifierUtils.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -377,14 +377,14 @@ public final class CustomerDetailContent implements Lambda2 {
                 ComposerSetter.set(composer, setModifier, statsModifier);
                 // The bill-count tile is always drawn.
                 String billCount = String.valueOf(detail.billCount);
-                String billsLabel = strings.resolve("\u092c\u093f\u0932", "bills");
+                String billsLabel = strings.pick("\u092c\u093f\u0932", "bills");
                 RowWeights weights = RowWeights.INSTANCE;
                 StatTiles.stat(billCount, billsLabel, null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 boolean showAmounts = this.showAmounts;
                 // Each branch opens a different group, and both share the close that follows.
                 if (showAmounts) {
                     composer.startGroup(-1650045110);
-                    StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.resolve("\u0926\u093f\u092f\u093e", "Paid"),
+                    StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.pick("\u0926\u093f\u092f\u093e", "Paid"),
                             null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 } else {
                     composer.startGroup(357433646);
@@ -393,8 +393,8 @@ public final class CustomerDetailContent implements Lambda2 {
                 if (showAmounts) {
                     composer.startGroup(-1650041028);
                     String dueText = MoneyFormat.format(totalDue);
-                    String dueLabel = strings.resolve("\u092c\u093e\u0915\u0940", "due");
-                    Modifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
+                    String dueLabel = strings.pick("\u092c\u093e\u0915\u0940", "due");
+                    UiModifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
                     // The due tile is highlighted only when something is owed. A total due of 0 or
                     // less is shown plain.
                     boolean highlight = totalDue > 0.0;
@@ -416,7 +416,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     if (!StringsKt.isBlank(locationUrl)) {
                         composer.startGroup(-1852894264);
                         RoundedShape shape = ShapeFactory.rounded(10.0F);
-                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                         Action onOpenLocation = this.onOpenLocation;
                         // The open handler is rebuilt when the callback changes or a different
                         // detail instance arrives.
@@ -426,13 +426,13 @@ public final class CustomerDetailContent implements Lambda2 {
                             onOpen = new DetailAction(onOpenLocation, detail, 2);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ButtonKt.OutlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
+                        ActionButton2.outlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
                                 ComposableLambdas.create(-487150831, new Task(strings, 18), composer), composer,
                                 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1852698437);
-                        TextKt.Text(strings.resolve("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
+                        TextComposable.text(strings.pick("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
                                 "No location yet \u2014 it shows here when the customer sends it on WhatsApp."), null,
                                 mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 65530);
@@ -442,8 +442,8 @@ public final class CustomerDetailContent implements Lambda2 {
                     if (showSaveLocation) {
                         composer.startGroup(-1852436332);
                         RoundedShape saveShape = ShapeFactory.rounded(10.0F);
-                        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "cs_save_location");
+                        UiModifier tagged = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "cs_save_location");
                         Action onSaveLocation = this.onSaveLocation;
                         boolean saveLocationKeysChanged = composer.changed(onSaveLocation) | composer.changedInstance(detail);
                         Object onSaveLocationClick = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onSaveLocationClick = new DetailAction(onSaveLocation, detail, 3);
                             composer.updateRememberedValue(onSaveLocationClick);
                         }
-                        ButtonKt.OutlinedButton((Action) onSaveLocationClick, tagged, false, saveShape, null, null,
+                        ActionButton2.outlinedButton((Action) onSaveLocationClick, tagged, false, saveShape, null, null,
                                 null, ComposableLambdas.create(444913608, new SaveLocationLabel(13, detail, strings), composer),
                                 composer, 805306416, 500);
                         composer.end(false);
@@ -470,7 +470,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onRemove = new DetailAction(onRemoveLocation, detail, 4);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ButtonKt.TextButton((Action) onRemove, null, false, null, null, null,
+                        ActionButton2.textButton((Action) onRemove, null, false, null, null, null,
                                 ComposableLambdas.create(427386964, new Task(strings, 19), composer), composer,
                                 805306368, 510);
                     } else {
@@ -503,7 +503,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             LayoutHelper.groupSpacing(composer, -1851655225, 8.0F, spacing), top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     LocalsMap actionsLocals = composer.currentLocals();
-                    Modifier actionsModifier = ModifierUtils.materialize(composer, modifierRoot);
+                    UiModifier actionsModifier = ModifierUtils.materialize(composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
                     NodeFactory actionsFactory = NodeSetters.constructor;
                     composer.startNode();
@@ -532,7 +532,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onRemind = new BillAction(onSendReminder, firstDue, 0);
                             composer.updateRememberedValue(onRemind);
                         }
-                        ButtonKt.OutlinedButton((Action) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
+                        ActionButton2.outlinedButton((Action) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
                                 null, null, ComposableLambdas.create(-1688885066, new Task(strings, 20), composer),
                                 composer, 805306368, 502);
                     } else {
@@ -550,7 +550,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     RoundedShape recordShape = ShapeFactory.rounded(10.0F);
                     ButtonColorsSpec defaultColors = ButtonStyles.defaults;
                     // The record button uses the success color as its container color.
-                    ButtonKt.Button(onRecord, null, false, recordShape,
+                    ActionButton2.button(onRecord, null, false, recordShape,
                             ButtonStyles.colors(AppColors.success, 0L, composer, 14), null, null, null,
                             ComposableLambdas.create(1364207577, new Task(strings, 21), composer), composer,
                             805306368, 486);
@@ -564,13 +564,13 @@ public final class CustomerDetailContent implements Lambda2 {
                 Integer zero = 0;
                 // The caller's extra section receives detail and a zero changed-flag value.
                 extraContent.invoke(detail, composer, zero);
-                OrderFormatUtils.sectionHeader(strings.resolve("\u092c\u093f\u0932", "Bills"), composer, 0);
+                OrderFormatUtils.sectionHeader(strings.pick("\u092c\u093f\u0932", "Bills"), composer, 0);
                 composer.startGroup(771577307);
                 // One clickable row per bill, in list order. Each row's click goes to onBillClick
                 // together with that bill.
                 for (BillSummary bill : (Iterable<BillSummary>) bills) {
-                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                    Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    UiModifier rowBase = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                     Action onBillClick = this.onBillClick;
                     // Remembered slots in this loop are matched by position. If the bills change
                     // order, changed(bill) turns true and the handler is rebuilt for the bill now
@@ -581,14 +581,14 @@ public final class CustomerDetailContent implements Lambda2 {
                         onClick = new BillAction(onBillClick, bill, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(
                             rowBase, false, null, null, (Action) onClick, 7), 0.0F, 6.0F, 1);
                     // Space-between row with children centered vertically: an info column on the
                     // left and, when amounts are shown, an amount column on the right.
-                    RowPolicy billRow = RowPolicies.rowPolicy(Arrangement.SpaceBetween, rowAlignment, composer, 48);
+                    RowPolicy billRow = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     composer.startNode();
@@ -610,11 +610,11 @@ public final class CustomerDetailContent implements Lambda2 {
                     // and pushes the amount column to the end.
                     LayoutWeightElement weighted = LayoutHelper.weightedModifier(composer, rowMaterialized,
                             rowModifierSetter, 1.0F, true);
-                    Arrangement.Vertical columnTop = Arrangement.Top;
+                    VerticalArrangement columnTop = Arrangements.top;
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(columnTop, start, composer, 0);
                     int infoHash = composer.compoundKeyHash;
                     LocalsMap infoLocals = composer.currentLocals();
-                    Modifier infoModifier = ModifierUtils.materialize(composer, weighted);
+                    UiModifier infoModifier = ModifierUtils.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
@@ -632,17 +632,17 @@ public final class CustomerDetailContent implements Lambda2 {
                     // The title is the bill number and date joined by a middle dot, in semi-bold
                     // body text.
                     String title = StringUtils.concat3(number, " \u00b7 ", bill.date);
-                    FontWeight semiBold = FontWeight.SemiBold;
+                    FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                     long primary = AppColors.primaryText;
                     LocalKey billTypography = TypographyLocals.typography;
-                    TextKt.Text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(billTypography)).bodyMedium, composer, 196992, 0, 65498);
                     // The description line is drawn only when non-blank.
                     if (!StringsKt.isBlank(bill.description)) {
                         composer.startGroup(-487458907);
                         String description = bill.description;
-                        TextStyle descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
-                        TextKt.Text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
+                        TextComposable.text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startGroup(-520982896);
@@ -654,10 +654,10 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.startGroup(1694983578);
                         // The amount column is aligned to the end, so the total and the status
                         // line up on the right.
-                        ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignment.End, composer, 48);
+                        ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignments.end, composer, 48);
                         int amountHash = composer.compoundKeyHash;
                         LocalsMap amountLocals = composer.currentLocals();
-                        Modifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);
+                        UiModifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -672,8 +672,8 @@ public final class CustomerDetailContent implements Lambda2 {
                         }
                         ComposerSetter.set(composer, NodeSetters.modifierSetter(), amountModifier);
                         String totalText = MoneyFormat.format(bill.total);
-                        FontWeight medium = FontWeight.medium();
-                        TextKt.Text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
+                        FontWeightSpec medium = FontWeights.medium();
+                        TextComposable.text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String status;
                         // Example: due 120 shows the formatted 120, a space and the due label in
@@ -681,12 +681,12 @@ public final class CustomerDetailContent implements Lambda2 {
                         // the success color.
                         if (billDue > 0.0) {
                             status = StringUtils.concat3(MoneyFormat.format(billDue), " ",
-                                    strings.resolve("\u092c\u093e\u0915\u0940", "due"));
+                                    strings.pick("\u092c\u093e\u0915\u0940", "due"));
                         } else {
-                            status = "\u2713 ".concat(strings.resolve("\u091a\u0941\u0915\u0924\u093e", "paid"));
+                            status = "\u2713 ".concat(strings.pick("\u091a\u0941\u0915\u0924\u093e", "paid"));
                         }
-                        TextStyle statusStyle = ((TypographySet) composer.consume(billTypography)).labelSmall;
-                        TextKt.Text(status, null, billDue > 0.0 ? AppColors.dueColor() : AppColors.success, 0L,
+                        TextStyleSpec statusStyle = ((TypographySet) composer.consume(billTypography)).labelSmall;
+                        TextComposable.text(status, null, billDue > 0.0 ? AppColors.dueColor() : AppColors.success, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // Closes the amount column node. The next two calls close the amounts
                         // group and then the bill row node.
@@ -703,7 +703,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 if (detail.extra != null) {
                     composer.startGroup(771615028);
                     ContentLambda label = ComposableLambdas.create(816254979, new Task(strings, 22), composer);
-                    ButtonKt.TextButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
+                    ActionButton2.textButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
                     composer.endGroup();
                 } else {
                     composer.startGroup(-1884001710);
@@ -713,7 +713,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // exists.
                 if (showAmounts && !payments.isEmpty()) {
                     composer.startGroup(-1849571405);
-                    OrderFormatUtils.sectionHeader(strings.resolve("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
+                    OrderFormatUtils.sectionHeader(strings.pick("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
                             composer, 0);
                     for (PaymentEntry payment : (List<PaymentEntry>) payments) {
                         // Each row's label is the date, the method label and the note joined by
@@ -729,7 +729,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 if (showAmounts && detail.paymentExtra != null) {
                     composer.startGroup(771629628);
                     ContentLambda label = ComposableLambdas.create(981062149, new Task(strings, 23), composer);
-                    ButtonKt.TextButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
+                    ActionButton2.textButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
                             506);
                 } else {
                     composer.startGroup(-1884001710);
@@ -741,7 +741,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // Loading branch: a full-width progress bar only. The second end call closes the
                 // outer group.
                 composer.startGroup(-1855075889);
-                ProgressBars.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.end(false);
                 composer.end(false);
             }

@@ -39,7 +39,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16 ? true : z)) {
                     // With 20 orders loaded out of an ordersTotal of 57, this shows "Show more
                     // (20/57)".
-                    TextKt.Text(this.strings.get("\u0914\u0930 \u0926\u093f\u0916\u093e\u090f\u0901", "Show more") + " (" + rqVar.orders.size() + "/" + rqVar.ordersTotal + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.text(this.strings.get("\u0914\u0930 \u0926\u093f\u0916\u093e\u090f\u0901", "Show more") + " (" + rqVar.orders.size() + "/" + rqVar.ordersTotal + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -56,10 +56,10 @@ public final class CustomerListSection implements ComposeFunction3 {
                 }
                 // Variant 1 is a column holding the "No customers yet" line and, only for a blank
                 // query, a hint below it.
-                ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(Arrangement.Top, Alignment.CenterStart, composer3, 0);
+                ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_START, composer3, 0);
                 int i = composer3.compositeKeyHash;
                 CompositionContext compositionContextN = composer3.currentLocals();
-                Modifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier.INSTANCE);
+                AddOnModifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier2.INSTANCE);
                 UpdaterHolder.COMPANION.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                 composer3.startReusableNode();
@@ -99,7 +99,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16 ? true : z)) {
                     // The same label for customers, so 10 loaded of a customersTotal of 10 gives
                     // "Show more (10/10)".
-                    TextKt.Text(this.strings.get("\u0914\u0930 \u0926\u093f\u0916\u093e\u090f\u0901", "Show more") + " (" + rqVar.customers.size() + "/" + rqVar.customersTotal + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.text(this.strings.get("\u0914\u0930 \u0926\u093f\u0916\u093e\u090f\u0901", "Show more") + " (" + rqVar.customers.size() + "/" + rqVar.customersTotal + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

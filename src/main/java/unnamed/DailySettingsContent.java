@@ -104,11 +104,11 @@ public final class DailySettingsContent implements ComposeFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Shared by every rowPolicy call below, so all rows get the same 10.0f spacing value,
             // spacing object and vertical alignment.
-            Vector3f verticalAlignment = Alignment.TopStart;
+            Vector3f verticalAlignment = FontResolverFactory.defaultAlignment;
             SpacerAlignment spacerAlignment = SpacerAlignment.INSTANCE;
             // The header is emitted before the first row node is opened, so in emission order it
             // sits above the rows rather than inside one.
-            ComposeComponents.sectionHeader(CallSheetRenderer.sectionIcon(), this.$strings.resolve("\u0930\u094b\u091c\u093c \u0915\u093e \u0915\u093e\u092e\u0915\u093e\u091c", "Daily operations"), null, composer, 0, 4);
+            ComposeComponents.sectionHeader(CallSheetRenderer.sectionIcon(), this.$strings.localized("\u0930\u094b\u091c\u093c \u0915\u093e \u0915\u093e\u092e\u0915\u093e\u091c", "Daily operations"), null, composer, 0, 4);
             // Measure policy for the first row of two fields; it is written into the row node
             // through ComposableSlots.update once the node is open.
             MeasureResult measureResult = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
@@ -116,8 +116,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // the node, so they describe this position in the composition.
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionReference compositionReference = composer.currentLocals();
-            Modifier companion = Modifier.INSTANCE;
-            Modifier addOnModifier = ModifierResolver.materialize(composer, companion);
+            Modifier2 companion = Modifier2.EMPTY;
+            AddOnModifier addOnModifier = ModifierResolver.materialize(composer, companion);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.nodeFactory;
             // Opens the row node: a new node is created from nodeFactory while the composer is
             // inserting, otherwise the node already at this position is reused. The matching
@@ -154,7 +154,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             // Standup hour field with tag set_standup; it and the turnaround field each get weight
             // 1.0f from FillModifiers, so they share the row.
-            ComposeComponents.inputField(str, (ValueCallback) remembered, this.$strings.resolve("\u0938\u0941\u092c\u0939 \u0915\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (\u0918\u0902\u091f\u093e)", "Standup hour"), "set_standup", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
+            ComposeComponents.inputField(str, (ValueCallback) remembered, this.$strings.localized("\u0938\u0941\u092c\u0939 \u0915\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (\u0918\u0902\u091f\u093e)", "Standup hour"), "set_standup", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
             MutableValueHolder mutableValueHolder2 = this.$turnaroundDays;
             String str2 = (String) mutableValueHolder2.getValue();
             boolean changed2 = composer.changed(mutableValueHolder2);
@@ -163,22 +163,22 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 remembered2 = new StateChanger(mutableValueHolder2, 22);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeComponents.inputField(str2, (ValueCallback) remembered2, this.$strings.resolve("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 (\u0926\u093f\u0928)", "Turnaround (days)"), "set_turnaround", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
+            ComposeComponents.inputField(str2, (ValueCallback) remembered2, this.$strings.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 (\u0926\u093f\u0928)", "Turnaround (days)"), "set_turnaround", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
             // Closes the first row node; moving it above the turnaround field would emit that
             // field outside the row.
             composer.end(true);
             // Urgent-charge subheading, styled with the titleStyle consumed from
             // LocalKeys.typography on this pass.
-            String urgentTitle = this.$strings.resolve("\u26a1 \u0905\u0930\u094d\u091c\u0947\u0902\u091f \u091a\u093e\u0930\u094d\u091c", "\u26a1 Urgent charge");
-            TextStyle textStyle2 = ((LocalState) composer.consume(LocalKeys.typography)).titleStyle;
-            TextKt.Text(urgentTitle, null, Dimens.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
+            String urgentTitle = this.$strings.localized("\u26a1 \u0905\u0930\u094d\u091c\u0947\u0902\u091f \u091a\u093e\u0930\u094d\u091c", "\u26a1 Urgent charge");
+            TextStyle2 textStyle2 = ((LocalState) composer.consume(LocalKeys.typography)).titleStyle;
+            ActionButton2.text(urgentTitle, null, Dimens.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // Picker options as key and label pairs; the keys, not the localized labels, are what
             // the picker works with and what the "flat" check below compares against, so renaming
             // a key changes which label the value field gets.
             Pair[] pairArr = new Pair[2];
-            String percentLabel = this.$strings.resolve("% \u0915\u092a\u0921\u093c\u094b\u0902 \u0915\u093e", "% of items");
+            String percentLabel = this.$strings.localized("% \u0915\u092a\u0921\u093c\u094b\u0902 \u0915\u093e", "% of items");
             pairArr[0] = new Pair("percent", percentLabel);
-            String flatLabel = this.$strings.resolve("\u20b9 \u0924\u092f", "\u20b9 fixed");
+            String flatLabel = this.$strings.localized("\u20b9 \u0924\u092f", "\u20b9 fixed");
             pairArr[1] = new Pair("flat", flatLabel);
             List<Pair> options = ListBuilders.of(pairArr);
             MutableValueHolder mutableValueHolder3 = this.$urgentType;
@@ -197,7 +197,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             MeasureResult measureResult2 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionReference compositionReference2 = composer.currentLocals();
-            Modifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
+            AddOnModifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -234,13 +234,13 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 remembered5 = new StateChanger(mutableValueHolder5, 25);
                 composer.updateRememberedValue(remembered5);
             }
-            ComposeComponents.inputField(str6, (ValueCallback) remembered5, this.$strings.resolve("\u0905\u0930\u094d\u091c\u0947\u0902\u091f \u0921\u093f\u0932\u0940\u0935\u0930\u0940 (\u0926\u093f\u0928)", "Urgent delivery (days)"), "set_urg_days", fillModifiers.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
+            ComposeComponents.inputField(str6, (ValueCallback) remembered5, this.$strings.localized("\u0905\u0930\u094d\u091c\u0947\u0902\u091f \u0921\u093f\u0932\u0940\u0935\u0930\u0940 (\u0926\u093f\u0928)", "Urgent delivery (days)"), "set_urg_days", fillModifiers.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
             // Closes the urgent row node after both of its fields.
             composer.end(true);
             // Route toggle; its callback is remembered against $routeEnabled, and the holder must
             // hold a non-null Boolean because its value is unboxed for the switch state.
-            String routeTitle = this.$strings.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0910\u092a \u092e\u0947\u0902 \u092a\u0924\u093e \u0914\u0930 \u0930\u093e\u0938\u094d\u0924\u093e", "Address & route in staff app");
-            String routeSubtitle = this.$strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u0924\u093e \u0914\u0930 Google Maps", "Customer address and Google Maps");
+            String routeTitle = this.$strings.localized("\u0938\u094d\u091f\u093e\u092b\u093c \u0910\u092a \u092e\u0947\u0902 \u092a\u0924\u093e \u0914\u0930 \u0930\u093e\u0938\u094d\u0924\u093e", "Address & route in staff app");
+            String routeSubtitle = this.$strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u0924\u093e \u0914\u0930 Google Maps", "Customer address and Google Maps");
             MutableValueHolder mutableValueHolder18 = this.$routeEnabled;
             boolean changed6 = composer.changed(mutableValueHolder18);
             Object remembered6 = composer.rememberedValue();
@@ -251,8 +251,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
             ComposeComponents.toggleRow(routeTitle, routeSubtitle, ((Boolean) mutableValueHolder18.getValue()).booleanValue(), false, "set_route", (ValueCallback) remembered6, composer, 24576, 8);
             // Auto-assign toggle with tag set_autoassign, built with the same remember pattern and
             // Boolean unboxing as the route toggle.
-            String autoAssignTitle = this.$strings.resolve("\u0915\u093e\u092e \u0905\u092a\u0928\u0947 \u0906\u092a \u092c\u093e\u0901\u091f\u0947\u0902", "Assign work automatically");
-            String autoAssignSubtitle = this.$strings.resolve("\u0939\u0930 \u092c\u093f\u0932 \u092a\u0930 \u0927\u0941\u0932\u093e\u0908 + \u092a\u093f\u0915\u0905\u092a/\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0915\u093e\u092e", "Every bill gets washer + pickup/delivery tasks");
+            String autoAssignTitle = this.$strings.localized("\u0915\u093e\u092e \u0905\u092a\u0928\u0947 \u0906\u092a \u092c\u093e\u0901\u091f\u0947\u0902", "Assign work automatically");
+            String autoAssignSubtitle = this.$strings.localized("\u0939\u0930 \u092c\u093f\u0932 \u092a\u0930 \u0927\u0941\u0932\u093e\u0908 + \u092a\u093f\u0915\u0905\u092a/\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0915\u093e\u092e", "Every bill gets washer + pickup/delivery tasks");
             MutableValueHolder mutableValueHolder19 = this.$autoAssignEnabled;
             boolean changed7 = composer.changed(mutableValueHolder19);
             Object remembered7 = composer.rememberedValue();
@@ -266,15 +266,15 @@ public final class DailySettingsContent implements ComposeFunction3 {
             BackgroundBox.divider(null, 0.0f, dividerColor, composer, 384, 3);
             // Staff subheading, drawn with the emphasis weight and headingColor that the
             // stage-limits heading reuses further down.
-            String staffTitle = this.$strings.resolve("\u2b50 \u0938\u094d\u091f\u093e\u092b\u093c \u092a\u0949\u0907\u0902\u091f \u0914\u0930 \u092f\u093e\u0926", "\u2b50 Staff points & reminders");
+            String staffTitle = this.$strings.localized("\u2b50 \u0938\u094d\u091f\u093e\u092b\u093c \u092a\u0949\u0907\u0902\u091f \u0914\u0930 \u092f\u093e\u0926", "\u2b50 Staff points & reminders");
             Button4 emphasis = Button4.emphasis;
             long headingColor = Dimens.headingColor;
-            TextKt.Text(staffTitle, null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            ActionButton2.text(staffTitle, null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Third row: the points given for the two rating answers, each field weighted 1.0f.
             MeasureResult measureResult3 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionReference compositionReference3 = composer.currentLocals();
-            Modifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
+            AddOnModifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -295,7 +295,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 remembered8 = new StateChanger(mutableValueHolder20, 28);
                 composer.updateRememberedValue(remembered8);
             }
-            ComposeComponents.inputField(str7, (ValueCallback) remembered8, this.$strings.resolve("\"\u092c\u0939\u0941\u0924 \u0905\u091a\u094d\u091b\u093e\"", "\"Excellent\""), "set_pts_good", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14158848, 800);
+            ComposeComponents.inputField(str7, (ValueCallback) remembered8, this.$strings.localized("\"\u092c\u0939\u0941\u0924 \u0905\u091a\u094d\u091b\u093e\"", "\"Excellent\""), "set_pts_good", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14158848, 800);
             MutableValueHolder mutableValueHolder21 = this.$pointsMid;
             final String str8 = (String) mutableValueHolder21.getValue();
             boolean changed9 = composer.changed(mutableValueHolder21);
@@ -304,11 +304,11 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 remembered9 = new StateChanger(mutableValueHolder21, 29);
                 composer.updateRememberedValue(remembered9);
             }
-            ComposeComponents.inputField(str8, (ValueCallback) remembered9, this.$strings.resolve("\"\u0920\u0940\u0915 \u0925\u093e\"", "\"It was okay\""), "set_pts_mid", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14158848, 800);
+            ComposeComponents.inputField(str8, (ValueCallback) remembered9, this.$strings.localized("\"\u0920\u0940\u0915 \u0925\u093e\"", "\"It was okay\""), "set_pts_mid", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14158848, 800);
             // Closes the points row node.
             composer.end(true);
-            String rewardTitle = this.$strings.resolve("\u092a\u0949\u0907\u0902\u091f \u092a\u0930 \u0907\u0928\u093e\u092e \u0926\u0947\u0924\u0947 \u0939\u0948\u0902", "I reward staff for points");
-            String rewardSubtitle = this.$strings.resolve("\u0924\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u0915\u093f \u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u0947 \u0907\u0928\u093e\u092e \u092e\u093f\u0932\u0924\u093e \u0939\u0948", "Only then customers are told their rating earns a reward");
+            String rewardTitle = this.$strings.localized("\u092a\u0949\u0907\u0902\u091f \u092a\u0930 \u0907\u0928\u093e\u092e \u0926\u0947\u0924\u0947 \u0939\u0948\u0902", "I reward staff for points");
+            String rewardSubtitle = this.$strings.localized("\u0924\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u0915\u093f \u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u0947 \u0907\u0928\u093e\u092e \u092e\u093f\u0932\u0924\u093e \u0939\u0948", "Only then customers are told their rating earns a reward");
             // Reward toggle; its callback is a StateSetter instead of a StateChanger, but it is
             // remembered the same way against $rewardEnabled.
             MutableValueHolder mutableValueHolder13 = this.$rewardEnabled;
@@ -338,12 +338,12 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 }
                 // Full-width note field outside any row, tag set_reward_note, with a placeholder
                 // showing an example rule.
-                ComposeComponents.inputField(str9, (ValueCallback) remembered11, this.$strings.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u094b \u0907\u0928\u093e\u092e \u0915\u093e \u0928\u093f\u092f\u092e", "Reward rule shown to staff"), "set_reward_note", null, "\u20b9200 bonus for every 50 points", false, 150, 0, null, composer, 12782592, 848);
+                ComposeComponents.inputField(str9, (ValueCallback) remembered11, this.$strings.localized("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u094b \u0907\u0928\u093e\u092e \u0915\u093e \u0928\u093f\u092f\u092e", "Reward rule shown to staff"), "set_reward_note", null, "\u20b9200 bonus for every 50 points", false, 150, 0, null, composer, 12782592, 848);
             } else {
                 composer.startReplaceGroup(1036081462);
             }
             composer.end(false);
-            String namesTitle = this.$strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0915\u093e\u092e \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u093e \u0928\u093e\u092e", "Tell customers who did the work");
+            String namesTitle = this.$strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0915\u093e\u092e \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u093e \u0928\u093e\u092e", "Tell customers who did the work");
             MutableValueHolder mutableValueHolder15 = this.$namesEnabled;
             boolean changed12 = composer.changed(mutableValueHolder15);
             Object remembered12 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Names toggle with tag set_names; it passes a different flag value than the earlier
             // toggles because its subtitle argument is a literal.
             ComposeComponents.toggleRow(namesTitle, "", ((Boolean) mutableValueHolder15.getValue()).booleanValue(), false, "set_names", (ValueCallback) remembered12, composer, 24624, 8);
-            String nudgesTitle = this.$strings.resolve("\u0926\u0947\u0930 \u0915\u0940 \u092f\u093e\u0926 \u0914\u0930 \u0936\u093e\u092c\u093e\u0936\u0940", "Late reminders & thank-yous");
+            String nudgesTitle = this.$strings.localized("\u0926\u0947\u0930 \u0915\u0940 \u092f\u093e\u0926 \u0914\u0930 \u0936\u093e\u092c\u093e\u0936\u0940", "Late reminders & thank-yous");
             MutableValueHolder mutableValueHolder16 = this.$nudgesEnabled;
             boolean changed13 = composer.changed(mutableValueHolder16);
             Object remembered13 = composer.rememberedValue();
@@ -377,7 +377,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     composer.updateRememberedValue(remembered14);
                 }
                 // Tag set_nudge_hours; the placeholder shows the hours as a comma-separated list.
-                ComposeComponents.inputField(str10, (ValueCallback) remembered14, this.$strings.resolve("\u092f\u093e\u0926 \u0915\u0947 \u0918\u0902\u091f\u0947 (24h)", "Reminder hours (24h)"), "set_nudge_hours", null, "11, 15, 18", false, 40, 0, null, composer, 12782592, 848);
+                ComposeComponents.inputField(str10, (ValueCallback) remembered14, this.$strings.localized("\u092f\u093e\u0926 \u0915\u0947 \u0918\u0902\u091f\u0947 (24h)", "Reminder hours (24h)"), "set_nudge_hours", null, "11, 15, 18", false, 40, 0, null, composer, 12782592, 848);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1036081462);
@@ -385,7 +385,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             BackgroundBox.divider(null, 0.0f, dividerColor, composer, 384, 3);
             // Stage-limits heading, using the same emphasis and headingColor as the staff heading.
-            TextKt.Text(this.$strings.resolve("\u23f1 \u0939\u0930 \u0915\u0926\u092e \u0915\u0940 \u0939\u0926 (\u0918\u0902\u091f\u0947)", "\u23f1 Stage limits (hours)"), null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            ActionButton2.text(this.$strings.localized("\u23f1 \u0939\u0930 \u0915\u0926\u092e \u0915\u0940 \u0939\u0926 (\u0918\u0902\u091f\u0947)", "\u23f1 Stage limits (hours)"), null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Group wrapping the whole stage-limit grid, closed by the end(false) after the loop;
             // the rows inside it depend on ComposeComponents.stageLimits.
             composer.startReplaceGroup(1559158938);
@@ -409,7 +409,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 MeasureResult measureResult4 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
                 int compositeKeyHash4 = composer.compoundKeyHash;
                 CompositionReference compositionReference4 = composer.currentLocals();
-                Modifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
+                AddOnModifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -456,7 +456,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                         remembered15 = listElementSetter;
                     }
                     // The tag joins set_limit_ and the stage key, so a key k gives set_limit_k.
-                    ComposeComponents.inputField(limit, (ValueCallback) remembered15, this.$strings.resolve((String) labels.getFirst(), (String) labels.getSecond()), Strings.concat("set_limit_", key), FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14155776, 800);
+                    ComposeComponents.inputField(limit, (ValueCallback) remembered15, this.$strings.localized((String) labels.getFirst(), (String) labels.getSecond()), Strings.concat("set_limit_", key), FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14155776, 800);
                     itemIndex = nextItemIndex;
                 }
                 composer.end(false);
@@ -475,7 +475,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 rowIndex = nextRowIndex;
             }
             composer.end(false);
-            String saveLabel = this.$strings.resolve("\u0938\u0947\u0935 \u0915\u0930\u0947\u0902", "Save changes");
+            String saveLabel = this.$strings.localized("\u0938\u0947\u0935 \u0915\u0930\u0947\u0902", "Save changes");
             // The save action depends on every holder, $onSave and $limits. The non-short-circuit
             // | runs each changed call on every pass, keeping the sequence of composer calls the
             // same whatever the earlier results.
@@ -496,7 +496,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             // Save button given the remembered action; its modifier starts from companion and
             // carries the tag set_daily_save.
-            ComposeComponentsKt.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "set_daily_save"), false, false, 0.0f, composer, 384, 56);
+            ComposeComponentsKt.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0f), "set_daily_save"), false, false, 0.0f, composer, 384, 56);
         } else {
             composer.skipToGroupEnd();
         }

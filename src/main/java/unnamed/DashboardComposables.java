@@ -100,15 +100,15 @@ public final class DashboardComposables implements ComposableFunction {
         // on any non-Integer. Every composing body therefore requires g to be called with the
         // composer first and the integer flags second.
         int changed = (Integer) changedArg;
-        Alignment.Horizontal start = Alignment.Start;
+        ds start = m60.Y;
         // The body runs only when composer.P returns true for the low bit of changed and the test
         // that the low two bits differ from 2. For example, changed = 2 passes 0 and false, while
         // changed = 3 passes 1 and true. When P returns false, nothing is built and the else
         // branch calls composer.S.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier base = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), start, composer, 6);
+            nd2 base = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            a80 columnPolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
             // Opens the outer node in the sequence every layout node in this class uses. It reads
             // composer.P as the node hash, captures composer.n() and ci6.e of the modifier, and
             // calls b0. It then calls m(factory) when composer.O is set or k0 otherwise. Finally
@@ -116,7 +116,7 @@ public final class DashboardComposables implements ComposableFunction {
             // ob0.g and ob0.d, and the node is later closed by a q(true).
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -137,7 +137,7 @@ public final class DashboardComposables implements ComposableFunction {
             rs5.c(composer, ob0.d, materialized);
             // The title is drawn inside the outer column before any row, so it always appears,
             // even when page.sources yields no entries.
-            AudioTextHolder.sectionTitle(strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u090f", "Where orders came from"), composer, 0);
+            AudioTextHolder.sectionTitle(strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u090f", "Where orders came from"), composer, 0);
             // Opens a keyed group around the loop, which the q(false) after the loop closes. Each
             // iteration must stay balanced: three b0 nodes (row, label column, amount column)
             // matched by three q(true) calls, and one note group matched by one q(false).
@@ -147,14 +147,14 @@ public final class DashboardComposables implements ComposableFunction {
             // to MonthlyOrder, so any other element type throws ClassCastException on the first
             // iteration.
             for (MonthlyOrder order : (List<MonthlyOrder>) e70.K(page.sources, 8)) {
-                Alignment.Vertical centerVertical = Alignment.CenterVertically;
+                es centerVertical = m60.W;
                 // The row modifier is rebuilt from base on every iteration with layout.d.d at 1.0
                 // and layout.a.o at 3.0. Nothing from one row's modifier carries over to the next.
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 3.0F, 1);
-                re4 rowPolicy = qe4.a(Arrangement.Start, centerVertical, composer, 48);
+                qd2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 3.0F, 1);
+                re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
                 int rowHash = composer.P;
                 tx3 rowLocals = composer.n();
-                Modifier rowMaterialized = ci6.e(composer, rowModifier);
+                qd2 rowMaterialized = ci6.e(composer, rowModifier);
                 pb0.h.getClass();
                 mc0 rowFactory = ob0.b;
                 composer.b0();
@@ -177,11 +177,11 @@ public final class DashboardComposables implements ComposableFunction {
                 // modifier the label column is built from, while the amount column further down
                 // gets no weight.
                 LayoutWeightElement weight = LayoutHelper.weightAfter(composer, rowMaterialized, setModifier, 1.0F, true);
-                Arrangement.Vertical top = Arrangement.Top;
+                qj top = uj.c;
                 a80 labelPolicy = y70.a(top, start, composer, 0);
                 int labelHash = composer.P;
                 tx3 labelLocals = composer.n();
-                Modifier labelMaterialized = ci6.e(composer, weight);
+                qd2 labelMaterialized = ci6.e(composer, weight);
                 composer.b0();
                 if (composer.O) {
                     // The same factory from ob0.b builds every node here. Only the policy written
@@ -202,8 +202,8 @@ public final class DashboardComposables implements ComposableFunction {
                 String sourceName = MarketingScreens.sourceLabel(strings, order.source);
                 long primary = ColorPalette.textPrimary;
                 wv4 typographyLocal = tc5.a;
-                TextStyle style = ((sc5) composer.l(typographyLocal)).k;
-                TextKt.Text(sourceName, null, primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                q75 style = ((sc5) composer.l(typographyLocal)).k;
+                y65.b(sourceName, null, primary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                 String note = order.note;
                 // The note line appears only when order.note is non-null and xw4.B returns false
                 // for it. Each branch opens its own group key, and the single q(false) after the
@@ -211,7 +211,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // same.
                 if (note != null && !StringsKt.isBlank(note)) {
                     composer.Y(-1727095815);
-                    TextKt.Text(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                    y65.b(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 } else {
                     composer.Y(-2057788072);
                 }
@@ -222,10 +222,10 @@ public final class DashboardComposables implements ComposableFunction {
                 // The amount column aligns its children with m60.a0 rather than the m60.Y used by
                 // the outer and label columns. It is materialized from the bare base modifier,
                 // with no weight.
-                a80 amountPolicy = y70.a(top, Alignment.End, composer, 48);
+                a80 amountPolicy = y70.a(top, m60.a0, composer, 48);
                 int amountHash = composer.P;
                 tx3 amountLocals = composer.n();
-                Modifier amountMaterialized = ci6.e(composer, base);
+                qd2 amountMaterialized = ci6.e(composer, base);
                 composer.b0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -241,8 +241,8 @@ public final class DashboardComposables implements ComposableFunction {
                 // The amount is formatted with ComponentsHelper.formatMoney and drawn in the
                 // success color with weight z71.Q. The count below it is joined from order.count,
                 // a space and the paired word.
-                TextKt.Text(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                TextKt.Text(LayoutHelper.joinCount(order.count, " ", strings.resolve("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                y65.b(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                y65.b(LayoutHelper.joinCount(order.count, " ", strings.pick("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 // The first q(true) closes the amount column and the second closes the row. Both
                 // are needed before the next iteration opens a new row.
                 composer.q(true);
@@ -253,9 +253,9 @@ public final class DashboardComposables implements ComposableFunction {
             composer.q(false);
             // The footnote is drawn even when no rows were produced. It explains how the amounts
             // above are counted.
-            String footnote = strings.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
-            TextStyle footnoteStyle = ((sc5) composer.l(tc5.a)).o;
-            TextKt.Text(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
+            String footnote = strings.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
+            q75 footnoteStyle = ((sc5) composer.l(tc5.a)).o;
+            y65.b(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
             // Closes the outer column opened at the start of the body.
             composer.q(true);
         } else {
@@ -277,16 +277,16 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
-            Modifier base = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
-            Alignment.Horizontal start = Alignment.Start;
+            sj spacing = new sj(6.0F, za.X);
+            nd2 base = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
+            ds start = m60.Y;
             // The outer column uses an sj spacing of 6 with za.X and start alignment m60.Y. Every
             // element after it (the header row, info rows and bars) is separated by that spacing.
             a80 columnPolicy = y70.a(spacing, start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -305,13 +305,13 @@ public final class DashboardComposables implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            es centerVertical = m60.W;
             // Header row with vertical centering m60.W. Its first child is a weighted column
             // holding the label and the total, and its second is the entries count.
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertical, composer, 48);
+            re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
             int rowHash = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier rowMaterialized = ci6.e(composer, base);
+            qd2 rowMaterialized = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -326,10 +326,10 @@ public final class DashboardComposables implements ComposableFunction {
             // The weighted label column takes the row's remaining width. The entry count added
             // after it at the row level therefore ends up at the trailing edge.
             LayoutWeightElement weight = LayoutHelper.weightAfter(composer, rowMaterialized, setModifier, 1.0F, true);
-            a80 labelPolicy = y70.a(Arrangement.Top, start, composer, 0);
+            a80 labelPolicy = y70.a(uj.c, start, composer, 0);
             int labelHash = composer.P;
             tx3 labelLocals = composer.n();
-            Modifier labelMaterialized = ci6.e(composer, weight);
+            qd2 labelMaterialized = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -342,21 +342,21 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(labelHash, composer, labelHash, setHash);
             }
             rs5.c(composer, setModifier, labelMaterialized);
-            String label = strings.resolve("\u0915\u0941\u0932 \u0916\u093c\u0930\u094d\u091a\u093e", "Total spent");
+            String label = strings.pick("\u0915\u0941\u0932 \u0916\u093c\u0930\u094d\u091a\u093e", "Total spent");
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
-            TextKt.Text(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).m, composer, 384, 0, 65530);
+            y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).m, composer, 384, 0, 65530);
             // The total and the category iterable are read once here. The same iterable feeds both
             // the maximum scan and the drawn bars below.
             double total = expenses.total;
             Iterable categories = expenses.byCategory;
-            TextKt.Text(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
+            y65.b(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
             // Closes the label column. The entry count drawn next belongs to the header row, and
             // the following q(true) closes that row.
             composer.q(true);
             // The count is expenses.entries.size(), which is independent of how many categories
             // exist or how many bars are drawn.
-            TextKt.Text(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.resolve("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
+            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.pick("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
             composer.q(true);
             // The maximum is taken over the whole byCategory iterable, not only the six or fewer
             // bars drawn below. It stays null when the iterable is empty. Example: amounts 250,
@@ -397,7 +397,7 @@ public final class DashboardComposables implements ComposableFunction {
                 long trackColor = ColorPalette.accentLight;
                 // The bar modifier is rebuilt from base each iteration with height 5 and
                 // ce4.a(3.0F). Only the progress object below is cached.
-                Modifier barModifier = eh6.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 5.0F), ce4.a(3.0F));
+                qd2 barModifier = eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 5.0F), ce4.a(3.0F));
                 // The bitwise | instead of || makes composer.h(item) and composer.d(scale) both
                 // run on every pass. The sequence of calls on the composer is then the same
                 // whichever of them reports a change.
@@ -435,13 +435,13 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Alignment.Vertical centerVertical = Alignment.CenterVertically;
-            Modifier base = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertical, composer, 48);
+            es centerVertical = m60.W;
+            nd2 base = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -460,14 +460,14 @@ public final class DashboardComposables implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
-            Alignment center = Alignment.Center;
+            fs center = m60.Q;
             // The avatar box's modifier chains d.n at 40, eh6.b with ce4.a(12.0F) and
             // foundation.a.b with accentLight. It is laid out with av.d(center, false).
-            Modifier avatarModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(base, 40.0F), ce4.a(12.0F)), ColorPalette.accentLight, h94.a);
+            qd2 avatarModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(base, 40.0F), ce4.a(12.0F)), ColorPalette.accentLight, h94.a);
             o82 boxPolicy = av.d(center, false);
             int avatarHash = composer.P;
             tx3 avatarLocals = composer.n();
-            Modifier avatarMaterialized = ci6.e(composer, avatarModifier);
+            qd2 avatarMaterialized = ci6.e(composer, avatarModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -490,18 +490,18 @@ public final class DashboardComposables implements ComposableFunction {
             initial.getClass();
             // When xw4.B reports the initial as blank, a question mark is drawn instead, so the
             // avatar never shows an empty box.
-            TextKt.Text(StringsKt.isBlank(initial) ? "?" : initial, null, ColorPalette.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            y65.b(StringsKt.isBlank(initial) ? "?" : initial, null, ColorPalette.accent, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Closes the avatar box. The spacer from ll6.a and the text column after it are
             // siblings inside the row.
             composer.q(true);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
             // A weight of 1 with fill true gives the text column the row's leftover width, which
             // leaves the login pill at the trailing edge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier columnMaterialized = ci6.e(composer, weight);
+            qd2 columnMaterialized = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -519,15 +519,15 @@ public final class DashboardComposables implements ComposableFunction {
             // For the current user, the suffix wraps the paired word with a space and parentheses.
             // Everyone else gets an empty suffix, so the title is just the name.
             if (isSelf) {
-                youSuffix = Shortcuts.wrap(" (", strings.resolve("\u0906\u092a", "you"), ")");
+                youSuffix = Shortcuts.wrap(" (", strings.pick("\u0906\u092a", "you"), ")");
             } else {
                 youSuffix = "";
             }
             // The title is drawn with weight z71.P and the extra integer arguments 2 and 1, while
             // every other y65.b call here passes 0 and 0 in those positions.
             String title = ErrorFactory.append(name, youSuffix);
-            FontWeight fontWeight = FontWeight.SemiBold;
-            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
+            z71 fontWeight = z71.P;
+            y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             String role;
             // The current user's role is always shown as ADMIN, whatever staff.role holds. Other
             // staff show their stored role.
@@ -542,9 +542,9 @@ public final class DashboardComposables implements ComposableFunction {
             // Joins the role label and the contact with a middle dot. The active-order part is
             // added only when activeOrders is above zero. Example: 3 appends a middle dot, 3, a
             // space and the paired phrase, while 0 or a negative count appends the empty string.
-            String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.resolve("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
-            TextStyle style = ((sc5) composer.l(tc5.a)).l;
-            TextKt.Text(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+            String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.pick("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
+            q75 style = ((sc5) composer.l(tc5.a)).l;
+            y65.b(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             composer.q(true);
             // The pill is drawn only for other staff. hasLogin chooses between the success-colored
             // and the warning-colored pill, each inside its own nested group closed by q(false).
@@ -552,11 +552,11 @@ public final class DashboardComposables implements ComposableFunction {
                 composer.Y(681874443);
                 if (staff.hasLogin) {
                     composer.Y(1407470211);
-                    ComponentsHelper.pill(strings.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u2713", "App login \u2713"), ColorPalette.success, ColorPalette.successBackground, null, composer, 432, 8);
+                    ComponentsHelper.pill(strings.pick("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u2713", "App login \u2713"), ColorPalette.success, ColorPalette.successBackground, null, composer, 432, 8);
                     composer.q(false);
                 } else {
                     composer.Y(1407473504);
-                    ComponentsHelper.pill(strings.resolve("\u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "No login"), ColorPalette.warning, ColorPalette.warningBackground, null, composer, 432, 8);
+                    ComponentsHelper.pill(strings.pick("\u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "No login"), ColorPalette.warning, ColorPalette.warningBackground, null, composer, 432, 8);
                     composer.q(false);
                 }
             } else {
@@ -595,12 +595,12 @@ public final class DashboardComposables implements ComposableFunction {
             // Both wordings get the same fixed prefix through concat. With a plan name, the name
             // is spliced into both language forms, either through Shortcuts.wrap or through plain
             // concatenation.
-            String message = "\ud83d\udd12 ".concat(planName != null ? strings.resolve(Shortcuts.wrap("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f ", planName, " \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940"), "Full report in " + planName + " \u2014 by service, top customers, day by day") : strings.resolve("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Full report on a higher plan \u2014 by service, top customers, day by day"));
-            TextStyle style = ((sc5) composer.l(tc5.a)).l;
+            String message = "\ud83d\udd12 ".concat(planName != null ? strings.pick(Shortcuts.wrap("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f ", planName, " \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940"), "Full report in " + planName + " \u2014 by service, top customers, day by day") : strings.pick("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Full report on a higher plan \u2014 by service, top customers, day by day"));
+            q75 style = ((sc5) composer.l(tc5.a)).l;
             long secondary = ColorPalette.textSecondary;
             // The text is drawn with a modifier from layout.a.m(nd2.a, 14.0F) in textSecondary and
             // the l style, and no column is built around it.
-            TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+            y65.b(message, androidx.compose.foundation.layout.a.m(nd2.a, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
             composer.S();
         }
@@ -618,11 +618,11 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -638,9 +638,9 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            String title = strings.resolve("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
-            FontWeight fontWeight = FontWeight.Bold;
-            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            String title = strings.pick("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
+            z71 fontWeight = z71.Q;
+            y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.Y(-449024358);
             // Elements are cast to OwnerWaStats. An empty byMethod list leaves only the heading
             // inside the column.
@@ -669,10 +669,10 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
+            qd2 materialized = ci6.e(composer, nd2.a);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -703,21 +703,21 @@ public final class DashboardComposables implements ComposableFunction {
                 composer.Y(770259233);
                 // Shortcuts.join puts the paired Code word, a colon and the code together, and the
                 // result is drawn with weight z71.Q.
-                String codeLine = Shortcuts.join(strings.resolve("\u0915\u094b\u0921", "Code"), ": ", code);
-                FontWeight fontWeight = FontWeight.Bold;
-                TextKt.Text(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                String codeLine = Shortcuts.join(strings.pick("\u0915\u094b\u0921", "Code"), ": ", code);
+                z71 fontWeight = z71.Q;
+                y65.b(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
             }
             String message = share.message;
             long primary = ColorPalette.textPrimary;
             wv4 typographyLocal = tc5.a;
-            TextKt.Text(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+            y65.b(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             // The warning text appears only when rewardsEnabled is false. An enabled share draws
             // nothing after the message and opens the other group key, and both keys are closed by
             // the q(false) below.
             if (!share.rewardsEnabled) {
                 composer.Y(1133233118);
-                TextKt.Text(strings.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                y65.b(strings.pick("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             } else {
                 composer.Y(751343839);
             }
@@ -740,11 +740,11 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -760,10 +760,10 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            AudioTextHolder.infoRow(strings.resolve("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.resolve("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.resolve("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.resolve("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
             composer.q(true);
         } else {
             composer.S();
@@ -782,11 +782,11 @@ public final class DashboardComposables implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, padded);
+            qd2 materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -807,8 +807,8 @@ public final class DashboardComposables implements ComposableFunction {
             double fromReward = entry.fromReward;
             String status = entry.status;
             String names = Shortcuts.join(fromName, " \u2192 ", entry.toName);
-            FontWeight fontWeight = FontWeight.SemiBold;
-            TextKt.Text(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            z71 fontWeight = z71.P;
+            y65.b(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String fromPhone = entry.fromPhone;
             String toPhone = entry.toPhone;
             String createdAt = entry.createdAt;
@@ -829,19 +829,19 @@ public final class DashboardComposables implements ComposableFunction {
             String details = e70.C(list, " \u00b7 ", null, null, null, 62);
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
-            TextKt.Text(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+            y65.b(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             String outcome;
             // A status of rewarded shows both reward amounts through BoxLayout2.formatAmount, the
             // from reward first and the to reward second. A status of coupon gets its own label.
             // Any other status, including null, falls through to the pending-first-bill wording.
             if (Intrinsics.areEqual(status, "rewarded")) {
-                outcome = strings.resolve(Shortcuts.concat4("\u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)), Shortcuts.concat4("Rewarded: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)));
+                outcome = strings.pick(Shortcuts.concat4("\u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)), Shortcuts.concat4("Rewarded: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)));
             } else {
-                outcome = Intrinsics.areEqual(status, "coupon") ? strings.resolve("\u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Coupon referral") : strings.resolve("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0928\u0947 \u092a\u0930 \u0907\u0928\u093e\u092e", "Reward when the first bill is paid");
+                outcome = Intrinsics.areEqual(status, "coupon") ? strings.pick("\u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Coupon referral") : strings.pick("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0928\u0947 \u092a\u0930 \u0907\u0928\u093e\u092e", "Reward when the first bill is paid");
             }
             // The success color is used only for the rewarded status. Every other status shares
             // textSecondary with the details line.
-            TextKt.Text(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+            y65.b(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
             composer.q(true);
         } else {
             composer.S();
@@ -878,7 +878,7 @@ public final class DashboardComposables implements ComposableFunction {
             // Both language forms are produced by Shortcuts.priceLine from the same pay and credit
             // amounts, with different prefix and separator strings. Pay comes first and credit
             // second in each.
-            TextKt.Text(strings.resolve(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            y65.b(strings.pick(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.S();
         }
@@ -910,9 +910,9 @@ public final class DashboardComposables implements ComposableFunction {
         // once here and shared by the inline cases. payload and res are the raw fields, which each
         // case casts to its own types.
         int kind = tag;
-        Arrangement.Vertical top = Arrangement.Top;
-        Arrangement.Horizontal rowStart = Arrangement.Start;
-        Modifier base = Modifier.INSTANCE;
+        qj top = uj.c;
+        pj rowStart = uj.a;
+        nd2 base = nd2.a;
         Unit done = Unit.INSTANCE;
         Object payload = data;
         Object res = resources;
@@ -925,7 +925,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // With a null OwnerComplaints the count shown is 0. The same null check is
                 // repeated for each language form, so both forms always carry the same number.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(strings.resolve(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(strings.pick(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -940,11 +940,11 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                    a80 columnPolicy = y70.a(top, Alignment.Start, composer, 0);
+                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    Modifier materialized = ci6.e(composer, padded);
+                    qd2 materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -960,11 +960,11 @@ public final class DashboardComposables implements ComposableFunction {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
-                    OwnerDashboardComponents.sectionHeader(strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers"), null, composer, 0, 2);
-                    AudioTextHolder.infoRow(strings.resolve("\u091c\u093f\u0928\u094d\u0939\u0947\u0902 \u092e\u093e\u0932 \u0926\u093f\u092f\u093e", "With delivered orders"), String.valueOf(customers.withDelivered), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.resolve("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u090f (2+)", "Repeat (2+ orders)"), String.valueOf(customers.repeat), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.resolve("\u090f\u0915 \u092c\u093e\u0930 \u0906\u090f", "One-time"), String.valueOf(customers.oneTime), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.resolve("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u0928\u0947 \u0915\u0940 \u0926\u0930", "Repeat rate"), OwnerDashboardComponents.formatPercent(customers.repeatRate), false, composer, 0, 4);
+                    OwnerDashboardComponents.sectionHeader(strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers"), null, composer, 0, 2);
+                    AudioTextHolder.infoRow(strings.pick("\u091c\u093f\u0928\u094d\u0939\u0947\u0902 \u092e\u093e\u0932 \u0926\u093f\u092f\u093e", "With delivered orders"), String.valueOf(customers.withDelivered), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u090f (2+)", "Repeat (2+ orders)"), String.valueOf(customers.repeat), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u090f\u0915 \u092c\u093e\u0930 \u0906\u090f", "One-time"), String.valueOf(customers.oneTime), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u0928\u0947 \u0915\u0940 \u0926\u0930", "Repeat rate"), OwnerDashboardComponents.formatPercent(customers.repeatRate), false, composer, 0, 4);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -977,12 +977,12 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
+                    sj spacing = new sj(6.0F, za.X);
+                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    Modifier materialized = ci6.e(composer, padded);
+                    qd2 materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1000,16 +1000,16 @@ public final class DashboardComposables implements ComposableFunction {
                     rs5.c(composer, ob0.d, materialized);
                     // The section header gets formatDate of priorities.updatedAt as its second
                     // argument, while case 1 passes null in that slot.
-                    OwnerDashboardComponents.sectionHeader(strings.resolve("\u0938\u092c\u0938\u0947 \u092a\u0939\u0932\u0947", "Priorities"), AudioTextHolder.formatDate(priorities.updatedAt), composer, 0, 0);
+                    OwnerDashboardComponents.sectionHeader(strings.pick("\u0938\u092c\u0938\u0947 \u092a\u0939\u0932\u0947", "Priorities"), AudioTextHolder.formatDate(priorities.updatedAt), composer, 0, 0);
                     // Opens the group for the priority rows. Each row opens one node and closes it
                     // with q(true) after its two texts, and the q(false) after the loop ends the
                     // group.
                     composer.Y(-1318203983);
                     for (PriorityItem item : (List<PriorityItem>) priorities.items) {
-                        re4 rowPolicy = qe4.a(rowStart, Alignment.Top, composer, 48);
+                        re4 rowPolicy = qe4.a(rowStart, m60.V, composer, 48);
                         int rowHash = composer.P;
                         tx3 rowLocals = composer.n();
-                        Modifier rowMaterialized = ci6.e(composer, base);
+                        qd2 rowMaterialized = ci6.e(composer, base);
                         pb0.h.getClass();
                         mc0 rowFactory = ob0.b;
                         composer.b0();
@@ -1029,8 +1029,8 @@ public final class DashboardComposables implements ComposableFunction {
                         // rest. The mark sits in a fixed 18-unit slot, so the item texts line up.
                         String bullet = Intrinsics.areEqual(item.kind, "all_clear") ? "\u2705" : "\u2022";
                         long primary = ColorPalette.textPrimary;
-                        TextKt.Text(bullet, androidx.compose.foundation.layout.SizeKt.width(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                        TextKt.Text(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
+                        y65.b(bullet, androidx.compose.foundation.layout.d.r(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        y65.b(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -1068,15 +1068,15 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
+                    sj spacing = new sj(6.0F, za.X);
                     // This is the only column here built on a d.h(base, 0, 420, 1) modifier
                     // chained through sj6.f with the value from sj6.e(composer). The import
                     // summary's rows and error lines all sit inside it.
-                    Modifier scrolled = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(base, 0.0F, 420.0F, 1), sj6.e(composer), true);
-                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
+                    qd2 scrolled = sj6.f(androidx.compose.foundation.layout.d.h(base, 0.0F, 420.0F, 1), sj6.e(composer), true);
+                    a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    Modifier materialized = ci6.e(composer, scrolled);
+                    qd2 materialized = ci6.e(composer, scrolled);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1092,25 +1092,25 @@ public final class DashboardComposables implements ComposableFunction {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
-                    String linesLabel = strings.resolve("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
+                    String linesLabel = strings.pick("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
                     // Lines read, new customers, details filled and already saved are always
                     // shown, even when they are zero.
                     int linesRead = summary.linesRead;
                     int failed = summary.failed;
                     AudioTextHolder.infoRow(linesLabel, String.valueOf(linesRead), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(summary.added), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.resolve("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.filled), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.resolve("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.existing), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(summary.added), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.filled), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.existing), false, composer, 0, 4);
                     // The failure row and the error texts appear only when failed is above zero.
                     // The failure row passes true as its third argument, unlike every other info
                     // row in this class. Each entry of summary.errors is then drawn as its own
                     // secondary line, cast to String.
                     if (failed > 0) {
                         composer.Y(-1895427969);
-                        AudioTextHolder.infoRow(strings.resolve("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
+                        AudioTextHolder.infoRow(strings.pick("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
                         Iterator iterator = summary.errors.iterator();
                         while (iterator.hasNext()) {
-                            TextKt.Text((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
+                            y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
                     } else {
                         composer.Y(-1924794889);
@@ -1135,8 +1135,8 @@ public final class DashboardComposables implements ComposableFunction {
                     // separately, plus the already built other-language text. The title is drawn
                     // in the danger color.
                     String title = ErrorFactory.pickWithCount("Delete ", selected.size(), " customers?", strings, hindi);
-                    FontWeight fontWeight = FontWeight.Bold;
-                    TextKt.Text(title, null, ColorPalette.danger, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    z71 fontWeight = z71.Q;
+                    y65.b(title, null, ColorPalette.danger, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.S();
                 }
@@ -1159,12 +1159,12 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical centerVertical = Alignment.CenterVertically;
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
+                    es centerVertical = m60.W;
+                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
                     re4 rowPolicy = qe4.a(rowStart, centerVertical, composer, 48);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    Modifier materialized = ci6.e(composer, padded);
+                    qd2 materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1180,12 +1180,12 @@ public final class DashboardComposables implements ComposableFunction {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
-                    String label = strings.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
+                    String label = strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
                     long secondary = ColorPalette.textSecondary;
-                    TextKt.Text(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                    y65.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     String amount = ComponentsHelper.formatMoney(summary.totalDues);
-                    TextStyle style = ((sc5) composer.l(tc5.a)).f;
-                    TextKt.Text(amount, null, ColorPalette.danger, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                    q75 style = ((sc5) composer.l(tc5.a)).f;
+                    y65.b(amount, null, ColorPalette.danger, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -1202,7 +1202,7 @@ public final class DashboardComposables implements ComposableFunction {
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ek1 campaignsIcon = nb6.b();
-                    String campaigns = strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
+                    String campaigns = strings.pick("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
                     // A new NavigationRoute is made only when composer.h(navigate) is true or the
                     // stored value is the sb0.a sentinel, and it is then handed to composer.h0.
                     // The check is repeated per row, because each row stores its own click object.
@@ -1215,7 +1215,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     PlanBanners.menuRow(campaignsIcon, campaigns, "owner_me_campaigns", null, false, false, (Action) campaignsClick, composer, 384, 56);
                     ek1 leadsIcon = ja6.b();
-                    String leads = strings.resolve("\u0932\u0940\u0921", "Leads");
+                    String leads = strings.pick("\u0932\u0940\u0921", "Leads");
                     boolean leadsChanged = composer.h(navigate);
                     Object leadsClick = composer.M();
                     if (leadsChanged || leadsClick == empty) {
@@ -1224,7 +1224,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     PlanBanners.menuRow(leadsIcon, leads, "owner_me_leads", null, false, false, (Action) leadsClick, composer, 384, 56);
                     ek1 assistantIcon = al6.b();
-                    String assistant = strings.resolve("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
+                    String assistant = strings.pick("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
                     boolean assistantChanged = composer.h(navigate);
                     Object assistantClick = composer.M();
                     if (assistantChanged || assistantClick == empty) {
@@ -1233,7 +1233,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     PlanBanners.menuRow(assistantIcon, assistant, "owner_me_agents", null, false, false, (Action) assistantClick, composer, 384, 56);
                     ek1 trainingIcon = mj6.b();
-                    String training = strings.resolve("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
+                    String training = strings.pick("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
                     boolean trainingChanged = composer.h(navigate);
                     Object trainingClick = composer.M();
                     if (trainingChanged || trainingClick == empty) {
@@ -1242,7 +1242,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     PlanBanners.menuRow(trainingIcon, training, "owner_me_training", null, false, false, (Action) trainingClick, composer, 384, 56);
                     ek1 activityIcon = uu.b();
-                    String activity = strings.resolve("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
+                    String activity = strings.pick("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
                     boolean activityChanged = composer.h(navigate);
                     Object activityClick = composer.M();
                     if (activityChanged || activityClick == empty) {
@@ -1263,7 +1263,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // needs the four-argument constructor. MarketingScreens.imagePreview receives
                 // lh6.b(49) in place of the flags.
                 byte[] bytes = (byte[]) res;
-                Modifier modifier = (Modifier) payload;
+                qd2 modifier = (qd2) payload;
                 zb0 composer = (zb0) firstArg;
                 ((Integer) secondArg).getClass();
                 MarketingScreens.imagePreview(bytes, modifier, composer, lh6.b(49));
@@ -1277,14 +1277,14 @@ public final class DashboardComposables implements ComposableFunction {
                 StringResolver strings = (StringResolver) res;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                Alignment.Horizontal start = Alignment.Start;
+                ds start = m60.Y;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
-                    Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "mkt_failed");
+                    sj spacing = new sj(8.0F, za.X);
+                    qd2 tagged = androidx.compose.ui.platform.a.a(base, "mkt_failed");
                     a80 columnPolicy = y70.a(spacing, start, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    Modifier materialized = ci6.e(composer, tagged);
+                    qd2 materialized = ci6.e(composer, tagged);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1304,7 +1304,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // and the q(false) after the if closes it before the row loop group opens.
                     if (failures.isEmpty()) {
                         composer.Y(881039324);
-                        TextKt.Text(strings.resolve("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        y65.b(strings.pick("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Y(1511562892);
                     }
@@ -1314,7 +1314,7 @@ public final class DashboardComposables implements ComposableFunction {
                         a80 rowPolicy = y70.a(top, start, composer, 0);
                         int rowHash = composer.P;
                         tx3 rowLocals = composer.n();
-                        Modifier rowMaterialized = ci6.e(composer, base);
+                        qd2 rowMaterialized = ci6.e(composer, base);
                         pb0.h.getClass();
                         mc0 rowFactory = ob0.b;
                         composer.b0();
@@ -1335,19 +1335,19 @@ public final class DashboardComposables implements ComposableFunction {
                         // The heading joins the name and the phone with a middle dot. The next
                         // line joins the campaign with the formatted sentAt.
                         String heading = Shortcuts.join(name, " \u00b7 ", row.phone);
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        z71 fontWeight = z71.P;
                         long primary = ColorPalette.textPrimary;
                         wv4 typographyLocal = tc5.a;
-                        TextKt.Text(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 196992, 0, 65498);
+                        y65.b(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 196992, 0, 65498);
                         String sent = Shortcuts.join(row.campaign, " \u00b7 ", AudioTextHolder.formatDate(row.sentAt));
-                        TextStyle sentStyle = ((sc5) composer.l(typographyLocal)).o;
-                        TextKt.Text(sent, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentStyle, composer, 384, 0, 65530);
+                        q75 sentStyle = ((sc5) composer.l(typographyLocal)).o;
+                        y65.b(sent, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentStyle, composer, 384, 0, 65530);
                         String label = MarketingScreens.failureLabel(strings, failure);
                         // When MarketingScreens.failureLabel yields a string that xw4.B reports as
                         // blank, the raw failure value is shown as is.
                         String reason = StringsKt.isBlank(label) ? failure : label;
-                        TextStyle reasonStyle = ((sc5) composer.l(typographyLocal)).o;
-                        TextKt.Text(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
+                        q75 reasonStyle = ((sc5) composer.l(typographyLocal)).o;
+                        y65.b(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                         composer.q(true);
                         // yk6.a in the divider color follows every row, including the last one,
                         // and sits outside the row's column because the q(true) just above closed
@@ -1369,7 +1369,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // A non-null photo adds the photo clause to both language forms. Any other
                     // field of ReferralInfoData has no effect on this text.
-                    TextKt.Text(strings.resolve(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(strings.pick(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -1385,7 +1385,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.concat4 builds a fixed leading mark, the paired Adjust bill words,
                     // a middle dot and adjust.label. The result is drawn with weight z71.Q.
-                    TextKt.Text(Shortcuts.concat4("\u00b1 ", strings.resolve("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.concat4("\u00b1 ", strings.pick("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1410,7 +1410,7 @@ public final class DashboardComposables implements ComposableFunction {
                         hindi = "\u0916\u093c\u0930\u094d\u091a\u093e \u092c\u0926\u0932\u0947\u0902";
                         english = "Edit expense";
                     }
-                    TextKt.Text(strings.resolve(hindi, english), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(strings.pick(hindi, english), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1428,7 +1428,7 @@ public final class DashboardComposables implements ComposableFunction {
                 fileName.getClass();
                 // The confirmation text is resolved once here, before launch, so LogoSaveCallback
                 // receives the already chosen string rather than the resolver.
-                String message = strings.resolve("\u0932\u094b\u0917\u094b \u0932\u0917 \u0917\u092f\u093e", "Logo saved");
+                String message = strings.pick("\u0932\u094b\u0917\u094b \u0932\u0917 \u0917\u092f\u093e", "Logo saved");
                 // viewModel.launch receives a LogoSaveTask holding the view model, bytes and file
                 // name, and a LogoSaveCallback holding the view model, the message and 6.
                 viewModel.launch(new LogoSaveTask(viewModel, bytes, fileName, null, 0), new LogoSaveCallback(viewModel, message, 6));
@@ -1442,7 +1442,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1456,7 +1456,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.join joins the service option's name and the paired question with
                     // a dash, drawn with weight z71.Q.
-                    TextKt.Text(Shortcuts.join(option.name, " \u2014 ", strings.resolve("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.join(option.name, " \u2014 ", strings.pick("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1488,11 +1488,11 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                    re4 rowPolicy = qe4.a(rowStart, Alignment.CenterVertically, composer, 48);
+                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    re4 rowPolicy = qe4.a(rowStart, m60.W, composer, 48);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    Modifier materialized = ci6.e(composer, padded);
+                    qd2 materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1516,10 +1516,10 @@ public final class DashboardComposables implements ComposableFunction {
                     // true. The LayoutWeightElement it returns becomes the modifier of the text
                     // column.
                     LayoutWeightElement weight = Shortcuts.spacerThenWeight(base, 10.0F, composer, 1.0F, true);
-                    a80 columnPolicy = y70.a(top, Alignment.Start, composer, 0);
+                    a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
                     int columnHash = composer.P;
                     tx3 columnLocals = composer.n();
-                    Modifier columnMaterialized = ci6.e(composer, weight);
+                    qd2 columnMaterialized = ci6.e(composer, weight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);
@@ -1532,13 +1532,13 @@ public final class DashboardComposables implements ComposableFunction {
                         LayoutHelper.updateHash(columnHash, composer, columnHash, setHash);
                     }
                     rs5.c(composer, setModifier, columnMaterialized);
-                    String label = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0915\u0941\u0932 \u091c\u092e\u093e", "Total held for customers");
+                    String label = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0915\u0941\u0932 \u091c\u092e\u093e", "Total held for customers");
                     long secondary = ColorPalette.textSecondary;
                     wv4 typographyLocal = tc5.a;
-                    TextKt.Text(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                    y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // The held amount uses the h style with weight z71.Q and passes 0L where other
                     // amounts pass a palette color.
-                    TextKt.Text(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
+                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
                     // The first q(true) closes the text column and the second closes the padded
                     // row. Both must run before g returns.
                     composer.q(true);

@@ -64,8 +64,8 @@ public final class DateHeaderContent implements QuadFunction {
             // index 0.
             RequestHolder message = (RequestHolder) this.items.items.get(actualIndex);
 
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.start, $composer2, 0);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             CompositionContext currentComposition = $composer2.getCompositionContext();
             Modifier columnModifier = ModifierResolver.materialize($composer2, fullWidth);

@@ -81,8 +81,8 @@ public abstract class DateInputKt {
             // so label and placeholder show the same letters everywhere.
             String upperCase = shapeStyle.pattern.toUpperCase(Locale.ROOT);
             String labelText = StringResources.get(R.string.m3c_date_input_label, composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, fieldPadding);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, fieldPadding);
             ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(-1819015125, new LabelLambda(10, labelText, upperCase), composer);
             ComposableLambdaImpl placeholderContent = ComposableLambdas.rememberLambda(-564233108, new StatusTextLambda(upperCase, 0), composer);
             // The l, onValueChange and alignment2 bits are shifted three places into
@@ -184,7 +184,7 @@ public abstract class DateInputKt {
             }
             Action onTextChange = (Action) remembered1;
             // Reserve room below the field only while there is no error text to show
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F,
                     !StringsKt.isBlank((CharSequence) errorText.getValue()) ? 0.0F : supportingTextSpacing, 7);
             boolean errorChanged = composer.h(errorText);
             Object remembered2 = composer.M();

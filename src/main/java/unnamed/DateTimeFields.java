@@ -64,8 +64,8 @@ public abstract class DateTimeFields {
             long j3 = z ? Dimens.surface : Dimens.textMuted;
             RoundedShape shape = DpFactory.of(14.0f);
             BorderStroke border = z ? null : Borders.stroke(1.0f, Color2.withAlpha(0.35f, Dimens.textMuted));
-            Modifier modifier2 = Modifier.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier2, 64.0f, 0.0f, 2);
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            AddOnModifier modifier = androidx.compose.foundation.layout.d.s(modifier2, 64.0f, 0.0f, 2);
             // True when z's slot (bits 10-12) reads changed, so the semantics lambda is rebuilt
             // whenever the selection flips and reused otherwise.
             boolean z2 = (i2 & 7168) == 2048;
@@ -76,7 +76,7 @@ public abstract class DateTimeFields {
             }
             // (i2 >> 12) & 14 moves action's slot down into the first parameter position of
             // render. The content lambda captures the three texts and both text colours.
-            ActionButton2.render(action, androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
+            ActionButton2.render(action, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -94,7 +94,7 @@ public abstract class DateTimeFields {
      * and 6 of i2 mark modifier and zone as omitted; they then default to the empty modifier and
      * the device's default time zone.
      */
-    public static final void dateField(String str, ValueCallback onChange, StringResolver strings, String name, String placeHolder, Modifier modifier, TimeZone zone, Composer composer, int i, int i2) {
+    public static final void dateField(String str, ValueCallback onChange, StringResolver strings, String name, String placeHolder, AddOnModifier modifier, TimeZone zone, Composer composer, int i, int i2) {
         int i3;
         int i4;
         // Each of these throws NullPointerException on a null argument before any composer group
@@ -123,7 +123,7 @@ public abstract class DateTimeFields {
             // defaults as invalid; otherwise the earlier defaults group is skipped.
             if ((i & 1) == 0 || composer.defaultsInvalid()) {
                 if ((i2 & 32) != 0) {
-                    modifier = Modifier.INSTANCE;
+                    modifier = Modifier2.INSTANCE;
                 }
                 if ((i2 & 64) != 0) {
                     zone = TimeZone.getDefault();
@@ -151,7 +151,7 @@ public abstract class DateTimeFields {
             }
             // The content lambda receives name and str; the action is the remembered lambda from
             // above.
-            ButtonKt.OutlinedButton((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
+            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -241,13 +241,13 @@ public abstract class DateTimeFields {
                 MutableState mutableState = (MutableState) rememberedState;
                 // Scroll position for the row of day choices.
                 ZonedRange scrollState = ScrollStates.remember(0, composer, 3);
-                Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(6.0f, alignment);
-                Modifier modifier2 = Modifier.INSTANCE;
-                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "owner_expense_date");
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
+                SpacedArrangement columnSpacing = new SpacedArrangement(6.0f, alignment);
+                Modifier2 modifier2 = Modifier2.INSTANCE;
+                AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "owner_expense_date");
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, FontResolverFactory.start, composer, 6);
                 int i5 = composer.compoundKeyHash;
                 CompositionReference locals = composer.currentLocals();
-                Modifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
+                AddOnModifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
                 UpdaterHolder.INSTANCE.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                 // Emits the column layout node. It is created on insertion or reused otherwise,
@@ -271,11 +271,11 @@ public abstract class DateTimeFields {
                 }
                 ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                 ComposableSlots.set(composer, setModifier, columnModifier);
-                Alignment.Vertical verticalAlign = Alignment.CenterVertically;
-                MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlign, composer, 48);
+                VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
+                MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionReference rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierUtils.materialize(composer, modifier2);
+                AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier2);
                 // Nested row node for the label and the date text, closed by the end(true) right
                 // after the replace group.
                 composer.startNode();
@@ -290,10 +290,10 @@ public abstract class DateTimeFields {
                     LayoutHelper.setKeyHash(i6, composer, i6, composeNodeSetter);
                 }
                 ComposableSlots.set(composer, setModifier, rowModifier);
-                String label = strings.resolve("तारीख़", "Date");
+                String label = strings.pick("तारीख़", "Date");
                 LocalKey typographyKey = LocalKeys.typography;
-                TextStyle labelStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
-                TextKt.Text(label, null, Dimens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                TextStyle2 labelStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
+                Texts.text(label, null, Dimens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 // Separate replace groups for the two branches keep the slot table consistent
                 // whether or not the date text is emitted.
                 if (date2 != null) {
@@ -301,16 +301,16 @@ public abstract class DateTimeFields {
                     // The label is followed by "  ·  " and then the weekday, day number and full
                     // month name in the display locale.
                     String dateText = Strings.concat("  ·  ", new SimpleDateFormat("EEEE, d MMMM", locale).format(date2));
-                    TextStyle dateStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
+                    TextStyle2 dateStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
                     long j = Dimens.textSecondary;
-                    FontWeight weight = FontWeight.SemiBold;
-                    TextKt.Text(dateText, SelectionControlsKt.decorate(modifier2, selectedDateIso, composer, ((i3 << 3) & 112) | 6, 6), j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196992, 0, 65496);
+                    TextStyles weight = TextStyles.EMPHASIS;
+                    Texts.text(dateText, SelectionControlsKt.decorate(modifier2, selectedDateIso, composer, ((i3 << 3) & 112) | 6, 6), j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196992, 0, 65496);
                 } else {
                     composer.startReplaceGroup(-28447662);
                 }
                 composer.end(false);
                 composer.end(true);
-                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0f, alignment);
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0f, alignment);
                 // The row callback is rebuilt when the day list, formatter, locale or parsed date
                 // instance change. It is also rebuilt when strings, selectedDateIso or onChange
                 // read changed in their slots.
@@ -434,14 +434,14 @@ public abstract class DateTimeFields {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The label is part of the action's key, so switching language rebuilds the action.
-            String label = strings.resolve("समय (IST)", "Time (IST)");
+            String label = strings.pick("समय (IST)", "Time (IST)");
             boolean invalid = ((((((i4 & 112) == 32) | composer.changedInstance(context)) | ((i4 & 7168) == 2048)) | ((i4 & 14) == 4)) | composer.changed(label));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ComposeApplierLambda(context, strings, str, onChange, label, 11);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonKt.OutlinedButton((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
+            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ public final class DeliverPickContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        Alignment.Horizontal horizontal = Alignment.Start;
+        HorizontalAlignment horizontal = Alignments.Start;
         SpacingAlignment spacingAlignment = SpacingAlignment.DEFAULT;
         // The body runs unless the low two flag bits equal 2 and the composer agrees to skip; a
         // skip takes the else branch, which jumps to the group end and keeps what was emitted last
@@ -62,7 +62,7 @@ public final class DeliverPickContent implements ComposableFunction {
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, spacingAlignment), horizontal, composer, 6);
             int iHashCode = composer.compoundKeyHash;
             CompositionContext compositionContextA = composer.getCompositionContext();
-            Modifier modifier = Modifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier addOnModifier = ModifierResolver.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.nodeConstructor;
@@ -92,20 +92,20 @@ public final class DeliverPickContent implements ComposableFunction {
             // pcs · 3 to deliver".
             String str = detail.name + " · " + detail.unit + " · " + this.deliverCount + " to deliver";
             OrderSearchColors colors = this.colors;
-            TextKt.Text(str, null, colors.text, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.Text(str, null, colors.text, TextUnits.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             int holdCount = this.holdCount;
             // Both branches open a replace group under different keys, so the single endGroup
             // below always has a partner; the warning exists only when holdCount is above 0, e.g.
             // 2 gives "2 on hold at the shop — they stay pending".
             if (holdCount > 0) {
                 composer.startReplaceGroup(1115406965);
-                TextKt.Text(holdCount + " on hold at the shop — they stay pending", null, colors.highlight, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.Text(holdCount + " on hold at the shop — they stay pending", null, colors.highlight, TextUnits.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.startReplaceGroup(172206954);
             }
             composer.endGroup(false);
             // Row for the two bulk links, spaced 8 units apart and aligned to the top.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new BorderStroke(8.0f, spacingAlignment), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new BorderStroke(8.0f, spacingAlignment), Alignments.Top, composer, 6);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionContext compositionContextA2 = composer.getCompositionContext();
             Modifier addOnModifier2 = ModifierResolver.materialize(composer, modifier);
@@ -150,7 +150,7 @@ public final class DeliverPickContent implements ComposableFunction {
             BorderStroke columnSpacing = new BorderStroke(2.0f, spacingAlignment);
             // The list column scrolls vertically with a remembered scroll state, so its position
             // survives recomposition.
-            Modifier scrollModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 340.0f, 1), ScrollStateHelper.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 340.0f, 1), ScrollStateHelper.rememberScrollState(composer), true);
             ColumnMeasurePolicy measurePolicyA3 = ColumnLayout.columnMeasurePolicy(columnSpacing, horizontal, composer, 6);
             int iHashCode3 = composer.compoundKeyHash;
             CompositionContext compositionContextA3 = composer.getCompositionContext();
@@ -180,11 +180,11 @@ public final class DeliverPickContent implements ComposableFunction {
                     throw null;
                 }
                 PickItem item = (PickItem) next;
-                Alignment.Vertical vertical = Alignment.CenterVertically;
+                VerticalAlignment vertical = Alignments.CenterVertically;
                 // Each row's modifier carries the string "deliver_pick_" plus its index, so the
                 // third row gets "deliver_pick_2".
-                Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);
+                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
                 int iHashCode4 = composer.compoundKeyHash;
                 CompositionContext compositionContextA4 = composer.getCompositionContext();
                 Modifier addOnModifier5 = ModifierResolver.materialize(composer, rowModifier);
@@ -208,7 +208,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 // The text column gets weight 1.0 with fill set, so it takes the row's spare width
                 // and the control after it keeps its own size.
                 LayoutWeightElement element = ComposeNodeUtils.createLayoutWeight(composer, addOnModifier5, defaultShapeSmall2, 1.0f, true);
-                ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0);
+                ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0);
                 int iHashCode5 = composer.compoundKeyHash;
                 CompositionContext compositionContextA5 = composer.getCompositionContext();
                 Modifier addOnModifier6 = ModifierResolver.materialize(composer, element);
@@ -227,12 +227,12 @@ public final class DeliverPickContent implements ComposableFunction {
                 String str2 = item.name;
                 long titleColor = colors.title;
                 ButtonDefaults titleWeight = ButtonDefaults.LABEL;
-                TextKt.Text(str2, null, titleColor, TextUnitKt.getSp(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.Text(str2, null, titleColor, TextUnits.packInt(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // The detail line is emitted only when item.detail is not blank; the other branch
                 // opens an empty group under another key to keep the nesting balanced.
                 if (true ^ StringsKt.isBlank(item.detail)) {
                     composer.startReplaceGroup(2032006281);
-                    TextKt.Text(item.detail, null, colors.subtle, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.Text(item.detail, null, colors.subtle, TextUnits.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-1479020598);
                 }
@@ -314,9 +314,9 @@ public final class DeliverPickContent implements ComposableFunction {
             // The highlight colour marks only a partial handover, where both giving and pending
             // are above 0; otherwise the normal text colour applies.
             long summaryColor = pending > 0 && giving > 0 ? colors.highlight : colors.text;
-            long summarySize = TextUnitKt.getSp(14);
+            long summarySize = TextUnits.packInt(14);
             ButtonDefaults summaryWeight = ButtonDefaults.LABEL;
-            TextKt.Text(strValueOf, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            TextComposable.Text(strValueOf, androidx.compose.ui.platform.a.a(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // Closes the outer column opened at the start of the body.
             composer.endGroup(true);
         } else {

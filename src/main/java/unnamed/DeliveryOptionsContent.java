@@ -75,7 +75,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         zb0 composer = (zb0) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+        es verticalAlignment = m60.W;
         // The body runs only when composer.P, given bit 0 of the changed flags and whether the low
         // two bits differ from 2, returns true; otherwise S() is called and nothing is emitted.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -89,12 +89,12 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             // Expanded and note-present go into one pair, so the column's animated modifier reacts
             // when either changes.
             Pair pair = new Pair(expandedValue, hasNote);
-            Modifier companion = Modifier.INSTANCE;
-            Modifier animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            nd2 companion = nd2.a;
+            qd2 animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int id = composer.P;
             tx3 currentCompositionLocalMap = composer.n();
-            Modifier modifier = ci6.e(composer, animatedSelection);
+            qd2 modifier = ci6.e(composer, animatedSelection);
             pb0.h.getClass();
             mc0 constructor = ob0.b;
             // Starts the column node: a new node is made when composer.O is set, otherwise the
@@ -144,7 +144,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                 ja0 buttonContent = yh6.c(1403719700, new ReferralSheetLambda(resolver, 20), composer);
                 // The button's enabled flag comes straight from this.enabled; its label is the
                 // resolver-based content built just above.
-                ButtonKt.TextButton(onClickAction, null, this.enabled, null, null, null, buttonContent, composer, 805306368, 506);
+                t96.d(onClickAction, null, this.enabled, null, null, null, buttonContent, composer, 805306368, 506);
                 composer.q(false);
             } else {
                 selectedValue = selected;
@@ -155,13 +155,13 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                     composer.Y(-1675558618);
                     Iterator iterator = this.options.entrySet().iterator();
                     bg2 choice;
-                    Arrangement.Horizontal startArrangement;
+                    pj startArrangement;
                     // choice and startArrangement are assigned before the exit test, so both are
                     // set once the loop ends and can be used after it.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         choice = this.choiceState;
-                        startArrangement = Arrangement.Start;
+                        startArrangement = uj.a;
                         if (!hasNext) {
                             break;
                         }
@@ -178,7 +178,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                             composer.q(false);
                             continue;
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        qd2 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                                 48.0F, 0.0F, 2);
                         // A row is selected when choiceState equals its key; choice holds one key,
                         // so at most one row is selected.
@@ -192,13 +192,13 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                             onSelect = new LayoutMeasurementVisitor3(key, choice, 3);
                             composer.h0(onSelect);
                         }
-                        Modifier selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (Action) onSelect);
+                        qd2 selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (Action) onSelect);
                         // Same node sequence as the column, for one row; the q(true) after the
                         // label closes it.
                         re4 rowPolicy = qe4.a(startArrangement, verticalAlignment, composer, 48);
                         int id2 = composer.P;
                         tx3 currentCompositionLocalMap2 = composer.n();
-                        Modifier rowMaterialized = ci6.e(composer, selectable);
+                        qd2 rowMaterialized = ci6.e(composer, selectable);
                         pb0.h.getClass();
                         mc0 rowConstructor = ob0.b;
                         composer.b0();
@@ -217,7 +217,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         boolean checked = Intrinsics.areEqual((String) choice.getValue(), key);
                         // checked repeats the isSelected comparison, reading choiceState again.
                         eh6.a(checked, null, false, null, composer, 48);
-                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        y65.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                         composer.q(true);
                         composer.q(false);
@@ -239,7 +239,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         ValueCallback onValueChange = (ValueCallback) onOtherChange;
                         ja0 label = yh6.c(-1990174413, new LabelContent(resolver, 8), composer);
                         choiceValue = choice;
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, null, label, null, null, null, null, null, null, false, null, null,
+                        bu2.b(value, onValueChange, null, false, null, label, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
                         composer.q(false);
                     } else {
@@ -256,7 +256,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         re4 pendingRowPolicy = qe4.a(startArrangement, verticalAlignment, composer, 48);
                         int id3 = composer.P;
                         tx3 currentCompositionLocalMap3 = composer.n();
-                        Modifier pendingModifier = ci6.e(composer, companion);
+                        qd2 pendingModifier = ci6.e(composer, companion);
                         pb0.h.getClass();
                         mc0 pendingConstructor = ob0.b;
                         composer.b0();
@@ -284,7 +284,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         }
                         ValueCallback onCheckedChange = (ValueCallback) onPendingChange;
                         ah6.a(value2, onCheckedChange, null, false, null, composer, 0, 60);
-                        TextKt.Text(resolver.resolve("समय की पुष्टि बाकी है", "To be confirmed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        y65.b(resolver.resolve("समय की पुष्टि बाकी है", "To be confirmed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                         composer.q(true);
                         // Date and time fields appear only while the pending toggle is off; once
@@ -334,7 +334,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                     if (text == null) {
                         text = "";
                     }
-                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y65.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     composer.q(false);
                 }
@@ -343,7 +343,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             if (!StringsKt.isBlank((String) selectedValue.getValue())) {
                 composer.Y(-1675511837);
                 String text2 = (String) selectedValue.getValue();
-                Modifier selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);
+                qd2 selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);
                 Object semantics = composer.M();
                 // The semantics block takes no keys, so it is created once and kept for the life
                 // of this slot.
@@ -351,7 +351,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                     semantics = new HtmlFragmentMapper(9);
                     composer.h0(semantics);
                 }
-                TextKt.Text(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y65.b(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
             } else {
                 composer.Y(-407808298);

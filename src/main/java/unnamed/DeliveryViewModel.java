@@ -105,7 +105,7 @@ public final class DeliveryViewModel extends xh5 {
      * also post SessionExpiredEvent on the event channel before returning the session text, so
      * callers get both a message and an event.
      */
-    public static final String messageFromEvent$DeliveryViewModel(DeliveryViewModel Alignment.Horizontal, Result2 event) {
+    public static final String messageFromEvent$DeliveryViewModel(DeliveryViewModel ds, Result2 event) {
         if (event instanceof Success) {
             return null;
         }
@@ -124,7 +124,7 @@ public final class DeliveryViewModel extends xh5 {
         if (!(event instanceof Unauthorized) && !(event instanceof TokenExpired)) {
             return "Something went wrong.";
         }
-        Alignment.Horizontal.eventChannel.q(SessionExpiredEvent.INSTANCE);
+        ds.eventChannel.q(SessionExpiredEvent.INSTANCE);
         return "Session expired.";
     }
 
@@ -133,8 +133,8 @@ public final class DeliveryViewModel extends xh5 {
      * PlanInfo from the inside out. With no plan or no add-on, updated stays the value just read
      * and is written back as it was.
      */
-    public static final void setAddOnSelection(DeliveryViewModel Alignment.Horizontal, AddOnSelection selection) {
-        jv4 state = Alignment.Horizontal._state;
+    public static final void setAddOnSelection(DeliveryViewModel ds, AddOnSelection selection) {
+        jv4 state = ds._state;
         Object current;
         OwnerUiState updated;
         do {
@@ -179,13 +179,13 @@ public final class DeliveryViewModel extends xh5 {
      * A previous lookupJob gets f(null) and is replaced; the summary key is taken from the plan at
      * call time and handed to the job with the query.
      */
-    public static final void lookupAddOn(DeliveryViewModel Alignment.Horizontal, String query) {
-        mp1 job = Alignment.Horizontal.lookupJob;
+    public static final void lookupAddOn(DeliveryViewModel ds, String query) {
+        mp1 job = ds.lookupJob;
         if (job != null) {
             job.f(null);
         }
-        String key = summaryKey(((OwnerUiState) Alignment.Horizontal._state.getValue()).plan);
-        Alignment.Horizontal.lookupJob = l96.d(ai5.a(Alignment.Horizontal), null, null, new DeliveryViewModel$lookupAddOn$1(Alignment.Horizontal, key, query, null), 3);
+        String key = summaryKey(((OwnerUiState) ds._state.getValue()).plan);
+        ds.lookupJob = l96.d(ai5.a(ds), null, null, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null), 3);
     }
 
     // Replaces the entry with the given id by a copy carrying the new status
@@ -214,7 +214,7 @@ public final class DeliveryViewModel extends xh5 {
 
     // Bit 0 of mask clear: load more (offset by the current results);
     // bit 1 clear: show the loading state.
-    public static void refreshCustomerSearch(DeliveryViewModel Alignment.Horizontal, int mask) {
+    public static void refreshCustomerSearch(DeliveryViewModel ds, int mask) {
         // setCustomerQuery passes mask 1: bit 0 set gives loadMore false and bit 1 clear gives
         // showLoading true, so the key holds the query text and offset 0.
         boolean loadMore;
@@ -224,29 +224,29 @@ public final class DeliveryViewModel extends xh5 {
             loadMore = true;
         }
         boolean showLoading = (mask & 2) == 0;
-        OwnerUiState value = (OwnerUiState) Alignment.Horizontal._state.getValue();
+        OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // When loading more, the offset is the current result count, so load-mores at 20 and at 40
         // results have different keys.
         List key = f70.j(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
-        mp1 job = Alignment.Horizontal.customerSearchJob;
+        mp1 job = ds.customerSearchJob;
         // Skip when a load-more or a search for the same key is still running.
-        if (job != null && job.c() && (loadMore || key.equals(Alignment.Horizontal.lastCustomerSearchKey))) {
+        if (job != null && job.c() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
             return;
         }
         // Reached only when no job runs or the key is new. The key is stored before the launch, so
         // an identical call made while this job runs returns early.
-        mp1 running = Alignment.Horizontal.customerSearchJob;
+        mp1 running = ds.customerSearchJob;
         if (running != null) {
             running.f(null);
         }
-        Alignment.Horizontal.lastCustomerSearchKey = key;
-        Alignment.Horizontal.customerSearchJob = l96.d(ai5.a(Alignment.Horizontal), null, null,
-                new DeliveryViewModel$refreshCustomerSearch$1(Alignment.Horizontal, showLoading, value, loadMore, null), 3);
+        ds.lastCustomerSearchKey = key;
+        ds.customerSearchJob = l96.d(ai5.a(ds), null, null,
+                new DeliveryViewModel$refreshCustomerSearch$1(ds, showLoading, value, loadMore, null), 3);
     }
 
     // Bit 0 of mask clear: load more (offset by the current results);
     // bit 1 clear: pass reset through; bit 2 clear: show the loading state.
-    public static void refreshSearch(DeliveryViewModel Alignment.Horizontal, boolean reset, int mask) {
+    public static void refreshSearch(DeliveryViewModel ds, boolean reset, int mask) {
         // setAddressQuery passes 3, giving loadMore false, resetResults false and showLoading
         // true. setNameQuery passes 7, which also turns showLoading off. Whenever bit 1 is set,
         // the reset argument is ignored.
@@ -258,23 +258,23 @@ public final class DeliveryViewModel extends xh5 {
         }
         boolean resetResults = (mask & 2) != 0 ? false : reset;
         boolean showLoading = (mask & 4) == 0;
-        OwnerUiState value = (OwnerUiState) Alignment.Horizontal._state.getValue();
+        OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // A change in address text, name query, searchGeneration or offset starts a new search
         // even while the old one is still running.
-        List key = f70.j(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, Alignment.Horizontal.searchGeneration,
+        List key = f70.j(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
                 loadMore ? value.searchResults.size() : 0);
-        mp1 job = Alignment.Horizontal.searchJob;
+        mp1 job = ds.searchJob;
         // Skip when a load-more or a search for the same key is still running.
-        if (job != null && job.c() && (loadMore || key.equals(Alignment.Horizontal.lastSearchKey))) {
+        if (job != null && job.c() && (loadMore || key.equals(ds.lastSearchKey))) {
             return;
         }
-        mp1 running = Alignment.Horizontal.searchJob;
+        mp1 running = ds.searchJob;
         if (running != null) {
             running.f(null);
         }
-        Alignment.Horizontal.lastSearchKey = key;
-        Alignment.Horizontal.searchJob = l96.d(ai5.a(Alignment.Horizontal), null, null,
-                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, Alignment.Horizontal, showLoading, value, null), 3);
+        ds.lastSearchKey = key;
+        ds.searchJob = l96.d(ai5.a(ds), null, null,
+                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, ds, showLoading, value, null), 3);
     }
 
     /**

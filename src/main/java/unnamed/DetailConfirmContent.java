@@ -46,7 +46,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     ValueCallback callback = onClick;
                     DetailItem item = details;
                     MutableValueHolder holder = state;
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "detail_confirm_transition_button");
+                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "detail_confirm_transition_button");
                     // The action is rebuilt when the callback changes or the item instance
                     // differs. The holder is captured but is not part of this key.
                     boolean changed2 = composer.changed(callback) | composer.changedInstance(item);
@@ -67,10 +67,10 @@ public final class DetailConfirmContent implements ComposableFunction {
                 int int1 = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(int1 & 1, (int1 & 3) != 2)) {
                     MutableValueHolder inputValue$delegate = state;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), Alignment.TopStart, composer2, 6);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), FontResolverFactory.defaultAlignment, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.currentCompositionLocalMap();
-                    Modifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);
+                    AddOnModifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Opens a reusable layout node, creating a new node while inserting and
                     // reusing the existing one otherwise. The updates that follow set its measure
@@ -103,7 +103,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                         }
                     }
 
-                    TextKt.Text(Collections2.joinToString(((List)nonBlankParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                    TextComposable.text(Collections2.joinToString(((List)nonBlankParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                     if(onClick != null) {
                         // The two branches open groups with distinct keys, so the input field's
                         // presence forms a separate group. Both groups are closed by end(false)

@@ -47,7 +47,7 @@ public final class DispatchLambda4 implements ComposableFunction {
                 Action action = (Action) this.target;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusComponents.offlineStatusBanner(this.count, ChangedFlags.updateChangedFlags(1), composer2, action, Modifier.INSTANCE, this.enabled);
+                StatusComponents.offlineStatusBanner(this.count, ChangedFlags.updateChangedFlags(1), composer2, action, Modifier2.INSTANCE, this.enabled);
                 return Unit.INSTANCE;
         }
     }

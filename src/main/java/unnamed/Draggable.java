@@ -16,7 +16,7 @@ public abstract class Draggable {
         Vertical = new SuspendActionCoroutine(i, 1, null);
     }
 
-    public static Modifier draggable(Modifier addOnModifier, Event event, Orientation orientation, boolean z, boolean z2, ComposeFunction3 composeFunction3, boolean z3, int i) {
+    public static Modifier2 draggable(Modifier2 addOnModifier, Event event, Orientation orientation, boolean z, boolean z2, ComposeFunction3 composeFunction3, boolean z3, int i) {
         // When bit 128 of the mask is set, reverse is forced to false instead of taking z3.
         boolean reverse = (i & 128) != 0 ? false : z3;
         return addOnModifier.then(new DraggableElement(event, orientation, z, null, z2, Horizontal, composeFunction3, reverse));

@@ -74,7 +74,7 @@ public final class DrawingNode extends BaseNode implements Releasable, LayoutInf
    }
 
    @Override
-   public final LayoutDirection getLayoutDirection() {
+   public final LayoutDirection2 getLayoutDirection() {
       return NodeUtils.requireLayoutNode(this).layoutDirection;
    }
 

@@ -66,7 +66,7 @@ public final class DueListSection implements ComposeFunction3 {
                         // reusing the other branch's slots. Every start is closed by the matching
                         // endGroup.
                         composer.startReplaceGroup(280915701);
-                        OrderFormatUtils.SimpleText(stringResolver.resolve("आज कुछ देना नहीं है", "Nothing due today"), composer, 0);
+                        OrderFormatUtils.SimpleText(stringResolver.pick("आज कुछ देना नहीं है", "Nothing due today"), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(280918338);
@@ -84,7 +84,7 @@ public final class DueListSection implements ComposeFunction3 {
                         // Same pattern for the ready list: the resolver picks one of the two
                         // strings of this pair for the empty message.
                         composer.startReplaceGroup(-1782006683);
-                        OrderFormatUtils.SimpleText(stringResolver.resolve("\u0938\u092c \u0938\u093e\u092b\u093c \ud83d\udc4d", "All clear \ud83d\udc4d"), composer, 0);
+                        OrderFormatUtils.SimpleText(stringResolver.pick("\u0938\u092c \u0938\u093e\u092b\u093c \ud83d\udc4d", "All clear \ud83d\udc4d"), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1782004478);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface DurationCalculator {
-    public long calculate(long milliseconds, long maximumWidth, LayoutDirection direction);
+    public long calculate(long milliseconds, long maximumWidth, LayoutDirection2 direction);
 }

@@ -24,8 +24,8 @@ public final class EmptyStateContent implements ComposableContent {
         // When shouldCompose returns false, the whole body is skipped through skipGroup. Its
         // second argument is false only when the masked dirty bits equal exactly 16.
         if ($composer2.shouldCompose(1 & $dirty2, (17 & $dirty2) != 16)) {
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(Absent.NONE, 16.0f, 0.0f, 2);
-            LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.o(Absent.NONE, 16.0f, 0.0f, 2);
+            LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int keyHash = $composer2.keyHash;
             LocalValueMap locals = $composer2.currentLocals();
             ModifierChain materialized = ModifierUtils.materialize($composer2, paddedModifier);

@@ -58,7 +58,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
         // must be built. modifier is the base every child modifier extends, and unit is every
         // case's return value.
         re2 empty = sb0.a;
-        Modifier modifier = Modifier.INSTANCE;
+        nd2 modifier = nd2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -70,11 +70,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 ComposeFunction3 content = (ComposeFunction3) this.content;
                 zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
-                Alignment3 spacing = Alignment3.DEFAULT;
+                za spacing = za.X;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, spacing);
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-                    a80 measurePolicy = y70.a(arrangement, Alignment.Start, composer, 6);
+                    sj arrangement = new sj(10.0F, spacing);
+                    qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+                    a80 measurePolicy = y70.a(arrangement, m60.Y, composer, 6);
                     // Node setup: composer.b0 opens the node, and composer.m creates it with the
                     // ob0.b factory when composer.O is true, while k0 runs otherwise. Then the
                     // measure policy, locals, key hash and modifier are written through rs5.c. The
@@ -82,7 +82,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // call in between sits inside the column.
                     int keyHash = composer.P;
                     tx3 localMap = composer.n();
-                    Modifier materialized = ci6.e(composer, padded);
+                    qd2 materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -103,8 +103,8 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     String title = AppText.localized("\u0916\u0930\u094d\u091a \u091c\u094b\u0921\u093c\u0947\u0902", "Add Expense",
                             composer);
                     wv4 typographyLocal = tc5.a;
-                    TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).h;
-                    TextKt.Text(title, null, ColorPalette.r, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
+                    y65.b(title, null, ColorPalette.r, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 65498);
                     Collection categories;
                     // Categories come from data.d. A null data or a null d both fall back to
@@ -116,20 +116,20 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     Collection collection = categories == null ? EmptyList.INSTANCE : categories;
                     String categoryLabel = AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940", "Category", composer);
-                    TextStyle labelStyle = ((sc5) composer.l(typographyLocal)).m;
-                    TextKt.Text(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    q75 labelStyle = ((sc5) composer.l(typographyLocal)).m;
+                    y65.b(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 65530);
                     // A non-empty collection is shown through km6.a, with a km item lambda bound
                     // to state and label; otherwise the text field below edits state directly.
                     if (!collection.isEmpty()) {
-                        km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new Arrangement.SpacedAligned(0.0F, spacing), null, 0, 0,
+                        km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new sj(0.0F, spacing), null, 0, 0,
                                 yh6.c(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
                         composer.q(false);
                     } else {
                         // No predefined categories: fall back to a free-text field
                         composer.Y(-730352771);
                         String categoryValue = (String) state.getValue();
-                        Modifier categoryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        qd2 categoryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         // The change lambda is cached. It is rebuilt and stored with composer.h0
                         // only when composer.h reports a change in state or label, or when
                         // composer.M() returns sb0.a; otherwise the stored instance is reused. The
@@ -140,14 +140,14 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             onCategoryChange = new FieldUpdateLambda(state, label, 3);
                             composer.h0(onCategoryChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
+                        bu2.b(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912,
                                 8257400);
                         composer.q(false);
                     }
                     String amountValue = (String) aux.getValue();
                     js1 keyboardOptions = new js1(0, 9, 0, 123);
-                    Modifier amountModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    qd2 amountModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // Amount edits go through FieldUpdateLambda with selector 4 over aux and
                     // label, while the category field used selector 3; the text shown is always
                     // aux's current value.
@@ -157,11 +157,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         onAmountChange = new FieldUpdateLambda(aux, label, 4);
                         composer.h0(onAmountChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
+                    bu2.b(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                             8224696);
                     String noteValue = (String) extra.getValue();
-                    Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // The note lambda is keyed on extra alone, so label plays no part in its
                     // cache, and its edits go through xl rather than FieldUpdateLambda.
                     boolean noteChanged = composer.h(extra);
@@ -170,7 +170,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         onNoteChange = new xl(extra, 4);
                         composer.h0(onNoteChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
+                    bu2.b(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String errorValue = (String) label.getValue();
                     boolean canSave;
@@ -180,14 +180,14 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     if (errorValue != null && !StringsKt.isBlank(errorValue)) {
                         composer.Y(-728852092);
                         String errorText = (String) label.getValue();
-                        TextKt.Text(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y65.b(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
                         canSave = false;
                         composer.q(false);
                     } else {
                         if (!this.isEnabled) {
                             composer.Y(-728692659);
-                            TextKt.Text("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
+                            y65.b("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n,
                                     composer, 390, 0, 65530);
                             canSave = false;
@@ -204,7 +204,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         canSave = true;
                     }
                     be4 shape = ce4.a(12.0F);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    qd2 buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                             1.0F), 48.0F);
                     // The save lambda is rebuilt when any of aux, state, label, content or extra
                     // reports a change, so ActionLambda4 with selector 1 receives the current
@@ -218,7 +218,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     // canSave is passed as t96.a's third argument, and the button's inner content
                     // is an nl built from isOnline.
-                    ButtonKt.Button((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
+                    t96.a((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
                             yh6.c(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
                     // Closes the column node opened by composer.b0 above.
                     composer.q(true);
@@ -271,7 +271,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     boolean enabled = this.isEnabled && this.isOnline;
-                    Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_staff_save");
+                    qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_staff_save");
                     // The save lambda is cached on sender alone. name, mobile, pass and role go in
                     // as bg2 holders rather than their values, and a new holder instance with the
                     // same sender does not rebuild the lambda.
@@ -283,7 +283,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.h0(actionLambda4);
                         onSave = actionLambda4;
                     }
-                    ButtonKt.Button((Action) onSave, tagged, enabled, null, null, null, null, null,
+                    t96.a((Action) onSave, tagged, enabled, null, null, null, null, null,
                             yh6.c(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
                 } else {
                     composer.S();
@@ -301,18 +301,18 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 Action onCancel = (Action) this.content;
                 zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
-                Alignment3 spacing = Alignment3.DEFAULT;
+                za spacing = za.X;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes use the same setup as the form column: the outer column
                     // (spacing 4, padding 14), a header row closed by the first composer.q(true),
                     // and the action row closed by the second-to-last q(true). The last q(true)
                     // closes the column.
-                    Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(4.0F, spacing);
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                    a80 columnPolicy = y70.a(columnArrangement, Alignment.Start, composer, 6);
+                    sj columnArrangement = new sj(4.0F, spacing);
+                    qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                    a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
                     int columnHash = composer.P;
                     tx3 columnLocals = composer.n();
-                    Modifier columnModifier = ci6.e(composer, padded);
+                    qd2 columnModifier = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -332,11 +332,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     nb0 setModifier = ob0.d;
                     rs5.c(composer, setModifier, columnModifier);
                     // Header row: title and task id
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    re4 headerPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+                    es centerVertically = m60.W;
+                    re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     tx3 headerLocals = composer.n();
-                    Modifier headerModifier = ci6.e(composer, modifier);
+                    qd2 headerModifier = ci6.e(composer, modifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);
@@ -357,24 +357,24 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // otherwise. It takes the row weight through row.a(modifier, 1.0F, true), and
                     // the id text follows it after an 8-wide spacer.
                     String heading = v82.m(urgent ? "\ud83d\udd34 " : "", task.b);
-                    FontWeight bold = FontWeight.SemiBold;
+                    z71 bold = z71.P;
                     long primaryColor = ColorPalette.r;
                     te4 row = te4.a;
-                    TextKt.Text(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
+                    y65.b(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
                             0, null, composer, 196992, 3120, 120792);
-                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                     String idText = task.a;
                     wv4 typographyLocal = tc5.a;
-                    TextStyle smallStyle = ((sc5) composer.l(typographyLocal)).n;
+                    q75 smallStyle = ((sc5) composer.l(typographyLocal)).n;
                     long secondaryColor = ColorPalette.t;
-                    TextKt.Text(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                    y65.b(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                             composer, 384, 0, 65530);
                     composer.q(true);
                     // With task.e null, the resolver's Not assigned text is shown. A category key
                     // missing from OrderListKt.categoriesByKey is shown as is: key x with no entry
                     // shows x.
                     String assigneeText = assignee == null
-                            ? resolver.resolve("\u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902", "Not assigned")
+                            ? resolver.a("\u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902", "Not assigned")
                             : assignee;
                     String categoryName = (String) OrderListKt.categoriesByKey.get(categoryKey);
                     String category = categoryName == null ? categoryKey : categoryName;
@@ -388,7 +388,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     String dueText;
                     if (due != null) {
-                        dueText = resolver.resolve("\u0938\u092e\u092f: ", "Due ").concat(due);
+                        dueText = resolver.a("\u0938\u092e\u092f: ", "Due ").concat(due);
                     } else {
                         dueText = null;
                     }
@@ -397,7 +397,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // hour count task.i and the resolver's h ago suffix.
                     if (this.isEnabled) {
                         int hours = task.i;
-                        ageText = v82.k(resolver.resolve(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
+                        ageText = v82.k(resolver.a(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
                     } else {
                         ageText = null;
                     }
@@ -405,7 +405,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Seven parts pass through gk.n and are joined with a separator by e70.C:
                     // assignee, category, priority, location, due, age, and a reminder count that
                     // appears only when task.h > 0. A null part stands for an absent value.
-                    TextKt.Text(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
+                    y65.b(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
                                     reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}),
                             " \u00b7 ", null, null, null, 62), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
@@ -420,7 +420,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-342005862);
                     } else {
                         composer.Y(-342005861);
-                        TextKt.Text("\u23f1 ".concat(duration), null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y65.b("\u23f1 ".concat(duration), null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     }
                     composer.q(false);
@@ -434,7 +434,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-341864656);
                         long noteColor = ColorPalette.v;
                         be4 noteShape = ce4.a(10.0F);
-                        hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
+                        hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
                                 yh6.c(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
                     }
                     composer.q(false);
@@ -444,20 +444,20 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-341471297);
                         long flagColor = ColorPalette.x;
                         be4 flagShape = ce4.a(10.0F);
-                        hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
+                        hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
                                 yh6.c(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
                     } else {
                         composer.Y(-356535344);
                     }
                     composer.q(false);
-                    ButtonKt.TextButton(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
+                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
                             805306368, 510);
-                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
-                    re4 actionsPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacing), Alignment.Top, composer, 6);
+                    re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
                     int actionsHash = composer.P;
                     tx3 actionsLocals = composer.n();
-                    Modifier actionsModifier = ci6.e(composer, modifier);
+                    qd2 actionsModifier = ci6.e(composer, modifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);
@@ -474,7 +474,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Each action button's modifier is built by ny.f or ny.e from a fixed prefix
                     // plus taskId, so the values differ per task. The thread and ping buttons
                     // share the row width through row.a weights.
-                    ButtonKt.OutlinedButton(onThread, ny.f("owner_task_thread_", taskId, row.a(modifier, 1.0F, true)), false, threadShape, null,
+                    t96.c(onThread, ny.f("owner_task_thread_", taskId, row.a(modifier, 1.0F, true)), false, threadShape, null,
                             null, null, yh6.c(327869119, new ComposeScreenLambda2(resolver, task, 14), composer), composer,
                             805306368, 500);
                     // Ping and cancel appear only when isEnabled is true. canPing also needs
@@ -485,9 +485,9 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         boolean online = this.isOnline;
                         boolean canPing = online && assignee != null;
                         be4 pingShape = ce4.a(10.0F);
-                        ButtonKt.OutlinedButton(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
+                        t96.c(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
                                 null, null, yh6.c(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
-                        ButtonKt.TextButton(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
+                        t96.d(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
                                 yh6.c(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
                     } else {
                         composer.Y(528742325);

@@ -36,7 +36,7 @@ public final class FieldLambda implements ComposableFunction {
     public final ComposeFunction3 swipeToDismissBoxState;
     public final ValueCallback isSelected;
     public final QuadFunction decayAnimationSpec;
-    public final Modifier darkColorScheme;
+    public final AddOnModifier darkColorScheme;
     public final ComposableFunction visible;
     public final ComposeFunction3 elevation;
     public final ComposeFunction3 snackbarHostState;
@@ -53,7 +53,7 @@ public final class FieldLambda implements ComposableFunction {
     /**
      * Fields are assigned in parameter order. changedFlags1 is accepted but not kept.
      */
-    public FieldLambda(StaffMeDto taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, Modifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
+    public FieldLambda(StaffMeDto taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
         super();
         this.taskState = taskState;
         this.darkPalette = darkPalette;

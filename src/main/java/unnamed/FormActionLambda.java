@@ -46,7 +46,7 @@ public final class FormActionLambda implements Sender {
                 unit.getClass();
                 label.getClass();
                 // The resolver is given the Hindi and English texts for the saved message.
-                String savedMessage = strings.resolve("सेव हो गया", "Saved");
+                String savedMessage = strings.a("सेव हो गया", "Saved");
                 // The rate must pass NumberChecks.b, and name and unit must not satisfy
                 // StringUtils.B. A label that satisfies it is allowed only when unit is exactly
                 // kg, so kg with such a label passes and any other unit with it fails.
@@ -68,7 +68,7 @@ public final class FormActionLambda implements Sender {
                 staffName.getClass();
                 phone.getClass();
                 role.getClass();
-                String addedMessage = staffStrings.resolve("स्टाफ जुड़ गया", "Staff added");
+                String addedMessage = staffStrings.a("स्टाफ जुड़ गया", "Staff added");
                 if (!StringsKt.isBlank(staffName) && !StringsKt.isBlank(phone)) {
                     // The stamp is read before the request starts and is handed to the updater
                     // along with the success text.
@@ -90,7 +90,7 @@ public final class FormActionLambda implements Sender {
                 double amount = ((Double) third).doubleValue();
                 String detail = (String) fourth;
                 LayoutHelper.t(billId, title, detail);
-                String updatedMessage = billStrings.resolve("बिल बदल गया", "Bill updated");
+                String updatedMessage = billStrings.a("बिल बदल गया", "Bill updated");
                 // Math.abs(amount) <= Double.MAX_VALUE rejects NaN and both infinities, and amount
                 // > 0 leaves only positive finite values. For example, 0, -5 or NaN are dropped
                 // here with no message, unlike cases 0 and 1.

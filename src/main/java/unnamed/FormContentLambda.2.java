@@ -14,7 +14,7 @@ public final class FormContentLambda extends Lambda implements ComposableFunctio
     public final ValueCallback showTime;
     public final FormFocus focused;
     public final OptionSet fields;
-    public final TextStyle spec;
+    public final TextStyleSpec spec;
     public final FieldSpec style;
     public final FormScope formScope;
     /**
@@ -24,7 +24,7 @@ public final class FormContentLambda extends Lambda implements ComposableFunctio
     public final int changed;
 
     public FormContentLambda(Long top, long radius, ValueCallback showDate, ValueCallback showTime, FormFocus focused, OptionSet fields,
-            TextStyle spec, FieldSpec style, FormScope formScope, int changed) {
+            TextStyleSpec spec, FieldSpec style, FormScope formScope, int changed) {
         super(2);
         this.top = top;
         this.radius = radius;

@@ -21,7 +21,7 @@ public final class FormContentLambda implements ComposableFunction {
    public final Action onCall;
    public final Action onShare;
    public final Action onOpen;
-   public final Modifier modifier;
+   public final AddOnModifier modifier;
    public final Action onRefresh;
    /**
     * Flags from the original call; invoke reuses these instead of the flags it receives.
@@ -33,7 +33,7 @@ public final class FormContentLambda implements ComposableFunction {
                             ValueCallback onInput, ValueCallback onToggle, QuadFunction onItemEvent,
                             Action onSave, Action onCancel, Action onDelete,
                             Action onCall, Action onShare, Action onOpen,
-                            Modifier modifier, Action onRefresh, int changed) {
+                            AddOnModifier modifier, Action onRefresh, int changed) {
       this.holder = holder;
       this.staff = staff;
       this.editable = editable;

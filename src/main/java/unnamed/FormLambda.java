@@ -105,7 +105,7 @@ public final class FormLambda implements ComposableFunction {
                 final Action firstAction = this.firstAction;
                 final Action secondAction = this.secondAction;
                 final ValueCallback valueCallback = (ValueCallback)this.fourth;
-                final Modifier addOnModifier = (Modifier)this.fifth;
+                final AddOnModifier addOnModifier = (AddOnModifier)this.fifth;
                 final PushCheck pushCheck = (PushCheck)this.sixth;
                 final Action action = (Action)this.second;
                 final Action action2 = (Action)this.third;
@@ -154,7 +154,7 @@ public final class FormLambda implements ComposableFunction {
      * Kind 0 constructor: the two Actions given to notificationsScreen second and third use the
      * dedicated Action fields, and the last two use the Object slots second and third.
      */
-    public FormLambda(final List first, final Action firstAction, final Action secondAction, final ValueCallback fourth, final Modifier fifth, final PushCheck sixth, final Action second, final Action third, final boolean enabled, final int count) {
+    public FormLambda(final List first, final Action firstAction, final Action secondAction, final ValueCallback fourth, final AddOnModifier fifth, final PushCheck sixth, final Action second, final Action third, final boolean enabled, final int count) {
         this.kind = 0;
         this.first = first;
         this.firstAction = firstAction;

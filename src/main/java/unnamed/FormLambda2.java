@@ -27,7 +27,7 @@ public final class FormLambda2 implements ComposableFunction {
     public final ValueCallback actionSlot;
     public final ComposeFunction3 iconSlot;
     public final ValueCallback badgeSlot;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final boolean isActive;
     public final Action onClick;
     public final Schedule shape;
@@ -63,7 +63,7 @@ public final class FormLambda2 implements ComposableFunction {
             ValueCallback emptySlot, ComposableFunction dialogContent,
             ComposeFunction3 titleSlot, ComposeFunction3 subtitleSlot,
             ValueCallback actionSlot, ComposeFunction3 iconSlot,
-            ValueCallback badgeSlot, Modifier modifier,
+            ValueCallback badgeSlot, AddOnModifier modifier,
             boolean isActive, Action onClick, Schedule shape,
             boolean checked, String tag, ComposableFunction bodyContent,
             Action onChange, int maxLines, String placeholder,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FrameLayoutAction extends Lambda implements ComposableFunction {
     public final TypedKey source;
-    public final Modifier target;
+    public final AddOnModifier target;
     public final om4 scope;
     public final long startX;
     public final long startY;
@@ -20,7 +20,7 @@ public final class FrameLayoutAction extends Lambda implements ComposableFunctio
     public final int flags;
     public final int mask;
 
-    public FrameLayoutAction(TypedKey source, Modifier target, om4 scope, long startX, long startY,
+    public FrameLayoutAction(TypedKey source, AddOnModifier target, om4 scope, long startX, long startY,
             long endX, long endY, long duration, int flags, int mask) {
         super(2);
         this.source = source;
@@ -44,7 +44,7 @@ public final class FrameLayoutAction extends Lambda implements ComposableFunctio
         int i = this.flags | 1;
         int changedFlags = lh6.b(i);
         TypedKey source = this.source;
-        Modifier target = this.target;
+        AddOnModifier target = this.target;
         om4 scope = this.scope;
         long startX = this.startX;
         long startY = this.startY;

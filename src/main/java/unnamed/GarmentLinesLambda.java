@@ -52,10 +52,10 @@ public final class GarmentLinesLambda implements ComposableFunction {
                 // When composer.P reports the work can be skipped, composer.S is called and
                 // nothing is drawn.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    a80 measurePolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+                    a80 measurePolicy = y70.a(uj.c, m60.Y, composer, 0);
                     int compositeKeyHash = composer.P;
                     tx3 localMap = composer.n();
-                    Modifier modifier = ci6.e(composer, Modifier.INSTANCE);
+                    qd2 modifier = ci6.e(composer, nd2.a);
                     pb0.h.getClass();
                     mc0 composeNodeConstructor = ob0.b;
                     composer.b0();

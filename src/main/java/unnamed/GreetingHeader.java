@@ -52,10 +52,10 @@ public final class GreetingHeader implements ComposeFunction3 {
       }
 
       if (composer.shouldExecute(((Number)changedArg).intValue() & 1, changed)) {
-         MeasurePolicy policy = ColumnPolicies.columnPolicy(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), Alignment.TopStart, composer, 6);
+         MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.DEFAULT, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         Modifier modifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+         AddOnModifier modifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
          ComposeNode.COMPANION.getClass();
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startNode();

@@ -216,7 +216,7 @@ public final class HomeScreenContent implements Function2 {
                     // layout; the other cases end with break screen, skipping the tabs and every
                     // later overlay.
                     int iOrdinal = ((ContentKind) mutableState.getValue()).ordinal();
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier2 modifier = Modifier2.INSTANCE;
                     switch (iOrdinal) {
                         case 0:
                             // Ordinal 0 draws nothing here; the empty group keeps the slot layout
@@ -936,7 +936,7 @@ public final class HomeScreenContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue21);
                     }
                     BillShareKt.TabBackHandler(showBack, (Action) objRememberedValue21, composer, 0, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     // The whole tab screen is one ExpenseScaffoldContent lambda with a fixed key.
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
                     // session and snapshot, and every forwarded field; the two trailing ints are

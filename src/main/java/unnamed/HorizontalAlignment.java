@@ -13,13 +13,13 @@ public final class HorizontalAlignment implements Placement {
     }
 
     @Override
-    public final int arrange(AnchorArea anchorArea, long totalWidthAndMargin, int availableWidth, LayoutDirection layoutDirection) {
+    public final int arrange(AnchorArea anchorArea, long totalWidthAndMargin, int availableWidth, LayoutDirection2 layoutDirection) {
         // The width is held in the upper 32 bits of the packed long.
         int width = (int) (totalWidthAndMargin >> 32);
         if (availableWidth >= width) {
             // The factor is always 1 because f is plus or minus zero, so the direction has no
             // effect on this branch.
-            float f = layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f;
+            float f = layoutDirection == LayoutDirection2.Ltr ? 0.0f : -0.0f;
             // With width 100 and availableWidth 140, this yields round(-20) = -20, a centred
             // offset that is zero or negative.
             return Math.round((1.0f + f) * ((width - availableWidth) / 2.0f));

@@ -12,8 +12,8 @@ public final class HorizontalBias3 implements BiasAlignment$Bias {
     }
 
     @Override
-    public final int align(int size, int space, LayoutDirection layoutDirection) {
-        LayoutDirection ltr = LayoutDirection.Ltr;
+    public final int align(int size, int space, LayoutDirection2 layoutDirection) {
+        LayoutDirection2 ltr = LayoutDirection2.Ltr;
         // Example: size 20 in space 100 with bias 0.5 gives 1.5*40 = 60 left to right and 0.5*40 =
         // 20 right to left.
         float bias2 = bias;

@@ -11,7 +11,7 @@ public abstract class IconButtonComposable {
     /**
      * Fixed 24-size modifier used whenever the painter reports no usable intrinsic size.
      */
-    public static final Modifier iconSizeModifier = androidx.compose.foundation.layout.SizeKt.size(Absent.instance, 24.0F);
+    public static final Modifier iconSizeModifier = androidx.compose.foundation.layout.d.n(Absent.instance, 24.0F);
 
     /** Draws a vector icon; the tint defaults to the current content color. */
     public static final void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, final int i, final int i2) {

@@ -17,10 +17,10 @@ public final class IndexedLayoutFunction extends Lambda implements ValueCallback
    public final LayoutMeasurable[] $placeables;
    public final WindowInsetsSource $this_arrange;
    public final int $crossAxisTotalSize;
-   public final LayoutDirection $layoutDirection;
+   public final LayoutDirection2 $layoutDirection;
    public final int[] $positions;
 
-   public IndexedLayoutFunction(int[] verticalOffsets, int beforeCrossAxisAlignmentLine, int startIndex, int endIndex, LayoutMeasurable[] placeables, WindowInsetsSource thisArrange, int crossAxisTotalSize, LayoutDirection layoutDirection, int[] positions) {
+   public IndexedLayoutFunction(int[] verticalOffsets, int beforeCrossAxisAlignmentLine, int startIndex, int endIndex, LayoutMeasurable[] placeables, WindowInsetsSource thisArrange, int crossAxisTotalSize, LayoutDirection2 layoutDirection, int[] positions) {
       super(1);
       this.$verticalOffsets = verticalOffsets;
       this.$beforeCrossAxisAlignmentLine = beforeCrossAxisAlignmentLine;

@@ -20,12 +20,12 @@ public final class InsetsPaddingValues implements PaddingValues {
     }
 
     @Override
-    public final float a(LayoutDirection layoutDirection) {
+    public final float a(LayoutDirection2 layoutDirection) {
         return density.dpToSp(insets.maxHeight(this.density, layoutDirection));
     }
 
     @Override
-    public final float b(LayoutDirection layoutDirection) {
+    public final float b(LayoutDirection2 layoutDirection) {
         return density.dpToSp(insets.minHeight(this.density, layoutDirection));
     }
 

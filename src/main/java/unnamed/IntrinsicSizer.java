@@ -9,7 +9,7 @@ public interface IntrinsicSizer {
 
     int maxWidth(DensityConverter density);
 
-    int minHeight(DensityConverter density, LayoutDirection layoutDirection);
+    int minHeight(DensityConverter density, LayoutDirection2 layoutDirection);
 
-    int maxHeight(DensityConverter density, LayoutDirection layoutDirection);
+    int maxHeight(DensityConverter density, LayoutDirection2 layoutDirection);
 }

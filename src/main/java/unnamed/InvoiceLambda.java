@@ -74,12 +74,12 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 // This branch never tests change flags: p3 is only unboxed and null-checked, so
                 // the column is emitted on every call.
                 column.getClass();
-                Modifier baseModifier = Modifier.INSTANCE;
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 4.0f, 0.0f, 2);
-                ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                Modifier2 baseModifier = Modifier2.INSTANCE;
+                AddOnModifier modifier = androidx.compose.foundation.layout.a.o(baseModifier, 4.0f, 0.0f, 2);
+                ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
                 int currentCompositeKeyHash = composer.compositeKeyHash;
                 LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier modifier2 = ModifierResolver.materialize(composer, modifier);
+                AddOnModifier modifier2 = ModifierResolver.materialize(composer, modifier);
                 ComposeNode.Companion.getClass();
                 ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                 // The node opens here and stays open until the final end(true) of this branch. It
@@ -168,12 +168,12 @@ public final class InvoiceLambda implements ComposeFunction3 {
                     // localized receives the escaped string and the English text and makes the
                     // choice between them.
                     String historyTitle = OrderFormatUtils.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u093e \u0907\u0924\u093f\u0939\u093e\u0938", "Payment History", composer);
-                    TextStyle style = ((LocalState) composer.consume(LocalKeys.typography)).captionStyle;
-                    Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
+                    TextStyle2 style = ((LocalState) composer.consume(LocalKeys.typography)).captionStyle;
+                    AddOnModifier textModifier = androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
                     long c = Dimens.mutedColor;
                     long color = c;
                     Composer composer2 = composer;
-                    TextKt.Text(historyTitle, textModifier, color, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 197040, 0, 65496);
+                    TextComposable.text(historyTitle, textModifier, color, 0L, FontWeights.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 197040, 0, 65496);
                     Iterator iterator = payments.iterator();
                     while (iterator.hasNext()) {
                         // A fresh two-slot array is built for each payment: the method comes

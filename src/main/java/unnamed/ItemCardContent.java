@@ -38,16 +38,16 @@ public final class ItemCardContent implements Function2 {
                 // The body runs unless the change bits say nothing changed and skipping is
                 // allowed; then the earlier output is kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Alignment alignment = Alignment.CenterEnd;
+                    Alignment alignment = FontResolverFactory.CENTER_END;
                     // The outer node has 14 of padding on every side.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.companion, 14.0F);
                     BillInfo u = (BillInfo) obj3;
                     // The outer node is measured with a horizontal arrangement and CENTER_END
                     // alignment.
-                    BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, alignment, composer, 54);
+                    BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.compositionContext();
-                    Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+                    AddOnModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                     // The node is created on first insert and reused on recomposition; its measure
@@ -73,10 +73,10 @@ public final class ItemCardContent implements Function2 {
                     // That element becomes the inner column's modifier, so the column takes the
                     // remaining width and pushes the value text to the end.
                     LayoutWeightElement modifier = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.compositionContext();
-                    Modifier columnModifier = ModifierResolver.materialize(composer, modifier);
+                    AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
                     // The inner node repeats the same create-or-reuse sequence, so it is nested
                     // inside the outer node until its endGroup.
                     composer.startNode();
@@ -92,9 +92,9 @@ public final class ItemCardContent implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     String str = u.title;
-                    TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.localState)).bodyStyle;
+                    TextStyle2 titleStyle = ((LocalState) composer.consume(LocalKeys.localState)).bodyStyle;
                     // The title is drawn with valueStyle and the body style from the local state.
-                    TextKt.Text(str, null, 0L, 0L, ButtonDefaults.valueStyle, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextComposable.text(str, null, 0L, 0L, ButtonDefaults.valueStyle, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // Reformat the stored date for display; keep the raw text if it can't be parsed
                     String dateText = u.date;
                     Locale locale = StatusComponents.locale;
@@ -129,16 +129,16 @@ public final class ItemCardContent implements Function2 {
                     // end.
                     String subtitle = CollectionUtils.joinToString(list, " · ", null, null, null, 62);
                     ValueHolder3 localKey = LocalKeys.localState;
-                    TextStyle captionStyle = ((LocalState) composer.consume(localKey)).captionStyle;
-                    TextKt.Text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                    TextStyle2 captionStyle = ((LocalState) composer.consume(localKey)).captionStyle;
+                    TextComposable.text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                     // Closes the inner column. The value text that follows is a sibling of that
                     // column inside the outer node.
                     composer.endGroup(true);
                     // The value is formatted by StatusComponents and drawn in the muted colour
                     // with labelStyle.
                     String valueText = StatusComponents.formatValue(u.value);
-                    TextStyle valueStyle = ((LocalState) composer.consume(localKey)).bodyStyle;
-                    TextKt.Text(valueText, null, Dimens.mutedTextColor, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
+                    TextStyle2 valueStyle = ((LocalState) composer.consume(localKey)).bodyStyle;
+                    TextComposable.text(valueText, null, Dimens.mutedTextColor, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
                     // Closes the outer node opened first; without it the group structure would be
                     // unbalanced.
                     composer.endGroup(true);

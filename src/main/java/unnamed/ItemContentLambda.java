@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemContentLambda extends Lambda implements ComposableFunction {
     public final String title;
-    public final Modifier item;
-    public final TextStyle style;
+    public final AddOnModifier item;
+    public final TextStyle2 style;
     public final int index;
     public final boolean enabled;
     public final int height;
@@ -19,7 +19,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
     public final int flags;
     public final int changed;
 
-    public ItemContentLambda(String title, Modifier item, TextStyle style, int index, boolean enabled, int height, int width, int flags, int changed) {
+    public ItemContentLambda(String title, AddOnModifier item, TextStyle2 style, int index, boolean enabled, int height, int width, int flags, int changed) {
         super(2);
         this.title = title;
         this.item = item;

@@ -31,8 +31,8 @@ public final class ItemListContent implements ComposableContent {
             for (QuickVisitAction quickVisitAction : (List<QuickVisitAction>) this.items) {
                 Action click = quickVisitAction.click;
                 boolean enabled = quickVisitAction.enabled;
-                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(
-                        androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, this.spacing), 48.0F, 0.0F, 2),
+                Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
+                        androidx.compose.foundation.layout.d.r(Modifier2.companion, this.spacing), 48.0F, 0.0F, 2),
                         quickVisitAction.tag);
                 RoundedCornerShape shape = DpFactory.dp(10.0F);
                 // Padding is 6 on the left and right and 4 on the top and bottom, and corners are

@@ -54,7 +54,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
                     // Only this label passes ButtonDefaults.labelStyle and a different pair of int
                     // arguments; the other cases leave the style null.
-                    TextKt.Text(dictionary.resolve("\u092c\u0948\u0932\u0947\u0902\u0938 \u0938\u0941\u0927\u093e\u0930\u0947\u0902", "Correct balance"), null, 0L, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextView.internal(dictionary.resolve("\u092c\u0948\u0932\u0947\u0902\u0938 \u0938\u0941\u0927\u093e\u0930\u0947\u0902", "Correct balance"), null, 0L, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     // Taken when shouldCompose returns false; nothing is drawn in this call.
                     composer.skipCurrentGroup();
@@ -65,7 +65,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer2 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer2.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -75,7 +75,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer3 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer3.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u092c\u094b\u0928\u0938 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Bonus (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u092c\u094b\u0928\u0938 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Bonus (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -85,7 +85,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer4 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer4.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -95,7 +95,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer5 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer5.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u092d\u0947\u091c\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u20b9", "Referrer \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u092d\u0947\u091c\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u20b9", "Referrer \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -105,7 +105,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer6 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer6.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u20b9", "Friend \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u20b9", "Friend \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -115,7 +115,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer7 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer7.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u0926\u0947\u0902 \u20b9", "Pay \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u0926\u0947\u0902 \u20b9", "Pay \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -125,7 +125,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer8 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer8.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u092a\u093e\u090f\u0901 \u20b9", "Get \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u092a\u093e\u090f\u0901 \u20b9", "Get \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -135,7 +135,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer9 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer9.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u0906\u0902\u0924\u0930\u093f\u0915 \u0915\u093e\u0930\u0923", "Internal reason"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u0906\u0902\u0924\u0930\u093f\u0915 \u0915\u093e\u0930\u0923", "Internal reason"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -147,7 +147,7 @@ public final class LabelContent implements ComposableFunction {
                 Composer composer10 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer10.shouldCompose(flags & 1, (flags & 3) != 2 ? true : forced)) {
-                    TextKt.Text(dictionary.resolve("\u0926\u0947\u0930\u0940 \u0915\u0940 \u0938\u0942\u091a\u0928\u093e", "Report delay"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextView.internal(dictionary.resolve("\u0926\u0947\u0930\u0940 \u0915\u0940 \u0938\u0942\u091a\u0928\u093e", "Report delay"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipCurrentGroup();
                 }

@@ -41,7 +41,7 @@ public final class LabelContent2 implements ComposableFunction {
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
 					// This is a literal English label with every optional styling argument left
 					// null or zero. Cases 1, 3, 18, 19 and 25 use the same argument pattern.
-					TextKt.Text("Order bag", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					TextComponent.text("Order bag", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -52,7 +52,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text("Bundle / count", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					TextComponent.text("Bundle / count", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -64,7 +64,7 @@ public final class LabelContent2 implements ComposableFunction {
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
 					// This differs from the plain labels only by passing ButtonDefaults.Q in the
 					// fifth argument slot, with different trailing integers.
-					TextKt.Text("Find a customer", null, 0L, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+					TextComponent.text("Find a customer", null, 0L, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 				} else {
 					composer.S();
 				}
@@ -74,7 +74,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text("Customer name or number", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					TextComponent.text("Customer name or number", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -89,7 +89,7 @@ public final class LabelContent2 implements ComposableFunction {
 					// and then through foundation.a.b with Dimens.handleColor and the shape from
 					// DpFactory.rounded(2.0f). TextSelectionDefaults.render then receives the
 					// result.
-					TextSelectionDefaults.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5), 36.0f, 5.0f), Dimens.handleColor, DpFactory.rounded(2.0f)), composer, 0);
+					TextSelectionDefaults.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5), 36.0f, 5.0f), Dimens.handleColor, DpFactory.rounded(2.0f)), composer, 0);
 				} else {
 					composer.S();
 				}
@@ -128,7 +128,7 @@ public final class LabelContent2 implements ComposableFunction {
 					// which throws if some other object is stored there. It then passes that
 					// state's labelStyle, together with Dimens.urgentTextColor and a modifier from
 					// layout.a.n with 8 and 3.
-					TextKt.Text("URGENT", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 8.0f, 3.0f), Dimens.urgentTextColor, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.LOCAL_STATE)).labelStyle, composer, 197046, 0, 65496);
+					TextComponent.text("URGENT", androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 8.0f, 3.0f), Dimens.urgentTextColor, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.LOCAL_STATE)).labelStyle, composer, 197046, 0, 65496);
 				} else {
 					composer.S();
 				}
@@ -175,7 +175,7 @@ public final class LabelContent2 implements ComposableFunction {
 					// From here on, most labels get their text from OrderFormatUtils.localized and
 					// pass 0 where the literal labels pass 6. Only cases 18, 19 and 25 keep
 					// literal text.
-					TextKt.Text(OrderFormatUtils.localized("\u091b\u0942\u091f \u20b9", "Discount \u20b9", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u091b\u0942\u091f \u20b9", "Discount \u20b9", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -185,7 +185,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u091b\u0942\u091f %", "Discount %", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u091b\u0942\u091f %", "Discount %", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -195,7 +195,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0921\u093F\u0932\u0940\u0935\u0930\u0940 \u0936\u0941\u0932\u094D\u0915 (\u20B9)", "Delivery Chg (\u20B9)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0921\u093F\u0932\u0940\u0935\u0930\u0940 \u0936\u0941\u0932\u094D\u0915 (\u20B9)", "Delivery Chg (\u20B9)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -205,7 +205,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0905\u092D\u0940 \u092E\u093F\u0932\u093E \u0905\u0917\u094D\u0930\u093F\u092E (\u20B9)", "Advance Received Now (\u20B9)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0905\u092D\u0940 \u092E\u093F\u0932\u093E \u0905\u0917\u094D\u0930\u093F\u092E (\u20B9)", "Advance Received Now (\u20B9)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -217,7 +217,7 @@ public final class LabelContent2 implements ComposableFunction {
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
 					// This hint tells the user to enter 0 when the customer pays on delivery. It
 					// belongs with the advance field label in case 14.
-					TextKt.Text(OrderFormatUtils.localized("\u0921\u093F\u0932\u0940\u0935\u0930\u0940 \u092A\u0930 \u092D\u0941\u0917\u0924\u093E\u0928 \u0915\u0947 \u0932\u093F\u090F 0", "0 if paying on delivery", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0921\u093F\u0932\u0940\u0935\u0930\u0940 \u092A\u0930 \u092D\u0941\u0917\u0924\u093E\u0928 \u0915\u0947 \u0932\u093F\u090F 0", "0 if paying on delivery", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -227,7 +227,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("UPI \u0915\u0940 \u0930\u0915\u092E (\u20B9)", "UPI Part (\u20B9)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("UPI \u0915\u0940 \u0930\u0915\u092E (\u20B9)", "UPI Part (\u20B9)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -237,7 +237,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0915\u093F\u0938\u0928\u0947 \u092D\u0947\u091C\u093E? \u0930\u0947\u092B\u093C\u0930\u0932 \u0915\u094B\u0921 \u092F\u093E \u0928\u0902\u092C\u0930 (\u091A\u093E\u0939\u0947\u0902 \u0924\u094B)", "Referred by: code or number (optional)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0915\u093F\u0938\u0928\u0947 \u092D\u0947\u091C\u093E? \u0930\u0947\u092B\u093C\u0930\u0932 \u0915\u094B\u0921 \u092F\u093E \u0928\u0902\u092C\u0930 (\u091A\u093E\u0939\u0947\u0902 \u0924\u094B)", "Referred by: code or number (optional)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -248,7 +248,7 @@ public final class LabelContent2 implements ComposableFunction {
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
 					// Cases 18 and 25 are identical literal rupee-sign labels.
-					TextKt.Text("\u20B9", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					TextComponent.text("\u20B9", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -260,7 +260,7 @@ public final class LabelContent2 implements ComposableFunction {
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
 					// This is a literal unit label, never passed through
 					// OrderFormatUtils.localized.
-					TextKt.Text("kg", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					TextComponent.text("kg", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -270,7 +270,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0915\u092A\u0921\u093C\u093E \u0916\u094B\u091C\u0947\u0902, \u091C\u0948\u0938\u0947 \u0936\u0930\u094D\u091F", "Search cloth \u2014 e.g. shirt", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0915\u092A\u0921\u093C\u093E \u0916\u094B\u091C\u0947\u0902, \u091C\u0948\u0938\u0947 \u0936\u0930\u094D\u091F", "Search cloth \u2014 e.g. shirt", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -280,7 +280,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0917\u094D\u0930\u093E\u0939\u0915 \u0916\u094B\u091C\u0947\u0902 \u092F\u093E \u0928\u092F\u093E \u0928\u093E\u092E \u0932\u093F\u0916\u0947\u0902", "Search Existing Customer or Enter Name", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0917\u094D\u0930\u093E\u0939\u0915 \u0916\u094B\u091C\u0947\u0902 \u092F\u093E \u0928\u092F\u093E \u0928\u093E\u092E \u0932\u093F\u0916\u0947\u0902", "Search Existing Customer or Enter Name", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -290,7 +290,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0906\u0907\u091F\u092E", "Item", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0906\u0907\u091F\u092E", "Item", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -300,7 +300,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u091C\u0948\u0938\u0947 \u0932\u0939\u0902\u0917\u093E", "e.g. Lehenga", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u091C\u0948\u0938\u0947 \u0932\u0939\u0902\u0917\u093E", "e.g. Lehenga", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -310,7 +310,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0930\u0947\u091F", "Rate", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0930\u0947\u091F", "Rate", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -320,7 +320,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text("\u20B9", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					TextComponent.text("\u20B9", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -330,7 +330,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0905\u0924\u093F\u0930\u093F\u0915\u094D\u0924 \u0938\u0947\u0935\u093E", "Extra services", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0905\u0924\u093F\u0930\u093F\u0915\u094D\u0924 \u0938\u0947\u0935\u093E", "Extra services", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -352,7 +352,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0928\u093E\u092E \u092F\u093E \u092E\u094B\u092C\u093E\u0907\u0932 \u0928\u0902\u092C\u0930", "Name or mobile number", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0928\u093E\u092E \u092F\u093E \u092E\u094B\u092C\u093E\u0907\u0932 \u0928\u0902\u092C\u0930", "Name or mobile number", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}
@@ -364,7 +364,7 @@ public final class LabelContent2 implements ComposableFunction {
 				Composer composer = (Composer) composerObj;
 				int changed = (Integer) changedObj;
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
-					TextKt.Text(OrderFormatUtils.localized("\u0928\u090F \u0917\u094D\u0930\u093E\u0939\u0915 \u0915\u093E \u092E\u094B\u092C\u093E\u0907\u0932 (10 \u0905\u0902\u0915)", "New Customer Mobile (10 digits)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextComponent.text(OrderFormatUtils.localized("\u0928\u090F \u0917\u094D\u0930\u093E\u0939\u0915 \u0915\u093E \u092E\u094B\u092C\u093E\u0907\u0932 (10 \u0905\u0902\u0915)", "New Customer Mobile (10 digits)", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.S();
 				}

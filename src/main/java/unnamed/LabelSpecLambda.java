@@ -36,7 +36,7 @@ public final class LabelSpecLambda implements ComposableFunction {
                     z2 = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z2)) {
-                    TextKt.Text(labelSpec.text, null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196608, 3120, 120798);
+                    TextComposable.text(labelSpec.text, null, 0L, 0L, ButtonDefaults.defaultTextStyle, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196608, 3120, 120798);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class LabelSpecLambda implements ComposableFunction {
                     long j = Dimens.textColor;
                     // The padding of 10 is built on a fresh Modifier2.Companion, so no modifier
                     // from the caller reaches this text.
-                    TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 65528);
+                    TextComposable.text(str, androidx.compose.foundation.layout.a.m(Modifier2.Companion, 10.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 65528);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

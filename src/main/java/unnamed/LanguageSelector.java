@@ -42,7 +42,7 @@ public final class LanguageSelector implements ComposeFunction3 {
                 if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // strings.pick receives a localized text and its English form, once for the
                     // title and once for the subtitle.
-                    ComposeComponents.iconBadgeRow(vg6.a(), this.strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092e\u0948\u0938\u0947\u091c \u0915\u0940 \u092d\u093e\u0937\u093e", "Customer message language"), this.strings.resolve("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e \u0907\u0938\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u2014 AI \u091a\u0948\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u0939\u0940", "Bills, updates and reminders go in this language \u2014 AI chat follows the customer"), composer, 0, 0);
+                    ComposeComponents.iconBadgeRow(vg6.a(), this.strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092e\u0948\u0938\u0947\u091c \u0915\u0940 \u092d\u093e\u0937\u093e", "Customer message language"), this.strings.pick("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e \u0907\u0938\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u2014 AI \u091a\u0948\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u0939\u0940", "Bills, updates and reminders go in this language \u2014 AI chat follows the customer"), composer, 0, 0);
                     final String language = this.settings.messageLanguage;
                     // A null messageLanguage is treated as en, so English starts out selected.
                     final String selectedLanguage = (language != null) ? language : "en";
@@ -57,7 +57,7 @@ public final class LanguageSelector implements ComposeFunction3 {
                         // The selected option gets the accent border and accent background; the
                         // others get the divider border and card background. All options are full
                         // width with 14dp rounded corners.
-                        final Modifier background = androidx.compose.foundation.a.b(d96.a(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), ce4.a(14.0f)), 1.0f, selected ? ColorPalette.accent : ColorPalette.divider, ce4.a(14.0f)), selected ? ColorPalette.accentBackground : ColorPalette.cardBackground, h94.a);
+                        final qd2 background = androidx.compose.foundation.a.b(d96.a(eh6.b(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), ce4.a(14.0f)), 1.0f, selected ? ColorPalette.accent : ColorPalette.divider, ce4.a(14.0f)), selected ? ColorPalette.accentBackground : ColorPalette.cardBackground, h94.a);
                         // Clicks are enabled only on unselected options, so tapping the current
                         // language does nothing.
                         final boolean clickable = !selected;
@@ -75,11 +75,11 @@ public final class LanguageSelector implements ComposeFunction3 {
                         }
                         // Tags the row with set_lang_ plus the code, such as set_lang_hi, and pads
                         // it 12dp.
-                        final Modifier tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(background, clickable, null, null, (Action)onClick, 6), 12.0f));
-                        final re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                        final qd2 tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(background, clickable, null, null, (Action)onClick, 6), 12.0f));
+                        final re4 rowPolicy = qe4.a(uj.a, m60.W, composer, 48);
                         final int rowKey = composer.P;
                         final tx3 rowLocals = composer.n();
-                        final Modifier rowModifier = ci6.e(composer, tagged);
+                        final qd2 rowModifier = ci6.e(composer, tagged);
                         final mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -99,10 +99,10 @@ public final class LanguageSelector implements ComposeFunction3 {
                         final nb0 setModifier = ob0.d;
                         // Gives the text column weight 1 so the pill stays at the end of the row.
                         final LayoutWeightElement layoutWeight = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
-                        final a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        final a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
                         final int columnKey = composer.P;
                         final tx3 columnLocals = composer.n();
-                        final Modifier columnModifier = ci6.e(composer, layoutWeight);
+                        final qd2 columnModifier = ci6.e(composer, layoutWeight);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -118,16 +118,16 @@ public final class LanguageSelector implements ComposeFunction3 {
                         rs5.c(composer, setModifier, columnModifier);
                         // Shows the language name in the primary colour, then the sample message
                         // below it in the caption style.
-                        TextKt.Text((String)labels.L, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        final TextStyle captionStyle = ((sc5)composer.l(tc5.a)).l;
-                        TextKt.Text((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        final q75 captionStyle = ((sc5)composer.l(tc5.a)).l;
+                        y65.b((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // Closes the text column.
                         composer.q(true);
                         // Only the selected option shows the On pill; both branches open a group
                         // that q(false) closes.
                         if (selected) {
                             composer.Y(-1399846402);
-                            StatusComponents.statusPill(this.strings.resolve("\u091a\u093e\u0932\u0942", "On"), ColorPalette.accent, ColorPalette.cardBackground, null, composer, 432, 8);
+                            StatusComponents.statusPill(this.strings.pick("\u091a\u093e\u0932\u0942", "On"), ColorPalette.accent, ColorPalette.cardBackground, null, composer, 432, 8);
                         }
                         else {
                             composer.Y(-486472387);

@@ -42,7 +42,7 @@ public final class LaundryListContent implements ComposableFunction {
      * when true, the plain search result is handed on.
      */
     public final boolean showAll;
-    public final Modifier modifier;
+    public final qd2 modifier;
     public final OrderSearchColors theme;
     public final boolean isCompact;
     public final int columns;
@@ -63,7 +63,7 @@ public final class LaundryListContent implements ComposableFunction {
     public final ComposeFunction3 onShow;
     public final ValueCallback onClose;
 
-    public LaundryListContent(StaffMeDto machine, List items, boolean showAll, Modifier modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
+    public LaundryListContent(StaffMeDto machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
                               boolean isOffline, Action onBack, Action onRetry, String title, ValueCallback onSelect,
                               ValueCallback onOpen, boolean isEnabled, Set expandedIds, ValueCallback onToggle, ComposeFunction3 onShow, ValueCallback onClose) {
         this.machine = machine;
@@ -307,15 +307,15 @@ public final class LaundryListContent implements ComposableFunction {
                 AddOnSummary addonOrder = ((ColorScheme2) iterator6.next()).addOns;
                 totalAddOns += addonOrder != null ? addonOrder.count : 0;
             }
-            PaddingValues2 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, Alignment3.DEFAULT);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            gu3 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            sj spacing = new sj(12.0f, za.X);
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // The caller's modifier gets fillElement first, then the theme background with h94.a,
             // and is then passed with the string "work_queue_screen" to
             // androidx.compose.ui.platform.a.a.
-            Modifier filled = modifier.then(fillElement);
+            qd2 filled = modifier.d(fillElement);
             OrderSearchColors colors = theme;
-            Modifier modifier1 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(filled, colors.background, h94.a),
+            qd2 modifier1 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(filled, colors.background, h94.a),
                     "work_queue_screen");
             // Each captured value has its own check (f for ints, i for booleans, h or j for
             // objects), all joined with | so every check runs. If any check reports a change, or

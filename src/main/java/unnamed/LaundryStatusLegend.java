@@ -70,19 +70,19 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // The value 10 with center alignment configures the column's measure policy; the row
             // below uses 8 the same way.
             BorderStroke stroke = new BorderStroke(10.0F, alignment);
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier2 emptyModifier = Modifier2.Companion;
+            AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
             Dp paddingValue = DpFactory.of(20.0F);
             OrderSearchColors textStyle1 = textStyle;
             // The full-width base is decorated with textStyle and a 20 value, then passed with 16
             // through a further call before being materialized.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierStyles.decorate(fillModifier, textStyle1, paddingValue, 0.0F, null, 12), 16.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(stroke, Alignment.Start, composer1, 6);
+            AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(ModifierStyles.decorate(fillModifier, textStyle1, paddingValue, 0.0F, null, 12), 16.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(stroke, FontResolverFactory.columnAlignment, composer1, 6);
             // Key hash and locals are read before startNode, so they describe the position of the
             // node about to be emitted.
             int compositeKeyHash = composer1.compositeKeyHash;
             CompositionContext compositionContext = composer1.currentLocals();
-            Modifier modifier = ModifierResolver.materialize(composer1, paddedModifier);
+            AddOnModifier modifier = ModifierResolver.materialize(composer1, paddedModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is created only while the composer is inserting; on recomposition the
@@ -108,13 +108,13 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // Heading shown above the chip row.
             OrderDetailScreens.sectionTitle("NOT ALL CLOTHES THE SAME?", null, composer1, 6, 2);
             BorderStroke stroke2 = new BorderStroke(8.0F, alignment);
-            Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            AddOnModifier fillModifier2 = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
             // Same emit sequence as the column, repeated for the chip row with its own key hash,
             // locals and modifier.
-            RowPolicy rowPolicy = ColumnDefaults.measurePolicy(stroke2, Alignment.CenterVertically, composer1, 6);
+            RowPolicy rowPolicy = ColumnDefaults.measurePolicy(stroke2, FontResolverFactory.rowAlignment, composer1, 6);
             int compositeKeyHash2 = composer1.compositeKeyHash;
             CompositionContext compositionContext2 = composer1.currentLocals();
-            Modifier modifier2 = ModifierResolver.materialize(composer1, fillModifier2);
+            AddOnModifier modifier2 = ModifierResolver.materialize(composer1, fillModifier2);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(constructor);
@@ -179,7 +179,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 }
                 // Each chip takes weight 1.0 with fill true, so the shown chips split the row
                 // width equally; with two flags set, each gets half.
-                OrderDetailScreens.actionChip(doneAll, "Some ready", (Action) value, androidx.compose.ui.platform.TestTagKt.testTag(textDefaults.weight(emptyModifier, 1.0F, true), "detail_some_ready"), composer1, 48);
+                OrderDetailScreens.actionChip(doneAll, "Some ready", (Action) value, androidx.compose.ui.platform.a.a(textDefaults.weight(emptyModifier, 1.0F, true), "detail_some_ready"), composer1, 48);
             } else {
                 composer1.startReplaceGroup(460882340);
             }
@@ -194,7 +194,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                     value = new StateUpdateAction(4, statusState1, enabled1);
                     composer1.updateRememberedValue(value);
                 }
-                OrderDetailScreens.actionChip(hold, "Hold", (Action) value, androidx.compose.ui.platform.TestTagKt.testTag(textDefaults.weight(emptyModifier, 1.0F, true), "detail_hold"), composer1, 48);
+                OrderDetailScreens.actionChip(hold, "Hold", (Action) value, androidx.compose.ui.platform.a.a(textDefaults.weight(emptyModifier, 1.0F, true), "detail_hold"), composer1, 48);
             } else {
                 composer1.startReplaceGroup(460882340);
             }
@@ -241,7 +241,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                     value = new HoldDoneAction(holdSecondsValue, holdState, enabled1);
                     composer1.updateRememberedValue(value);
                 }
-                OrderDetailScreens.actionChip(holdDone, "Hold done", (Action) value, androidx.compose.ui.platform.TestTagKt.testTag(textDefaults.weight(emptyModifier, 1.0F, true), "detail_release"), composer1, 48);
+                OrderDetailScreens.actionChip(holdDone, "Hold done", (Action) value, androidx.compose.ui.platform.a.a(textDefaults.weight(emptyModifier, 1.0F, true), "detail_release"), composer1, 48);
             } else {
                 composer1.startReplaceGroup(460882340);
             }
@@ -255,7 +255,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                     value = new StateUpdateAction(5, statusState1, enabled1);
                     composer1.updateRememberedValue(value);
                 }
-                OrderDetailScreens.actionChip(ret, "Return", (Action) value, androidx.compose.ui.platform.TestTagKt.testTag(textDefaults.weight(emptyModifier, 1.0F, true), "detail_return"), composer1, 48);
+                OrderDetailScreens.actionChip(ret, "Return", (Action) value, androidx.compose.ui.platform.a.a(textDefaults.weight(emptyModifier, 1.0F, true), "detail_return"), composer1, 48);
             } else {
                 composer1.startReplaceGroup(460882340);
             }
@@ -264,7 +264,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // row.
             composer1.endGroup(true);
             // Footnote drawn in textStyle's text color at 12 sp.
-            TextKt.Text("Hold: stain or damp clothes stay back, the rest move on. Some ready: only part is done. Return: can't be cleaned.", null, textStyle.textColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3462, 0, 131058);
+            ActionButton2.text("Hold: stain or damp clothes stay back, the rest move on. Some ready: only part is done. Return: can't be cleaned.", null, textStyle.textColor, MathUtils2.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3462, 0, 131058);
             // Closes the column node opened for the card.
             composer1.endGroup(true);
         } else {

@@ -5,6 +5,6 @@
 package unnamed;
 
 public interface LayoutDirectionProvider extends DensityConverter {
-    LayoutDirection getLayoutDirection();
+    LayoutDirection2 getLayoutDirection();
     boolean isLookingAhead();
 }

@@ -8,5 +8,5 @@ public interface LayoutInfo {
 
     long getSize();
 
-    LayoutDirection getLayoutDirection();
+    LayoutDirection2 getLayoutDirection();
 }

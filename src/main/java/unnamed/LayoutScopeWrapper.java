@@ -18,7 +18,7 @@ public final class LayoutScopeWrapper extends PlacementScope {
    }
 
    @Override
-   public final LayoutDirection getLayoutDirection() {
+   public final LayoutDirection2 getLayoutDirection() {
       switch (this.kind) {
          case 0 -> {
             return ((MeasureHost)this.target).getLayoutDirection();

@@ -15,8 +15,8 @@ public abstract class LayoutSpacing {
         DefaultPadding = androidx.compose.foundation.layout.a.d(0, 0, 6, 8, 3);
     }
 
-    public static final void ScaffoldBody(final Action instance, final ja0 topBar, final Modifier modifier_in, final ComposableFunction composableLambda, final om4 shape_in, final lk0 colors_in, final AnimationSpec2 spec_in, final ja0 bottomBar, zb0 composer, final int changed) {
-        final Modifier modifier;
+    public static final void ScaffoldBody(final Action instance, final ja0 topBar, final AddOnModifier modifier_in, final ComposableFunction composableLambda, final om4 shape_in, final lk0 colors_in, final AnimationSpec2 spec_in, final ja0 bottomBar, zb0 composer, final int changed) {
+        final AddOnModifier modifier;
         final om4 surfaceShape;
         final lk0 containerColors;
         final AnimationSpec2 scaffoldSpec;
@@ -48,7 +48,7 @@ public abstract class LayoutSpacing {
                 SurfaceColorDefaults unit3 = SurfaceColorDefaults.INSTANCE;
                 containerColors = SurfaceColorDefaults.colors(composer);
                 scaffoldSpec = new AnimationSpec2(3);
-                modifier = Modifier.INSTANCE;
+                modifier = Modifier2.INSTANCE;
             }
             composer.r();
             // ScaffoldContent captures shape, colors, bottomBar, composableLambda and topBar, so

@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 
 public abstract class LayoutUtils {
-    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
+    public static final AddOnModifier border(AddOnModifier modifier, float width, long color, Shape shape) {
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }

@@ -103,7 +103,7 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                 }
                 // The modifier comes from ComposeUtils2.concatWithSemantics applied to
                 // work_filter_ and the label on Modifier2.empty.
-                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.remember(-1383507874, new TextContentLambda(description, 6), composer), ComposeUtils2.concatWithSemantics("work_filter_", label, Modifier.INSTANCE), false, null, null, null, null, composer, 384, 4080);
+                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.remember(-1383507874, new TextContentLambda(description, 6), composer), ComposeUtils2.concatWithSemantics("work_filter_", label, Modifier2.empty), false, null, null, null, null, composer, 384, 4080);
                 composer.endGroup(false);
                 break;
             }

@@ -65,8 +65,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
         Object rememberedValue;
         int i4;
         int i5;
-        Modifier then;
-        Modifier companion = Modifier.INSTANCE;
+        AddOnModifier then;
+        Modifier2 companion = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Sentinel that a slot holds before anything was remembered in it; comparing against it
         // makes the first composition always create the handler.
@@ -119,7 +119,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     final Action onSelect = (Action) rememberedValue2;
                     // The test tag is "scan_station_" plus the station, with a zero-length station
                     // written as "off", so each chip gets its own tag.
-                    ChipComponents.FilterChip(areEqual, onSelect, ComposableLambdaFactory.rememberLambda(601305900, new ChipLabelContent(str2, 0), composer2), androidx.compose.ui.platform.TestTagKt.testTag(companion, "scan_station_" + ((String) ((str2.length() == 0 ? "off" : str2)))), false, null, null, null, null, composer2, 384, 4080);
+                    ChipComponents.FilterChip(areEqual, onSelect, ComposableLambdaFactory.rememberLambda(601305900, new ChipLabelContent(str2, 0), composer2), androidx.compose.ui.platform.a.a(companion, "scan_station_" + ((String) ((str2.length() == 0 ? "off" : str2)))), false, null, null, null, null, composer2, 384, 4080);
                     composer2.endReplaceableGroup(false);
                 } else {
                     // When nothing changed and the composer can skip, the row emitted earlier is
@@ -171,10 +171,10 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // children are centred and vertically centred. A new node is created while
                     // inserting, and the existing one is reused otherwise. The row then receives
                     // its measure policy, composition context and resolved modifier.
-                    MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
+                    MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer3, 48);
                     int hash = composer3.compoundKeyHash;
                     CompositionContext currentCompositionContext = composer3.currentCompositionContext();
-                    Modifier resolve = ModifierResolver.resolve(composer3, companion);
+                    AddOnModifier resolve = ModifierResolver.resolve(composer3, companion);
                     ComposeNode.Companion.getClass();
                     final ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer3.startNode();
@@ -195,7 +195,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // The label reads as label · type · formatted rate followed by "/pc"; weight 1
                     // with fill makes it take all leftover width, which pushes the buttons and
                     // count to the row's end.
-                    TextKt.Text(label + " · " + pieceRequest.type + " · " + StatusComponents.formatRupees(doubleValue) + "/pc", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
+                    TextComposable.Text(label + " · " + pieceRequest.type + " · " + StatusComponents.formatRupees(doubleValue) + "/pc", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
                     ImageVector removeIcon = ComposableLambdaFactory.removeIcon();
                     String concat = Strings.concat("Remove ", label);
                     // The remove handler captures quantity, piece, line, matched item, callback,
@@ -212,7 +212,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     ComposeComponentsKt.LabeledIcon(removeIcon, concat, (Action) rememberedValue3, null, 0L, 0L, 40.0f, composer3, 1572864, 56);
                     // The count sits between the two buttons and shows the matched quantity.
-                    TextKt.Text(String.valueOf(i6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.Text(String.valueOf(i6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     ImageVector addIcon = ModifierFactory.addIcon();
                     String concat2 = Strings.concat("Add ", label);
                     // These are the same inputs as for the remove handler, split over two
@@ -268,7 +268,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     // The test tag joins "owner_orders_chip_" with the key.
-                    ChipComponents.FilterChip(areEqual2, (Action) rememberedValue5, ComposableLambdaFactory.rememberLambda(-763627077, new ChipLabelContent(str5, 2), composer4), ComposeUtils2.concatWithSemantics("owner_orders_chip_", str4, Modifier.INSTANCE), false, null, null, null, null, composer4, 384, 4080);
+                    ChipComponents.FilterChip(areEqual2, (Action) rememberedValue5, ComposableLambdaFactory.rememberLambda(-763627077, new ChipLabelContent(str5, 2), composer4), ComposeUtils2.concatWithSemantics("owner_orders_chip_", str4, Modifier2.INSTANCE), false, null, null, null, null, composer4, 384, 4080);
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     // The tag is "owner_bills_pay_" plus the key, with a blank key written as
                     // "all".
-                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner_bills_pay_" + (StringsKt.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
+                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringsKt.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
                     composer5.endReplaceableGroup(false);
                 } else {
                     composer5.skipToGroupEnd();

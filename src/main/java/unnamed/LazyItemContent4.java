@@ -42,7 +42,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
     @Override
     public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changed) {
         int idx = this.index;
-        Modifier companion = Modifier.INSTANCE;
+        Modifier2 companion = Modifier2.INSTANCE;
         Unit v = Unit.INSTANCE;
         List list = this.items;
         int index;
@@ -142,7 +142,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                             1.0F), DpFactory.create(12.0F)), bgColor, Shapes.rectangle), 10.0F);
 
                     // Box holding the row content
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentPalette.topStart, false);
                     // The key hash and composition context are read before startNode so they
                     // describe the box's own position.
                     int boxKeyHash = composer2.compoundKeyHash;
@@ -171,7 +171,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     ComposableSlots.updateStateIfChanged(composer2, setModifier, boxModifier);
 
                     // Column with the two text lines
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.start, composer2, 0);
                     // The column is opened while the box node is still open, so it becomes the
                     // box's child.
                     int columnKeyHash = composer2.compoundKeyHash;
@@ -198,14 +198,14 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     // would be appended as the text "null".
                     String heading = title + " \u00b7 " + detail;
                     ProvidedLocal typography = TypographyProvider.localTypography;
-                    TextStyle captionStyle = ((TypographySet) composer2.consume(typography)).captionStyle;
-                    TextKt.Text(heading, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0,
+                    TextStyle2 captionStyle = ((TypographySet) composer2.consume(typography)).captionStyle;
+                    TextComponent.text(heading, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0,
                             65530);
                     // A 2 dp gap separates the heading from the description.
                     SpacerComponent.spacer(composer2, SizeKt.height(companion, 2.0F));
                     String description = lineItem.description;
-                    TextStyle bodyStyle = ((TypographySet) composer2.consume(typography)).bodyStyle;
-                    TextKt.Text(description, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
+                    TextStyle2 bodyStyle = ((TypographySet) composer2.consume(typography)).bodyStyle;
+                    TextComponent.text(description, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
                             65530);
                     // Closes the column node, then the box node, then the replace group, in the
                     // reverse of the order they were opened.

@@ -197,7 +197,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // The tag is built by concatWithSemantics from the prefix "owner_due_" and the
                     // item id. The content is BillContentRenderer variant 0, which receives the
                     // resolver, callback and composable function.
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_due_", dueItem.id, Modifier.INSTANCE), 0L, null, ComposableLambdaFactory.create(283312497, new BillContentRenderer(dueItem, (StringResolver)this.state, (ValueCallback)this.callbacks, (ComposableFunction)this.action, 0), composer), composer, 3072, 6);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_due_", dueItem.id, Modifier2.INSTANCE), 0L, null, ComposableLambdaFactory.create(283312497, new BillContentRenderer(dueItem, (StringResolver)this.state, (ValueCallback)this.callbacks, (ComposableFunction)this.action, 0), composer), composer, 3072, 6);
                     composer.q(false);
                 }
                 else {
@@ -294,7 +294,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // For example, with selectedType "sms", only the "sms" row gets SELECTED.
                     // Because equals is called on selectedType, a null selectedType throws.
                     final long n19 = (summary.selectedType.equals(s) ? Dimens.SELECTED : Dimens.UNSELECTED);
-                    final Modifier qualifier = ComposeUtils2.concatWithSemantics("mkt_type_", s, Modifier.INSTANCE);
+                    final qd2 qualifier = ComposeUtils2.concatWithSemantics("mkt_type_", s, Modifier2.INSTANCE);
                     final boolean changedType = composer.h(onTypeClick) | composer.h(s);
                     Object remembered = composer.M();
                     // ValueAction kind 3 carries the type string to onTypeClick. It is rebuilt
@@ -384,7 +384,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                         remembered = new RangeSelectAction(rangeCallback, range, holder, 3);
                         composer.h0(remembered);
                     }
-                    SelectionChips.selectionChip(selected, (Action)remembered, ComposableLambdaFactory.create(-1451558827, new LabelLambda(s3, 5), composer), ComposeUtils2.concatWithSemantics("owner_bills_range_", s2, Modifier.INSTANCE), false, null, null, null, null, composer, 384, 4080);
+                    SelectionChips.selectionChip(selected, (Action)remembered, ComposableLambdaFactory.create(-1451558827, new LabelLambda(s3, 5), composer), ComposeUtils2.concatWithSemantics("owner_bills_range_", s2, Modifier2.INSTANCE), false, null, null, null, null, composer, 384, 4080);
                     composer.q(false);
                 }
                 else {
@@ -425,7 +425,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                             sb2.append(char1);
                         }
                     }
-                    final Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_thread_".concat(StringsKt.take(sb2.toString(), 4)));
+                    final qd2 tag = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_thread_".concat(StringsKt.take(sb2.toString(), 4)));
                     final boolean changedThread = composer.h(onOpen) | composer.h(thread);
                     Object remembered = composer.M();
                     if (changedThread || remembered == sb0.a) {
@@ -462,7 +462,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // variant 1 receives the ImageViewModel, the holder and the resolver.
                     final RewardRule rewardRule = (RewardRule)this.items.get(index);
                     composer.Y(-2090434534);
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_rule_", rewardRule.id, Modifier.INSTANCE), 0L, null, ComposableLambdaFactory.create(-1109744093, new BillContentRenderer(rewardRule, (ImageViewModel)this.callbacks, (MutableValueHolder)this.action, (StringResolver)this.state, 1), composer), composer, 3072, 6);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_rule_", rewardRule.id, Modifier2.INSTANCE), 0L, null, ComposableLambdaFactory.create(-1109744093, new BillContentRenderer(rewardRule, (ImageViewModel)this.callbacks, (MutableValueHolder)this.action, (StringResolver)this.state, 1), composer), composer, 3072, 6);
                     composer.q(false);
                 }
                 else {

@@ -20,7 +20,7 @@ public final class LeadConversionCard implements ComposableContent {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
+        UiModifier modifier = (UiModifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
@@ -34,13 +34,13 @@ public final class LeadConversionCard implements ComposableContent {
         if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             String percent = OwnerDashboardKt.formatPercent(amount);
             StringResolver strings = needsPaymentAccent;
-            String label = strings.resolve("\u0932\u0940\u0921 \u2192 \u0911\u0930\u094d\u0921\u0930",
+            String label = strings.localized("\u0932\u0940\u0921 \u2192 \u0911\u0930\u094d\u0921\u0930",
                     "Lead \u2192 order");
             OwnerFunnel funnel = counts;
             int booked = funnel.booked;
-            String bookedText = strings.resolve("\u092c\u0941\u0915", "booked");
+            String bookedText = strings.localized("\u092c\u0941\u0915", "booked");
             int delivered = funnel.delivered;
-            String deliveredText = strings.resolve("\u0926\u093f\u090f", "delivered");
+            String deliveredText = strings.localized("\u0926\u093f\u090f", "delivered");
             // changed << 6 & 0x380 moves the modifier's flag bits 1 to 3 up to bits 7 to 9; for
             // example, 4 becomes 256.
             OwnerDashboardKt.LabeledText(percent, label, modifier,

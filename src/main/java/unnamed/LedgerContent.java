@@ -89,12 +89,12 @@ public final class LedgerContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    Modifier.INSTANCE companion = Modifier.INSTANCE.a;
+                    Modifier.Companion companion = Modifier.Companion.a;
                     float f = 16;
                     // f = 16 is passed with the companion to a.m to build the modifier of the
                     // outer column.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, f);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.columnAlignment, composer2, 0);
                     // P is read before the node starts and is later compared with M() to decide
                     // whether applyKeyHash must run. The inner row below repeats the same
                     // read-start-update sequence with its own i3.
@@ -123,7 +123,7 @@ public final class LedgerContent implements Function2 {
                     // Inner row. Its setup comes before the icon, the 8 spacer and the heading,
                     // which are all emitted before the first q(true) below. The second q(true) at
                     // the end of this branch follows the portal button.
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, AlignmentPalette.rowAlignment, composer2, 48);
                     int i3 = composer2.P;
                     LocalValueMap locals2 = composer2.n();
                     Modifier materialized2 = ModifierUtils.materialize(composer2, companion);
@@ -173,21 +173,21 @@ public final class LedgerContent implements Function2 {
                     }
                     Icon icon2 = icon;
                     IconsKt.icon(icon2, null, null, ColorPalette.iconTint, composer2, 3120, 4);
-                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
+                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.r(companion, 8));
                     // The heading goes through AppText.localized, which receives a non-Latin
                     // string, the English fallback "Security & App Info" and the composer.
-                    TextKt.Text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
+                    ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, TextStyles.strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
                     composer2.q(true);
-                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.f(companion, 6));
                     // This caption is a fixed literal and does not go through AppText.localized,
                     // so every locale shows the same text.
-                    TextKt.Text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
-                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+                    ActionButton2.text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
+                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.f(companion, 12));
                     CornerShape shape = DpFactory.rounded(12.0f);
                     // The button modifier chains d.d with 1.0f and d.f with 48 on the companion.
                     // a.a then attaches the "settings_open_web_portal_button" string.
-                    Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48);
-                    Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(sized, "settings_open_web_portal_button");
+                    Modifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 48);
+                    Modifier buttonModifier = androidx.compose.ui.platform.a.a(sized, "settings_open_web_portal_button");
                     // The bitwise | makes sure both j(context) and h(str3) are called every time,
                     // whatever the first one returns.
                     boolean j = composer2.j(context) | composer2.h(str3);
@@ -199,7 +199,7 @@ public final class LedgerContent implements Function2 {
                         remembered = new ShareLinkAction(9, context, str3);
                         composer2.h0(remembered);
                     }
-                    ButtonKt.OutlinedButton((Action) remembered, buttonModifier, false, shape, null, null, null, SettingsContent.openPortalLabel, composer2, 805306416, 500);
+                    Buttons.shaped((Action) remembered, buttonModifier, false, shape, null, null, null, SettingsContent.openPortalLabel, composer2, 805306416, 500);
                     composer2.q(true);
                 } else {
                     composer2.S();
@@ -240,7 +240,7 @@ public final class LedgerContent implements Function2 {
                         remembered2 = new ActionHandler(mutableState, context2, false, 24);
                         composer3.h0(remembered2);
                     }
-                    ButtonKt.TextButton((Action) remembered2, null, false, null, null, null, DialogContent.confirmLabel, composer3, 805306368, 510);
+                    Buttons.plain((Action) remembered2, null, false, null, null, null, DialogContent.confirmLabel, composer3, 805306368, 510);
                 } else {
                     composer3.S();
                 }
@@ -253,8 +253,8 @@ public final class LedgerContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer4.P(changed5 & 1, (changed5 & 3) != 2)) {
-                    Modifier.INSTANCE companion2 = Modifier.INSTANCE.a;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8.0f, Alignment3.top), Alignment.Start, composer4, 6);
+                    Modifier.Companion companion2 = Modifier.Companion.a;
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, Alignment3.top), AlignmentPalette.columnAlignment, composer4, 6);
                     int i5 = composer4.P;
                     LocalValueMap locals3 = composer4.n();
                     Modifier materialized3 = ModifierUtils.materialize(composer4, companion2);
@@ -273,13 +273,13 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.c(composer4, ComposeNodes.setModifier, materialized3);
                     String str6 = task.title;
-                    TextKt.Text(str6, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.l(TypographyLocals.local)).itemTitle, composer4, 384, 0, 65530);
+                    ActionButton2.text(str6, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.l(TypographyLocals.local)).itemTitle, composer4, 384, 0, 65530);
                     // str7 is the value of the state at this call, and it is passed to
                     // VoiceInputField as the current text.
                     String str7 = (String) mutableState2.getValue();
                     String localized = AppText.localized("\u0928\u094b\u091f (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", "Completion Note (optional)", composer4);
                     String localized2 = AppText.localized("\u091c\u0948\u0938\u0947, \u092a\u0942\u0930\u093e \u0915\u093f\u092f\u093e \u0914\u0930 \u091c\u093e\u0901\u091a\u093e", "e.g., Completed and checked", composer4);
-                    Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion2, "task_done_note_input");
+                    Modifier noteModifier = androidx.compose.ui.platform.a.a(companion2, "task_done_note_input");
                     // Here only the Composer.Companion.a comparison gates the TextInputAction. No
                     // change check is made on mutableState2.
                     Object remembered3 = composer4.M();
@@ -304,7 +304,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer5.P(changed6 & 1, (changed6 & 3) != 2)) {
-                    ButtonKt.TextButton(block13, null, false, null, null, null, ComposableLambdas.create(311903472, new WrappedContent(function2, 4), composer5), composer5, 805306368, 510);
+                    Buttons.plain(block13, null, false, null, null, null, ComposableLambdas.create(311903472, new WrappedContent(function2, 4), composer5), composer5, 805306368, 510);
                 } else {
                     composer5.S();
                 }
@@ -318,8 +318,8 @@ public final class LedgerContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer6.P(changed7 & 1, (changed7 & 3) != 2)) {
-                    Modifier.INSTANCE companion3 = Modifier.INSTANCE.a;
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(6.0f, Alignment3.top), Alignment.Start, composer6, 6);
+                    Modifier.Companion companion3 = Modifier.Companion.a;
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, Alignment3.top), AlignmentPalette.columnAlignment, composer6, 6);
                     int i6 = composer6.P;
                     LocalValueMap locals4 = composer6.n();
                     Modifier materialized4 = ModifierUtils.materialize(composer6, companion3);
@@ -337,7 +337,7 @@ public final class LedgerContent implements Function2 {
                         NodeHelpers.applyKeyHash(i6, composer6, i6, setKeyHash3);
                     }
                     Updater.c(composer6, ComposeNodes.setModifier, materialized4);
-                    TextKt.Text(entry.title, null, colors.titleColor, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
+                    ActionButton2.text(entry.title, null, colors.titleColor, 0L, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
                     // Both sides call Y, each with its own constant, and then q(false). Only the
                     // non-blank side emits the subtitle text in between.
                     if (StringsKt.isBlank(str8)) {
@@ -345,7 +345,7 @@ public final class LedgerContent implements Function2 {
                         composer6.q(false);
                     } else {
                         composer6.Y(-861062156);
-                        TextKt.Text(str8, null, colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 131066);
+                        ActionButton2.text(str8, null, colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 131066);
                         composer6.q(false);
                     }
                     composer6.q(true);
@@ -361,7 +361,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer7.P(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextKt.Text(option.label, null, 0L, 0L, option == selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131038);
+                    ActionButton2.text(option.label, null, 0L, 0L, option == selected ? TextStyles.strong : TextStyles.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131038);
                 } else {
                     composer7.S();
                 }
@@ -383,7 +383,7 @@ public final class LedgerContent implements Function2 {
                         remembered4 = new ConfirmTransitionAction(4, transition, mutableState3);
                         composer8.h0(remembered4);
                     }
-                    ButtonKt.Button((Action) remembered4, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
+                    Buttons.primary((Action) remembered4, androidx.compose.ui.platform.a.a(Modifier.Companion.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
                 } else {
                     composer8.S();
                 }

@@ -70,7 +70,7 @@ public final class LedgerSectionLambda implements ValueCallback {
                     // locked, the branch continues only if gateModule returns true; otherwise
                     // nothing further is appended.
                     if (!flag && !SettingsUi.gateModule(scope, screenState, "polisher", strings,
-                            strings.resolve("\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0915\u093e \u0916\u093e\u0924\u093e",
+                            strings.localized("\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0915\u093e \u0916\u093e\u0924\u093e",
                             "Saree polish ledger"), this.action)) {
                         return unit;
                     }

@@ -32,8 +32,8 @@ public final class LifecycleCallbackObserver implements i22, l20 {
         // cancelled. Clearing the field afterwards means a later stop event finds null.
         lifecycle.f(this);
         callbackList.b.remove(this);
-        eo2 Alignment.Vertical = enabledCallback;
-        if (Alignment.Vertical != null) Alignment.Vertical.cancel();
+        eo2 es = enabledCallback;
+        if (es != null) es.cancel();
         enabledCallback = null;
     }
 
@@ -60,8 +60,8 @@ public final class LifecycleCallbackObserver implements i22, l20 {
         } else if (event == z12.ON_STOP) {
             // Stop cancels the eo2 but keeps the reference. A later start replaces it, and destroy
             // cancels it again before clearing it.
-            eo2 Alignment.Vertical = enabledCallback;
-            if (Alignment.Vertical != null) Alignment.Vertical.cancel();
+            eo2 es = enabledCallback;
+            if (es != null) es.cancel();
         } else if (event == z12.ON_DESTROY) {
             cancel();
         }

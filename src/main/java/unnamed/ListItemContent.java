@@ -114,7 +114,7 @@ public final class ListItemContent implements ComposeFunction3 {
             boolean newEnabled = preview && !enabledFlag;
             CornerShape shape = DpFactory.roundedCorners(12.0F);
             // The modifier built here carries the test tag "owner_task_new".
-            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 48.0F), "owner_task_new");
+            qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), 48.0F), "owner_task_new");
             boolean onClickChanged = listComposer.h(callback);
             Object rememberedClick = listComposer.M();
             // The CallbackAction (variant 4) wrapping the content callback is rebuilt only when h
@@ -124,12 +124,12 @@ public final class ListItemContent implements ComposeFunction3 {
                listComposer.h0(rememberedClick);
             }
 
-            ButtonKt.Button((Action)rememberedClick, modifier, newEnabled, shape, null, null, null, null, ComposableLambdas.lambda(-2084523462, new LocalizedLabelLambda(resolver, 8), listComposer), listComposer, 805306416, 496);
+            Buttons.PrimaryButton((Action)rememberedClick, modifier, newEnabled, shape, null, null, null, null, ComposableLambdas.lambda(-2084523462, new LocalizedLabelLambda(resolver, 8), listComposer), listComposer, 805306416, 496);
             // The optional secondary button appears only when an optional action was given, and
             // its enabled state follows preview alone.
             if(optionalAction != null) {
                listComposer.Y(1073670579);
-               ButtonKt.TextButton(optionalAction, null, preview, null, null, null, ComposableLambdas.lambda(1732105634, new LocalizedLabelLambda(resolver, 9), listComposer), listComposer, 805306368, 506);
+               Buttons.SecondaryButton(optionalAction, null, preview, null, null, null, ComposableLambdas.lambda(1732105634, new LocalizedLabelLambda(resolver, 9), listComposer), listComposer, 805306368, 506);
             } else {
                listComposer.Y(-1084518600);
             }
@@ -139,7 +139,7 @@ public final class ListItemContent implements ComposeFunction3 {
             // LocalizedLabelLambda labels.
             ComposableContent finalLabel = ComposableLambdas.lambda(1636412871, new LocalizedLabelLambda(resolver, 10), listComposer);
             // The final button's enabled state comes from dismissable, independently of preview.
-            ButtonKt.TextButton(finalAction, null, this.dismissable, null, null, null, finalLabel, listComposer, 805306368, 506);
+            Buttons.SecondaryButton(finalAction, null, this.dismissable, null, null, null, finalLabel, listComposer, 805306368, 506);
          } else {
             listComposer.S();
          }

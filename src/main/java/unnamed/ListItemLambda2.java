@@ -18,7 +18,7 @@ public final class ListItemLambda2 implements ComposableFunction {
     public final Action onSecondaryClick;
     public final ek1 leadingIcon;
     public final ek1 trailingIcon;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final boolean enabled;
     public final List actions;
     public final String primaryLabel;
@@ -33,7 +33,7 @@ public final class ListItemLambda2 implements ComposableFunction {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ListItemLambda2(String title, String subtitle, int count, Action onClick, Action onSecondaryClick, ek1 leadingIcon, ek1 trailingIcon, Modifier modifier, boolean enabled, List actions, String primaryLabel, String secondaryLabel, ek1 extraIcon, Action onExtraClick, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ListItemLambda2(String title, String subtitle, int count, Action onClick, Action onSecondaryClick, ek1 leadingIcon, ek1 trailingIcon, AddOnModifier modifier, boolean enabled, List actions, String primaryLabel, String secondaryLabel, ek1 extraIcon, Action onExtraClick, int changedFlags, int changedFlags1, int defaultFlags) {
         super();
         this.title = title;
         this.subtitle = subtitle;

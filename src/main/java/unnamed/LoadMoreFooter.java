@@ -42,7 +42,7 @@ public final class LoadMoreFooter implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Example: a list of 20 items with count 57 shows Show More (20 of 57);
                         // while loading, the label is Loading… whatever the numbers are.
-                        TextKt.Text(busy ? "Loading\u2026" : "Show More (" + list.size() + " of " + total + ")", null, 0L, 0L,
+                        y65.b(busy ? "Loading\u2026" : "Show More (" + list.size() + " of " + total + ")", null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();

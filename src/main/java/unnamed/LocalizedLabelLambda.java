@@ -60,7 +60,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                     // The resolver gets the Hindi text first and the English text second. The
                     // other arguments to show are nulls, zeros and false, with 0, 0 and 131070 as
                     // the trailing ints.
-                    TextKt.Text(this.resources.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitValue;
                 }
                 // Taken when shouldExecute returns false. The branch emits nothing and still
@@ -75,7 +75,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 host2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("सेव", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("सेव", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     return unitValue;
                 }
                 composer2.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 host3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("दिखाएँ", "Show"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("दिखाएँ", "Show"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return unitValue;
                 }
                 composer3.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 host4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("सेव", "Save"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    TextComposable.show(this.resources.resolve("सेव", "Save"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                     return unitValue;
                 }
                 composer4.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 host5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextKt.Text("＋ ".concat(this.resources.resolve("एक और जोड़ें", "Add one more")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable.show("＋ ".concat(this.resources.resolve("एक और जोड़ें", "Add one more")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     return unitValue;
                 }
                 composer5.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 host6.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextKt.Text("📱 ".concat(this.resources.resolve("फ़ोन के कॉन्टैक्ट से चुनें", "Choose from phone contacts")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable.show("📱 ".concat(this.resources.resolve("फ़ोन के कॉन्टैक्ट से चुनें", "Choose from phone contacts")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     return unitValue;
                 }
                 composer6.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 host7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("हाँ, कैंसल करें", "Yes, cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("हाँ, कैंसल करें", "Yes, cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     return unitValue;
                 }
                 composer7.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 host8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("भेजें", "Send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("भेजें", "Send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     return unitValue;
                 }
                 composer8.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 host9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("+ नया काम दें", "+ Assign a task"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);
+                    TextComposable.show(this.resources.resolve("+ नया काम दें", "+ Assign a task"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);
                     return unitValue;
                 }
                 composer9.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 host10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("देरी की रिपोर्ट", "Delay reports"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("देरी की रिपोर्ट", "Delay reports"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     return unitValue;
                 }
                 composer10.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 host11.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("बाकी काम याद दिलाएँ", "Remind pending tasks"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("बाकी काम याद दिलाएँ", "Remind pending tasks"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     return unitValue;
                 }
                 composer11.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 host12.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("विवरण", "Task details"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("विवरण", "Task details"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     return unitValue;
                 }
                 composer12.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 host13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("🔔 पूछें", "🔔 Ping"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer13, 0, 3072, 122878);
+                    TextComposable.show(this.resources.resolve("🔔 पूछें", "🔔 Ping"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer13, 0, 3072, 122878);
                     return unitValue;
                 }
                 composer13.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 host14.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("कैंसल", "Cancel"), null, AppColors.cancelTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 384, 3072, 122874);
+                    TextComposable.show(this.resources.resolve("कैंसल", "Cancel"), null, AppColors.cancelTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 384, 3072, 122874);
                     return unitValue;
                 }
                 composer14.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 host15.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("काम बदलें", "Edit task"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("काम बदलें", "Edit task"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     return unitValue;
                 }
                 composer15.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 host16.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("ठीक है", "OK"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("ठीक है", "OK"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     return unitValue;
                 }
                 composer16.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 host17.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("रहने दें", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("रहने दें", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     return unitValue;
                 }
                 composer17.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 host18.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("पूरा करें", "Mark done"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("पूरा करें", "Mark done"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     return unitValue;
                 }
                 composer19.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 host19.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("बंद करें", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("बंद करें", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     return unitValue;
                 }
                 composer20.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 host20.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("गिनें", "Count"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("गिनें", "Count"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     return unitValue;
                 }
                 composer21.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 host21.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("नहीं, काम रहे", "No, keep it"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("नहीं, काम रहे", "No, keep it"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     return unitValue;
                 }
                 composer22.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 host22.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("कैंसल मंज़ूर", "Approve cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("कैंसल मंज़ूर", "Approve cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     return unitValue;
                 }
                 composer23.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 host23.getClass();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("हाँ, कैंसल करें", "Yes, cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("हाँ, कैंसल करें", "Yes, cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     return unitValue;
                 }
                 composer29.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue30 = ((Integer) obj3).intValue();
                 host24.getClass();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("रहने दें", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextComposable.show(this.resources.resolve("रहने दें", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     return unitValue;
                 }
                 composer30.skipToGroupEnd();

@@ -50,16 +50,16 @@ public final class MarginReportContent implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column: children are spaced 8 apart and centered horizontally, and the
                     // modifier built with 14 is applied to this column node.
-                    Arrangement.SpacedAligned border = new Arrangement.SpacedAligned(8.0F, color);
-                    Modifier modifier2 = Modifier.INSTANCE;
-                    Modifier addOnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0F);
-                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    SpacedArrangement border = new SpacedArrangement(8.0F, color);
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    AddOnModifier addOnModifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0F);
+                    HorizontalBias3 centerHorizontally = FontResolverFactory.CENTER_HORIZONTAL;
                     ColumnPolicy measurePolicy = ColumnHelper.columnMeasurePolicy(border, centerHorizontally, composer, 6);
                     // The compound key hash, composition locals and resolved modifier are captured
                     // before the node starts, because the setters below write them into that node.
                     int num = composer.compoundKeyHash;
                     LocalsMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier addOnModifier2 = ModifierResolver.resolve(composer, addOnModifier);
+                    AddOnModifier addOnModifier2 = ModifierResolver.resolve(composer, addOnModifier);
                     UiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     // This node pattern repeats for every row and column below. It starts a
@@ -97,11 +97,11 @@ public final class MarginReportContent implements ComposableFunction {
                     OwnerDashboardKt.LabelWithSubtitle(textLabel, formatString, composer, 0, 0);
                     // Summary row of three children. Each child gets weight 1, so they split the
                     // row width equally.
-                    Arrangement.SpacedAligned materialBorder = new Arrangement.SpacedAligned(8.0F, color);
-                    RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, Alignment.CenterVertically, composer, 6);
+                    SpacedArrangement materialBorder = new SpacedArrangement(8.0F, color);
+                    RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cardNum = composer.compoundKeyHash;
                     LocalsMap cardContext = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierResolver.resolve(composer, modifier2);
+                    AddOnModifier boxModifier = ModifierResolver.resolve(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -115,12 +115,12 @@ public final class MarginReportContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, modSetter, boxModifier);
                     WeightScope weightScope = WeightScope.INSTANCE;
-                    Modifier weightedModifier = weightScope.weight(modifier2, 1.0F, true);
-                    Arrangement.Vertical arrangement = Arrangement.Top;
+                    AddOnModifier weightedModifier = weightScope.weight(modifier2, 1.0F, true);
+                    VerticalArrangement arrangement = Arrangements.spaceAroundArrangement;
                     ColumnPolicy layoutPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int packageNum = composer.compoundKeyHash;
                     LocalsMap packageContext = composer.getCurrentCompositionLocalMap();
-                    Modifier packageModifier = ModifierResolver.resolve(composer, weightedModifier);
+                    AddOnModifier packageModifier = ModifierResolver.resolve(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -136,9 +136,9 @@ public final class MarginReportContent implements ComposableFunction {
                     // formatPercent receives the raw nullable margin, while the color test below
                     // treats a null margin as 0.0.
                     String marginPercent = OwnerDashboardKt.formatPercent(overallMargin.margin);
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeights bold = FontWeights.BOLD;
                     NullableValueWrapper wrapper = LocalKeys.STATE;
-                    TextStyle textStyle = ((LocalState) composer.consume(wrapper)).textStyle;
+                    TextStyle2 textStyle = ((LocalState) composer.consume(wrapper)).textStyle;
                     Double marginVal = overallMargin.margin;
                     double marginDouble = marginVal != null ? marginVal.doubleValue() : 0.0;
                     // Only a strictly negative margin turns the figure NEGATIVE; zero or a missing
@@ -146,19 +146,19 @@ public final class MarginReportContent implements ComposableFunction {
                     // POSITIVE.
                     long textColor = marginDouble < 0.0 ? Dimens.NEGATIVE : Dimens.POSITIVE;
                     Iterable monthsIterable = months;
-                    TextKt.Text(marginPercent, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextComposable.text(marginPercent, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     String resolvLabel = strings.resolve("\u0915\u0941\u0932 \u092e\u093e\u0930\u094d\u091c\u093f\u0928", "Overall margin");
                     long labelColor = Dimens.LABEL;
-                    TextStyle localStyle = ((LocalState) composer.consume(wrapper)).secondaryTextColor;
-                    TextKt.Text(resolvLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, composer, 384, 0, 65530);
+                    TextStyle2 localStyle = ((LocalState) composer.consume(wrapper)).secondaryTextColor;
+                    TextComposable.text(resolvLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, composer, 384, 0, 65530);
                     // Closes the first weighted column; the row itself stays open until the second
                     // end(true) after the expenses column.
                     composer.end(true);
-                    Modifier nextModifier = weightScope.weight(modifier2, 1.0F, true);
+                    AddOnModifier nextModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy subPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int subNum = composer.compoundKeyHash;
                     LocalsMap subContext = composer.getCurrentCompositionLocalMap();
-                    Modifier subModifier = ModifierResolver.resolve(composer, nextModifier);
+                    AddOnModifier subModifier = ModifierResolver.resolve(composer, nextModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -173,14 +173,14 @@ public final class MarginReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, modSetter, subModifier);
                     String salesValue = StatusComponents.formatRupees(overallMargin.sales);
                     long valueColor = Dimens.VALUE;
-                    TextKt.Text(salesValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextKt.Text(strings.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
+                    TextComposable.text(salesValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.text(strings.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
                     composer.end(true);
-                    Modifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
+                    AddOnModifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy expensePolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int expenseNum = composer.compoundKeyHash;
                     LocalsMap expenseContext = composer.getCurrentCompositionLocalMap();
-                    Modifier expenseModifierResolved = ModifierResolver.resolve(composer, expenseModifier);
+                    AddOnModifier expenseModifierResolved = ModifierResolver.resolve(composer, expenseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -194,8 +194,8 @@ public final class MarginReportContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, modSetter, expenseModifierResolved);
                     String expValue = StatusComponents.formatRupees(overallMargin.expenses);
-                    TextKt.Text(expValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextKt.Text(strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
+                    TextComposable.text(expValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.text(strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
                     composer.end(true);
                     // Closes the summary row; the outer column stays open until the last end(true)
                     // of the body.
@@ -247,10 +247,10 @@ public final class MarginReportContent implements ComposableFunction {
                         // Draws a box in the DIVIDER color just before the section heading.
                         PackedFloatsKt.BackgroundBox(null, 0.0F, Dimens.DIVIDER, composer, 384, 3);
                         String serviceLabel = strings.resolve("\u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947", "By service");
-                        FontWeight medium = FontWeight.Medium;
+                        FontWeights medium = FontWeights.MEDIUM;
                         NullableValueWrapper serviceWrapper = LocalKeys.STATE;
-                        TextStyle serviceStyle = ((LocalState) composer.consume(serviceWrapper)).sectionTitleColor;
-                        TextKt.Text(serviceLabel, null, Dimens.VALUE, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, serviceStyle, composer, 196992, 0, 65498);
+                        TextStyle2 serviceStyle = ((LocalState) composer.consume(serviceWrapper)).sectionTitleColor;
+                        TextComposable.text(serviceLabel, null, Dimens.VALUE, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, serviceStyle, composer, 196992, 0, 65498);
                         // Lists at most six service rows, each labeled with its name and formatted
                         // revenue. A row is flagged negative only when its margin is below zero,
                         // with null counting as 0.0.
@@ -276,10 +276,10 @@ public final class MarginReportContent implements ComposableFunction {
                         composer.startReplaceGroup(-1530723605);
                         PackedFloatsKt.BackgroundBox(null, 0.0F, Dimens.DIVIDER, composer, 384, 3);
                         String thinRatesLabel = "\u26a0\ufe0f ".concat(strings.resolve("\u0915\u092e \u092e\u0941\u0928\u093e\u092b\u093c\u0947 \u0935\u093e\u0932\u0947 \u0930\u0947\u091f", "Thin-margin rates"));
-                        FontWeight medium2 = FontWeight.Medium;
+                        FontWeights medium2 = FontWeights.MEDIUM;
                         NullableValueWrapper thinRatesWrapper = LocalKeys.STATE;
-                        TextStyle thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
-                        TextKt.Text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
+                        TextStyle2 thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
+                        TextComposable.text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
                         Iterator thinRateIterator = Collections2.take(thinRates, 5).iterator();
                         while (thinRateIterator.hasNext()) {
                             RateRow rate = (RateRow) thinRateIterator.next();

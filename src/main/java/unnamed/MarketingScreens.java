@@ -218,7 +218,7 @@ public abstract class MarketingScreens {
         // 0x493 compared with 1170 (1024+128+16+2) is the all-unchanged test over the four slots
         // strings, campaign, image and onOpen.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier modifier = ComposeHelpers.tagged("mkt_campaign_", campaign.id, Modifier.INSTANCE);
+            AddOnModifier modifier = ComposeHelpers.tagged("mkt_campaign_", campaign.id, Modifier2.INSTANCE);
             // The onOpen slot (0x1c00) equals 2048 only when the composer reported onOpen changed.
             // Together with a changed campaign, this forces a new ItemClickAction, so the card
             // never keeps a callback or campaign from an earlier composition.
@@ -370,15 +370,15 @@ public abstract class MarketingScreens {
             // Three step labels, each an escaped text paired with an English text. The same list
             // goes to the first scaffold lambda and to the step content, so both use the same
             // three labels and indices 0 to 2.
-            List steps = ListUtils.listOf(new String[]{strings.resolve("\u0915\u093f\u0938\u0947", "Audience"),
-                    strings.resolve("\u092e\u0948\u0938\u0947\u091c", "Message"),
-                    strings.resolve("\u0926\u0947\u0916\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902",
+            List steps = ListUtils.listOf(new String[]{strings.localized("\u0915\u093f\u0938\u0947", "Audience"),
+                    strings.localized("\u092e\u0948\u0938\u0947\u091c", "Message"),
+                    strings.localized("\u0926\u0947\u0916\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902",
                             "Review & send")});
             long background = Palette.screenBackground;
             // The scaffold is tagged "owner_campaign_new" and uses the screen background colour.
             // Its content lambda gets the draft, the step labels, the page state, onStepChange,
             // onAudienceRefresh and the image launcher.
-            ScreenScaffold.show(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_campaign_new"),
+            ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_campaign_new"),
                     ComposableLambdas.create(-788639199,
                             new ComposeScreenLambda5(strings, newCampaign, steps, onBack, 18), composer),
                     ComposableLambdas.create(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
@@ -566,7 +566,7 @@ public abstract class MarketingScreens {
      * Shows a clickable card with radius-10 rounded corners and a LabelContent body built from
      * strings. selected is handed to the rerun block but is not part of the change test.
      */
-    public static final void roundedCard(StringResolver strings, boolean selected, Modifier modifier,
+    public static final void roundedCard(StringResolver strings, boolean selected, AddOnModifier modifier,
             Action onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(1645794570);
         int dirtyStart = (composer.changed(strings) ? 4 : 2) | changedFlags;
@@ -622,8 +622,8 @@ public abstract class MarketingScreens {
             }
             long color = Palette.warningContainer;
             RoundedShape shape = Shapes.rounded(14.0F);
-            SurfaceBox.show(androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "mkt_lapse"),
+            SurfaceBox.show(androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), "mkt_lapse"),
                     shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.create(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
                     120);
@@ -651,7 +651,7 @@ public abstract class MarketingScreens {
         int dirty = (composer.changed(strings) ? 4 : 2) | changedFlags | (composer.changed(tab) ? 32 : 16)
                 | (composer.changed(access) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "mkt_locked"), 0L, null,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "mkt_locked"), 0L, null,
                     ComposableLambdas.create(-337623210, new LockedContent(tab, access, strings, onUpgrade), composer),
                     composer, 3078, 6);
         } else {
@@ -669,7 +669,7 @@ public abstract class MarketingScreens {
      * icon. The decoded bitmap is cached in a remembered slot and decoded again only when the
      * composer reports imageBytes changed.
      */
-    public static final void loadBitmapImage(byte[] imageBytes, Modifier modifier, Composer composer,
+    public static final void loadBitmapImage(byte[] imageBytes, AddOnModifier modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-332543446);
         // Only the bytes have a slot, so modifier is not part of the change test.
@@ -713,8 +713,8 @@ public abstract class MarketingScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1688148485);
-                Alignment alignment = Alignment.Center;
-                Modifier background = androidx.compose.foundation.a.b(
+                BoxAlignment alignment = Alignments.CENTER;
+                AddOnModifier background = androidx.compose.foundation.a.b(
                         ModifierClip.clip(modifier, Shapes.rounded(14.0F)), Palette.placeholderBackground,
                         RectShape.INSTANCE);
                 // A Box is emitted by hand. A centred measure rule is built, the node is created
@@ -724,7 +724,7 @@ public abstract class MarketingScreens {
                 MeasureRule measureRule = BoxLayout.measureRule(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierResolver.materialize(composer, background);
+                AddOnModifier materialized = ModifierResolver.materialize(composer, background);
                 UpdaterHolder.INSTANCE.getClass();
                 ComposeApplier factory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -763,7 +763,7 @@ public abstract class MarketingScreens {
      * 16 means pass no click action. For example, defaults 24 gives the caption colour and a null
      * click action, whatever color and onClick were passed.
      */
-    public static final void caption(String title, String subtitle, Modifier modifier, long color,
+    public static final void caption(String title, String subtitle, AddOnModifier modifier, long color,
             Action onClick, Composer composer, int changedFlags, int defaults) {
         title.getClass();
         composer.startRestartGroup(1459941739);
@@ -886,7 +886,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
-            String title = strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
+            String title = strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
             OwnerUiState summary = toSummary(state);
             // Any non-null lapseMessage hides the create button, even an empty one, whereas
             // lapsedBanner shows nothing for a blank message. Either way a replace group with its
@@ -963,7 +963,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
-            String title = strings.resolve("\u0932\u0940\u0921", "Leads");
+            String title = strings.localized("\u0932\u0940\u0921", "Leads");
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(-1901276142);
@@ -1081,11 +1081,11 @@ public abstract class MarketingScreens {
             // The Box uses a FillElement modifier and top-start alignment, and hosts the tab
             // section and the snackbar host. It is emitted by hand in the same order as the
             // placeholder box in loadBitmapImage.
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            MeasureRule measureRule = BoxLayout.measureRule(Alignment.TopStart, false);
+            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            MeasureRule measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, fillSize);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, fillSize);
             UpdaterHolder.INSTANCE.getClass();
             ComposeApplier factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1394,12 +1394,12 @@ public abstract class MarketingScreens {
                     composer.endGroup(false);
                     break;
             }
-            Alignment bottom = Alignment.BottomCenter;
+            BoxAlignment bottom = Alignments.BOTTOM_CENTER;
             // The snackbar host is aligned to the bottom centre. dirty >> 9 & 0xe forwards
             // snackbar's bits from slot 0x1c00.
             SnackbarHosts.show(snackbar,
-                    androidx.compose.foundation.layout.PaddingKt.padding$default(
-                            androidx.compose.foundation.layout.b.a.a(Modifier.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.a.q(
+                            androidx.compose.foundation.layout.b.a.a(Modifier2.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
                             80.0F, 7), null, composer, dirty >> 9 & 0xe, 4);
             // Closes the Box node; the overlays below are composed outside it.
             composer.endGroup(true);
@@ -1550,13 +1550,13 @@ public abstract class MarketingScreens {
         composer.startRestartGroup(-261723054);
         int dirty = changedFlags | (composer.changedInt(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6.0F, anchor);
-            Modifier base = Modifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignment.Top, composer, 6);
+            SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, anchor);
+            Modifier2 base = Modifier2.INSTANCE;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignments.ROW_TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             UpdaterHolder.INSTANCE.getClass();
             ComposeApplier rowFactory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1590,11 +1590,11 @@ public abstract class MarketingScreens {
                 int reached = index <= current ? 1 : 0;
                 // Weight 1 with fill true gives every step column an equal share of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ColumnMeasureRule columnRule = ColumnLayout.measureRule(new Arrangement.SpacedAligned(4.0F, anchor),
-                        Alignment.Start, composer, 6);
+                ColumnMeasureRule columnRule = ColumnLayout.measureRule(new SpacedArrangement(4.0F, anchor),
+                        Alignments.COLUMN_START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierResolver.materialize(composer, element);
+                AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, element);
                 UpdaterHolder.INSTANCE.getClass();
                 ComposeApplier columnFactory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -1613,14 +1613,14 @@ public abstract class MarketingScreens {
                 // Only the bar's colour depends on reached: primary when the step is reached, the
                 // muted container colour otherwise.
                 BoxLayout.empty(androidx.compose.foundation.a.b(ModifierClip.clip(
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F),
                                 4.0F), Shapes.rounded(2.0F)),
                         reached != 0 ? Palette.primary : Palette.mutedContainer, RectShape.INSTANCE), composer, 0);
                 TypographyStyle style = ((Typography2) composer.consume(TypographyLocal.CURRENT)).captionStyle;
                 // The label's colour and weight both depend on index == current, while the bar
                 // above depends on index <= current.
                 Texts.show(label, null, index == current ? Palette.primary : Palette.mutedText, 0L,
-                        index == current ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 2,
+                        index == current ? FontWeights.STRONG : FontWeights.NORMAL, null, 0L, null, null, 0L, 2,
                         false, 1, 0, style, composer, 0, 3120, 55258);
                 composer.endGroup(true);
                 index = next;
@@ -1662,7 +1662,7 @@ public abstract class MarketingScreens {
             switch (status) {
                 case "failed":
                     {
-                        String label = strings.resolve("\u0928\u0939\u0940\u0902 \u0917\u092f\u093e", "Failed");
+                        String label = strings.localized("\u0928\u0939\u0940\u0902 \u0917\u092f\u093e", "Failed");
                         long contentColor = Palette.errorText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.errorContainer;
@@ -1672,7 +1672,7 @@ public abstract class MarketingScreens {
                     }
                 case "paused":
                     {
-                        String label = strings.resolve("\u0930\u0941\u0915\u093e \u0939\u0948", "Paused");
+                        String label = strings.localized("\u0930\u0941\u0915\u093e \u0939\u0948", "Paused");
                         long contentColor = Palette.warningText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.warningContainer;
@@ -1682,7 +1682,7 @@ public abstract class MarketingScreens {
                     }
                 case "scheduled":
                     {
-                        String label = strings.resolve("\u0924\u092f \u0938\u092e\u092f \u092a\u0930", "Scheduled");
+                        String label = strings.localized("\u0924\u092f \u0938\u092e\u092f \u092a\u0930", "Scheduled");
                         long contentColor = Palette.infoText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.infoContainer;
@@ -1693,7 +1693,7 @@ public abstract class MarketingScreens {
                 case "sent":
                     {
                         if (failedCount > 0) {
-                            String label = strings.resolve(
+                            String label = strings.localized(
                                     "\u092a\u0942\u0930\u093e, \u0915\u0941\u091b \u0926\u093f\u0915\u094d\u0915\u0924",
                                     "Completed with issues");
                             long contentColor = Palette.warningText;
@@ -1703,7 +1703,7 @@ public abstract class MarketingScreens {
                             Pair colors = new Pair(content, container);
                             return new Pair(label, colors);
                         }
-                        String label = strings.resolve("\u092a\u0942\u0930\u093e", "Completed");
+                        String label = strings.localized("\u092a\u0942\u0930\u093e", "Completed");
                         long contentColor = Palette.successText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.successContainer;
@@ -1719,7 +1719,7 @@ public abstract class MarketingScreens {
                     break;
                 case "cancelled":
                     {
-                        String label = strings.resolve("\u0930\u0926\u094d\u0926", "Cancelled");
+                        String label = strings.localized("\u0930\u0926\u094d\u0926", "Cancelled");
                         long contentColor = Palette.mutedText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.mutedContainer;
@@ -1729,7 +1729,7 @@ public abstract class MarketingScreens {
                     }
                 case "approved":
                     {
-                        String label = strings.resolve("\u0936\u0941\u0930\u0942 \u0939\u094b \u0930\u0939\u093e",
+                        String label = strings.localized("\u0936\u0941\u0930\u0942 \u0939\u094b \u0930\u0939\u093e",
                                 "Starting");
                         long contentColor = Palette.activeText;
                         ColorValue content = new ColorValue(contentColor);
@@ -1740,7 +1740,7 @@ public abstract class MarketingScreens {
                     }
                 case "sending":
                     {
-                        String label = strings.resolve("\u092d\u0947\u091c \u0930\u0939\u093e \u0939\u0948",
+                        String label = strings.localized("\u092d\u0947\u091c \u0930\u0939\u093e \u0939\u0948",
                                 "Running");
                         long contentColor = Palette.activeText;
                         ColorValue content = new ColorValue(contentColor);
@@ -1755,7 +1755,7 @@ public abstract class MarketingScreens {
                     break otherStatus;
             }
             // "draft" and "suggested" share the draft badge.
-            String label = strings.resolve("\u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft");
+            String label = strings.localized("\u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft");
             long contentColor = Palette.mutedText;
             ColorValue content = new ColorValue(contentColor);
             long containerColor = Palette.mutedContainer;
@@ -1805,16 +1805,16 @@ public abstract class MarketingScreens {
      */
     public static final String campaignActionMessage(StringResolver strings, String action) {
         if (Intrinsics.areEqual(action, "pause")) {
-            return strings.resolve(
+            return strings.localized(
                     "\u0930\u094b\u0915 \u0926\u093f\u092f\u093e \u2014 \u091c\u094b \u0917\u090f \u0935\u094b \u0917\u090f",
                     "Campaign paused. Messages already sent stay sent.");
         }
         if (Intrinsics.areEqual(action, "resume")) {
-            return strings.resolve(
+            return strings.localized(
                     "\u092b\u093f\u0930 \u091a\u093e\u0932\u0942 \u2014 \u0938\u093f\u0930\u094d\u092b\u093c \u092c\u093e\u0915\u0940 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u093e\u090f\u0917\u093e",
                     "Campaign resumed. Only customers still waiting will get it.");
         }
-        return strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926", "Campaign cancelled");
+        return strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926", "Campaign cancelled");
     }
 
     /**
@@ -1827,44 +1827,44 @@ public abstract class MarketingScreens {
         if (reason != null) {
             switch (reason) {
                 case "owner_paused":
-                    return strings.resolve("\u0906\u092a\u0928\u0947 \u0930\u094b\u0915\u093e \u0939\u0948",
+                    return strings.localized("\u0906\u092a\u0928\u0947 \u0930\u094b\u0915\u093e \u0939\u0948",
                             "You paused this campaign");
                 case "restricted":
-                    return strings.resolve(
+                    return strings.localized(
                             "WhatsApp \u0928\u0947 \u0915\u0941\u091b \u0918\u0902\u091f\u0947 \u0915\u0947 \u0932\u093f\u090f \u0928\u0902\u092c\u0930 \u0938\u0940\u092e\u093f\u0924 \u0915\u093f\u092f\u093e",
                             "WhatsApp has limited this number for some hours");
                 case "daily_cap":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0906\u091c \u0915\u0940 \u0938\u0940\u092e\u093e \u092a\u0942\u0930\u0940 \u2014 \u0915\u0932 \u0906\u0917\u0947",
                             "Daily message limit reached. Continues tomorrow");
                 case "quiet_hours":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0938\u0941\u092c\u0939 \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930 \u2014 \u0930\u093e\u0924 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0924\u0947",
                             "Waiting for morning. Campaigns do not send at night");
                 case "budget_hit":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0940\u092e\u093e \u092a\u0942\u0930\u0940 \u2014 \u0905\u0917\u0932\u0947 \u092e\u0939\u0940\u0928\u0947 \u092f\u093e \u0938\u0940\u092e\u093e \u092c\u0922\u093c\u093e\u0915\u0930 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "Monthly campaign limit reached. Raise the limit or wait for next month, then resume");
                 case "provider_unavailable":
-                    return strings.resolve(
+                    return strings.localized(
                             "WhatsApp \u091c\u0935\u093e\u092c \u0928\u0939\u0940\u0902 \u0926\u0947 \u0930\u0939\u093e \u2014 \u091c\u0932\u094d\u0926\u0940 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936",
                             "WhatsApp is not answering. Trying again soon");
                 case "wa_quota":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092a\u094d\u0932\u093e\u0928 \u0915\u0947 WhatsApp \u092e\u0948\u0938\u0947\u091c \u0916\u0924\u094d\u092e \u2014 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902, \u092b\u093f\u0930 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "WhatsApp message limit of the plan is used up. Recharge, then resume");
                 case "":
                     return "";
                 case "worker_error":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0938\u0930\u094d\u0935\u0930 \u0915\u0940 \u0926\u093f\u0915\u094d\u0915\u0924 \u0938\u0947 \u0930\u0941\u0915\u093e \u2014 \u091c\u0932\u094d\u0926\u0940 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936",
                             "Sending stopped because of a server problem. Trying again soon");
                 case "creative_missing":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092b\u093c\u094b\u091f\u094b \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 \u2014 \u092b\u093c\u094b\u091f\u094b \u0915\u0947 \u0938\u093e\u0925 \u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928 \u092c\u0928\u093e\u090f\u0902",
                             "The campaign image is missing. Create the campaign again with the image");
                 case "no_session":
-                    return strings.resolve(
+                    return strings.localized(
                             "WhatsApp \u091c\u0941\u0921\u093c\u093e \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u091c\u094b\u0921\u093c\u0947\u0902, \u092b\u093f\u0930 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "WhatsApp is not connected. Connect it, then resume");
                 default:
@@ -1892,18 +1892,18 @@ public abstract class MarketingScreens {
                 case "previous_attempt_unconfirmed":
                     break;
                 case "not_eligible":
-                    return strings.resolve("\u0928\u0939\u0940\u0902 \u092d\u0947\u091c \u0938\u0915\u0924\u0947",
+                    return strings.localized("\u0928\u0939\u0940\u0902 \u092d\u0947\u091c \u0938\u0915\u0924\u0947",
                             "Not eligible");
                 case "freq_cap":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0939\u093e\u0932 \u092e\u0947\u0902 \u092e\u0948\u0938\u0947\u091c \u091c\u093e \u091a\u0941\u0915\u093e",
                             "Frequency limit, messaged recently");
                 case "recent_bad_rating":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0939\u093e\u0932 \u092e\u0947\u0902 \u0916\u0930\u093e\u092c \u0930\u0947\u091f\u093f\u0902\u0917",
                             "Recent negative rating");
                 case "budget_hit":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0940\u092e\u093e \u092a\u0942\u0930\u0940",
                             "Monthly campaign limit reached");
                 case "duplicate_send_claim_suppressed":
@@ -1911,57 +1911,57 @@ public abstract class MarketingScreens {
                 case "":
                     return "";
                 case "inactive":
-                    return strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0902\u0926 \u0939\u0948",
+                    return strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0902\u0926 \u0939\u0948",
                             "Customer inactive");
                 case "provider_rejected":
-                    return strings.resolve("WhatsApp \u0928\u0947 \u092e\u0928\u093e \u0915\u093f\u092f\u093e",
+                    return strings.localized("WhatsApp \u0928\u0947 \u092e\u0928\u093e \u0915\u093f\u092f\u093e",
                             "WhatsApp rejected this message");
                 case "empty_message":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092e\u0948\u0938\u0947\u091c \u0916\u093e\u0932\u0940 \u0928\u093f\u0915\u0932\u093e",
                             "Message came out empty");
                 case "cancelled":
-                    return strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926",
+                    return strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926",
                             "Campaign cancelled");
                 case "never_messaged":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0907\u0938\u0928\u0947 \u0915\u092d\u0940 WhatsApp \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e",
                             "Never messaged this shop on WhatsApp");
                 case "opted_out":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u090f \u0939\u0948\u0902",
                             "Opted out");
                 case "active_order":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u0911\u0930\u094d\u0921\u0930 \u091a\u0932 \u0930\u0939\u093e \u0939\u0948",
                             "Order in progress");
                 case "worker_exception":
                     break;
                 case "blocked_test_recipient":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092c\u094d\u0932\u0949\u0915 \u092f\u093e \u091f\u0947\u0938\u094d\u091f \u0928\u0902\u092c\u0930",
                             "Blocked or test number");
                 case "recent_complaint":
-                    return strings.resolve("\u0939\u093e\u0932 \u092e\u0947\u0902 \u0936\u093f\u0915\u093e\u092f\u0924",
+                    return strings.localized("\u0939\u093e\u0932 \u092e\u0947\u0902 \u0936\u093f\u0915\u093e\u092f\u0924",
                             "Recent complaint");
                 case "new_contact_pause":
-                    return strings.resolve(
+                    return strings.localized(
                             "WhatsApp \u0928\u0947 \u0928\u090f \u0928\u0902\u092c\u0930 \u0938\u0940\u092e\u093f\u0924 \u0915\u093f\u090f",
                             "WhatsApp has limited new contacts");
                 case "no_active_order":
-                    return strings.resolve(
+                    return strings.localized(
                             "\u092d\u0947\u091c\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0911\u0930\u094d\u0921\u0930 \u092a\u0942\u0930\u093e",
                             "Order finished before sending");
                 case "name_not_saved":
-                    return strings.resolve("\u0928\u093e\u092e \u0938\u0947\u0935 \u0928\u0939\u0940\u0902 \u0939\u0948",
+                    return strings.localized("\u0928\u093e\u092e \u0938\u0947\u0935 \u0928\u0939\u0940\u0902 \u0939\u0948",
                             "Name not saved. Save it in Customers");
                 case "no_dues":
-                    return strings.resolve("\u0909\u0927\u093e\u0930 \u0928\u0939\u0940\u0902", "No dues");
+                    return strings.localized("\u0909\u0927\u093e\u0930 \u0928\u0939\u0940\u0902", "No dues");
                 default:
                     return pauseReasonText(strings, reason);
             }
             // Unconfirmed deliveries share one message.
-            return strings.resolve(
+            return strings.localized(
                     "\u092a\u0924\u093e \u0928\u0939\u0940\u0902 \u0917\u092f\u093e \u092f\u093e \u0928\u0939\u0940\u0902 \u2014 \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e",
                     "Not confirmed by WhatsApp \u2014 never sent twice");
         }
@@ -1978,39 +1978,39 @@ public abstract class MarketingScreens {
         segment.getClass();
         switch (segment) {
             case "active_orders":
-                return strings.resolve(
+                return strings.localized(
                         "\u091c\u093f\u0928\u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u091a\u0932 \u0930\u0939\u093e \u0939\u0948",
                         "Customers with active orders");
             case "lapsed":
-                return strings.resolve(
+                return strings.localized(
                         "\u091c\u094b 2\u20134 \u092e\u0939\u0940\u0928\u0947 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0906\u090f",
                         "Lapsed (60\u2013120d)");
             case "at_risk":
-                return strings.resolve("\u091c\u094b \u091b\u0942\u091f \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
+                return strings.localized("\u091c\u094b \u091b\u0942\u091f \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                         "At risk");
             case "normal_late":
-                return strings.resolve(
+                return strings.localized(
                         "\u091c\u094b \u0905\u092a\u0928\u0947 \u0938\u092e\u092f \u0938\u0947 \u0926\u0947\u0930 \u0915\u0930 \u0930\u0939\u0947 \u0939\u0948\u0902",
                         "Late vs usual rhythm");
             case "high_value":
-                return strings.resolve("\u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "High value");
+                return strings.localized("\u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "High value");
             case "new":
-                return strings.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers");
+                return strings.localized("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers");
             case "lost":
-                return strings.resolve(
+                return strings.localized(
                         "\u091c\u094b 4 \u092e\u0939\u0940\u0928\u0947 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0906\u090f",
                         "Lost (120d+)");
             case "outstanding_dues":
-                return strings.resolve("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948",
+                return strings.localized("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948",
                         "Has dues");
             case "all_active":
-                return strings.resolve("\u0938\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915",
+                return strings.localized("\u0938\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "All eligible customers");
             case "active_regular":
-                return strings.resolve("\u0930\u0947\u0917\u0941\u0932\u0930 \u0917\u094d\u0930\u093e\u0939\u0915",
+                return strings.localized("\u0930\u0947\u0917\u0941\u0932\u0930 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Active regulars");
             case "selected":
-                return strings.resolve("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915",
+                return strings.localized("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Selected customers");
             default:
                 break;
@@ -2034,7 +2034,7 @@ public abstract class MarketingScreens {
             String text;
             if (hashCode == -1824445809) {
                 if (source.equals("phone_call")) {
-                    return strings.resolve("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932", "Phone call");
+                    return strings.localized("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932", "Phone call");
                 }
                 text = source.replace('_', ' ');
                 text.getClass();
@@ -2042,7 +2042,7 @@ public abstract class MarketingScreens {
             }
             if (hashCode == -1767699295) {
                 if (source.equals("unattributed")) {
-                    return strings.resolve("\u092a\u0924\u093e \u0928\u0939\u0940\u0902", "Unattributed");
+                    return strings.localized("\u092a\u0924\u093e \u0928\u0939\u0940\u0902", "Unattributed");
                 }
                 text = source.replace('_', ' ');
                 text.getClass();
@@ -2056,7 +2056,7 @@ public abstract class MarketingScreens {
                 return text;
             }
         }
-        return strings.resolve("\u0932\u0940\u0921", "lead");
+        return strings.localized("\u0932\u0940\u0921", "lead");
     }
 
     /**
@@ -2068,14 +2068,14 @@ public abstract class MarketingScreens {
         strings.getClass();
         type.getClass();
         if (type.equals("wish")) {
-            return strings.resolve("\ud83c\udf89 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e",
+            return strings.localized("\ud83c\udf89 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e",
                     "\ud83c\udf89 Wish / Greeting");
         }
         if (type.equals("payment_reminder")) {
-            return strings.resolve("\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e",
+            return strings.localized("\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e",
                     "\ud83d\udcb0 Payment reminder");
         }
-        return strings.resolve("\ud83d\udce2 \u0911\u092b\u093c\u0930 / \u092a\u094d\u0930\u091a\u093e\u0930",
+        return strings.localized("\ud83d\udce2 \u0911\u092b\u093c\u0930 / \u092a\u094d\u0930\u091a\u093e\u0930",
                 "\ud83d\udce2 Promotion / Offer");
     }
 }

@@ -47,7 +47,7 @@ public final class MessageActions implements Action {
                             "customer_language", NumericValueFactory.of(language));
                  p.getClass();
                  vm.trackEvents(
-                           r.resolve(
+                           r.pick(
                                    "\u092d\u093e\u0937\u093e \u092c\u0926\u0932 \u0917\u0908",
                                    "Language changed"), p);
                  return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class MessageActions implements Action {
                                    rule.name, rule.trigger, rule.condition, rule.amount, rule.unit,
                                    rule.minimum, rule.maximum, rule.validFrom, rule.validTo, true);
                  String string =
-                         r.resolve(
+                         r.pick(
                                  "\u0928\u093f\u092f\u092e \u091c\u0941\u0921\u093c\u093e",
                                  "Rule added");
                  // The picked label goes to the ViewModelCallback that is passed to guardedLaunch
@@ -87,7 +87,7 @@ public final class MessageActions implements Action {
                  StringResolver r = (StringResolver) resources;
                  String str = access.shareText;
                  String string =
-                         r.resolve("\u0932\u0949\u0917\u093f\u0928 \u092d\u0947\u091c\u0947\u0902", "Send login");
+                         r.pick("\u0932\u0949\u0917\u093f\u0928 \u092d\u0947\u091c\u0947\u0902", "Send login");
                  Intent intent = new Intent("android.intent.action.SEND");
                  intent.setType("text/plain");
                  intent.putExtra("android.intent.extra.TEXT", str);

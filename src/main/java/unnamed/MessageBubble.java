@@ -63,12 +63,12 @@ public final class MessageBubble implements ComposableFunction {
         // bits differ from 2; otherwise only S is called before returning.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             CarouselKey carouselKey = new CarouselKey(4.0f, Alignment3.DEFAULT);
-            Modifier modifier2 = Modifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f, 8.0f);
-            a80 columnPolicy = ColumnUtils.measurePolicy(carouselKey, Alignment.Start, composer, 6);
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier2, 12.0f, 8.0f);
+            a80 columnPolicy = ColumnUtils.measurePolicy(carouselKey, FontResolverFactory.columnAlignment, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+            UiModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
             ComposeNode.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.factory;
             // Node setup: when O is set the node is created from the factory, otherwise k0 is
@@ -94,8 +94,8 @@ public final class MessageBubble implements ComposableFunction {
             // still calls Y so both paths reach the same q(false).
             if (this.isSent && this.showAiLabel) {
                 composer.Y(30702791);
-                TextStyle labelStyle = ((sc5) composer.l(LocalKeys.styles)).o;
-                TextKt.Text("\ud83e\udd16 AI", null, Dimens.accent, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65498);
+                TextStyle2 labelStyle = ((sc5) composer.l(LocalKeys.styles)).o;
+                TextComposable.text("\ud83e\udd16 AI", null, Dimens.accent, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65498);
             } else {
                 composer.Y(-34288554);
             }
@@ -141,8 +141,8 @@ public final class MessageBubble implements ComposableFunction {
                 if (bitmap != null) {
                     composer.Y(31250127);
                     ImageBitmapPainter imageBitmapPainter = new ImageBitmapPainter(bitmap);
-                    String photoLabel = stringResolver.resolve("फ़ोटो", "Photo");
-                    Modifier imageModifier = ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier2, 0.0f, 260.0f, 1), 0.0f, 320.0f, 1), DpFactory.roundedShape(10.0f));
+                    String photoLabel = stringResolver.localized("फ़ोटो", "Photo");
+                    UiModifier imageModifier = ClipUtils.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifier2, 0.0f, 260.0f, 1), 0.0f, 320.0f, 1), DpFactory.roundedShape(10.0f));
                     // Clicking is enabled only for interactive bubbles with a key; the click
                     // Action is an ImageLambda over mediaKey and onRetry, rebuilt when either
                     // changes.
@@ -170,12 +170,12 @@ public final class MessageBubble implements ComposableFunction {
                     // setup mirrors the outer column and ends with q(true) for the node, then
                     // q(false) for the group.
                     composer.Y(31715809);
-                    Alignment alignment = Alignment.TopStart;
-                    Modifier placeholderModifier = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2, 180.0f, 120.0f), DpFactory.roundedShape(10.0f)), Dimens.placeholder, h94.a);
+                    fs alignment = FontResolverFactory.boxAlignment;
+                    UiModifier placeholderModifier = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.d.o(modifier2, 180.0f, 120.0f), DpFactory.roundedShape(10.0f)), Dimens.placeholder, h94.a);
                     o82 boxPolicy = TextSelectionDefaults.boxPolicy(alignment, false);
                     int compoundKey2 = composer.P;
                     tx3 locals2 = composer.n();
-                    Modifier resolvedModifier2 = ModifierResolver.resolve(composer, placeholderModifier);
+                    UiModifier resolvedModifier2 = ModifierResolver.resolve(composer, placeholderModifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(composeNodeConstructor);
@@ -188,7 +188,7 @@ public final class MessageBubble implements ComposableFunction {
                         ComposeUtils2.applyKeyHash(compoundKey2, composer, compoundKey2, composeNodeSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, resolvedModifier2);
-                    TextKt.Text("\ud83d\udcf7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(LocalKeys.styles)).f, composer, 6, 0, 65534);
+                    TextComposable.text("\ud83d\udcf7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(LocalKeys.styles)).f, composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -197,7 +197,7 @@ public final class MessageBubble implements ComposableFunction {
                 if (!StringsKt.isBlank(text)) {
                     composer.Y(-1661535730);
                     String caption = this.message.text;
-                    TextKt.Text(caption, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable.text(caption, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.Y(-34288554);
                 }
@@ -210,7 +210,7 @@ public final class MessageBubble implements ComposableFunction {
                 if (!Intrinsics.areEqual(type, "text")) {
                     text = OwnerDashboardComponents.describe(stringResolver, type, text);
                 }
-                TextKt.Text(text, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextComposable.text(text, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.q(false);
             }
             // Interactive sent messages get progress, animated status, note and delete; all others
@@ -221,7 +221,7 @@ public final class MessageBubble implements ComposableFunction {
                 // still null; once an id arrives it disappears even if status lags.
                 if (Intrinsics.areEqual(status, "uploading") && messageDto.remoteId == null) {
                     composer.Y(32315907);
-                    p54.a(androidx.compose.foundation.layout.SizeKt.size(modifier2, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                    p54.a(androidx.compose.foundation.layout.d.n(modifier2, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                 } else {
                     composer.Y(-34288554);
                 }
@@ -235,8 +235,8 @@ public final class MessageBubble implements ComposableFunction {
                     composer.q(false);
                 } else {
                     composer.Y(33453669);
-                    TextStyle noteStyle = ((sc5) composer.l(LocalKeys.styles)).l;
-                    TextKt.Text(note, null, Dimens.note, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
+                    TextStyle2 noteStyle = ((sc5) composer.l(LocalKeys.styles)).l;
+                    TextComposable.text(note, null, Dimens.note, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
                     composer.q(false);
                 }
                 // onDelete is wired to a button only when the message's showAction flag is true.
@@ -270,10 +270,10 @@ public final class MessageBubble implements ComposableFunction {
                     }
                 }
                 String timeText = OwnerDashboardComponents.formatTime(messageDto.timestamp).concat(this.isSent ? statusSuffix : "");
-                TextStyle timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
+                TextStyle2 timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
                 long timeColor = Intrinsics.areEqual(status, "read") ? Dimens.accent : Dimens.muted;
-                Alignment.Horizontal alignment = Alignment.Start;
-                TextKt.Text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);
+                HorizontalAlignment alignment = FontResolverFactory.horizontalAlignment;
+                TextComposable.text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);
                 composer.q(false);
             }
             composer.q(true);

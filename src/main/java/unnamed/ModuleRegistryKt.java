@@ -190,7 +190,7 @@ public abstract class ModuleRegistryKt {
      * block. Bit 8 of defaults belongs to top, the fourth parameter; when it is set, top is not
      * probed and is forced to false in the active branch.
      */
-    public static final void LabelledValue(String label, String value, Modifier modifier, boolean top, zb0 composer,
+    public static final void LabelledValue(String label, String value, qd2 modifier, boolean top, zb0 composer,
             int changed, int defaults) {
         composer.Z(-92936730);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16)
@@ -242,10 +242,10 @@ public abstract class ModuleRegistryKt {
             // that follows (b0, then m or k0, then the rs5.c calls) is the same one used by the
             // other inline rows and columns in this file and is closed by composer.q(true) at the
             // end.
-            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
+            qd2 materialized = ci6.e(composer, nd2.a);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -276,7 +276,7 @@ public abstract class ModuleRegistryKt {
             Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
-            ButtonKt.OutlinedButton(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
+            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
                     composer, 805306368, 506);
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
             Object plus = composer.M();
@@ -287,7 +287,7 @@ public abstract class ModuleRegistryKt {
             // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
             // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
             // 120, which is false, so it is disabled.
-            ButtonKt.OutlinedButton((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
+            t96.c((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
                     yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
@@ -554,7 +554,7 @@ public abstract class ModuleRegistryKt {
         // Neither argument is probed here, so the bits come only from changed. 0x13 keeps the
         // same-bits 2 and 16 plus bit 1, and 18 means both were supplied by the caller.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            ModuleCompat.Card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag), 0L, null,
+            ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, tag), 0L, null,
                     yh6.c(1926386597, new q80(content, 7), composer), composer, 3072, 6);
         } else {
             composer.S();
@@ -578,7 +578,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // 3078 sets both bits of Card's first group (the modifier) and fourth group (the
             // content block).
-            ModuleCompat.Card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "settings_locked"), 0L, null,
+            ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_locked"), 0L, null,
                     yh6.c(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
         } else {
             composer.S();
@@ -662,13 +662,13 @@ public abstract class ModuleRegistryKt {
             // A defaulted enabled becomes true, so rows switch on unless the caller passes false
             // explicitly.
             enabled = enabledDefault != 0 ? true : enabled;
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier base = Modifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            es centerVertically = m60.W;
+            nd2 base = nd2.a;
+            qd2 fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier rowModifier = ci6.e(composer, fillWidth);
+            qd2 rowModifier = ci6.e(composer, fillWidth);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -685,12 +685,12 @@ public abstract class ModuleRegistryKt {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
-            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+            qd2 textModifier = androidx.compose.foundation.layout.a.q(
                     ny.h(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier columnModifier = ci6.e(composer, textModifier);
+            qd2 columnModifier = ci6.e(composer, textModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -703,20 +703,20 @@ public abstract class ModuleRegistryKt {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnModifier);
-            FontWeight titleWeight = FontWeight.SemiBold;
+            z71 titleWeight = z71.P;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
-            TextKt.Text(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty & 0xe | 0x30180, 0, 131034);
             // The subtitle line is added only when xw4.B(subtitle) is false. Both branches call Y
             // with a different number, and the q(false) that follows closes whichever one was
             // opened.
             if (!StringsKt.isBlank(subtitle)) {
                 composer.Y(1169548391);
-                TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
-                TextKt.Text(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(1154816974);
@@ -726,7 +726,7 @@ public abstract class ModuleRegistryKt {
             // The flags remap three groups: checked moves from 0x380 to 0xe (>> 6),
             // onCheckedChange moves from 0x70000 to 0x70 (>> 12), and enabled moves from 0x1c00 to
             // 0xe000 (<< 3), the fifth group of the called function.
-            androidx.compose.material3.a.a(checked, onCheckedChange, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag),
+            androidx.compose.material3.a.a(checked, onCheckedChange, androidx.compose.ui.platform.a.a(base, testTag),
                     enabled, null, composer, allDirty >> 6 & 0xe | allDirty >> 12 & 0x70 | 0xe000 & allDirty << 3, 104);
             composer.q(true);
         } else {
@@ -834,7 +834,7 @@ public abstract class ModuleRegistryKt {
             long background = l70.b(0.4F, m70.w);
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
-            ModuleCompat.Card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "settings_write_block"), background, null,
+            ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
                     yh6.c(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
         } else {
             composer.S();
@@ -1092,12 +1092,12 @@ public abstract class ModuleRegistryKt {
             if (subtitleDefault != 0) {
                 sub = "";
             }
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            es centerVertically = m60.W;
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier base = Modifier.INSTANCE;
-            Modifier rowModifier = ci6.e(composer, base);
+            nd2 base = nd2.a;
+            qd2 rowModifier = ci6.e(composer, base);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1119,10 +1119,10 @@ public abstract class ModuleRegistryKt {
             // constant 36.0F size argument.
             hc6.d(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
             LayoutWeightElement weight = ou.d(base, 10.0F, composer, 1.0F, true);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier columnModifier = ci6.e(composer, weight);
+            qd2 columnModifier = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -1135,15 +1135,15 @@ public abstract class ModuleRegistryKt {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnModifier);
-            FontWeight titleWeight = FontWeight.Bold;
+            z71 titleWeight = z71.Q;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
-            TextKt.Text(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!StringsKt.isBlank(sub)) {
                 composer.Y(-1494836135);
-                TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
-                TextKt.Text(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(-1508762048);
@@ -1167,7 +1167,7 @@ public abstract class ModuleRegistryKt {
      */
     public static final void ChipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag,
             List options) {
-        Alignment3 gap = Alignment3.DEFAULT;
+        za gap = za.X;
         composer.Z(-37891332);
         // options is probed only when the caller left the first group at zero, current is always
         // probed, and onSelect is probed only when 0xc00 is zero. testTag is never probed, so its
@@ -1180,7 +1180,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chips are laid out by km6.a with spacings of 8 and 4, both using za.X, and the
             // br0 block receives options, current, onSelect and testTag.
-            km6.a(null, new Arrangement.SpacedAligned(8.0F, gap), new Arrangement.SpacedAligned(4.0F, gap), null, 0, 0,
+            km6.a(null, new sj(8.0F, gap), new sj(4.0F, gap), null, 0, 0,
                     yh6.c(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
                     57);
         } else {
@@ -1382,7 +1382,7 @@ public abstract class ModuleRegistryKt {
      * 0x200 supportingText (""). limit has no default bit and no dirty group.
      */
     public static final void LabelledTextField(String value, ValueCallback onValueChange, String label, String testTag,
-            Modifier modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
+            qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
             zb0 composer, int changed, int defaults) {
         composer.Z(375772991);
         int dirty = (composer.h(value) ? 4 : 2) | changed | (composer.j(onValueChange) ? 32 : 16);
@@ -1395,7 +1395,7 @@ public abstract class ModuleRegistryKt {
             dirty |= composer.h(testTag) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier fieldModifier = modifier;
+        qd2 fieldModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -1432,7 +1432,7 @@ public abstract class ModuleRegistryKt {
         // change makes the second argument to P true.
         if (composer.P(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
-                fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+                fieldModifier = androidx.compose.foundation.layout.d.d(nd2.a, 1.0F);
             }
             supporting = "";
             if (placeholderDefault != 0) {
@@ -1464,7 +1464,7 @@ public abstract class ModuleRegistryKt {
             boolean singleLine = maxLines == 1;
             // Keyboard type 9 is decimal, 1 is text
             js1 keyboardOptions = new js1(0, decimal ? 9 : 1, 0, 123);
-            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fieldModifier, testTag);
+            qd2 taggedModifier = androidx.compose.ui.platform.a.a(fieldModifier, testTag);
             // The ri3 filter is rebuilt when onValueChange's group reads 32 or decimal's group
             // reads 1048576, meaning either was reported changed; otherwise the earlier filter
             // object is kept.
@@ -1474,7 +1474,7 @@ public abstract class ModuleRegistryKt {
                 filter = new ri3(limit, onValueChange, decimal);
                 composer.h0(filter);
             }
-            OutlinedTextFieldKt.OutlinedTextField(value, (ValueCallback) filter, taggedModifier, false, null,
+            bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
                     yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
                     yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
@@ -1594,18 +1594,18 @@ public abstract class ModuleRegistryKt {
      * variants 3 and 4 capture onChange and the current hour. strings.useTwelveHour decides
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
-    public static final void TimeStepper(StringResolver strings, int hour, String tag, Modifier modifier, ValueCallback onChange,
+    public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, ValueCallback onChange,
             zb0 composer, int changed) {
         composer.Z(1994257286);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.f(hour) ? 32 : 16)
                 | (composer.h(modifier) ? 2048 : 1024) | (composer.j(onChange) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            qd2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, tag);
+            es centerVertically = m60.W;
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, taggedModifier);
+            qd2 materialized = ci6.e(composer, taggedModifier);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1636,8 +1636,8 @@ public abstract class ModuleRegistryKt {
             // All three tags derive from tag, so a caller passing "open" gets open_minus,
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
-            Modifier base = Modifier.INSTANCE;
-            ButtonKt.TextButton(onMinus, androidx.compose.ui.platform.TestTagKt.testTag(base, minusTag), false, null, null, null, kt5.b, composer,
+            nd2 base = nd2.a;
+            t96.d(onMinus, androidx.compose.ui.platform.a.a(base, minusTag), false, null, null, null, kt5.b, composer,
                     805306368, 508);
             // In twelve-hour mode, hour 0 shows 12 AM, 12 shows 12 PM, 13 shows 1 PM and 23 shows
             // 11 PM. Otherwise the word is chosen by the bands 4–11, 12–15, 16–19 and everything
@@ -1652,12 +1652,12 @@ public abstract class ModuleRegistryKt {
                     : (4 <= hour && hour < 12 ? "\u0938\u0941\u092c\u0939"
                     : 12 <= hour && hour < 16 ? "\u0926\u094b\u092a\u0939\u0930"
                     : 16 <= hour && hour < 20 ? "\u0936\u093e\u092e" : "\u0930\u093e\u0924") + " " + displayHour;
-            FontWeight weight = FontWeight.SemiBold;
+            z71 weight = z71.P;
             long color = m70.r;
             // LayoutWeightElement(1.0F, true) gives the label weight 1 with fill, so it takes the
             // space between the two buttons.
-            TextKt.Text(label, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
-                    color, 0L, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
+            y65.b(label, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
+                    color, 0L, weight, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     130520);
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
             Object plus = composer.M();
@@ -1665,7 +1665,7 @@ public abstract class ModuleRegistryKt {
                 plus = new iq0(onChange, hour, 4);
                 composer.h0(plus);
             }
-            ButtonKt.TextButton((Action) plus, androidx.compose.ui.platform.TestTagKt.testTag(base, tag.concat("_plus")), false, null, null, null,
+            t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
             composer.q(true);
         } else {
@@ -2564,10 +2564,10 @@ public abstract class ModuleRegistryKt {
             BusinessProfile profile = settings.businessProfile;
             String writeBlocked = settings.writeBlocked;
             SettingState lock = settings.settingFor("profile");
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(10.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
+            qd2 materialized = ci6.e(composer, nd2.a);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {

@@ -169,7 +169,7 @@ public final class ModuleScreen implements ComposableFunction {
         // Comparing against it separates first composition from a value kept from an earlier pass,
         // so each remembered object is built at least once.
         EmptyMarker emptyMarker = ComposerDefaults.emptyMarker;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         int i = this.kind;
         Object eighth = this.eighth;
         Object sixth = this.sixth;
@@ -221,7 +221,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // "other" needs a non-blank free-text reason before it can be confirmed
                     boolean enabled = (String) reason.getValue() != null
                             && (!Intrinsics.areEqual((String) reason.getValue(), "other") || !StringsKt.isBlank((String) otherReason.getValue()));
-                    Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "confirm_not_home_button");
+                    AddOnModifier tag = androidx.compose.ui.platform.a.a(modifier, "confirm_not_home_button");
                     // The action is rebuilt only on first composition or when the composer reports
                     // one of these inputs changed. Otherwise the same ShopSettingsAction is
                     // reused, so the button keeps a stable callback. changedInstance compares the
@@ -400,11 +400,11 @@ public final class ModuleScreen implements ComposableFunction {
                     // centre-horizontal alignment and 14.0 padding on every side, and its children
                     // are start-aligned.
                     BorderStroke spacing = new BorderStroke(8.0F, Alignment3.CENTER_HORIZONTALLY);
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, Alignment.Start, composer, 6);
+                    AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier materialized = ModifierResolver.materialize(composer, padded);
+                    AddOnModifier materialized = ModifierResolver.materialize(composer, padded);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
                     // The node is opened with startNode. It is created from the factory on first
@@ -503,7 +503,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // saving needs a shop name of at least two characters
                     boolean canSave = Strings.characterCount((String) shopName.getValue()) >= 2;
                     Dp cornerRadius = DpFactory.dp(12.0F);
-                    Modifier saveTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), "shop_save");
+                    AddOnModifier saveTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F), "shop_save");
                     // The save action is rebuilt when onSave or any of the seven holders changes.
                     // It captures the holders themselves, not the strings read during this pass.
                     boolean saveChanged = composer.changed(onSave) | composer.changed(shopName) | composer.changed(ownerName) | composer.changed(address) | composer.changed(phone) | composer.changed(upiId) | composer.changed(upiName) | composer.changed(footer);
@@ -540,11 +540,11 @@ public final class ModuleScreen implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kind 5 draws the wallet card: a column with 12.0 padding and 6.0 spacing.
                     // Its nodes are opened and closed in the same way as the kind 4 column.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), Alignment.Start, composer, 6);
+                    AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), FontResolverFactory.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.getCompositionContext();
-                    Modifier columnModifier = ModifierResolver.materialize(composer, padded);
+                    AddOnModifier columnModifier = ModifierResolver.materialize(composer, padded);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
                     composer.startNode();
@@ -563,13 +563,13 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
                     // Builds the header row: centred horizontal arrangement and vertically centred
                     // children. It reuses the node factory and setters fetched for the column.
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangement.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.getCompositionContext();
-                    Modifier rowModifier = ModifierResolver.materialize(composer, modifier);
+                    AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -586,22 +586,22 @@ public final class ModuleScreen implements ComposableFunction {
                     // gap, then the title and the balance.
                     ImageVector accountBalanceWallet = WalletIconHolder.accountBalanceWallet();
                     long iconTint = Dimens.iconTint;
-                    IconsKt.icon(accountBalanceWallet, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), iconTint, composer, 3504, 0);
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                    IconsKt.icon(accountBalanceWallet, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint, composer, 3504, 0);
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                     String title = stringResolver.resolve("Wallet (\u091c\u092e\u093e \u092a\u0948\u0938\u093e)", "Wallet (advance)");
                     ButtonDefaults bodyStyle = ButtonDefaults.bodyStyle;
                     long primaryText = Dimens.primaryText;
                     // A weight of 1 with fill makes the title take all width left over, which
                     // pushes the balance text to the row's end.
-                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Until wallet data exists, a placeholder string is shown instead of an
                     // amount. The colour follows the balance: 150.0 gives the success colour,
                     // while 0, a negative balance or no data keeps the primary text colour.
                     String formatRupees = referralInfo != null ? StatusComponents.formatRupees(referralInfo.balance) : "\u2026";
                     long balanceColor = (referralInfo != null ? referralInfo.balance : 0.0d) > 0.0d ? Dimens.successText : primaryText;
                     CompositionLocalKey localStateKey = LocalKeys.localState;
-                    TextStyle emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
-                    TextKt.Text(formatRupees, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
+                    TextStyle2 emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
+                    TextComposable.text(formatRupees, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
                     // Closes the header row node; what follows is placed in the column again.
                     composer.endReplaceableGroup(true);
                     boolean loading = walletUiState.loading;
@@ -611,7 +611,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // branches share the endReplaceableGroup below.
                     if (loading && referralInfo == null) {
                         composer.startReplaceableGroup(-2013372817);
-                        HorizontalDivider.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        HorizontalDivider.divider(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
@@ -629,7 +629,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // The retry button runs DeferredTaskRunner in mode 0. It is remembered per
                         // view-model instance and shopKey, so a different shop gets a new retry
                         // action.
-                        TextKt.Text(error, null, Dimens.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
+                        TextComposable.text(error, null, Dimens.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
                         boolean retryChanged = composer.changedInstance(searchViewModel) | composer.changed(shopKey);
                         Object retryAction = composer.rememberedValue();
                         if (retryChanged || retryAction == emptyMarker) {
@@ -669,7 +669,7 @@ public final class ModuleScreen implements ComposableFunction {
                             String usedEnglish = LayoutUtils.formatDecimal(used);
                             StringBuilder englishSummary = Strings.buildText("Paid in \u20b9", paidEnglish, " \u00b7 bonus \u20b9", bonusEnglish, " \u00b7 used \u20b9");
                             englishSummary.append(usedEnglish);
-                            TextKt.Text(stringResolver.resolve(hindiText, englishSummary.toString()), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
+                            TextComposable.text(stringResolver.resolve(hindiText, englishSummary.toString()), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
                             composer.endReplaceableGroup(false);
                         }
                         // Referral details are drawn whenever wallet data exists, whether or not
@@ -701,7 +701,7 @@ public final class ModuleScreen implements ComposableFunction {
                                 showAllAction = new ToggleHandler(showAll, 24);
                                 composer.updateRememberedValue(showAllAction);
                             }
-                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
+                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceableGroup(2002863779);
                         }
@@ -709,7 +709,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // With data present but no entries, a muted note stands in for the list.
                         if (entries.isEmpty()) {
                             composer.startReplaceableGroup(-2013332742);
-                            TextKt.Text(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0947\u0928-\u0926\u0947\u0928 \u0928\u0939\u0940\u0902",
+                            TextComposable.text(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0947\u0928-\u0926\u0947\u0928 \u0928\u0939\u0940\u0902",
                                     "No wallet entries yet"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).noteStyle, composer, 384, 0, 65530);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -723,10 +723,10 @@ public final class ModuleScreen implements ComposableFunction {
                     // The button row uses 8.0 spacing with the centre-horizontal alignment and
                     // top-aligned children. It is opened as a node inside the column, like the
                     // header row.
-                    RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), Alignment.Top, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), FontResolverFactory.TOP, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionContext buttonRowContext = composer.getCompositionContext();
-                    Modifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
+                    AddOnModifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor buttonRowFactory = ComposeNodes.nodeFactory;
                     composer.startNode();
@@ -755,7 +755,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // works on topUpDialog and is rebuilt only when that holder changes.
                         boolean topUpEnabled = !busy;
                         Dp topUpCorner = DpFactory.dp(10.0F);
-                        Modifier topUpTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_topup");
+                        AddOnModifier topUpTag = androidx.compose.ui.platform.a.a(modifier, "cs_wallet_topup");
                         boolean topUpChanged = composer.changed(topUpDialog);
                         Object topUpAction = composer.rememberedValue();
                         if (topUpChanged || topUpAction == emptyMarker) {
@@ -774,7 +774,7 @@ public final class ModuleScreen implements ComposableFunction {
                         composer.startReplaceableGroup(-1073630473);
                         boolean shareEnabled = !busy;
                         Dp shareCorner = DpFactory.dp(10.0F);
-                        Modifier shareTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_referral_share");
+                        AddOnModifier shareTag = androidx.compose.ui.platform.a.a(modifier, "cs_referral_share");
                         boolean shareChanged = composer.changedInstance(searchViewModel) | composer.changed(shopKey);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == emptyMarker) {
@@ -792,7 +792,7 @@ public final class ModuleScreen implements ComposableFunction {
                     if (isOwner) {
                         composer.startReplaceableGroup(2012241651);
                         boolean adjustEnabled = !busy;
-                        Modifier adjustTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_adjust");
+                        AddOnModifier adjustTag = androidx.compose.ui.platform.a.a(modifier, "cs_wallet_adjust");
                         boolean adjustChanged = composer.changed(adjustDialog);
                         Object adjustAction = composer.rememberedValue();
                         if (adjustChanged || adjustAction == emptyMarker) {
@@ -831,7 +831,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // Button colours come from the accent colour of the order search palette, with
                     // the other colour argument left at zero.
                     ButtonColorSet buttonColors = ButtonColorDefaults.colors(orderSearchColors.accentColor, 0L, composer, 14);
-                    Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "detail_confirm_transition_button");
+                    AddOnModifier tag = androidx.compose.ui.platform.a.a(modifier, "detail_confirm_transition_button");
                     // The confirm action is rebuilt on first composition or when the composer
                     // reports a change in pendingState, the spec, onConfirm, the item, the
                     // QuadFunction, the ComposeFunction3 or the second callback.

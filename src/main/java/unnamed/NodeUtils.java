@@ -16,7 +16,7 @@ public abstract class NodeUtils {
      * Both list slots of the AutofillType receive the same EmptyList, and the holder is built from
      * i, the fixed value 1 and j.
      */
-    public static LayoutNodeHolder createNode(String str, TextStyle textStyle2, long j, DensityScope density,
+    public static LayoutNodeHolder createNode(String str, TextStyle2 textStyle2, long j, DensityScope density,
             FontResolver fontResolver, int i, int flags) {
         EmptyList emptyList = EmptyList.INSTANCE;
         AutofillType autofillType = new AutofillType(str, textStyle2, emptyList, emptyList, fontResolver, density);

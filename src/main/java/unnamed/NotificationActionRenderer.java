@@ -38,7 +38,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Plain cases pass only the label, leave every other slot at zero or null, and
                     // end with 0, 0, 131070.
-                    TextKt.Text(this.resources.resolve("🔔 याद दिलाओ", "🔔 Remind"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(this.resources.localize("🔔 याद दिलाओ", "🔔 Remind"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -48,7 +48,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Only this case passes z71.Q in the fifth slot. Its trailing constants 196608
                     // and 131038 also differ from those of the plain cases.
-                    TextKt.Text(this.resources.resolve("💵 पैसा आया", "💵 Got paid"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(this.resources.localize("💵 पैसा आया", "💵 Got paid"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.S();
@@ -58,7 +58,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 2, 4 and 5 pass Dimens.y as the third argument and pair it with 384
                     // and 131066 instead of the plain 0 and 131070.
-                    TextKt.Text(this.resources.resolve("हटाएँ", "Remove"), null, Dimens.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    y65.b(this.resources.localize("हटाएँ", "Remove"), null, Dimens.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.S();
@@ -67,7 +67,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
             case 3:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The plus sign is added outside localize, so both language variants show it.
-                    TextKt.Text("+ " + this.resources.resolve("पोस्टर", "Poster"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b("+ " + this.resources.localize("पोस्टर", "Poster"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -75,7 +75,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 }
             case 4:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("रद्द करें", "Cancel"), null, Dimens.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    y65.b(this.resources.localize("रद्द करें", "Cancel"), null, Dimens.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.S();
@@ -83,7 +83,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 }
             case 5:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("नियम हटाएँ", "Delete rule"), null, Dimens.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    y65.b(this.resources.localize("नियम हटाएँ", "Delete rule"), null, Dimens.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.S();
@@ -91,7 +91,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 }
             case 6:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("वापस लें", "Bring back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(this.resources.localize("वापस लें", "Bring back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -99,7 +99,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 }
             case 7:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("WhatsApp पर बुलाएँ", "Invite on WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(this.resources.localize("WhatsApp पर बुलाएँ", "Invite on WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -107,7 +107,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 }
             case 8:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("📤 दुकान से भेजें", "📤 Send via shop"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(this.resources.localize("📤 दुकान से भेजें", "📤 Send via shop"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -117,7 +117,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
             // label instead of emitting nothing.
             default:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(this.resources.resolve("छोड़ो", "Skip"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(this.resources.localize("छोड़ो", "Skip"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.S();

@@ -32,12 +32,12 @@ public final class NotificationItemContent implements ComposableFunction {
         // Draws only when P allows it from bit 0 and whether (changed & 3) equals 2; otherwise S()
         // skips the group.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-            a80 columnPolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+            nd2 modifier = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+            a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKey = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier columnMaterialized = ci6.e(composer, padded);
+            qd2 columnMaterialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             composer.b0();
@@ -56,13 +56,13 @@ public final class NotificationItemContent implements ComposableFunction {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, columnMaterialized);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            es verticalAlignment = m60.W;
             // The row fills the full width with spacing uj.g and vertical alignment m60.W.
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            re4 rowPolicy = qe4.a(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
+            qd2 fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            re4 rowPolicy = qe4.a(uj.g, verticalAlignment, composer, 54);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
-            Modifier rowMaterialized = ci6.e(composer, fillWidth);
+            qd2 rowMaterialized = ci6.e(composer, fillWidth);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -119,17 +119,17 @@ public final class NotificationItemContent implements ComposableFunction {
                 title = notificationItemDto.title;
             }
             wv4 typographyLocal = tc5.a;
-            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).i;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).i;
             long textColor = Dimens.textPrimary;
-            FontWeight fontWeight = FontWeight.Bold;
+            z71 fontWeight = z71.Q;
             // LayoutWeightElement(1.0f, true) makes the title take all width left after the
             // spacer, so long titles do not push the spacer out.
-            TextKt.Text(title, new LayoutWeightElement(1.0f, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
+            y65.b(title, new LayoutWeightElement(1.0f, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
             if (this.showSpacer) {
                 composer.Y(-832025388);
                 // The spacer is 8 wide and is placed only in this branch; the else branch opens an
                 // empty group with its own key.
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                 StatusComponents.surfaceBackground(null, composer, 0);
             } else {
                 composer.Y(-841229195);
@@ -142,8 +142,8 @@ public final class NotificationItemContent implements ComposableFunction {
             // in the primary text color.
             if (!StringsKt.isBlank(notificationItemDto.text)) {
                 composer.Y(1592261835);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
-                TextKt.Text(notificationItemDto.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
+                y65.b(notificationItemDto.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
                 // Both empty branches share key 1582805657, so a missing body and a missing time
@@ -155,8 +155,8 @@ public final class NotificationItemContent implements ComposableFunction {
             // gap, when xw4.B reports false for it.
             if (!StringsKt.isBlank(notificationItemDto.at)) {
                 composer.Y(1592679343);
-                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
-                TextKt.Text(notificationItemDto.at, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0f));
+                y65.b(notificationItemDto.at, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
             } else {
                 composer.Y(1582805657);
             }

@@ -18,8 +18,8 @@ public final class NumberedLabelLambda extends Lambda implements ComposableFunct
             // number is zero-based, so number 0 is rendered from formatInteger(1) and number 4
             // from formatInteger(5).
             String label = NumberFormatCache.formatInteger(number + 1);
-            Modifier m = ModifierBuilder.clearedSemantics(Modifier.INSTANCE, StateFunction.NUMBER_LABEL_SEMANTICS);
-            TextKt.Text(label, m, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+            Modifier m = ModifierBuilder.clearedSemantics(Modifier2.Empty, StateFunction.NUMBER_LABEL_SEMANTICS);
+            TextComposable.render(label, m, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
         }
         return Unit.INSTANCE;
     }

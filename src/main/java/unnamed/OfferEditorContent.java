@@ -73,7 +73,7 @@ public final class OfferEditorContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifierCompanion = Modifier.INSTANCE;
+        nd2 modifierCompanion = nd2.a;
         // Marker that composer.M returns when no callback is stored yet; it is compared by
         // identity before each callback is built.
         re2 empty = sb0.a;
@@ -88,12 +88,12 @@ public final class OfferEditorContent implements ComposableFunction {
                     // emitted.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing holding the offer fields
-                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         // Read before the node opens so the key hash written below belongs to this
                         // column.
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
+                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
                         pb0.h.getClass();
                         mc0 constructor = ob0.b;
                         // Opens the column node: when composer.O is true a new node is created
@@ -131,7 +131,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // key string "offer_name" and the text "Welcome 10% off"; the remaining
                         // numbers and masks are passed through as given.
                         ComposeComponents.LabelledTextField(name, (ValueCallback) nameCallback,
-                                strings.resolve("\u0911\u092b\u093c\u0930 \u0915\u093e \u0928\u093e\u092e", "Offer name"),
+                                strings.localized("\u0911\u092b\u093c\u0930 \u0915\u093e \u0928\u093e\u092e", "Offer name"),
                                 "offer_name", null, "Welcome 10% off", false, 60, 0, null, composer, 12782592, 848);
                         // Two choices, each pairing a stored key with a shown symbol: "percent"
                         // shown as "%" and "flat" shown with an escaped symbol; secondState is
@@ -157,7 +157,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Value input; unlike the name field it passes true where the name passes
                         // false, and 7 where the name passes 60.
                         ComposeComponents.LabelledTextField(value, (ValueCallback) valueCallback,
-                                strings.resolve("\u0915\u093f\u0924\u0928\u093e", "Value"), "offer_value", null,
+                                strings.localized("\u0915\u093f\u0924\u0928\u093e", "Value"), "offer_value", null,
                                 null, true, 7, 0, null, composer, 14158848, 816);
                         // Closes the column opened by b0 above.
                         composer.q(true);
@@ -175,10 +175,10 @@ public final class OfferEditorContent implements ComposableFunction {
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing holding the vendor fields
-                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
+                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
                         pb0.h.getClass();
                         mc0 constructor = ob0.b;
                         composer.b0();
@@ -204,7 +204,7 @@ public final class OfferEditorContent implements ComposableFunction {
                             composer.h0(nameCallback);
                         }
                         ComposeComponents.LabelledTextField(name, (ValueCallback) nameCallback,
-                                strings.resolve("\u0928\u093e\u092e", "Name"), "vendor_name", null, null, false, 160,
+                                strings.localized("\u0928\u093e\u092e", "Name"), "vendor_name", null, null, false, 160,
                                 0, null, composer, 12585984, 880);
                         String phone = (String) secondState.getValue();
                         boolean phoneChanged = composer.h(secondState);
@@ -216,7 +216,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Phone input keyed "vendor_phone"; it shares every flag with the name
                         // input and differs only in passing 16 instead of 160.
                         ComposeComponents.LabelledTextField(phone, (ValueCallback) phoneCallback,
-                                strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
+                                strings.localized("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "vendor_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
                         String rate = (String) thirdState.getValue();
                         boolean rateChanged = composer.h(thirdState);
@@ -228,7 +228,7 @@ public final class OfferEditorContent implements ComposableFunction {
                             composer.h0(rateCallback);
                         }
                         ComposeComponents.LabelledTextField(rate, (ValueCallback) rateCallback,
-                                strings.resolve("\u20b9 \u092a\u094d\u0930\u0924\u093f \u0938\u093e\u0921\u093c\u0940",
+                                strings.localized("\u20b9 \u092a\u094d\u0930\u0924\u093f \u0938\u093e\u0921\u093c\u0940",
                                 "\u20b9 per saree"), "vendor_rate", null, null, true, 6, 0, null, composer, 14158848, 816);
                         composer.q(true);
                     } else {
@@ -243,13 +243,13 @@ public final class OfferEditorContent implements ComposableFunction {
                     zb0 composer = (zb0) composerObject;
                     int changed = (Integer) changedObject;
                     // Shared by the column and the row, so both use the same spacing alignment.
-                    Alignment3 spacingAlignment = Alignment3.DEFAULT;
+                    za spacingAlignment = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // column with 8dp spacing: a row of two toggles, then amount and note fields
-                        a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), Alignment.Start, composer, 6);
+                        a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
-                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
+                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
                         pb0.h.getClass();
                         mc0 constructor = ob0.b;
                         composer.b0();
@@ -271,10 +271,10 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Opens a row nested in the column, reusing the column's constructor and
                         // setters; the row must close at its own composer.q(true) before the text
                         // fields, or those fields would be placed inside the row.
-                        re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, spacingAlignment), Alignment.Top, composer, 6);
+                        re4 rowPolicy = qe4.a(new sj(8.0F, spacingAlignment), m60.V, composer, 6);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
-                        Modifier rowModifier = ci6.e(composer, modifierCompanion);
+                        qd2 rowModifier = ci6.e(composer, modifierCompanion);
                         composer.b0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -320,8 +320,8 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Modifier built from the companion with 1.0F and labelled
                         // "adjust_amount"; the note field builds the same one labelled
                         // "adjust_note".
-                        Modifier amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "adjust_amount");
+                        qd2 amountModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "adjust_amount");
                         boolean amountChanged = composer.h(firstState);
                         Object amountCallback = composer.M();
                         if (amountChanged || amountCallback == empty) {
@@ -331,20 +331,20 @@ public final class OfferEditorContent implements ComposableFunction {
                         // bu2.b receives the text, its callback, the modifier and a composable
                         // label keyed through yh6.c; the other arguments and masks are passed
                         // through as given.
-                        OutlinedTextFieldKt.OutlinedTextField(amount, (ValueCallback) amountCallback, amountModifier, false, null,
+                        bu2.b(amount, (ValueCallback) amountCallback, amountModifier, false, null,
                                 yh6.c(-1740221757, new TextLabelLambda(strings, 28, (byte) 0), composer), null,
                                 null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8224696);
                         String note = (String) secondState.getValue();
-                        Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "adjust_note");
+                        qd2 noteModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "adjust_note");
                         boolean noteChanged = composer.h(secondState);
                         Object noteCallback = composer.M();
                         if (noteChanged || noteCallback == empty) {
                             noteCallback = new ListCallback(secondState, 16);
                             composer.h0(noteCallback);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(note, (ValueCallback) noteCallback, noteModifier, false, null,
+                        bu2.b(note, (ValueCallback) noteCallback, noteModifier, false, null,
                                 yh6.c(-1230250388, new TextLabelLambda(strings, 29, (byte) 0), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 composer, 1573248, 12582912, 8257464);

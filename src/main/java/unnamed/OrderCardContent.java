@@ -59,8 +59,8 @@ public final class OrderCardContent implements ComposableFunction {
         // skipped and skipToGroupEnd keeps the nodes emitted before.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BorderStroke border = new BorderStroke(8.0f, alignment);
-            Modifier modifier = Modifier.INSTANCE;
-            AddOnModifier3 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f, 12.0f);
+            Modifier2 modifier = Modifier2.Companion;
+            AddOnModifier3 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0f, 12.0f);
             // The outer box's measure policy, built from the 8-unit BorderStroke value and the
             // horizontal alignment, and stored on the node through the setter in
             // ThemeDefaults.defaultShapeLarge.
@@ -95,7 +95,7 @@ public final class OrderCardContent implements ComposableFunction {
             ComposeNodeSetter defaultShapeSmall = ThemeDefaults.defaultShapeSmall;
             // The padded modifier is applied last, after the policy, context and key hash.
             ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall, resolvedPadded);
-            Alignment.Vertical verticalBias = AlignmentDefaults.verticalAlignment;
+            VerticalBias verticalBias = AlignmentDefaults.verticalAlignment;
             // A second node with 8-unit spacing and the vertical bias; it receives the customer
             // name and the status pill, and the endReplaceableGroup(true) after the pill closes
             // it.
@@ -120,13 +120,13 @@ public final class OrderCardContent implements ComposableFunction {
             // Falls back to a generic label when no customer name is set
             String displayName = StringsKt.isBlank(customerName) ? "Customer" : customerName;
             StateKey stateKey = LocalKeys.StateKey;
-            TextStyle titleStyle = ((LocalState) composer.consume(stateKey)).titleStyle;
+            TextStyle2 titleStyle = ((LocalState) composer.consume(stateKey)).titleStyle;
             ButtonDefaults textStyle = ButtonDefaults.DefaultTextStyle;
             long titleColor = Dimens.titleColor;
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 with fill true lets the name stretch across the free width so the pill
             // stays beside it.
-            TextKt.Text(displayName, rowScope.weight(modifier, 1.0f, true), titleColor, 0L, textStyle,
+            TextComposable.text(displayName, rowScope.weight(modifier, 1.0f, true), titleColor, 0L, textStyle,
                     null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55256);
             // The label here and the pill modifier below both read item.status(), so a status
             // change updates text and animation together.
@@ -134,9 +134,9 @@ public final class OrderCardContent implements ComposableFunction {
             // The chain is built innermost first: the base modifier, then the status-driven
             // animatedSelectionModifier, then the outer call that takes the order_status_pill
             // string.
-            AddOnModifier3 statusPillModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            AddOnModifier3 statusPillModifier = androidx.compose.ui.platform.a.a(
                     SelectionControlsKt.animatedSelectionModifier(
-                            androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier, 0.0f, 170.0f, 1),
+                            androidx.compose.foundation.layout.d.s(modifier, 0.0f, 170.0f, 1),
                             item.status(), composer, 6, 6),
                     "order_status_pill");
             // The pill's colors come from the textColor and backgroundColor fields, not from the
@@ -215,10 +215,10 @@ public final class OrderCardContent implements ComposableFunction {
                     EventIconCache.icon = eventIcon;
                 }
                 long accentColor = Dimens.accentColor;
-                IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), accentColor,
+                IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), accentColor,
                         composer, 3504, 0);
                 String note = item.note;
-                TextStyle bodyStyle = ((LocalState) composer.consume(stateKey)).bodyStyle;
+                TextStyle2 bodyStyle = ((LocalState) composer.consume(stateKey)).bodyStyle;
                 long secondaryColor = Dimens.secondaryColor;
                 AddOnModifier3 weightedModifier = rowScope.weight(modifier, 1.0f, false);
                 // The click handler is remembered and rebuilt only when item changed or nothing is
@@ -232,7 +232,7 @@ public final class OrderCardContent implements ComposableFunction {
                 }
                 // The note takes weight 1 without fill and is made clickable through the
                 // remembered handler.
-                TextKt.Text(note,
+                TextComposable.text(note,
                         ClickableHelper.clickable(weightedModifier, false, (ValueCallback) clickHandler),
                         secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                         384, 3120, 55288);
@@ -286,7 +286,7 @@ public final class OrderCardContent implements ComposableFunction {
                 int progressIndex = stepIndex >= 0 ? stepIndex + 1 : 0;
                 List stepList = steps;
                 LinearProgressHelper.linearProgress(progressIndex, stepList.size(),
-                        androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "order_progress"),
+                        androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "order_progress"),
                         progressColor, composer, 0);
                 String progressLabel;
                 // Example: currentStep 2 with 5 steps gives 3/5; a negative step shows the
@@ -297,10 +297,10 @@ public final class OrderCardContent implements ComposableFunction {
                 } else {
                     progressLabel = item.status().label;
                 }
-                TextStyle subtitleStyle = ((LocalState) composer.consume(stateKey)).subtitleStyle;
+                TextStyle2 subtitleStyle = ((LocalState) composer.consume(stateKey)).subtitleStyle;
                 // The label uses the subtitle style from the LocalKeys.StateKey local and
                 // Dimens.accentColor, with no modifier.
-                TextKt.Text(progressLabel, null, Dimens.accentColor, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(progressLabel, null, Dimens.accentColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, 384, 3072, 57338);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

@@ -38,10 +38,10 @@ public final class OrderDetailContent implements ComposableFunction {
     public final StaffMeDto $screenInfo;
     public final boolean $showFooter;
     public final boolean $showHeader;
-    public final Modifier $modifier;
+    public final qd2 $modifier;
     public final OrderSearchColors $theme;
 
-    public OrderDetailContent(DetailItem orderDetail, StaffMeDto screenInfo, boolean showHeader, boolean showFooter, Modifier modifier,
+    public OrderDetailContent(DetailItem orderDetail, StaffMeDto screenInfo, boolean showHeader, boolean showFooter, qd2 modifier,
             OrderSearchColors theme, Action headerAction, ValueCallback onItemClick, ja0 listContent, ValueCallback onBack, x91 onDismiss, ComposeFunction3 onSelect,
             ValueCallback onConfirm, ComposeFunction3 onCancel, ComposeFunction3 onNavigate, ComposeFunction3 onRefresh) {
         this.$orderDetail = orderDetail;
@@ -166,17 +166,17 @@ public final class OrderDetailContent implements ComposableFunction {
             // headerOnly is true only for showHeader true and showFooter false; it goes to the
             // list content and is part of its change check.
             boolean headerOnly = showHeader && !showFooter;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The caller's modifier gets the fill element, the theme background in the h94.a shape
             // and the "order_detail_screen" tag, in that order.
-            Modifier screenModifier = this.$modifier.then(fillMaxSize);
+            qd2 screenModifier = this.$modifier.d(fillMaxSize);
             OrderSearchColors colors = this.$theme;
             long background = colors.background;
             yd1 rectangle = h94.a;
-            Modifier taggedScreen = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(screenModifier, background, rectangle),
+            qd2 taggedScreen = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(screenModifier, background, rectangle),
                     "order_detail_screen");
-            Alignment.Horizontal start = Alignment.Start;
-            Arrangement.Vertical top = Arrangement.Top;
+            ds start = m60.Y;
+            qj top = uj.c;
             // The same emission order is repeated for the action bar column and its box: policy,
             // locals and modifier are computed, b0 is called, then m(factory) when O is true and
             // k0 otherwise, then measure policy, locals, key hash and modifier go through the ob0
@@ -184,7 +184,7 @@ public final class OrderDetailContent implements ComposableFunction {
             a80 columnPolicy = y70.a(top, start, composer, 0);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            Modifier materialized = ci6.e(composer, taggedScreen);
+            qd2 materialized = ci6.e(composer, taggedScreen);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -226,11 +226,11 @@ public final class OrderDetailContent implements ComposableFunction {
             float extraBottom = primaryAction != null ? 0.0F : bottomInset;
             // Bottom padding is the inset plus 16 only without an action bar: with an inset of 24,
             // a null primaryAction gives 40 and any primary action gives 16.
-            PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, extraBottom + 16.0F);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
+            gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, extraBottom + 16.0F);
+            sj spacing = new sj(12.0F, za.X);
             // A weight of 1 with fill lets the list take the space the header and the action bar
             // leave over.
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "order_detail_list");
+            qd2 listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "order_detail_list");
             boolean detailChanged = composer.j(detail);
             ja0 listContent = this.$listContent;
             // Any input passed to DetailListContent that should refresh it must appear in this
@@ -249,13 +249,13 @@ public final class OrderDetailContent implements ComposableFunction {
             // that pairing when editing either branch.
             if (primaryAction != null) {
                 composer.Y(770525280);
-                Modifier modifierCompanion = Modifier.INSTANCE;
-                Modifier barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                nd2 modifierCompanion = nd2.a;
+                qd2 barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                         colors.surface, rectangle);
                 a80 barColumnPolicy = y70.a(top, start, composer, 0);
                 int barKeyHash = composer.P;
                 tx3 barLocals = composer.n();
-                Modifier barMaterialized = ci6.e(composer, barBackground);
+                qd2 barMaterialized = ci6.e(composer, barBackground);
                 composer.b0();
                 if (composer.O) {
                     composer.m(factory);
@@ -269,12 +269,12 @@ public final class OrderDetailContent implements ComposableFunction {
                 }
                 rs5.c(composer, setModifier, barMaterialized);
                 yk6.a(null, 0.0F, colors.divider, composer, 384, 3);
-                Modifier actionBarModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
-                        qz5.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 12.0F), "detail_action_bar");
-                o82 boxPolicy = av.d(Alignment.TopStart, false);
+                qd2 actionBarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
+                        qz5.g(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F)), 16.0F, 12.0F), "detail_action_bar");
+                o82 boxPolicy = av.d(m60.M, false);
                 int boxKeyHash = composer.P;
                 tx3 boxLocals = composer.n();
-                Modifier boxMaterialized = ci6.e(composer, actionBarModifier);
+                qd2 boxMaterialized = ci6.e(composer, actionBarModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(factory);
@@ -299,7 +299,7 @@ public final class OrderDetailContent implements ComposableFunction {
                 // The last argument is !showFooter, so the button receives false whenever the
                 // footer is shown.
                 DetailComponents.primaryButton(3072, composer, (Action) cachedClick,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                         "detail_primary_action"), label, !showFooter);
                 // These two q(true) calls match the box and the column started with b0 in this
                 // branch; the q(true) after the if/else matches the outer screen column.

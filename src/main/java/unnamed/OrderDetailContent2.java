@@ -31,7 +31,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
     public final StaffMeDto orderPolicy;
     public final boolean isExpanded;
     public final Action onClose;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final OrderSearchColors colors;
     public final boolean compact;
     public final ComposableFunction topContent;
@@ -64,7 +64,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
      * Stores each argument as given with no checks; a null order or orderPolicy would fail in
      * invoke at the first read of their members.
      */
-    public OrderDetailContent2(DetailItem order, StaffMeDto orderPolicy, boolean isExpanded, Action onClose, Modifier modifier, OrderSearchColors colors, boolean compact, ComposableFunction topContent, ComposeFunction3 onAction, OrderDuesResponse driverInfo, Action onRetry, QuadFunction onCancel, UpiQr mapConfig, boolean showMap, String mapKey, ComposableFunction mapContent, int mapFlags, String mapTitle, ComposeFunction3 onMapClick, ComposeFunction3 onReturn, ValueCallback onItemClick, ValueCallback onEdit, ComposeFunction3 onSubmit, Action onSelect, ValueCallback onOrderUpdate, ComposableContent itemContent, ValueCallback onTrack, ComposableContent footerContent, boolean showFooter, ValueCallback onChange, ValueCallback onCancelOrder, ValueCallback titleContent) {
+    public OrderDetailContent2(DetailItem order, StaffMeDto orderPolicy, boolean isExpanded, Action onClose, AddOnModifier modifier, OrderSearchColors colors, boolean compact, ComposableFunction topContent, ComposeFunction3 onAction, OrderDuesResponse driverInfo, Action onRetry, QuadFunction onCancel, UpiQr mapConfig, boolean showMap, String mapKey, ComposableFunction mapContent, int mapFlags, String mapTitle, ComposeFunction3 onMapClick, ComposeFunction3 onReturn, ValueCallback onItemClick, ValueCallback onEdit, ComposeFunction3 onSubmit, Action onSelect, ValueCallback onOrderUpdate, ComposableContent itemContent, ValueCallback onTrack, ComposableContent footerContent, boolean showFooter, ValueCallback onChange, ValueCallback onCancelOrder, ValueCallback titleContent) {
         this.order = order;
         this.orderPolicy = orderPolicy;
         this.isExpanded = isExpanded;
@@ -248,14 +248,14 @@ public final class OrderDetailContent2 implements ComposableFunction {
             // Keyed on the order number and the expanded flag, so the effect runs again whenever
             // either of them changes.
             RememberHelpers.rememberWithScopeTwoKeys(number, Boolean.valueOf(expanded), (ComposableFunction) effectSlot, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Modifier addOnModifierThen = this.modifier.then(fillElement);
-            Modifier addOnModifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(addOnModifierThen, this.colors.background, BasicShapes.RECTANGLE), "order_detail_screen");
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            AddOnModifier addOnModifierThen = this.modifier.then(fillElement);
+            AddOnModifier addOnModifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(addOnModifierThen, this.colors.background, BasicShapes.RECTANGLE), "order_detail_screen");
             // Column children are centered horizontally and spaced around on the vertical axis.
-            LinearMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            LinearMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangeHelper.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier addOnModifierMaterialize = ModifierResolver.materialize(composer, addOnModifierTestTag);
+            AddOnModifier addOnModifierMaterialize = ModifierResolver.materialize(composer, addOnModifierTestTag);
             NodeFactory nodeFactory = LayoutNodeOps.nodeFactory;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting; the node is closed by the endGroup(true) after the bottom bar.
@@ -295,10 +295,10 @@ public final class OrderDetailContent2 implements ComposableFunction {
             // of 24dp the bottom padding becomes 40dp, while with a bar it stays at 16dp.
             float bottomPadding = hasBottomBar ? 0.0f : bottomInset;
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, bottomPadding + 16.0f);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, Alignment3.biasAlignment);
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, Alignment3.biasAlignment);
             // Weight 1 with fill true makes the list take all the height left between the header
             // and the bottom bar.
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "order_detail_list");
+            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "order_detail_list");
             // Every value captured by the list builder must be ORed in here, or the remembered
             // builder keeps stale values; status is compared by its ordinal.
             boolean listChanged = composer.changedInstance(detailItem) | composer.changed(awaitingPickup) | composer.changed(totalCount);

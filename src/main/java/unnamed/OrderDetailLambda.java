@@ -54,7 +54,7 @@ public final class OrderDetailLambda implements ComposeFunction3 {
                     int i3 = (Integer) obj3;
                     $this$OutlinedPopupContainer.getClass();
                     if (members$iv2.P(i3 & 1, (i3 & 0x11) != 16)) {
-                        Modifier companion = Modifier.INSTANCE;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The rack header appears only while $isLoading is true. When enabled, a
                         // RackCard receives onAction and the read-only flag; when disabled, a
                         // padded RackChip receives just the title and subtitle.
@@ -67,7 +67,7 @@ public final class OrderDetailLambda implements ComposeFunction3 {
                                 members$iv2.q(false);
                             } else {
                                 members$iv2.Y(1003263294);
-                                RackInputUtils.RackChip(it.title, it.subtitle, androidx.compose.foundation.layout.PaddingKt.padding(companion, 8.0f, 14.0f), members$iv2, 384, 0);
+                                RackInputUtils.RackChip(it.title, it.subtitle, androidx.compose.foundation.layout.a.n(companion, 8.0f, 14.0f), members$iv2, 384, 0);
                                 members$iv2.q(false);
                             }
                         } else {
@@ -78,11 +78,11 @@ public final class OrderDetailLambda implements ComposeFunction3 {
                         // centering hosts the content lambda. The row is built with the same
                         // policy, locals, key hash and modifier sequence as the other layout
                         // nodes.
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 4.0f, 0.0f, 2);
-                        ComposableLayerContent composableLayerContentA = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, members$iv2, 0);
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(companion, 4.0f, 0.0f, 2);
+                        ComposableLayerContent composableLayerContentA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, members$iv2, 0);
                         int i = members$iv2.P;
                         tx3 localMap = members$iv2.n();
-                        Modifier materialized = ModifierResolver.resolve(members$iv2, rowModifier);
+                        Modifier2 materialized = ModifierResolver.resolve(members$iv2, rowModifier);
                         ComposeNodeConstructor nodeFactory = ThemeDefaults.nodeFactory;
                         members$iv2.b0();
                         if (members$iv2.O) {

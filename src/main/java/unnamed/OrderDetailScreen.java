@@ -195,11 +195,11 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues contentPadding = (PaddingValues) o;
+        eu3 contentPadding = (eu3) o;
         zb0 composer = (zb0) o1;
         // Unboxing the Integer throws NullPointerException if the third argument is null.
         int changed = (Integer) o2;
-        Alignment center = Alignment.Center;
+        fs center = m60.Q;
         // getClass on a null padding throws NullPointerException before anything is emitted, so
         // the padding is a hard precondition.
         contentPadding.getClass();
@@ -223,7 +223,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                 // Fills the space given by androidx.compose.foundation.layout.d.c, then applies
                 // the content padding, and centers the child through the m60.Q alignment passed to
                 // av.d.
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, contentPadding);
+                qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, contentPadding);
                 o82 measurePolicy = av.d(center, false);
                 // Node setup runs in a fixed order: read composer.P and the local map, materialize
                 // the modifier, call b0, create or reuse the node, then set the measure policy,
@@ -231,7 +231,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                 // sequence, so a change here must be mirrored there.
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
-                Modifier materialized = ci6.e(composer, modifier);
+                qd2 materialized = ci6.e(composer, modifier);
                 pb0.h.getClass();
                 mc0 nodeFactory = ob0.b;
                 composer.b0();
@@ -267,12 +267,12 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                     composer.Y(141503720);
                     // Applies the content padding first and then an extra 20 on top, so the error
                     // block sits inset inside the padded area.
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    qd2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                             contentPadding), 20.0F);
                     o82 measurePolicy = av.d(center, false);
                     int keyHash = composer.P;
                     tx3 localMap = composer.n();
-                    Modifier materialized = ci6.e(composer, modifier);
+                    qd2 materialized = ci6.e(composer, modifier);
                     pb0.h.getClass();
                     mc0 nodeFactory = ob0.b;
                     composer.b0();
@@ -435,7 +435,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
-                            actions.add(new Modifier(label, icon, "detail_some_ready", onClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_some_ready", onClick));
                         } else {
                             // A disabled action still opens a group under the shared key
                             // -2076608910, so the q(false) after every if/else always has a group
@@ -454,7 +454,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
-                            actions.add(new Modifier(label, icon, "detail_hold", onClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_hold", onClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -464,7 +464,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         if (state.canReleaseHold) {
                             String label = ou.g(state.heldCount, "Hold done (", ")");
                             ek1 icon = wg6.b();
-                            actions.add(new Modifier(label, icon, "detail_release", onReleaseClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_release", onReleaseClick));
                         }
                         if (state.canReturn) {
                             composer.Y(210961196);
@@ -477,7 +477,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
-                            actions.add(new Modifier(label, icon, "detail_return", onClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_return", onClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -552,7 +552,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 receiptIcon = builder.b();
                                 gh6.b = receiptIcon;
                             }
-                            actions.add(new Modifier(label, receiptIcon, "detail_send_bill", onSendBillClick));
+                            actions.add(new AddOnModifier(label, receiptIcon, "detail_send_bill", onSendBillClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -564,7 +564,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             composer.Y(210972093);
                             String label = Texts.localized("\u0938\u0902\u0926\u0947\u0936", "Message", composer);
                             ek1 icon = vg6.a();
-                            actions.add(new Modifier(label, icon, "detail_message", onMessageClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_message", onMessageClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -574,7 +574,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             String label = Texts.localized("\u0932\u0947\u092c\u0932 \u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930\u0947\u0902",
                                     "Print labels", composer);
                             ek1 icon = dk6.b();
-                            actions.add(new Modifier(label, icon, "detail_print_labels", onPrintLabelsClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_print_labels", onPrintLabelsClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -586,7 +586,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             String label = Texts.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
                                     "Payment reminder", composer);
                             ek1 icon = j66.e();
-                            actions.add(new Modifier(label, icon, "detail_manager_remind", onRemindClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_manager_remind", onRemindClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -598,7 +598,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             String label = Texts.localized("\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e",
                                     "Contact issue", composer);
                             ek1 icon = al6.a();
-                            actions.add(new Modifier(label, icon, "detail_not_home_button", onNotHomeClick));
+                            actions.add(new AddOnModifier(label, icon, "detail_not_home_button", onNotHomeClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -611,12 +611,12 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // Example: bottomPadding 56 without compact layout gives a bottom inset of
                         // 68; with compact layout it is always 12, whatever bottomPadding holds.
                         float extraBottom = compactLayout ? 0.0F : bottomPadding;
-                        PaddingValues2 listPadding = new PaddingValues2(12.0F, 10.0F, 12.0F, extraBottom + 12.0F);
-                        Alignment3 alignment = Alignment3.DEFAULT;
-                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, alignment);
+                        gu3 listPadding = new gu3(12.0F, 10.0F, 12.0F, extraBottom + 12.0F);
+                        za alignment = za.X;
+                        sj arrangement = new sj(8.0F, alignment);
                         // Fills the space given by androidx.compose.foundation.layout.d.c, applies
                         // the content padding, then tags the list as order_detail_list.
-                        Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        qd2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                                 contentPadding), "order_detail_list");
                         // Every input captured by OrderSummarySections is checked here with
                         // non-short-circuit |; an input added to that constructor must also be

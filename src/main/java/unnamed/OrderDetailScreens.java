@@ -83,18 +83,18 @@ public abstract class OrderDetailScreens {
                 }
                 return;
             }
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier2.INSTANCE;
             // The outer column is filled with colors.surface on a plain rectangle shape, so the
             // bar is opaque over whatever is drawn beneath it.
-            Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            AddOnModifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     colors.surface, RectangleShapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             // The compound key hash, the current locals map and the materialized modifier are read
             // first, and then written into the node that startReusableNode opens. The same
             // sequence repeats for every layout node in this file.
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, barModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, barModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // On first composition (inserting) a new node is built from the shared constructor; on
             // later passes the node already at this position is reused. The node stays open until
@@ -123,14 +123,14 @@ public abstract class OrderDetailScreens {
             PackedFloatsKt.horizontalDivider(null, 0.0F, colors.outline, composer, 0, 3);
             // Puts a spacing of 10 between the row's children, which only matters when both the
             // collect button and the primary button are present.
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, SpacingAlignment.DEFAULT);
-            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
-                    InsetModifiers.bottomBarPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F),
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
+            AddOnModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
+                    InsetModifiers.bottomBarPadding(androidx.compose.foundation.layout.d.d(modifier, 1.0F)), 16.0F, 12.0F),
                     "detail_action_bar");
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -163,7 +163,7 @@ public abstract class OrderDetailScreens {
                 // sits at 65536/131072, and >>12 lands it at 16/32, the onClick slot. The label
                 // and modifier slots get no bits, so CollectButton compares them itself.
                 CollectButton(dirty >> 6 & 0x380 | dirty >> 12 & 0x70, composer, onCollectPayment,
-                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), "detail_collect_payment_button"), collectLabel, collectEnabled);
             } else {
                 composer.startReplaceGroup(2118170691);
@@ -209,7 +209,7 @@ public abstract class OrderDetailScreens {
             // onClick slot. primaryEnabled sits at 1024/2048, and >>3 lands it at 128/256, the
             // enabled slot. The label and modifier are left for SecondaryButton to compare.
             SecondaryButton(dirty >> 15 & 0x70 | dirty >> 3 & 0x380, composer, onPrimary,
-                    androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                     : 1.0F, true), "detail_primary_action"), actionLabel, primaryEnabled);
             // The first end(true) closes the button row and the second closes the outer column.
             // Removing either one would leave nodes open and shift every group emitted after this
@@ -239,7 +239,7 @@ public abstract class OrderDetailScreens {
     public static final void CallCustomerRow(int changed,
                                              Composer composer,
                                              Action onClick,
-                                             Modifier modifier,
+                                             AddOnModifier modifier,
                                              String customerName) {
         composer.startRestartGroup(-531056002);
         // customerName is compared in slot 2/4 and onClick in slot 16/32 on every pass, whatever
@@ -261,20 +261,20 @@ public abstract class OrderDetailScreens {
             // A blank result becomes null, which selects the generic label further down. Example:
             // a name made only of spaces becomes "" and then null, giving "Call customer".
             String displayName = StringsKt.isBlank(trimmedName) ? null : trimmedName;
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier clipped = ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier, 64.0F), shape);
+            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            AddOnModifier clipped = ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier, 64.0F), shape);
             long surface = colors.surface;
             long primary = colors.primary;
             PlainShape rectangle = RectangleShapes.RECTANGLE;
             // Clipping to the 16-radius rounded shape comes before the surface fill and the
             // 1.5-wide primary border, so fill and border follow the same outline. onClick is
             // attached to the result with ClickRole(0).
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(clipped,
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(clipped,
                     surface, rectangle), 1.5F, primary, shape), false, null, new ClickRole(0), onClick, 3), 10.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,16 +292,16 @@ public abstract class OrderDetailScreens {
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedRow);
-            Alignment center = Alignment.Center;
-            Modifier modifier2 = Modifier.INSTANCE;
+            BoxAlignment center = FontResolverFactory.CENTER;
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             // The circle is clipped to DpFactory.CIRCLE and filled with colors.primary. The phone
             // icon inside is tinted white, so it stands out against that fill.
-            Modifier circleModifier = androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2, 42.0F), DpFactory.CIRCLE),
+            AddOnModifier circleModifier = androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.n(modifier2, 42.0F), DpFactory.CIRCLE),
                     primary, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            Modifier materializedBox = ModifierResolver.materialize(composer, circleModifier);
+            AddOnModifier materializedBox = ModifierResolver.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -316,18 +316,18 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedBox);
             ScreenTheme phoneIcon = PhoneIcon.get();
             long white = ColorConstants.WHITE;
-            IconsKt.render(phoneIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), white, composer, 3504, 0);
+            IconsKt.render(phoneIcon, null, androidx.compose.foundation.layout.d.n(modifier2, 22.0F), white, composer, 3504, 0);
             // Closes the circle box before the spacer is emitted, so the spacer and the text
             // column become siblings of the circle inside the row rather than its children.
             composer.end(true);
-            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0F));
+            Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier2, 10.0F));
             // Weight 1.0 with fill set to true gives the text column whatever width the row has
             // left after the circle and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, element);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -344,7 +344,7 @@ public abstract class OrderDetailScreens {
             // customer".
             String callLabel = displayName != null ? "Call ".concat(displayName) : "Call customer";
             long textPrimary = colors.textPrimary;
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             ActionButton2.render(callLabel, null, textPrimary, Numbers.sp(16), bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 199680, 3120, 120786);
             ActionButton2.render(OrderFormatUtils.localized("\u0928\u0902\u092c\u0930 \u091b\u093f\u092a\u093e \u0930\u0939\u0924\u093e \u0939\u0948",
@@ -375,8 +375,8 @@ public abstract class OrderDetailScreens {
                                             Action onDeliverSome,
                                             Composer composer,
                                             int changed) {
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
-        Alignment.Horizontal start = Alignment.Start;
+        VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+        HorizontalAlignment start = FontResolverFactory.START;
         composer.startRestartGroup(785914420);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
                 | (composer.changedBoolean(pickup) ? 32 : 16)
@@ -438,14 +438,14 @@ public abstract class OrderDetailScreens {
             // followed by the separator and the summary, or plain "CLOTHES" when the summary is
             // empty.
             String summary = Collections2.joinToString(Lists.build(summaryParts), " \u00b7 ", null, null, null, 62);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, SpacingAlignment.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -467,11 +467,11 @@ public abstract class OrderDetailScreens {
             // second end(false) in whichever branch of the empty-lines check runs, so those paired
             // ends must stay in step with this start.
             composer.startReplaceGroup(-128899725);
-            Arrangement.Horizontal arrangeStart = Arrangement.Start;
+            HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            Modifier materializedHeader = ModifierResolver.materialize(composer, modifier);
+            AddOnModifier materializedHeader = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -493,9 +493,9 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(-1208276279);
                 long primary = colors.primary;
                 long fontSize = Numbers.sp(13);
-                FontWeight semiBold = FontWeight.SemiBold;
+                TextStyles semiBold = TextStyles.SEMI_BOLD;
                 ActionButton2.render("Deliver only some",
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(ViewLayoutTracker.clip(modifier,
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(ViewLayoutTracker.clip(modifier,
                         DpFactory.rounded(8.0F)), false, null, new ClickRole(0), onDeliverSome, 3), 6.0F, 4.0F), "detail_deliver_some"), primary, fontSize, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             } else {
@@ -524,7 +524,7 @@ public abstract class OrderDetailScreens {
                 if (progress != null && (deliveredCount = progress.deliveredCount) > 0) {
                     composer.startReplaceGroup(-128067035);
                     ActionButton2.render(deliveredCount + " of " + progress.totalCount + " already delivered", null, colors.textSecondary, Numbers.sp(13),
-                            FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.startReplaceGroup(-161772808);
                 }
@@ -553,11 +553,11 @@ public abstract class OrderDetailScreens {
                         composer.startReplaceGroup(1544819070);
                     }
                     composer.end(false);
-                    Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    AddOnModifier lineModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy linePolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int lineKeyHash = composer.compoundKeyHash;
                     CompositionContext lineLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedLine = ModifierResolver.materialize(composer, lineModifier);
+                    AddOnModifier materializedLine = ModifierResolver.materialize(composer, lineModifier);
                     ComposeNodeConstructor lineConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -578,10 +578,10 @@ public abstract class OrderDetailScreens {
                     // the weight element (1.0, fill true) that the details column is materialized
                     // with, so the details take whatever width the quantity text leaves.
                     LayoutWeightElement element = ComposeUtils2.setModifierWithWeight(composer, materializedLine, lineSetModifier, 1.0F, true);
-                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 0);
+                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int detailsKeyHash = composer.compoundKeyHash;
                     CompositionContext detailsLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedDetails = ModifierResolver.materialize(composer, element);
+                    AddOnModifier materializedDetails = ModifierResolver.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(lineConstructor);
@@ -598,7 +598,7 @@ public abstract class OrderDetailScreens {
                     Number weightKg = lineItem.weightKg;
                     boolean byWeight = lineItem.byWeight;
                     String serviceName = lineItem.serviceName;
-                    ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.startReplaceGroup(1961524468);
                     ListBuilder metaParts = Lists.builder();
@@ -710,7 +710,7 @@ public abstract class OrderDetailScreens {
                     String quantityText = byWeight && weightKg != null ? weightKg + " kg" : String.valueOf(lineItem.quantity);
                     long textPrimary = colors.textPrimary;
                     FontFace displayFont = colors.displayFont;
-                    FontWeight bold = FontWeight.Bold;
+                    TextStyles bold = TextStyles.BOLD;
                     ActionButton2.render(quantityText, null, textPrimary, Numbers.sp(18), bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             130962);
                     // Closes the line row; itemIndex then moves on to the next line.
@@ -768,14 +768,14 @@ public abstract class OrderDetailScreens {
         // the value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, SpacingAlignment.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignment.DEFAULT);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -800,11 +800,11 @@ public abstract class OrderDetailScreens {
             // address row is left out, but the section title and the action row still appear.
             if (showAddress) {
                 composer.startReplaceGroup(555748760);
-                Alignment.Vertical top = Alignment.Top;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, top, composer, 48);
+                VerticalAlignment top = FontResolverFactory.TOP;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
+                AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -820,9 +820,9 @@ public abstract class OrderDetailScreens {
                 ScreenTheme personIcon = PersonIcon.get();
                 long textMuted = colors.textMuted;
                 IconsKt.render(personIcon, null,
-                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 2.0F,
+                        androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 2.0F,
                         0.0F, 0.0F, 13), 18.0F), textMuted, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 ActionButton2.render(order.address, null, colors.textPrimary, Numbers.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.end(true);
@@ -833,14 +833,14 @@ public abstract class OrderDetailScreens {
             // FlowLayout.row receives a remembered composable lambda whose content is
             // ActionRowContent. That content captures onOpenMap, order and onCall, so the map and
             // call actions are drawn inside the flow row.
-            FlowLayout.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
+            FlowLayout.row(androidx.compose.foundation.layout.d.d(modifier, 1.0F), null,
                     ComposeSupport.composableLambda(1913545443, new ActionRowContent(onOpenMap, order, onCall, 3), composer),
                     composer, 3078, 6);
             if (onNotHome != null) {
                 composer.startReplaceGroup(557365224);
                 // onNotHome sits at 8192/16384, and >>12 moves it to 2/4, the first slot of
                 // NotHomeButton.render. 0x30 fills both bits of its second slot.
-                NotHomeButton.render(dirty >> 12 & 0xe | 0x30, 4, composer, onNotHome, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "detail_not_home_button"),
+                NotHomeButton.render(dirty >> 12 & 0xe | 0x30, 4, composer, onNotHome, androidx.compose.ui.platform.a.a(modifier, "detail_not_home_button"),
                         false);
             } else {
                 composer.startReplaceGroup(528579337);
@@ -970,7 +970,7 @@ public abstract class OrderDetailScreens {
                                                 Callback onCall,
                                                 ComposableFunction6 onMapAction,
                                                 Callback onNotHome,
-                                                Modifier modifier,
+                                                AddOnModifier modifier,
                                                 boolean refreshing,
                                                 Action onRefresh,
                                                 Schedule schedule,
@@ -1137,7 +1137,7 @@ public abstract class OrderDetailScreens {
     public static final void CollectButton(int changed,
                                            Composer composer,
                                            Action onClick,
-                                           Modifier modifier,
+                                           AddOnModifier modifier,
                                            String label,
                                            boolean enabled) {
         composer.startRestartGroup(631131928);
@@ -1161,16 +1161,16 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(14.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
             // The border uses colors.accent at alpha 0.6 when enabled and 0.2 when disabled, over
             // a fill of colors.accentSurface. Both are clipped to the 14-radius rounded shape.
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
+            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier,
                     54.0F), shape), colors.accentSurface, RectangleShapes.RECTANGLE), 1.5F, ColorConstants.withAlpha(enabled ? 0.6F : 0.2F, colors.accent), shape),
                     enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Center, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1187,11 +1187,11 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
             ScreenTheme paymentIcon = PaymentIcon.get();
             long accent = colors.accent;
-            Modifier modifier2 = Modifier.INSTANCE;
-            IconsKt.render(paymentIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 18.0F), accent, composer, 432, 0);
-            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 6.0F));
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            IconsKt.render(paymentIcon, null, androidx.compose.foundation.layout.d.n(modifier2, 18.0F), accent, composer, 432, 0);
+            Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier2, 6.0F));
             long labelColor = colors.accent;
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             // dirty & 0xe passes the label's own slot on as the text's first slot, so an unchanged
             // label is not compared again inside the renderer.
             ActionButton2.render(label, null, labelColor, Numbers.sp(16), bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30c00,
@@ -1215,19 +1215,19 @@ public abstract class OrderDetailScreens {
                                             Action onCollect,
                                             Composer composer,
                                             int changed) {
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
         composer.startRestartGroup(509204232);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onCollect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, SpacingAlignment.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignment.DEFAULT);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1309,7 +1309,7 @@ public abstract class OrderDetailScreens {
                 LabelValueRow("Status", statusText, colors.textSecondary, composer, 6);
             }
             composer.end(false);
-            Arrangement.Horizontal arrangeStart = Arrangement.Start;
+            HorizontalArrangement arrangeStart = Arrangements.START;
             // A positive balance shows the "To collect" row, with the amount in 24 sp bold display
             // type. Zero or a negative balance shows the check icon with the fully-paid message
             // instead.
@@ -1318,7 +1318,7 @@ public abstract class OrderDetailScreens {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
+                AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1334,7 +1334,7 @@ public abstract class OrderDetailScreens {
                 String collectTitle = OrderFormatUtils.localized("\u0935\u0938\u0942\u0932\u0940 \u092c\u093e\u0915\u0940", "To collect", composer);
                 long accent = colors.accent;
                 long titleSize = Numbers.sp(15);
-                FontWeight semiBold = FontWeight.SemiBold;
+                TextStyles semiBold = TextStyles.SEMI_BOLD;
                 // The title carries the weight, so the amount text is pushed to the end of the
                 // row.
                 ActionButton2.render(collectTitle, new LayoutWeightElement(1.0F, true), accent, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1342,7 +1342,7 @@ public abstract class OrderDetailScreens {
                 String amountText = StatusComponents.formatAmount(balanceDue);
                 long amountColor = colors.accent;
                 FontFace displayFont = colors.displayFont;
-                FontWeight bold = FontWeight.Bold;
+                TextStyles bold = TextStyles.BOLD;
                 ActionButton2.render(amountText, null, amountColor, Numbers.sp(24), bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.end(true);
                 composer.end(false);
@@ -1351,7 +1351,7 @@ public abstract class OrderDetailScreens {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
+                AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1366,10 +1366,10 @@ public abstract class OrderDetailScreens {
                 ComposableSlots.set(composer, setModifier, materializedRow);
                 ScreenTheme checkIcon = CheckIcon.get();
                 long textPrimary = colors.textPrimary;
-                IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), textPrimary, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
+                IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), textPrimary, composer, 432, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 ActionButton2.render(OrderFormatUtils.localized("\u092f\u0939 \u092c\u093f\u0932 \u092a\u0942\u0930\u093e \u091a\u0941\u0915\u0924\u093e \u0939\u0948",
-                        "This bill is fully paid", composer), null, colors.textPrimary, Numbers.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
+                        "This bill is fully paid", composer), null, colors.textPrimary, Numbers.sp(14), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 composer.end(false);
@@ -1417,7 +1417,7 @@ public abstract class OrderDetailScreens {
                 // slot. 0xd80 fills both bits of the enabled and modifier slots, so CollectButton
                 // does not compare those two and checks only the label.
                 CollectButton(dirty & 0x70 | 0xd80, composer, onCollect,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                         "detail_collect_payment_button"), collectLabel, true);
             } else {
                 composer.startReplaceGroup(1955412260);
@@ -1445,10 +1445,10 @@ public abstract class OrderDetailScreens {
                 | (composer.changed(value) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1474,7 +1474,7 @@ public abstract class OrderDetailScreens {
                     131056);
             // value's slot is shifted from 16/32 down to 2/4, so it lines up with the text
             // argument of the renderer.
-            ActionButton2.render(value, null, color, Numbers.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ActionButton2.render(value, null, color, Numbers.sp(14), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00 | colorBits, 0, 131026);
             composer.end(true);
         } else {
@@ -1507,14 +1507,14 @@ public abstract class OrderDetailScreens {
                 | (composer.changedInstance(onMessage) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, spacingAlignment);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, spacingAlignment);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1533,12 +1533,12 @@ public abstract class OrderDetailScreens {
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
             SectionTitle("MORE", null, composer, 6, 2);
-            Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(8.0F, spacingAlignment);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignment.Top, composer, 6);
+            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, spacingAlignment);
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1579,7 +1579,7 @@ public abstract class OrderDetailScreens {
                 // The changed value 48 (0x30) fills both bits of the label slot, so
                 // IconActionButton does not compare the constant label. It still compares onClick
                 // and the modifier.
-                IconActionButton(returnIcon, "Return", returnAction, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "detail_return"), composer, 48);
+                IconActionButton(returnIcon, "Return", returnAction, androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "detail_return"), composer, 48);
             } else {
                 composer.startReplaceGroup(1936685925);
             }
@@ -1588,7 +1588,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1726321273);
                 // onSendBill already sits at 128/256, the onClick slot of IconActionButton, so its
                 // bits pass through without a shift.
-                IconActionButton(SendIcons.get(), "Send bill", onSendBill, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "detail_send_bill"),
+                IconActionButton(SendIcons.get(), "Send bill", onSendBill, androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "detail_send_bill"),
                         composer, dirty & 0x380 | 0x30);
             } else {
                 composer.startReplaceGroup(1936685925);
@@ -1598,7 +1598,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1726326367);
                 // onMessage sits at 1024/2048 and is shifted right by 3 to 128/256, the onClick
                 // slot.
-                IconActionButton(MessageIcons.get(), "Message", onMessage, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "detail_message"), composer,
+                IconActionButton(MessageIcons.get(), "Message", onMessage, androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "detail_message"), composer,
                         dirty >> 3 & 0x380 | 0x30);
             } else {
                 composer.startReplaceGroup(1936685925);
@@ -1622,7 +1622,7 @@ public abstract class OrderDetailScreens {
     public static final void TextChip(int changed,
                                       Composer composer,
                                       Action onClick,
-                                      Modifier modifier,
+                                      AddOnModifier modifier,
                                       String label) {
         composer.startRestartGroup(-1630570863);
         // label uses the first slot, and onClick is placed at 128/256. Only these two are
@@ -1654,7 +1654,7 @@ public abstract class OrderDetailScreens {
     public static final void SecondaryButton(int changed,
                                              Composer composer,
                                              Action onClick,
-                                             Modifier modifier,
+                                             AddOnModifier modifier,
                                              String label,
                                              boolean enabled) {
         composer.startRestartGroup(-2094381097);
@@ -1675,15 +1675,15 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(14.0F);
-            Alignment center = Alignment.Center;
+            BoxAlignment center = FontResolverFactory.CENTER;
             // The background colour is picked from enabled before the fill is applied, so a change
             // of enabled alone redraws the button in the other colour.
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
+            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier,
                     54.0F), shape), enabled ? colors.primary : colors.outline, RectangleShapes.RECTANGLE), enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1699,7 +1699,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
             long white = ColorConstants.WHITE;
-            FontWeight semiBold = FontWeight.SemiBold;
+            TextStyles semiBold = TextStyles.SEMI_BOLD;
             // dirty & 0xe passes the label's slot on to the text renderer.
             ActionButton2.render(label, null, white, Numbers.sp(16), semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80,
                     3120, 120786);
@@ -1726,13 +1726,13 @@ public abstract class OrderDetailScreens {
         // it is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = LocalWorkColors.cardStyle(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), colors,
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier cardModifier = LocalWorkColors.cardStyle(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F)), colors,
                     DpFactory.rounded(16.0F), 0.0F, null, 12);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1752,13 +1752,13 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedRow);
             // The accent bar is an empty box filled with colors.accent and emitted as the row's
             // first child.
-            BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F)
-                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), colors.accent, RectangleShapes.RECTANGLE), composer, 0);
-            Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.r(modifier, 4.0F)
+                    .then(androidx.compose.foundation.layout.d.b), colors.accent, RectangleShapes.RECTANGLE), composer, 0);
+            AddOnModifier textColumnModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1774,9 +1774,9 @@ public abstract class OrderDetailScreens {
             // The heading is drawn at 11 sp bold with a letter spacing of 1.4 em, in the accent
             // colour. localized picks between the escaped string and "BILL INSTRUCTIONS".
             ActionButton2.render(OrderFormatUtils.localized("\u092c\u093f\u0932 \u0915\u0947 \u0928\u093f\u0930\u094d\u0926\u0947\u0936",
-                    "BILL INSTRUCTIONS", composer), null, colors.accent, Numbers.sp(11), FontWeight.Bold, null, Numbers.em(1.4), null, null, 0L, 0, false, 0,
+                    "BILL INSTRUCTIONS", composer), null, colors.accent, Numbers.sp(11), TextStyles.BOLD, null, Numbers.em(1.4), null, null, 0L, 0, false, 0,
                     0, null, composer, 12782592, 0, 130898);
-            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
+            Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0F));
             // dirty & 0xe passes the instructions' slot, so the text skips its own comparison when
             // the instructions are known unchanged.
             ActionButton2.render(instructions, null, colors.textPrimary, Numbers.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00,
@@ -1807,15 +1807,15 @@ public abstract class OrderDetailScreens {
                 | (composer.changedInstance(onRefresh) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier headerModifier = ModifierResolver.insetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface,
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier headerModifier = ModifierResolver.insetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors.surface,
                     RectangleShapes.RECTANGLE), new InsetSides(3, 7));
-            Alignment.Horizontal start = Alignment.Start;
-            Arrangement.Vertical top = Arrangement.Top;
+            HorizontalAlignment start = FontResolverFactory.START;
+            VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, headerModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, headerModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1833,13 +1833,13 @@ public abstract class OrderDetailScreens {
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F,
+            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 12.0F,
                     10.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1854,7 +1854,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedRow);
             // onBack sits at 16/32 and is shifted left by 3 to 128/256, the onClick slot of
             // IconTextButton. 0xc30 marks the description and modifier slots as settled.
-            IconTextButton(ArrowIcons.get(), "Back", onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_detail_back_button"), composer,
+            IconTextButton(ArrowIcons.get(), "Back", onBack, androidx.compose.ui.platform.a.a(modifier, "order_detail_back_button"), composer,
                     dirty << 3 & 0x380 | 0xc30, 0);
             // InlineHelpers.spacerThenWeight emits a spacer of 12 and returns a weight element of
             // 1.0. The title column is materialized with that weight, so it takes the space
@@ -1863,7 +1863,7 @@ public abstract class OrderDetailScreens {
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionContext titleLocals = composer.currentCompositionLocalMap();
-            Modifier materializedTitle = ModifierResolver.materialize(composer, element);
+            AddOnModifier materializedTitle = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1881,7 +1881,7 @@ public abstract class OrderDetailScreens {
             String title = StringsKt.isBlank(customerName) ? "Customer" : customerName;
             long textPrimary = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             ActionButton2.render(title, null, textPrimary, Numbers.sp(19), bold, displayFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             // The order number is drawn at 12 sp in colors.textMuted under the title.
             ActionButton2.render(order.orderNumber, null, colors.textMuted, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
@@ -1910,7 +1910,7 @@ public abstract class OrderDetailScreens {
     public static final void IconTextButton(ScreenTheme icon,
                                             String description,
                                             Action onClick,
-                                            Modifier modifier,
+                                            AddOnModifier modifier,
                                             Composer composer,
                                             int changed,
                                             int defaults) {
@@ -1932,7 +1932,7 @@ public abstract class OrderDetailScreens {
         // When bit 8 of defaults is set, the modifier slot is set to 0xc00, so it is never
         // compared, and Modifier2.INSTANCE replaces the argument inside the body.
         int modifierDefault = defaults & 8;
-        Modifier actualModifier;
+        AddOnModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1943,7 +1943,7 @@ public abstract class OrderDetailScreens {
             actualModifier = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier iconModifier = Modifier.INSTANCE;
+            AddOnModifier iconModifier = Modifier2.INSTANCE;
             // iconModifier starts as Modifier2.INSTANCE and doubles as the default for an omitted
             // modifier.
             if (modifierDefault != 0) {
@@ -1954,21 +1954,21 @@ public abstract class OrderDetailScreens {
             // down to 16/32. It may return a pair whose first element replaces onClick and whose
             // second element is chained onto the icon.
             ActionPair override = ButtonComposable.resolve(icon, onClick, composer, dirty & 0xe | dirty >> 3 & 0x70);
-            Alignment center = Alignment.Center;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 40.0F);
+            BoxAlignment center = FontResolverFactory.CENTER;
+            AddOnModifier sized = androidx.compose.foundation.layout.d.n(actualModifier, 40.0F);
             RoundedShape circle = DpFactory.CIRCLE;
-            Modifier bordered = DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle);
+            AddOnModifier bordered = DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle);
             ClickRole role = new ClickRole(0);
             Action clickAction;
             // A null pair, or a pair with a null first element, keeps the caller's onClick.
             if (override == null || (clickAction = (Action) override.first) == null) {
                 clickAction = fallbackClick;
             }
-            Modifier clickable = androidx.compose.foundation.a.f(bordered, false, null, role, clickAction, 3);
+            AddOnModifier clickable = androidx.compose.foundation.a.f(bordered, false, null, role, clickAction, 3);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedBox = ModifierResolver.materialize(composer, clickable);
+            AddOnModifier materializedBox = ModifierResolver.materialize(composer, clickable);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1984,11 +1984,11 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
             long textPrimary = colors.textPrimary;
-            Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(iconModifier, 20.0F);
+            AddOnModifier iconSize = androidx.compose.foundation.layout.d.n(iconModifier, 20.0F);
             // The override modifier is used only when both the pair and its second element are
             // non-null.
             if (override != null) {
-                Modifier overrideModifier = (Modifier) override.second;
+                AddOnModifier overrideModifier = (AddOnModifier) override.second;
                 if (overrideModifier != null) {
                     iconModifier = overrideModifier;
                 }
@@ -2013,7 +2013,7 @@ public abstract class OrderDetailScreens {
      * Muted 11 sp bold caption with a letter spacing of 1.4 em, used as the title of every card.
      * Bit 2 of defaults marks the modifier as omitted.
      */
-    public static final void SectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(String text, AddOnModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1551789404);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -2024,7 +2024,7 @@ public abstract class OrderDetailScreens {
         // When bit 2 of defaults is set, the modifier slot is set to 0x30 and the modifier is not
         // compared.
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        AddOnModifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = textDirty | 0x30;
@@ -2036,10 +2036,10 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An omitted modifier becomes Modifier2.INSTANCE; otherwise the caller's value is
             // kept.
-            actualModifier = modifierDefault != 0 ? Modifier.INSTANCE : actualModifier;
+            actualModifier = modifierDefault != 0 ? Modifier2.INSTANCE : actualModifier;
             // dirty & 0xe passes the text slot and dirty & 0x70 the modifier slot. Both are
             // already at the positions the renderer uses for its text and modifier arguments.
-            ActionButton2.render(text, actualModifier, ((OrderSearchColors) composer.consume(LocalWorkColors.current)).textMuted, Numbers.sp(11), FontWeight.Bold, null,
+            ActionButton2.render(text, actualModifier, ((OrderSearchColors) composer.consume(LocalWorkColors.current)).textMuted, Numbers.sp(11), TextStyles.BOLD, null,
                     Numbers.em(1.4), null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc30c00 | dirty & 0x70, 0, 130896);
         } else {
             composer.skipToGroupEnd();
@@ -2064,13 +2064,13 @@ public abstract class OrderDetailScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = Numbers.sp(11);
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             long letterSpacing = Numbers.em(1.2);
             RoundedShape shape = DpFactory.rounded(6.0F);
             // The tag is clipped to the 6-radius rounded shape before the background fill, so the
             // background follows the rounded outline. textColor's bits move from 16/32 to 128/256
             // through the left shift by 3.
-            ActionButton2.render(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(Modifier.INSTANCE, shape), backgroundColor,
+            ActionButton2.render(text, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(Modifier2.INSTANCE, shape), backgroundColor,
                     RectangleShapes.RECTANGLE), 8.0F, 3.0F), textColor, fontSize, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc30c00 | dirty << 3 & 0x380, 0, 130896);
         } else {
@@ -2089,7 +2089,7 @@ public abstract class OrderDetailScreens {
     public static final void IconActionButton(ScreenTheme icon,
                                               String label,
                                               Action onClick,
-                                              Modifier modifier,
+                                              AddOnModifier modifier,
                                               Composer composer,
                                               int changed) {
         composer.startRestartGroup(-1632624541);
@@ -2111,15 +2111,15 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(14.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
             // The border uses colors.outline at width 1.0 on the same rounded shape that clips the
             // content.
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
+            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.h(modifier,
                     64.0F, 0.0F, 2), shape), 1.0F, colors.outline, shape), false, null, new ClickRole(0), onClick, 3), 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2135,11 +2135,11 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
             long textPrimary = colors.textPrimary;
-            Modifier modifier2 = Modifier.INSTANCE;
-            IconsKt.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
-            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0F));
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            IconsKt.render(icon, null, androidx.compose.foundation.layout.d.n(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0F));
             // label's slot is shifted from 16/32 down to 2/4 to match the renderer's text slot.
-            ActionButton2.render(label, null, colors.textPrimary, Numbers.sp(12), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            ActionButton2.render(label, null, colors.textPrimary, Numbers.sp(12), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
             composer.end(true);
         } else {
@@ -2163,11 +2163,11 @@ public abstract class OrderDetailScreens {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             long textPrimary = colors.textPrimary;
             long fontSize = Numbers.sp(13);
-            FontWeight semiBold = FontWeight.SemiBold;
+            TextStyles semiBold = TextStyles.SEMI_BOLD;
             // A 99 radius rounds both ends fully for any chip up to 198 tall, which gives the pill
             // outline.
             RoundedShape shape = DpFactory.rounded(99.0F);
-            ActionButton2.render(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(Modifier.INSTANCE, shape),
+            ActionButton2.render(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(Modifier2.INSTANCE, shape),
                     1.0F, colors.outline, DpFactory.rounded(99.0F)), false, null, new ClickRole(0), onClick, 3), 12.0F, 6.0F), textPrimary, fontSize, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
         } else {
@@ -2183,7 +2183,7 @@ public abstract class OrderDetailScreens {
      * Map action button: the given icon above the text "Map", with a 16-radius outline border. The
      * caller's modifier is clipped and then passed to the click handling.
      */
-    public static final void MapButton(ScreenTheme icon, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void MapButton(ScreenTheme icon, Action onClick, AddOnModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(690005801);
         // icon is compared in the first slot and onClick in 128/256. The modifier slot is left as
         // the caller set it.
@@ -2191,13 +2191,13 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(16.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            Modifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(modifier, shape), 1.0F, colors.outline, shape), false, null,
+            HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
+            AddOnModifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(modifier, shape), 1.0F, colors.outline, shape), false, null,
                     new ClickRole(0), onClick, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2213,10 +2213,10 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
             long textPrimary = colors.textPrimary;
-            Modifier modifier2 = Modifier.INSTANCE;
-            IconsKt.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
-            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 2.0F));
-            ActionButton2.render("Map", null, colors.textPrimary, Numbers.sp(11), FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199686, 3120,
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            IconsKt.render(icon, null, androidx.compose.foundation.layout.d.n(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier2, 2.0F));
+            ActionButton2.render("Map", null, colors.textPrimary, Numbers.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199686, 3120,
                     120786);
             composer.end(true);
         } else {
@@ -2286,14 +2286,14 @@ public abstract class OrderDetailScreens {
             } else {
                 nextStep = null;
             }
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, SpacingAlignment.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignment.DEFAULT);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2311,12 +2311,12 @@ public abstract class OrderDetailScreens {
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal arrangeStart = Arrangement.Start;
+            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int tagsKeyHash = composer.compoundKeyHash;
             CompositionContext tagsLocals = composer.currentCompositionLocalMap();
-            Modifier materializedTags = ModifierResolver.materialize(composer, modifier);
+            AddOnModifier materializedTags = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2338,7 +2338,7 @@ public abstract class OrderDetailScreens {
             // from ColorValues.fromArgb with the given constant.
             if (urgent) {
                 composer.startReplaceGroup(-1014971238);
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
+                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 TagLabel("URGENT", colors.urgent, ColorValues.fromArgb(4294832881L), composer, 390);
             } else {
                 composer.startReplaceGroup(-1037016423);
@@ -2354,10 +2354,10 @@ public abstract class OrderDetailScreens {
                 // DueDates.isOverdue reports the date as overdue; otherwise they use the muted and
                 // primary text colours.
                 long iconColor = !urgent && !DueDates.isOverdue(dueDate) ? colors.textMuted : urgentColor;
-                IconsKt.render(scheduleIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
+                IconsKt.render(scheduleIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), iconColor, composer, 432, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
                 ActionButton2.render(DueDates.format(dueDate), null, !urgent && !DueDates.isOverdue(dueDate) ? colors.textPrimary : urgentColor, Numbers.sp(13),
-                        FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                        TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             } else {
                 composer.startReplaceGroup(-1037016423);
             }
@@ -2365,19 +2365,19 @@ public abstract class OrderDetailScreens {
             composer.end(true);
             long phaseColor = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             // The phase heading is drawn at 22 sp bold in the display font.
             ActionButton2.render(phase, null, phaseColor, Numbers.sp(22), bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             // The hint row, with an info icon and the next-step text on a rounded tag-coloured
             // background, is emitted only when nextStep is non-null.
             if (nextStep != null) {
                 composer.startReplaceGroup(-296351936);
-                Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                AddOnModifier hintModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), DpFactory.rounded(12.0F)), colors.tagBackground, RectangleShapes.RECTANGLE), 12.0F, 10.0F);
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hintKeyHash = composer.compoundKeyHash;
                 CompositionContext hintLocals = composer.currentCompositionLocalMap();
-                Modifier materializedHint = ModifierResolver.materialize(composer, hintModifier);
+                AddOnModifier materializedHint = ModifierResolver.materialize(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2392,9 +2392,9 @@ public abstract class OrderDetailScreens {
                 ComposableSlots.set(composer, setModifier, materializedHint);
                 ScreenTheme infoIcon = InfoIcon.get();
                 long infoColor = colors.textPrimary;
-                IconsKt.render(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), infoColor, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
-                ActionButton2.render(nextStep, null, colors.textPrimary, Numbers.sp(14), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                IconsKt.render(infoIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), infoColor, composer, 432, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                ActionButton2.render(nextStep, null, colors.textPrimary, Numbers.sp(14), TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.end(true);
             } else {
@@ -2430,17 +2430,17 @@ public abstract class OrderDetailScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Alignment center = Alignment.Center;
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F);
+            BoxAlignment center = FontResolverFactory.CENTER;
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier sized = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             RoundedShape circle = DpFactory.CIRCLE;
             // The border always uses colors.outline, whether or not the button is enabled.
-            Modifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle), enabled, null,
+            AddOnModifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle), enabled, null,
                     new ClickRole(0), onClick, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2457,7 +2457,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
             // A disabled button draws its icon in colors.outline instead of colors.textPrimary.
             long tint = enabled ? colors.textPrimary : colors.outline;
-            IconsKt.render(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconsKt.render(icon, description, androidx.compose.foundation.layout.d.n(modifier, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2481,12 +2481,12 @@ public abstract class OrderDetailScreens {
         int dirty = changed | (composer.changedInt(quantity) ? 4 : 2) | (composer.changedInt(maximumQuantity) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2522,9 +2522,9 @@ public abstract class OrderDetailScreens {
             String quantityText = String.valueOf(quantity);
             long textPrimary = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             long fontSize = Numbers.sp(18);
-            ActionButton2.render(quantityText, androidx.compose.foundation.layout.SizeKt.width(modifier, 36.0F), textPrimary, fontSize, bold, displayFont, 0L, null, new TextAlignment(3), 0L, 0,
+            ActionButton2.render(quantityText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), textPrimary, fontSize, bold, displayFont, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 130448);
             ScreenTheme plusIcon = PlusIcon.get();
             // Example: quantity 3 with maximumQuantity 3 disables the plus button, while quantity
@@ -2544,7 +2544,7 @@ public abstract class OrderDetailScreens {
             long textMuted = colors.textMuted;
             long smallSize = Numbers.sp(12);
             ActionButton2.render(maximumText,
-                    androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 6.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.q(modifier, 6.0F, 0.0F, 0.0F,
                     0.0F, 14), 34.0F), textMuted, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                     131056);
             composer.end(true);
@@ -2611,14 +2611,14 @@ public abstract class OrderDetailScreens {
                 }
                 return;
             }
-            Alignment.Vertical top = Alignment.Top;
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier trackModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "order_track");
-            Arrangement.Horizontal arrangeStart = Arrangement.Start;
+            VerticalAlignment top = FontResolverFactory.TOP;
+            Modifier2 modifier = Modifier2.INSTANCE;
+            AddOnModifier trackModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), "order_track");
+            HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy trackPolicy = RowLayout.measurePolicy(arrangeStart, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materializedTrack = ModifierResolver.materialize(composer, trackModifier);
+            AddOnModifier materializedTrack = ModifierResolver.materialize(composer, trackModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2655,12 +2655,12 @@ public abstract class OrderDetailScreens {
                 } else {
                     current = 0;
                 }
-                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = composer.compoundKeyHash;
                 CompositionContext stepLocals = composer.currentCompositionLocalMap();
-                Modifier materializedStep = ModifierResolver.materialize(composer, element);
+                AddOnModifier materializedStep = ModifierResolver.materialize(composer, element);
                 ComposeNodeConstructor stepConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2678,12 +2678,12 @@ public abstract class OrderDetailScreens {
                 }
                 UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, materializedStep);
-                Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                Modifier lineRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+                AddOnModifier lineRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                 RowMeasurePolicy lineRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int lineRowKeyHash = composer.compoundKeyHash;
                 CompositionContext lineRowLocals = composer.currentCompositionLocalMap();
-                Modifier materializedLineRow = ModifierResolver.materialize(composer, lineRowModifier);
+                AddOnModifier materializedLineRow = ModifierResolver.materialize(composer, lineRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
@@ -2700,7 +2700,7 @@ public abstract class OrderDetailScreens {
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                Modifier leadingLine = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                AddOnModifier leadingLine = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 2.0F);
                 long leadingColor;
                 // The first step's left line is transparent. Later steps colour it primary up to
@@ -2714,11 +2714,11 @@ public abstract class OrderDetailScreens {
                 }
                 PlainShape rectangle = RectangleShapes.RECTANGLE;
                 BoxLayout.emptyBox(androidx.compose.foundation.a.b(leadingLine, leadingColor, rectangle), composer, 0);
-                Alignment center = Alignment.Center;
+                BoxAlignment center = FontResolverFactory.CENTER;
                 // The current step's dot is 22; every other dot is 16.
-                Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(modifier, current != 0 ? 22.0F : 16.0F);
+                AddOnModifier dotSize = androidx.compose.foundation.layout.d.n(modifier, current != 0 ? 22.0F : 16.0F);
                 RoundedShape circle = DpFactory.CIRCLE;
-                Modifier dotClipped = ViewLayoutTracker.clip(dotSize, circle);
+                AddOnModifier dotClipped = ViewLayoutTracker.clip(dotSize, circle);
                 long dotColor;
                 // Pending dots are filled with surface and bordered in outline, while completed
                 // and current dots use primary for both.
@@ -2727,12 +2727,12 @@ public abstract class OrderDetailScreens {
                 } else {
                     dotColor = colors.primary;
                 }
-                Modifier dotModifier = DimensionsKt.border(androidx.compose.foundation.a.b(dotClipped, dotColor, rectangle), 1.5F, completed == 0 && current == 0 ? colors.outline : colors.primary,
+                AddOnModifier dotModifier = DimensionsKt.border(androidx.compose.foundation.a.b(dotClipped, dotColor, rectangle), 1.5F, completed == 0 && current == 0 ? colors.outline : colors.primary,
                         circle);
                 BoxMeasurePolicy dotPolicy = BoxLayout.measurePolicy(center, false);
                 int dotKeyHash = composer.compoundKeyHash;
                 CompositionContext dotLocals = composer.currentCompositionLocalMap();
-                Modifier materializedDot = ModifierResolver.materialize(composer, dotModifier);
+                AddOnModifier materializedDot = ModifierResolver.materialize(composer, dotModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
@@ -2750,7 +2750,7 @@ public abstract class OrderDetailScreens {
                     composer.startReplaceGroup(1164346232);
                     ScreenTheme checkIcon = CheckIcon.get();
                     long white = ColorConstants.WHITE;
-                    IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 11.0F), white, composer, 3504, 0);
+                    IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.d.n(modifier, 11.0F), white, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(1139390178);
                 }
@@ -2760,7 +2760,7 @@ public abstract class OrderDetailScreens {
                 // marks.
                 if (current != 0) {
                     composer.startReplaceGroup(-1902098654);
-                    BoxLayout.emptyBox(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8.0F), circle),
+                    BoxLayout.emptyBox(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.n(modifier, 8.0F), circle),
                             ColorConstants.WHITE, rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(1139390178);
@@ -2770,7 +2770,7 @@ public abstract class OrderDetailScreens {
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                Modifier trailingLine = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                AddOnModifier trailingLine = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 2.0F);
                 long trailingColor;
                 // The last step's right line is transparent. Otherwise the line is primary only
@@ -2785,9 +2785,9 @@ public abstract class OrderDetailScreens {
                 composer.end(true);
                 // The label is drawn after a spacer of 6 below the line row. It is bold and
                 // primary for the current step, and normal and muted for the rest.
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
+                Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
                 long fontSize = Numbers.sp(11);
-                ActionButton2.render(stepLabel, null, current != 0 ? colors.textPrimary : colors.textMuted, fontSize, current != 0 ? FontWeight.Bold : FontWeight.Normal, null, 0L, null,
+                ActionButton2.render(stepLabel, null, current != 0 ? colors.textPrimary : colors.textMuted, fontSize, current != 0 ? TextStyles.BOLD : TextStyles.NORMAL, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
                 composer.end(true);
                 stepIndex = nextIndex;
@@ -2811,7 +2811,7 @@ public abstract class OrderDetailScreens {
      * Adds a ShadowGraphicsLayerElement to the modifier chain, or returns the modifier unchanged
      * when no shadow is needed. Bit 4 of defaults marks clip as taken from its default.
      */
-    public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape, int defaults) {
+    public static AddOnModifier shadow(AddOnModifier modifier, float elevation, OutlineShape shape, int defaults) {
         // Without an explicit clip argument, the shadow clips whenever it has a positive elevation.
         boolean clip = (defaults & 4) != 0 && Float.compare(elevation, 0.0F) > 0;
         long shadowColor = ShadowDefaults.COLOR;

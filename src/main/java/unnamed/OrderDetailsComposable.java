@@ -98,7 +98,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Modifier modifierCompanion = Modifier.INSTANCE;
+        nd2 modifierCompanion = nd2.a;
         re2 emptyMarker = sb0.a;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
@@ -120,7 +120,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                     long surfaceColor = AppColors.cardSurface;
                     be4 shape = ce4.a(18.0F);
                     ru border = f96.a(1.0F, AppColors.cardBorder);
-                    hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
+                    hz4.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
                             yh6.c(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
                             composer, 14352774, 24);
                 } else {
@@ -286,7 +286,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                 String label = (String) this.extra;
                 Action firstAction = (Action) this.firstCallback;
                 Action secondAction = (Action) this.secondCallback;
-                PaddingValues paddingValues = (PaddingValues) obj;
+                eu3 paddingValues = (eu3) obj;
                 zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
@@ -314,19 +314,19 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                     // stays even if enabled becomes true again.
                     if (!(Boolean) shownState.getValue() && enabled) {
                         composer.Y(1157401621);
-                        p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues),
+                        p54.c(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifierCompanion, paddingValues),
                                 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y(1140370314);
                         composer.q(false);
                         shownState.setValue(Boolean.TRUE);
-                        Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        qd2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                                 paddingValues), "customer_ledger_list");
                         // Uses 16.0F on all four sides and an sj of 12.0F with za.X, the same
                         // values as the kind 3 list.
-                        PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
-                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
+                        gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
+                        sj arrangement = new sj(12.0F, za.X);
                         boolean itemChanged = composer.j(ledgerItem);
                         boolean editable = this.isEditable;
                         // LedgerListContent is rebuilt when any of the eight composer checks
@@ -359,7 +359,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                 StuckResponse stuckResponse = (StuckResponse) this.firstCallback;
                 ValueCallback onItemClick = (ValueCallback) this.secondCallback;
                 bg2 state = (bg2) this.firstState;
-                PaddingValues paddingValues = (PaddingValues) obj;
+                eu3 paddingValues = (eu3) obj;
                 zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
@@ -369,9 +369,9 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                     intValue |= composer.h(paddingValues) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
-                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
-                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+                    gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
+                    sj arrangement = new sj(12.0F, za.X);
+                    qd2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, paddingValues);
                     boolean enabled = this.isEnabled;
                     boolean changed = composer.i(enabled) | composer.h(title) | composer.j(list) | composer.j(cashHandovers);
                     boolean editable = this.isEditable;

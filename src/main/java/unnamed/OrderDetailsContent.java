@@ -66,11 +66,11 @@ public final class OrderDetailsContent implements ComposeFunction3 {
             BorderStroke columnSpacing = new BorderStroke(spacing, alignment);
             // topPadding is 10 when wrapCards is set and 16 otherwise.
             float topPadding = this.$wrapCards ? 10.0f : 16.0f;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 16.0f, topPadding, 16.0f, 0.0f, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignment.Start, $composer, 0);
+            AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 16.0f, topPadding, 16.0f, 0.0f, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, FontResolverFactory.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierResolver.materialize($composer, paddedModifier);
+            AddOnModifier materialized = ModifierResolver.materialize($composer, paddedModifier);
             ComposeNode.Companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // The node is created on first insertion and reused on recomposition. The setters

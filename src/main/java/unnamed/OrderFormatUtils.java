@@ -59,9 +59,9 @@ public abstract class OrderFormatUtils {
             $dirty = i;
         }
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            TextStyle textstyle = ((sc5) composer.l(tc5.a)).k;
+            q75 textstyle = ((sc5) composer.l(tc5.a)).k;
             long j = Dimens.textPrimary;
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
+            y65.b(text, androidx.compose.foundation.layout.a.o(nd2.a, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, textstyle, composer, ($dirty & 14) | 432, 0, 65528);
         } else {
             composer.S();
@@ -102,12 +102,12 @@ public abstract class OrderFormatUtils {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            Modifier addonmodifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
+            qd2 addonmodifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
                     0.0F, 4.0F, 1);
-            re4 measurePolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
+            re4 measurePolicy = qe4.a(uj.a, m60.V, composer, 0);
             int i6 = composer.P;
             tx3 compositionLocals = composer.n();
-            Modifier addonmodifier2 = ci6.e(composer, addonmodifier);
+            qd2 addonmodifier2 = ci6.e(composer, addonmodifier);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             composer.b0();
@@ -125,12 +125,12 @@ public abstract class OrderFormatUtils {
             rs5.c(composer, ob0.d, addonmodifier2);
             long color = Dimens.textPrimary;
             wv4 localTypography = tc5.a;
-            TextStyle textstyle = ((sc5) composer.l(localTypography)).k;
-            TextKt.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q75 textstyle = ((sc5) composer.l(localTypography)).k;
+            y65.b(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textstyle, composer, ($dirty1 & 14) | 384, 0, 65528);
             // ($dirty1 >> 3 & 14) moves value's field down into the first-argument slot of y65.b:
             // 32 >> 3 = 4 and 16 >> 3 = 2.
-            TextKt.Text(value, null, highlight ? Dimens.danger : Dimens.textSecondary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+            y65.b(value, null, highlight ? Dimens.danger : Dimens.textSecondary, 0L, z71.P, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((sc5) composer.l(localTypography)).k, composer, ($dirty1 >> 3 & 14) | 196608, 0, 65498);
             composer.q(true);
         } else {
@@ -149,12 +149,12 @@ public abstract class OrderFormatUtils {
      * and null. A click modifier is added only when a handler is left after defaults are applied.
      * The record stored at the end holds these resolved values, not the raw arguments.
      */
-    public static final void ProgressIconBox(Modifier modifier, long iconBackground, Action onIconClick, ja0 content, zb0 composer,
+    public static final void ProgressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, zb0 composer,
             int i, int defaults) {
         composer.Z(-705181925);
         int modifierDefault = defaults & 1;
         int $dirty;
-        Modifier modifier2;
+        qd2 modifier2;
         if (modifierDefault != 0) {
             $dirty = i | 6;
             modifier2 = modifier;
@@ -186,7 +186,7 @@ public abstract class OrderFormatUtils {
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers the low bit and the second bit of each parameter
         // field. A masked result of exactly 1170 sends the call to composer.S.
         if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
-            Modifier companion = Modifier.INSTANCE;
+            qd2 companion = nd2.a;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -203,7 +203,7 @@ public abstract class OrderFormatUtils {
             long surfaceColor = Dimens.surface;
             // The default border colour is drawn with the subtle border colour instead
             ru border = f96.a(1.0F, l70.c(iconBackground, Dimens.defaultBorder) ? Dimens.subtleBorder : iconBackground);
-            hz4.a(eh6.b(UiKit.withShadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), shape, 4.0F), shape)
+            hz4.a(eh6.b(UiKit.withShadow(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), shape, 4.0F), shape)
                     .d(onClick != null ? androidx.compose.foundation.a.f(companion, false, null, null, onClick, 7) : companion),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, border, yh6.c(493642806, new SlotContent(content, 5), composer),
                     composer, 12583296, 56);
@@ -295,7 +295,7 @@ public abstract class OrderFormatUtils {
             } else {
                 backgroundColor = Dimens.defaultBorder;
             }
-            Modifier tagged = ComposeUtils2.tagged("owner_order_", order.id, Modifier.INSTANCE);
+            qd2 tagged = ComposeUtils2.tagged("owner_order_", order.id, nd2.a);
             OrderCardContent cardContent = new OrderCardContent(order, canGet, s, color, color2, overdue, nearDelivery,
                     compactMode, onPrimaryAction, onPrint, onReject, onOpen);
             // Writes the resolved flag back, so the update record below carries true rather than
@@ -324,8 +324,8 @@ public abstract class OrderFormatUtils {
         composer.Z(-1719888209);
         int $dirty = changedFlags | (composer.h(text) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            TextStyle textstyle = ((sc5) composer.l(tc5.a)).i;
-            TextKt.Text(text, null, Dimens.textSecondary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, textstyle,
+            q75 textstyle = ((sc5) composer.l(tc5.a)).i;
+            y65.b(text, null, Dimens.textSecondary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, textstyle,
                     composer, ($dirty & 14) | 196992, 0, 65498);
         } else {
             composer.S();

@@ -89,13 +89,13 @@ public final class OrderListContent2 implements ComposableContent {
                     // When shouldRender returns false, skipGroup is called instead of emitting
                     // anything.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(ScrollModifiers.scroll(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.scroll(
+                                androidx.compose.foundation.layout.d.d(modifierBase, 1.0F),
                                 ScrollModifiers.rememberState(composer), true), 16.0F, 0.0F, 2);
                         // Children of the column are spaced 8 apart and aligned by
                         // AlignmentPalette.columnAlignment.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                                new Arrangement.SpacedAligned(8.0F, SpacingAnchors.anchor), Alignment.Start,
+                                new SpacedArrangement(8.0F, SpacingAnchors.anchor), AlignmentPalette.columnAlignment,
                                 composer, 6);
                         // The compound key and locals are read before startNode. The node is
                         // created on the first composition (inserting) and reused afterwards.
@@ -103,7 +103,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // composer.end(true) after the spacer closes this node.
                         int compoundKey = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.instance.getClass();
                         NodeFactory factory = NodeSetters.nodeConstructor;
                         composer.startNode();
@@ -143,8 +143,8 @@ public final class OrderListContent2 implements ComposableContent {
                             String templateKey = (String) template.third;
                             // Every button is disabled while busy holds true.
                             boolean enabled = !(Boolean) busy.getValue();
-                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 48.0F, 0.0F, 2);
+                            UiModifier buttonModifier = androidx.compose.foundation.layout.d.h(
+                                    androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), 48.0F, 0.0F, 2);
                             // Uses | rather than || so every changed check runs on each pass. If
                             // any captured value changed, or nothing is cached yet, a new
                             // SendTemplateAction is built and remembered; otherwise the cached one
@@ -161,13 +161,13 @@ public final class OrderListContent2 implements ComposableContent {
                             }
                             // The button label is a LabelLambda carrying the template's key and
                             // name.
-                            ButtonKt.OutlinedButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
+                            Buttons.filledButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
                                     ComposableLambdas.create(640180763, new LabelLambda(1, templateKey, templateName),
                                             composer),
                                     composer, 805306416, 504);
                         }
                         composer.end(false);
-                        SpacerBox.place(composer, androidx.compose.foundation.layout.SizeKt.height(modifierBase, 24.0F));
+                        SpacerBox.place(composer, androidx.compose.foundation.layout.d.f(modifierBase, 24.0F));
                         composer.end(true);
                     } else {
                         composer.skipGroup();
@@ -195,7 +195,7 @@ public final class OrderListContent2 implements ComposableContent {
                         long background = ColorPalette.cardBackground;
                         RoundedShape shape = DpFactory.rounded(18.0F);
                         BorderSpec border = BorderSpecs.of(1.0F, ColorPalette.cardBorder);
-                        CardSurface.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape,
+                        CardSurface.render(androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), shape,
                                 background, 0L, 0.0F, 3.0F, border,
                                 ComposableLambdas.create(-1341660702, new OrderScreenLambda(bill, amount, primaryState,
                                         secondaryState, tertiaryState, doubleState, 6), composer),
@@ -248,7 +248,7 @@ public final class OrderListContent2 implements ComposableContent {
                         } else {
                             // When there is no date, the month slot shows whichever of the two
                             // supplied texts strings resolves.
-                            monthText = strings.resolve("\u0914\u0930 \u0924\u093e\u0930\u0940\u0916\u093c", "Other");
+                            monthText = strings.localized("\u0914\u0930 \u0924\u093e\u0930\u0940\u0916\u093c", "Other");
                         }
                         monthText.getClass();
                         // ClickAction is built on the first composition only and then reused,
@@ -333,16 +333,16 @@ public final class OrderListContent2 implements ComposableContent {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        RowAlignment alignment = Alignment.CenterVertically;
+                        RowAlignment alignment = AlignmentPalette.rowAlignment;
                         // The row node is emitted with the same create-or-reuse sequence as the
                         // template column, and composer.end(true) closes it after the button.
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignment,
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.o(
+                                androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), 16.0F, 0.0F, 2);
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment,
                                 composer, 48);
                         int compoundKey = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.instance.getClass();
                         NodeFactory factory = NodeSetters.nodeConstructor;
                         composer.startNode();
@@ -362,7 +362,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // text fragments.
                         String summary = StringConcat.join(shownOrders.size(), allOrders.size(), "Showing ", " of ",
                                 " orders");
-                        TextStyle style = ((TypographySet) composer.consume(TypographyLocal.current)).captionStyle;
+                        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocal.current)).captionStyle;
                         long textColor = colors.mutedText;
                         // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill, so it
                         // takes the remaining row width and pushes the button to the end.
@@ -378,8 +378,8 @@ public final class OrderListContent2 implements ComposableContent {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button label is a ClearFiltersLabel with variant 7 that uses colors.
-                        ButtonKt.TextButton((Action) onClick,
-                                androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "floor_clear_filters"), false, null,
+                        Buttons.textButton((Action) onClick,
+                                androidx.compose.ui.platform.a.a(modifierBase, "floor_clear_filters"), false, null,
                                 null, null, ComposableLambdas.create(851661526, new ClearFiltersLabel(colors, 7),
                                         composer),
                                 composer, 805306416, 508);

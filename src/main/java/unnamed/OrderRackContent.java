@@ -55,10 +55,10 @@ public final class OrderRackContent implements ComposableFunction {
                 // Bit 0 and the test (v2 & 3) != 2 decide whether the body runs or is skipped
                 // through composer0.S.
                 if(composer0.P(v2 & 1, (v2 & 3) != 2)) {
-                    a80 measurePolicy = y70.a(new Arrangement.SpacedAligned(6.0f, Alignment3.DEFAULT), Alignment.Start, composer0, 6);
+                    a80 measurePolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer0, 6);
                     int keyHash = composer0.P;
                     tx3 localMap = composer0.n();
-                    Modifier modifier = ci6.e(composer0, Modifier.INSTANCE);
+                    qd2 modifier = ci6.e(composer0, nd2.a);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     // composer0.O picks between creating the node with the factory and reusing it
@@ -104,7 +104,7 @@ public final class OrderRackContent implements ComposableFunction {
                         }
                         // The button's content is VoiceChatScreensKt.MicHintLambda, and its test
                         // tag lets UI tests find the clear control.
-                        ButtonKt.TextButton(((Action)clearAction), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
+                        t96.d(((Action)clearAction), androidx.compose.ui.platform.a.a(nd2.a, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
                     }
                     else {
                         composer0.Y(1289683321);

@@ -37,12 +37,12 @@ public final class OrderRackRow implements ComposableFunction {
         // When shouldExecute declines, skipToGroupEnd keeps the row emitted last time and nothing
         // below runs.
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Alignment.Vertical verticalBias = Alignment.CenterVertically;
-            Modifier addOnModifierA = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f, 6.0f);
-            RowMeasurePolicy policyA = BoxLayoutHelper.rowPolicy(Arrangement.Start, verticalBias, composer2, 48);
+            VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
+            AddOnModifier addOnModifierA = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 12.0f, 6.0f);
+            RowMeasurePolicy policyA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, verticalBias, composer2, 48);
             int i = composer2.compositeKeyHash;
             CompositionContext compositionContextN = composer2.currentLocals();
-            Modifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
+            AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
             UpdaterHolder.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Every layout here follows the same node sequence: reuse the node when recomposing,
@@ -69,14 +69,14 @@ public final class OrderRackRow implements ComposableFunction {
             ImageVector inventory2Icon = AppIcons.getInventory2Icon();
             long tint = ColorPalette.iconTint;
             float f = 20;
-            IconsKt.icon(inventory2Icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, f), tint, composer2, 3504, 0);
+            IconsKt.icon(inventory2Icon, null, androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, f), tint, composer2, 3504, 0);
             // This LayoutWeightElement, with weight 1.0 and fill true, becomes the column's
             // modifier, so the column is the part of the row that takes the leftover width.
-            LayoutWeightElement weightElement = Numbers.weightedSpacer(Modifier.INSTANCE, 8, composer2, 1.0f, true);
-            ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(Arrangement.Top, Alignment.CenterStart, composer2, 0);
+            LayoutWeightElement weightElement = Numbers.weightedSpacer(Modifier2.INSTANCE, 8, composer2, 1.0f, true);
+            ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_START, composer2, 0);
             int i2 = composer2.compositeKeyHash;
             CompositionContext compositionContextN2 = composer2.currentLocals();
-            Modifier addOnModifierE2 = ModifierResolver.materialize(composer2, weightElement);
+            AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer2, weightElement);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeNodeConstructor);
@@ -93,7 +93,7 @@ public final class OrderRackRow implements ComposableFunction {
             LocalKey stylesKey = LocalKeys.styles;
             TextStyle labelStyle = ((ColorScheme) composer2.consume(stylesKey)).labelStyle;
             long mutedText = ColorPalette.mutedText;
-            TextKt.Text(label, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 384, 0, 65530);
+            TextComposable.text(label, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 384, 0, 65530);
             String rack = this.rackName;
             String strA;
             // Three cases build the value. An empty rackName gives the localized "Not set". A set
@@ -114,17 +114,17 @@ public final class OrderRackRow implements ComposableFunction {
                 composer2.end(false);
                 strA = rack;
             }
-            FontWeight textStyle = FontWeight.SemiBold;
+            TextStyles textStyle = TextStyles.EMPHASIS;
             // The colour depends only on emptiness: "Not set" is muted, and any real rack, handed
             // over or not, uses valueText.
             long valueColor = rack.length() != 0 ? ColorPalette.valueText : mutedText;
             TextStyle valueStyle = ((ColorScheme) composer2.consume(stylesKey)).valueStyle;
-            TextKt.Text(strA, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_value"), valueColor, 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196656, 0, 65496);
+            TextComposable.text(strA, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_value"), valueColor, 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196656, 0, 65496);
             // Closes the inner column node; the row stays open so the button lands inside it.
             composer2.end(true);
             float f2 = 10;
             Dp dpA = DpFactory.create(f2);
-            Modifier addOnModifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_edit");
+            AddOnModifier addOnModifierA3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_edit");
             MutableValueHolder mutableValueHolder = this.onEditClick;
             // The action is remembered so the button gets the same instance on every
             // recomposition. It is rebuilt only if onEditClick changed or nothing was stored yet,
@@ -137,7 +137,7 @@ public final class OrderRackRow implements ComposableFunction {
             }
             Action action = (Action) objM;
             ComposableBlock composableBlockC = ComposableLambdas.composableLambda(-1345060816, new ScreenContent(rack, 23), composer2);
-            ButtonKt.OutlinedButton(action, addOnModifierA3, this.enabled, dpA, null, null, null, composableBlockC, composer2, 805306416, 496);
+            Buttons.button(action, addOnModifierA3, this.enabled, dpA, null, null, null, composableBlockC, composer2, 805306416, 496);
             // Closes the row node opened at the top; it has to come after the button call so the
             // button becomes a child of the row.
             composer2.end(true);

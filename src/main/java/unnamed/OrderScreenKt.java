@@ -46,9 +46,9 @@ public abstract class OrderScreenKt {
                 }
                 return;
             }
-            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8.0f, alignment);
-            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0f, alignment);
-            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, alignment);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, alignment);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public abstract class OrderScreenKt {
         // The body is skipped only when every slot covered by the mask reports unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public abstract class OrderScreenKt {
         composer.startRestartGroup(-127713780);
         int dirty = changed | (composer.changedInstance(line) ? 4 : 2) | (composer.changed(isFirst) ? 32 : 16) | (composer.changed(showPrices) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
+            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The click action is created on first composition and then read back from the slot
@@ -185,13 +185,13 @@ public abstract class OrderScreenKt {
             }
             // The string includes line.id, so id 42 yields "garment_line_42" and lines stay
             // distinguishable.
-            Modifier lineModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
-            ColumnArrangement columnArrangement = Arrangement.Top;
-            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
+            AddOnModifier lineModifier = androidx.compose.ui.platform.a.a(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
+            ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
+            HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolve(composer, lineModifier);
+            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, lineModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             // A node is created only while inserting, and otherwise the existing node is reused.
@@ -216,7 +216,7 @@ public abstract class OrderScreenKt {
             // dividers.
             if (!isFirst) {
                 composer.startReplaceGroup(1636960234);
-                Divider2.BackgroundBox(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 2), 0.0f, Dimens.divider, composer, 390, 2);
+                Divider2.BackgroundBox(androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 12.0f, 0.0f, 2), 0.0f, Dimens.divider, composer, 390, 2);
                 composer.end(false);
             } else {
                 // This empty replace group gives the other branch a group too, so the group
@@ -224,12 +224,12 @@ public abstract class OrderScreenKt {
                 composer.startReplaceGroup(1620761184);
                 composer.end(false);
             }
-            Alignment.Vertical centerVertically = Alignment.CenterEnd;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 9.0f);
-            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangement.Start, centerVertically, composer, 48);
+            VerticalBias centerVertically = AlignmentPalette.CENTER_VERTICAL_END;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 12.0f, 9.0f);
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.centerArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier resolvedRowModifier = ModifierResolver.resolve(composer, rowModifier);
+            AddOnModifier resolvedRowModifier = ModifierResolver.resolve(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -247,7 +247,7 @@ public abstract class OrderScreenKt {
             ColumnPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             LocalValuesMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier resolvedInnerModifier = ModifierResolver.resolve(composer, weightElement);
+            AddOnModifier resolvedInnerModifier = ModifierResolver.resolve(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -263,7 +263,7 @@ public abstract class OrderScreenKt {
             String name = line.name;
             // The name is shown in the title style and regular weight, with the composition's
             // LocalState read at this point.
-            TextKt.Text(name, null, Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).title, composer, 196992, 3120, 55258);
+            TextComposable.text(name, null, Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).title, composer, 196992, 3120, 55258);
             String description = line.description;
             // The description is dropped when blank or equal to the name, so name "Shirt" with
             // description "Shirt" shows the name alone.
@@ -285,7 +285,7 @@ public abstract class OrderScreenKt {
             String subtitle = CollectionText.joinToString(ArrayHelpers.toList(new String[]{description, priceText}), " · ", null, null, null, 62);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-122462961);
-                TextKt.Text(subtitle, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, 384, 3120, 55290);
+                TextComposable.text(subtitle, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, 384, 3120, 55290);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-139391162);
@@ -305,7 +305,7 @@ public abstract class OrderScreenKt {
                 quantityText = weight != null ? weight + " kg · " + pieces + " pc" : ExceptionFactory.withCount(" pc", pieces);
             }
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-            TextKt.Text(quantityText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f, 0.0f, 2), Dimens.accent, 0L, FontWeight2.BOLD, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 0, 0, localState.quantity, composer, 197040, 0, 64984);
+            TextComposable.text(quantityText, androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f, 0.0f, 2), Dimens.accent, 0L, FontWeight2.BOLD, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 0, 0, localState.quantity, composer, 197040, 0, 64984);
             if (showPrices) {
                 composer.startReplaceGroup(8320560);
                 Number amount = line.amount;
@@ -313,7 +313,7 @@ public abstract class OrderScreenKt {
                 // whenever prices are shown.
                 String amountText = amount != null ? StatusComponents.formatRupees(amount.doubleValue()) : "";
                 LocalState amountState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-                TextKt.Text(amountText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 64.0f, 0.0f, 2), Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 1, 0, amountState.amount, composer, 197040, 3072, 56792);
+                TextComposable.text(amountText, androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 64.0f, 0.0f, 2), Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 1, 0, amountState.amount, composer, 197040, 3072, 56792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-9059652);
@@ -343,7 +343,7 @@ public abstract class OrderScreenKt {
                 // Trimming removes the trailing space a part leaves behind, so onHold 2 alone
                 // gives "On hold: 2".
                 String holdText = StringsKt.trim(sb.toString()).toString();
-                TextKt.Text(holdText, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
+                TextComposable.text(holdText, androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1620761184);
@@ -367,7 +367,7 @@ public abstract class OrderScreenKt {
                     rememberedFormatter = new StringFormatter(10);
                     composer.updateRememberedValue(rememberedFormatter);
                 }
-                TextKt.Text(CollectionText.joinToString(remarks, "  ·  ", null, null, (Action) rememberedFormatter, 30), androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 8.0f, 2), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
+                TextComposable.text(CollectionText.joinToString(remarks, "  ·  ", null, null, (Action) rememberedFormatter, 30), androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 12.0f, 0.0f, 12.0f, 8.0f, 2), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             }
             // Closes the outer column node opened at the start of the line.
@@ -400,7 +400,7 @@ public abstract class OrderScreenKt {
                 }
                 return;
             }
-            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,12 +434,12 @@ public abstract class OrderScreenKt {
             if ((defaults & 4) != 0) {
                 emphasized = false;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
-            Alignment.Vertical topAlignment = Alignment.Top;
-            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangement.Bottom, topAlignment, composer, 6);
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+            VerticalBias topAlignment = AlignmentPalette.TOP;
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.bottomArrangement, topAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolve(composer, rowModifier);
+            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, rowModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
@@ -457,10 +457,10 @@ public abstract class OrderScreenKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
             // Weight 1 on the label makes it fill the free width, pushing the value to the row's
             // end. (dirtyAll & 14) forwards the label's change bits as the text's first slot.
-            TextKt.Text(label, new LayoutWeightElement(1.0f, true), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, (dirtyAll & 14) | 384, 0, 65528);
+            TextComposable.text(label, new LayoutWeightElement(1.0f, true), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, (dirtyAll & 14) | 384, 0, 65528);
             // The value's slot is shifted down three bits into the text's first slot. The value is
             // bold only when emphasized is true.
-            TextKt.Text(value, null, Dimens.textPrimary, 0L, emphasized ? FontWeight2.BOLD : FontWeight2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, ((dirtyAll >> 3) & 14) | 384, 0, 65498);
+            TextComposable.text(value, null, Dimens.textPrimary, 0L, emphasized ? FontWeight2.BOLD : FontWeight2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, ((dirtyAll >> 3) & 14) | 384, 0, 65498);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public abstract class OrderScreenKt {
      * Shows a labelled money amount inside a clickable rounded tile. The caller supplies the text
      * color, background, modifier and tag.
      */
-    public static void metricTile(String label, double amount, long valueColor, long background, Modifier modifier, String tag, UiComposer composer, int changed) {
+    public static void metricTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, UiComposer composer, int changed) {
         composer.startRestartGroup(-1642280065);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
         // The color and background slots are computed only when the caller left them zero.
@@ -489,7 +489,7 @@ public abstract class OrderScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 74899) != 74898)) {
             // The caller's modifier is clipped to rounded corners of 10 before the background
             // value is applied, so the fill follows the rounding.
-            Modifier tileModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clip.clip(modifier, DpFactory.roundedCorner(10.0f)), background, Shapes2.RectangleShape), 8.0f, 6.0f);
+            AddOnModifier tileModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(modifier, DpFactory.roundedCorner(10.0f)), background, Shapes2.RectangleShape), 8.0f, 6.0f);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The click action is created once and reused, keeping the clickable modifier stable
@@ -498,13 +498,13 @@ public abstract class OrderScreenKt {
                 remembered = new StringFormatter(11);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(tileModifier, true, (Action) remembered), tag);
-            ColumnArrangement columnArrangement = Arrangement.Top;
-            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
+            AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(ModifierUtils.clickable(tileModifier, true, (Action) remembered), tag);
+            ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
+            HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolve(composer, taggedModifier);
+            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, taggedModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
@@ -520,15 +520,15 @@ public abstract class OrderScreenKt {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
-            TextKt.Text(label, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, (dirtyAll & 14) | 384, 3072, 57338);
+            TextComposable.text(label, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, (dirtyAll & 14) | 384, 3072, 57338);
             // The amount is formatted by formatRupees and shown bold in valueColor.
             String amountText = StatusComponents.formatRupees(amount);
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
             // This modifier is built from the amount boxed as a Double, and the amount's change
             // bits (dirtyAll & 112) are passed along.
-            Modifier animatedModifier = SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, Double.valueOf(amount), composer, (dirtyAll & 112) | 6, 6);
+            AddOnModifier animatedModifier = SelectionControlsKt.animatedSelectionModifier(Modifier2.INSTANCE, Double.valueOf(amount), composer, (dirtyAll & 112) | 6, 6);
             // (dirtyAll & 896) forwards valueColor's change bits to the text.
-            TextKt.Text(amountText, animatedModifier, valueColor, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, localState.amountLarge, composer, (dirtyAll & 896) | 196608, 3120, 55256);
+            TextComposable.text(amountText, animatedModifier, valueColor, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, localState.amountLarge, composer, (dirtyAll & 896) | 196608, 3120, 55256);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -564,11 +564,11 @@ public abstract class OrderScreenKt {
             // shows as "PARTIALLY PAID" in warning colors.
             String chipText = status.replace('_', ' ');
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-            TextStyle style = localState.caption;
+            TextStyle2 style = localState.caption;
             // The same corner size of 50 is used for all four corners of the chip shape.
             CornerSizeDp corner = new CornerSizeDp(50.0f);
-            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
-            TextKt.Text(chipText, chipModifier, fg, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196608, 3072, 57304);
+            AddOnModifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
+            TextComposable.text(chipText, chipModifier, fg, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196608, 3072, 57304);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,7 +611,7 @@ public abstract class OrderScreenKt {
             }
             // The card modifier is combined with a tween of 180 before the content lambda is
             // attached.
-            SectionCards.card(androidx.compose.animation.a.g(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_payment_card"), Flows.tween(180, 0, null, 6)), ComposableLambdaFactory.create(785826862, new BillingScreenLambda(hasPaymentInfo, onOpenLink, enabled, content, data, cardState), composer), composer, 48);
+            SectionCards.card(androidx.compose.animation.a.g(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_payment_card"), Flows.tween(180, 0, null, 6)), ComposableLambdaFactory.create(785826862, new BillingScreenLambda(hasPaymentInfo, onOpenLink, enabled, content, data, cardState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,7 +638,7 @@ public abstract class OrderScreenKt {
                 String note = data.rackNote;
                 visible = !(note == null || StringsKt.isBlank(note));
             }
-            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -680,7 +680,7 @@ public abstract class OrderScreenKt {
                     statusColor = Dimens.accent;
                     break;
             }
-            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_summary_card"), ComposableLambdaFactory.create(-546402760, new OrderCardContent(step, data, bg, fg, steps, statusColor), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_summary_card"), ComposableLambdaFactory.create(-546402760, new OrderCardContent(step, data, bg, fg, steps, statusColor), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         // changedArg arrives boxed; unboxing throws if it is null or not an Integer, before any
         // node is emitted.
         int intValue = (Integer) changedArg;
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
         Alignment3 spacing = Alignment3.DEFAULT;
         // When shouldExecute returns false, the else branch calls skipToGroupEnd and nothing below
         // is emitted. The second argument is false only when the two lowest bits of the changed
@@ -92,13 +92,13 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 10 apart and start-aligned. The policy is computed before
             // the node is opened so it can be set on that node right after creation.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, spacing), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), FontResolverFactory.HORIZONTAL_START, composer, 6);
             // The key hash and locals are read before startReusableNode, so they describe the
             // column's own position rather than that of any child emitted later.
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
-            Modifier columnModifier = ModifierResolver.resolve(composer, base);
+            UiModifier columnModifier = ModifierResolver.resolve(composer, base);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Node pattern used throughout this class: startReusableNode, then createNode on first
@@ -130,14 +130,14 @@ public final class OrderScreenLambda implements ComposableFunction {
             String summary = AmountFormatter.formatRupees(line.ratePerKg) + "/kg · " + AmountFormatter.formatRupees(line.weightKg * line.ratePerKg) + " · " + line.clothesCount() + " clothes";
             // The small style is read from the composition local on every pass, so a change in the
             // provided type scale reaches this text on the next recomposition.
-            TextStyle smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
-            TextKt.Text(summary, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
+            TextStyle2 smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
+            ActionButton2.text(summary, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
             // A second node, a row with spacing 10 and vertical centring, holds the weight
             // controls. Its end(true) comes right after the plus button, before the search field.
             RowPolicy rowPolicy = RowPolicies.spacedRow(10.0F, spacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierResolver.resolve(composer, base);
+            UiModifier rowModifier = ModifierResolver.resolve(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -153,8 +153,8 @@ public final class OrderScreenLambda implements ComposableFunction {
             // OrderFormatUtils.localized picks one of the two given texts through the composer;
             // the weight label uses MEDIUM weight and the primary text colour.
             String weightLabel = OrderFormatUtils.localized("वज़न", "Weight", composer);
-            FontWeight medium = FontWeight.Medium;
-            TextKt.Text(weightLabel, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextStyles medium = TextStyles.MEDIUM;
+            ActionButton2.text(weightLabel, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             IconImage minusIcon = ComposableLambdas.minusIcon();
             // The minus handler is rebuilt when the line instance or onLineChange changes. The
             // checks are joined with | rather than ||, so both changed calls run on every pass and
@@ -184,7 +184,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // A fresh KeyboardSettings is built on every pass, with the same arguments the
             // discount and charges fields in case 6 use.
             KeyboardSettings numberKeyboard = new KeyboardSettings(0, 9, 0, 123);
-            Modifier weightFieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.width(base, 120.0F), "bag_weight");
+            UiModifier weightFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(base, 120.0F), "bag_weight");
             boolean weightChanged = composer.changed(onLineChange) | composer.changedInstance(line);
             Object onWeightEdit = composer.rememberedValue();
             // Same remembered-handler rule as above: the edit handler is rebuilt when onLineChange
@@ -193,7 +193,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onWeightEdit = new StepperAction(weightState, onLineChange, line);
                 composer.updateRememberedValue(onWeightEdit);
             }
-            OutlinedTextFieldKt.OutlinedTextField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
+            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
                     true, 0, 0, null, null, composer, 384, 12779568, 8222712);
             IconImage plusIcon = ModifierFactory.icon();
             // The plus handler has the same keys as the minus handler and differs from it only in
@@ -209,7 +209,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // column again.
             composer.end(true);
             String searchValue = (String) searchText.getValue();
-            Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "bag_search");
+            UiModifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), "bag_search");
             // The search handler is remembered with no change keys. After the first pass it keeps
             // the holder it was created with, even if a different searchText holder is captured
             // later.
@@ -221,7 +221,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 searchState = searchText;
             }
-            OutlinedTextFieldKt.OutlinedTextField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
+            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // The cloth list sits in its own replace group, which the end(false) after the loop
             // closes, so the varying number of chips stays inside one group.
@@ -257,7 +257,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // The chip fills the width and is clipped to a 12-radius rounded shape. It gets
                 // SELECTED_BG when the cloth already has a count above zero and UNSELECTED_BG
                 // otherwise.
-                Modifier chipModifier = androidx.compose.foundation.a.b(UiWidgets.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                UiModifier chipModifier = androidx.compose.foundation.a.b(UiWidgets.clip(androidx.compose.foundation.layout.d.d(base, 1.0F),
                         CornerShapes.rounded(12.0F)), count > 0 ? ColorPalette.SELECTED_BG : ColorPalette.UNSELECTED_BG, BorderStrokes.RECTANGLE);
                 // The add handler also depends on the cloth name, so each chip gets its own
                 // StepperAction2 with mode 0; the remove handler further down uses mode 1 with the
@@ -271,15 +271,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // onAdd is passed into the chip modifier through a.f. The result goes through a.n
                 // with 12 and 8, and concatWithHolder joins the "bag_cloth_" prefix with the cloth
                 // name for this chip.
-                Modifier clothModifier = LayoutHelper.concatWithHolder("bag_cloth_", cloth,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(chipModifier, false, null, null,
+                UiModifier clothModifier = LayoutHelper.concatWithHolder("bag_cloth_", cloth,
+                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chipModifier, false, null, null,
                         (Action) onAdd, 7), 12.0F, 8.0F));
                 // Each chip is its own row node, start-arranged and vertically centred; its
                 // end(true) follows the "One more" icon.
-                RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int clothHash = composer.compoundKeyHash;
                 LocalValuesMap clothLocals = composer.currentLocals();
-                Modifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
+                UiModifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
                 ComposeNode.updater.getClass();
                 ComposeNodeConstructor clothFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -299,8 +299,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // A cloth with a count uses MEDIUM weight, otherwise NORMAL. The name takes the
                 // remaining row width through a LayoutWeightElement of 1 with fill, which pushes
                 // the count controls to the row's end.
-                FontWeight clothWeight = count > 0 ? FontWeight.Medium : FontWeight.Normal;
-                TextKt.Text(cloth, new LayoutWeightElement(1.0F, true), textColor, 0L, clothWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyles clothWeight = count > 0 ? TextStyles.MEDIUM : TextStyles.NORMAL;
+                ActionButton2.text(cloth, new LayoutWeightElement(1.0F, true), textColor, 0L, clothWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131032);
                 // The minus button and the bold count appear only when count is above zero, so the
                 // remove handler can be reached only for cloths that already have a count. With
@@ -318,8 +318,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ComposeComponentsKt.ActionButton(lessIcon, "One less", (Action) onRemove, null, 0L, 0L, 34.0F, composer, 1572912, 56);
                     // The count is shown as its plain decimal value, for example 3 as "3".
                     String countText = String.valueOf(count);
-                    FontWeight bold = FontWeight.Bold;
-                    TextKt.Text(countText, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
+                    TextStyles bold = TextStyles.BOLD;
+                    ActionButton2.text(countText, androidx.compose.foundation.layout.a.o(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
                 } else {
                     composer.startReplaceGroup(717741399);
@@ -337,7 +337,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             if (query.length() > 0 && matches.isEmpty()) {
                 composer.startReplaceGroup(-535140950);
                 RoundedShape shape = CornerShapes.rounded(12.0F);
-                Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                UiModifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                         "bag_add_custom");
                 boolean customChanged = composer.changedInstance(line) | composer.changed(onLineChange) | composer.changed(query);
                 Object onAddCustom = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The button label is a remembered lambda that captures the query, so its text
                 // comes from the current query string.
-                ButtonKt.OutlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
+                Buttons.outlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
                         500);
             } else {
                 composer.startReplaceGroup(-632477757);
@@ -389,11 +389,11 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 4 apart and start-aligned; the node follows the same
             // open, set and close pattern described in renderBagWeights.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
-            Modifier columnModifier = ModifierResolver.resolve(composer, base);
+            UiModifier columnModifier = ModifierResolver.resolve(composer, base);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -411,7 +411,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // The title uses the small style from the composition local with default colour and
             // weight.
-            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 0, 0,
+            ActionButton2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 0, 0,
                     65534);
             String resultValue = (String) resultMessage.getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -422,7 +422,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 String shownResult = (String) resultMessage.getValue();
                 // The text modifier is tagged with the message text itself through
                 // TextModifiers.tagged, so the tag changes whenever the message changes.
-                TextKt.Text(shownResult == null ? "" : shownResult, TextModifiers.tagged(base, (String) resultMessage.getValue(), composer, 3462, 0), 0L, 0L, null, null,
+                ActionButton2.text(shownResult == null ? "" : shownResult, TextModifiers.tagged(base, (String) resultMessage.getValue(), composer, 3462, 0), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 composer.end(false);
             } else {
@@ -434,7 +434,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 for (KeyLabel option : (List<KeyLabel>) options) {
                     String key = (String) option.key;
                     String label = (String) option.label;
-                    Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                    UiModifier optionModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(base, 1.0F),
                             48.0F, 0.0F, 2);
                     // The selection is held as the option key, not the label or position. Two
                     // options that share a key would both show as selected.
@@ -454,14 +454,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The row modifier carries isSelected, the role and the handler through b.b.
                     // The radio button below gets only the selected flag, with null in its other
                     // reference arguments.
-                    Modifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (Action) onSelect);
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    UiModifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (Action) onSelect);
+                    VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
                     // Each option row is its own node, start-arranged and vertically centred; its
                     // end(true) follows the label text.
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalValuesMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
+                    UiModifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -480,7 +480,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The selection is compared again here rather than reusing isSelected; both
                     // comparisons read the same holder during the same pass.
                     UiWidgets.radioButton(Intrinsics.areEqual((String) selected.getValue(), key), null, false, null, composer, 48);
-                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ActionButton2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 // selection is the same holder as selected, just read through the ValueHolder3
@@ -507,7 +507,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 "Internal note (optional)", composer);
                         composer.end(false);
                     }
-                    Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "not_home_note_input");
+                    UiModifier noteModifier = androidx.compose.ui.platform.a.a(base, "not_home_note_input");
                     // The note handler is keyed only on the note holder and uses ValueAction mode
                     // 27.
                     boolean noteChanged = composer.changed(note);
@@ -530,7 +530,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1175134702);
                 String errorValue = (String) errorMessage.getValue();
-                Modifier errorModifier = TextModifiers.tagged(base, (String) errorMessage.getValue(), composer, 3078, 2);
+                UiModifier errorModifier = TextModifiers.tagged(base, (String) errorMessage.getValue(), composer, 3078, 2);
                 // The semantics callback ListAction(8) has no inputs, so it is created once per
                 // slot and then reused.
                 Object semantics = composer.rememberedValue();
@@ -538,7 +538,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     semantics = new ListAction(8);
                     composer.updateRememberedValue(semantics);
                 }
-                TextKt.Text(errorValue, ClickableModifiers.withSemantics(errorModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ActionButton2.text(errorValue, ClickableModifiers.withSemantics(errorModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
             } else {
                 composer.startReplaceGroup(2043226183);
@@ -717,13 +717,13 @@ public final class OrderScreenLambda implements ComposableFunction {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Children are spaced 6 apart inside a column padded through a.m with 12.
-            Arrangement.SpacedAligned spacedSix = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
+            SpacedArrangement spacedSix = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
             Absent base = Absent.modifier;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, Alignment.Start, composer, 6);
+            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierResolver.resolve(composer, padded);
+            UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -743,23 +743,23 @@ public final class OrderScreenLambda implements ComposableFunction {
             // directly here instead of OrderFormatUtils, so no composer is involved in picking the
             // text.
             String heading = "✦ ".concat(translator.localized("अगला कदम (AI)", "Next action (AI)"));
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             long accent = ColorPalette.ACCENT;
             CompositionKeys typeKey = ColorSchemeKey.LOCAL;
-            TextKt.Text(heading, null, accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).sectionStyle, composer, 196992, 0,
+            ActionButton2.text(heading, null, accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).sectionStyle, composer, 196992, 0,
                     65498);
             String title = details.title;
             String kind = details.kind;
             Collection usual = details.usualItems;
             long textColor = ColorPalette.PRIMARY_TEXT;
-            TextKt.Text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0,
+            ActionButton2.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0,
                     65530);
             // take(usual, 3) keeps at most the first three entries, joined with ", " after the
             // localized "Usually" and ": ". For example, items A, B, C and D show as A, B, C. An
             // empty collection shows no line at all.
             if (!usual.isEmpty()) {
                 composer.startReplaceGroup(964925118);
-                TextKt.Text(StringParts.concat(translator.localized("आमतौर पर", "Usually"), ": ",
+                ActionButton2.text(StringParts.concat(translator.localized("आमतौर पर", "Usually"), ": ",
                         CollectionText.join(CollectionText.take(usual, 3), ", ", null, null, null, 62)), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0, 65530);
             } else {
@@ -775,7 +775,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // depends on canSend alone.
                 if (details.quietHours) {
                     composer.startReplaceGroup(964933680);
-                    TextKt.Text("🌙 "
+                    ActionButton2.text("🌙 "
                             .concat(translator.localized("अभी रात है — मैसेज सुबह जाएगा",
                             "Quiet hours — the message waits until morning")), null, ColorPalette.MUTED, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0, 65530);
@@ -791,13 +791,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onToggle = new ToggleCallback(showPreview, 9);
                     composer.updateRememberedValue(onToggle);
                 }
-                ButtonKt.TextButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
+                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
                         510);
                 // showPreview must hold a Boolean; unboxing a null throws. When it is true,
                 // details.preview is shown in the small style.
                 if ((Boolean) showPreview.getValue()) {
                     composer.startReplaceGroup(964945467);
-                    TextKt.Text(details.preview, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer,
+                    ActionButton2.text(details.preview, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer,
                             384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-184869642);
@@ -812,7 +812,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // colour.
                     ButtonColorSet sendColors = ButtonStyles.colors(ColorPalette.SEND_BUTTON, 0L, composer, 14);
                     RoundedShape shape = CornerShapes.rounded(10.0F);
-                    ButtonKt.Button(onSend, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                    Buttons.filledButton(onSend, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                             "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
                             805306416, 484);
                     composer.end(false);
@@ -829,7 +829,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     } else {
                         campaignLabel = null;
                     }
-                    ButtonKt.TextButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
+                    Buttons.textButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
                             510);
                     composer.end(false);
                 }
@@ -878,7 +878,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The line reads blockedText, then ": ", then the reason. For example, in English
                 // it is the due-for-a-repeat text followed by ": customer opted out".
-                TextKt.Text(StringParts.concat(blockedText, ": ", reason), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ActionButton2.text(StringParts.concat(blockedText, ": ", reason), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
@@ -910,10 +910,10 @@ public final class OrderScreenLambda implements ComposableFunction {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
+            UiModifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -998,7 +998,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         String title = (String) this.capture2;
         String subtitle = (String) this.capture3;
         String action = (String) this.capture4;
-        Modifier modifier = (Modifier) this.capture5;
+        UiModifier modifier = (UiModifier) this.capture5;
         Action onClick = (Action) this.capture6;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
@@ -1015,7 +1015,7 @@ public final class OrderScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
-        ColumnArrangement top = Arrangement.Top;
+        ColumnArrangement top = Arrangements.TOP;
         Absent base = Absent.modifier;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -1058,14 +1058,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ValueCallback onPick = (ValueCallback) captured1;
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
-                    Alignment.Horizontal start = Alignment.Start;
+                    HorizontalBias start = FontResolverFactory.HORIZONTAL_START;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, spacing), start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
                         Absent baseModifier = Absent.modifier;
-                        Modifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
+                        UiModifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1082,7 +1082,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String queryValue = (String) queryState.getValue();
-                        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                        UiModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
                                 "locate_input");
                         // The edit handler is rebuilt only when onQueryChange changes; queryState
                         // is captured by BoundAction mode 5 but is not a key.
@@ -1094,13 +1094,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The input fills the width, is tagged "locate_input" and uses the
                         // LOCATE_LABEL content as its label slot.
-                        OutlinedTextFieldKt.OutlinedTextField(queryValue, (ValueCallback) onEdit, inputModifier, false, null, null, FieldDefaults.LOCATE_LABEL, null, null, null, null, null, false, null,
+                        FormFields.textField(queryValue, (ValueCallback) onEdit, inputModifier, false, null, null, FieldDefaults.LOCATE_LABEL, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
                         // An error takes priority: when one is present, the not-found message is
                         // never considered.
                         if (error != null) {
                             composer.startReplaceGroup(818281028);
-                            TextKt.Text(error, null, ColorPalette.ERROR, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ActionButton2.text(error, null, ColorPalette.ERROR, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 384, 0, 65530);
                             composer.end(false);
                         } else {
@@ -1109,7 +1109,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // with no hits, while "ab" with no hits shows the message.
                             if (StringParts.trimmedLength((String) queryState.getValue()) >= 2 && hits.isEmpty()) {
                                 composer.startReplaceGroup(818285651);
-                                TextKt.Text("No customer found with that name.", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
+                                ActionButton2.text("No customer found with that name.", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-411411190);
@@ -1121,10 +1121,10 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // 8 apart. The row closes with the first end(true) after the pick button
                         // and the column with the second.
                         for (CustomerHit hit : (List<CustomerHit>) hits) {
-                            ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, spacing), start, composer, 6);
+                            ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int hitHash = composer.compoundKeyHash;
                             LocalValuesMap hitLocals = composer.currentLocals();
-                            Modifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
+                            UiModifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
                             ComposeNode.updater.getClass();
                             ComposeNodeConstructor hitFactory = ComposeNodes.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1146,25 +1146,25 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // The heading joins the hit's name and phone with a spaced separator,
                             // in MEDIUM weight.
                             String heading = StringParts.concat(hit.name, "  ·  ", hit.phone);
-                            FontWeight medium = FontWeight.Medium;
-                            TextKt.Text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                            TextStyles medium = TextStyles.MEDIUM;
+                            ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                     131034);
                             // The address line appears only when the address is not blank; it is
                             // shown in the muted colour and small style.
                             if (!StringsKt.isBlank(hit.address)) {
                                 composer.startReplaceGroup(-177374027);
                                 String address = hit.address;
-                                TextStyle smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
-                                TextKt.Text(address, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384,
+                                TextStyle2 smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
+                                ActionButton2.text(address, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384,
                                         0, 65530);
                             } else {
                                 composer.startReplaceGroup(-186181406);
                             }
                             composer.end(false);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, spacing), Alignment.Top, composer, 6);
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), FontResolverFactory.TOP, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             LocalValuesMap rowLocals = composer.currentLocals();
-                            Modifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
+                            UiModifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(hitFactory);
@@ -1191,14 +1191,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onOpenMap = new ContextAction3(3, context, mapLink);
                                     composer.updateRememberedValue(onOpenMap);
                                 }
-                                ButtonKt.Button((Action) onOpenMap, null, false, null, null, null, null, null, FieldDefaults.OPEN_MAP_CONTENT, composer, 805306368, 510);
+                                Buttons.filledButton((Action) onOpenMap, null, false, null, null, null, null, null, FieldDefaults.OPEN_MAP_CONTENT, composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-593235681);
-                                TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+                                TextStyle2 captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
                                 long muted = ColorPalette.MUTED;
-                                TextKt.Text("No map pin yet",
-                                        androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L,
+                                ActionButton2.text("No map pin yet",
+                                        androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 438, 0, 65528);
                                 composer.end(false);
                             }
@@ -1212,7 +1212,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             // The pick button's label lambda receives mapLink, which may be null
                             // on this path.
-                            ButtonKt.OutlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
+                            Buttons.outlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
                                     composer, 805306368, 510);
                             composer.end(true);
                             composer.end(true);
@@ -1250,13 +1250,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.updateRememberedValue(saveLambda);
                                 onSaveClick = saveLambda;
                             }
-                            ButtonKt.TextButton((Action) onSaveClick, null, false, null, null, null, FieldDefaults.ACTIVE_BUTTON_CONTENT, composer, 805306368, 510);
+                            Buttons.textButton((Action) onSaveClick, null, false, null, null, null, FieldDefaults.ACTIVE_BUTTON_CONTENT, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(721930020);
                             // The edit button runs the captured onEdit directly, with nothing
                             // remembered.
-                            ButtonKt.TextButton(onEdit, null, false, null, null, null, FieldDefaults.IDLE_BUTTON_CONTENT, composer, 805306368, 510);
+                            Buttons.textButton(onEdit, null, false, null, null, null, FieldDefaults.IDLE_BUTTON_CONTENT, composer, 805306368, 510);
                             composer.end(false);
                         }
                     } else {
@@ -1315,11 +1315,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ModifierResolver.resolve(composer, padded);
+                        UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1337,13 +1337,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String heading = OrderFormatUtils.localized("ग्राहक के नियमित कपड़े",
                                 "Customer's Usual Clothes", composer);
-                        TextStyle sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
-                        TextKt.Text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
+                        TextStyle2 sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
+                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
                                 65498);
-                        RowSpacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
+                        RowSpacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 8.0F));
                         // The flow is spaced 8 on one axis and 6 on the other, and
                         // CustomerUsualLambda mode 0 supplies its children.
-                        IconButtons.flow(null, new Arrangement.SpacedAligned(8.0F, spacing), new Arrangement.SpacedAligned(6.0F, spacing), null, 0, 0,
+                        IconButtons.flow(null, new SpacedArrangement(8.0F, spacing), new SpacedArrangement(6.0F, spacing), null, 0, 0,
                                 ComposableLambdas.rememberLambda(831011721, new CustomerUsualLambda(usual, catalog, pair, selection, counts, notes, 0), composer), composer, 1573296, 57);
                         composer.end(true);
                     } else {
@@ -1366,12 +1366,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Arrangement.SpacedAligned spacedTen = new Arrangement.SpacedAligned(10.0F, spacing);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, Alignment.Start, composer, 6);
+                        SpacedArrangement spacedTen = new SpacedArrangement(10.0F, spacing);
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, FontResolverFactory.HORIZONTAL_START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ModifierResolver.resolve(composer, padded);
+                        UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1393,8 +1393,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                         String heading = OrderFormatUtils.localized("छूट, शुल्क और GST",
                                 "Discount, Charges & GST", composer);
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
-                        TextStyle headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
-                        TextKt.Text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0,
+                        TextStyle2 headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
+                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0,
                                 65498);
                         double doubleValue;
                         Number lastDiscount;
@@ -1416,10 +1416,10 @@ public final class OrderScreenLambda implements ComposableFunction {
                             double previous = lastDiscount.doubleValue();
                             // The last-discount row is spaced 8 and vertically centred, holding
                             // the muted text and, when allowed, the use button.
-                            RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, Alignment.CenterVertically, composer, 54);
+                            RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, FontResolverFactory.CENTER_VERTICAL, composer, 54);
                             int previousHash = composer.compoundKeyHash;
                             LocalValuesMap previousLocals = composer.currentLocals();
-                            Modifier previousModifier = ModifierResolver.resolve(composer, base);
+                            UiModifier previousModifier = ModifierResolver.resolve(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1434,8 +1434,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                             ComposerSetter.set(composer, setModifier, previousModifier);
                             String previousText = OrderFormatUtils.localized("पिछले बिल की छूट ",
                                     "Last bill discount ", composer).concat(AmountFormatter.formatRupees(previous));
-                            TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                            TextKt.Text(previousText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
+                            TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            ActionButton2.text(previousText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
                                     65530);
                             // The use-previous button shows only when the previous discount does
                             // not exceed the subtotal. BigDecimal.valueOf goes through the
@@ -1452,7 +1452,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onUse = new DiscountCallback(previous, discountMode, discountText);
                                     composer.updateRememberedValue(onUse);
                                 }
-                                ButtonKt.TextButton((Action) onUse, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_use_previous_discount"),
+                                Buttons.textButton((Action) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
                                         false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
@@ -1464,12 +1464,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.end(true);
                             composer.end(false);
                         }
-                        Arrangement.SpacedAligned spacedEight = new Arrangement.SpacedAligned(8.0F, spacing);
-                        Alignment.Vertical alignTop = Alignment.Top;
+                        SpacedArrangement spacedEight = new SpacedArrangement(8.0F, spacing);
+                        VerticalBias alignTop = FontResolverFactory.TOP;
                         RowPolicy modeRow = RowLayouts.rowMeasurePolicy(spacedEight, alignTop, composer, 6);
                         int modeHash = composer.compoundKeyHash;
                         LocalValuesMap modeLocals = composer.currentLocals();
-                        Modifier modeModifier = ModifierResolver.resolve(composer, base);
+                        UiModifier modeModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1502,10 +1502,10 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ChipButtons.chip(isPercent, (Action) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
-                        RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, spacing), alignTop, composer, 6);
+                        RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
                         LocalValuesMap fieldsLocals = composer.currentLocals();
-                        Modifier fieldsModifier = ModifierResolver.resolve(composer, base);
+                        UiModifier fieldsModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1538,7 +1538,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The discount field's label slot is a remembered lambda that receives
                         // discountMode; the field uses the numeric keyboard settings and
                         // ValueAction mode 16.
-                        OutlinedTextFieldKt.OutlinedTextField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
+                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
                                 null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer, 1572864,
                                 12779520, 8224696);
                         String chargesValue = (String) chargesText.getValue();
@@ -1556,18 +1556,18 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The charges field mirrors the discount field but uses a fixed label and
                         // ValueAction mode 17 on its own holder.
-                        OutlinedTextFieldKt.OutlinedTextField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
+                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
                                 false, null, chargesKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         composer.end(true);
-                        TextStyle labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
+                        TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
                         // The "GST %" caption sits in the column between the fields row and the
                         // rate chips.
-                        TextKt.Text("GST %", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0,
+                        ActionButton2.text("GST %", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0,
                                 65530);
                         RowPolicy gstRow = RowPolicies.spacedRow(8.0F, spacing, alignTop, composer, 6);
                         int gstHash = composer.compoundKeyHash;
                         LocalValuesMap gstLocals = composer.currentLocals();
-                        Modifier gstModifier = ModifierResolver.resolve(composer, base);
+                        UiModifier gstModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1626,12 +1626,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValuesMap rowLocals = composer.currentLocals();
-                        Modifier rowModifier = ModifierResolver.resolve(composer, padded);
+                        UiModifier rowModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1653,10 +1653,10 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // whose result becomes the inner column's modifier; the row's modifier is
                         // not set separately here.
                         LayoutWeightElement weight = LayoutHelper.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ModifierResolver.resolve(composer, weight);
+                        UiModifier columnModifier = ModifierResolver.resolve(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1674,22 +1674,22 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // A blank name falls back to the fixed text "Customer".
                         String shownName = StringsKt.isBlank(name) ? "Customer" : name;
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
-                        TextStyle headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
+                        TextStyle2 headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
                         long textColor = ColorPalette.PRIMARY_TEXT;
-                        FontWeight bold = FontWeight.Bold;
-                        TextKt.Text(shownName, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
+                        TextStyles bold = TextStyles.BOLD;
+                        ActionButton2.text(shownName, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
                         // Example: a phone and an orderCount of 3 give the phone followed by " · 3
                         // previous order(s)". The text is the same for any count.
                         String detailsText = summary.phone + " · " + summary.orderCount + " previous order(s)";
-                        TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                        TextKt.Text(detailsText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
+                        TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                        ActionButton2.text(detailsText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         // The due line appears only for a positive previous due, in bold WARNING
                         // colour; zero or a negative due leaves an empty group.
                         if (previousDue > 0.0) {
                             composer.startReplaceGroup(825590836);
                             String dueText = "Previous due: ".concat(AmountFormatter.formatRupees(previousDue));
-                            TextStyle labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
-                            TextKt.Text(dueText, null, ColorPalette.WARNING, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0,
+                            TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
+                            ActionButton2.text(dueText, null, ColorPalette.WARNING, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0,
                                     65498);
                         } else {
                             composer.startReplaceGroup(792725132);
@@ -1708,7 +1708,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.updateRememberedValue(changeLambda);
                             onChangeClick = changeLambda;
                         }
-                        ButtonKt.TextButton((Action) onChangeClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_change_customer_btn"), false, null,
+                        Buttons.textButton((Action) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
                                 null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {
@@ -1758,7 +1758,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     HeaderLayout layout = (HeaderLayout) captured3;
                     ScreenModel screenModel = (ScreenModel) captured4;
                     Filter2 filter = (Filter2) captured5;
-                    Modifier modifier = (Modifier) captured6;
+                    UiModifier modifier = (UiModifier) captured6;
                     PlannerState planner = (PlannerState) captured1;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
@@ -1786,7 +1786,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the sheet-button body (case 16), storing the icon first in capture1 and the rest in
      * capture2 to capture6.
      */
-    public OrderScreenLambda(IconImage icon, String title, String subtitle, String action, Modifier modifier, Action onClick, int flags) {
+    public OrderScreenLambda(IconImage icon, String title, String subtitle, String action, UiModifier modifier, Action onClick, int flags) {
         this.caseIndex = 16;
         this.capture1 = icon;
         this.capture2 = title;

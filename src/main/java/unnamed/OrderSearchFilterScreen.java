@@ -71,19 +71,19 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // Vertical spacing between the column's children is 6 in compact mode and 10
             // otherwise.
             float surfaceGlowBackgroundColor = this.$isCompact ? 6.0f : 10.0f;
-            Arrangement.SpacedAligned borderStroke = new Arrangement.SpacedAligned(surfaceGlowBackgroundColor, Alignment3.SPACING);
-            Modifier companion = Modifier.INSTANCE;
-            Modifier modifierNextColor10 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), this.$colors.surface, BackgroundShapes.DEFAULT);
+            sj borderStroke = new sj(surfaceGlowBackgroundColor, Alignment3.SPACING);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierNextColor10 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(companion, 1.0f), this.$colors.surface, BackgroundShapes.DEFAULT);
             // The column padding value is 8 in normal mode and 6 in compact mode.
             float bottomPadding = !this.$isCompact ? 8.0f : 6.0f;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierNextColor10, 0.0f, bottomPadding, 1);
-            ColumnMeasurePolicies columnMeasurePolicies = ColumnPolicyFactory.create(borderStroke, Alignment.Start, $composer, 0);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(modifierNextColor10, 0.0f, bottomPadding, 1);
+            ColumnMeasurePolicies columnMeasurePolicies = ColumnPolicyFactory.create(borderStroke, FontResolverFactory.COLUMN_ALIGNMENT, $composer, 0);
             // The key hash is captured before the node's children are emitted. It is written again
             // only when the node is new or the stored value differs from it, which skips redundant
             // updates on recomposition.
             int offset = $composer.P;
             tx3 localMap = $composer.n();
-            Modifier materialized = ModifierResolver.resolve($composer, columnModifier);
+            Modifier2 materialized = ModifierResolver.resolve($composer, columnModifier);
             ComposeNodeConstructor nodeFactory = ThemeDefaults.nodeFactory;
             $composer.b0();
             if ($composer.O) {
@@ -103,12 +103,12 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             ComposableSlots.update($composer, modifierUpdate, materialized);
             // The search bar sits in its own box node with a 16-unit padding value, built with the
             // same node sequence as the column.
-            Modifier searchBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16.0f, 0.0f, 2);
-            Alignment topStart = Alignment.TopStart;
+            Modifier2 searchBoxModifier = androidx.compose.foundation.layout.a.o(companion, 16.0f, 0.0f, 2);
+            BoxAlignment topStart = FontResolverFactory.TOP_START;
             o82 searchBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
             int i2 = $composer.P;
             tx3 localMap2 = $composer.n();
-            Modifier materialized2 = ModifierResolver.resolve($composer, searchBoxModifier);
+            Modifier2 materialized2 = ModifierResolver.resolve($composer, searchBoxModifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -149,11 +149,11 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             }
             WorkScreenComponents.searchBar(str, onQueryChange, concatModel, $composer, 0);
             $composer.q(true);
-            Modifier kindBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16.0f, 0.0f, 2);
+            Modifier2 kindBoxModifier = androidx.compose.foundation.layout.a.o(companion, 16.0f, 0.0f, 2);
             o82 kindBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
             int i3 = $composer.P;
             tx3 localMap3 = $composer.n();
-            Modifier materialized3 = ModifierResolver.resolve($composer, kindBoxModifier);
+            Modifier2 materialized3 = ModifierResolver.resolve($composer, kindBoxModifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(nodeFactory);

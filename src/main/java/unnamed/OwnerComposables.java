@@ -40,7 +40,7 @@ public abstract class OwnerComposables {
         int $dirty2 = $dirty | ($composer.changed(capture) ? 4 : 2) | ($composer.changed(resolver) ? 32 : 16) | ($composer.changed(showDivider) ? 256 : 128) | ($composer.changedInstance(onOpenRequest) ? 2048 : 1024) | ($composer.changedInstance(onOpenCancel) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             long bgColor = Color2.withAlpha(0.45f, Dimens.cancelTint);
-            OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_cancel_", capture.key, Modifier.INSTANCE), bgColor, null, ComposableLambdaFactory.composableLambda(1786004633, new OwnerCardLambda(capture, resolver, onOpenCancel, showDivider, onOpenRequest), $composer), $composer, 3120, 4);
+            OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_cancel_", capture.key, Modifier2.Companion), bgColor, null, ComposableLambdaFactory.composableLambda(1786004633, new OwnerCardLambda(capture, resolver, onOpenCancel, showDivider, onOpenRequest), $composer), $composer, 3120, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -56,19 +56,19 @@ public abstract class OwnerComposables {
      * Shows a circular badge of 24 by 24 units filled with alertTint and containing a count. The
      * modifier argument is the starting point of the badge's modifier chain.
      */
-    public static final void countBadge(int count, int $changed, Composer $composer, Modifier modifier) {
+    public static final void countBadge(int count, int $changed, Composer $composer, AddOnModifier modifier) {
         $composer.startRestartGroup(1501813612);
         int $dirty = ($composer.changed(count) ? 4 : 2) | $changed;
         // 0x13 is 19, covering bit 0 and count's slot. 18 is count reported unchanged (2) in that
         // slot with bit 0 clear (16 is outside it), so the body is skipped only then.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ContentAlignment alignment = Alignment.Center;
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.b(ClipModifiers.clip(SizeKt.s(SizeKt.h(modifier,
+            ContentAlignment alignment = Alignments.center;
+            AddOnModifier badgeModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(SizeKt.s(SizeKt.h(modifier,
                     24.0f, 0.0f, 2), 24.0f, 0.0f, 2), MediaVolumeChangeRegistrar.circle), Dimens.alertTint, PlainShapes.rectangle), 7.0f, 0.0f, 2);
             LayoutPolicy policy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = $composer.compoundKeyHash;
             LocalValues locals = $composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize($composer, badgeModifier);
+            AddOnModifier materialized = ModifierMaterializer.materialize($composer, badgeModifier);
             NodeFactory factory = NodeSetters.factory;
             // Emits the box node and applies its policy, locals, key hash and modifier.
             $composer.startNode();
@@ -90,8 +90,8 @@ public abstract class OwnerComposables {
             NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
             // Counts above 99 are capped as text: 150 shows "99+", 99 shows "99" and 7 shows "7".
             // Zero and negative values are printed as they are.
-            TextLabels.text(count > 99 ? "99+" : String.valueOf(count), null, Dimens.badgeTextColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((FontWeight) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
+            TextLabels.text(count > 99 ? "99+" : String.valueOf(count), null, Dimens.badgeTextColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TextStyles) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
             // Closes the node group opened with startNode before the restart group ends.
             $composer.endReplaceableGroup(true);
         } else {
@@ -115,7 +115,7 @@ public abstract class OwnerComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = Dimens.lapsedTint;
             Dp shape = MediaVolumeChangeRegistrar.dp(14.0f);
-            SurfaceKt.Surface(TestTagKt.testTag(SizeKt.d(Modifier.INSTANCE, 1.0f), "owner_lapsed_banner"), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1072088095, new TextLabelLambda(resolver, 22, (byte) 0), $composer), $composer, 12583302, 120);
+            SurfaceKt.Surface(TestTagKt.testTag(SizeKt.d(Modifier2.Companion, 1.0f), "owner_lapsed_banner"), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1072088095, new TextLabelLambda(resolver, 22, (byte) 0), $composer), $composer, 12583302, 120);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -275,7 +275,7 @@ public abstract class OwnerComposables {
             // When both counts are zero the list is empty and the joined text is blank, so a fixed
             // resolved subtitle is used in its place.
             String subtitle = StringsKt.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;
-            OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(Modifier.INSTANCE, "owner_tile_team"), 0L, onTeam, ComposableLambdaFactory.composableLambda(147266242, new ScreenContentLambda4(inbox, resolver, subtitle, 16), $composer), $composer, ($dirty2 & 896) | 3078, 2);
+            OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(Modifier2.Companion, "owner_tile_team"), 0L, onTeam, ComposableLambdaFactory.composableLambda(147266242, new ScreenContentLambda4(inbox, resolver, subtitle, 16), $composer), $composer, ($dirty2 & 896) | 3078, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public abstract class OwnerComposables {
      * Wraps ProgressIconBox with a test tag and passes icon, title and subtitle to its content
      * lambda. tag has no slot in the change flags.
      */
-    public static final void iconTile(ImageVector icon, String title, String subtitle, String tag, Modifier modifier, Action onClick, Composer $composer, int $changed) {
+    public static final void iconTile(ImageVector icon, String title, String subtitle, String tag, AddOnModifier modifier, Action onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-874929805);
         int $dirty = $changed;
         int $dirty2 = $dirty | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128) | ($composer.changed(modifier) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536);
@@ -322,7 +322,7 @@ public abstract class OwnerComposables {
             long stripColor = ((Color2) colors.getFirst()).value;
             long tint = ((Color2) colors.getSecond()).value;
             long bgColor = Color2.withAlpha(0.35f, Dimens.alertTint);
-            Modifier concatWithSemantics = ComposeUtils2.concatWithSemantics("owner_stuck_", detail.number, Modifier.INSTANCE);
+            AddOnModifier concatWithSemantics = ComposeUtils2.concatWithSemantics("owner_stuck_", detail.number, Modifier2.Companion);
             // The open action is rebuilt when onOpen (256) or detail (4) was reported changed.
             // This way it always carries the current order.
             boolean invalid = ($dirty2 & 896) == 256 | ($dirty2 & 14) == 4;

@@ -57,35 +57,35 @@ public abstract class OwnerDashboard {
             // not listed, such as "on", gets the default label pair.
             switch (state) {
                 case "lapsed":
-                    stateLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u092c\u0902\u0926",
+                    stateLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u092c\u0902\u0926",
                             "Plan ended \u2014 off");
                     break;
                 case "paused":
-                    stateLabel = strings.resolve("\u0930\u0941\u0915\u0947 \u0939\u0941\u090f", "Paused");
+                    stateLabel = strings.pick("\u0930\u0941\u0915\u0947 \u0939\u0941\u090f", "Paused");
                     break;
                 case "off":
-                    stateLabel = strings.resolve("\u0906\u092a\u0928\u0947 \u092c\u0902\u0926 \u0915\u093f\u090f", "Turned off");
+                    stateLabel = strings.pick("\u0906\u092a\u0928\u0947 \u092c\u0902\u0926 \u0915\u093f\u090f", "Turned off");
                     break;
                 case "warn":
-                    stateLabel = strings.resolve("\u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902", "Running low");
+                    stateLabel = strings.pick("\u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902", "Running low");
                     break;
                 case "limit":
-                    stateLabel = strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e",
+                    stateLabel = strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e",
                             "Limit reached");
                     break;
                 default:
-                    stateLabel = strings.resolve("\u091a\u093e\u0932\u0942", "On");
+                    stateLabel = strings.pick("\u091a\u093e\u0932\u0942", "On");
                     break;
             }
             // The divider is drawn as its own element above the row, so it appears whether or not
             // the bar and the hint follow.
             PackedFloatsKt.BackgroundBox(null, 0.0F, ColorPalette.divider, composer, 384, 3);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier modifierCompanion = Modifier.INSTANCE;
-            Modifier rowModifier = ModifierResolver.materialize(composer, modifierCompanion);
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifierCompanion);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             // startReusableNode begins a node group. createNode runs only while the composer is
             // inserting on the first pass, and later passes reuse the existing node through
@@ -109,16 +109,16 @@ public abstract class OwnerDashboard {
             ComposerSetter.set(composer, ThemeDefaults.setModifier, rowModifier);
             // The label ends in a separator, so the state label that follows reads as a
             // continuation of it.
-            String aiLabel = strings.resolve("AI \u091c\u0935\u093e\u092c", "AI replies").concat(" \u00b7 ");
+            String aiLabel = strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies").concat(" \u00b7 ");
             long primaryText = ColorPalette.textPrimary;
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextKt.Text(aiLabel, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(aiLabel, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((LocalState) composer.consume(typographyKey)).label, composer, 384, 0, 65530);
             ButtonDefaults semiBold = ButtonDefaults.semiBold;
-            TextStyle labelStyle = ((LocalState) composer.consume(typographyKey)).label;
+            TextStyle2 labelStyle = ((LocalState) composer.consume(typographyKey)).label;
             // The state label has weight 1 with fill true, so it takes the row's free width and
             // pushes the count text to the end.
-            TextKt.Text(stateLabel, new LayoutWeightElement(1.0F, true), stateColor, 0L, semiBold, null, 0L,
+            TextComposable.text(stateLabel, new LayoutWeightElement(1.0F, true), stateColor, 0L, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65496);
             // The count text is built from three parts passed to concatCount: the used number, an
             // optional " of <limit>" piece and an optional recharge piece. With used 40, limit 100
@@ -127,15 +127,15 @@ public abstract class OwnerDashboard {
             String limitText;
             if (monthlyLimit != null) {
                 int limit = monthlyLimit.intValue();
-                limitText = " " + strings.resolve("\u092e\u0947\u0902 \u0938\u0947", "of") + " " + limit;
+                limitText = " " + strings.pick("\u092e\u0947\u0902 \u0938\u0947", "of") + " " + limit;
             } else {
                 limitText = "";
             }
             // A recharge of zero or less adds an empty string, so only a positive top-up appears
             // after the limit.
             int recharge = status.recharge;
-            TextKt.Text(ComposeUtils2.concatCount(used, limitText,
-                    recharge > 0 ? " + " + recharge + " " + strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c", "recharge") : ""),
+            TextComposable.text(ComposeUtils2.concatCount(used, limitText,
+                    recharge > 0 ? " + " + recharge + " " + strings.pick("\u0930\u093f\u091a\u093e\u0930\u094d\u091c", "recharge") : ""),
                     null, primaryText, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196992, 0, 131034);
             // end(true) closes the row node, so the bar and texts after it are emitted below the
@@ -146,8 +146,8 @@ public abstract class OwnerDashboard {
             if (monthlyLimit != null && monthlyLimit.intValue() > 0) {
                 composer.startReplaceGroup(-440371701);
                 long track = ColorPalette.track;
-                Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
+                AddOnModifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
                 // (dirty & 0xe) == 4 means slot 0 reports that status changed. Together with a
                 // fresh check on monthlyLimit, it decides whether the cached progress supplier is
                 // stale.
@@ -167,11 +167,11 @@ public abstract class OwnerDashboard {
                 // when it is null. Other plans show the refill date from formatDate, placed after
                 // "refills on " when english is set and before the other suffix otherwise.
                 if (status.trial) {
-                    String trialText = strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u091c\u0935\u093e\u092c \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930",
+                    String trialText = strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u091c\u0935\u093e\u092c \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930",
                             "Trial replies \u00b7 with a plan");
                     Object trialAmount = status.trialAmount;
                     Object shownAmount = trialAmount == null ? "" : trialAmount;
-                    String everyMonth = strings.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "every month");
+                    String everyMonth = strings.pick("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "every month");
                     refillText = trialText + " " + shownAmount + " " + everyMonth;
                 } else {
                     boolean english = strings.english;
@@ -184,9 +184,9 @@ public abstract class OwnerDashboard {
                 // the line reads "12 left · refills on" followed by the formatted date.
                 Integer remaining = status.remaining;
                 String usageText = (remaining != null ? remaining.intValue() : 0) + " "
-                        + strings.resolve("\u092c\u093e\u0915\u0940", "left") + " \u00b7 " + refillText;
-                TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
-                TextKt.Text(usageText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                        + strings.pick("\u092c\u093e\u0915\u0940", "left") + " \u00b7 " + refillText;
+                TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
+                TextComposable.text(usageText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             } else {
                 // The empty group in the else branch keeps the end(false) below matched whichever
@@ -198,10 +198,10 @@ public abstract class OwnerDashboard {
             // Only "off" and "warn" have a hint. Every other state leaves hint null and takes the
             // empty-group path below.
             if (state.equals("off")) {
-                hint = strings.resolve("AI \u091c\u0935\u093e\u092c \u092c\u0902\u0926 \u0939\u0948\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u091c\u0935\u093e\u092c \u0906\u092a \u0926\u0947\u0924\u0947 \u0939\u0948\u0902\u0964",
+                hint = strings.pick("AI \u091c\u0935\u093e\u092c \u092c\u0902\u0926 \u0939\u0948\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u091c\u0935\u093e\u092c \u0906\u092a \u0926\u0947\u0924\u0947 \u0939\u0948\u0902\u0964",
                         "AI replies are off \u2014 you answer customer messages.");
             } else if (state.equals("warn")) {
-                hint = strings.resolve("AI \u091c\u0935\u093e\u092c \u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902\u0964 \u0916\u093c\u0924\u094d\u092e \u0939\u094b\u0928\u0947 \u092a\u0930 \u092d\u0940 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0930\u0939\u0947\u0917\u093e\u0964",
+                hint = strings.pick("AI \u091c\u0935\u093e\u092c \u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902\u0964 \u0916\u093c\u0924\u094d\u092e \u0939\u094b\u0928\u0947 \u092a\u0930 \u092d\u0940 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0930\u0939\u0947\u0917\u093e\u0964",
                         "AI replies are running low. Billing keeps working even when they run out.");
             } else {
                 hint = null;
@@ -210,8 +210,8 @@ public abstract class OwnerDashboard {
             // slots of the surrounding content.
             if (hint != null) {
                 composer.startReplaceGroup(-439322599);
-                TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
-                TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
+                TextComposable.text(hint, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
@@ -306,11 +306,11 @@ public abstract class OwnerDashboard {
             // background. The callers below use this to tell warnings from notices.
             long background = isNeutral ? ColorPalette.bannerBackground : ColorPalette.dangerBackground;
             RoundedShape shape = RoundedShapes.rounded(14.0F);
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            AddOnModifier modifierCompanion = Modifier2.INSTANCE;
             // A click modifier built from click is chained onto the full-width modifier only when
             // click is non-null. Otherwise the plain modifier companion is used and the surface
             // has no click handling.
-            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
+            Surfaces.surface(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F)
                     .then(click != null ? androidx.compose.foundation.a.f(modifierCompanion, false, null, null, click, 7)
                             : modifierCompanion), shape, background, 0L,
                     0.0F, 0.0F, null,
@@ -352,10 +352,10 @@ public abstract class OwnerDashboard {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(8.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
+                    new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -387,11 +387,11 @@ public abstract class OwnerDashboard {
                     composer.startReplaceGroup(454432828);
                     String message = "\u26a0\ufe0f "
                             .concat(lapseMode.equals("view_only")
-                            ? strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0910\u092a \u0905\u092d\u0940 \u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0939\u0948\u0964 \u0906\u092a\u0915\u093e \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948, \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092e\u093f\u091f\u093e\u0964",
+                            ? strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0910\u092a \u0905\u092d\u0940 \u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0939\u0948\u0964 \u0906\u092a\u0915\u093e \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948, \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092e\u093f\u091f\u093e\u0964",
                             "Plan ended \u2014 the app is view-only for now. All your data is safe; nothing was deleted.")
-                            : strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0928\u092f\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092c\u0928\u0947\u0917\u093e\u0964 \u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930 \u092a\u0942\u0930\u0947 \u0915\u0930\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902, \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902\u0964 \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948\u0964",
+                            : strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0928\u092f\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092c\u0928\u0947\u0917\u093e\u0964 \u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930 \u092a\u0942\u0930\u0947 \u0915\u0930\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902, \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902\u0964 \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948\u0964",
                             "Plan ended \u2014 no new bills. Finish open orders, collect money and message customers. All your data is safe."));
-                    String renewLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
+                    String renewLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "Renew plan");
                     // (dirty & 0x1c00) == 2048 is true when slot 3, onNavigate, reports a change.
                     // Only then, or on the first pass, is the renew callback rebuilt.
@@ -414,15 +414,15 @@ public abstract class OwnerDashboard {
                         composer.startReplaceGroup(455176456);
                         String remainingText;
                         if (daysLeft.intValue() <= 0) {
-                            remainingText = strings.resolve("\u0906\u091c \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
+                            remainingText = strings.pick("\u0906\u091c \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
                                     "Your plan ends today");
                         } else {
-                            String daysLabel = strings.resolve("\u0926\u093f\u0928 \u092e\u0947\u0902 \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
+                            String daysLabel = strings.pick("\u0926\u093f\u0928 \u092e\u0947\u0902 \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
                                     "days left on your plan");
                             remainingText = daysLeft + " " + daysLabel;
                         }
                         String message = "\u23f3 ".concat(remainingText);
-                        String renewLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
+                        String renewLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                                 "Renew plan");
                         int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                         Object onRenew = composer.rememberedValue();
@@ -462,11 +462,11 @@ public abstract class OwnerDashboard {
                     // neutral banner with no button and no click handling.
                     noticeBanner("\u2726 "
                             .concat(planName != null
-                            ? strings.resolve(Strings.concat5("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 ", planName,
+                            ? strings.pick(Strings.concat5("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 ", planName,
                             " \u0915\u0940 \u0938\u0941\u0935\u093f\u0927\u093e\u090f\u0901 \u0916\u0941\u0932\u0940 \u0939\u0948\u0902\u0964 \u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926 \u092f\u0947 ",
                             planName, " \u092e\u0947\u0902 \u0939\u0940 \u092e\u093f\u0932\u0947\u0902\u0917\u0940\u0964"),
                             planName + " features are open during your trial. After the trial they come with " + planName + ".")
-                            : strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 \u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u0914\u0930 \u091a\u093e\u0930\u094d\u091f \u0916\u0941\u0932\u0947 \u0939\u0948\u0902\u0964 \u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926 \u092f\u0947 \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964",
+                            : strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 \u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u0914\u0930 \u091a\u093e\u0930\u094d\u091f \u0916\u0941\u0932\u0947 \u0939\u0948\u0902\u0964 \u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926 \u092f\u0947 \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964",
                             "Full reports and the sales chart are open during your trial. After the trial they come with a higher plan.")),
                             null, false, null, null, composer, 0, 30);
                 } else {
@@ -485,9 +485,9 @@ public abstract class OwnerDashboard {
                         // button and click. This gives a danger banner with no click handling.
                         noticeBanner("\u26a0\ufe0f "
                                 .concat(Intrinsics.areEqual(aiState, "limit")
-                                ? strings.resolve("AI \u091c\u0935\u093e\u092c \u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e \u2014 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c Inbox \u092e\u0947\u0902 \u0939\u0948\u0902, \u0916\u0941\u0926 \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
+                                ? strings.pick("AI \u091c\u0935\u093e\u092c \u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e \u2014 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c Inbox \u092e\u0947\u0902 \u0939\u0948\u0902, \u0916\u0941\u0926 \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "AI replies are used up this month \u2014 customer messages wait in the Inbox; reply yourself. Billing still works.")
-                                : strings.resolve("\u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 AI \u091c\u0935\u093e\u092c \u0905\u092d\u0940 \u0930\u0941\u0915\u0947 \u0939\u0948\u0902\u0964 \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u091a\u093e\u0932\u0942 \u0939\u0948\u0902\u0964",
+                                : strings.pick("\u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 AI \u091c\u0935\u093e\u092c \u0905\u092d\u0940 \u0930\u0941\u0915\u0947 \u0939\u0948\u0902\u0964 \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u091a\u093e\u0932\u0942 \u0939\u0948\u0902\u0964",
                                 "AI replies are paused on this plan. Bills and your own messages still work.")), null,
                                 false, null, null, composer, 384, 26);
                     } else {
@@ -511,9 +511,9 @@ public abstract class OwnerDashboard {
             if (whatsappDisconnected) {
                 composer.startReplaceGroup(456902505);
                 String message = "\ud83d\udcf5 "
-                        .concat(strings.resolve("\u0906\u092a\u0915\u093e WhatsApp \u092c\u0902\u0926 \u0939\u0948",
+                        .concat(strings.pick("\u0906\u092a\u0915\u093e WhatsApp \u092c\u0902\u0926 \u0939\u0948",
                         "Your WhatsApp is disconnected"));
-                String reconnectLabel = strings.resolve("\u0905\u092d\u0940 \u0926\u094b\u092c\u093e\u0930\u093e \u091c\u094b\u0921\u093c\u0947\u0902",
+                String reconnectLabel = strings.pick("\u0905\u092d\u0940 \u0926\u094b\u092c\u093e\u0930\u093e \u091c\u094b\u0921\u093c\u0947\u0902",
                         "Connect it again").concat(" \u2192");
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onReconnect = composer.rememberedValue();
@@ -532,9 +532,9 @@ public abstract class OwnerDashboard {
             if (pendingMessages > 0) {
                 composer.startReplaceGroup(457130169);
                 String message = "\ud83d\udce4 " + pendingMessages + " "
-                        + strings.resolve("\u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902",
+                        + strings.pick("\u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902",
                         "messages to send");
-                String sendLabel = strings.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 WhatsApp \u0938\u0947 \u092d\u0947\u091c\u0947\u0902",
+                String sendLabel = strings.pick("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 WhatsApp \u0938\u0947 \u092d\u0947\u091c\u0947\u0902",
                         "Send through shop WhatsApp").concat(" \u2192");
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onSend = composer.rememberedValue();
@@ -567,7 +567,7 @@ public abstract class OwnerDashboard {
      * slot 0.
      */
     public static final void infoTile(ImageVector icon, long tint, long background, String title, String value,
-            String subtitle, Modifier modifier, Action onClick, Composer composer, int changed) {
+            String subtitle, AddOnModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(938844543);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 2048 : 1024)
                 | (composer.changed(value) ? 16384 : 8192) | (composer.changed(subtitle) ? 131072 : 65536)
@@ -602,10 +602,10 @@ public abstract class OwnerDashboard {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(6.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
+                    new BorderStroke(6.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -620,10 +620,10 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
-            TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.typography)).titleSmall;
+            TextStyle2 titleStyle = ((LocalState) composer.consume(LocalKeys.typography)).titleSmall;
             // dirty & 0xe passes the title slot straight to the text call, so the text call gets
             // this method's result for whether the title changed.
-            TextKt.Text(title, null, ColorPalette.textSecondary, 0L, ButtonDefaults.semiBold, null, 0L, null,
+            TextComposable.text(title, null, ColorPalette.textSecondary, 0L, ButtonDefaults.semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
             // The content is wrapped in ContentSlot inside a composable lambda with a fixed key.
             // Flag 3072 marks the card's lambda slot as fixed.
@@ -691,17 +691,17 @@ public abstract class OwnerDashboard {
             if (dividerDefault != 0) {
                 hideDivider = false;
             }
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
             // The row modifier starts from full width, adds a click modifier built from onClick
             // and the 14 by 14 step, and is tagged with testTag last.
-            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            AddOnModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                             false, null, null, onClick, 7), 14.0F, 14.0F), testTag);
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -719,16 +719,16 @@ public abstract class OwnerDashboard {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
             ComposerSetter.set(composer, setModifier, rowMaterialized);
-            Alignment2D center = Alignment.Center;
+            Alignment2D center = FontResolverFactory.center;
             // The icon box is 36 units, clipped to a 10-unit rounded shape, and filled with the
             // danger background when highlighted or the track color otherwise.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), RoundedShapes.rounded(10.0F)),
+            AddOnModifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F), RoundedShapes.rounded(10.0F)),
                     highlighted ? ColorPalette.dangerBackground : ColorPalette.track, Shapes.rectangle);
             BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierResolver.materialize(composer, iconBoxModifier);
+            AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -742,18 +742,18 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
             long iconTint = highlighted ? ColorPalette.danger : ColorPalette.accent;
-            IconsKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20.0F), iconTint, composer,
+            IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0F), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             // end(true) closes the icon box, so the next nodes are its siblings inside the row.
             composer.end(true);
             // A 12-unit element separates the icon box from the text column.
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -768,14 +768,14 @@ public abstract class OwnerDashboard {
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             ButtonDefaults semiBold = ButtonDefaults.semiBold;
             // dirtyAll >> 3 & 0xe moves the title's slot 1 into the text call's slot 0.
-            TextKt.Text(title, null, highlighted ? ColorPalette.danger : ColorPalette.textPrimary, 0L, semiBold,
+            TextComposable.text(title, null, highlighted ? ColorPalette.danger : ColorPalette.textPrimary, 0L, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 131034);
             // A blank subtitle, including the default empty string, emits no subtitle line.
             // dirtyAll >> 9 & 0xe passes the subtitle's slot 3 as the text's slot 0.
             if (!StringsKt.isBlank(subtitleText)) {
                 composer.startReplaceGroup(97798000);
-                TextStyle bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
-                TextKt.Text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyle2 bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
+                TextComposable.text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirtyAll >> 9 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.startReplaceGroup(44455959);
@@ -827,10 +827,10 @@ public abstract class OwnerDashboard {
                 | (composer.changed(ordersState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(10.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
+                    new BorderStroke(10.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -927,7 +927,7 @@ public abstract class OwnerDashboard {
             StringResolver strings = OrderFormatUtils.stringsFor(user);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(10.0F, Alignment3.defaultAlignment);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     "owner_dues");
             // Each term covers one input: 0x380 for trial, changedInstance(dues), 0x1c00 for
             // trialPlan, changed(strings), 0x70000 for onMenu and 0x380000 for onSetup. The
@@ -983,13 +983,13 @@ public abstract class OwnerDashboard {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier modifierCompanion = Modifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1018,16 +1018,16 @@ public abstract class OwnerDashboard {
                 // The menu button is tagged "owner_menu"; its icon comes from
                 // DashboardIcons.menuIcon, and its fixed flags cover the tag modifier and the icon
                 // slot.
-                IconButtons.iconButton(openDrawer, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_menu"),
+                IconButtons.iconButton(openDrawer, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_menu"),
                         false, null, DashboardIcons.menuIcon, composer, 196656, 28);
                 composer.end(false);
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1041,15 +1041,15 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).titleLarge;
+            TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleLarge;
             // dirty & 0xe forwards the title slot. The subtitle line below uses dirty >> 3 & 0xe
             // and appears only when the subtitle is not blank.
-            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
+            TextComposable.text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1240852659);
-                TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
-                TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
+                TextComposable.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1248792999);
@@ -1065,7 +1065,7 @@ public abstract class OwnerDashboard {
                 // fixing the modifier slot. For example, a changed strings sets bit 26, which
                 // lands on bit 5, the changed bit of slot 1.
                 NotificationBadge.show(badgeCount, strings, onBadge,
-                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 4.0F, 0.0F, 2), composer,
+                        androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 2), composer,
                         dirty >> 18 & 0xe | 0xc00 | dirty >> 21 & 0x70 | dirty >> 15 & 0x380, 0);
             } else {
                 composer.startReplaceGroup(-1559549265);
@@ -1074,7 +1074,7 @@ public abstract class OwnerDashboard {
             if (onScan != null) {
                 composer.startReplaceGroup(-1551342480);
                 // dirty >> 15 & 0xe moves onScan's slot 5 to the button's slot 0.
-                IconButtons.iconButton(onScan, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_scan"), false,
+                IconButtons.iconButton(onScan, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_scan"), false,
                         null, DashboardIcons.scanIcon, composer, dirty >> 15 & 0xe | 0x30030, 28);
             } else {
                 composer.startReplaceGroup(-1559549265);
@@ -1082,7 +1082,7 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // The bell's content lambda is built from unreadCount. dirty >> 12 & 0xe forwards
             // onBell's slot 4 as the button's slot 0.
-            IconButtons.iconButton(onBell, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_bell"), false, null,
+            IconButtons.iconButton(onBell, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_bell"), false, null,
                     ComposableLambdaFactory.composableLambda(-189011152, new BellIconContent(unreadCount, 2), composer),
                     composer, dirty >> 12 & 0xe | 0x30030, 28);
             // rememberUpdated keeps a state holding the latest onRefresh. The button reads
@@ -1090,7 +1090,7 @@ public abstract class OwnerDashboard {
             // newest callback.
             UpdatedState refreshState = StateHelpers.rememberUpdated(onRefresh, composer, dirty >> 9 & 0xe);
             IconButtons.iconButton((Action) refreshState.value,
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_refresh"), false, null,
+                    androidx.compose.ui.platform.a.a(modifierCompanion, "owner_refresh"), false, null,
                     ComposableLambdaFactory.composableLambda(-1931151705, new RefreshIconContent(refreshState, 1),
                             composer), composer, 196656, 28);
             // end(true) closes the row node.
@@ -1147,7 +1147,7 @@ public abstract class OwnerDashboard {
             OwnerHome home = screen.home;
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(12.0F, Alignment3.defaultAlignment);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     "owner_home");
             // Every input adds one term. The workspaceAccess term, ((dirtyExtra & 0x70 ^ 0x30) >
             // 32 && …) || (dirtyExtra & 0x30) == 32, is true when that slot holds the changed
@@ -1218,7 +1218,7 @@ public abstract class OwnerDashboard {
             StringResolver strings = OrderFormatUtils.stringsFor(user);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(12.0F, Alignment3.defaultAlignment);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     "owner_me");
             // (dirtyExtra & 0x380) == 256 is the trial slot, (dirtyExtra & 0xe) == 4 is firstCount
             // and (dirtyExtra & 0x70) == 32 is secondCount. The remaining terms cover user,
@@ -1287,18 +1287,18 @@ public abstract class OwnerDashboard {
             // the invalidation decides whether the cached content needs the new list.
             Pair[] tabs = new Pair[6];
             StringResolver strings = OrderFormatUtils.stringsFor(session);
-            String activeLabel = strings.resolve("\u091a\u093e\u0932\u0942", "Active");
+            String activeLabel = strings.pick("\u091a\u093e\u0932\u0942", "Active");
             Pair activeTab = new Pair("active", activeLabel);
-            String receivedLabel = strings.resolve("\u0906\u090f", "Received");
+            String receivedLabel = strings.pick("\u0906\u090f", "Received");
             Pair receivedTab = new Pair("received", receivedLabel);
-            String washingLabel = strings.resolve("\u0927\u0941\u0932 \u0930\u0939\u0947", "Washing");
+            String washingLabel = strings.pick("\u0927\u0941\u0932 \u0930\u0939\u0947", "Washing");
             Pair washingTab = new Pair("washing", washingLabel);
-            String readyLabel = strings.resolve("\u0924\u0948\u092f\u093e\u0930", "Ready");
+            String readyLabel = strings.pick("\u0924\u0948\u092f\u093e\u0930", "Ready");
             Pair readyTab = new Pair("ready", readyLabel);
-            String deliveredLabel = strings.resolve("\u0926\u0947 \u0926\u093f\u090f", "Delivered");
+            String deliveredLabel = strings.pick("\u0926\u0947 \u0926\u093f\u090f", "Delivered");
             // The delivered label is paired with the key "done", not "delivered".
             Pair deliveredTab = new Pair("done", deliveredLabel);
-            String cancelledLabel = strings.resolve("\u0915\u0948\u0902\u0938\u093f\u0932", "Cancelled");
+            String cancelledLabel = strings.pick("\u0915\u0948\u0902\u0938\u093f\u0932", "Cancelled");
             Pair cancelledTab = new Pair("cancelled", cancelledLabel);
             tabs[0] = activeTab;
             tabs[1] = receivedTab;
@@ -1310,7 +1310,7 @@ public abstract class OwnerDashboard {
             List statusTabs = ListBuilders.listOf(tabs);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(10.0F, Alignment3.defaultAlignment);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     "owner_orders");
             // The terms cover onLongPress (0x380000), compact (0x1c00000), screen, onOpenOrder
             // (0xe000), the resolver, the tab list, onStatusChange (0x1c00), ordersState (0x380),
@@ -1367,7 +1367,7 @@ public abstract class OwnerDashboard {
             composer.endDefaults();
             // The flags forward onClick's slot 2 unchanged through dirty & 0x380, and 0xc06 marks
             // both the modifier slot and the content slot as fixed.
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_plan_card"), 0L, onClick,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_plan_card"), 0L, onClick,
                     ComposableLambdaFactory.composableLambda(821819423,
                             new ComposeScreenLambda5(plan, strings, footerContent, addOns, 13), composer),
                     composer, dirty & 0x380 | 0xc06, 2);
@@ -1429,12 +1429,12 @@ public abstract class OwnerDashboard {
                 int span = endOffset - (daysToStart != null ? daysToStart.intValue() : 0);
                 totalDays = span < 1 ? 1 : span;
             }
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier modifierCompanion = Modifier.INSTANCE;
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1455,11 +1455,11 @@ public abstract class OwnerDashboard {
             // the LayoutWeightElement it returns becomes the inner column's modifier.
             LayoutWeightElement weight = ComposeUtils2.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F,
                     true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1475,9 +1475,9 @@ public abstract class OwnerDashboard {
             // The trial suffix is a separator followed by one of the trial label pair. Non-trial
             // or null plans use the title alone.
             String heading = title.concat(plan != null && plan.trial
-                    ? " \u00b7 ".concat(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932", "Trial")) : "");
+                    ? " \u00b7 ".concat(strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932", "Trial")) : "");
             ButtonDefaults bold = ButtonDefaults.bold;
-            TextKt.Text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
             if (endDate != null && !StringsKt.isBlank(endDate)) {
                 composer.startReplaceGroup(-870435607);
@@ -1485,8 +1485,8 @@ public abstract class OwnerDashboard {
                 // appends its suffix after it.
                 String untilText = strings.english ? Strings.concat("until ", OrderFormatUtils.formatDate(endDate))
                         : ExceptionFactory.concat(OrderFormatUtils.formatDate(endDate), " \u0924\u0915");
-                TextStyle bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
-                TextKt.Text(untilText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyle2 bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
+                TextComposable.text(untilText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(-894591024);
@@ -1502,12 +1502,12 @@ public abstract class OwnerDashboard {
                 // Three days or fewer color the text with the danger color; more use the success
                 // color.
                 if (daysLeft.intValue() <= 0) {
-                    remainingText = strings.resolve("\u0906\u091c \u0916\u093c\u0924\u094d\u092e", "ends today");
+                    remainingText = strings.pick("\u0906\u091c \u0916\u093c\u0924\u094d\u092e", "ends today");
                 } else {
-                    String daysLabel = strings.resolve("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left");
+                    String daysLabel = strings.pick("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left");
                     remainingText = daysLeft + " " + daysLabel;
                 }
-                TextKt.Text(remainingText, null,
+                TextComposable.text(remainingText, null,
                         daysLeft.intValue() <= 3 ? ColorPalette.danger : ColorPalette.success, 0L, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).titleSmall,
                         composer, 196608, 0, 65498);
@@ -1523,8 +1523,8 @@ public abstract class OwnerDashboard {
                 // the same threshold as the text.
                 long barColor = daysLeft.intValue() <= 3 ? ColorPalette.danger : ColorPalette.accent;
                 long track = ColorPalette.track;
-                Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
+                AddOnModifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
                 // The supplier depends only on daysLeft and totalDays, so those two fresh checks
                 // decide whether the cached RatioProvider is replaced.
                 boolean invalid = composer.changed(daysLeft) | composer.changed(totalDays);
@@ -1555,7 +1555,7 @@ public abstract class OwnerDashboard {
      * card's slot 0, and dirty >> 6 & 0x380 moves onClick's slot 4 to slot 2. For example, a
      * changed onClick sets bit 14, which lands on bit 8, the changed bit of slot 2.
      */
-    public static final void sectionCard(ImageVector icon, String title, String subtitle, Modifier modifier,
+    public static final void sectionCard(ImageVector icon, String title, String subtitle, AddOnModifier modifier,
             Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1271180116);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
@@ -1591,7 +1591,7 @@ public abstract class OwnerDashboard {
             // this body runs.
             Percentage goal = pro.goal;
             double monthSales = pro.monthSales.current;
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_goal"), 0L, onClick,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_goal"), 0L, onClick,
                     ComposableLambdaFactory.composableLambda(-207690934, new SalesGoalContent(goal, strings, monthSales),
                             composer),
                     composer, dirty & 0x380 | 0xc06, 2);
@@ -1621,17 +1621,17 @@ public abstract class OwnerDashboard {
             // The corners are 28, 28, 28 and 10, and the same shape goes to both the shadow step
             // and the clip.
             RoundedShape heroShape = RoundedShapes.roundedCorners(28.0F, 28.0F, 28.0F, 10.0F);
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
             // The hero modifier chains full width, the shadow, a clip to the same shape, a click
             // modifier from onClick and the "owner_pro_hero" tag, in that order.
-            Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(
+            AddOnModifier heroModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                     ClipModifiers.clip(ComposeComponentsKt.withShadow(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), heroShape, 16.0F), heroShape),
+                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), heroShape, 16.0F), heroShape),
                     false, null, null, onClick, 7), "owner_pro_hero");
-            BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(Alignment.TopStart, false);
+            BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(FontResolverFactory.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierResolver.materialize(composer, heroModifier);
+            AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, heroModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1650,16 +1650,16 @@ public abstract class OwnerDashboard {
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
             ComposerSetter.set(composer, setModifier, boxMaterialized);
             BorderStroke columnSpacing = new BorderStroke(6.0F, alignment);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             long heroBackground = ColorPalette.heroBackground;
             ShapeModel rectangle = Shapes.rectangle;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            AddOnModifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.a.b(fullWidth, heroBackground, rectangle), 20.0F, 22.0F, 20.0F, 20.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, FontResolverFactory.start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1672,12 +1672,12 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal rowStart = Arrangement.Start;
+            VerticalBias centerVertically = FontResolverFactory.centerVertically;
+            HorizontalArrangement rowStart = Arrangements.start;
             MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
+            AddOnModifier headerMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1690,11 +1690,11 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            String billedToday = strings.resolve("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed today");
+            String billedToday = strings.pick("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed today");
             long heroText = ColorPalette.heroText;
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
-            TextKt.Text(billedToday, new LayoutWeightElement(1.0F, true), heroText, 0L, null, null, 0L, null,
+            TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
+            TextComposable.text(billedToday, new LayoutWeightElement(1.0F, true), heroText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
             double highestDay = 0.0;
             SalesComparison comparison;
@@ -1707,8 +1707,8 @@ public abstract class OwnerDashboard {
                 double current = comparison.current;
                 double previous = comparison.previous;
                 int changePercent = MathUtils.roundToInt((current - previous) / previous * 100.0);
-                TextKt.Text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
-                        + strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
+                TextComposable.text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
+                        + strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
                         "this month vs last"), null, heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
             } else {
@@ -1729,7 +1729,7 @@ public abstract class OwnerDashboard {
             String salesText = StatusComponents.formatMoney(
                     animated != (float) sales ? ((Number) animatedSales.getValue()).floatValue() : sales);
             long valueColor = Colors.heroValue;
-            TextStyle displayStyle = ((LocalState) composer.consume(typographyKey)).display;
+            TextStyle2 displayStyle = ((LocalState) composer.consume(typographyKey)).display;
             ButtonDefaults bold = ButtonDefaults.bold;
             // SalesSemantics is cached per home instance and rebuilt when changedInstance(home)
             // reports a new one.
@@ -1739,7 +1739,7 @@ public abstract class OwnerDashboard {
                 semantics = new SalesSemantics(13, home);
                 composer.updateRememberedValue(semantics);
             }
-            TextKt.Text(salesText, SemanticsModifiers.semantics(modifierCompanion, (ValueCallback) semantics),
+            TextComposable.text(salesText, SemanticsModifiers.semantics(modifierCompanion, (ValueCallback) semantics),
                     valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, composer, 196992, 0,
                     65496);
             // Yesterday's line and the chart need pro. Without it, an empty group is opened, and
@@ -1747,7 +1747,7 @@ public abstract class OwnerDashboard {
             if (pro != null) {
                 List days = pro.days;
                 composer.startReplaceGroup(1733098840);
-                TextKt.Text(Strings.concat3(strings.resolve("\u0915\u0932", "Yesterday"), " ",
+                TextComposable.text(Strings.concat3(strings.pick("\u0915\u0932", "Yesterday"), " ",
                         StatusComponents.formatMoney(pro.yesterday)), null, heroText, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((LocalState) composer.consume(typographyKey)).bodySmall, composer, 384, 0,
                         65530);
@@ -1773,15 +1773,15 @@ public abstract class OwnerDashboard {
                     highestDay = 1.0;
                 }
                 BorderStroke barSpacing = new BorderStroke(6.0F, alignment);
-                Alignment.Vertical bottom = Alignment.Bottom;
-                Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.height(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 86.0F);
+                VerticalBias bottom = FontResolverFactory.bottom;
+                AddOnModifier chartModifier = androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 86.0F);
                 // The chart row is 86 units tall, with 6-unit gaps and bottom alignment, so bars
                 // of different heights share a baseline.
                 MeasureResult chartPolicy = BoxLayoutHelper.rowMeasurePolicy(barSpacing, bottom, composer, 54);
                 int chartKeyHash = composer.compoundKeyHash;
                 CompositionContext chartLocals = composer.currentCompositionLocalMap();
-                Modifier chartMaterialized = ModifierResolver.materialize(composer, chartModifier);
+                AddOnModifier chartMaterialized = ModifierResolver.materialize(composer, chartModifier);
                 ComposeNodeConstructor chartConstructor = ThemeDefaults.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1810,15 +1810,15 @@ public abstract class OwnerDashboard {
                         throw null;
                     }
                     DaySales day = (DaySales) next;
-                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    HorizontalAlignment centerHorizontally = FontResolverFactory.centerHorizontally;
                     // Each bar column has weight 1, so the days share the chart width evenly.
-                    Modifier barColumnModifier = new LayoutWeightElement(1.0F, true)
-                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
-                    MeasurePolicy barPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Bottom, centerHorizontally,
+                    AddOnModifier barColumnModifier = new LayoutWeightElement(1.0F, true)
+                            .then(androidx.compose.foundation.layout.d.b);
+                    MeasurePolicy barPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.bottom, centerHorizontally,
                             composer, 54);
                     int barKeyHash = composer.compoundKeyHash;
                     CompositionContext barLocals = composer.currentCompositionLocalMap();
-                    Modifier barMaterialized = ModifierResolver.materialize(composer, barColumnModifier);
+                    AddOnModifier barMaterialized = ModifierResolver.materialize(composer, barColumnModifier);
                     ComposeNodeConstructor barConstructor = ThemeDefaults.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1835,13 +1835,13 @@ public abstract class OwnerDashboard {
                     ComposerSetter.set(composer, ThemeDefaults.setModifier, barMaterialized);
                     // Bar height scales from 6 to 60 dp against the best day; the last day is highlighted.
                     AnimationRunner.box(androidx.compose.foundation.a.b(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.SizeKt.height(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                            androidx.compose.foundation.layout.d.f(
+                                    androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                                     (float) (day.amount / highestDay * 54.0 + 6.0)), RoundedShapes.rounded(4.0F)),
                             index == days.size() - 1 ? ColorPalette.heroHighlight : Colors.withAlpha(0.3F, Colors.heroValue),
                             rectangle), composer, 0);
                     // The day label comes from dayLabel with the resolver and the day's date.
-                    TextKt.Text(OrderFormatUtils.dayLabel(strings, day.date), null, ColorPalette.heroText, 0L,
+                    TextComposable.text(OrderFormatUtils.dayLabel(strings, day.date), null, ColorPalette.heroText, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((LocalState) composer.consume(LocalKeys.typography)).caption, composer, 384, 0, 65530);
                     // end(true) closes this day's column before the next day starts.
@@ -1857,11 +1857,11 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // The stats row fills the width with top alignment, so tiles with shorter text stay
             // level at the top.
-            Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasureResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, Alignment.Top, composer, 0);
+            AddOnModifier statsModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+            MeasureResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, FontResolverFactory.top, composer, 0);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionContext statsLocals = composer.currentCompositionLocalMap();
-            Modifier statsMaterialized = ModifierResolver.materialize(composer, statsModifier);
+            AddOnModifier statsMaterialized = ModifierResolver.materialize(composer, statsModifier);
             ComposeNodeConstructor statsConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1877,14 +1877,14 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, ThemeDefaults.setModifier, statsMaterialized);
             String collected = StatusComponents.formatMoney(today.collected);
-            String collectedLabel = strings.resolve("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Collected");
+            String collectedLabel = strings.pick("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Collected");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The three tiles each take weight 1 in the stats row, so they split its width evenly.
             statTile(collected, collectedLabel, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
-            statTile(String.valueOf(today.bills), strings.resolve("\u0906\u091c \u0915\u0947 \u092c\u093f\u0932", "Bills today"),
+            statTile(String.valueOf(today.bills), strings.pick("\u0906\u091c \u0915\u0947 \u092c\u093f\u0932", "Bills today"),
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             statTile(StatusComponents.formatMoney(home.dues.total),
-                    strings.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues"),
+                    strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues"),
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.end(true);
             composer.end(true);
@@ -1904,17 +1904,17 @@ public abstract class OwnerDashboard {
      * Shows a bold value above a caption label in a column that uses the caller's modifier. The
      * value text gets an autoSize modifier keyed on the value.
      */
-    public static final void statTile(String value, String label, Modifier modifier, Composer composer,
+    public static final void statTile(String value, String label, AddOnModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(162782042);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierResolver.materialize(composer, modifier);
+            AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1931,12 +1931,12 @@ public abstract class OwnerDashboard {
             ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
             // dirty << 3 & 0x70 moves the value's slot 0 to slot 1 of the autoSize call, where the
             // value is the second argument, and 6 marks that call's modifier slot as fixed.
-            TextKt.Text(value,
-                    SelectionControlsKt.autoSize(Modifier.INSTANCE, value, composer, dirty << 3 & 0x70 | 6, 6),
+            TextComposable.text(value,
+                    SelectionControlsKt.autoSize(Modifier2.INSTANCE, value, composer, dirty << 3 & 0x70 | 6, 6),
                     Colors.heroValue, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30180, 0, 131032);
             // dirty >> 3 & 0xe forwards the label's slot 1 as the caption text's slot 0.
-            TextKt.Text(label, null, ColorPalette.heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(label, null, ColorPalette.heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((LocalState) composer.consume(LocalKeys.typography)).caption, composer, dirty >> 3 & 0xe | 0x180, 0,
                     65530);
             composer.end(true);
@@ -1976,8 +1976,8 @@ public abstract class OwnerDashboard {
             if (lateOrders > 0) {
                 composer.startReplaceGroup(-1287056723);
                 String title = ComposeUtils2.concatCount(today.lateOrders, " ",
-                        strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0932\u0947\u091f \u0939\u0948\u0902", "orders are late"));
-                String subtitle = strings.resolve("\u092a\u0939\u0932\u0947 \u0907\u0928\u094d\u0939\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902",
+                        strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0932\u0947\u091f \u0939\u0948\u0902", "orders are late"));
+                String subtitle = strings.pick("\u092a\u0939\u0932\u0947 \u0907\u0928\u094d\u0939\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902",
                         "Finish these first");
                 long color = ColorPalette.danger;
                 // (dirty & 0xe000) == 16384 means slot 4, onOrders, reports a change.
@@ -1998,9 +1998,9 @@ public abstract class OwnerDashboard {
             if (today.readyOrders > 0) {
                 composer.startReplaceGroup(-1287050409);
                 String title = ComposeUtils2.concatCount(today.readyOrders, " ",
-                        strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0924\u0948\u092f\u093e\u0930 \u0939\u0948\u0902",
+                        strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0924\u0948\u092f\u093e\u0930 \u0939\u0948\u0902",
                         "orders are ready"));
-                String subtitle = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902",
+                String subtitle = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902",
                         "Hand over and collect");
                 long color = ColorPalette.success;
                 int ordersChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2022,9 +2022,9 @@ public abstract class OwnerDashboard {
             if (pro != null && (oldDues = pro.oldDues).count > 0) {
                 composer.startReplaceGroup(-1287043131);
                 String title = oldDues.count + " "
-                        + strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0909\u0927\u093e\u0930 \u092a\u0941\u0930\u093e\u0928\u093e",
+                        + strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0909\u0927\u093e\u0930 \u092a\u0941\u0930\u093e\u0928\u093e",
                         "customers have old dues") + " \u00b7 " + StatusComponents.formatMoney(oldDues.amount);
-                String subtitle = strings.resolve("\u0939\u092b\u093c\u094d\u0924\u0947 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092a\u0941\u0930\u093e\u0928\u093e",
+                String subtitle = strings.pick("\u0939\u092b\u093c\u094d\u0924\u0947 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092a\u0941\u0930\u093e\u0928\u093e",
                         "Older than a week");
                 long color = ColorPalette.warning;
                 // (dirty & 0x1c00) == 2048 means slot 3, onCustomers, reports a change.
@@ -2046,9 +2046,9 @@ public abstract class OwnerDashboard {
             if (pro != null && (dormantCustomers = pro.dormantCustomers) > 0) {
                 composer.startReplaceGroup(-1287034762);
                 String title = ComposeUtils2.concatCount(dormantCustomers, " ",
-                        strings.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0941\u0932\u093e\u090f\u0901",
+                        strings.pick("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0941\u0932\u093e\u090f\u0901",
                         "old customers to bring back"));
-                String subtitle = strings.resolve("\u090f\u0915 \u091f\u0948\u092a \u092e\u0947\u0902 WhatsApp", "WhatsApp in one tap");
+                String subtitle = strings.pick("\u090f\u0915 \u091f\u0948\u092a \u092e\u0947\u0902 WhatsApp", "WhatsApp in one tap");
                 long color = ColorPalette.accent;
                 int customersChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
@@ -2067,10 +2067,10 @@ public abstract class OwnerDashboard {
             ListBuilder workItems = ListBuilders.build(items);
             composer.end(false);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderStroke(8.0F, Alignment3.defaultAlignment), Alignment.Start, composer, 6);
+                    new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2085,13 +2085,13 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
-            OrderFormatUtils.sectionHeader(strings.resolve("\u0906\u091c \u0915\u0947 \u0915\u093e\u092e", "Today's work"),
+            OrderFormatUtils.sectionHeader(strings.pick("\u0906\u091c \u0915\u0947 \u0915\u093e\u092e", "Today's work"),
                     composer, 0);
             // With an empty list only the empty-state text shows, and the card loop below runs
             // zero times.
             if (workItems.isEmpty()) {
                 composer.startReplaceGroup(2107735240);
-                OrderFormatUtils.emptyState(strings.resolve("\u0938\u092c \u0915\u093e\u092e \u092a\u0942\u0930\u0947, \u092c\u0922\u093c\u093f\u092f\u093e! \ud83d\udc4d",
+                OrderFormatUtils.emptyState(strings.pick("\u0938\u092c \u0915\u093e\u092e \u092a\u0942\u0930\u0947, \u092c\u0922\u093c\u093f\u092f\u093e! \ud83d\udc4d",
                         "All done, great work! \ud83d\udc4d"), composer, 0);
             } else {
                 composer.startReplaceGroup(879689794);

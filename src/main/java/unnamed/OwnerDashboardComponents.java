@@ -175,7 +175,7 @@ public abstract class OwnerDashboardComponents {
             // The modifier is built from the prefix and the bill id, giving each card its own tag.
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
-            OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier.INSTANCE), 0L, onTap,
+            OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier2.base), 0L, onTap,
                     ComposableLambdas.lambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -314,17 +314,17 @@ public abstract class OwnerDashboardComponents {
             } else {
                 automated = true;
             }
-            Modifier base = Modifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier2 base = Modifier2.base;
+            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             // Outgoing messages are aligned to the end of the row, incoming ones to the start.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(!inbound ? Arrangement.End : Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(!inbound ? Arrangements.end : Arrangements.start, Alignments.rowAlignment, composer, 0);
             // The row node is emitted inline. startReusableNode runs first, then createNode while
             // inserting or useNode when reusing. The measure policy, locals, composite key and
             // modifier are written before the surface child, and composer.end(true) closes the
             // node.
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier modifier = ModifierResolver.materialize(composer, fillWidth);
+            AddOnModifier modifier = ModifierResolver.materialize(composer, fillWidth);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -354,7 +354,7 @@ public abstract class OwnerDashboardComponents {
             // The content lambda receives the resolved defaults (bytes, highlighted, delete,
             // retry) rather than the raw arguments, along with direction, the automation flag and
             // the workspace renders map.
-            SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.widthIn$default(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
+            SurfaceHelper.surface(androidx.compose.foundation.layout.d.s(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.lambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
             composer.end(true);
         } else {
@@ -383,11 +383,11 @@ public abstract class OwnerDashboardComponents {
                 | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(quickReplies) ? 1048576 : 524288)
                 | (composer.changedInstance(onQuickReply) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(6.0F, spacingAlignment), Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, spacingAlignment), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = ModifierResolver.materialize(composer, base);
+            Modifier2 base = Modifier2.base;
+            AddOnModifier modifier = ModifierResolver.materialize(composer, base);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class OwnerDashboardComponents {
                 // branch condition above already excludes null.
                 long color = status.booleanValue() ? Palette.highlightColor : Palette.primaryColor;
                 CornerShape shape = Shapes.rounded(14.0F);
-                SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.lambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(1172078116);
@@ -420,7 +420,7 @@ public abstract class OwnerDashboardComponents {
             // An empty list skips the lazy row entirely; because isEmpty is called on it,
             // quickReplies must not be null.
             if (!quickReplies.isEmpty()) {
-                Arrangement.SpacedAligned spacing = ComposeUtils2.startSpacedGroup(composer, 1235767926, 6.0F, spacingAlignment);
+                SpacedArrangement spacing = ComposeUtils2.startSpacedGroup(composer, 1235767926, 6.0F, spacingAlignment);
                 // The item builder is rebuilt when the list instance changes or onQuickReply's
                 // slot reports a change (8388608 within 0x1c00000).
                 boolean repliesChanged = composer.changedInstance(quickReplies) | (dirty & 0x1c00000) == 8388608;
@@ -456,7 +456,7 @@ public abstract class OwnerDashboardComponents {
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and
         // content both reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_dashboard_card"), 0L, null,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_dashboard_card"), 0L, null,
                     ComposableLambdas.lambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public abstract class OwnerDashboardComponents {
         composer.startRestartGroup(203695164);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInt(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_tile_inbox"), 0L, onTap,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_tile_inbox"), 0L, onTap,
                     ComposableLambdas.lambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
@@ -645,9 +645,9 @@ public abstract class OwnerDashboardComponents {
             }
             long color = Palette.highlightColor;
             CornerShape shape = Shapes.rounded(14.0F);
-            Modifier base = Modifier.INSTANCE;
+            AddOnModifier base = Modifier2.base;
             // The banner is only clickable when a click handler is given.
-            SurfaceHelper.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            SurfaceHelper.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "owner_lapsed_banner")
                     .then(click != null ? androidx.compose.foundation.a.f(base, false, null, null, click, 7) : base), shape, color, 0L,
                     0.0F, 0.0F, null, ComposableLambdas.lambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
@@ -688,7 +688,7 @@ public abstract class OwnerDashboardComponents {
         // 9362 is 0x2492: strings (2), icon (16), count (128), tag (1024) and onTap (8192) all
         // unchanged, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -755,17 +755,17 @@ public abstract class OwnerDashboardComponents {
             RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, refreshValue);
             // Date range filters: key -> (label, (from, to)).
             Pair[] ranges = new Pair[4];
-            String allLabel = strings.resolve("\u0938\u092c", "All");
+            String allLabel = strings.pick("\u0938\u092c", "All");
             Pair emptyRange = new Pair("", "");
             Pair allRange = new Pair(allLabel, emptyRange);
             ranges[0] = new Pair("all", allRange);
-            String todayLabel = strings.resolve("\u0906\u091c", "Today");
+            String todayLabel = strings.pick("\u0906\u091c", "Today");
             String todayStart = OrderFormatUtils.today();
             String todayEnd = OrderFormatUtils.today();
             Pair todayDates = new Pair(todayStart, todayEnd);
             Pair todayRange = new Pair(todayLabel, todayDates);
             ranges[1] = new Pair("today", todayRange);
-            String weekLabel = strings.resolve("7 \u0926\u093f\u0928", "7 days");
+            String weekLabel = strings.pick("7 \u0926\u093f\u0928", "7 days");
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Calendar calendar = Calendar.getInstance();
             // Field 6 is Calendar.DAY_OF_YEAR, so this moves six days back; with today as the end,
@@ -777,7 +777,7 @@ public abstract class OwnerDashboardComponents {
             Pair weekDates = new Pair(weekStart, weekEnd);
             Pair weekRange = new Pair(weekLabel, weekDates);
             ranges[2] = new Pair("week", weekRange);
-            String monthLabel = strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
+            String monthLabel = strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
             // Keeps the first eight characters of today's text and appends 01. When today() gives
             // yyyy-MM-dd, that keeps the year, the month and the trailing dash, so the range
             // starts on the first of the current month.
@@ -788,15 +788,15 @@ public abstract class OwnerDashboardComponents {
             ranges[3] = new Pair("month", monthRange);
             List dateRanges = ListBuilders.listOf(ranges);
             Pair[] statuses = new Pair[4];
-            String allStatus = strings.resolve("\u0938\u092c", "All");
+            String allStatus = strings.pick("\u0938\u092c", "All");
             // In each status pair the first element is the status code and the second its display
             // label.
             statuses[0] = new Pair("", allStatus);
-            String unpaid = strings.resolve("\u092c\u093e\u0915\u0940", "Unpaid");
+            String unpaid = strings.pick("\u092c\u093e\u0915\u0940", "Unpaid");
             statuses[1] = new Pair("UNPAID", unpaid);
-            String partPaid = strings.resolve("\u0925\u094b\u0921\u093c\u093e \u0926\u093f\u092f\u093e", "Part paid");
+            String partPaid = strings.pick("\u0925\u094b\u0921\u093c\u093e \u0926\u093f\u092f\u093e", "Part paid");
             statuses[2] = new Pair("PARTIAL", partPaid);
-            String paid = strings.resolve("\u091a\u0941\u0915\u0924\u093e", "Paid");
+            String paid = strings.pick("\u091a\u0941\u0915\u0924\u093e", "Paid");
             statuses[3] = new Pair("PAID", paid);
             List statusFilters = ListBuilders.listOf(statuses);
             Object[] noInputs = new Object[0];
@@ -808,7 +808,7 @@ public abstract class OwnerDashboardComponents {
             // One saveable value holds the active filter choice. It is passed to the content
             // lambda and is among the inputs checked when deciding whether to rebuild that lambda.
             MutableValue filterState = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered3, composer, 0, 6);
-            String title = strings.resolve("\u092c\u093f\u0932", "Bills");
+            String title = strings.pick("\u092c\u093f\u0932", "Bills");
             // Loading is reported only while no bills are present yet, so a reload over a
             // non-empty list does not switch the section into its loading state.
             boolean showLoading = state.billsLoading && state.bills.isEmpty();
@@ -1168,7 +1168,7 @@ public abstract class OwnerDashboardComponents {
             // onOpenContact. The second holds the typing, input and attachment state with both
             // send callbacks. The content holds the sorted messages, the pending sends and the
             // per-message callbacks.
-            ScaffoldHelper.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
+            ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
                     ComposableLambdas.lambda(-1193809435,
                     new fc3(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
                     null, null, 0, background, 0L, insets,
@@ -1255,7 +1255,7 @@ public abstract class OwnerDashboardComponents {
             // target flag; the block is also rebuilt when either saveable state changes.
             RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered4, refreshValue);
             ExpenseData expenses = state.expenses;
-            String title = strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
+            String title = strings.pick("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
             boolean loading = state.expensesLoading;
             OwnerUiState sectionState = buildSectionState(state.expensesError, loading);
             LambdaContent action;
@@ -1474,7 +1474,7 @@ public abstract class OwnerDashboardComponents {
             // onHeaderClose from slot 9 to slot 2 (0x380). The 6 fills the name slot because the
             // name is a constant.
             renderNamedText("inbox", onHeaderAction, onHeaderClose, composer, shifted & 0x380 | (shifted & 0x70 | 6));
-            String title = strings.resolve("WhatsApp \u0907\u0928\u092c\u0949\u0915\u094d\u0938", "WhatsApp Inbox");
+            String title = strings.pick("WhatsApp \u0907\u0928\u092c\u0949\u0915\u094d\u0938", "WhatsApp Inbox");
             // Loading shows only while the inbox is still empty, so a reload over a populated
             // inbox keeps the section out of its loading state.
             boolean showLoading = state.inboxLoading && state.inbox.isEmpty();
@@ -1545,7 +1545,7 @@ public abstract class OwnerDashboardComponents {
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changedBoolean(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_expense_target"), 0L, onTap,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_expense_target"), 0L, onTap,
                     ComposableLambdas.lambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1816,22 +1816,22 @@ public abstract class OwnerDashboardComponents {
     public static final String describeMediaMessage(StringResolver strings, String kind, String caption) {
         switch (kind) {
             case "sticker":
-                return strings.resolve("\u0938\u094d\u091f\u093f\u0915\u0930", "Sticker");
+                return strings.pick("\u0938\u094d\u091f\u093f\u0915\u0930", "Sticker");
             case "audio":
                 break;
             case "image":
-                return "\ud83d\udcf7 " + (StringsKt.isBlank(caption) ? strings.resolve("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
+                return "\ud83d\udcf7 " + (StringsKt.isBlank(caption) ? strings.pick("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
             case "video":
-                return "\ud83c\udfac ".concat(strings.resolve("\u0935\u0940\u0921\u093f\u092f\u094b", "Video"));
+                return "\ud83c\udfac ".concat(strings.pick("\u0935\u0940\u0921\u093f\u092f\u094b", "Video"));
             case "voice":
                 break;
             case "document":
-                return "\ud83d\udcc4 ".concat(strings.resolve("\u092b\u093c\u093e\u0907\u0932", "File"));
+                return "\ud83d\udcc4 ".concat(strings.pick("\u092b\u093c\u093e\u0907\u0932", "File"));
             default:
                 return caption;
         }
         // Audio and voice messages share the voice-note label.
-        return "\ud83c\udfa4 ".concat(strings.resolve("\u0935\u0949\u0907\u0938 \u0928\u094b\u091f", "Voice note"));
+        return "\ud83c\udfa4 ".concat(strings.pick("\u0935\u0949\u0907\u0938 \u0928\u094b\u091f", "Voice note"));
     }
 
     /**

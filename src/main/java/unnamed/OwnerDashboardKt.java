@@ -57,14 +57,14 @@ public abstract class OwnerDashboardKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // select receives two alternative texts for the same label and returns the one to
             // show; the same pattern is used for every label below.
-            String title = strings.resolve("\u0906\u091c WhatsApp", "WhatsApp today");
+            String title = strings.select("\u0906\u091c WhatsApp", "WhatsApp today");
             WhatsAppCounts counts = summary.today;
             int sent = counts.sent;
-            String sentLabel = strings.resolve("\u092d\u0947\u091c\u0947", "sent");
+            String sentLabel = strings.select("\u092d\u0947\u091c\u0947", "sent");
             int received = counts.received;
-            String receivedLabel = strings.resolve("\u0906\u090f", "received");
+            String receivedLabel = strings.select("\u0906\u090f", "received");
             int customers = counts.customers;
-            String customersLabel = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "customers");
+            String customersLabel = strings.select("\u0917\u094d\u0930\u093e\u0939\u0915", "customers");
             // The tail appends sentLabel, then " · ", received, a space and receivedLabel, then "
             // · ", customers and customersLabel. With received 3 and customers 2 in the English
             // texts, the string ends "sent · 3 received · 2 customers". It is drawn in the
@@ -282,7 +282,7 @@ public abstract class OwnerDashboardKt {
             // The card modifier is derived from the "action_" prefix and item.id, giving each card
             // its own tag. The content block is remembered under a fixed key and rebuilt with the
             // current item, strings and callbacks.
-            CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.id, Modifier.INSTANCE), 0L, null,
+            CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.id, EmptyModifier.INSTANCE), 0L, null,
                     ComposableBlocks.remember(332778306, new QuadArgsLambda(item, strings, onDone, onOpen, 10), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public abstract class OwnerDashboardKt {
             boolean isAi = Intrinsics.areEqual(planState != null ? planState.type : null, "ai");
             // Both the plan state and the derived isAi flag go into the content block, so the
             // content does not need to read plan.costingPlan again.
-            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "costing_ai"), 0L, null,
+            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "costing_ai"), 0L, null,
                     ComposableBlocks.remember(-1752701609, new ActionCardLambda(plan, planState, isAi, onRefresh, strings, 6), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -350,11 +350,11 @@ public abstract class OwnerDashboardKt {
             AnimatedState progress = Animations.animateFloat((float) RangeUtils.coerceIn(fraction, 0.0, 1.0),
                     AnimationSpecs.tween(240, 0, null, 6), "Report bar", composer, 3120, 20);
             // The outer column stacks the text row above the bar with 3 units of spacing.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(3.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(3.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             // Node setup order: start a reusable node, create it when the composer is inserting or
             // reuse the existing one otherwise, then set the measure policy, local map, key hash
@@ -379,10 +379,10 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, setModifier, modifier);
             // The inner row holds the label and the value; it gets its own key hash, local map and
             // modifier, set in the same order as the column's.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Aligns.topAlign, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -397,13 +397,13 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, setModifier, rowModifier);
             long textColor = AppColors.textPrimary;
             CompositionLocalKey typographyLocal = TypographyLocals.local;
-            TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).small;
+            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).small;
             // The label gets a weight of 1 so it takes the space the value text leaves. Its change
             // bits come from strings' slot (dirty & 0xe), because label is the first parameter.
             TextComponents.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty & 0xe | 0x180, 3120, 55288);
             FontWeightValue weight = FontWeightValue.medium;
-            TextStyle valueStyle = ((AppTypography) composer.consume(typographyLocal)).small;
+            TextStyleSpec valueStyle = ((AppTypography) composer.consume(typographyLocal)).small;
             // Shifting by 3 moves each slot down one position. shifted & 0xe then passes value's
             // bits as the text call's first-slot bits, and shifted & 0x380 passes color's bits
             // (0xc00 >> 3) to the indicator.
@@ -415,7 +415,7 @@ public abstract class OwnerDashboardKt {
             long trackColor = AppColors.surfaceVariant;
             // The bar modifier is clipped to a rounded shape with radius 3 and built from the two
             // layout calls on base with 1 and 6.
-            Modifier barModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier2 barModifier = Clipping.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     6.0F), RoundedShapes.of(3.0F));
             // The getter lambda is rebuilt only when the animated state object itself changes; the
             // indicator calls it to read the current progress, so the animation runs without
@@ -464,10 +464,10 @@ public abstract class OwnerDashboardKt {
             if (subtitleDefault != 0) {
                 subtitleValue = "";
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Aligns.startAlign, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class OwnerDashboardKt {
             long background = complaint.overdue ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
             // The tag is built from "complaint_" and complaint.id. The content block receives the
             // resolved callbacks, which may be null, and the isOpen flag.
-            CardComponents.sectionCard(ComposeUtils2.tagWithId("complaint_", complaint.id, Modifier.INSTANCE), background, null,
+            CardComponents.sectionCard(ComposeUtils2.tagWithId("complaint_", complaint.id, EmptyModifier.INSTANCE), background, null,
                     ComposableBlocks.remember(843803629, new ActionCardLambda(complaint, resolveAction, isOpen, openAction, strings), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -583,10 +583,10 @@ public abstract class OwnerDashboardKt {
         // 9362 is 2 | 16 | 128 | 1024 | 8192, all five checked slots unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A column with 6 units of spacing holds the heading and whichever state is drawn.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(6.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -601,21 +601,21 @@ public abstract class OwnerDashboardKt {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
-            TextComponents.text(strings.resolve("\u0907\u0928\u093e\u092e", "Available rewards"), null, 0L, 0L, FontWeightValue.bold, null, 0L,
+            TextComponents.text(strings.select("\u0907\u0928\u093e\u092e", "Available rewards"), null, 0L, 0L, FontWeightValue.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Each state branch opens a replace group with its own key and closes it with
             // end(false), so switching between loading, failed and loaded replaces the content
             // cleanly.
             if (loading) {
                 composer.startReplaceGroup(1484544239);
-                TextComponents.text(strings.resolve("\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948", "Loading rewards\u2026"),
+                TextComponents.text(strings.select("\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948", "Loading rewards\u2026"),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             } else if (failed) {
                 composer.startReplaceGroup(1484546575);
                 // dirty >> 12 & 0xe moves onRetry's slot (bits 12-14) into the button's first
                 // slot.
-                ButtonKt.TextButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new StringsLambda(strings, 26), composer), composer,
+                Buttons.textButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new StringsLambda(strings, 26), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.end(false);
             } else {
@@ -628,7 +628,7 @@ public abstract class OwnerDashboardKt {
                     // group here and then draws one line per reward in the loop below.
                     if (rewardList.isEmpty()) {
                         composer.startReplaceGroup(1484551795);
-                        String emptyText = strings.resolve("\u0915\u094b\u0908 \u0907\u0928\u093e\u092e \u0928\u0939\u0940\u0902",
+                        String emptyText = strings.select("\u0915\u094b\u0908 \u0907\u0928\u093e\u092e \u0928\u0939\u0940\u0902",
                                 "No available rewards");
                         TextComponents.text(emptyText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -649,7 +649,7 @@ public abstract class OwnerDashboardKt {
                             composer.startReplaceGroup(1722286825);
                             // The expiry text is the selected label, ": ", then the raw expiresAt
                             // string, unformatted.
-                            TextComponents.text(StringHelpers.concat3(strings.resolve("\u0938\u092e\u093e\u092a\u094d\u0924\u093f", "Expires"), ": ", expiresAt), null,
+                            TextComponents.text(StringHelpers.concat3(strings.select("\u0938\u092e\u093e\u092a\u094d\u0924\u093f", "Expires"), ": ", expiresAt), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
@@ -724,11 +724,11 @@ public abstract class OwnerDashboardKt {
             // The effect is keyed on customerId, hasReports and optedOut, so a change to any of
             // them restarts the load.
             Effects.launchedEffectKeys(customerId, hasReports, optedOut, (BiAction) effect, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -748,7 +748,7 @@ public abstract class OwnerDashboardKt {
             if (customer.balanceDue > 0.0 && !optedOut) {
                 composer.startReplaceGroup(1422528094);
                 RoundedShape shape = RoundedShapes.of(10.0F);
-                Modifier remindModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                Modifier2 remindModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                         "cs_remind_all");
                 // The click lambda is rebuilt when onRemind's slot reads 16384 (changed) or the
                 // customer instance changes, and it calls onRemind with this customer.
@@ -760,7 +760,7 @@ public abstract class OwnerDashboardKt {
                 }
                 // The button content is a remembered strings lambda; the other arguments keep the
                 // button defaults and a shape with radius 10.
-                ButtonKt.OutlinedButton((Action) onRemindClick, remindModifier, false, shape, null, null, null,
+                Buttons.outlinedButton((Action) onRemindClick, remindModifier, false, shape, null, null, null,
                         ComposableBlocks.remember(281233061, new StringsLambda(strings, 17), composer), composer, 805306416, 500);
             } else {
                 // The same empty-group key 1391157520 is used for every hidden branch in this
@@ -771,7 +771,7 @@ public abstract class OwnerDashboardKt {
             // Opted-out customers get a secondary-color note in place of the reminder.
             if (optedOut) {
                 composer.startReplaceGroup(1154276369);
-                TextComponents.text(strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u093f\u090f",
+                TextComponents.text(strings.select("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u093f\u090f",
                         "Customer has opted out of messages"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 384, 0, 131066);
             } else {
@@ -836,11 +836,11 @@ public abstract class OwnerDashboardKt {
                 | (composer.changedInstance(onImport) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             // A row with 8 units of spacing and vertically centered children.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.centerVerticalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -864,23 +864,23 @@ public abstract class OwnerDashboardKt {
                 // Both outlined buttons get weight 1 within the row, so they share the width
                 // equally. dirty >> 12 & 0xe passes onImport's slot bits as the button's first
                 // slot.
-                ButtonKt.OutlinedButton(onImport, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
+                Buttons.outlinedButton(onImport, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
                         null, null, ComposableBlocks.remember(646235339, new StringsLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
                 RoundedShape selectShape = RoundedShapes.of(10.0F);
                 // dirty >> 15 & 0xe does the same for onSelect, whose slot sits three bits higher.
-                ButtonKt.OutlinedButton(onSelect, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
+                Buttons.outlinedButton(onSelect, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
                         null, null, ComposableBlocks.remember(-1147875660, new StringsLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(830473779);
                 // The count and the "selected" label are joined with a space, so 3 selected shows
                 // "3 selected" in the English text.
-                String selectedText = ComposeUtils2.joinIntAndText(selectedCount, " ", strings.resolve("\u091a\u0941\u0928\u0947", "selected"));
+                String selectedText = ComposeUtils2.joinIntAndText(selectedCount, " ", strings.select("\u091a\u0941\u0928\u0947", "selected"));
                 FontWeightValue weight = FontWeightValue.medium;
                 long textColor = AppColors.textPrimary;
                 TextComponents.text(selectedText, rowScope.weight(base, 1.0F, true), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                         131032);
-                ButtonKt.TextButton(onSelect, null, false, null, null, null, ComposableBlocks.remember(-204214089, new SelectionLabelLambda(strings, 0), composer), composer,
+                Buttons.textButton(onSelect, null, false, null, null, null, ComposableBlocks.remember(-204214089, new SelectionLabelLambda(strings, 0), composer), composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 // Delete is enabled only when at least one customer is selected; a count of 0
                 // disables the button.
@@ -889,7 +889,7 @@ public abstract class OwnerDashboardKt {
                 ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                 // The delete button uses the danger color for its color set.
                 ButtonColorSet deleteColors = ButtonStyles.colors(AppColors.danger, 0L, composer, 14);
-                ButtonKt.Button(onDelete, androidx.compose.ui.platform.TestTagKt.testTag(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
+                Buttons.filledButton(onDelete, androidx.compose.ui.platform.a.a(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
                         ComposableBlocks.remember(-1118486172, new SelectionLabelLambda(strings, 1), composer), composer, 805306422, 480);
                 composer.end(false);
             }
@@ -924,7 +924,7 @@ public abstract class OwnerDashboardKt {
             }
             MutableValue confirmText = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             // The keyword comes from select, so the text to type follows the active language.
-            String keyword = strings.resolve("\u0939\u091f\u093e\u0913", "DELETE");
+            String keyword = strings.select("\u0939\u091f\u093e\u0913", "DELETE");
             // The confirm lambda receives the keyword, onConfirm and the typed text state; the
             // dismiss button calls onDismiss; the title and body blocks get the customer list, and
             // the body also gets the count, the text state and the keyword.
@@ -992,7 +992,7 @@ public abstract class OwnerDashboardKt {
             // onUpgrade is passed in the slot where other cards pass their open callback, and also
             // into the content. dirty >> 6 & 0x380 moves onUpgrade's bits (bits 13-14) to bits 7-8
             // for the card.
-            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag), 0L, onUpgrade,
+            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), 0L, onUpgrade,
                     ComposableBlocks.remember(-1300983543, new LockedInsightLambda(onUpgrade, description, lockMessage, strings), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
@@ -1012,7 +1012,7 @@ public abstract class OwnerDashboardKt {
         int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changedInstance(margin) ? 32 : 16);
         // 18 is 2 | 16: both strings and margin unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_margin"), 0L, null,
+            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_margin"), 0L, null,
                     ComposableBlocks.remember(1306290325, new MarginReportContent(strings, margin), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1076,7 +1076,7 @@ public abstract class OwnerDashboardKt {
             long background = (summary != null ? summary.urgentCount : 0) > 0 ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
             // dirty >> 3 & 0x380 moves onOpen's bits (bits 10-11) into the card's third slot,
             // where onOpen is passed as its click target.
-            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_needs_card"), background, onOpen,
+            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_needs_card"), background, onOpen,
                     ComposableBlocks.remember(271269698, new ContentLambda(summary, strings, openActions, total, plan), composer), composer,
                     dirty >> 3 & 0x380 | 0xc06, 0);
         } else {
@@ -1130,7 +1130,7 @@ public abstract class OwnerDashboardKt {
             RoundedShape shape = RoundedShapes.of(12.0F);
             // The surface uses the surfaceVariant color and a shape with radius 12. Its content
             // gets the strings, the action, the expanded state, onAct, insights and onUpgrade.
-            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
                     "cs_next_action"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.remember(20585826, new NextActionLambda(strings, nextAction, expanded, onAct, insights, onUpgrade, 13), composer), composer, 12583302, 120);
         } else {
@@ -1165,7 +1165,7 @@ public abstract class OwnerDashboardKt {
             }
             // Keyed on hasReports, so gaining or losing report access restarts the effect.
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
-            String title = strings.resolve("\u0906\u091c \u0915\u093e \u0939\u093f\u0938\u093e\u092c", "Daily brief");
+            String title = strings.select("\u0906\u091c \u0915\u093e \u0939\u093f\u0938\u093e\u092c", "Daily brief");
             boolean refreshing = plan.refreshing;
             // The last-updated text is shown only with report access; without it the header gets
             // null.
@@ -1218,7 +1218,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
-            String title = strings.resolve("\u0932\u093e\u0917\u0924 \u0914\u0930 \u0938\u0932\u093e\u0939", "Costing & advisor");
+            String title = strings.select("\u0932\u093e\u0917\u0924 \u0914\u0930 \u0938\u0932\u093e\u0939", "Costing & advisor");
             boolean refreshing = plan.refreshing;
             // As in the other screens, the update time is hidden without report access.
             String updatedAt = hasReports ? plan.updatedAt : null;
@@ -1280,7 +1280,7 @@ public abstract class OwnerDashboardKt {
             // The tab has no input keys, so it survives recomposition and saved-state restore; its
             // initial value comes from the remembered initializer.
             MutableValue tab = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
-            String title = strings.resolve("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
+            String title = strings.select("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
             HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
@@ -1358,7 +1358,7 @@ public abstract class OwnerDashboardKt {
             }
             MutableValue filter = (MutableValue) SaveableState.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
             NeedsSummary summary = plan.needsSummary;
-            String title = strings.resolve("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
+            String title = strings.select("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
             boolean refreshing = plan.refreshing;
             // Unlike the other screens, the update time is shown whether or not the staff has
             // report access.
@@ -1465,7 +1465,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
-            String title = strings.resolve("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
+            String title = strings.select("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
             HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
@@ -1503,11 +1503,11 @@ public abstract class OwnerDashboardKt {
         // 1170 is 2 | 16 | 128, with bit 10 also required. The three checked slots are options,
         // selected and onSelect.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.topAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1540,7 +1540,7 @@ public abstract class OwnerDashboardKt {
                 // The chip tag joins tagPrefix, "_" and the key, so a prefix "needs" and key
                 // "open" give "needs_open".
                 Chips.filterChip(isSelected, (Action) onClick, ComposableBlocks.remember(1229647303, new ChipLabelLambda(label, 29), composer),
-                        androidx.compose.ui.platform.TestTagKt.testTag(base, tagPrefix + "_" + key), false, null, null, null, null, composer, 384,
+                        androidx.compose.ui.platform.a.a(base, tagPrefix + "_" + key), false, null, null, null, null, composer, 384,
                         4080);
             }
             composer.end(false);
@@ -1571,19 +1571,19 @@ public abstract class OwnerDashboardKt {
             if (level.equals("high")) {
                 Color2 color = new Color2(AppColors.danger);
                 Color2 background = new Color2(AppColors.dangerBackground);
-                String label = strings.resolve("\u091c\u093c\u0930\u0942\u0930\u0940", "High");
+                String label = strings.select("\u091c\u093c\u0930\u0942\u0930\u0940", "High");
                 // Each branch packs text color, background and label into one triple, which is
                 // unpacked below for the badge call.
                 style = new ValueTriple(color, background, label);
             } else if (level.equals("medium")) {
                 Color2 color = new Color2(AppColors.warning);
                 Color2 background = new Color2(AppColors.warningBackground);
-                String label = strings.resolve("\u092e\u0927\u094d\u092f\u092e", "Medium");
+                String label = strings.select("\u092e\u0927\u094d\u092f\u092e", "Medium");
                 style = new ValueTriple(color, background, label);
             } else {
                 Color2 color = new Color2(AppColors.neutral);
                 Color2 background = new Color2(AppColors.neutralBackground);
-                String label = strings.resolve("\u0915\u092e", "Low");
+                String label = strings.select("\u0915\u092e", "Low");
                 style = new ValueTriple(color, background, label);
             }
             long color = ((Color2) style.first).value;
@@ -1625,11 +1625,11 @@ public abstract class OwnerDashboardKt {
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             // A column with 10 units of spacing holds the margin or locked card, then the export
             // or locked card.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(10.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1664,7 +1664,7 @@ public abstract class OwnerDashboardKt {
                 // The locked card keeps onUpgrade's bits in place (dirty & 0xe000), because both
                 // methods hold onUpgrade in the same slot.
                 LockedInsightCard(strings, "reports", plan.insights,
-                        strings.resolve("\u092e\u0941\u0928\u093e\u092b\u093c\u093e (\u092e\u093e\u0930\u094d\u091c\u093f\u0928) \u2014 \u092e\u0939\u0940\u0928\u0947 \u0914\u0930 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947",
+                        strings.select("\u092e\u0941\u0928\u093e\u092b\u093c\u093e (\u092e\u093e\u0930\u094d\u091c\u093f\u0928) \u2014 \u092e\u0939\u0940\u0928\u0947 \u0914\u0930 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947",
                         "Margin by month and by service"), onUpgrade, composer, dirty & 0xe000 | 0x30);
                 composer.end(false);
             }
@@ -1672,13 +1672,13 @@ public abstract class OwnerDashboardKt {
                 composer.startReplaceGroup(-236667065);
                 // The export card's content gets the plan and onExport, and is tagged
                 // "owner_export".
-                CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_export"), 0L, null,
+                CardComponents.sectionCard(androidx.compose.ui.platform.a.a(base, "owner_export"), 0L, null,
                         ComposableBlocks.remember(12721609, new ComposeBlock(strings, plan, onExport, 20), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-235415409);
                 LockedInsightCard(strings, "shop_reports", plan.insights,
-                        strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0914\u0930 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092b\u093c\u093e\u0907\u0932 (CSV)",
+                        strings.select("\u0911\u0930\u094d\u0921\u0930 \u0914\u0930 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092b\u093c\u093e\u0907\u0932 (CSV)",
                         "Orders and customers as a file (CSV)"), onUpgrade, composer, dirty & 0xe000 | 0x30);
                 composer.end(false);
             }
@@ -1733,7 +1733,7 @@ public abstract class OwnerDashboardKt {
      * marks extra as omitted, and it becomes ""; bit 0x10 marks color as omitted, and it becomes
      * the primary text color.
      */
-    public static final void LabeledText(String label, String value, Modifier modifier, String extra, long color, Composer composer, int changed, int defaults) {
+    public static final void LabeledText(String label, String value, Modifier2 modifier, String extra, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1999447847);
         int dirty;
         // Slots the caller already filled are left as given; empty slots are filled by asking the
@@ -1797,12 +1797,12 @@ public abstract class OwnerDashboardKt {
         // Only changed is inspected, with no checks of its own; 18 in the 0x13 mask means both
         // blocks were reported unchanged by the caller.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.h(Modifier.INSTANCE);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignment.Top, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Aligns.topAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1824,8 +1824,8 @@ public abstract class OwnerDashboardKt {
             // Both children get weight 1, so they split the width left after spacing; in a row 200
             // wide each gets (200 - 8) / 2 = 96. The clamp caps weights above Float.MAX_VALUE,
             // which a weight of 1 never reaches.
-            Modifier startModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
+            Modifier2 startModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FillElement fill = androidx.compose.foundation.layout.d.b;
             // The start block runs first, so it is placed on the left in the row's start
             // arrangement.
             startContent.invoke(startModifier.then(fill), composer, innerChanged);
@@ -1854,10 +1854,10 @@ public abstract class OwnerDashboardKt {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StatsTotals totals = overview.totals;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangement.SpacedAligned(8.0F, HorizontalAligns.defaultAlign), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -81,7 +81,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * text, and d1 and d2 are the offer and regular prices. f is the close callback, f1 the renew
      * callback and f2 the later callback; kl is cast to DrawState in invoke.
      */
-    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, Alignment.Vertical ve, Double d1, Double d2, Action f1, Action f2) {
+    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
         this.kind = 2;
         this.limit = kl;
         this.rulesText = f;
@@ -102,7 +102,7 @@ public final class OwnerPlanContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        RowArrangement arrangements = Arrangement.Start;
+        RowArrangement arrangements = Arrangements.centerArrangement;
         UnitResult unit = UnitResult.INSTANCE;
         // rememberedValue returns this marker for a slot that was never written, so each remember
         // check below treats it as nothing cached yet.
@@ -124,15 +124,15 @@ public final class OwnerPlanContent implements Lambda2 {
                 // fields and the save button, in that order.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SizeBox sizeBox = new SizeBox(10.0f, SpacingAlignment.DEFAULT);
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier d = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-                    ColumnPolicy measurePolicyA = ColumnPolicies.column(sizeBox, Alignment.Start, composer, 6);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ViewModifier d = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    ColumnPolicy measurePolicyA = ColumnPolicies.column(sizeBox, AlignmentPalette.START, composer, 6);
 
                     // The key hash and locals are read before startNode so they describe this
                     // position; the setters that follow write them into the node.
                     int i2 = composer.compoundKeyHash;
                     LocalsMap tx = composer.currentLocals();
-                    Modifier d3 = ModifierUtils.materialize(composer, d);
+                    ViewModifier d3 = ModifierUtils.materialize(composer, d);
                     NodeFactory function0 = ComposeNodes.constructor;
 
                     // emit the column node
@@ -162,10 +162,10 @@ public final class OwnerPlanContent implements Lambda2 {
                     // Second node, nested in the column: a row of the title and the switch,
                     // aligned vertically to centre. It stays open until the end(true) after the
                     // switch.
-                    LayoutHelper re = BoxLayoutHelper.row(arrangements, Alignment.CenterVertically, composer, 48);
+                    LayoutHelper re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     LocalsMap tx2 = composer.currentLocals();
-                    Modifier d4 = ModifierUtils.materialize(composer, modifier);
+                    ViewModifier d4 = ModifierUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
@@ -181,17 +181,17 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, d4);
 
 
-                    String a = this.strings.resolve(
+                    String a = this.strings.localized(
                             "ग्राहकों को AI जवाब",
                             "Replies to customers");
                     // The weight element with fill true gives the title the row's free width,
                     // which pushes the switch to the row's end.
-                    TextKt.Text(
+                    ActionButton2.text(
                             a,
                             new LayoutWeightElement(1.0f, true),
                             ColorPalette.titleText,
                             0L,
-                            FontWeight.Medium,
+                            TextStyles.MEDIUM,
                             null,
                             0L,
                             null,
@@ -209,7 +209,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     );
                     boolean booleanValue = (Boolean) switchState.getValue();
 
-                    Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_rules_switch");
+                    ViewModifier testTag = androidx.compose.ui.platform.a.a(modifier, "ai_rules_switch");
                     // The switch callback is cached in a remembered slot and rebuilt only when
                     // switchState changes or the slot is still empty, so recompositions pass the
                     // same Action instance.
@@ -242,8 +242,8 @@ public final class OwnerPlanContent implements Lambda2 {
 
 
                     InputOptions js = new InputOptions(0, 3, 0, 123);
-                    Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    ViewModifier modifier2 = androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                             "ai_rules_hours");
                     // Same remember pattern as the switch: each field gets an update callback over
                     // its own state object, rebuilt only when that object changes.
@@ -256,7 +256,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The field shows rulesText's current value and writes edits back through the
                     // cached callback. Its label is a FieldLabels instance over the same strings,
                     // wrapped as a composable lambda.
-                    OutlinedTextFieldKt.OutlinedTextField(str,
+                    TextFields.input(str,
                             (Action) M3,
                             modifier2,
                             false,
@@ -287,8 +287,8 @@ public final class OwnerPlanContent implements Lambda2 {
                     // FieldLabels. The two fields after it repeat the pattern for customerText and
                     // ordersText.
                     String str5 = (String) hoursText.getValue();
-                    Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    ViewModifier modifier4 = androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                             "ai_rules_customer");
                     boolean h8 = composer.changed(hoursText);
                     Object M8 = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         M8 = new StateUpdater(hoursText, 7);
                         composer.updateRememberedValue(M8);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str5,
+                    TextFields.input(str5,
                             (Action) M8,
                             modifier4,
                             false,
@@ -326,14 +326,14 @@ public final class OwnerPlanContent implements Lambda2 {
                             805306368,
                             7864120);
                     String value13 = (String) customerText.getValue();
-                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ViewModifier modifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     boolean h9 = composer.changed(customerText);
                     Object M9 = composer.rememberedValue();
                     if (h9 || M9 == modifierQueue) {
                         M9 = new StateUpdater(customerText, 8);
                         composer.updateRememberedValue(M9);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value13,
+                    TextFields.input(value13,
                             (Action) M9,
                             modifier5,
                             false,
@@ -361,14 +361,14 @@ public final class OwnerPlanContent implements Lambda2 {
                             805306368,
                             7864248);
                     String str6 = (String) ordersText.getValue();
-                    Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ViewModifier modifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     boolean h10 = composer.changed(ordersText);
                     Object M10 = composer.rememberedValue();
                     if (h10 || M10 == modifierQueue) {
                         M10 = new StateUpdater(ordersText, 9);
                         composer.updateRememberedValue(M10);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str6,
+                    TextFields.input(str6,
                             (Action) M10,
                             modifier6,
                             false,
@@ -404,9 +404,9 @@ public final class OwnerPlanContent implements Lambda2 {
                         canSave = true;
                     }
                     RoundedShape be = Shapes.rounded(12.0f);
-                    Modifier modifier7 = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.SizeKt.height(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    ViewModifier modifier7 = androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.d.f(
+                                    androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                                     48.0f),
                             "ai_rules_save");
                     // The non-short-circuit | runs every changed call on every pass, so the
@@ -430,7 +430,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
                     // The cached SaveRulesAction and canSave go to the button together, and its
                     // label comes from SaveLabels.
-                    ButtonKt.Button((Action) M11,
+                    Buttons.button((Action) M11,
                             modifier7,
                             canSave,
                             be,
@@ -499,14 +499,14 @@ public final class OwnerPlanContent implements Lambda2 {
                                 composer);
                         // enabled here is the instance field, since this branch declares no local
                         // of that name.
-                        ButtonKt.OutlinedButton(f3, null, enabled, null, null, null, null, c, composer, 805306368, 506);
+                        Buttons.outlinedButton(f3, null, enabled, null, null, null, null, c, composer, 805306368, 506);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1859895840);
 
                         // The false branch passes the constructor's onSave straight to the text
                         // button, with no remembered wrapper.
-                        ButtonKt.TextButton(onSave, null, false, null, null, null, YieldImplKt.composable(-887873607,
+                        Buttons.textButton(onSave, null, false, null, null, null, YieldImplKt.composable(-887873607,
                                 new DialogLabels(this.strings, 11),
                                 composer), composer, 805306368, 510);
                         composer.end(false);
@@ -522,7 +522,7 @@ public final class OwnerPlanContent implements Lambda2 {
                 DrawState drawState = (DrawState) this.limit;
                 Action onClose = (Action) this.rulesText;
                 String s = (String) this.hoursText;
-                Alignment.Vertical plan = (Alignment.Vertical) this.customerText;
+                VerticalBias plan = (VerticalBias) this.customerText;
                 Double d1 = (Double) this.ordersText;
                 Double d2 = (Double) this.switchState;
                 Action onRenew = (Action) this.onDismiss;
@@ -545,19 +545,19 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
 
                     Action drawBlock = (Action) rememberedValue5;
-                    Modifier modifier3 = Modifier.INSTANCE;
-                    Modifier fillMaxWidth = androidx.compose.ui.draw.a.a(modifier3, drawBlock);
+                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                    ViewModifier fillMaxWidth = androidx.compose.ui.draw.a.a(modifier3, drawBlock);
 
                     // The outer box is aligned top-start, hosts the row, and is closed by the
                     // branch's last end(true).
                     BoxPolicy measurePolicy = BoxPolicies.box(
-                            Alignment.TopStart,
+                            AlignmentPalette.TOP_START,
                             false);
 
                     int id3 = composer.compoundKeyHash;
                     LocalsMap tx3 = composer.currentLocals();
 
-                    Modifier orNull = ModifierUtils.materialize(composer, fillMaxWidth);
+                    ViewModifier orNull = ModifierUtils.materialize(composer, fillMaxWidth);
 
                     NodeFactory vxh2 = ComposeNodes.constructor;
 
@@ -582,14 +582,14 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, orNull);
 
 
-                    Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(
+                    ViewModifier modifier4 = androidx.compose.foundation.layout.a.p(
                             modifier3,
                             18.0f,
                             12.0f,
                             4.0f,
                             14.0f);
 
-                    Alignment.Vertical alignment = Alignment.Top;
+                    VerticalAlignment alignment = AlignmentPalette.TOP;
 
                     // The row is top-aligned and stays open until the close button has been
                     // emitted, so the close button is its last child.
@@ -601,7 +601,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id4 = composer.compoundKeyHash;
                     LocalsMap tx5 = composer.currentLocals();
 
-                    Modifier orNull2 = ModifierUtils.materialize(composer, modifier4);
+                    ViewModifier orNull2 = ModifierUtils.materialize(composer, modifier4);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -620,13 +620,13 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, orNull2);
 
 
-                    Alignment arrangement5 = Alignment.Center;
+                    BoxAlignment arrangement5 = AlignmentPalette.CENTER;
 
                     // The icon tile is clipped to a 12 rounded shape, filled with a horizontal
                     // gradient from gradientStart to accent, and bordered with the same shape.
                     // Clipping first keeps the gradient inside the corners.
-                    Modifier modifier8 = Modifier.clip(
-                            androidx.compose.foundation.layout.SizeKt.size(modifier3, 40.0f),
+                    ViewModifier modifier8 = Modifier2.clip(
+                            androidx.compose.foundation.layout.d.n(modifier3, 40.0f),
                             Shapes.rounded(12.0f));
                     Color2[] gradientColors = new Color2[2];
                     long gradientStart = ColorPalette.gradientStart;
@@ -636,7 +636,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     long alignmentAccent = ColorPalette.accent;
                     gradientColors[1] = new Color2(alignmentAccent);
 
-                    Modifier modifier5 = LayoutUtils.border(
+                    ViewModifier modifier5 = LayoutUtils.border(
                             androidx.compose.foundation.a.a(
                                     modifier8,
                                     Brushes.horizontalGradient(ListBuilders.listOf(gradientColors))),
@@ -650,7 +650,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id5 = composer.compoundKeyHash;
                     LocalsMap tx7 = composer.currentLocals();
 
-                    Modifier orNull3 = ModifierUtils.materialize(composer, modifier5);
+                    ViewModifier orNull3 = ModifierUtils.materialize(composer, modifier5);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -675,7 +675,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     IconsKt.icon(
                             iconImage,
                             null,
-                            androidx.compose.foundation.layout.SizeKt.size(modifier3, 21.0f),
+                            androidx.compose.foundation.layout.d.n(modifier3, 21.0f),
                             iconTint,
                             composer,
                             3504,
@@ -685,7 +685,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     composer.end(true);
 
 
-                    ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier3, 12.0f));
+                    ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(modifier3, 12.0f));
 
                     if (!(1.0f > 0.0)) {
 
@@ -700,13 +700,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     ColumnPolicy columnPolicy = ColumnPolicies.column(
                             column15,
-                            Alignment.Start,
+                            AlignmentPalette.START,
                             composer,
                             6);
                     int id7 = composer.compoundKeyHash;
                     LocalsMap tx9 = composer.currentLocals();
 
-                    Modifier modifier12 = ModifierUtils.materialize(composer, run);
+                    ViewModifier modifier12 = ModifierUtils.materialize(composer, run);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -725,27 +725,27 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, modifier12);
 
 
-                    String badgeLabel = this.strings.resolve(
+                    String badgeLabel = this.strings.localized(
                             "प्लान रिमाइंडर · दिन में एक बार",
                             "Plan reminder · once a day"
                     );
                     long badgeText = ColorPalette.badgeText;
-                    FontWeight semiBold = FontWeight.SemiBold;
+                    TextStyles semiBold = TextStyles.SEMI_BOLD;
                     LocalKey typographyKey = LocalKeys.typography;
                     // Text styles come from the TypeScale provided through typographyKey. They are
                     // read with consume, so the card follows the surrounding theme.
-                    TextStyle badgeStyle = ((TypeScale) composer.consume(typographyKey)).badgeStyle;
+                    TextStyleSpec badgeStyle = ((TypeScale) composer.consume(typographyKey)).badgeStyle;
 
 
                     // The badge is clipped to a fully rounded pill, given a background at 0.7
                     // alpha and a matching border. Padding sits inside the border, around the
                     // text.
-                    TextKt.Text(
+                    ActionButton2.text(
                             badgeLabel,
-                            androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.a.n(
                                     LayoutUtils.border(
                                             androidx.compose.foundation.a.b(
-                                                    Modifier.clip(modifier3, Shapes.rounded(999.0f)),
+                                                    Modifier2.clip(modifier3, Shapes.rounded(999.0f)),
                                                     Color2.withAlpha(0.7f, ColorPalette.badgeBackground),
                                                     PlainShape.INSTANCE
                                             ),
@@ -778,7 +778,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // s is the constructor's result string, shown as the title in the accent
                     // colour at semi-bold weight.
-                    TextKt.Text(
+                    ActionButton2.text(
                             s,
                             null,
                             alignmentAccent,
@@ -804,15 +804,15 @@ public final class OwnerPlanContent implements Lambda2 {
                     boolean enabled = this.enabled;
                     // enabled true picks the pick-a-plan message and false the renew-now message.
                     // Both name the same three things that keep running.
-                    String layerPaymentMetodInput = enabled ? this.strings.resolve(
+                    String layerPaymentMetodInput = enabled ? this.strings.localized(
                             "प्लान ले लें ताकि बिल, WhatsApp और AI जवाब चलते रहें।",
                             "Pick a plan and nothing stops: bills, WhatsApp, AI replies."
-                    ) : this.strings.resolve(
+                    ) : this.strings.localized(
                             "अभी रिन्यू करें, कुछ नहीं रुकेगा: बिल, WhatsApp, AI जवाब।",
                             "Renew now and nothing stops: bills, WhatsApp, AI replies."
                     );
 
-                    TextKt.Text(
+                    ActionButton2.text(
                             layerPaymentMetodInput,
                             null,
                             ColorPalette.bodyText,
@@ -858,16 +858,16 @@ public final class OwnerPlanContent implements Lambda2 {
                         int offerPrice = (int) d1.doubleValue();
                         int regularPrice = (int) d2.doubleValue();
 
-                        String remarksPaymentMetod = "✦ ".concat(this.strings.resolve(legersAmountField,
+                        String remarksPaymentMetod = "✦ ".concat(this.strings.localized(legersAmountField,
                                 Strings.builder(
                                         "Renew before ",
                                         str7,
                                         " and get ",
                                         planName,
                                         " — ₹").append(offerPrice).append(" instead of ₹").append(regularPrice).toString()));
-                        FontWeight remarksDelivery = FontWeight.Medium;
-                        TextStyle textMuted4 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
+                        TextStyles remarksDelivery = TextStyles.MEDIUM;
+                        TextStyleSpec textMuted4 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                        ViewModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier3, 1.0f);
 
                         // This draw block has no keys. It is created once, when the slot is empty,
                         // and then reused for the life of the group.
@@ -876,7 +876,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             function06 = new DrawBlocks(17);
                             composer.updateRememberedValue(function06);
                         }
-                        Modifier modifier11 = androidx.compose.foundation.layout.PaddingKt.padding(
+                        ViewModifier modifier11 = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.ui.draw.a.a(
                                         fullWidth,
                                         (Action) function06),
@@ -884,7 +884,7 @@ public final class OwnerPlanContent implements Lambda2 {
                                 7.0f
                         );
 
-                        TextKt.Text(
+                        ActionButton2.text(
                                 remarksPaymentMetod,
                                 modifier11,
                                 badgeText,
@@ -913,7 +913,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     composer.end(false);
                     SizeBox column17 = new SizeBox(8.0f, alignment2);
 
-                    Modifier modifier22 = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    ViewModifier modifier22 = androidx.compose.foundation.layout.a.q(
                             modifier3,
                             0.0f,
                             4.0f,
@@ -930,7 +930,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id9 = composer.compoundKeyHash;
                     LocalsMap tx12 = composer.currentLocals();
 
-                    Modifier orNull5 = ModifierUtils.materialize(composer, modifier22);
+                    ViewModifier orNull5 = ModifierUtils.materialize(composer, modifier22);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -969,9 +969,9 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // The weighted modifier is clipped to the same 14 rounded shape given to the
                     // button, then filled with PlanCards.renewFill, then test-tagged.
-                    Modifier modifier20 = androidx.compose.ui.platform.TestTagKt.testTag(
+                    ViewModifier modifier20 = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.a.a(
-                                    Modifier.clip(
+                                    Modifier2.clip(
                                             new LayoutWeightElement(
                                                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f,
                                                     true),
@@ -982,7 +982,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // onRenew is passed as it was stored, without a remembered wrapper.
                     // RenewLabels receives enabled, the strings and d1.
-                    ButtonKt.Button(
+                    Buttons.button(
                             onRenew,
                             modifier20,
                             false,
@@ -1003,7 +1003,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
 
                     // The later button is outlined, takes no modifier and calls onLater directly.
-                    ButtonKt.OutlinedButton(
+                    Buttons.outlinedButton(
                             onLater,
                             null,
                             false,
@@ -1026,8 +1026,8 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     composer.end(true);
 
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.SizeKt.size(modifier3, 36.0f),
+                    ViewModifier modifier = androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.d.n(modifier3, 36.0f),
                             "owner_plan_reminder_close");
 
                     // The close button calls onClose and carries its own test tag; its content

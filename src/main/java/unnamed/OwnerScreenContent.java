@@ -68,9 +68,9 @@ public final class OwnerScreenContent implements ComposableFunction {
         // These shared values are read once before the switch. The centered arrangement feeds the
         // card rows of variants 0 and 12, and Modifier2.a is the base that every tagged, padded or
         // sized modifier below is derived from.
-        Arrangement arrangement = Arrangement.Start;
+        Arrangement arrangement = Arrangements.centerArrangement;
         Action action = this.onAction;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.a;
         Unit unit = Unit.INSTANCE;
         StringResolver stringResolver = this.strings;
         // Each case is self-contained and ends in its own return, so there is no fall-through
@@ -89,15 +89,15 @@ public final class OwnerScreenContent implements ComposableFunction {
                     BorderStroke borderStroke = new BorderStroke(10.0f, Alignment3.X);
                     // The outer column's modifier is derived from the base modifier and 16.0f; the
                     // inner row gets the plain base modifier instead.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
-                    Alignment.Horizontal horizontalBias3 = Alignment.Start;
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f);
+                    HorizontalBias3 horizontalBias3 = FontResolverFactory.Y;
                     MeasurePolicy columnPolicy = ColumnLayouts.a(borderStroke, horizontalBias3, composer, 6);
                     // Read from composer.P before b0 is called. The value is later compared with
                     // M() and passed to applyIndexedContent, and each nested node reads it again
                     // at its own start.
                     int hashCode = composer.P;
                     CompositionContext context = composer.n();
-                    Modifier resolveModifier = ModifierResolver.e(composer, paddedModifier);
+                    AddOnModifier resolveModifier = ModifierResolver.e(composer, paddedModifier);
                     ComposeNode.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.b;
                     // b0 opens the pattern that every node here repeats. If composer.O holds, m is
@@ -128,10 +128,10 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The second node is a row using the centered arrangement and
                     // FontResolverFactory.W, emitted inside the column with the same b0, m-or-k0
                     // and setter sequence.
-                    MeasureResult rowPolicy = BoxLayoutHelper.a(arrangement, Alignment.CenterVertically, composer, 48);
+                    MeasureResult rowPolicy = BoxLayoutHelper.a(arrangement, FontResolverFactory.W, composer, 48);
                     int hashCode2 = composer.P;
                     CompositionContext context2 = composer.n();
-                    Modifier resolveModifier2 = ModifierResolver.e(composer, modifier);
+                    AddOnModifier resolveModifier2 = ModifierResolver.e(composer, modifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(composeNodeConstructor);
@@ -153,10 +153,10 @@ public final class OwnerScreenContent implements ComposableFunction {
                     LayoutWeightElement layoutWeightElement = Strings.d(modifier, 12.0f, composer, 1.0f, true);
                     // The third node is the text column, using spaceAroundArrangement; the two
                     // texts below become its children.
-                    MeasurePolicy textColumnPolicy = ColumnLayouts.a(Arrangement.Top, horizontalBias3, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayouts.a(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
                     int hashCode3 = composer.P;
                     CompositionContext context3 = composer.n();
-                    Modifier resolveModifier3 = ModifierResolver.e(composer, layoutWeightElement);
+                    AddOnModifier resolveModifier3 = ModifierResolver.e(composer, layoutWeightElement);
                     composer.b0();
                     if (composer.O) {
                         composer.m(composeNodeConstructor);
@@ -171,15 +171,15 @@ public final class OwnerScreenContent implements ComposableFunction {
                     ComposerSetter.c(composer, composeNodeSetter4, resolveModifier3);
                     // Title line: the resolver chooses between the Hindi and the English wording
                     // of the voice add-on name.
-                    String title = stringResolver.resolve("Fresh Press AI आवाज़", "Fresh Press AI voice");
+                    String title = stringResolver.a("Fresh Press AI आवाज़", "Fresh Press AI voice");
                     ButtonDefaults buttonDefaults = ButtonDefaults.Q;
                     long textColor = Dimens.r;
                     NullableValueWrapper nullableValueWrapper = LocalKeys.a;
                     // The title passes color Dimens.r and ButtonDefaults.Q. The subtitle on the
                     // next line passes Dimens.t and the l field of the LocalState that composer.l
                     // returns for LocalKeys.a.
-                    TextKt.Text(title, null, textColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextKt.Text(stringResolver.resolve("बोलकर पूछें, जवाब सुनें — AI + आवाज़ add-on में मिलती है", "Ask by voice, hear the answer — comes with the AI + Voice add-on"), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(nullableValueWrapper)).l, composer, 384, 0, 65530);
+                    TextComposable.b(title, null, textColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.b(stringResolver.a("बोलकर पूछें, जवाब सुनें — AI + आवाज़ add-on में मिलती है", "Ask by voice, hear the answer — comes with the AI + Voice add-on"), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(nullableValueWrapper)).l, composer, 384, 0, 65530);
                     // This branch makes three b0 calls and three q(true) calls. These two follow
                     // the texts, and the last follows the button, so the button is emitted after
                     // the row's pair and before the final q(true).
@@ -189,12 +189,12 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // d(modifier, 1.0f) tagged with owner_voice_locked_go, and its label lambda is
                     // AgentLabelRenderer with the resolver and 1.
                     Dp shape = DpFactory.a(12.0f);
-                    Modifier resolveModifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "owner_voice_locked_go");
+                    AddOnModifier resolveModifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0f), "owner_voice_locked_go");
                     // ComposableLambdaFactory.c wraps a label renderer with a fixed int and the
                     // composer. Every button branch does the same, varying only that int, the
                     // renderer class and the renderer's second argument.
                     ComposableLambdaImpl content = ComposableLambdaFactory.c(426677813, new AgentLabelRenderer(stringResolver, 1), composer);
-                    ButtonKt.OutlinedButton(action, resolveModifier4, false, shape, null, null, null, content, composer, 805306416, 500);
+                    ButtonFactory.c(action, resolveModifier4, false, shape, null, null, null, content, composer, 805306416, 500);
                     // Pairs with the first b0 of this branch and balances the three node starts.
                     composer.q(true);
                 } else {
@@ -216,7 +216,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // action, no modifier, false and the wrapped label; only the lambda int, the
                     // renderer class and its int change from case to case.
                     ComposableLambdaImpl content2 = ComposableLambdaFactory.c(-788111678, new AgentLabelRenderer(stringResolver, 14), composer3);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content2, composer3, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content2, composer3, 805306368, 510);
                 } else {
                     composer3.S();
                 }
@@ -225,7 +225,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer4 = (Composer) composerObj;
                 if (composer4.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content3 = ComposableLambdaFactory.c(-942978380, new ScreenContentLambda(stringResolver, 6), composer4);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content3, composer4, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content3, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -234,7 +234,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer5 = (Composer) composerObj;
                 if (composer5.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content4 = ComposableLambdaFactory.c(-1518015214, new ActionPromptRenderer(stringResolver, 5), composer5);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content4, composer5, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content4, composer5, 805306368, 510);
                 } else {
                     composer5.S();
                 }
@@ -245,9 +245,9 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // Unlike the plain branches, this one calls ButtonFactory.a and tags the base
                     // modifier with import_done. The flags int passed after the composer and the
                     // final int also differ from the plain pattern.
-                    Modifier resolveModifier5 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "import_done");
+                    AddOnModifier resolveModifier5 = androidx.compose.ui.platform.a.a(modifier, "import_done");
                     ComposableLambdaImpl content5 = ComposableLambdaFactory.c(864332001, new ScreenContentLambda(stringResolver, 27), composer6);
-                    ButtonKt.Button(action, resolveModifier5, false, null, null, null, null, null, content5, composer6, 805306416, 508);
+                    ButtonFactory.a(action, resolveModifier5, false, null, null, null, null, null, content5, composer6, 805306416, 508);
                 } else {
                     composer6.S();
                 }
@@ -256,7 +256,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer7 = (Composer) composerObj;
                 if (composer7.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content6 = ComposableLambdaFactory.c(-1834279208, new ScreenContentLambda(stringResolver, 18), composer7);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content6, composer7, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content6, composer7, 805306368, 510);
                 } else {
                     composer7.S();
                 }
@@ -268,7 +268,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // resolved label, the tag owner_me_logout, null, two true values and the
                     // action.
                     IconVector vectorIcon = IconLibrary.a();
-                    String string = stringResolver.resolve("लॉगआउट", "Logout");
+                    String string = stringResolver.a("लॉगआउट", "Logout");
                     OwnerDashboard.metricRow(vectorIcon, string, "owner_me_logout", null, true, true, action, composer8, 221568, 8);
                 } else {
                     composer8.S();
@@ -278,7 +278,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer9 = (Composer) composerObj;
                 if (composer9.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     IconVector vectorIcon2 = IconLibrary.a();
-                    String string2 = stringResolver.resolve("लॉगआउट", "Logout");
+                    String string2 = stringResolver.a("लॉगआउट", "Logout");
                     OwnerDashboard.metricRow(vectorIcon2, string2, "owner_me_logout", null, true, true, action, composer9, 221568, 8);
                 } else {
                     composer9.S();
@@ -288,7 +288,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer10 = (Composer) composerObj;
                 if (composer10.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content7 = ComposableLambdaFactory.c(984760377, new ActionPromptRenderer(stringResolver, 27), composer10);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content7, composer10, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content7, composer10, 805306368, 510);
                 } else {
                     composer10.S();
                 }
@@ -302,7 +302,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     long containerColor = Dimens.a;
                     long contentColor = Color2.c;
                     ComposableLambdaImpl content8 = ComposableLambdaFactory.c(-708849599, new PromptDialogLambda(stringResolver, 27), composer11);
-                    Modifier resolveModifier6 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_lead_add");
+                    AddOnModifier resolveModifier6 = androidx.compose.ui.platform.a.a(modifier, "mkt_lead_add");
                     PrimaryButtons.a(action, resolveModifier6, null, containerColor, contentColor, null, content8, composer11, 12610608, 100);
                 } else {
                     composer11.S();
@@ -314,7 +314,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     long containerColor2 = Dimens.a;
                     long contentColor2 = Color2.c;
                     ComposableLambdaImpl content9 = ComposableLambdaFactory.c(461743238, new ComposeSectionContent(stringResolver, 4), composer12);
-                    Modifier resolveModifier7 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_campaign_new");
+                    AddOnModifier resolveModifier7 = androidx.compose.ui.platform.a.a(modifier, "mkt_campaign_new");
                     PrimaryButtons.a(action, resolveModifier7, null, containerColor2, contentColor2, null, content9, composer12, 12610608, 100);
                 } else {
                     composer12.S();
@@ -327,11 +327,11 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // 10.0f and 16.0f. It opens only two nodes, the outer column and the row, and
                     // no weighted text column.
                     BorderStroke borderStroke2 = new BorderStroke(6.0f, Alignment3.X);
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
-                    MeasurePolicy columnPolicy2 = ColumnLayouts.a(borderStroke2, Alignment.Start, composer13, 6);
+                    AddOnModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    MeasurePolicy columnPolicy2 = ColumnLayouts.a(borderStroke2, FontResolverFactory.Y, composer13, 6);
                     int hashCode4 = composer13.P;
                     CompositionContext context4 = composer13.n();
-                    Modifier resolveModifier8 = ModifierResolver.e(composer13, paddedModifier2);
+                    AddOnModifier resolveModifier8 = ModifierResolver.e(composer13, paddedModifier2);
                     ComposeNode.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.b;
                     composer13.b0();
@@ -352,10 +352,10 @@ public final class OwnerScreenContent implements ComposableFunction {
                     ComposerSetter.c(composer13, composeNodeSetter8, resolveModifier8);
                     // The row uses the same arrangement, bias and int 48 as in variant 0, and the
                     // same b0, m-or-k0 and setter sequence.
-                    MeasureResult rowPolicy2 = BoxLayoutHelper.a(arrangement, Alignment.CenterVertically, composer13, 48);
+                    MeasureResult rowPolicy2 = BoxLayoutHelper.a(arrangement, FontResolverFactory.W, composer13, 48);
                     int hashCode5 = composer13.P;
                     CompositionContext context5 = composer13.n();
-                    Modifier resolveModifier9 = ModifierResolver.e(composer13, modifier);
+                    AddOnModifier resolveModifier9 = ModifierResolver.e(composer13, modifier);
                     composer13.b0();
                     if (composer13.O) {
                         composer13.m(composeNodeConstructor2);
@@ -372,26 +372,26 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // BoxLayout built from r(modifier, 12.0f) follows, between the icon and the
                     // title.
                     ComposeComponentsKt.TintedIcon(DashboardIcons.getDashboardIcon(), 0L, 0L, 38.0f, composer13, 3072, 6);
-                    ComposeLayouts.BoxLayout(composer13, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0f));
-                    String string3 = stringResolver.resolve("पूरा डैशबोर्ड", "Full dashboard");
+                    ComposeLayouts.BoxLayout(composer13, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                    String string3 = stringResolver.a("पूरा डैशबोर्ड", "Full dashboard");
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.Q;
                     long textColor2 = Dimens.r;
                     NullableValueWrapper nullableValueWrapper2 = LocalKeys.a;
                     // The title passes the h field of the LocalState, while the description below
                     // passes the l field of the same LocalState.
-                    TextKt.Text(string3, null, textColor2, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).h, composer13, 196992, 0, 65498);
+                    TextComposable.b(string3, null, textColor2, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).h, composer13, 196992, 0, 65498);
                     // Here the row's q(true) comes right after the title. The description and the
                     // button are therefore emitted into the outer column, below the row, before
                     // the last q(true).
                     composer13.q(true);
-                    TextKt.Text(stringResolver.resolve("बिल, ग्राहक, WhatsApp इनबॉक्स, ख़र्चा और रिपोर्ट — फ़ोन या लैपटॉप पर, एक ही लॉगिन।", "Bills, customers, WhatsApp inbox, expenses and reports — on phone or laptop, same login."), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).l, composer13, 384, 0, 65530);
+                    TextComposable.b(stringResolver.a("बिल, ग्राहक, WhatsApp इनबॉक्स, ख़र्चा और रिपोर्ट — फ़ोन या लैपटॉप पर, एक ही लॉगिन।", "Bills, customers, WhatsApp inbox, expenses and reports — on phone or laptop, same login."), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).l, composer13, 384, 0, 65530);
                     Dp shape2 = DpFactory.a(10.0f);
                     // A full-width button tagged owner_open_dashboard, with shape from
                     // DpFactory.a(10.0f) and a CampaignSectionRenderer label built with 26. It is
                     // created through ButtonFactory.a, not d.
-                    Modifier resolveModifier10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "owner_open_dashboard");
+                    AddOnModifier resolveModifier10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0f), "owner_open_dashboard");
                     ComposableLambdaImpl content10 = ComposableLambdaFactory.c(1560759937, new CampaignSectionRenderer(stringResolver, 26), composer13);
-                    ButtonKt.Button(action, resolveModifier10, false, shape2, null, null, null, null, content10, composer13, 805306416, 500);
+                    ButtonFactory.a(action, resolveModifier10, false, shape2, null, null, null, null, content10, composer13, 805306416, 500);
                     // Pairs with the first b0 of this branch.
                     composer13.q(true);
                 } else {
@@ -410,7 +410,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer15 = (Composer) composerObj;
                 if (composer15.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content11 = ComposableLambdaFactory.c(-794212176, new ComposeActionLambda2(stringResolver, 6), composer15);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content11, composer15, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content11, composer15, 805306368, 510);
                 } else {
                     composer15.S();
                 }
@@ -419,7 +419,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer16 = (Composer) composerObj;
                 if (composer16.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content12 = ComposableLambdaFactory.c(640718795, new ComposeActionLambda2(stringResolver, 18), composer16);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content12, composer16, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content12, composer16, 805306368, 510);
                 } else {
                     composer16.S();
                 }
@@ -428,7 +428,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer17 = (Composer) composerObj;
                 if (composer17.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content13 = ComposableLambdaFactory.c(-873697402, new ComposeActionLambda2(stringResolver, 1), composer17);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content13, composer17, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content13, composer17, 805306368, 510);
                 } else {
                     composer17.S();
                 }
@@ -437,7 +437,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer18 = (Composer) composerObj;
                 if (composer18.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content14 = ComposableLambdaFactory.c(573540106, new PlanTextLambda(stringResolver, 28), composer18);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content14, composer18, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content14, composer18, 805306368, 510);
                 } else {
                     composer18.S();
                 }
@@ -446,7 +446,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer19 = (Composer) composerObj;
                 if (composer19.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content15 = ComposableLambdaFactory.c(-620022894, new ActionLabelContent(stringResolver, 9), composer19);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content15, composer19, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content15, composer19, 805306368, 510);
                 } else {
                     composer19.S();
                 }
@@ -455,7 +455,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer20 = (Composer) composerObj;
                 if (composer20.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content16 = ComposableLambdaFactory.c(1277652826, new ActionLabelContent(stringResolver, 5), composer20);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content16, composer20, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content16, composer20, 805306368, 510);
                 } else {
                     composer20.S();
                 }
@@ -464,7 +464,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer21 = (Composer) composerObj;
                 if (composer21.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content17 = ComposableLambdaFactory.c(-2090031986, new PlanTextLambda(stringResolver, 19), composer21);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content17, composer21, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content17, composer21, 805306368, 510);
                 } else {
                     composer21.S();
                 }
@@ -473,7 +473,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer22 = (Composer) composerObj;
                 if (composer22.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content18 = ComposableLambdaFactory.c(-2026526182, new PlanTextLambda(stringResolver, 18), composer22);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content18, composer22, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content18, composer22, 805306368, 510);
                 } else {
                     composer22.S();
                 }
@@ -485,8 +485,8 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The only plain-pattern case with a modifier: the base modifier is tagged
                     // with owner_access_done. This changes the flags int and the final int passed
                     // to ButtonFactory.d.
-                    Modifier resolveModifier11 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_access_done");
-                    ButtonKt.TextButton(action, resolveModifier11, false, null, null, null, content19, composer23, 805306416, 508);
+                    AddOnModifier resolveModifier11 = androidx.compose.ui.platform.a.a(modifier, "owner_access_done");
+                    ButtonFactory.d(action, resolveModifier11, false, null, null, null, content19, composer23, 805306416, 508);
                 } else {
                     composer23.S();
                 }
@@ -495,7 +495,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer24 = (Composer) composerObj;
                 if (composer24.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content20 = ComposableLambdaFactory.c(1833777008, new Task(stringResolver, 5), composer24);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content20, composer24, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content20, composer24, 805306368, 510);
                 } else {
                     composer24.S();
                 }
@@ -504,7 +504,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer25 = (Composer) composerObj;
                 if (composer25.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content21 = ComposableLambdaFactory.c(891455942, new ActionLabelContent(stringResolver, 27), composer25);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content21, composer25, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content21, composer25, 805306368, 510);
                 } else {
                     composer25.S();
                 }
@@ -513,7 +513,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer26 = (Composer) composerObj;
                 if (composer26.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content22 = ComposableLambdaFactory.c(982263477, new Task(stringResolver, 17), composer26);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content22, composer26, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content22, composer26, 805306368, 510);
                 } else {
                     composer26.S();
                 }
@@ -522,7 +522,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer27 = (Composer) composerObj;
                 if (composer27.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content23 = ComposableLambdaFactory.c(-842489984, new Task(stringResolver, 6), composer27);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content23, composer27, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content23, composer27, 805306368, 510);
                 } else {
                     composer27.S();
                 }
@@ -531,7 +531,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer28 = (Composer) composerObj;
                 if (composer28.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content24 = ComposableLambdaFactory.c(742040940, new LocalizedLabelLambda(stringResolver, 0), composer28);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content24, composer28, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content24, composer28, 805306368, 510);
                 } else {
                     composer28.S();
                 }
@@ -542,7 +542,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer29 = (Composer) composerObj;
                 if (composer29.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content25 = ComposableLambdaFactory.c(1238025446, new LocalizedLabelLambda(stringResolver, 19), composer29);
-                    ButtonKt.TextButton(action, null, false, null, null, null, content25, composer29, 805306368, 510);
+                    ButtonFactory.d(action, null, false, null, null, null, content25, composer29, 805306368, 510);
                 } else {
                     composer29.S();
                 }

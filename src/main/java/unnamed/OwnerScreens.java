@@ -342,7 +342,7 @@ public abstract class OwnerScreens {
             // The effect is keyed on UnitToken.INSTANCE, which never changes, so it starts once
             // when the screen enters composition. A rebuilt binder does not restart it.
             EffectUtils.launchedEffect($composer, (ComposableFunction) onOpenCustomer, UnitToken.INSTANCE);
-            String title = strings.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Old customers");
+            String title = strings.localized("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Old customers");
             // The content callback is rebuilt when the strings, the state instance, or
             // onSelectOldCustomer (slot 4, 16384 meaning changed) differ.
             boolean invalid = $composer.changed(strings) | $composer.changedInstance(state) | (0xe000 & $dirty) == 16384;
@@ -598,7 +598,7 @@ public abstract class OwnerScreens {
                 $composer.updateRememberedValue(openEffect);
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) openEffect, UnitToken.INSTANCE);
-            String title = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
+            String title = strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             ComposableBlock headerContent = ComposableLambdaFactory.create(-1897438870, new ComposeScreenContent(controlsEnabled, onAddressChange, strings, 7), $composer);
             // The search flow captures nine values, and each check here stands for one of them
             // (state, onCustomerClick, strings, tabContent, filters, content callback,
@@ -709,7 +709,7 @@ public abstract class OwnerScreens {
                 serviceNames.add(rate.service);
             }
             List services = CollectionOps.distinct(serviceNames);
-            String title = strings.resolve("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
+            String title = strings.localized("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
             ComposableBlock topBarActions = ComposableLambdaFactory.create(957644410, new ScreenLambda(controlsEnabled, addSheetState, strings, 7), $composer);
             // RatesBody is rebuilt when controlsEnabled, the strings, the services list, state,
             // onDeleteRate, onUpdateRateCost, session or onRestoreMissingPreset changes.
@@ -788,10 +788,10 @@ public abstract class OwnerScreens {
             TextPair[] monthPairs = new TextPair[2];
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             String thisMonthKey = OrderFormatUtils.monthKey(0);
-            String thisMonthLabel = strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
+            String thisMonthLabel = strings.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
             monthPairs[0] = new TextPair(thisMonthKey, thisMonthLabel);
             String lastMonthKey = OrderFormatUtils.monthKey(-1);
-            String lastMonthLabel = strings.resolve("\u092a\u093f\u091b\u0932\u093e \u092e\u0939\u0940\u0928\u093e", "Last month");
+            String lastMonthLabel = strings.localized("\u092a\u093f\u091b\u0932\u093e \u092e\u0939\u0940\u0928\u093e", "Last month");
             monthPairs[1] = new TextPair(lastMonthKey, lastMonthLabel);
             List months = ListUtils.listOf(monthPairs);
             int queryFlag = $dirty & 0x1c00;
@@ -807,7 +807,7 @@ public abstract class OwnerScreens {
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) loadTask, UnitToken.INSTANCE);
             ReportSummary reportSummary = state.report;
-            String title = strings.resolve("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
+            String title = strings.localized("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             // The content is rebuilt when the months, state, onLeadQueryChange, strings,
             // onReportMonthChange, report summary, onCloseReportPicker or headerOverlay changes.
             // reportTabs has no slot check and is captured only when one of these causes a
@@ -863,7 +863,7 @@ public abstract class OwnerScreens {
                 $composer.updateRememberedValue(observeAsActions);
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) observeAsActions, UnitToken.INSTANCE);
-            String title = strings.resolve("\u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902", "To send");
+            String title = strings.localized("\u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902", "To send");
             // SendsBody is rebuilt when the strings, the state instance, or any of the three draft
             // callbacks (slots 4-6) changes.
             boolean invalid = $composer.changed(strings) | $composer.changedInstance(state) | (0xe000 & $dirty2) == 16384
@@ -913,7 +913,7 @@ public abstract class OwnerScreens {
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             ShopInfo shop = state.shop;
-            String title = strings.resolve("\u0926\u0941\u0915\u093e\u0928", "Shop");
+            String title = strings.localized("\u0926\u0941\u0915\u093e\u0928", "Shop");
             // shop is compared with changed(), by equality, while state is compared by instance.
             // row and leadOwnerDraft have no checks, so a new instance of either reaches ShopBody
             // only when another check rebuilds it.
@@ -1000,7 +1000,7 @@ public abstract class OwnerScreens {
             // The scaffold receives one modifier built from tag, the top bar, the optional
             // floating content wrapped in OptionalContentLambda, and the body. The remaining
             // arguments are left at the values given here.
-            ScreenScaffold.show(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag),
+            ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, tag),
                     ComposableLambdaFactory.create(-1207426002, new SectionTopBar(title, onConnectEmployee, topBarActions, 13), $composer), null,
                     null, ComposableLambdaFactory.create(-1917279477, new OptionalContentLambda(floatingContent, 3), $composer), 0, background, 0L, null,
                     ComposableLambdaFactory.create(1247499075, new SectionBody(12, state, content), $composer), $composer, 806903856, 428);
@@ -1041,7 +1041,7 @@ public abstract class OwnerScreens {
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             OwnerTodaySales todaySales = state.todaySales;
-            String title = strings.resolve("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Today's sales");
+            String title = strings.localized("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Today's sales");
             // The content is rebuilt when the todaySales instance or the strings change, or when
             // shopInfoDraft (slot 2, checked by equality) reports 256.
             boolean invalid = $composer.changedInstance(todaySales) | $composer.changed(strings) | ($dirty & 0x380) == 256;
@@ -1074,10 +1074,10 @@ public abstract class OwnerScreens {
         // Only two parameter slots are used. The mask 0x13 with 18 requires both to be unchanged
         // and bit 0 to be clear before skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            LayoutPolicy measurePolicy = ColumnHelper.column(new Arrangement.SpacedAligned(10.0F, Alignment3.top), Alignment.Start, $composer, 6);
+            LayoutPolicy measurePolicy = ColumnHelper.column(new SpacedArrangement(10.0F, Alignment3.top), AlignmentPalette.columnStart, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
-            Modifier modifier = ModifierResolver.materialize($composer, Modifier.INSTANCE);
+            AddOnModifier modifier = ModifierResolver.materialize($composer, Modifier2.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // The layout node is emitted inline. It is created when the composer is inserting and
@@ -1176,7 +1176,7 @@ public abstract class OwnerScreens {
             // example, equal keys are valid, and a from key that compares greater than the to key
             // is not.
             boolean valid = AmountParser.isValidDateKey(fromKey) && AmountParser.isValidDateKey(toKey) && fromKey.compareTo(toKey) <= 0;
-            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_range"), 0L, null,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_range"), 0L, null,
                     ComposableLambdaFactory.create(-669324127, new ScreenContentLambda5(strings, onEvent, fromState, toState, valid, fieldId, value), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -1233,13 +1233,13 @@ public abstract class OwnerScreens {
             } else {
                 validCost = true;
             }
-            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F,
+            VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), 0.0F,
                     6.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangement.Start, rowAlignment, $composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
-            Modifier modifier = ModifierResolver.materialize($composer, rowModifier);
+            AddOnModifier modifier = ModifierResolver.materialize($composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             $composer.startNode();
@@ -1259,14 +1259,14 @@ public abstract class OwnerScreens {
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
             String text = (String) costState.getValue();
             KeyboardSettings keyboard = new KeyboardSettings(0, 9, 0, 123);
-            Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "owner_cost_" + rate.id);
+            AddOnModifier fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "owner_cost_" + rate.id);
             boolean stateChanged = $composer.changed(costState);
             Object onTextChange = $composer.rememberedValue();
             if (stateChanged || onTextChange == empty) {
                 onTextChange = new TextUpdate(costState, 15);
                 $composer.updateRememberedValue(onTextChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (ValueCallback) onTextChange, fieldModifier, controlsEnabled, null,
+            TextInputs.field(text, (ValueCallback) onTextChange, fieldModifier, controlsEnabled, null,
                     ComposableLambdaFactory.create(1454692388, new TextLabelLambda(strings, 14, (byte) 0), $composer), null, null, null,
                     null, null, null, false, null, keyboard, null, true, 0, 0, null, null, $composer, $dirty << 3 & 0x1c00 | 0x180000,
                     12779520, 8224688);
@@ -1281,7 +1281,7 @@ public abstract class OwnerScreens {
             // Enabled only for a real change. With a stored cost of 25.0, entering "25" keeps the
             // button disabled and "30" enables it. Clearing the field enables it only if a cost
             // was stored, and with no stored cost any parsed number counts as a change.
-            ButtonKt.TextButton((Action) onSave, null,
+            Buttons.textButton((Action) onSave, null,
                     controlsEnabled && validCost && (enteredCost == null ? cost != null : cost == null || enteredCost.doubleValue() != cost.doubleValue()), null,
                     null, null, ComposableLambdaFactory.create(1140885793, new ButtonLabel(strings, 27), $composer), $composer, 805306368, 506);
             $composer.endGroup(true);
@@ -1324,14 +1324,14 @@ public abstract class OwnerScreens {
             // An edit counts only when the text parses and differs from the stored price.
             // Unparseable text keeps the switch showing instead of the save button.
             boolean priceEdited = enteredPrice != null && !Intrinsics.areEqual(enteredPrice, price);
-            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            Modifier base = Modifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
+            VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
+            Modifier2 base = Modifier2.INSTANCE;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangement.Start, rowAlignment, $composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
-            Modifier modifier = ModifierResolver.materialize($composer, rowModifier);
+            AddOnModifier modifier = ModifierResolver.materialize($composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             $composer.startNode();
@@ -1356,12 +1356,12 @@ public abstract class OwnerScreens {
                     unitLabel = null;
                 }
                 if (unitLabel == null) {
-                    unitLabel = strings.resolve("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
+                    unitLabel = strings.localized("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
                 }
             } else {
-                unitLabel = strings.resolve("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
+                unitLabel = strings.localized("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
             }
-            String label = unitLabel.concat(Intrinsics.areEqual(rate.unit, "kg") ? " /".concat(strings.resolve("\u0915\u093f\u0932\u094b", "kg")) : "");
+            String label = unitLabel.concat(Intrinsics.areEqual(rate.unit, "kg") ? " /".concat(strings.localized("\u0915\u093f\u0932\u094b", "kg")) : "");
             long labelColor = active ? Palette.activeText : Palette.inactiveText;
             TextViews.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131064);
@@ -1370,15 +1370,15 @@ public abstract class OwnerScreens {
             // Inactive rates show their label in Palette.inactiveText.
             boolean fieldEnabled = active && !busy;
             KeyboardSettings keyboard = new KeyboardSettings(0, 9, 0, 123);
-            Modifier sizedField = androidx.compose.foundation.layout.SizeKt.width(base, 104.0F);
-            Modifier fieldModifier = ComposeHelpers.withTestTag("owner_rate_", rate.id, sizedField);
+            AddOnModifier sizedField = androidx.compose.foundation.layout.d.r(base, 104.0F);
+            AddOnModifier fieldModifier = ComposeHelpers.withTestTag("owner_rate_", rate.id, sizedField);
             boolean stateChanged = $composer.changed(priceState);
             Object onTextChange = $composer.rememberedValue();
             if (stateChanged || onTextChange == empty) {
                 onTextChange = new TextUpdate(priceState, 17);
                 $composer.updateRememberedValue(onTextChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (ValueCallback) onTextChange, fieldModifier, fieldEnabled, null, null, null, null, null, OwnerLambdas.ratePrefix, null, null, false, null, keyboard, null,
+            TextInputs.field(text, (ValueCallback) onTextChange, fieldModifier, fieldEnabled, null, null, null, null, null, OwnerLambdas.ratePrefix, null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 0, 12779526, 8223728);
             // The two branches use separate replace groups, so switching between the save button
             // and the switch does not mix their remembered slots.
@@ -1390,13 +1390,13 @@ public abstract class OwnerScreens {
                     onSave = new RateSaveAction(enteredPrice, onUpdateRate, rate);
                     $composer.updateRememberedValue(onSave);
                 }
-                ButtonKt.TextButton((Action) onSave, null, !busy, null, null, null, ComposableLambdaFactory.create(-949873812, new ButtonLabel(strings, 28), $composer), $composer, 805306368, 506);
+                Buttons.textButton((Action) onSave, null, !busy, null, null, null, ComposableLambdaFactory.create(-949873812, new ButtonLabel(strings, 28), $composer), $composer, 805306368, 506);
                 $composer.endGroup(false);
             } else {
                 // The toggle callback is rebuilt when the rate or onDeleteRate (slot 4, 16384)
                 // changes. The switch shows rate.active and is disabled while busy.
                 $composer.startReplaceGroup(-2147184693);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
+                Spacers.spacer($composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
                 boolean checked = rate.active;
                 boolean toggleChanged = ($dirty & 0xe) == 4 | (0xe000 & $dirty) == 16384;
                 Object onToggle = $composer.rememberedValue();
@@ -1500,7 +1500,7 @@ public abstract class OwnerScreens {
         if (($changed1 & 0x10) != 0) {
             sortHint = 300;
         }
-        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), onEditImage);
+        AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), onEditImage);
         boolean textChanged = $composer.changed(text);
         // The update is rebuilt when text changes, or when sortHint changes. sortHint is compared
         // with changedInt only if the caller's slot did not already answer; if the caller reported
@@ -1511,7 +1511,7 @@ public abstract class OwnerScreens {
             onValueChange = new LimitedTextUpdate(sortHint, 0, text);
             $composer.updateRememberedValue(onValueChange);
         }
-        OutlinedTextFieldKt.OutlinedTextField(toggle, (ValueCallback) onValueChange, modifier, false, null, ComposableLambdaFactory.create(-1447946433, new TextArgs(onPhotoChange, 9, (byte) 0), $composer),
+        TextInputs.field(toggle, (ValueCallback) onValueChange, modifier, false, null, ComposableLambdaFactory.create(-1447946433, new TextArgs(onPhotoChange, 9, (byte) 0), $composer),
                 ComposableLambdaFactory.create(-441265186, new TextArgs(placeholder, 10, (byte) 0), $composer), null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, $composer, 14155776, 12582912, 8257336);
     }
@@ -1520,7 +1520,7 @@ public abstract class OwnerScreens {
      * Labelled value card. It resolves the optional hint (default empty) and enabled flag (default
      * false), then shows label, value and hint in one card with the given modifier.
      */
-    public static final void renderLabeled(final String label, final String value, final String hint, final Modifier modifier, boolean enabled, UiComposer $composer, final int $changed, final int $default) {
+    public static final void renderLabeled(final String label, final String value, final String hint, final AddOnModifier modifier, boolean enabled, UiComposer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1805978965);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16);
         int hintDefaulted = $default & 4;

@@ -49,7 +49,7 @@ public final class OwnerSectionsContent implements ComposableContent {
         int i = this.variant;
         StringResolver stringResolver = this.strings;
         Action action = this.navigator;
-        Modifier modifier2 = Modifier.INSTANCE;
+        Modifier2 modifier2 = Modifier2.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Shared by all branches; it starts false and only the flag test flips it, so when it
         // stays false the decision rests with shouldExecute.
@@ -73,7 +73,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, shouldRender)) {
                     // The section body is wrapped by ComposableLambdas.rememberLambda under its
                     // own fixed int key, together with the composer.
-                    OwnerDashboard.sectionWithContent(stringResolver.resolve("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0914\u0930 AI", "Marketing and AI"), ComposableLambdas.rememberLambda(-1242570352, new DashboardComposables(stringResolver, action, 9), composer), composer, 48);
+                    OwnerDashboard.sectionWithContent(stringResolver.localize("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0914\u0930 AI", "Marketing and AI"), ComposableLambdas.rememberLambda(-1242570352, new DashboardComposables(stringResolver, action, 9), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     shouldRender = true;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, shouldRender)) {
-                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "set_ops_google");
+                    AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "set_ops_google");
                     // The click handler is cached in the composer's remembered slot and rebuilt
                     // only when navigator changed or the slot still holds the EMPTY marker.
                     // Dropping the changed check would keep a handler bound to an old Action.
@@ -114,10 +114,10 @@ public final class OwnerSectionsContent implements ComposableContent {
                     // Builds the row's measure policy from a 10.0 value (8.0 in the default
                     // branch) and the two alignment constants before the node is opened, because
                     // the SET_MEASURE_POLICY setter below needs it.
-                    MeasureResult rowPolicy = BoxLayoutHelper.measurePolicy(new BorderStroke(10.0F, Alignment3.ARRANGEMENT_ALIGNMENT), Alignment.CenterVertically, composer3, 6);
+                    MeasureResult rowPolicy = BoxLayoutHelper.measurePolicy(new BorderStroke(10.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionContext locals = composer3.currentCompositionLocalMap();
-                    Modifier materialized = ModifierResolver.materialize(composer3, modifier2);
+                    AddOnModifier materialized = ModifierResolver.materialize(composer3, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
                     // Opens the layout node: createNode builds a new one while inserting, and
@@ -140,8 +140,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     }
                     ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, materialized);
                     ImageVector staffIcon = ImageVectorHolder.icon();
-                    String staffTitle = stringResolver.resolve("\u0938\u094d\u091f\u093e\u092b", "Staff");
-                    String staffSubtitle = stringResolver.resolve("\u091c\u094b\u0921\u093c\u0947\u0902 \u00b7 \u0932\u0949\u0917\u093f\u0928", "Add \u00b7 app login");
+                    String staffTitle = stringResolver.localize("\u0938\u094d\u091f\u093e\u092b", "Staff");
+                    String staffSubtitle = stringResolver.localize("\u091c\u094b\u0921\u093c\u0947\u0902 \u00b7 \u0932\u0949\u0917\u093f\u0928", "Add \u00b7 app login");
                     // The weight is fixed at 1.0, so the guard never raises and the
                     // Float.MAX_VALUE clamp never applies. Both tiles get the same weight with the
                     // fill flag true.
@@ -160,8 +160,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     }
                     OwnerComposables.iconTile(staffIcon, staffTitle, staffSubtitle, "owner_team_staff", staffWeight, (Action) onStaffClick, composer3, 3072);
                     ImageVector tasksIcon = AssignmentIcons.icon();
-                    String tasksTitle = stringResolver.resolve("\u0915\u093e\u092e", "Tasks");
-                    String tasksSubtitle = stringResolver.resolve("\u0915\u093e\u092e \u0926\u0947\u0902 \u00b7 \u092a\u0942\u091b\u0947\u0902", "Assign \u00b7 ping");
+                    String tasksTitle = stringResolver.localize("\u0915\u093e\u092e", "Tasks");
+                    String tasksSubtitle = stringResolver.localize("\u0915\u093e\u092e \u0926\u0947\u0902 \u00b7 \u092a\u0942\u091b\u0947\u0902", "Assign \u00b7 ping");
                     float weight2 = (float) 1.0d;
                     if (!(weight2 > 0.0d)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
@@ -190,10 +190,10 @@ public final class OwnerSectionsContent implements ComposableContent {
                     shouldRender = true;
                 }
                 if (composer4.shouldExecute(intValue4 & 1, shouldRender)) {
-                    MeasureResult rowPolicy2 = BoxLayoutHelper.measurePolicy(new BorderStroke(8.0F, Alignment3.ARRANGEMENT_ALIGNMENT), Alignment.CenterVertically, composer4, 6);
+                    MeasureResult rowPolicy2 = BoxLayoutHelper.measurePolicy(new BorderStroke(8.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer4, 6);
                     int compositeKeyHash2 = composer4.compoundKeyHash;
                     CompositionContext locals2 = composer4.currentCompositionLocalMap();
-                    Modifier materialized2 = ModifierResolver.materialize(composer4, modifier2);
+                    AddOnModifier materialized2 = ModifierResolver.materialize(composer4, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -217,7 +217,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     if (!(weight3 > 0.0d)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
-                    Modifier customersModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), "wallet_open_customers");
+                    AddOnModifier customersModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), "wallet_open_customers");
                     boolean changed4 = composer4.changed(action);
                     Object onCustomersClick = composer4.rememberedValue();
                     if (changed4 || onCustomersClick == emptyMarker) {
@@ -232,7 +232,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     if (!(weight4 > 0.0d)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
-                    Modifier referralsModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(weight4 > Float.MAX_VALUE ? Float.MAX_VALUE : weight4, true), "wallet_open_referrals");
+                    AddOnModifier referralsModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(weight4 > Float.MAX_VALUE ? Float.MAX_VALUE : weight4, true), "wallet_open_referrals");
                     boolean changed5 = composer4.changed(action);
                     Object onReferralsClick = composer4.rememberedValue();
                     if (changed5 || onReferralsClick == emptyMarker) {

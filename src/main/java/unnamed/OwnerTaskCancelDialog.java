@@ -36,7 +36,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        Modifier emptyModifier = Modifier.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -50,7 +50,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                         // Both branches open a replace group with distinct keys and share the
                         // endGroup below, so the groups stay balanced whichever branch runs.
                         composer.startReplaceGroup(-2035134321);
-                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 48.0f, 0.0f, 2);
+                        Modifier2 heightModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 48.0f, 0.0f, 2);
                         // The non-short-circuit | makes both changed calls run on every pass.
                         boolean changed = composer.changed(this.onDismiss) | composer.changed(this.state);
                         Object rememberedValue = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                         }
                         Action action = (Action) rememberedValue;
                         ComposableContent label = ComposableLambdas.rememberLambda(1678514284, new LocalizedLabelLambda(this.content, 18), composer);
-                        ButtonKt.Button(action, heightModifier, this.enabled, null, null, null, null, null, label, composer, 805306416, 504);
+                        ButtonComposables.button(action, heightModifier, this.enabled, null, null, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(-2046879477);
                     }
@@ -79,7 +79,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                 if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     ButtonStyle defaultStyle = ButtonStyles.defaultStyle;
                     ButtonColorSet colorSet = ButtonStyles.colors(AppColors.actionColor, 0L, composer, 14);
-                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "owner_task_cancel_yes");
+                    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(emptyModifier, "owner_task_cancel_yes");
                     boolean changed = composer.changed(this.onDismiss) | composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
@@ -90,7 +90,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                     }
                     Action action = (Action) rememberedValue;
                     ComposableContent label = ComposableLambdas.rememberLambda(1347874206, new LocalizedLabelLambda(this.content, 6), composer);
-                    ButtonKt.Button(action, taggedModifier, this.enabled, null, colorSet, null, null, null, label, composer, 805306416, 488);
+                    ButtonComposables.button(action, taggedModifier, this.enabled, null, colorSet, null, null, null, label, composer, 805306416, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }

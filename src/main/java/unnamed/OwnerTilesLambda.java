@@ -50,7 +50,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
         int index = this.caseIndex;
         WeightScope weightScope = WeightScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Modifier emptyModifier = Modifier.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The click-action code treats this value from rememberedValue as "nothing stored yet", so
         // each action is created on the first pass through its slot.
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -74,12 +74,12 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Outer column holding two rows of tiles
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new Arrangement.SpacedAligned(10.0F, alignment3), Alignment.Start, composer, 6);
+                                new SpacedArrangement(10.0F, alignment3), AlignmentPalette.HORIZONTAL, composer, 6);
                         // The key hash, locals and materialized modifier are read before the node
                         // is started and are applied to it once it exists.
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier columnModifier = ModifierResolver.materialize(composer, emptyModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         // On insertion a new node is built from the constructor; otherwise the
@@ -105,14 +105,14 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         ComposeNodeSetter setModifier = ThemeDefaults.SET_MODIFIER;
                         Updater.getValue(composer, setModifier, columnModifier);
                         // First row: orders and customers
-                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(10.0F, alignment3);
-                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                        SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, alignment3);
+                        VerticalAlignment rowAlignment = AlignmentPalette.VERTICAL;
                         // Both rows reuse the constructor and the setters captured for the outer
                         // column, with 10.0F spacing like the column.
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int firstRowKeyHash = composer.compoundKeyHash;
                         LocalMap firstRowLocalMap = composer.currentLocalMap();
-                        Modifier firstRowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier firstRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -150,7 +150,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String str = readyOrders + " " + ready + lateSuffix;
                         // Every tile in the grid gets the same weight of 1.0 with fill set to
                         // true, together with its own tile name string.
-                        Modifier ordersModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        UiModifier ordersModifier = androidx.compose.ui.platform.a.a(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_orders");
                         // Click actions live in composition slots that are read in call order. A
                         // new OwnerDashboardAction is made only when onAction changed or nothing
@@ -172,7 +172,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The subtitle is resolved from the same Hindi text as the title, paired
                         // with a lower-case English text.
                         String resolve3 = resolver.resolve("ग्राहक", "customers");
-                        Modifier customersModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        UiModifier customersModifier = androidx.compose.ui.platform.a.a(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_customers");
                         boolean customersChanged = composer.changed(callback);
                         Object customersClick = composer.rememberedValue();
@@ -187,10 +187,10 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         composer.end(true);
                         // Second row: dues and today's sales
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(
-                                new Arrangement.SpacedAligned(10.0F, alignment3), rowAlignment, composer, 6);
+                                new SpacedArrangement(10.0F, alignment3), rowAlignment, composer, 6);
                         int secondRowKeyHash = composer.compoundKeyHash;
                         LocalMap secondRowLocalMap = composer.currentLocalMap();
-                        Modifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -213,7 +213,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String dueAmount = StatusComponents.formatAmount(udhaarStats.amount);
                         String dueCustomers = ComposeUtils2.concat(udhaarStats.customerCount, " ",
                                 resolver.resolve("ग्राहक", "customers"));
-                        Modifier duesModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        UiModifier duesModifier = androidx.compose.ui.platform.a.a(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_dues");
                         boolean duesChanged = composer.changed(callback);
                         Object duesClick = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // the formatted collected amount.
                         String joinWith = Strings.joinWith(new StringBuilder().append(billCount).append(" ")
                                 .append(resolve6).append(" · ").append(resolve7), " ", collected);
-                        Modifier salesModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        UiModifier salesModifier = androidx.compose.ui.platform.a.a(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_sales");
                         boolean salesChanged = composer.changed(callback);
                         Object salesClick = composer.rememberedValue();
@@ -269,8 +269,8 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // emptyModifier with 1.0F. The BackgroundHelper.clip step with padding
                         // values 26, 26, 26 and 10 wraps it, and the outer call adds the card
                         // background colour and the default corner shape.
-                        Modifier cardModifier = androidx.compose.foundation.a.b(BackgroundHelper.clip(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        UiModifier cardModifier = androidx.compose.foundation.a.b(BackgroundHelper.clip(
+                                androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                                 PaddingValues.of(26.0F, 26.0F, 26.0F, 10.0F)), Dimens.CARD_BACKGROUND,
                                 CornerShapes.DEFAULT);
                         // The whole card shares one CallbackAction with code 18, rebuilt only when
@@ -281,17 +281,17 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                             onClick = new CallbackAction(callback, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        UiModifier clickableModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.a.f(cardModifier, false, null, null, (Action) onClick, 7),
                                 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.TOP,
-                                Alignment.Start, composer, 0);
+                                AlignmentPalette.HORIZONTAL, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         // Unlike the other items, this column materializes clickableModifier
                         // instead of emptyModifier, so the background and click handler are set on
                         // this node itself.
-                        Modifier columnModifier = ModifierResolver.materialize(composer, clickableModifier);
+                        UiModifier columnModifier = ModifierResolver.materialize(composer, clickableModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -336,10 +336,10 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The quick tiles share one row with 8.0F spacing, tighter than the 10.0F
                         // of the grid, and each tile gets weight 1.0.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT), Alignment.CenterVertically, composer, 6);
+                                new SpacedArrangement(8.0F, Alignment3.DEFAULT), AlignmentPalette.VERTICAL, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -360,7 +360,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The subtitle is built by ComposeUtils2.concat from activeOrders, a space
                         // and the resolved active text.
                         String activeText = ComposeUtils2.concat(home.activeOrders, " ", resolver.resolve("चालू", "active"));
-                        Modifier ordersModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        UiModifier ordersModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean ordersChanged = composer.changed(callback);
                         Object ordersClick = composer.rememberedValue();
                         if (ordersChanged || ordersClick == empty) {
@@ -375,7 +375,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         ImageVector peopleIcon = PeopleIcons.icon();
                         String resolve9 = resolver.resolve("ग्राहक", "Customers");
                         String valueOf3 = String.valueOf(home.customerCount);
-                        Modifier customersModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        UiModifier customersModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean customersChanged = composer.changed(callback);
                         Object customersClick = composer.rememberedValue();
                         if (customersChanged || customersClick == empty) {
@@ -392,7 +392,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String resolve11 = dueCustomers == 0
                                 ? resolver.resolve("कोई बकाया नहीं", "None due")
                                 : String.valueOf(dueCustomers);
-                        Modifier duesModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        UiModifier duesModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean duesChanged = composer.changed(callback);
                         Object duesClick = composer.rememberedValue();
                         if (duesChanged || duesClick == empty) {
@@ -403,7 +403,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 composer, 0);
                         ImageVector reportIcon = ReportIcons.icon();
                         String resolve12 = resolver.resolve("रिपोर्ट", "Report");
-                        Modifier reportModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        UiModifier reportModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean reportChanged = composer.changed(callback);
                         Object reportClick = composer.rememberedValue();
                         if (reportChanged || reportClick == empty) {

@@ -9,7 +9,7 @@ package unnamed;
 
 public abstract class PackedFloatsKt {
 
-    public static final void BackgroundBox(Modifier modifier, float alpha, long color, Composer composer, int changed, int defaultFlags) {
+    public static final void BackgroundBox(AddOnModifier modifier, float alpha, long color, Composer composer, int changed, int defaultFlags) {
 
         composer.startRestartGroup(75144485);
 
@@ -36,7 +36,7 @@ public abstract class PackedFloatsKt {
 
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
 
-                if ((defaultFlags & 1) != 0) modifier = Modifier.INSTANCE;
+                if ((defaultFlags & 1) != 0) modifier = Modifier2.INSTANCE;
 
                 if ((defaultFlags & 4) != 0) {
 
@@ -52,8 +52,8 @@ public abstract class PackedFloatsKt {
             }
             composer.endDefaults();
 
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+            AddOnModifier sized = androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                     alpha
             );
 
@@ -73,7 +73,7 @@ public abstract class PackedFloatsKt {
             AutofillSemantics.renderContent(0, composer, (ValueCallback) drawer, sized);
         }
 
-        Modifier finalModifier = modifier;
+        AddOnModifier finalModifier = modifier;
 
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {

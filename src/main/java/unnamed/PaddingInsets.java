@@ -27,14 +27,14 @@ public final class PaddingInsets implements IntrinsicSizer {
    }
 
    @Override
-   public final int minHeight(DensityConverter density, LayoutDirection direction) {
+   public final int minHeight(DensityConverter density, LayoutDirection2 direction) {
       // Right and left padding take the layout direction, so the result can differ between
       // directions.
       return density.roundToPx(this.padding.rightPadding(direction));
    }
 
    @Override
-   public final int maxHeight(DensityConverter density, LayoutDirection direction) {
+   public final int maxHeight(DensityConverter density, LayoutDirection2 direction) {
       return density.roundToPx(this.padding.leftPadding(direction));
    }
 
@@ -58,11 +58,11 @@ public final class PaddingInsets implements IntrinsicSizer {
       StringBuilder builder = new StringBuilder("PaddingValues(");
       // Always formats as if the layout ran left to right, so the output lists left, top, right,
       // bottom whatever the current direction is.
-      builder.append(Dp2.format(padding.leftPadding(LayoutDirection.Ltr)));
+      builder.append(Dp2.format(padding.leftPadding(LayoutDirection2.Ltr)));
       builder.append(", ");
       builder.append(Dp2.format(padding.topPadding()));
       builder.append(", ");
-      builder.append(Dp2.format(padding.rightPadding(LayoutDirection.Ltr)));
+      builder.append(Dp2.format(padding.rightPadding(LayoutDirection2.Ltr)));
       builder.append(", ");
       builder.append(Dp2.format(padding.bottomPadding()));
       builder.append(")");

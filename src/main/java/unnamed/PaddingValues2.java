@@ -25,13 +25,13 @@ public final class PaddingValues2 implements PaddingValues {
     }
 
     @Override
-    public final float calculateEndPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+    public final float calculateEndPadding(LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? this.start : this.end;
     }
 
     @Override
-    public final float calculateStartPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
+    public final float calculateStartPadding(LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? this.end : this.start;
     }
 
     @Override

@@ -11,7 +11,7 @@ public abstract class Painter {
     public JsonTokenReader delegate;
     public BrushSpec brush;
     public float alpha = 1f;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
 
     public abstract void setBrush(BrushSpec brush);
 
@@ -35,7 +35,7 @@ public abstract class Painter {
             setBrush(brush);
             this.brush = brush;
         }
-        LayoutDirection direction = drawScope.getLayoutDirection();
+        LayoutDirection2 direction = drawScope.getLayoutDirection();
         if (layoutDirection != direction) {
             layoutDirection = direction;
         }

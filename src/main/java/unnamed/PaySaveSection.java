@@ -47,7 +47,7 @@ public final class PaySaveSection implements ComposableFunction {
         if (StringsKt.isBlank(str) || !(d > 0.0d)) {
             enabled = false;
         }
-        Modifier testTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "pay_save");
+        qd2 testTagModifier = androidx.compose.ui.platform.a.a(nd2.a, "pay_save");
         ValueCallback valueCallback = this.$onSave;
         // Every value the click action captures is checked here. Any reported change, or the
         // ComposerDefaults.a marker, replaces the stored action with a fresh ki3 saved through
@@ -62,7 +62,7 @@ public final class PaySaveSection implements ComposableFunction {
             onClick = new ki3(valueCallback, d, mutableValueHolder, mutableValueHolder2, mutableValueHolder3);
             composer.h0(onClick);
         }
-        ButtonKt.Button((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.c(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
+        t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.c(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
             DetailItem detailItem = this.item;
             boolean eligible = OrderScreenKt.isEligible(detailState, detailItem);
             double amount = detailItem.amount;
-            Modifier modifier;
+            AddOnModifier modifier;
             if (eligible) {
                 // Distinct group keys per branch keep the composer's group structure consistent
                 // when eligibility flips; the shared endReplaceableGroup after the if closes
@@ -76,7 +76,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                 }
 
                 ImageVector icon = WalletIconHolder.accountBalanceWallet();
-                modifier = scope.weight(Modifier.INSTANCE, 1.0F, true);
+                modifier = scope.weight(Modifier2.Empty, 1.0F, true);
                 modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "detail_collect_payment_button");
                 ValueCallback collectCallback = this.onCollect;
                 boolean invalid = composer.changed(collectCallback) | composer.changedInstance(detailItem);
@@ -113,7 +113,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                 }
 
                 String actionLabel = LaundryStatusRules.actionLabel(primaryAction, composer);
-                modifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.weight(Modifier.INSTANCE, 1.0F, true),
+                modifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.weight(Modifier2.Empty, 1.0F, true),
                         "detail_primary_action");
                 boolean enabled = this.primaryActionEnabled;
                 ComposableFunction primaryCallback = this.onPrimaryAction;

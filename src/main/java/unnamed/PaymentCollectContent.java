@@ -132,8 +132,8 @@ public final class PaymentCollectContent implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
-        Alignment.Vertical centerVertically = Alignment.Top;
-        Alignment3 arrangementAlignment = Alignment3.DEFAULT;
+        es centerVertically = m60.V;
+        za arrangementAlignment = za.X;
         // composer.P decides from the low two bits of changed whether the body runs; for changed 2
         // its second argument is false. When P returns false nothing is emitted and composer.S()
         // runs instead.
@@ -158,13 +158,13 @@ public final class PaymentCollectContent implements ComposableFunction {
             composer.Y(-308916032);
             composer.q(false);
             // Outer column arrangement with a spacing of 10 between children.
-            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(10.0F, arrangementAlignment);
-            Alignment.Horizontal centerHorizontally = Alignment.Start;
+            sj columnArrangement = new sj(10.0F, arrangementAlignment);
+            ds centerHorizontally = m60.Y;
             a80 columnPolicy = y70.a(columnArrangement, centerHorizontally, composer, 6);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier modifierCompanion = Modifier.INSTANCE;
-            Modifier columnModifier = ci6.e(composer, modifierCompanion);
+            nd2 modifierCompanion = nd2.a;
+            qd2 columnModifier = ci6.e(composer, modifierCompanion);
             mc0 nodeConstructor = ob0.b;
             // Node emission: b0 starts a node, then m builds a new one with nodeConstructor while
             // composer.O is true, otherwise k0 reuses the existing one; the set calls that follow
@@ -191,18 +191,18 @@ public final class PaymentCollectContent implements ComposableFunction {
             // Card modifier is built inside out: the full-width base first, then the 24-corner
             // shape, then the cardBackground call, then the outer call with 14; reordering these
             // calls changes the result.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            qd2 cardModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(
                             eh6.b(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                    androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                                     ce4.a(24.0F)),
                             Dimens.cardBackground,
                             h94.a),
                     14.0F);
-            a80 cardPolicy = y70.a(Arrangement.Top, centerHorizontally, composer, 0);
+            a80 cardPolicy = y70.a(uj.c, centerHorizontally, composer, 0);
             int cardKeyHash = composer.P;
             tx3 cardLocals = composer.n();
-            Modifier cardNodeModifier = ci6.e(composer, cardModifier);
+            qd2 cardNodeModifier = ci6.e(composer, cardModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -217,9 +217,9 @@ public final class PaymentCollectContent implements ComposableFunction {
             rs5.c(composer, setModifier, cardNodeModifier);
             String billDueTitle = OrderFormatUtils.localized("बिल का बकाया", "Bill Due", composer);
             wv4 typographyLocal = tc5.a;
-            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).m;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).m;
             long secondaryText = Dimens.secondaryText;
-            TextKt.Text(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            y65.b(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 65530);
             long amountColor = Dimens.amountColor;
             double due = billDue;
@@ -229,7 +229,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             // leaves an empty group.
             if (previous > 0.0) {
                 composer.Y(-1400822446);
-                TextKt.Text("Previous Due: ".concat(CurrencyFormat.format(previous)), null, secondaryText, 0L, null, null,
+                y65.b("Previous Due: ".concat(CurrencyFormat.format(previous)), null, secondaryText, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             } else {
                 composer.Y(-511805804);
@@ -255,7 +255,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         centerVertically, composer, 6);
                 int chipRowKeyHash = composer.P;
                 tx3 chipRowLocals = composer.n();
-                Modifier chipRowModifier = ci6.e(composer, modifierCompanion);
+                qd2 chipRowModifier = ci6.e(composer, modifierCompanion);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -320,8 +320,8 @@ public final class PaymentCollectContent implements ComposableFunction {
             String amountValue = (String) amountHolder.getValue();
             boolean inputsEnabled = !busy;
             js1 amountKeyboard = new js1(0, 9, 0, 123);
-            Modifier amountInputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "collect_amount_input");
+            qd2 amountInputModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "collect_amount_input");
             // Rebuilt when the amount holder or callback changes; the final 0 in TextInputChange
             // separates it from the split UPI field's 1.
             boolean amountInputChanged = composer.h(amountHolder) | composer.h(changeCallback);
@@ -332,14 +332,14 @@ public final class PaymentCollectContent implements ComposableFunction {
             }
             // Disabled while processing; the same enabled flag governs the method chips and the
             // split field.
-            OutlinedTextFieldKt.OutlinedTextField(amountValue, (ValueCallback) onAmountInput, amountInputModifier, inputsEnabled, null,
+            bu2.b(amountValue, (ValueCallback) onAmountInput, amountInputModifier, inputsEnabled, null,
                     CollectPaymentSingletons.amountLabel, null, null, null, null, null, null, false, null,
                     amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             re4 methodRowPolicy = ExceptionFactory.spacedRowPolicy(8.0F, arrangementAlignment, centerVertically,
                     composer, 6);
             int methodRowKeyHash = composer.P;
             tx3 methodRowLocals = composer.n();
-            Modifier methodRowModifier = ci6.e(composer, modifierCompanion);
+            qd2 methodRowModifier = ci6.e(composer, modifierCompanion);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -360,7 +360,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             long chipSelected = Dimens.chipSelected;
             // All three method chips share the 16-corner shape and chipSelected colours.
             dj4 cashColors = bm6.a(chipSelected, 0L, composer, 3967);
-            Modifier cashModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_method_cash");
+            qd2 cashModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_cash");
             boolean cashChanged = composer.h(changeCallback);
             Object onCash = composer.M();
             if (cashChanged || onCash == empty) {
@@ -374,7 +374,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             boolean upiSelected = Intrinsics.areEqual((String) methodState.getValue(), "upi");
             be4 upiShape = ce4.a(16.0F);
             dj4 upiColors = bm6.a(chipSelected, 0L, composer, 3967);
-            Modifier upiModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_method_upi");
+            qd2 upiModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_upi");
             boolean upiChanged = composer.h(changeCallback);
             Object onUpi = composer.M();
             if (upiChanged || onUpi == empty) {
@@ -392,7 +392,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                 boolean splitSelected = Intrinsics.areEqual((String) methodState.getValue(), "split");
                 be4 splitShape = ce4.a(16.0F);
                 dj4 splitColors = bm6.a(chipSelected, 0L, composer, 3967);
-                Modifier splitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_method_split");
+                qd2 splitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_split");
                 boolean splitChanged = composer.h(changeCallback);
                 Object onSplit = composer.M();
                 if (!splitChanged && onSplit != empty) {
@@ -421,9 +421,9 @@ public final class PaymentCollectContent implements ComposableFunction {
                 bg2 splitUpiState = splitUpiText;
                 String splitUpiValue = (String) splitUpiState.getValue();
                 js1 splitKeyboard = new js1(0, 9, 0, 123);
-                Modifier splitUpiModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                qd2 splitUpiModifier = androidx.compose.ui.platform.a.a(
                         StatusComponents.keyedModifier(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                                 (String) methodValue.getValue(), composer, 3078, 2),
                         "collect_split_upi");
                 boolean splitUpiChanged = composer.h(changeCallback);
@@ -435,7 +435,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                             finalErrorHolder = splitErrorHolder, 1);
                     composer.h0(onSplitUpiInput);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
+                bu2.b(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
                         CollectPaymentSingletons.splitUpiLabel, null, null, null, null, null, null, false, null,
                         splitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 // Cash share appears only when both enteredAmount and upiPart are non-null;
@@ -451,7 +451,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         // gives 0.2 rather than the double result 0.19999999999999998; no clamping
                         // is applied, so a UPI part of 600 on 500 shows -100.
                         BigDecimal cashDecimal = totalDecimal.subtract(upiDecimal);
-                        TextKt.Text("Cash part: ".concat(CurrencyFormat.format(cashDecimal.doubleValue())), null, 0L, 0L,
+                        y65.b("Cash part: ".concat(CurrencyFormat.format(cashDecimal.doubleValue())), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     } else {
@@ -492,9 +492,9 @@ public final class PaymentCollectContent implements ComposableFunction {
                         // Disabled while a QR is loading or the payment is processing.
                         boolean buttonEnabled = !loading && !busy;
                         be4 buttonShape = ce4.a(12.0F);
-                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.height(
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F),
+                        qd2 buttonModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.d.f(
+                                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 48.0F),
                                 "collect_show_upi_qr");
                         // Rebuilt when the entered amount, expected QR amount or generate callback
                         // changes; the captured error holder and includePreviousDue holder are not
@@ -508,7 +508,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         }
                         // The button content is built from the loading flag through
                         // LoadingButtonContent.
-                        ButtonKt.OutlinedButton((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
+                        t96.c((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
                                 yh6.c(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
                                 805306416, 496);
                         String note = upiNote;
@@ -516,8 +516,8 @@ public final class PaymentCollectContent implements ComposableFunction {
                         // returns false for it.
                         if (note != null && !StringsKt.isBlank(note)) {
                             composer.Y(713904503);
-                            TextStyle noteStyle = ((sc5) composer.l(typographyLocal)).n;
-                            TextKt.Text(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            q75 noteStyle = ((sc5) composer.l(typographyLocal)).n;
+                            y65.b(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 384, 0, 65530);
                         } else {
                             composer.Y(671837162);
@@ -551,10 +551,10 @@ public final class PaymentCollectContent implements ComposableFunction {
                 composer.q(false);
             } else {
                 composer.Y(714223617);
-                TextStyle errorStyle = ((sc5) composer.l(typographyLocal)).n;
+                q75 errorStyle = ((sc5) composer.l(typographyLocal)).n;
                 long alertColor = Dimens.alertColor;
-                Modifier errorModifier = StatusComponents.keyedModifier(
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_payment_error"),
+                qd2 errorModifier = StatusComponents.keyedModifier(
+                        androidx.compose.ui.platform.a.a(modifierCompanion, "collect_payment_error"),
                         errorMessage, composer, 3078, 2);
                 Object semantics = composer.M();
                 // The semantics object captures nothing, so it is created once and reused from its
@@ -563,7 +563,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                     semantics = new ErrorSemantics(12);
                     composer.h0(semantics);
                 }
-                TextKt.Text(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
+                y65.b(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
                 composer.q(false);
             }

@@ -312,7 +312,7 @@ public abstract class PaymentCollectScreens {
             Action handleActionBarPress, ArgAction onAnchorChange, ArgAction clearLabel, ArgAction collectModeEntity,
             QuadFunction buildStringResources, ArgAction minDueLimit, ArgAction maxLimit,
             ComposeFunction3 personalInfoFlow, ArgAction exactAmount, ComposeFunction3 showTextField,
-            Modifier bookingEntity, ArgAction title, ComposeFunction3 closeAction, ComposeFunction3 valueLabel,
+            AddOnModifier bookingEntity, ArgAction title, ComposeFunction3 closeAction, ComposeFunction3 valueLabel,
             ComposeFunction3 selectImageForCollect, ComposeFunction3 amountStateProvider, ArgAction amountField,
             ArgAction onDueAction, ComposeFunction3 amountInput, ArgAction onDueChange, ArgAction onLedgerDueChange,
             UpiQr boxModifier, boolean singleDoseCta, String showAllContacts, ComposeFunction3 layoutBuyButton,
@@ -753,7 +753,7 @@ public abstract class PaymentCollectScreens {
             // The scaffold gets a screen background colour and empty content insets. The body
             // lambda receives nearly every parameter plus all the remembered holders, so any
             // holder it writes is read back here on the next pass.
-            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(bookingEntity, "order_detail_screen"),
+            Scaffolds.scaffold(androidx.compose.ui.platform.a.a(bookingEntity, "order_detail_screen"),
                     ComposableLambdas.rememberLambda(-1309314319,
                     new OrderTopBar(dotColor, handleActionBarPress, actions, onAnchorChange, watchSpecs,
                     showResultsDetail, enableButton, menuExpanded, historyVisible), $composer),
@@ -835,14 +835,14 @@ public abstract class PaymentCollectScreens {
             HorizontalAlign alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             // Children are spaced 6.0F apart, centred as a group, and aligned to the horizontal
             // centre.
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6.0F, ArrangementAligns.CENTER);
-            Modifier base = Modifier.INSTANCE;
-            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, ArrangementAligns.CENTER);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "collect_upi_qr");
             ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            AddOnModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // A new layout node is created on first insertion and reused on later passes; its
             // measure policy, locals and modifier are then set.
@@ -868,7 +868,7 @@ public abstract class PaymentCollectScreens {
                 // The content description names the amount as formatted by MoneyFormat.rupees, for
                 // screen readers.
                 Images.image(qrBitmap, "UPI QR for ".concat(MoneyFormat.rupees(amount)),
-                        androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 220.0F),
+                        androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.n(base, 220.0F),
                         Shapes.rounded(12.0F)), BaseColors.QR_BACKGROUND, RectShape.INSTANCE), null, $composer, 0, 120);
             } else {
                 $composer.startReplaceGroup(460283530);
@@ -878,21 +878,21 @@ public abstract class PaymentCollectScreens {
             LocalKey typography = TypeLocals.TYPOGRAPHY;
             TextLook headingStyle = ((TypeScale) $composer.consume(typography)).headingStyle;
             FontWeightSet weight = FontWeightSet.EMPHASIS;
-            TextKt.Text(amountText, null, Palette.AMOUNT_TEXT, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(amountText, null, Palette.AMOUNT_TEXT, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, $composer, 196992, 0, 65498);
             // The payee line joins name and VPA with a middle dot, giving "to " followed by the
             // name, the dot and the VPA.
             String payeeLine = StringJoins.concat("to ", upiQr.payeeName, " \u00b7 ", upiQr.vpa);
             TextLook bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
             long mutedColor = Palette.MUTED_TEXT;
-            TextKt.Text(payeeLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            Texts.text(payeeLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 384, 0, 65530);
-            TextKt.Text("Customer scans with any UPI app (GPay, PhonePe, Paytm). When their app shows paid, tap Record UPI.",
+            Texts.text("Customer scans with any UPI app (GPay, PhonePe, Paytm). When their app shows paid, tap Record UPI.",
                     null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) $composer.consume(typography)).captionStyle, $composer, 390, 0, 65530);
             // dirty >> 3 & 0xe moves onRecord's change bits from the second group to the first,
             // matching button's first parameter.
-            ButtonKt.TextButton(onRecord, null, false, null, null, null, UpiQrSingletons.recordUpiLabel, $composer,
+            Buttons.button(onRecord, null, false, null, null, null, UpiQrSingletons.recordUpiLabel, $composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             // end(true) closes the node opened by startReusableNode.
             $composer.end(true);

@@ -54,7 +54,7 @@ public final class PaymentDialogContent implements ComposableFunction {
                         status = InlineHelpers.concatPair("Record Payment · ", payment.displayId);
                     }
 
-                    TextKt.Text(status, null, 0L, 0L,
+                    TextComposable.text(status, null, 0L, 0L,
                             TextAttributes.EMPHASIZED, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, composer, 0x30000, 0, 131038);
@@ -68,7 +68,7 @@ public final class PaymentDialogContent implements ComposableFunction {
                     String msg = isLocalized ? "कैंसिल करें?" : "cancel?";
                     // Builds the prompt from four parts; for example, displayId "B12" with English
                     // text gives "🚫 B12 cancel?".
-                    TextKt.Text(InlineHelpers.concatFour("🚫 ", payment.displayId, " ", msg), null, 0L, 0L,
+                    TextComposable.text(InlineHelpers.concatFour("🚫 ", payment.displayId, " ", msg), null, 0L, 0L,
                             TextAttributes.EMPHASIZED, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, composer, 0x30000, 0, 131038);
@@ -94,7 +94,7 @@ public final class PaymentDialogContent implements ComposableFunction {
 
                     // Unlike the two title cases, this text is drawn without
                     // TextAttributes.EMPHASIZED.
-                    TextKt.Text(removeStatus, null, 0L, 0L,
+                    TextComposable.text(removeStatus, null, 0L, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);

@@ -86,7 +86,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     } else {
                         z = false;
                     }
-                    Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "vendor_save");
+                    UiModifier saveModifier = androidx.compose.ui.platform.a.a(Absent.INSTANCE, "vendor_save");
                     // Any change to the action, either holder or the amount replaces the
                     // remembered save handler.
                     boolean changed = composer.changed(action) | composer.changed(mutableState2) | composer.changed(phoneState) | composer.changed(d);
@@ -98,7 +98,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // z fills the third argument of ActionButton.render, and the button carries
                     // the test tag "vendor_save".
-                    ButtonKt.Button((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
+                    ActionButton.render((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // The button carries the test tag "detail_wallet_pay_yes", and its label
                     // content comes from WalletPayLabelContent.
-                    ButtonKt.Button((Action) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
+                    ActionButton.render((Action) rememberedValue, androidx.compose.ui.platform.a.a(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
                             null, null, null, null, ComposableLambdas.composableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();

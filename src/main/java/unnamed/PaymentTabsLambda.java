@@ -37,7 +37,7 @@ public final class PaymentTabsLambda implements Function3 {
                 // composes.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The measure policy spaces children by 8 and centers them.
-                    MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasure(new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER), Alignment.Center, composer, 6);
+                    MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasure(new SpacedArrangement(8.0f, Alignment3.CENTER), AlignmentPalette.CENTER, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionContext();
                     Modifier resolve = ModifierUtils.resolve(composer, Absent.INSTANCE);

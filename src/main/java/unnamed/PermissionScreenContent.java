@@ -35,7 +35,7 @@ public final class PermissionScreenContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
+        eu3 innerPadding = (eu3) obj;
         zb0 composer = (zb0) obj2;
         int iIntValue = (Integer) obj3;
         // The innerPadding flags are computed only when the caller left bits 1 and 2 of the third
@@ -46,9 +46,9 @@ public final class PermissionScreenContent implements ComposeFunction3 {
         // P decides whether the body runs; when it returns false, S() is called and nothing is
         // emitted.
         if (composer.P(iIntValue & 1, (iIntValue & 19) != 18)) {
-            PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0f, Alignment3.DEFAULT);
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding);
+            gu3 contentPadding = new gu3(16.0f, 16.0f, 16.0f, 16.0f);
+            sj arrangement = new sj(12.0f, za.X);
+            qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, innerPadding);
             s62 reporter = launcher;
             boolean zJ = composer.j(reporter) | composer.j(this.context);
             Context context = this.context;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class PieceGroupBlock implements ComposableFunction {
     public final int kind;
     public final int index;
-    public final Modifier content;
+    public final AddOnModifier content;
 
-    public PieceGroupBlock(int i, Modifier addOnModifier, int flag) {
+    public PieceGroupBlock(int i, AddOnModifier addOnModifier, int flag) {
         this.kind = 1;
         this.index = i;
         this.content = addOnModifier;
@@ -35,7 +35,7 @@ public final class PieceGroupBlock implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    public PieceGroupBlock(Modifier addOnModifier, int flag, int i) {
+    public PieceGroupBlock(AddOnModifier addOnModifier, int flag, int i) {
         this.kind = 0;
         this.content = addOnModifier;
         this.index = i;

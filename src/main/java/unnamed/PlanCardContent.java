@@ -23,7 +23,7 @@ public final class PlanCardContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Modifier modifier = Modifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         StaffMeDto staff = planVoiceWarnDays;
         switch (mode) {
@@ -50,7 +50,7 @@ public final class PlanCardContent implements ComposableFunction {
                                 "Task history", composer);
                         composer.end(false);
                     }
-                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,11 +65,11 @@ public final class PlanCardContent implements ComposableFunction {
                     // Plan" to it.
                     String planName = staff.getPlanDisplayName();
                     long chipColor = Dimens.chipText;
-                    FontWeight weight = FontWeight.Bold;
+                    TextWeight weight = TextWeight.title;
                     // The style is read from the LocalKeys.textStyles composition local, so it
                     // follows whatever value an enclosing provider supplies.
-                    TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.textStyles)).label;
-                    TextKt.Text(planName, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
+                    TextAppearance labelStyle = ((LocalState) composer.consume(LocalKeys.textStyles)).label;
+                    TextComposable.text(planName, androidx.compose.foundation.layout.a.n(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 197040, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,15 +81,15 @@ public final class PlanCardContent implements ComposableFunction {
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    RowAlignment rowAlignment = Alignment.CenterVertically;
+                    RowAlignment rowAlignment = FontResolverFactory.rowAlignment;
                     // The row places its children 12 apart from the start anchor and uses
                     // rowAlignment for their alignment.
-                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12.0F, ArrangementAnchors.start);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, ArrangementAnchors.start);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+                    UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Emits the row node. A new node is created only while the composer is
@@ -118,10 +118,10 @@ public final class PlanCardContent implements ComposableFunction {
                     // remaining width, and the badge follows it at the end.
                     ComposeComponentsKt.TintedIcon(PlanIcons.planIcon(), 0L, 0L, 0.0F, composer, 0, 14);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierResolver.materialize(composer, element);
+                    UiModifier columnModifier = ModifierResolver.materialize(composer, element);
                     // The column node repeats the same create-or-reuse sequence, using the factory
                     // and setters already fetched for the row.
                     composer.startReusableNode();
@@ -139,13 +139,13 @@ public final class PlanCardContent implements ComposableFunction {
                     String shopPlanLabel = OrderFormatUtils.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u092a\u094d\u0932\u093e\u0928",
                             "Shop plan", composer);
                     CompositionKey textStylesKey = LocalKeys.textStyles;
-                    TextStyle labelStyle = ((LocalState) composer.consume(textStylesKey)).label;
+                    TextAppearance labelStyle = ((LocalState) composer.consume(textStylesKey)).label;
                     long mutedColor = Dimens.mutedText;
-                    TextKt.Text(shopPlanLabel, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                    TextComposable.text(shopPlanLabel, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                     // A plan display name of Gold gives "Gold Plan".
                     String planTitle = staff.getPlanDisplayName().concat(" Plan");
-                    TextStyle titleStyle = ((LocalState) composer.consume(textStylesKey)).title;
-                    TextKt.Text(planTitle, null, Dimens.titleText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0,
+                    TextAppearance titleStyle = ((LocalState) composer.consume(textStylesKey)).title;
+                    TextComposable.text(planTitle, null, Dimens.titleText, 0L, TextWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0,
                             65498);
                     ChatFormatSettings allowance = staff.voiceAllowance;
                     Number daysLeft = null;
@@ -165,8 +165,8 @@ public final class PlanCardContent implements ComposableFunction {
                         // localized prefix followed by "10 min/day · 50 questions/month".
                         String voiceText = OrderFormatUtils.localized("Shinely AI \u0906\u0935\u093e\u091c\u093c: ", "Shinely AI voice: ",
                                 composer).concat(allowance.enabled ? allowance.minutesPerDay + " min/day \u00b7 " + allowance.questionsPerMonth + " questions/month" : "");
-                        TextStyle captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
-                        TextKt.Text(voiceText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
+                        TextAppearance captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
+                        TextComposable.text(voiceText, androidx.compose.ui.platform.a.a(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                     }
                     // The first end closes the voice-line group, and the second closes the column
@@ -189,15 +189,15 @@ public final class PlanCardContent implements ComposableFunction {
                         // intWithSuffix and, being at most 5, uses the warning colour. At 6 days
                         // the badge uses the accent colour.
                         String daysText = days <= 0 ? "Ends today" : ExceptionFactory.intWithSuffix(" days left", days);
-                        TextStyle badgeStyle = ((LocalState) composer.consume(textStylesKey)).label;
+                        TextAppearance badgeStyle = ((LocalState) composer.consume(textStylesKey)).label;
                         long badgeColor = urgent ? Dimens.warning : Dimens.accent;
-                        FontWeight badgeWeight = FontWeight.SemiBold;
+                        TextWeight badgeWeight = TextWeight.badge;
                         RoundedShape defaultShape = RoundedShapes.defaultShape;
                         CornerPercent corner = new CornerPercent(50.0F);
                         // The badge background uses its text colour at 0.12 alpha and is drawn
                         // inside a clip whose four corners all share one 50-percent corner.
-                        TextKt.Text(daysText,
-                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipShapes.clip(modifier,
+                        TextComposable.text(daysText,
+                                androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipShapes.clip(modifier,
                                 new RoundedShape(corner, corner, corner, corner)), ColorUtils.withAlpha(0.12F, urgent ? Dimens.warning : Dimens.accent), RectShape.INSTANCE), 10.0F,
                                 4.0F), badgeColor, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196608, 0,
                                 65496);

@@ -69,16 +69,16 @@ public abstract class PlanCards {
         // true, bit 2 or bit 5 replaces bit 1 or 4 and the body runs. Bit 0 is passed through
         // unchanged as the first argument.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier base = Modifier.INSTANCE;
+            nd2 base = nd2.a;
             // The modifier chain is applied in order: fill width 1.0, the 16-radius rounded shape,
             // the Dimens.surfaceTint background in that shape, then 14 padding. Moving the padding
             // earlier would pad outside the background.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            qd2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(base,
                     1.0F), ce4.a(16.0F)), Dimens.surfaceTint, h94.a), 14.0F);
-            a80 columnPolicy = y70.a(new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, cardModifier);
+            qd2 resolvedModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             // The column node opened here stays open until the composer.q(true) at the end of the
             // body. The inner row opened further down is closed by its own q(true) first, so the
@@ -164,10 +164,10 @@ public abstract class PlanCards {
             yk6.a(null, 0.0F, Dimens.dividerColor, composer, 384, 3);
             // This second layout node is a row inside the column. It reuses nodeFactory and the
             // setter objects taken above, but it has its own key hash and local map.
-            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
+            re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            Modifier rowModifier = ci6.e(composer, base);
+            qd2 rowModifier = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -181,15 +181,15 @@ public abstract class PlanCards {
             }
             rs5.c(composer, setModifier, rowModifier);
             String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
-            FontWeight semiBold = FontWeight.Bold;
+            z71 semiBold = z71.Q;
             wv4 typographyLocal = tc5.a;
-            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).h;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
             long primary = Dimens.textPrimary;
             // Only the "you pay" label gets the LayoutWeightElement(1.0F, true), so it takes up
             // the free width and pushes the payable amount to the row's far end.
-            TextKt.Text(youPay, new LayoutWeightElement(1.0F, true), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            y65.b(youPay, new LayoutWeightElement(1.0F, true), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65496);
-            TextKt.Text(ou.i("\u20b9", (int) plan.payable), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(ou.i("\u20b9", (int) plan.payable), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typographyLocal)).h, composer, 196992, 0, 65498);
             composer.q(true);
             String localLabel;
@@ -241,10 +241,10 @@ public abstract class PlanCards {
             if (defaultColor != 0) {
                 color = Dimens.textPrimary;
             }
-            re4 rowPolicy = qe4.a(Arrangement.Start, Alignment.Top, composer, 0);
+            re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);
+            qd2 resolvedModifier = ci6.e(composer, nd2.a);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -264,14 +264,14 @@ public abstract class PlanCards {
             // case, including the green discount lines, the label uses Dimens.textPrimary.
             long labelColor = !l70.c(color, secondary) ? Dimens.textPrimary : secondary;
             wv4 typographyLocal = tc5.a;
-            TextStyle rowStyle = ((sc5) composer.l(typographyLocal)).k;
-            TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer,
+            q75 rowStyle = ((sc5) composer.l(typographyLocal)).k;
+            y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer,
                     dirty & 0xe, 0, 65528);
             // The value gets weight z71.Q only when its color equals Dimens.okStart, which is the
             // discount and credit lines in renderPlanSummary, and z71.N otherwise. The label's
             // change bits are passed through as dirty & 0xe, and the value's are shifted down from
             // bits 4–6.
-            TextKt.Text(value, null, color, 0L, l70.c(color, Dimens.okStart) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(value, null, color, 0L, l70.c(color, Dimens.okStart) ? z71.Q : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typographyLocal)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65498);
             composer.q(true);
         } else {
@@ -372,7 +372,7 @@ public abstract class PlanCards {
                     "auto-renew off");
             // The hz2 content object receives every derived value. The string "owner_plan_card" is
             // attached to the base modifier through androidx.compose.ui.platform.a.a.
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_plan_card"), 0L, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_plan_card"), 0L, null,
                     yh6.c(-1870763984, new hz2(daysLeft, totalDays, subscription, strings, plan, statusLabel, endDate, renewalLabel, 4), composer),
                     composer, 3078, 6);
         } else {
@@ -389,7 +389,7 @@ public abstract class PlanCards {
      * date is. It is clickable only when onClick is not null. Bit 8 of `defaults` marks the
      * modifier as not supplied.
      */
-    public static final void renderDaysPill(int days, StringResolver strings, Action onClick, Modifier modifier, zb0 composer, int changed, int defaults) {
+    public static final void renderDaysPill(int days, StringResolver strings, Action onClick, qd2 modifier, zb0 composer, int changed, int defaults) {
         composer.Z(161996053);
         int dirty;
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class PlanCards {
         // with nd2.a only inside the body. The restart object then captures whatever pillModifier
         // holds at the end.
         int defaultModifier = defaults & 8;
-        Modifier pillModifier;
+        qd2 pillModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             pillModifier = modifier;
@@ -420,7 +420,7 @@ public abstract class PlanCards {
         // 0x493 covers bit 0 plus the low bit of each of the four slots. The body is skipped only
         // when all four slots report the "unchanged" value, which is 0x492 = 1170.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier base = Modifier.INSTANCE;
+            nd2 base = nd2.a;
             if (defaultModifier != 0) {
                 pillModifier = base;
             }
@@ -458,14 +458,14 @@ public abstract class PlanCards {
             long contentColor = ((l70) colors.L).a;
             long backgroundColor = ((l70) colors.M).a;
             long borderColor = ((l70) colors.N).a;
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Alignment3 start = Alignment3.DEFAULT;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0F, start);
+            es centerVertically = m60.W;
+            za start = za.X;
+            sj spacing = new sj(4.0F, start);
             // The background and border are both drawn in the same 999-radius shape, so the pill
             // ends stay fully rounded at any height.
-            Modifier styled = d96.a(androidx.compose.foundation.a.b(eh6.b(pillModifier, ce4.a(999.0F)), backgroundColor, h94.a), 1.0F, borderColor,
+            qd2 styled = d96.a(androidx.compose.foundation.a.b(eh6.b(pillModifier, ce4.a(999.0F)), backgroundColor, h94.a), 1.0F, borderColor,
                     ce4.a(999.0F));
-            Modifier clickModifier;
+            qd2 clickModifier;
             // With onClick null, the click modifier is just nd2.a, so the chain adds nothing. The
             // padding of 10 by 6 and the "owner_days_pill" string are applied after the click
             // modifier.
@@ -474,12 +474,12 @@ public abstract class PlanCards {
             } else {
                 clickModifier = base;
             }
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(styled.then(clickModifier), 10.0F, 6.0F),
+            qd2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(styled.d(clickModifier), 10.0F, 6.0F),
                     "owner_days_pill");
             re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, tagged);
+            qd2 resolvedModifier = ci6.e(composer, tagged);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -496,8 +496,8 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.d, resolvedModifier);
             // The icon is sized to 14 and takes the same contentColor as the text. The text comes
             // from describeDaysLeft, so both change together when days crosses a threshold.
-            ui1.a(ho1.a(), null, androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), contentColor, composer, 432, 0);
-            TextKt.Text(describeDaysLeft(days, strings), null, contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+            ui1.a(ho1.a(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), contentColor, composer, 432, 0);
+            y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((sc5) composer.l(tc5.a)).n, composer, 196608, 3072, 57306);
             composer.q(true);
         } else {
@@ -515,7 +515,7 @@ public abstract class PlanCards {
      * arguments use their own 3-bit slot, and a caller-filled slot is kept as it is.
      */
     public static final void renderMonthOption(PlanMonth option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick,
-            Modifier modifier, zb0 composer, int changed) {
+            qd2 modifier, zb0 composer, int changed) {
         double price = option.price;
         composer.Z(1883733173);
         int dirty;
@@ -550,18 +550,18 @@ public abstract class PlanCards {
             double finalPrice = price - discount;
             // Saving against paying the monthly price for every month.
             int savingPercent = monthlyPrice > 0.0 && months > 1 ? (int) Math.round((1.0 - finalPrice / (months * monthlyPrice)) * 100.0) : 0;
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2.0F, Alignment3.DEFAULT);
+            ds centerHorizontally = m60.Z;
+            sj spacing = new sj(2.0F, za.X);
             // The selection changes three things at once: the background (warnMid or overlay), the
             // border width (2 or 1) and the border color. The attached string is "owner_months_"
             // followed by the month count, for example "owner_months_12".
-            Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(d96.a(androidx.compose.foundation.a.b(eh6.b(modifier,
+            qd2 optionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(d96.a(androidx.compose.foundation.a.b(eh6.b(modifier,
                     shape), selected ? Dimens.warnMid : Dimens.overlay, h94.a), selected ? 2.0F : 1.0F, selected ? Dimens.activeColor : Dimens.inactiveColor, shape),
                     false, null, null, onClick, 7), 4.0F, 10.0F), "owner_months_" + months);
             a80 columnPolicy = y70.a(spacing, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, optionModifier);
+            qd2 resolvedModifier = ci6.e(composer, optionModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -577,10 +577,10 @@ public abstract class PlanCards {
             }
             rs5.c(composer, ob0.d, resolvedModifier);
             String monthsLabel = ny.i(months, " ", strings.resolve("\u092e\u093e\u0939", "mo"));
-            FontWeight semiBold = FontWeight.Bold;
+            z71 semiBold = z71.Q;
             long primary = Dimens.textPrimary;
             wv4 typographyLocal = tc5.a;
-            TextKt.Text(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).i,
+            y65.b(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).i,
                     composer, 196992, 0, 65498);
             // The original price line appears only when there is a discount. It uses b55.d and the
             // secondary color, so an undiscounted tile shows a single price.
@@ -588,8 +588,8 @@ public abstract class PlanCards {
                 composer.Y(730142330);
                 String originalPrice = ou.i("\u20b9", (int) price);
                 long secondary = Dimens.secondaryText;
-                TextStyle strikeStyle = ((sc5) composer.l(typographyLocal)).o;
-                TextKt.Text(originalPrice, null, secondary, 0L, null, null, 0L, b55.d, null, 0L, 0, false, 0, 0, strikeStyle, composer, 100663680, 0,
+                q75 strikeStyle = ((sc5) composer.l(typographyLocal)).o;
+                y65.b(originalPrice, null, secondary, 0L, null, null, 0L, b55.d, null, 0L, 0, false, 0, 0, strikeStyle, composer, 100663680, 0,
                         65274);
             } else {
                 composer.Y(692518467);
@@ -599,8 +599,8 @@ public abstract class PlanCards {
             // The discounted final price is drawn in primary color with z71.P. An undiscounted one
             // falls back to secondary color with z71.N.
             long priceColor = discount > 0.0 ? primary : Dimens.secondaryText;
-            TextStyle priceStyle = ((sc5) composer.l(typographyLocal)).l;
-            TextKt.Text(finalPriceText, null, priceColor, 0L, discount > 0.0 ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
+            q75 priceStyle = ((sc5) composer.l(typographyLocal)).l;
+            y65.b(finalPriceText, null, priceColor, 0L, discount > 0.0 ? z71.P : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                     composer, 0, 0, 65498);
             // A 12-month tile with any positive saving shows the "best" badge instead of its
             // percentage. Any other tile shows a percentage badge only when savingPercent > 0.
@@ -788,7 +788,7 @@ public abstract class PlanCards {
      * content. The attached string is built by ny.f from "owner_pack_", the pack code and the
      * caller's modifier.
      */
-    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, Action onToggle, Modifier modifier, zb0 composer,
+    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, zb0 composer,
             int changed) {
         composer.Z(-530074484);
         int dirtyFirst = changed | (composer.h(pack) ? 4 : 2) | (composer.h(strings) ? 32 : 16) | (composer.i(expanded) ? 256 : 128);
@@ -853,7 +853,7 @@ public abstract class PlanCards {
             // The banner surface fills the width and is drawn with warnMid, a 1.5 border in
             // activeColor and corners of 22, 22, 22 and 14. The string "owner_plan_reminder" is
             // attached to its modifier.
-            hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
+            hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
                     "owner_plan_reminder"), shape, background, 0L, 0.0F, 0.0F, border,
                     yh6.c(2092060851, new ow2(shimmer, onOpenPlan, strings, message, trial, earlyOffer, extraDiscount, seatDebt, onOpenRecharge,
                             onDismiss), composer), composer, 14156166, 56);
@@ -876,7 +876,7 @@ public abstract class PlanCards {
         int dirty = (composer.j(item) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long borderColor = item.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
-            OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, Modifier.INSTANCE), borderColor, null,
+            OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, nd2.a), borderColor, null,
                     yh6.c(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
         } else {
             composer.S();
@@ -897,7 +897,7 @@ public abstract class PlanCards {
      */
     public static final void renderPlanDetail(PlanItem item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
             ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
-        Alignment3 start = Alignment3.DEFAULT;
+        za start = za.X;
         composer.Z(-287353186);
         int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(onlinePayments) ? 32 : 16) | (composer.h(contactNumber) ? 256 : 128)
                 | (composer.h(strings) ? 16384 : 8192) | (composer.j(onPay) ? 131072 : 65536) | (composer.j(onWhatsApp) ? 1048576 : 524288)
@@ -933,13 +933,13 @@ public abstract class PlanCards {
             // If no option has the stored month count, selected falls back to e70.x(options). The
             // summary, pay button and notes then all describe that fallback option.
             PlanMonth selected = match == null ? (PlanMonth) e70.x(options) : match;
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0F, start);
-            Modifier base = Modifier.INSTANCE;
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
-            a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
+            sj spacing = new sj(10.0F, start);
+            nd2 base = nd2.a;
+            qd2 tagged = androidx.compose.ui.platform.a.a(base, testTag);
+            a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, tagged);
+            qd2 resolvedModifier = ci6.e(composer, tagged);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -972,20 +972,20 @@ public abstract class PlanCards {
                         offer.getLabel(), ", ", OrderFormatUtils.formatDate(validTill), " \u0924\u0915"),
                         ou.l("Early renewal offer: ", offer.getLabel(), " till ", OrderFormatUtils.formatDate(validTill))));
                 long positive = Dimens.okStart;
-                FontWeight semiBold = FontWeight.Bold;
-                TextStyle offerStyle = ((sc5) composer.l(tc5.a)).n;
-                TextKt.Text(offerText,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(base,
+                z71 semiBold = z71.Q;
+                q75 offerStyle = ((sc5) composer.l(tc5.a)).n;
+                y65.b(offerText,
+                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(base,
                         ce4.a(999.0F)), Dimens.okEnd, h94.a), 10.0F, 5.0F), positive, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, offerStyle, composer, 196992, 0, 65496);
                 composer.q(false);
             }
             // The tiles sit in a row with 8 spacing. Each tile gets LayoutWeightElement(1.0F,
             // true), so every option gets an equal share of the width whatever the count.
-            re4 rowPolicy = qe4.a(new Arrangement.SpacedAligned(8.0F, start), Alignment.Top, composer, 6);
+            re4 rowPolicy = qe4.a(new sj(8.0F, start), m60.V, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            Modifier rowModifier = ci6.e(composer, base);
+            qd2 rowModifier = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1031,7 +1031,7 @@ public abstract class PlanCards {
                 composer.Y(141726732);
                 be4 shape = ce4.a(16.0F);
                 rw buttonColors = sw.a(Dimens.payButton, 0L, composer, 14);
-                Modifier payModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                qd2 payModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                         1.0F), 52.0F), testTag.concat("_pay"));
                 // This reads 131072 only when the onPay slot was filled with the composer.j(onPay)
                 // true value. That, or a composer.h change in the selected option, rebuilds the
@@ -1043,7 +1043,7 @@ public abstract class PlanCards {
                     rememberedPay = new n03(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
-                ButtonKt.Button((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
+                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.
@@ -1054,8 +1054,8 @@ public abstract class PlanCards {
                         "Days add on top \u2014 recharging early never loses the days you still have");
                 long secondary = Dimens.secondaryText;
                 wv4 typographyLocal = tc5.a;
-                TextStyle noteStyle = ((sc5) composer.l(typographyLocal)).l;
-                TextKt.Text(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), secondary, 0L, null, null, 0L, null, new TextAlign(3),
+                q75 noteStyle = ((sc5) composer.l(typographyLocal)).l;
+                y65.b(note, androidx.compose.foundation.layout.d.d(base, 1.0F), secondary, 0L, null, null, 0L, null, new x45(3),
                         0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65016);
                 // The extra warning line appears only when autoPayOn is true. Its modifier carries
                 // testTag with "_autopay" added.
@@ -1065,8 +1065,8 @@ public abstract class PlanCards {
                             .concat(strings.resolve("AutoPay \u091a\u093e\u0932\u0942 \u0939\u0948 \u2014 Razorpay \u092b\u093f\u0930 \u092d\u0940 \u0905\u092a\u0928\u0947 \u0938\u092e\u092f \u092a\u0930 \u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0917\u093e\u0964 \u092f\u0939\u093e\u0901 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902 \u0924\u094b \u0928\u0940\u091a\u0947 \u0938\u0947 AutoPay \u092c\u0902\u0926 \u0915\u0930 \u0926\u0947\u0902\u0964",
                             "AutoPay is on \u2014 Razorpay will still charge on its date. Turn AutoPay off below if you recharge here."));
                     long warningColor = Dimens.autoPayWarning;
-                    TextStyle warningStyle = ((sc5) composer.l(typographyLocal)).l;
-                    TextKt.Text(warning, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
+                    q75 warningStyle = ((sc5) composer.l(typographyLocal)).l;
+                    y65.b(warning, androidx.compose.ui.platform.a.a(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, warningStyle, composer, 384, 0, 65528);
                 } else {
                     composer.Y(107806222);
@@ -1091,7 +1091,7 @@ public abstract class PlanCards {
                 boolean hasNumber = digits.length() > 0;
                 be4 shape = ce4.a(16.0F);
                 rw buttonColors = sw.a(Dimens.whatsAppButton, 0L, composer, 14);
-                Modifier whatsAppModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                qd2 whatsAppModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                         1.0F), 52.0F), testTag.concat("_wa"));
                 // The WhatsApp click captures item, selected, onWhatsApp and the digits. It is
                 // rebuilt when any of these reports a change; the onWhatsApp slot reads 1048576 in
@@ -1105,9 +1105,9 @@ public abstract class PlanCards {
                 }
                 // Compared with the pay button, this passes hasNumber where the pay button passes
                 // false.
-                ButtonKt.Button((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
+                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
                         composer, 805306368, 480);
-                TextKt.Text(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
+                y65.b(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the plan on over WhatsApp."), null, Dimens.secondaryText,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0,
                         65530);
@@ -1136,13 +1136,13 @@ public abstract class PlanCards {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier base = Modifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            es centerVertically = m60.W;
+            nd2 base = nd2.a;
+            qd2 padded = androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, padded);
+            qd2 resolvedModifier = ci6.e(composer, padded);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1159,12 +1159,12 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.d, resolvedModifier);
             // The bar is 4 wide and 18 high with a 2-radius corner, filled with
             // Dimens.activeColor, and has no content of its own.
-            av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base,
+            av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(base,
                     4.0F), 18.0F), ce4.a(2.0F)), Dimens.activeColor, h94.a), composer, 0);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
-            FontWeight semiBold = FontWeight.Bold;
-            TextStyle titleStyle = ((sc5) composer.l(tc5.a)).h;
-            TextKt.Text(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
+            z71 semiBold = z71.Q;
+            q75 titleStyle = ((sc5) composer.l(tc5.a)).h;
+            y65.b(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30180, 0, 65498);
             composer.q(true);
         } else {
@@ -1185,9 +1185,9 @@ public abstract class PlanCards {
         int dirty = changed | (composer.h(label) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             long positive = Dimens.okStart;
-            FontWeight semiBold = FontWeight.Bold;
-            TextStyle badgeStyle = ((sc5) composer.l(tc5.a)).o;
-            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE,
+            z71 semiBold = z71.Q;
+            q75 badgeStyle = ((sc5) composer.l(tc5.a)).o;
+            y65.b(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.a.q(nd2.a,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), ce4.a(999.0F)), Dimens.okEnd, h94.a), 7.0F, 2.0F), positive, 0L, semiBold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, badgeStyle, composer, dirty & 0xe | 0x30180, 3072, 57304);
         } else {
@@ -1222,11 +1222,11 @@ public abstract class PlanCards {
                 }
                 return;
             }
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            re4 rowPolicy = qe4.a(Arrangement.Start, centerVertically, composer, 48);
+            es centerVertically = m60.W;
+            re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);
+            qd2 resolvedModifier = ci6.e(composer, nd2.a);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1244,9 +1244,9 @@ public abstract class PlanCards {
             String prefix = label.concat(" ");
             long secondary = Dimens.secondaryText;
             wv4 typographyLocal = tc5.a;
-            TextStyle chipStyle = ((sc5) composer.l(typographyLocal)).l;
+            q75 chipStyle = ((sc5) composer.l(typographyLocal)).l;
             Number shownLimit = limit;
-            TextKt.Text(prefix, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 384, 0, 65530);
+            y65.b(prefix, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 384, 0, 65530);
             int current = chipCount.count;
             String limitText;
             // A limit of 0 or less is treated as absent. Example: count 3 with limit 5 makes
@@ -1266,8 +1266,8 @@ public abstract class PlanCards {
             // The bold value is built by v82.k from limitText and current. The label before it is
             // drawn separately with a trailing space, in secondary color.
             String valueText = v82.k(limitText, current);
-            FontWeight semiBold = FontWeight.Bold;
-            TextKt.Text(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
+            z71 semiBold = z71.Q;
+            y65.b(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
                     composer, 196992, 0, 65498);
             composer.q(true);
         } else {

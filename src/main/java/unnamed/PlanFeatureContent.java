@@ -84,9 +84,9 @@ public final class PlanFeatureContent implements ComposableFunction {
             } else {
                 // The outer column spaces its children 10.0f apart; its modifier is built from
                 // Absent.INSTANCE with 16.0f.
-                Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0f, Alignment3.spacingAlignment);
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, 16.0f);
-                Alignment.Vertical verticalBias = Alignment.Start;
+                SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.spacingAlignment);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 16.0f);
+                VerticalBias verticalBias = AlignmentPalette.columnHorizontalAlignment;
                 ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(spacedArrangement, verticalBias, composer, 6);
                 int outerKeyHash = composer.groupKey;
                 LocalValueMap outerLocals = composer.getCompositionContext();
@@ -113,7 +113,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, outerModifier);
                 // The inner row is the outer column's first child, with its children centered
                 // along it.
-                RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
                 int rowKeyHash = composer.groupKey;
                 LocalValueMap rowLocals = composer.getCompositionContext();
                 Modifier rowModifier = ModifierUtils.materialize(composer, Absent.INSTANCE);
@@ -135,7 +135,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // The text column's modifier is a LayoutWeightElement with weight 1.0f and fill
                 // true, so it takes the row width left after the icon and the 12.0f value.
                 LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, verticalBias, composer, 0);
+                ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, verticalBias, composer, 0);
                 int textKeyHash = composer.groupKey;
                 LocalValueMap textLocals = composer.getCompositionContext();
                 Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
@@ -151,15 +151,15 @@ public final class PlanFeatureContent implements ComposableFunction {
                     LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, textModifier);
-                FontWeight textStyles = FontWeight.SemiBold;
+                TextStyles textStyles = TextStyles.weightSemiBold;
                 long titleColor = ColorPalette.titleColor;
                 // The label uses semi-bold weight in the title color.
-                TextKt.Text(this.label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                ActionButton2.text(this.label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 StringResolver stringResolver = this.strings;
                 // The subtitle comes from strings.resolve, given a Hindi and an English wording
                 // that are both built around planName. Its style is secondaryStyle, read from the
                 // localStyles composition local.
-                TextKt.Text(stringResolver.resolve(StringHelpers.concat(this.planName, " प्लान में मिलता है"), "Available on the " + this.planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                ActionButton2.text(stringResolver.resolve(StringHelpers.concat(this.planName, " प्लान में मिलता है"), "Available on the " + this.planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
                 // Two closes in a row: the first ends the text column, the second ends the inner
                 // row. The button that follows therefore sits in the outer column, below the row.
                 // Dropping either close would nest the button wrongly and leave the groups
@@ -169,7 +169,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 CornerShape cornerShape = CornerShapes.rounded(12.0f);
                 // The button modifier is built from Absent.INSTANCE with 1.0f and then given the
                 // string settings_see_plans.
-                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0f), "settings_see_plans");
+                Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0f), "settings_see_plans");
                 // The remembered content lambda gets the same resolver as the subtitle, so the
                 // button text is resolved the same way.
                 TextButtons.shapedButton(this.onClick, buttonModifier, false, cornerShape, null, null, null, ComposableLambdas.remember(1304951083, new PlanTextLambda(stringResolver, 24), composer), composer, 805306416, 500);
@@ -192,8 +192,8 @@ public final class PlanFeatureContent implements ComposableFunction {
             composer.skipToGroupEnd();
         } else {
             // A compact layout: one row whose modifier is built with 14.0f, with no outer column.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, 14.0f);
-            RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 14.0f);
+            RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
             int rowKeyHash = composer.groupKey;
             LocalValueMap rowLocals = composer.getCompositionContext();
             Modifier rowModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -219,7 +219,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             // A size argument of 38.0f is passed here, unlike the 0.0f in kind 1.
             ActionButton.render(IconPalette.icon(), ColorPalette.iconBackground, ColorPalette.iconTint, 38.0f, composer, 3504, 0);
             LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.columnHorizontalAlignment, composer, 0);
             int textKeyHash = composer.groupKey;
             LocalValueMap textLocals = composer.getCompositionContext();
             Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
@@ -235,18 +235,18 @@ public final class PlanFeatureContent implements ComposableFunction {
                 LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             ComposableSlots.updateStateIfChanged(composer, modifierSetter, textModifier);
-            FontWeight textStyles = FontWeight.Medium;
+            TextStyles textStyles = TextStyles.weightMedium;
             long titleColor = ColorPalette.titleColor;
             String planName = this.planName;
             String label = this.label;
             // The label uses medium weight and primaryStyle from localStyles.
-            TextKt.Text(label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).primaryStyle, composer, 196992, 0, 65498);
+            ActionButton2.text(label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).primaryStyle, composer, 196992, 0, 65498);
             // A null planName picks the fixed Hindi and English pair. The check is needed because
             // planName.concat would throw on null.
             if (planName != null) {
-                TextKt.Text(this.strings.resolve(planName.concat(" प्लान में मिलेगा"), "Comes with the " + planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                ActionButton2.text(this.strings.resolve(planName.concat(" प्लान में मिलेगा"), "Comes with the " + planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
             } else {
-                TextKt.Text(this.strings.resolve("आपके प्लान में नहीं है", "Not in your plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                ActionButton2.text(this.strings.resolve("आपके प्लान में नहीं है", "Not in your plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
             }
             // Ends only the text column, so the button below becomes the row's third child, after
             // the icon and the text.

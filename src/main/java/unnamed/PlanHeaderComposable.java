@@ -34,7 +34,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         Object extra = this.extra;
         Object title = this.title;
         switch (kind) {
@@ -46,10 +46,10 @@ public final class PlanHeaderComposable implements ComposableFunction {
                 // The low bits of changedFlags feed shouldExecute; when it declines, the else
                 // branch skips the group instead of emitting the icon again.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier iconModifier;
+                    AddOnModifier iconModifier;
                     // Uses the modifier held in holder.value when both the holder and its value
                     // are non-null; otherwise it falls back to the plain Modifier2 instance.
-                    if (holder == null || (iconModifier = (Modifier) holder.value) == null) {
+                    if (holder == null || (iconModifier = (AddOnModifier) holder.value) == null) {
                         iconModifier = modifier;
                     }
                     IconView.icon(icon, "Refresh order", iconModifier, this.value, composer, 0, 0);
@@ -87,9 +87,9 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     String label = planName.concat(" Plan");
                     // Reads bodyStyle from the colorScheme local through the composer, so the
                     // label follows whatever scheme is provided.
-                    TextStyle style = ((LocalState) composer.consume(LocalKeys.colorScheme)).bodyStyle;
-                    FontWeight weight = FontWeight.SemiBold;
-                    TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    TextStyle2 style = ((LocalState) composer.consume(LocalKeys.colorScheme)).bodyStyle;
+                    TextWeights weight = TextWeights.planLabel;
+                    TextComposable.text(label, androidx.compose.foundation.layout.a.n(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,11 +101,11 @@ public final class PlanHeaderComposable implements ComposableFunction {
                 AppComposer composer = (AppComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 10.0f);
-                    LayoutPolicy measure = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    AddOnModifier m = androidx.compose.foundation.layout.a.n(modifier, 12.0f, 10.0f);
+                    LayoutPolicy measure = ColumnLayout.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.startAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modified = ModifierResolver.materialize(composer, m);
+                    AddOnModifier modified = ModifierResolver.materialize(composer, m);
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Builds the column node by hand: start a reusable node, create it when
                     // inserting or reuse the existing one, then update the measure policy, local
@@ -127,13 +127,13 @@ public final class PlanHeaderComposable implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keySetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modified);
-                    FontWeight titleWeight = FontWeight.Bold;
+                    TextWeights titleWeight = TextWeights.title;
                     NullableValueWrapper local = LocalKeys.colorScheme;
-                    TextStyle style2 = ((LocalState) composer.consume(local)).titleStyle;
-                    TextKt.Text(heading, null, this.value, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 196608, 3072, 57306);
+                    TextStyle2 style2 = ((LocalState) composer.consume(local)).titleStyle;
+                    TextComposable.text(heading, null, this.value, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 196608, 3072, 57306);
                     // The subheading uses the fixed Dimens.subtitleColor and the body style
                     // instead of value, so only the heading takes the caller's color.
-                    TextKt.Text(subheading, null, Dimens.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState) composer.consume(local)).bodyStyle, composer, 384, 3072, 57338);
+                    TextComposable.text(subheading, null, Dimens.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState) composer.consume(local)).bodyStyle, composer, 384, 3072, 57338);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 					// Dimens.SECONDARY fills the third slot here, and the trailing integers are
 					// 384 and 131066 rather than the 0 and 131070 of the plain cases. Keep them as
 					// they stand when editing.
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve(
 							"अभी कोई भुगतान नहीं",
 							"No plan payments yet"
@@ -101,7 +101,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				// value as object3.
 				i2 = (Integer)object4;
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("फिर कोशिश करें", "Try again"),
 						null,
 						0L,
@@ -150,7 +150,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				String text5 = "Not now";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("रहने दें", text5),
 						null,
 						0L,
@@ -201,7 +201,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Cases 5, 11 and 17 draw the same pair of texts. Each index is its own
 					// branch, so changing this label leaves the other two unchanged.
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("सेव", text),
 						null,
 						0L,
@@ -243,8 +243,8 @@ public final class PlanTextLambda implements ComposeFunction3 {
 					// throws ClassCastException if that value is not a LocalState. This is the
 					// only branch that fills the fifteenth argument with a style, and its last
 					// integer is 65530.
-					TextStyle textStyle2 = ((LocalState)composer.consume(LocalKeys.LOCAL_STATE)).smallStyle;
-					TextKt.Text(
+					TypeStyle textStyle2 = ((LocalState)composer.consume(LocalKeys.LOCAL_STATE)).smallStyle;
+					TextComposable.text(
 						text2,
 						null,
 						Dimens.SECONDARY,
@@ -344,7 +344,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				String text7 = "Save";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("सेव", text7),
 						null,
 						0L,
@@ -377,7 +377,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// The alternate text is written as escaped characters. resolve receives them
 					// as an ordinary String, the same as the literal texts in other cases.
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", text),
 						null,
 						0L,
@@ -423,7 +423,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				String text3 = "Finish in the dashboard";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("डैशबोर्ड में पूरा करें", text3),
 						null,
 						0L,
@@ -456,7 +456,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Here too the alternate text is escaped characters, with the English text as
 					// the second argument.
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("QR \u092b\u093f\u0930 \u0938\u0947 \u0932\u093e\u090f\u0901", text4),
 						null,
 						0L,
@@ -487,7 +487,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				String text5 = "Get the link code";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("\u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u093e \u0915\u094b\u0921 \u0932\u0947\u0902", text5),
 						null,
 						0L,
@@ -519,7 +519,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				str10 = "Save";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("सेव", str10),
 						null,
 						0L,
@@ -552,7 +552,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				str11 = "Cancel";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Cases 18, 19 and 28 all draw the same pair of texts through identical calls.
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("रहने दो", str11),
 						null,
 						0L,
@@ -584,7 +584,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				str10 = "Cancel";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("रहने दो", str10),
 						null,
 						0L,
@@ -626,7 +626,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				str5 = "Remove";
 
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("\u0939\u091f\u093e\u090f\u0901", str5),
 						null,
 						j,
@@ -663,7 +663,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						// NullPointerException if resolve returns null, so this branch needs a
 						// non-null result.
 						String text = "+ ".concat(resolver.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u093e \u091c\u094b\u0921\u093c\u0947\u0902", str11));
-						TextKt.Text(
+						TextComposable.text(
 						text,
 						null,
 						0L,
@@ -699,7 +699,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 					// ButtonDefaults.EMPHASIS fills the fifth slot, the only branch that does. It
 					// pairs with 196608 and 131038 in the trailing integers, so change those
 					// together.
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("प्लान रिन्यू करें", str6),
 						null,
 						0L,
@@ -730,7 +730,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				String text3 = "Use default";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("पहले जैसा", text3),
 						null,
 						0L,
@@ -764,7 +764,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				// Like the other plain labels, this passes nulls and zeros for every styling slot
 				// and 0, 0, 131070 at the end.
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("प्लान देखें", str12),
 						null,
 						0L,
@@ -796,7 +796,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				str12 = "Send sarees";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("\u0938\u093e\u0921\u093c\u0940 \u092d\u0947\u091c\u0940\u0902", str12),
 						null,
 						0L,
@@ -844,7 +844,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				str12 = "Paid";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("पैसे दिए", str12),
 						null,
 						0L,
@@ -875,7 +875,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer) object4;
 				String text = "Cancel";
 				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
-					TextKt.Text(
+					TextComposable.text(
 						resolver.resolve("रहने दो", text),
 						null,
 						0L,

@@ -188,7 +188,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                     StringResolver onEvent2 = this.$onEventState;
                     // The modifier is built from the "pol_batch_" prefix and the option's slug, so
                     // each option gets a distinct value as long as slugs are unique.
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("pol_batch_", serviceOption.slug, Modifier.INSTANCE), 0L, onClick, ComposableLambdas.composableLambda(-45627870, new ScreenSectionLambda(serviceOption, onEvent2, str4), composer), composer, 3072, 2);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("pol_batch_", serviceOption.slug, Modifier2.INSTANCE), 0L, onClick, ComposableLambdas.composableLambda(-45627870, new ScreenSectionLambda(serviceOption, onEvent2, str4), composer), composer, 3072, 2);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -62,7 +62,7 @@ public abstract class PopupUtils {
             View view = (View) compose.l(AndroidCompositionLocals_androidKt.f);
             DensityConverter density = (DensityConverter) compose.l(NavigationLocals.density);
             String dialogTag = (String) compose.l(dialogTagLocal);
-            LayoutDirection layoutDirection2 = (LayoutDirection) compose.l(NavigationLocals.layoutDirection);
+            LayoutDirection2 layoutDirection2 = (LayoutDirection2) compose.l(NavigationLocals.layoutDirection);
             xb0 compositionContext = ScopeHelper.rememberContext(compose);
             MutableValueHolder mutableValueHolder = ScopeUtils.rememberLatest(composableLambdaImpl, compose);
             UUID uuid = (UUID) ComposeStateHelper.rememberSaved(new Object[0], null, DefaultConfig.UUID_FACTORY, compose, 3072, 6);
@@ -119,7 +119,7 @@ public abstract class PopupUtils {
             }
             // PopupMeasure is attached through androidx.compose.ui.layout.a.d; the measure policy
             // is rebuilt whenever the layout direction or the t14 changes.
-            Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.INSTANCE, (ValueCallback) nextSlot6);
+            UiModifier modifier = androidx.compose.ui.layout.a.d(Modifier2.INSTANCE, (ValueCallback) nextSlot6);
             boolean changed7 = compose.j(popupLayout2) | compose.h(layoutDirection2);
             Object nextSlot7 = compose.M();
             if (changed7 || nextSlot7 == SlotMarkers.EMPTY) {
@@ -129,7 +129,7 @@ public abstract class PopupUtils {
             o82 measurePolicy = (o82) nextSlot7;
             int compoundKey = compose.P;
             tx3 locals = compose.n();
-            Modifier resolvedModifier = ModifierResolver.resolve(compose, modifier);
+            UiModifier resolvedModifier = ModifierResolver.resolve(compose, modifier);
             ComposeNode.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.factory;
             compose.b0();

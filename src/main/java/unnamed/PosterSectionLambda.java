@@ -43,12 +43,12 @@ public final class PosterSectionLambda implements ComposableContent {
                 // set and bit 1 is clear, for example 16 or 48; when shouldExecute declines, the
                 // group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ModuleRegistryKt.iconBadgeRow(Modifiers.icon(), this.strings.resolve("Google \u092a\u0930 \u092a\u094b\u0938\u094d\u091f", "Post on Google"), this.strings.resolve("\u0905\u092a\u0928\u093e \u092a\u094b\u0938\u094d\u091f\u0930 \u0932\u0917\u093e\u090f\u0901, \u0926\u094b \u0932\u093e\u0907\u0928 \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u0930 \u091c\u0941\u0921\u093c\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u092a\u0930 \u091c\u093e\u0924\u093e \u0939\u0948", "Upload your poster, write two lines \u2014 it goes to every connected listing"), composer, 0, 0);
+                    ModuleRegistryKt.iconBadgeRow(Modifiers.icon(), this.strings.pick("Google \u092a\u0930 \u092a\u094b\u0938\u094d\u091f", "Post on Google"), this.strings.pick("\u0905\u092a\u0928\u093e \u092a\u094b\u0938\u094d\u091f\u0930 \u0932\u0917\u093e\u090f\u0901, \u0926\u094b \u0932\u093e\u0907\u0928 \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u0930 \u091c\u0941\u0921\u093c\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u092a\u0930 \u091c\u093e\u0924\u093e \u0939\u0948", "Upload your poster, write two lines \u2014 it goes to every connected listing"), composer, 0, 0);
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
                         composer.startReplaceableGroup(921596220);
-                        ButtonKt.Button(this.onPickPoster, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
+                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(921817994);
@@ -65,9 +65,9 @@ public final class PosterSectionLambda implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ValueHolder3 valueHolder3 = (ValueHolder3) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
-                        StatusComponents.statusPill(this.strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
+                        StatusComponents.statusPill(this.strings.pick("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
                         String caption = (String) valueHolder3.getValue();
-                        String captionLabel = this.strings.resolve("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");
+                        String captionLabel = this.strings.pick("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");
                         // The caption writer is rebuilt only when the caption holder itself
                         // changes. Otherwise the stored instance is reused, and the text field
                         // keeps the same callback.
@@ -82,10 +82,10 @@ public final class PosterSectionLambda implements ComposableContent {
                         ModuleRegistryKt.textField(caption, onCaptionChange, captionLabel, "gbp_caption", null, null, false, 1200, 3, null, composer, 113249280, 624);
                         // Builds the row's measure policy with 8-unit horizontal spacing and the
                         // given vertical alignment.
-                        LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new Arrangement.SpacedAligned(8.0F, Alignment3.HORIZONTAL), Alignment.CenterVertically, composer, 6);
+                        LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new SpacedArrangement(8.0F, Alignment3.HORIZONTAL), AlignmentPalette.VERTICAL, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocals();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
+                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.constructor;
                         // When inserting, a new layout node is created; otherwise the existing one
@@ -121,7 +121,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue3 = new ChatClickHandler(chatSession, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ButtonKt.OutlinedButton((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
+                        ActionButton.renderWithElement((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
                         // canPublish is passed as the third argument of ActionButton.render. For
                         // example, a caption of length 2 gives false, and a length of 3 or more
                         // gives true.
@@ -130,7 +130,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier publishModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "gbp_publish");
+                        UiModifier publishModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "gbp_publish");
                         // The publish handler captures the session, the caption holder and
                         // strings, so a change in any of the three replaces it.
                         boolean publishChanged = composer.changedInstance(chatSession) | composer.changed(captionState) | composer.changed(this.strings);
@@ -139,7 +139,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue4 = new CallbackTask(chatSession, this.strings, captionState, 29);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ButtonKt.Button((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
+                        ActionButton.render((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
                         // The first end closes the row node opened by startReusableNode, and the
                         // second closes the replaceable group of the poster-ready branch.
                         composer.end(true);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProfileSaveAction extends Lambda implements ComposableFunction {
-    public final Modifier settings;
+    public final AddOnModifier settings;
     public final ConditionTarget repository;
     public final PaddingValues accountInfo;
     public final boolean isPremium;
@@ -25,7 +25,7 @@ public final class ProfileSaveAction extends Lambda implements ComposableFunctio
     public final int flags;
     public final int requestCode;
 
-    public ProfileSaveAction(Modifier modifier, ConditionTarget condition, PaddingValues padding, boolean isPremium, NestedScrollCallback listenerValue, FlowState flowValue, FloatSuspendAction navigatorValue, boolean isEnabledValue, DialogHost dialogHostValue, ValueCallback onDoneValue, int flagsValue, int requestCodeValue) {
+    public ProfileSaveAction(AddOnModifier modifier, ConditionTarget condition, PaddingValues padding, boolean isPremium, NestedScrollCallback listenerValue, FlowState flowValue, FloatSuspendAction navigatorValue, boolean isEnabledValue, DialogHost dialogHostValue, ValueCallback onDoneValue, int flagsValue, int requestCodeValue) {
         super(2);
         this.settings = modifier;
         this.repository = condition;

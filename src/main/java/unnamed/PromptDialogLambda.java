@@ -55,7 +55,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Plain text with no modifier, colour, weight or style; the trailing ints 0,
                     // 0, 131070 are the set every plain label in this switch passes.
-                    TextKt.Text(stringResolver.resolve("\u0939\u091f\u093e\u090f\u0902?", "Delete?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0939\u091f\u093e\u090f\u0902?", "Delete?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Nothing is emitted on this path; the composer is told to skip the group
                     // instead.
@@ -69,7 +69,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconsKt.icon(ModifierFactory.vector(), stringResolver.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, composer, 0, 12);
+                    IconsKt.icon(ModifierFactory.vector(), stringResolver.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -81,7 +81,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u090f\u0915 \u092c\u093e\u0930 \u091c\u0935\u093e\u092c \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u092e\u0947\u0936\u093e \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092c\u0928 \u091c\u093e\u090f\u0917\u093e", "Write the answer once \u2014 it becomes permanent knowledge"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u090f\u0915 \u092c\u093e\u0930 \u091c\u0935\u093e\u092c \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u092e\u0947\u0936\u093e \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092c\u0928 \u091c\u093e\u090f\u0917\u093e", "Write the answer once \u2014 it becomes permanent knowledge"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -92,7 +92,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u091c\u0948\u0938\u0947: \u0907\u091c\u093c\u094d\u091c\u093c\u0924 \u0938\u0947, \u091b\u094b\u091f\u093e, \u0924\u094d\u092f\u094b\u0939\u093e\u0930 \u0915\u093e \u091c\u093c\u093f\u0915\u094d\u0930\u0964", "e.g. Respectful, short, mention festivals."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u091c\u0948\u0938\u0947: \u0907\u091c\u093c\u094d\u091c\u093c\u0924 \u0938\u0947, \u091b\u094b\u091f\u093e, \u0924\u094d\u092f\u094b\u0939\u093e\u0930 \u0915\u093e \u091c\u093c\u093f\u0915\u094d\u0930\u0964", "e.g. Respectful, short, mention festivals."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -105,7 +105,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0906\u092a \u0916\u0941\u0926 \u091c\u0935\u093e\u092c \u0926\u0947\u0902 \u0924\u094b AI \u0915\u093f\u0924\u0928\u0947 \u0918\u0902\u091f\u0947 \u091a\u0941\u092a \u0930\u0939\u0947 (0\u201372)", "After you reply yourself, AI stays quiet for (hours, 0\u201372)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0906\u092a \u0916\u0941\u0926 \u091c\u0935\u093e\u092c \u0926\u0947\u0902 \u0924\u094b AI \u0915\u093f\u0924\u0928\u0947 \u0918\u0902\u091f\u0947 \u091a\u0941\u092a \u0930\u0939\u0947 (0\u201372)", "After you reply yourself, AI stays quiet for (hours, 0\u201372)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -117,7 +117,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u0932\u093f\u090f", "Customer replies"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u0932\u093f\u090f", "Customer replies"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -129,7 +129,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u091c\u0948\u0938\u0947: 3 km \u0924\u0915 \u092a\u093f\u0915\u0905\u092a-\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092b\u093c\u094d\u0930\u0940 \u092c\u0924\u093e\u090f\u0902\u0964", "e.g. Always mention we pick up and deliver free within 3 km."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u091c\u0948\u0938\u0947: 3 km \u0924\u0915 \u092a\u093f\u0915\u0905\u092a-\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092b\u093c\u094d\u0930\u0940 \u092c\u0924\u093e\u090f\u0902\u0964", "e.g. Always mention we pick up and deliver free within 3 km."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -140,7 +140,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0947 \u0932\u093f\u090f", "Staff"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0947 \u0932\u093f\u090f", "Staff"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -151,7 +151,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0924\u0930\u0940\u0915\u093e", "Campaign message style"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0915\u0948\u0902\u092a\u0947\u0928 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0924\u0930\u0940\u0915\u093e", "Campaign message style"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -164,7 +164,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                     // Title label: passes TextWeight.TITLE as the fifth argument, and with it
                     // trailing ints 196608 and 131038 instead of the plain 0 and 131070. Cases 15,
                     // 17, 18 and 20 use this same shape.
-                    TextKt.Text(stringResolver.resolve("AutoPay \u092c\u0902\u0926 \u0915\u0930\u0947\u0902?", "Turn AutoPay off?"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.localize("AutoPay \u092c\u0902\u0926 \u0915\u0930\u0947\u0902?", "Turn AutoPay off?"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -176,7 +176,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconsKt.icon(IconFactory.vector(), stringResolver.resolve("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), null, Dimens.closeTint, composer, 3072, 4);
+                    IconsKt.icon(IconFactory.vector(), stringResolver.localize("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), null, Dimens.closeTint, composer, 3072, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -188,7 +188,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0928\u093e\u092e", "Shop name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0928\u093e\u092e", "Shop name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -199,7 +199,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u092a\u0924\u093e", "Address"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u092a\u0924\u093e", "Address"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -210,7 +210,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("UPI ID (\u092a\u0948\u0938\u093e \u0932\u0947\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f)", "UPI ID (to get paid)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("UPI ID (\u092a\u0948\u0938\u093e \u0932\u0947\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f)", "UPI ID (to get paid)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -221,7 +221,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0906\u092a\u0915\u093e WhatsApp \u0928\u0902\u092c\u0930", "Your WhatsApp number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0906\u092a\u0915\u093e WhatsApp \u0928\u0902\u092c\u0930", "Your WhatsApp number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -233,7 +233,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("WhatsApp \u0939\u091f\u093e\u090f\u0901", "Disconnect WhatsApp"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.localize("WhatsApp \u0939\u091f\u093e\u090f\u0901", "Disconnect WhatsApp"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -244,7 +244,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u092a\u0915\u094d\u0915\u093e \u0939\u091f\u093e\u0928\u093e \u0939\u0948? \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u0905\u092a\u0928\u0947 \u0906\u092a \u092e\u0948\u0938\u0947\u091c \u091c\u093e\u0928\u0947 \u092c\u0902\u0926 \u0939\u094b \u091c\u093e\u090f\u0901\u0917\u0947\u0964", "Disconnect? Automatic messages to customers will stop."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u092a\u0915\u094d\u0915\u093e \u0939\u091f\u093e\u0928\u093e \u0939\u0948? \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u0905\u092a\u0928\u0947 \u0906\u092a \u092e\u0948\u0938\u0947\u091c \u091c\u093e\u0928\u0947 \u092c\u0902\u0926 \u0939\u094b \u091c\u093e\u090f\u0901\u0917\u0947\u0964", "Disconnect? Automatic messages to customers will stop."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -255,7 +255,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0938\u093e\u0930\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932?", "Resolve all complaints?"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.localize("\u0938\u093e\u0930\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932?", "Resolve all complaints?"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -267,7 +267,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0939\u0932", "Resolve complaint"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.localize("\u0936\u093f\u0915\u093e\u092f\u0924 \u0939\u0932", "Resolve complaint"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -278,7 +278,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e? (\u091c\u093c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0902)", "What was done? (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e? (\u091c\u093c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0902)", "What was done? (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -289,7 +289,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u092b\u093c\u093e\u0907\u0932 \u0938\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Imported from file"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.localize("\u092b\u093c\u093e\u0907\u0932 \u0938\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Imported from file"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -305,7 +305,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                     // LocalKeys.STATE on this call. That read is cast, so a provided value of
                     // another type throws ClassCastException. The trailing ints 197040, 0 and
                     // 65496 differ from every other branch.
-                    TextKt.Text(stringResolver.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e \u0939\u0948 \u2014 \u0906\u092a \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902, \u092c\u0926\u0932 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0947\u0964 \u0930\u093f\u0928\u094d\u092f\u0942 \u0915\u0930\u0924\u0947 \u0939\u0940 \u0938\u092c \u091a\u093e\u0932\u0942\u0964", "Your plan has ended \u2014 you can look, not change. Renew and everything works again."), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f), Dimens.noticeColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.readLocal(LocalKeys.STATE)).captionStyle, composer, 197040, 0, 65496);
+                    TextComposable.text(stringResolver.localize("\u092a\u094d\u0932\u093e\u0928 \u0916\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e \u0939\u0948 \u2014 \u0906\u092a \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902, \u092c\u0926\u0932 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0947\u0964 \u0930\u093f\u0928\u094d\u092f\u0942 \u0915\u0930\u0924\u0947 \u0939\u0940 \u0938\u092c \u091a\u093e\u0932\u0942\u0964", "Your plan has ended \u2014 you can look, not change. Renew and everything works again."), androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 12.0f), Dimens.noticeColor, 0L, TextWeight.NOTICE, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.readLocal(LocalKeys.STATE)).captionStyle, composer, 197040, 0, 65496);
                 } else {
                     composer.skipGroup();
                 }
@@ -315,7 +315,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("WhatsApp \u092e\u0948\u0938\u0947\u091c", "WhatsApp message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("WhatsApp \u092e\u0948\u0938\u0947\u091c", "WhatsApp message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -326,7 +326,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0915\u093e \u0928\u093e\u092e", "Campaign name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0915\u0948\u0902\u092a\u0947\u0928 \u0915\u093e \u0928\u093e\u092e", "Campaign name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -337,7 +337,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0915\u094d\u092f\u093e \u091a\u093e\u0939\u093f\u090f (\u091c\u0948\u0938\u0947 \u0938\u093e\u0921\u093c\u0940 \u0921\u094d\u0930\u093e\u0908 \u0915\u094d\u0932\u0940\u0928)", "Interested in (e.g. saree dry clean)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0915\u094d\u092f\u093e \u091a\u093e\u0939\u093f\u090f (\u091c\u0948\u0938\u0947 \u0938\u093e\u0921\u093c\u0940 \u0921\u094d\u0930\u093e\u0908 \u0915\u094d\u0932\u0940\u0928)", "Interested in (e.g. saree dry clean)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -348,7 +348,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u092e\u0915\u0938\u0926 (\u091c\u0948\u0938\u0947: \u0926\u093f\u0935\u093e\u0932\u0940 \u0915\u0940 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e)", "Goal (e.g. Diwali wishes)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u092e\u0915\u0938\u0926 (\u091c\u0948\u0938\u0947: \u0926\u093f\u0935\u093e\u0932\u0940 \u0915\u0940 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e)", "Goal (e.g. Diwali wishes)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -359,7 +359,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u0915\u0949\u0932 \u0915\u0940 \u092c\u093e\u0924 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Call notes (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u0915\u0949\u0932 \u0915\u0940 \u092c\u093e\u0924 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Call notes (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -370,7 +370,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconsKt.icon(ModifierFactory.vector(), stringResolver.resolve("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0932\u0940\u0921 \u091c\u094b\u0921\u093c\u0947\u0902", "Add phone-call lead"), null, 0L, composer, 0, 12);
+                    IconsKt.icon(ModifierFactory.vector(), stringResolver.localize("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0932\u0940\u0921 \u091c\u094b\u0921\u093c\u0947\u0902", "Add phone-call lead"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -382,7 +382,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u091c\u094b \u092e\u0948\u0938\u0947\u091c \u0928\u0939\u0940\u0902 \u0917\u090f", "Messages that failed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u091c\u094b \u092e\u0948\u0938\u0947\u091c \u0928\u0939\u0940\u0902 \u0917\u090f", "Messages that failed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -393,7 +393,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(stringResolver.resolve("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0935\u093e\u0932\u0940 \u0932\u0940\u0921", "Phone-call lead"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.localize("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0935\u093e\u0932\u0940 \u0932\u0940\u0921", "Phone-call lead"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }

@@ -48,14 +48,14 @@ public final class QuantityStepperLambda implements ComposableFunction {
       // Runs the body unless the flags and the composer allow skipping; in that case the else
       // branch jumps to the end of the group.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-         Modifier base = Modifier.INSTANCE;
-         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-         Arrangement.Horizontal start = Arrangement.Start;
+         VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(base, 14.0F);
+         HorizontalArrangement start = Arrangements.HORIZONTAL_START;
          RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValuesMap locals = composer.currentLocalValues();
-         Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+         UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -77,10 +77,10 @@ public final class QuantityStepperLambda implements ComposableFunction {
          // Applies weight 1 to the row modifier, so the text column takes the width left over
          // after the price, spacer and controls.
          LayoutWeightElement weightElement = ComposeNodeUtils.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValuesMap columnLocals = composer.currentLocalValues();
-         Modifier columnModifier = ModifierResolver.materialize(composer, weightElement);
+         UiModifier columnModifier = ModifierResolver.materialize(composer, weightElement);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -103,20 +103,20 @@ public final class QuantityStepperLambda implements ComposableFunction {
          // the title is Shirt.
          String title = StringsKt.isBlank(displayName) ? name : displayName;
          NullableValueWrapper typeLocal = TypeScale.LOCAL;
-         TextStyle titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
-         TextKt.Text(title, null, Dimens.primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+         TextStyleSpec titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
+         TextComposable.text(title, null, Dimens.primary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          // Weighed items get a fixed instruction after the name; other items show their unit, with
          // a blank unit read as pc. For name Shirt and unit "" the subtitle is "Shirt · per pc".
          String subtitle = Intrinsics.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
                : name + " \u00b7 per " + String.valueOf(StringsKt.isBlank(unit) ? "pc" : unit);
-         TextStyle captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
-         TextKt.Text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+         TextStyleSpec captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
+         TextComposable.text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
          // Closes the text column before the price is placed in the outer row.
          composer.end(true);
          String price = StatusComponents.formatAmount(item.price);
-         TextStyle priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
-         TextKt.Text(price, null, Dimens.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
-         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
+         TextStyleSpec priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
+         TextComposable.text(price, null, Dimens.accent, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
+         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
          EmptyMarker empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;
          CoroutineScopeHolder onChange = this.onChange;
@@ -135,7 +135,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
                composer.updateRememberedValue(onAdd);
             }
 
-            ButtonKt.TextButton((Action) onAdd, null, false, null, null, null, ComposableSlots.DEFAULT_CONTENT, composer, 805306368, 510);
+            Buttons.button((Action) onAdd, null, false, null, null, null, ComposableSlots.DEFAULT_CONTENT, composer, 805306368, 510);
             // Closes the add-button replace group.
             composer.end(false);
          } else {
@@ -151,7 +151,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             RowPolicy stepperPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int stepperKeyHash = composer.compoundKeyHash;
             LocalValuesMap stepperLocals = composer.currentLocalValues();
-            Modifier stepperModifier = ModifierResolver.materialize(composer, base);
+            UiModifier stepperModifier = ModifierResolver.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -184,7 +184,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             ComposeComponentsKt.LabeledIcon(decreaseIcon, "Decrease quantity", (Action) onDecreaseClick, null, 0L, 0L, 40.0F, composer, 1572912, 56);
             // Weighed quantities get a kg suffix, so 1.5 is shown as the formatted 1.5 followed by
             // " kg"; counted items show the formatted number alone.
-            TextKt.Text(Intrinsics.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
+            TextComposable.text(Intrinsics.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             IconAsset increaseIcon = ModifierFactory.increaseIcon();
             // Rebuilds the increase action on the same three changes as the decrease action, again

@@ -61,12 +61,12 @@ public final class QuestionDetailLambda implements ComposableFunction {
                 // returns false, the whole tile is skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BorderStateLambda borderStateLambda = new BorderStateLambda(4.0f, Alignment3.spacingAlignment);
-                    Modifier modifier2 = Modifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignment.Start, composer, 6);
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    AddOnModifier modifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2Main = ModifierResolver.materialize(composer, modifier);
+                    AddOnModifier modifier2Main = ModifierResolver.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                     // Opens the outer column node, which stays open until the very last end(true)
@@ -89,10 +89,10 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, setModifier, modifier2Main);
                     // Opens the header row node, which is closed by the end(true) right after the
                     // id text.
-                    RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                    RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 48);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
+                    AddOnModifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory2 = ThemeDefaults.defaultStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -115,13 +115,13 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     String str = this.question.name;
                     String str2 = this.question.id;
                     // The name gets weight 1.0f in the header row; the id text after it gets none.
-                    TextKt.Text(str, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true), Dimens.primaryColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120792);
-                    TextKt.Text(this.question.id, null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).captionStyle, composer, 384, 0, 65530);
+                    TextComposable.text(str, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true), Dimens.primaryColor, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120792);
+                    TextComposable.text(this.question.id, null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).captionStyle, composer, 384, 0, 65530);
                     composer.end(true);
                     // Only non-null parts are joined: the localized asker prefix plus askedBy when
                     // askedBy is set, and question.text. For example, askedBy null with text
                     // "Wrong size" gives just "Wrong size".
-                    TextKt.Text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.resolve("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
+                    TextComposable.text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.localize("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
                     String str3 = this.question.quote;
                     // A null quote and a blank quote are treated alike, and both hide the quoted
                     // line.
@@ -134,21 +134,21 @@ public final class QuestionDetailLambda implements ComposableFunction {
                         composer.startReplaceGroup(-1422988947);
                         // The quote is wrapped in the two escaped characters and drawn in
                         // quoteStyle.
-                        TextKt.Text("\u201c" + str3 + "\u201d", null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).quoteStyle, composer, 384, 0, 65530);
+                        TextComposable.text("\u201c" + str3 + "\u201d", null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).quoteStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceGroup(-1422988948);
                     }
                     composer.end(false);
                     // A box built from modifier2 with 4.0f, placed between the text lines and the
                     // button row.
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0f));
                     BorderStateLambda borderStateLambda2 = new BorderStateLambda(8.0f, Alignment3.spacingAlignment);
                     // Button row with 8.0f spacing and top alignment; it is closed by the first of
                     // the two final end(true) calls.
-                    RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignment.Top, composer, 6);
+                    RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignments.top, composer, 6);
                     int currentCompositeKeyHash3 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifier4Main = ModifierResolver.materialize(composer, modifier2);
+                    AddOnModifier modifier4Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory3 = ThemeDefaults.defaultStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -169,17 +169,17 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     RoundedShape shape = RoundedShapes.of(10.0f);
                     // The tag is built from the prefix and the question id. Both buttons take
                     // weight 1.0f, so they share the row.
-                    Modifier modifier5 = ComposeUtils2.taggedWith("owner_cancel_no_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true));
+                    AddOnModifier modifier5 = ComposeUtils2.taggedWith("owner_cancel_no_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true));
                     LocalizedLabelLambda cancelLabel = new LocalizedLabelLambda(this.localizer, 21);
                     Composer composer2 = composer;
                     // Cancel uses a secondary button whose label lambda comes from the localizer
                     // with 21. The same enabled value controls the confirm button.
-                    ButtonKt.OutlinedButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.composableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
+                    Buttons.secondaryButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.composableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
                     RoundedShape shape2 = RoundedShapes.of(10.0f);
                     PaddingValues2 paddingValues = ButtonColorDefaults.contentPadding;
                     // The confirm button's container colors are built from accentColor.
                     ContainerColors colors = ButtonColorDefaults.colors(Dimens.accentColor, 0L, composer2, 14);
-                    ButtonKt.Button(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.composableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
+                    Buttons.primaryButton(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.composableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
                     // These ends close the button row and then the outer column, the reverse of
                     // the order in which the nodes were opened.
                     composer2.end(true);

@@ -31,14 +31,14 @@ public abstract class RackInputUtils {
     public static final RegexPattern rackPrefixPattern = new RegexPattern("^(?:RACK|HOOK|SHELF)\\s*(?:NO\\.?|NUMBER)?\\s*[:#-]?\\s*|^#\\s*", 0);
 
     public static final void RackCard(String rack, boolean sameReady, boolean enabled,
-            Function1 onRackChange, Modifier modifier,
+            Function1 onRackChange, AddOnModifier modifier,
             boolean allowEdit, Composer composer, int dirty) {
         composer.startRestartGroup(475612985);
         // Change bits per argument: rack 2/4, sameReady 16/32, enabled 128/256, onRackChange
         // 1024/2048; 0x6000 is always set.
         int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changedBoolean(sameReady) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onRackChange) ? 2048 : 1024) | 0x6000;
-        Modifier usedModifier;
+        AddOnModifier usedModifier;
         // The body runs unless the masked bits equal 0x12492, meaning every flag reads unchanged
         // and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
@@ -55,18 +55,18 @@ public abstract class RackInputUtils {
             // A null rack becomes the empty string, so the length checks below never see null.
             String str = rack != null ? StringsKt.trim(rack).toString() : null;
             String rackValue = str == null ? "" : str;
-            Modifier base = Modifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             // allowEdit selects an inline row with an edit button; otherwise a bordered surface
             // draws RackChipLambda content that shares the same editing flag.
             if (allowEdit) {
                 composer.startReplaceGroup(-110270987);
-                Alignment.Vertical alignment = Alignment.CenterVertically;
-                Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(base,
+                VerticalAlignment alignment = AlignmentPalette.rowAlignment;
+                AddOnModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.h(base,
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 0.0F, 0.0F, 14), "order_rack_card");
-                RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(ArrangeHelper.start, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
+                AddOnModifier materialized = ModifierResolver.materialize(composer, rowModifier);
                 ComposeNode.companion.getClass();
                 ComposeNodeConstructor factory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -84,13 +84,13 @@ public abstract class RackInputUtils {
                 ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);
                 IconImage icon = StrategyIcons.icon();
                 long tint = ColorPalette.iconTint;
-                ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), tint, composer, 3504, 0);
-                ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
+                ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), tint, composer, 3504, 0);
+                ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
                 String label = OrderFormatUtils.localized("\u0930\u0948\u0915", "Rack", composer).concat(" ");
                 CompositionKey styles = LocalKeys.localStyles;
-                TextStyle labelStyle = ((LocalState) composer.consume(styles)).labelStyle;
+                TextAppearance labelStyle = ((LocalState) composer.consume(styles)).labelStyle;
                 long muted = ColorPalette.textMuted;
-                TextKt.Text(label, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                ActionButton2.text(label, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 String display;
                 // Display rule: an empty rack shows the localized "Not set" text, sameReady shows
                 // "<rack> · <free>", and otherwise the rack alone is shown; a rack of " B7 " with
@@ -110,13 +110,13 @@ public abstract class RackInputUtils {
                     composer.endGroup(false);
                     display = rackValue;
                 }
-                FontWeight weight = FontWeight.Medium;
+                TextStyles weight = TextStyles.medium;
                 // The muted colour also marks the "Not set" case.
                 long valueColor = rackValue.length() != 0 ? ColorPalette.textPrimary : muted;
-                TextStyle valueStyle = ((LocalState) composer.consume(styles)).valueStyle;
-                TextKt.Text(display, androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
+                TextAppearance valueStyle = ((LocalState) composer.consume(styles)).valueStyle;
+                ActionButton2.text(display, androidx.compose.ui.platform.a.a(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
                         0, false, 1, 0, valueStyle, composer, 196656, 3072, 57304);
-                Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_edit");
+                AddOnModifier editModifier = androidx.compose.ui.platform.a.a(base, "order_rack_edit");
                 boolean editingChanged = composer.changed(editing);
                 Object onEdit = composer.rememberedValue();
                 // The edit action is rebuilt only when the editing holder changes.
@@ -124,7 +124,7 @@ public abstract class RackInputUtils {
                     onEdit = new RackInputUtilsAction(editing, 9);
                     composer.updateRememberedValue(onEdit);
                 }
-                ButtonKt.TextButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdaFactory.create(478358717, new ScreenContent(rackValue, 24), composer), composer,
+                ButtonDefaults.textButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdaFactory.create(478358717, new ScreenContent(rackValue, 24), composer), composer,
                         changed & 0x380 | 0x30000030, 504);
                 // The first endGroup closes the row node and the second closes the replace group.
                 composer.endGroup(true);
@@ -134,7 +134,7 @@ public abstract class RackInputUtils {
                 long background = ColorPalette.cardBackground;
                 CornerSize shape = CornerDefaults.rounded(18.0F);
                 BorderStroke border = BorderDefaults.border(1.0F, ColorPalette.outline);
-                SurfaceContainer.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                SurfaceContainer.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                         "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaFactory.create(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
                         composer, 14352768, 24);
                 composer.endGroup(false);
@@ -191,14 +191,14 @@ public abstract class RackInputUtils {
         editing.setValue(Boolean.valueOf(value));
     }
 
-    public static final void RackChip(String rack, boolean sameReady, Modifier modifier,
+    public static final void RackChip(String rack, boolean sameReady, AddOnModifier modifier,
             Composer composer, int dirty, int defaults) {
         composer.startRestartGroup(-645727390);
         int changed = (composer.changed(rack) ? 4 : 2) | dirty | (composer.changedBoolean(sameReady) ? 32 : 16);
         // Bit 4 of defaults marks the modifier as omitted; it then counts as static (0x180) and
         // becomes Modifier2.INSTANCE once the body runs.
         int modifierDefault = defaults & 4;
-        Modifier chipModifier;
+        AddOnModifier chipModifier;
         if (modifierDefault != 0) {
             changed |= 0x180;
             chipModifier = modifier;
@@ -212,7 +212,7 @@ public abstract class RackInputUtils {
         RackChipScope restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                chipModifier = Modifier.INSTANCE;
+                chipModifier = Modifier2.INSTANCE;
             }
             // The language comes from localStrings here, so the label is built by plain
             // concatenation rather than through OrderFormatUtils.localized.
@@ -248,7 +248,7 @@ public abstract class RackInputUtils {
             long background = sameReady ? ColorPalette.cardBackground : ColorPalette.chipBackground;
             CornerSize shape = CornerDefaults.rounded(999.0f);
             BorderStroke border = sameReady ? BorderDefaults.border(1.0f, ColorPalette.outline) : null;
-            SurfaceContainer.surface(androidx.compose.ui.platform.TestTagKt.testTag(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
+            SurfaceContainer.surface(androidx.compose.ui.platform.a.a(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
                     ComposableLambdaFactory.create(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -262,20 +262,20 @@ public abstract class RackInputUtils {
         scope.block = restart;
     }
 
-    public static final void RackTextField(String rack, Function1 onRackChange, Modifier modifier,
+    public static final void RackTextField(String rack, Function1 onRackChange, AddOnModifier modifier,
             Composer composer, int dirty) {
         composer.startRestartGroup(885014229);
         // 0x180 marks the modifier slot as static, so only rack and onRackChange are compared.
         int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changedInstance(onRackChange) ? 32 : 16) | 0x180;
         int handlerFlag = 1;
-        Modifier usedModifier;
+        AddOnModifier usedModifier;
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             // Validation runs on every composition, so the error state follows the current text.
             String validateRack = validateRack(rack);
             boolean isError = validateRack != null;
             KeyboardConfig keyboard = new KeyboardConfig(1, 0, 0, 126);
-            Modifier base = Modifier.INSTANCE;
-            Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier2 base = Modifier2.INSTANCE;
+            AddOnModifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "ready_rack_field");
             // handlerChanged is 1 only when onRackChange's bits read 32 (changed), which forces
             // the remembered change handler to be rebuilt.
@@ -287,7 +287,7 @@ public abstract class RackInputUtils {
             }
             Function1 onValueChange = (Function1) handler;
             ComposableLambda supporting = ComposableLambdaFactory.create(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
-            OutlinedTextFieldKt.OutlinedTextField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
+            TextFieldLayout.textField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
                     null, null, composer, changed & 0xe | 0xd80000, 12779904, 8212280);
             usedModifier = base;
         } else {

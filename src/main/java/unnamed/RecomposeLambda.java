@@ -75,7 +75,7 @@ public final class RecomposeLambda implements ComposableFunction {
                 {
                     Icon icon = (Icon) first;
                     Action block = (Action) second;
-                    Modifier modifier = (Modifier) third;
+                    qd2 modifier = (qd2) third;
                     zb = (zb0) zb;
                     // The Integer argument is only unboxed. Its value is ignored in favour of the
                     // stored masks.
@@ -89,7 +89,7 @@ public final class RecomposeLambda implements ComposableFunction {
                 {
                     Icon icon2 = (Icon) first;
                     String label = (String) second;
-                    Modifier modifier2 = (Modifier) third;
+                    qd2 modifier2 = (qd2) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
@@ -125,7 +125,7 @@ public final class RecomposeLambda implements ComposableFunction {
                 {
                     Double value = (Double) first;
                     String unit = (String) second;
-                    Modifier modifier = (Modifier) third;
+                    qd2 modifier = (qd2) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();

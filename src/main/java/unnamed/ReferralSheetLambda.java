@@ -55,7 +55,7 @@ public final class ReferralSheetLambda implements TriFunction {
                     // Everything except the resolved text, the composer and the final 131070 is a
                     // zero, false or null placeholder. This same call shape repeats in most
                     // branches below.
-                    TextKt.Text(stringResolver.resolve("रहने दें", "Not now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("रहने दें", "Not now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Taken when P returns false, so no text is emitted on this pass; every branch
                     // has this same else arm.
@@ -69,7 +69,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost2.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("शेयर करें", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("शेयर करें", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -81,7 +81,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost3.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("और ऐप से", "Other apps"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("और ऐप से", "Other apps"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -93,7 +93,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost4.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("हाँ, काटें", "Yes, take it"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("हाँ, काटें", "Yes, take it"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -105,7 +105,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost5.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("फिर कोशिश करें", "Try again"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("फिर कोशिश करें", "Try again"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -117,7 +117,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost6.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("जमा करें", "Add money"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("जमा करें", "Add money"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -191,16 +191,16 @@ public final class ReferralSheetLambda implements TriFunction {
                         // the cache null and the next call rebuilds from scratch.
                         DefaultScale.defaultInstance = imageVector;
                     }
-                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
                     // The icon gets the cached vector, a null second argument and a modifier made
                     // by d.n with 16.0f, so recompositions after the first build nothing new.
-                    ui1.a(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 16.0f), 0L, composer, 432, 8);
+                    ui1.a(imageVector, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0f), 0L, composer, 432, 8);
                     // Placed between the icon and the label, using a modifier from d.r with 4.0f;
                     // the emit order is icon, box, then text.
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 4.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 4.0f));
                     // The pair's second string is Share referral; the escaped first string goes
                     // through resolve exactly like the plain labels.
-                    TextKt.Text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -215,7 +215,7 @@ public final class ReferralSheetLambda implements TriFunction {
                     // Differs from the plain label calls in three places: Dimens.secondaryColor in
                     // the third slot, 384 where the others pass 0, and a final 131066, which is
                     // 131070 minus 4.
-                    TextKt.Text(stringResolver.resolve("बैलेंस सुधारें", "Correct balance"), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable.text(stringResolver.resolve("बैलेंस सुधारें", "Correct balance"), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -246,7 +246,7 @@ public final class ReferralSheetLambda implements TriFunction {
                     // Looks up the LocalState under LocalKeys.textStyles and passes its bodyStyle
                     // in the style slot. It uses secondaryColor and 384 as in case 7, but the last
                     // value is 65530, which is 131066 minus 65536.
-                    TextKt.Text(stringResolver.resolve("ग्राहक पहले से पैसा जमा करें, बिल उसी से कटे; पुराने ग्राहक नए लाएँ तो दोनों को इनाम।", "Customers pay in advance and bills are paid from it; regulars who bring friends both get a reward."), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.textStyles)).bodyStyle, composer, 384, 0, 65530);
+                    TextComposable.text(stringResolver.resolve("ग्राहक पहले से पैसा जमा करें, बिल उसी से कटे; पुराने ग्राहक नए लाएँ तो दोनों को इनाम।", "Customers pay in advance and bills are paid from it; regulars who bring friends both get a reward."), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.textStyles)).bodyStyle, composer, 384, 0, 65530);
                 } else {
                     composer.S();
                 }
@@ -261,7 +261,7 @@ public final class ReferralSheetLambda implements TriFunction {
                     // Renders the same output as case 11. Editing one leaves the other unchanged,
                     // so both must be updated to keep them matching; the same applies to Cancel in
                     // 12 and 15 and to Save in 16 and 17.
-                    TextKt.Text(stringResolver.resolve("और दिखाएँ", "Show more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("और दिखाएँ", "Show more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -273,7 +273,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost10.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("और दिखाएँ", "Show more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("और दिखाएँ", "Show more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -286,7 +286,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 composeHost11.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Same text as case 15.
-                    TextKt.Text(stringResolver.resolve("रद्द करें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("रद्द करें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -298,7 +298,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost12.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("जमा वाले ग्राहक", "Wallet customers"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("जमा वाले ग्राहक", "Wallet customers"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -310,7 +310,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost13.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932", "Referrals"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932", "Referrals"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -322,7 +322,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost14.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("रद्द करें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("रद्द करें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -335,7 +335,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 composeHost15.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Same text as case 17.
-                    TextKt.Text(stringResolver.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -347,7 +347,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost16.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -361,7 +361,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The leading "+ " is part of both strings, so the plus sign comes back from
                     // resolve along with the label.
-                    TextKt.Text(stringResolver.resolve("+ \u092a\u0948\u0915\u0947\u091c \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add package"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("+ \u092a\u0948\u0915\u0947\u091c \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add package"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -388,7 +388,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 composeHost18.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Case 20 is the highest explicit variant; 21 and above reach default.
-                    TextKt.Text(stringResolver.resolve("स्थिति देखें", "Refresh notification status"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("स्थिति देखें", "Refresh notification status"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -402,7 +402,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 int changed = ((Integer) obj3).intValue();
                 composeHost19.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("बंद करें", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(stringResolver.resolve("बंद करें", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -33,7 +33,7 @@ public final class RefreshAction implements Function2 {
                 } else {
                     // iconState.modifier is read on each invocation, not captured at construction,
                     // so a replaced modifier applies the next time this lambda runs.
-                    IconsKt.icon(RefreshIcons.getRefreshIcon(), "Refresh board", (Modifier) iconState.modifier, Dimens.iconTint, composer, 3120, 0);
+                    IconsKt.icon(RefreshIcons.getRefreshIcon(), "Refresh board", (AddOnModifier) iconState.modifier, Dimens.iconTint, composer, 3120, 0);
                 }
                 return unitValue;
             default:
@@ -42,7 +42,7 @@ public final class RefreshAction implements Function2 {
                 if (!composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconsKt.icon(RefreshIcons.getRefreshIcon(), "Refresh", (Modifier) iconState.modifier, Dimens.iconTint, composer2, 3120, 0);
+                    IconsKt.icon(RefreshIcons.getRefreshIcon(), "Refresh", (AddOnModifier) iconState.modifier, Dimens.iconTint, composer2, 3120, 0);
                 }
                 return unitValue;
         }

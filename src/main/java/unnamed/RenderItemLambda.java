@@ -34,7 +34,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
 
   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
     int variant = caseIndex;
-    Modifier modifier = Modifier.INSTANCE;
+    Modifier2 modifier = Modifier2.INSTANCE;
     StringResolver resolver = strings;
     Unit unit = Unit.INSTANCE;
     List list = items;
@@ -128,10 +128,10 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           composer.startReplaceGroup(1383904509);
           // Builds a column node by hand with a 4 dp spacing policy; the node is created on first
           // insertion and reused on later passes.
-          MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), Alignment.Start, composer, 6);
+          MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
           int keyHash = composer.compoundKeyHash;
           CompositionContext localMap = composer.currentLocalMap();
-          Modifier materialized = ModifierResolver.materialize(composer, modifier);
+          AddOnModifier materialized = ModifierResolver.materialize(composer, modifier);
           ComposeNode.companion.getClass();
           ComposeNodeConstructor factory = ComposeNodes.constructor;
           composer.startReusableNode();
@@ -154,13 +154,13 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // The caption reads "<localized To> <target> · <detail>"; in English a target X and
           // detail Y give "To X · Y".
           StringBuilder builder = new StringBuilder();
-          builder.append(resolver.resolve("\u0915\u094b", "To"));
+          builder.append(resolver.localize("\u0915\u094b", "To"));
           builder.append(" ");
           builder.append(sample.target);
           builder.append(" \u00b7 ");
           builder.append(sample.detail);
-          TextStyle captionStyle = ((LocalState)composer.consume(LocalKeys.localStyles)).captionStyle;
-          TextKt.Text(builder.toString(), null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+          TextAppearance captionStyle = ((LocalState)composer.consume(LocalKeys.localStyles)).captionStyle;
+          ActionButton2.text(builder.toString(), null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
           long background = ColorPalette.tintPublished;
           // Tinted bubble whose corners mix radii 4 and 14; its inner content comes from the
           // sample through CrmCardContent.

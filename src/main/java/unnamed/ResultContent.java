@@ -27,7 +27,7 @@ public final class ResultContent extends Lambda implements ComposableFunction {
                 // composer reports skipping. A mask of 2 with skipping on jumps to the group end,
                 // while 3 always draws.
                 if((int0 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(state.label.get(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextComposable.text(state.label.get(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();

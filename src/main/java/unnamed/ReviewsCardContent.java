@@ -66,14 +66,14 @@ public final class ReviewsCardContent implements TriFunction {
                             if (StringsKt.isBlank(name)) {
                                 name = "Google";
                             }
-                            TextKt.Text("✅ " + name, null, Dimens.smallSpacing, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                            TextComposable.text("✅ " + name, null, Dimens.smallSpacing, 0L, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                             // With a rating, the summary reads for example 4.56, null count and 3
                             // websites as "4.6 ★ · 0 reviews · 3 on website" in a locale that uses
                             // a dot; a null count becomes 0. Without a rating, a "no reviews
                             // synced yet" text replaces the whole line.
                             String sourceSummary = gbpState.rating != null ? String.format("%.1f", Arrays.copyOf(new Object[]{gbpState.rating}, 1)) + " ★ · " + (gbpState.reviewCount != null ? gbpState.reviewCount : 0) + " " + lang.resolve("रिव्यू", "reviews") + " · " + gbpState.websiteCount + " " + lang.resolve("वेबसाइट पर", "on website") : lang.resolve("अभी कोई रिव्यू नहीं आया", "No reviews synced yet");
-                            TextKt.Text(sourceSummary, null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
-                            TextKt.Text(lang.resolve("वेबसाइट पर कौन से रिव्यू", "Which reviews show on the website"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
+                            TextComposable.text(sourceSummary, null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
+                            TextComposable.text(lang.resolve("वेबसाइट पर कौन से रिव्यू", "Which reviews show on the website"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                             // Chip keys are the strings "0", "4" and "5", so a chip is selected
                             // only when selectedStars turns into one of those texts.
                             List stars = ListBuilders.listOf(new Pair[]{new Pair("0", lang.resolve("सब", "All")), new Pair("4", "4★ +"), new Pair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
@@ -94,7 +94,7 @@ public final class ReviewsCardContent implements TriFunction {
                             // one, an empty group keeps the group structure the same.
                             if (sources.size() > 1) {
                                 composer2.startGroup(-325554444);
-                                TextKt.Text(lang.resolve("किस लिस्टिंग के रिव्यू", "Reviews from which listing"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
+                                TextComposable.text(lang.resolve("किस लिस्टिंग के रिव्यू", "Reviews from which listing"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                                 String mainLabel = lang.resolve("मुख्य", "Main");
                                 // the first listing is already covered by the "Main" option
                                 Iterable remaining = ListOps.drop(sources, 1);
@@ -130,7 +130,7 @@ public final class ReviewsCardContent implements TriFunction {
                             // Each branch opens its own keyed group and closes it before leaving,
                             // so the composer can match groups across recompositions.
                             composer2.startGroup(-326877090);
-                            TextKt.Text(lang.resolve("अभी नहीं जुड़ा — Brightway टीम से अपनी Google Business Profile जुड़वाएँ।", "Not connected yet — ask the Brightway team to connect your Google Business Profile."), androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "gbp_not_connected"), Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 432, 0, 65528);
+                            TextComposable.text(lang.resolve("अभी नहीं जुड़ा — Brightway टीम से अपनी Google Business Profile जुड़वाएँ।", "Not connected yet — ask the Brightway team to connect your Google Business Profile."), androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "gbp_not_connected"), Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 432, 0, 65528);
                             composer2.endGroup(false);
                         }
                     }
@@ -139,7 +139,7 @@ public final class ReviewsCardContent implements TriFunction {
                     // state is present and the message is not blank.
                     if (gbpState != null && !StringsKt.isBlank(error = gbpState.errorMessage)) {
                         composer2.startGroup(-324959461);
-                        TextKt.Text("⚠️ " + error, null, Dimens.warningSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
+                        TextComposable.text("⚠️ " + error, null, Dimens.warningSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
                     } else {
                         // The other branch opens an empty group so that the endGroup after the if
                         // always has a group to close.

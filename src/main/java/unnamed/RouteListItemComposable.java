@@ -106,11 +106,11 @@ public final class RouteListItemComposable implements Sender {
             Pair item = (Pair) items1.get(index);
             ColorScheme2 colorScheme = (ColorScheme2) item.M;
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);
-            o82 boxPolicy = BoxPolicies.policyFor(Alignment.TopStart, false);
+            qd2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);
+            o82 boxPolicy = BoxPolicies.policyFor(Alignments.BOX_DEFAULT, false);
             int currentComposite = composer.P;
             tx3 compositionLocals = composer.n();
-            Modifier composedModifier = ci6.e(composer, paddedModifier);
+            qd2 composedModifier = ci6.e(composer, paddedModifier);
             pb0.h.getClass();
             mc0 constructor = ThemeDefaults.constructor;
             // After the node is started, its measure policy, locals, key hash and modifier are set

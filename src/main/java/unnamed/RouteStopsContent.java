@@ -58,7 +58,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
                     // Each column gets the width left after the gaps divided by the column count:
                     // (300 - 4) / 2 = 148 for two columns, and the full 300 for one.
                     float g = (boxScope.getMaxWidth() - (i2 - 1) * 4.0f) / i2;
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4.0f, Alignment.Start);
+                    SpacedArrangement spacing = new SpacedArrangement(4.0f, Alignments.HORIZONTAL);
                     FlowLayout.layout(null,  spacing, null,
                             null, i2, 0, ComposableLambdaFactory.create(1502155101, new ItemListContent(items, g ), composer1), composer1,
                             1572912, 45);
@@ -73,7 +73,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
 
                 if (composerPrint.shouldExecute(buttonMask & 1, (buttonMask & 0x11) != 16)) {
                     // The label counts the items, for example "Print 3" for three.
-                    TextKt.Text(InlineHelpers.concatInt("Print ", items.size()), null, 0L, 0L, null,
+                    TextComposable.text(InlineHelpers.concatInt("Print ", items.size()), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerPrint,
                             0, 0, 131070);
                 } else { composerPrint.skipToGroupEnd(); }
@@ -87,11 +87,11 @@ public final class RouteStopsContent implements ComposeFunction3 {
                     // Draws an 18-unit icon and an 8-unit spacer before the label, whose text
                     // wraps the item count; 5 items end in "(5 stops)".
                     IconImage icon = IconCatalog.defaultIcon();
-                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
                     IconsKt.icon(icon,null,
                             androidx.compose.foundation.layout.SizeKt.size(modifier2, 18.0f),0L,routeComposer, 432, 8);
                     ComposeLayouts.BoxLayout(routeComposer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8.0f));
-                    TextKt.Text(InlineHelpers.surroundInt(items.size(), "Open Multi-Stop Route in Google Maps (", " stops)"), null, 0L,
+                    TextComposable.text(InlineHelpers.surroundInt(items.size(), "Open Multi-Stop Route in Google Maps (", " stops)"), null, 0L,
                             0L, null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, routeComposer, 0, 0, 131070);

@@ -49,7 +49,7 @@ public final class RowArranger extends Lambda implements ValueCallback {
                 positions[index] = 0;
             }
             // Items are packed toward the end side of the row
-            if (this.density.getLayoutDirection() == LayoutDirection.Ltr) {
+            if (this.density.getLayoutDirection() == LayoutDirection2.Ltr) {
                 int total = 0;
                 for (int index = 0; index < count; index++) {
                     total += sizes[index];

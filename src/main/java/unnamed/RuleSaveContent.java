@@ -61,7 +61,7 @@ public final class RuleSaveContent implements Function2 {
                 composer.updateRememberedValue(onSaveClick);
             }
             // The label is wrapped in ActionLabelContent through rememberLambda under a fixed key.
-            ButtonKt.Button((Action) onSaveClick, modifierA, this.$showSave, null, null, null, null, null, ComposableLambdas.rememberLambda(510477961, new ActionLabelContent(this.$content, 6), composer), composer, 805306416, 504);
+            Buttons.button((Action) onSaveClick, modifierA, this.$showSave, null, null, null, null, null, ComposableLambdas.rememberLambda(510477961, new ActionLabelContent(this.$content, 6), composer), composer, 805306416, 504);
         } else {
             // Skipping leaves the button exactly as last composed.
             composer.skipToGroupEnd();

@@ -38,20 +38,20 @@ public final class SalesGoalContent implements ComposableFunction {
         int intValue = ((Number) obj2).intValue();
         // This is declared outside the check because both branches use it as the column's
         // horizontal alignment.
-        Alignment.Horizontal startAlignment = Alignment.Start;
+        HorizontalBias startAlignment = FontResolverFactory.Y;
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            Alignment.Vertical verticalBias = Alignment.CenterVertically;
-            Modifier modifier2 = Modifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
+            VerticalBias verticalBias = FontResolverFactory.W;
+            Modifier2 modifier2 = Modifier2.a;
+            AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
             // The row node is emitted in a fixed order. The measure policy, key hash, locals and
             // resolved modifier are all read before composer.b0. Then the node is either
             // constructed with m when composer.O is true, or handled with k0. Finally the four
             // setters run as policy, locals, key hash, modifier. The column and box nodes below
             // repeat this exact order, so any change here must be mirrored in all four places.
-            RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangement.Start, verticalBias, composer, 48);
+            RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangements.centerArrangement, verticalBias, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalValues rowLocals = composer.n();
-            Modifier rowModifier = ModifierResolver.e(composer, paddedModifier);
+            AddOnModifier rowModifier = ModifierResolver.e(composer, paddedModifier);
             NodeConstructor nodeConstructor = ThemeDefaults.b;
             composer.b0();
             if (composer.O) {
@@ -72,7 +72,7 @@ public final class SalesGoalContent implements ComposableFunction {
             Percentage percentage = this.goal;
             int target = percentage.target;
             StringResolver stringResolver = this.strings;
-            Arrangement.Vertical columnArrangement = Arrangement.Top;
+            VerticalArrangement columnArrangement = Arrangements.spaceAroundArrangement;
             // A target of zero or less counts as no goal. This also keeps the later division by
             // target from ever running with a zero or negative divisor.
             if (target <= 0) {
@@ -113,7 +113,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 // The icon is drawn at size 44 with the tint and background colours taken from
                 // Dimens.
                 ComposeComponentsKt.TintedIcon(TextBoundaries.sharedInstance, Dimens.iconTint, Dimens.iconBackground, 44.0f, composer, 3504, 0);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 12.0f));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 12.0f));
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     ComposeChecks.require("invalid weight; must be greater than zero");
@@ -124,7 +124,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalValues columnLocals = composer.n();
-                Modifier columnModifier = ModifierResolver.e(composer, weightElement);
+                AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -140,12 +140,12 @@ public final class SalesGoalContent implements ComposableFunction {
                 // Both prompt texts are emitted between the column's b0 and its q(true). Each text
                 // passes two strings to localized, and the secondary text takes its style from the
                 // local state read through LocalKeys.a.
-                TextKt.Text(stringResolver.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a sales goal for the month"), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                TextKt.Text(stringResolver.resolve("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
+                TextComposable.b(stringResolver.localized("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a sales goal for the month"), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextComposable.b(stringResolver.localized("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                 composer.q(true);
                 // The call-to-action text follows the q(true) that pairs with the column's b0, so
                 // it is emitted after the weighted column rather than inside it.
-                TextKt.Text(stringResolver.resolve("\u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a goal"), null, Dimens.accent, 0L, ButtonDefaults.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextComposable.b(stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a goal"), null, Dimens.accent, 0L, ButtonDefaults.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
             } else {
                 // Goal set: show the percentage reached and the daily need.
@@ -156,11 +156,11 @@ public final class SalesGoalContent implements ComposableFunction {
                 int percent = MathUtils.d(MathRounding.c((this.monthSales / target) * 100.0d), 0, 100);
                 // The badge's modifier chain starts from size value 56 and uses the accent surface
                 // colour. The percentage text is its only child before the matching q(true).
-                Modifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.SizeKt.size(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
-                BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
+                AddOnModifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.d.n(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
+                BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.Q, false);
                 int boxKeyHash = composer.P;
                 CompositionLocalValues boxLocals = composer.n();
-                Modifier boxModifier = ModifierResolver.e(composer, circleModifier);
+                AddOnModifier boxModifier = ModifierResolver.e(composer, circleModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -173,9 +173,9 @@ public final class SalesGoalContent implements ComposableFunction {
                     ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
-                TextKt.Text(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextComposable.b(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(true);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 12.0f));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 12.0f));
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     ComposeChecks.require("invalid weight; must be greater than zero");
@@ -184,7 +184,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalValues columnLocals = composer.n();
-                Modifier columnModifier = ModifierResolver.e(composer, weightElement);
+                AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -197,16 +197,16 @@ public final class SalesGoalContent implements ComposableFunction {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
-                TextKt.Text(stringResolver.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).n, composer, 384, 0, 65530);
+                TextComposable.b(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).n, composer, 384, 0, 65530);
                 // This line shows sales and target, each through formatRupees and joined by " / ".
                 // Example: 15000 and 20000 give formatRupees(15000) + " / " +
                 // formatRupees(20000.0).
-                TextKt.Text(StatusComponents.formatRupees(this.monthSales) + " / " + StatusComponents.formatRupees((double) target), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextComposable.b(StatusComponents.formatRupees(this.monthSales) + " / " + StatusComponents.formatRupees((double) target), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 // When monthSales is at least the target, the reached message is shown. Otherwise
                 // the line joins the formatted dailyNeed, the per-day label, a middle dot,
                 // daysLeft and the days-left label. At exactly the target, for example 20000
                 // against 20000, the reached message is the one shown.
-                TextKt.Text(this.monthSales >= target ? stringResolver.resolve("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.resolve("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.resolve("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
+                TextComposable.b(this.monthSales >= target ? stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.localized("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.localized("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                 // This q(true) pairs with the column's b0. The following q(false) matches the one
                 // that ends the no-goal branch.
                 composer.q(true);

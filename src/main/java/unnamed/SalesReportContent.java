@@ -34,8 +34,8 @@ public final class SalesReportContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int i = this.kind;
-        Arrangement.Vertical verticalArrangement = Arrangement.Top;
-        Modifier modifier2 = Modifier.INSTANCE;
+        VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
+        Modifier2 modifier2 = Modifier2.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         StringResolver stringResolver = this.strings;
         ReportSummary reportSummary = this.report;
@@ -47,11 +47,11 @@ public final class SalesReportContent implements ComposableFunction {
                 // 3) == 2 and the composer agrees, nothing is emitted and skipToGroupEnd keeps the
                 // slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
+                    AddOnModifier m = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     CompositionReference compositionReference = composer.compositionReference();
-                    Modifier resolve = ModifierResolver.resolve(composer, m);
+                    AddOnModifier resolve = ModifierResolver.resolve(composer, m);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // startNode opens a node group that endGroup(true) must close on every path.
@@ -91,13 +91,13 @@ public final class SalesReportContent implements ComposableFunction {
                 int intValue2 = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     BorderStroke borderStroke = new BorderStroke(6.0f, Alignment3.CONTENT);
-                    Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
+                    AddOnModifier m2 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     // This column uses the border stroke in place of the vertical arrangement used
                     // by the other cases, with flags 6 instead of 0.
                     MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(borderStroke, BorderPalette.BOTTOM_END, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
                     CompositionReference compositionReference2 = composer2.compositionReference();
-                    Modifier resolve2 = ModifierResolver.resolve(composer2, m2);
+                    AddOnModifier resolve2 = ModifierResolver.resolve(composer2, m2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer2.startNode();
@@ -115,7 +115,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, resolve2);
                     String resolve3 = stringResolver.resolve("\u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947", "By service");
                     ButtonDefaults buttonDefaults = ButtonDefaults.bodyStyle;
-                    TextKt.Text(resolve3, null, Dimens.onSurface, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                    TextComposable.text(resolve3, null, Dimens.onSurface, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                     // For amounts 200, 500 and 50, maxAmount is 500 and the bars fill 0.4, 1.0 and
                     // 0.1. If every amount is 0.5, maxAmount is raised to 1, so each bar fills 0.5
                     // and an all-zero list does not divide by zero.
@@ -145,7 +145,7 @@ public final class SalesReportContent implements ComposableFunction {
                             OrderFormatUtils.LabelRow(serviceRevenue.name, StatusComponents.formatRupees(amount), false, composer2, 0, 4);
                             long barColor = Dimens.barColor;
                             long trackColor = Dimens.barTrackColor;
-                            Modifier border = BorderKt.border(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 5.0f), DpFactory.rounded(3.0f));
+                            AddOnModifier border = BorderKt.border(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 5.0f), DpFactory.rounded(3.0f));
                             boolean changedProgress = composer2.changed(animateProgress);
                             Object nextSlot = composer2.nextSlot();
                             // The progress lambda is remembered and rebuilt only when the animated
@@ -176,11 +176,11 @@ public final class SalesReportContent implements ComposableFunction {
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier m3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
+                    AddOnModifier m3 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer3, 0);
                     int i4 = composer3.compoundKeyHash;
                     CompositionReference compositionReference3 = composer3.compositionReference();
-                    Modifier resolve4 = ModifierResolver.resolve(composer3, m3);
+                    AddOnModifier resolve4 = ModifierResolver.resolve(composer3, m3);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ThemeDefaults.defaultStyle;
                     composer3.startNode();
@@ -198,7 +198,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, ThemeDefaults.defaultShapeSmall, resolve4);
                     String resolve5 = stringResolver.resolve("\u0938\u092c\u0938\u0947 \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Top customers");
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.bodyStyle;
-                    TextKt.Text(resolve5, null, Dimens.onSurface, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextComposable.text(resolve5, null, Dimens.onSurface, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     composer3.startReplaceableGroup(-2132857246);
                     // Each row reads like "name · 3 bills", with the customer's amount in rupees
                     // on the right. The list order is kept as given.
@@ -216,11 +216,11 @@ public final class SalesReportContent implements ComposableFunction {
                 Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Integer) changed).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier m4 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
+                    AddOnModifier m4 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy4 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer4, 0);
                     int i5 = composer4.compoundKeyHash;
                     CompositionReference compositionReference4 = composer4.compositionReference();
-                    Modifier resolve6 = ModifierResolver.resolve(composer4, m4);
+                    AddOnModifier resolve6 = ModifierResolver.resolve(composer4, m4);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ThemeDefaults.defaultStyle;
                     composer4.startNode();
@@ -240,7 +240,7 @@ public final class SalesReportContent implements ComposableFunction {
                     // per entry in dailyBills.
                     String resolve7 = stringResolver.resolve("\u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Day by day");
                     ButtonDefaults buttonDefaults3 = ButtonDefaults.bodyStyle;
-                    TextKt.Text(resolve7, null, Dimens.onSurface, 0L, buttonDefaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextComposable.text(resolve7, null, Dimens.onSurface, 0L, buttonDefaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     composer4.startReplaceableGroup(-1082988404);
                     for (OwnerDayRow ownerDayRow : (List<OwnerDayRow>) reportSummary.dailyBills) {
                         // The date goes through OrderFormatUtils.formatDate, and billed is shown

@@ -34,7 +34,7 @@ public final class SaveLocationPrompt implements ComposableFunction {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // customerName is joined into the text as is, so a null name shows as the
                         // word null.
-                        TextKt.Text("\ud83d\udccd Save " + ask.customerName + "'s location?", null, 0L, 0L, FontWeight.Bold, null, 0L, null,
+                        y65.b("\ud83d\udccd Save " + ask.customerName + "'s location?", null, 0L, 0L, z71.Q, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.S();
@@ -49,7 +49,7 @@ public final class SaveLocationPrompt implements ComposableFunction {
                         String stopType = ask.stopType;
                         // Only the exact strings pickup and delivery get their own hint; any other
                         // stopType, including one in a different case, gets the last text.
-                        TextKt.Text(stopType.equals("pickup")
+                        y65.b(stopType.equals("pickup")
                                 ? "You are at their door. Save it now so the next pickup and delivery find the house."
                                 : stopType.equals("delivery")
                                 ? "This customer has no location yet. You are at their door \u2014 save it for next time."

@@ -66,7 +66,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
         // against it tells the remember blocks below to build their cached object on the first
         // composition.
         SlotMarker empty = ComposerSlots.EMPTY;
-        Modifier emptyModifier = UiModifiers.EMPTY;
+        UiModifier emptyModifier = UiModifiers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -83,12 +83,12 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // When enabled, the palette's selected tint replaces the icon colour from the
                     // colors object.
                     long tint = this.enabled ? Palette.selectedTint : orderSearchColors.iconColor;
-                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0f);
+                    UiModifier sized = androidx.compose.foundation.layout.d.n(emptyModifier, 20.0f);
                     // Starts as the empty modifier, so the icon still renders when modifierSource
                     // or its modifier is null.
-                    Modifier extraModifier = emptyModifier;
+                    UiModifier extraModifier = emptyModifier;
                     if (modifierSource != null) {
-                        Modifier sourceModifier = (Modifier) modifierSource.modifier;
+                        UiModifier sourceModifier = (UiModifier) modifierSource.modifier;
                         if (sourceModifier != null) {
                             extraModifier = sourceModifier;
                         }
@@ -129,14 +129,14 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // A single corner shape is used to clip the box, so the scanner or the prompt
                     // inside is drawn inside the same rounded outline.
                     CornerShape boxShape = CornerShapes.rounded(22.0f);
-                    Alignment center = LayoutAlignments.boxCenter;
-                    Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.3333334f), boxShape), Palette.scanBoxFill, rectangle), "scan_camera_box");
+                    BoxAlign center = LayoutAlignments.boxCenter;
+                    UiModifier boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 1.3333334f), boxShape), Palette.scanBoxFill, rectangle), "scan_camera_box");
                     // The box centers its child and does not propagate minimum constraints,
                     // because the second argument is false.
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int keyHash = composer3.compoundKey;
                     LocalValues locals = composer3.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer3, boxModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer3, boxModifier);
                     NodeFactory nodeFactory = NodeOps.constructor;
                     // Opens a layout node. A new node is created only while the composer is
                     // inserting; otherwise the existing node is reused and updated in place. The
@@ -187,7 +187,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             composer3.updateRememberedValue(rememberedClose);
                         }
                         Action closeAction = (Action) rememberedClose;
-                        Alignment buttonAlign = LayoutAlignments.buttonAnchor;
+                        BoxAlign buttonAlign = LayoutAlignments.buttonAnchor;
                         // The close button is aligned within the box using the buttonAnchor
                         // alignment. Its content comes from a shared singleton, so no icon is
                         // built here.
@@ -200,12 +200,12 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         HorizontalAlign columnAlign = LayoutAlignments.columnCenter;
                         // Children of the prompt column are spaced 8 apart and centered as a
                         // group.
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 20.0f);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0f, SpacingAlignments.center);
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 20.0f);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, columnAlign, composer3, 54);
                         int columnKeyHash = composer3.compoundKey;
                         LocalValues columnLocals = composer3.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer3, padded);
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer3, padded);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -271,13 +271,13 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             CachedIcons.photoCameraOutlined = cameraIcon;
                         }
                         long white = BaseColors.white;
-                        IconComposables.icon(cameraIcon, (String) null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), white, composer3, 3504, 0);
-                        TextViews.text("Scan with camera", null, white, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
+                        IconComposables.icon(cameraIcon, (String) null, androidx.compose.foundation.layout.d.n(emptyModifier, 40.0f), white, composer3, 3504, 0);
+                        TextViews.text("Scan with camera", null, white, 0L, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                         // The hint uses white at 0.7 alpha and the caption style read from the
                         // current type scale, so it appears dimmer and smaller than the heading
                         // above.
                         TextViews.text("Point at the barcode on the tag", null, BaseColors.withAlpha(0.7f, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(TypeScaleLocals.localTypeScale)).caption, composer3, 390, 0, 65530);
-                        Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "scan_start_camera");
+                        UiModifier startModifier = androidx.compose.ui.platform.a.a(emptyModifier, "scan_start_camera");
                         // Uses | rather than || so all three change checks run on every
                         // composition. Each check reads and updates its own slot, and skipping one
                         // would shift the slots that later reads see.
@@ -410,13 +410,13 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Alignment.Vertical rowAlign = LayoutAlignments.rowCenter;
+                    VerticalAlign rowAlign = LayoutAlignments.rowCenter;
                     // The outer row places the logo box, a spacer and the text column side by side
                     // from the start, centered vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, rowAlign, composer7, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer7, 48);
                     int keyHash = composer7.compoundKey;
                     LocalValues locals = composer7.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
                     NodeFactory nodeFactory = NodeOps.constructor;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -458,14 +458,14 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         remembered6 = decoded;
                     }
                     Bitmap bitmap = (Bitmap) remembered6;
-                    Alignment center = LayoutAlignments.boxCenter;
+                    BoxAlign center = LayoutAlignments.boxCenter;
                     // The clip and the border each get their own 16-radius rounded shape, so the
                     // fill and the 1-unit outline follow the same corners.
-                    Modifier logoBoxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64.0f), CornerShapes.rounded(16.0f)), Palette.cardSurface, rectangle), 1.0f, Palette.outline, CornerShapes.rounded(16.0f));
+                    UiModifier logoBoxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 64.0f), CornerShapes.rounded(16.0f)), Palette.cardSurface, rectangle), 1.0f, Palette.outline, CornerShapes.rounded(16.0f));
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int boxKeyHash = composer7.compoundKey;
                     LocalValues boxLocals = composer7.currentLocals();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer7, logoBoxModifier);
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer7, logoBoxModifier);
                     NodeFactory boxFactory = NodeOps.constructor;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -490,24 +490,24 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         composer7.startReplaceGroup(-1203261780);
                         // The content description is the localized pair with "Shop logo" as its
                         // English form.
-                        ImageViews.image(new BitmapSource(bitmap), stringResolver3.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo"), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 56.0f), null, composer7, 384, 248);
+                        ImageViews.image(new BitmapSource(bitmap), stringResolver3.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo"), androidx.compose.foundation.layout.d.n(emptyModifier, 56.0f), null, composer7, 384, 248);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(-1203257343);
-                        IconComposables.icon(PlaceholderIcons.placeholder(), (String) null, (Modifier) null, Palette.secondaryText, composer7, 3120, 4);
+                        IconComposables.icon(PlaceholderIcons.placeholder(), (String) null, (UiModifier) null, Palette.secondaryText, composer7, 3120, 4);
                         composer7.endGroup(false);
                     }
                     // Closes the logo box node. The row stays open for the spacer and the text
                     // column.
                     composer7.endGroup(true);
-                    Spacers.spacer(composer7, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 12.0f));
+                    Spacers.spacer(composer7, androidx.compose.foundation.layout.d.r(emptyModifier, 12.0f));
                     // A weight of 1 with fill set makes the text column take the row's remaining
                     // width after the logo and the spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, LayoutAlignments.columnStart, composer7, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.columnStart, composer7, 0);
                     int columnKeyHash = composer7.compoundKey;
                     LocalValues columnLocals = composer7.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer7, element);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer7, element);
                     composer7.startNode();
                     if (composer7.inserting) {
                         // Reuses the same node constructor as the box, since every layout here is
@@ -522,13 +522,13 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer7, columnKeyHash, setBoxKeyHash);
                     }
                     NodeUpdater.set(composer7, setModifier, columnModifier);
-                    String title = stringResolver3.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo");
-                    FontWeight weight = FontWeight.SemiBold;
+                    String title = stringResolver3.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo");
+                    TextWeight weight = TextWeight.semiBold;
                     TextViews.text(title, null, Palette.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     // The hint is a localized pair whose English form advises a square image for
                     // bills and printed receipts.
-                    String hint = stringResolver3.resolve("\u092c\u093f\u0932 \u0914\u0930 \u091b\u092a\u0940 \u0930\u0938\u0940\u0926 \u092a\u0930 \u2014 \u091a\u094c\u0915\u094b\u0930 \u092b\u093c\u094b\u091f\u094b \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u0940", "On bills and printed receipts \u2014 a square image works best");
-                    TextStyle caption = ((TypeScale) composer7.consume(TypeScaleLocals.localTypeScale)).caption;
+                    String hint = stringResolver3.localized("\u092c\u093f\u0932 \u0914\u0930 \u091b\u092a\u0940 \u0930\u0938\u0940\u0926 \u092a\u0930 \u2014 \u091a\u094c\u0915\u094b\u0930 \u092b\u093c\u094b\u091f\u094b \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u0940", "On bills and printed receipts \u2014 a square image works best");
+                    TextStyleSpec caption = ((TypeScale) composer7.consume(TypeScaleLocals.localTypeScale)).caption;
                     TextViews.text(hint, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer7, 384, 0, 65530);
                     // The first endGroup closes the text column. The second closes the outer row,
                     // so the button row below is emitted as a sibling after it, not inside it.
@@ -536,10 +536,10 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     composer7.endGroup(true);
                     // The buttons sit in a row with 8 units of centered spacing, aligned to the
                     // top.
-                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER), LayoutAlignments.rowTop, composer7, 6);
+                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, SpacingAlignments.center), LayoutAlignments.rowTop, composer7, 6);
                     int buttonKeyHash = composer7.compoundKey;
                     LocalValues buttonLocals = composer7.currentLocals();
-                    Modifier buttonRowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
+                    UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(boxFactory);
@@ -555,13 +555,13 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     CornerShape buttonShape = CornerShapes.rounded(12.0f);
                     // The upload button takes the remaining width through a weight of 1 and runs
                     // action2 directly. Its label lambda receives enabled and the resolver.
-                    ButtonKt.Button(action2, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "set_logo_upload"), false, buttonShape, null, null, null, null, ComposableLambdas.lambda(-736836651, new LogoButtonLabel(this.enabled, stringResolver3, 2), composer7), composer7, 805306368, 500);
+                    Buttons.filled(action2, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "set_logo_upload"), false, buttonShape, null, null, null, null, ComposableLambdas.lambda(-736836651, new LogoButtonLabel(this.enabled, stringResolver3, 2), composer7), composer7, 805306368, 500);
                     // The remove button appears only when enabled is true. The other path opens an
                     // empty replace group so both paths close with the same endGroup below.
                     if (this.enabled) {
                         composer7.startReplaceGroup(-1925994615);
                         CornerShape removeShape = CornerShapes.rounded(12.0f);
-                        Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "set_logo_remove");
+                        UiModifier removeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "set_logo_remove");
                         // The remove action is created only when the slot is empty, not when the
                         // holder changes. Later compositions keep the instance built around the
                         // first holder.
@@ -570,7 +570,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             removeAction = new StateResetAction(mutableValueHolder4, 11);
                             composer7.updateRememberedValue(removeAction);
                         }
-                        ButtonKt.OutlinedButton((Action) removeAction, removeModifier, false, removeShape, null, null, null, ComposableLambdas.lambda(-1184821992, new PlanTextLambda(stringResolver3, 20), composer7), composer7, 805306422, 500);
+                        Buttons.outlined((Action) removeAction, removeModifier, false, removeShape, null, null, null, ComposableLambdas.lambda(-1184821992, new PlanTextLambda(stringResolver3, 20), composer7), composer7, 805306422, 500);
                     } else {
                         composer7.startReplaceGroup(-1951142435);
                     }
@@ -598,7 +598,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // The card fills the surface colour, uses an 18-radius shape with a 1-unit
                     // border and has an elevation of 3. Its content lambda receives both holders
                     // and callbacks plus the enabled flag.
-                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), cardShape, surfaceColor, 0L, 0.0f, 3.0f, stroke, ComposableLambdas.lambda(1175075989, new ComposeSectionLambda(mutableValueHolder5, healthCheck, valueCallback5, this.enabled, valueCallback6), composer8), composer8, 14352774, 24);
+                    Surfaces.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), cardShape, surfaceColor, 0L, 0.0f, 3.0f, stroke, ComposableLambdas.lambda(1175075989, new ComposeSectionLambda(mutableValueHolder5, healthCheck, valueCallback5, this.enabled, valueCallback6), composer8), composer8, 14352774, 24);
                 } else {
                     composer8.skipGroup();
                 }

@@ -47,10 +47,10 @@ public final class ScheduleSection implements ComposeFunction3 {
         // the whole group is skipped to its end.
         if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             BorderStroke stroke = new BorderStroke(12.0f, Alignment3.Center);
-            Modifier outerM = Modifier.INSTANCE;
+            Modifier2 outerM = Modifier2.Empty;
             // Pads the column with 16.0f in three slots and 0.0f in the fourth.
-            Modifier m = androidx.compose.foundation.layout.PaddingKt.padding$default(outerM, 16.0f, 16.0f, 16.0f, 0.0f, 8);
-            ColumnMeasurePolicy measurePolicy = AlignmentPalette.columnPolicy(stroke, Alignment.Center, composer, 6);
+            Modifier m = androidx.compose.foundation.layout.a.q(outerM, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+            ColumnMeasurePolicy measurePolicy = AlignmentPalette.columnPolicy(stroke, FontResolverFactory.CENTER, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             Modifier rowMod = ModifierResolver.resolve(composer, m);
@@ -128,14 +128,14 @@ public final class ScheduleSection implements ComposeFunction3 {
             }
             else {
                 composer.startReplaceableGroup(-1606838469);
-                Alignment.Vertical alignment = Alignment.CenterVertically;
-                Modifier base = ModifierHelper.sized(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(outerM, 1.0f), DpFactory.dp(12.0f));
+                VerticalBias alignment = FontResolverFactory.CENTER_VERTICAL;
+                Modifier base = ModifierHelper.sized(androidx.compose.foundation.layout.d.d(outerM, 1.0f), DpFactory.dp(12.0f));
                 OrderSearchColors colorSet = colors;
                 // The background uses the colors' background in a rectangle shape, and then 12.0f
                 // of padding is applied inside it.
                 Modifier bg = androidx.compose.foundation.a.b(base, colorSet.background, RectShape.INSTANCE);
-                Modifier subM = androidx.compose.foundation.layout.PaddingKt.padding(bg, 12.0f);
-                RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangement.Start, alignment, composer, 48);
+                Modifier subM = androidx.compose.foundation.layout.a.m(bg, 12.0f);
+                RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, alignment, composer, 48);
                 int subKey = composer.compositeKeyHash;
                 CompositionContext subCtx = composer.compositionContext();
                 Modifier subResolved = ModifierResolver.resolve(composer, subM);
@@ -157,9 +157,9 @@ public final class ScheduleSection implements ComposeFunction3 {
                 ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, subResolved);
                 // The icon and the text take their tint and color from the same OrderSearchColors,
                 // and the text uses a packed size of 13.
-                IconsKt.icon(AiAssistantUi.warningAmberIcon(), null, androidx.compose.foundation.layout.SizeKt.size(outerM, 18.0f), colorSet.iconTint, composer, 3504, 0);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(outerM, 8.0f));
-                TextKt.Text(s, null, colorSet.textColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                IconsKt.icon(AiAssistantUi.warningAmberIcon(), null, androidx.compose.foundation.layout.d.n(outerM, 18.0f), colorSet.iconTint, composer, 3504, 0);
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(outerM, 8.0f));
+                TextComposable.render(s, null, colorSet.textColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // Closes the row node; the next endGroup closes the subtitle group, and the last
                 // one closes the column node.
                 composer.endGroup(true);

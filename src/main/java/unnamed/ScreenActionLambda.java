@@ -32,7 +32,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
-                PaddingValues innerPadding = (PaddingValues) p1;
+                eu3 innerPadding = (eu3) p1;
                 zb0 savedStateComposer = (zb0) p2;
                 int flags = ((Integer) p3).intValue();
                 // getClass throws NullPointerException on a null receiver, so these calls stop a
@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                     }
                     // innerPadding is combined with nd2.a through the foundation layout helper,
                     // and the result is passed to the screen along with the reused callback.
-                    AppScreens.AccessBlockedScreen("No internet", "Brightwash works only online.", "Turn on mobile data or Wi-Fi. The app opens again by itself as soon as you are connected.", "Try again", (Action) existingRef_A, null, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, innerPadding), savedStateComposer, 200118);
+                    AppScreens.AccessBlockedScreen("No internet", "Brightwash works only online.", "Turn on mobile data or Wi-Fi. The app opens again by itself as soon as you are connected.", "Try again", (Action) existingRef_A, null, androidx.compose.foundation.layout.a.l(nd2.a, innerPadding), savedStateComposer, 200118);
                 }
                 return Unit.INSTANCE;
             }

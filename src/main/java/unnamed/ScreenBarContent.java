@@ -50,7 +50,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, TopBarSlots.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, TopBarSlots.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -63,8 +63,8 @@ public final class ScreenBarContent implements PairHandler {
                     // Attaches the tag "share_message_queue" through
                     // androidx.compose.ui.platform.a.a; kinds 9 and 16 do the same with their own
                     // tags.
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "share_message_queue");
-                    ButtonKt.Button(this.content, modifier, false, null, null, null, null, null, ShareQueueSlots.queueLabel, composer, 805306416, 508);
+                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "share_message_queue");
+                    Buttons.textButton(this.content, modifier, false, null, null, null, null, null, ShareQueueSlots.queueLabel, composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -74,7 +74,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ShareQueueSlots.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ShareQueueSlots.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -84,7 +84,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ShareQueueSlots.closeIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ShareQueueSlots.closeIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -112,7 +112,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ScanSlots.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ScanSlots.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -122,7 +122,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSlots.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ComposableSlots.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -132,8 +132,8 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "bag_done");
-                    ButtonKt.Button(this.content, modifier, false, null, null, null, null, null, ComposableSlots.bagDoneLabel, composer, 805306416, 508);
+                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "bag_done");
+                    Buttons.textButton(this.content, modifier, false, null, null, null, null, null, ComposableSlots.bagDoneLabel, composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -143,7 +143,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSlots.closeIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ComposableSlots.closeIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -153,7 +153,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSingletons.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ComposableSingletons.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -163,7 +163,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSingletons.closeIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, ComposableSingletons.closeIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -185,7 +185,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccountsSlots.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, AccountsSlots.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -215,7 +215,7 @@ public final class ScreenBarContent implements PairHandler {
                         remembered = new WorkerTask(23, action);
                         composer.h0(remembered);
                     }
-                    ButtonKt.Button((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "location_ask_save"), false, null, null, null, null, null, AiAssistantUi.saveLocationLabel, composer, 805306416, 508);
+                    Buttons.textButton((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "location_ask_save"), false, null, null, null, null, null, AiAssistantUi.saveLocationLabel, composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -226,7 +226,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, DetailSlots.navigationIcon, composer, 805306368, 510);
+                    Buttons.iconButton(this.content, null, false, null, null, null, DetailSlots.navigationIcon, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.S();

@@ -90,7 +90,7 @@ public final class ScreenBlocks implements ComposableContent {
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextKt.Text(confirmDialogSpec.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextBlocks.text(confirmDialogSpec.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class ScreenBlocks implements ComposableContent {
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextKt.Text(actionHolder.action.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextBlocks.text(actionHolder.action.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,8 +121,8 @@ public final class ScreenBlocks implements ComposableContent {
         // placed into the parts array.
         String noLabel = null;
         String statusLabel = "";
-        Arrangement.Horizontal start = Arrangement.Start;
-        Modifier empty = Modifier.INSTANCE;
+        HorizontalArrangement start = Arrangements.START;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         // This is a local, so it restarts at 0 on every call. Tag 4 uses it as a running item
         // total, and tags 8 and 14 use it as a list index.
         int counter = 0;
@@ -149,13 +149,13 @@ public final class ScreenBlocks implements ComposableContent {
                         // stays balanced whichever branch runs.
                         composer.startReplaceGroup(-607680781);
                         long indicatorColor = BaseColors.INDICATOR;
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10.0F));
-                        TextKt.Text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 10.0F));
+                        TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-607381166);
-                        TextKt.Text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextBlocks.text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     }
                 } else {
@@ -172,9 +172,9 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconsKt.icon(WalletIconHolder.icon(), null, androidx.compose.foundation.layout.SizeKt.size(empty, 16.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
-                    TextKt.Text("Collect ".concat(StatusComponents.formatAmount(pointsDto.due)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    IconsKt.icon(WalletIconHolder.icon(), null, androidx.compose.foundation.layout.d.n(empty, 16.0F), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 6.0F));
+                    TextBlocks.text("Collect ".concat(StatusComponents.formatAmount(pointsDto.due)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,12 +198,12 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
+                    CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the row layout node
@@ -226,10 +226,10 @@ public final class ScreenBlocks implements ComposableContent {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.SizeKt.size(empty, 18.0F), 0L, composer, 432, 8);
+                    IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.d.n(empty, 18.0F), 0L, composer, 432, 8);
                     // The weight element of 1 with fill true gives the title the width left over
                     // after the icon.
-                    TextKt.Text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
+                    TextBlocks.text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
                     // endGroup(true) closes the node opened by startReusableNode. Without it,
                     // later siblings would be emitted inside this row.
                     composer.endGroup(true);
@@ -255,8 +255,8 @@ public final class ScreenBlocks implements ComposableContent {
                         counter += ((StageGroup) iterator.next()).items.size();
                     }
                     String summary = Strings.interleave(counter, garmentBoardDto.total, "Showing the first ", " of ", ".");
-                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
-                    TextKt.Text(summary, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
+                    TextBlocks.text(summary, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,10 +271,10 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, ArrangementAlignments.DEFAULT), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignments.HORIZONTAL_START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the column layout node
@@ -299,10 +299,10 @@ public final class ScreenBlocks implements ComposableContent {
                     for (ActivityEntry entry : (List<ActivityEntry>) garmentUiState.log) {
                         // Each row places items from the start edge and centres them vertically;
                         // every row is rebuilt from the same empty modifier.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                         UiNode.COMPANION.getClass();
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         // emit one row per log entry
@@ -327,8 +327,8 @@ public final class ScreenBlocks implements ComposableContent {
                         // result gives a check mark; both of the latter use the success colour.
                         String mark = result.equals("err") ? "\u2715" : result.equals("same") ? "=" : "\u2713";
                         long markColor = result.equals("err") ? Palette.DANGER : Palette.SUCCESS;
-                        FontWeight weight = FontWeight.SemiBold;
-                        TextKt.Text(mark, androidx.compose.foundation.layout.SizeKt.width(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                        FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+                        TextBlocks.text(mark, androidx.compose.foundation.layout.d.r(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                         String description;
                         // For "err", the description is the entry's error, or an empty string when
                         // that is null. Other results read as displayed count, item name, an arrow
@@ -351,17 +351,17 @@ public final class ScreenBlocks implements ComposableContent {
                             description = amount + " " + itemName + " \u2192 " + stage;
                         }
                         LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                         long textColor = Palette.TEXT;
-                        TextKt.Text(description, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
+                        TextBlocks.text(description, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
                         // entry.time is read as milliseconds since the epoch and formatted as a
                         // 12-hour time with an AM/PM marker in the default time zone. A new
                         // formatter is built for each row.
                         String time = new SimpleDateFormat("hh:mm a", new Locale("en", "IN")).format(new Date(entry.time));
                         // getClass forces a NullPointerException if formatting ever returned null.
                         time.getClass();
-                        TextStyle timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
-                        TextKt.Text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
+                        TextStyleSpec timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
+                        TextBlocks.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -392,7 +392,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(billLine.itemCount() > 0 ? "Edit clothes" : "+ Add clothes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextBlocks.text(billLine.itemCount() > 0 ? "Edit clothes" : "+ Add clothes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(optionItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlocks.text(optionItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(ownerAdvisor.advice.text, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    TextBlocks.text(ownerAdvisor.advice.text, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(noticeState.message, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    TextBlocks.text(noticeState.message, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(campaignSummary.note, null, Palette.HINT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    TextBlocks.text(campaignSummary.note, null, Palette.HINT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,10 +567,10 @@ public final class ScreenBlocks implements ComposableContent {
                         }
                     }
                     String line = Collections2.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
+                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
                     // Only the exact status "failed" switches the line to the danger colour.
                     // "dead", although labelled Failed, keeps the muted colour.
-                    TextKt.Text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextBlocks.text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -585,7 +585,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(chatState.loadingOlder ? "Loading older messages\u2026" : (chatState.olderError != null ? "Retry older messages" : "Load older messages"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlocks.text(chatState.loadingOlder ? "Loading older messages\u2026" : (chatState.olderError != null ? "Retry older messages" : "Load older messages"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,7 +600,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text((ownerTaskRow == null) ? "Create task" : "Save changes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlocks.text((ownerTaskRow == null) ? "Create task" : "Save changes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -615,7 +615,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(Strings.join(ownerTaskDetails.title, " \u00b7 ", ownerTaskDetails.subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlocks.text(Strings.join(ownerTaskDetails.title, " \u00b7 ", ownerTaskDetails.subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -633,7 +633,7 @@ public final class ScreenBlocks implements ComposableContent {
                     long surfaceColor = Palette.SURFACE;
                     CornerShape shape = Shapes.rounded(18.0F);
                     BorderSpec border = Borders.stroke(1.0F, Palette.BORDER);
-                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border, Lambdas.composable(314836107, new ScreenContentBlocks(22, summaryCard), composer), composer, 14352774, 24);
+                    Surfaces.surface(androidx.compose.foundation.layout.d.d(empty, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border, Lambdas.composable(314836107, new ScreenContentBlocks(22, summaryCard), composer), composer, 14352774, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -693,15 +693,15 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Modifier base = Modifier.INSTANCE;
+                    CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     // The string "tasks_group_header" is attached to the padded base modifier
                     // before that modifier is materialized for the row.
-                    Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), "tasks_group_header");
+                    UiModifier headerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), "tasks_group_header");
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the header row node
@@ -724,21 +724,21 @@ public final class ScreenBlocks implements ComposableContent {
                     boolean highlighted = taskGroup.highlighted;
                     VectorIcon icon = highlighted ? HighlightIcon.get() : GroupIcon.get();
                     long iconColor = highlighted ? Palette.ACCENT : Palette.MUTED;
-                    IconsKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), iconColor, composer, 432, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
+                    IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), iconColor, composer, 432, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
                     String title = taskGroup.title;
                     LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
-                    TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;
-                    FontWeight weight = FontWeight.SemiBold;
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;
+                    FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
                     long titleColor = highlighted ? Palette.ACCENT : Palette.TEXT;
                     // The weighted title fills whatever width the icon, spacer and count leave
                     // over.
-                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55256);
+                    TextBlocks.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55256);
                     // The count is the number of tasks in the group; for example, 3 tasks go to
                     // Counts.withSuffix together with " pending".
                     String pending = Counts.withSuffix(" pending", taskGroup.tasks.size());
-                    TextStyle countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
-                    TextKt.Text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
+                    TextStyleSpec countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
+                    TextBlocks.text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(menuItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlocks.text(menuItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -329,7 +329,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 
                 // Everything below is added only when section returns true for "messages". The
                 // title passes two texts through s.localized.
-                if (ModuleRegistryKt.section(lazySection, uiState, "messages", s, s.resolve("ग्राहक के मैसेज", "Customer messages"), onOpenDoc)) {
+                if (ModuleRegistryKt.section(lazySection, uiState, "messages", s, s.localized("ग्राहक के मैसेज", "Customer messages"), onOpenDoc)) {
                     OwnerSettings settings = uiState.settings;
                     // Throws NullPointerException when uiState.settings is null.
                     settings.getClass();

@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposableContent {
 		int caseIndex = this.kind;
         // These locals are read before the switch so several cases can share them. The arrangement
         // is used by cases 1 and 5, and `absent` is the base modifier.
-        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+        VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
         Absent absent = Absent.INSTANCE;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ScreenContent implements ComposableContent {
                     String text = title + " (" + label + ") · " + StatusComponents.formatRupees(summary.amount);
                     // The extra colour is read from the `ColorScheme` provided under
                     // `ColorSchemeKey.LOCAL` at this point in composition.
-                    TextKt.Text(text, null, ColorPalette.primaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
+                    ActionButton2.text(text, null, ColorPalette.primaryText, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -102,8 +102,8 @@ public final class ScreenContent implements ComposableContent {
                 int intValue2 = ((Integer) third).intValue();
                 itemScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
-                    Modifier paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding$default(absent, 16.0f, 0.0f, 2);
+                    HorizontalAlignment horizontal = AlignmentPalette.CENTER_HORIZONTAL;
+                    Modifier paddingVertical = androidx.compose.foundation.layout.a.o(absent, 16.0f, 0.0f, 2);
                     // Builds the column measure policy before the node starts, because the setters
                     // below need it as soon as the node exists.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, horizontal, composer2, 48);
@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposableContent {
                     // still needs the close at the next `endGroup(false)`.
                     if (flag) {
                         composer2.startReplaceGroup(-608277089);
-                        ButtonKt.TextButton(action, null, false, null, null, null, SearchIcons.searchIcon, composer2, 805306368, 510);
+                        ActionButtons.render(action, null, false, null, null, null, SearchIcons.searchIcon, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceGroup(-1701366937);
                     }
@@ -173,7 +173,7 @@ public final class ScreenContent implements ComposableContent {
                         // With `flag` false, the summary label is shown unchanged.
                         deliveryText = summary2.label;
                     }
-                    TextKt.Text(deliveryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    ActionButton2.text(deliveryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposableContent {
                         // would change letters such as "i".
                         heading = sectionName.toUpperCase(Locale.ROOT);
                     }
-                    TextKt.Text(heading, androidx.compose.foundation.layout.PaddingKt.padding(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, FontWeight.Normal, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
+                    ActionButton2.text(heading, androidx.compose.foundation.layout.a.p(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, TextStyles.bodyStyle, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -228,7 +228,7 @@ public final class ScreenContent implements ComposableContent {
                 int intValue5 = ((Integer) third).intValue();
                 itemScope4.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    MeasureResult rowPolicy = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), Alignment.CenterStart, composer5, 6);
+                    MeasureResult rowPolicy = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer5, 6);
                     int compoundKey2 = composer5.compoundKey;
                     CompositionContext compositionContext2 = composer5.compositionContext();
                     Modifier materialized3 = ModifierUtils.materialize(composer5, absent);
@@ -290,10 +290,10 @@ public final class ScreenContent implements ComposableContent {
                 int intValue6 = ((Integer) third).intValue();
                 contentScope.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Modifier paddingVertical2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
+                    Modifier paddingVertical2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
                     // The outer row policy is created first. The nested column below is then
                     // emitted inside this row.
-                    MeasureResult rowPolicy2 = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), Alignment.CenterStart, composer6, 6);
+                    MeasureResult rowPolicy2 = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer6, 6);
                     int compoundKey3 = composer6.compoundKey;
                     CompositionContext compositionContext3 = composer6.compositionContext();
                     Modifier materialized4 = ModifierUtils.materialize(composer6, paddingVertical2);
@@ -318,7 +318,7 @@ public final class ScreenContent implements ComposableContent {
                     // returns a weight element of 1.0 with fill true, which becomes the modifier
                     // of the nested column so that column takes the row's remaining space.
                     LayoutWeightElement weightElement = LayoutHelper.createLayoutWeight(composer6, materialized4, updateBlock12, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, Alignment.CenterVertically, composer6, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, AlignmentPalette.CENTER_VERTICAL, composer6, 0);
                     int compoundKey4 = composer6.compoundKey;
                     CompositionContext compositionContext4 = composer6.compositionContext();
                     Modifier materialized5 = ModifierUtils.materialize(composer6, weightElement);
@@ -341,7 +341,7 @@ public final class ScreenContent implements ComposableContent {
                     // details. Both branches still open and close a replace group.
                     if (flag) {
                         composer6.startReplaceGroup(-1376311862);
-                        TextKt.Text(managerPaymentItemDto.customer, null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
+                        ActionButton2.text(managerPaymentItemDto.customer, null, 0L, 0L, TextStyles.captionStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     } else {
                         composer6.startReplaceGroup(262265002);
                     }
@@ -366,11 +366,11 @@ public final class ScreenContent implements ComposableContent {
                             parts.add(part);
                         }
                     }
-                    TextKt.Text(Collections2.joinToString(parts, " · ", null, null, null, 62), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
+                    ActionButton2.text(Collections2.joinToString(parts, " · ", null, null, null, 62), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
                     // Closes the nested column, so the next text is emitted as the outer row's
                     // second child.
                     composer6.endGroup(true);
-                    TextKt.Text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
+                    ActionButton2.text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     // Closes the outer row node.
                     composer6.endGroup(true);
                 } else {

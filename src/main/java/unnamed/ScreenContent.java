@@ -46,7 +46,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // The text goes first and the composer near the end. The rest of the arguments
                     // stay at zero, null or false, and this same call shape recurs in the
                     // plain-text cases 1, 7, 8, 9, 13, 18, 21 and 26.
-                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Label.show(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Taken when shouldCompose returns false. Nothing is drawn in this pass, and
                     // every case handles the false result the same way.
@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 boolean skip1 = composer1.shouldCompose(bits1 & 1, ((bits1 & 17) != 16));
                 if (skip1) {
                     String text1 = this.text;
-                    TextKt.Text(text1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    Label.show(text1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipGroup();
                 }
@@ -85,8 +85,8 @@ public final class ScreenContent implements ComposeFunction3 {
                     // style together.
                     long errorColor = ScanPillColors.errorText;
                     LocalState palette = (LocalState) composer2.readLocal(LocalKeys.localState);
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "scan_board_error");
-                    TextKt.Text(text2, modifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, palette.bodyStyle, composer2, 432, 0, 65528);
+                    Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "scan_board_error");
+                    Label.show(text2, modifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, palette.bodyStyle, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipGroup();
                 }
@@ -106,7 +106,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         label = this.text;
                     }
                     String text3 = "Move to " + label;
-                    TextKt.Text(text3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Label.show(text3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipGroup();
                 }
@@ -126,7 +126,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         label = this.text;
                     }
                     String text4 = "↩ Back to " + label;
-                    TextKt.Text(text4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Label.show(text4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipGroup();
                 }
@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // text itself is never displayed in this branch.
                     boolean pinMissing = !(label != null && !StringsKt.isBlank(label));
                     String buttonLabel = pinMissing ? "Save pin here" : "Update pin";
-                    TextKt.Text(buttonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    Label.show(buttonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipGroup();
                 }
@@ -160,9 +160,9 @@ public final class ScreenContent implements ComposeFunction3 {
                 if (skip6) {
                     // Draws the SmallIcon icon, then a Gap, then the text, in that order, so the
                     // icon always comes before the text.
-                    IconView.draw(SmallIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18f), 0L, composer6, 432, 8);
-                    Gap.add(composer6, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6f));
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    IconView.draw(SmallIcon.get(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 18f), 0L, composer6, 432, 8);
+                    Gap.add(composer6, androidx.compose.foundation.layout.d.r(EmptyModifier.INSTANCE, 6f));
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipGroup();
                 }
@@ -175,7 +175,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits7 = (Integer) changed;
                 boolean skip7 = composer7.shouldCompose(bits7 & 1, ((bits7 & 17) != 16));
                 if (skip7) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipGroup();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits8 = (Integer) changed;
                 boolean skip8 = composer8.shouldCompose(bits8 & 1, ((bits8 & 17) != 16));
                 if (skip8) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipGroup();
                 }
@@ -201,7 +201,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits9 = (Integer) changed;
                 boolean skip9 = composer9.shouldCompose(bits9 & 1, ((bits9 & 17) != 16));
                 if (skip9) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipGroup();
                 }
@@ -218,7 +218,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // branch needs non-null text. Unlike the plain cases, this call passes 1 and
                     // 3072 in slots that are otherwise zero.
                     String text5 = "＋ New item in ".concat(this.text);
-                    TextKt.Text(text5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer10, 0, 3072, 122878);
+                    Label.show(text5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer10, 0, 3072, 122878);
                 } else {
                     composer10.skipGroup();
                 }
@@ -234,7 +234,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // String concatenation turns a null text into the word null instead of
                     // throwing, which is different from the concat used in case 10.
                     String text6 = "＋ Add “" + this.text + "” to the bag";
-                    TextKt.Text(text6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    Label.show(text6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipGroup();
                 }
@@ -250,7 +250,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String text7 = this.text;
                     // TextWeight.EMPHASIS is passed in a slot that is null elsewhere, together
                     // with different flag values. Otherwise this is the plain-text call.
-                    TextKt.Text(text7, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
+                    Label.show(text7, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                 } else {
                     composer12.skipGroup();
                 }
@@ -263,7 +263,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits13 = (Integer) changed;
                 boolean skip13 = composer13.shouldCompose(bits13 & 1, ((bits13 & 17) != 16));
                 if (skip13) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipGroup();
                 }
@@ -331,7 +331,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits18 = (Integer) changed;
                 boolean skip18 = composer18.shouldCompose(bits18 & 1, ((bits18 & 17) != 16));
                 if (skip18) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipGroup();
                 }
@@ -370,7 +370,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits21 = (Integer) changed;
                 boolean skip21 = composer21.shouldCompose(bits21 & 1, ((bits21 & 17) != 16));
                 if (skip21) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipGroup();
                 }
@@ -385,7 +385,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 if (skip22) {
                     // The header style comes from the current LocalState and the text gets the
                     // "Collections · " prefix. concat needs non-null text.
-                    TextKt.Text("Collections · ".concat(this.text), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.readLocal(LocalKeys.localState)).headerStyle, composer22, 0, 0, 65534);
+                    Label.show("Collections · ".concat(this.text), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.readLocal(LocalKeys.localState)).headerStyle, composer22, 0, 0, 65534);
                 } else {
                     composer22.skipGroup();
                 }
@@ -413,7 +413,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         localizedText = OrderFormatUtils.localized("बदलें", "Change", composer23);
                     }
                     composer23.endGroup(false);
-                    TextKt.Text(localizedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    Label.show(localizedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipGroup();
                 }
@@ -437,7 +437,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         localizedText = OrderFormatUtils.localized("बदलें", "Change", composer24);
                     }
                     composer24.endGroup(false);
-                    TextKt.Text(localizedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    Label.show(localizedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipGroup();
                 }
@@ -465,7 +465,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Integer bits26 = (Integer) changed;
                 boolean skip26 = composer26.shouldCompose(bits26 & 1, ((bits26 & 17) != 16));
                 if (skip26) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipGroup();
                 }
@@ -481,8 +481,8 @@ public final class ScreenContent implements ComposeFunction3 {
                     // Draws the icon from VoiceTypingConfig, then a Gap, then the text, mirroring
                     // case 6 but with different helper arguments.
                     IconView.draw(VoiceTypingConfig.icon(), null, null, 0L, composer27, 48, 12);
-                    Gap.add(composer27, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 8f));
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    Gap.add(composer27, androidx.compose.foundation.layout.d.r(EmptyModifier.INSTANCE, 8f));
+                    Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipGroup();
                 }
@@ -502,7 +502,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     long chipColor = ScanPillColors.chipContainer;
                     BorderSpec chipBorder = BorderSpecs.create(1f, Color2.withAlpha(0.45f, ScanPillColors.chipBorder));
                     CornerShape corner = DpFactory.rounded(14.0f);
-                    CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1f), corner, chipColor, 0L, 0f, 0f, chipBorder,
+                    CardSurface.draw(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1f), corner, chipColor, 0L, 0f, 0f, chipBorder,
                             ComposableLambdaFactory.create(-398741106, new ChipContent(this.text, 22, (byte) 0), composer28), composer28, 14156166, 56);
                 } else {
                     composer28.skipGroup();

@@ -118,7 +118,7 @@ public final class ScreenContent2 implements ComposableFunction {
 
         switch (kind) {
             case 0:
-                Modifier companion2 = Modifier.INSTANCE;
+                Modifier2 companion2 = Modifier2.INSTANCE;
                 Unit unit = Unit.INSTANCE;
                 BillListItemDto billListItemDto = (BillListItemDto) order;
                 Action action = (Action) onClick;
@@ -133,14 +133,14 @@ public final class ScreenContent2 implements ComposableFunction {
                     return unit;
                 }
 
-                Alignment.Vertical verticalBias = Alignment.Top;
+                VerticalBias verticalBias = AlignmentPalette.Top;
                 Alignment3 spacingAlignment = Alignment3.DEFAULT;
                 // The outer column, padded by 14, holds the header row, customer lines, progress
                 // row and button row in that order, and stays open until one of the two return
                 // paths at the end.
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14.0f);
-                Alignment.Horizontal startAlignment = Alignment.Start;
-                Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion2, 14.0f);
+                HorizontalBias3 startAlignment = AlignmentPalette.Start;
+                VerticalArrangement verticalArrangement = Arrangements.Top;
                 MeasurePolicy outerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 int outerKeyHash = composer.compositeKeyHash;
                 CompositionContext outerLocals = composer.currentCompositionLocalMap();
@@ -166,12 +166,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, outerModifier);
 
-                Alignment.Vertical centerAlignment = Alignment.CenterVertically;
+                VerticalBias centerAlignment = AlignmentPalette.CenterVertically;
                 // The header row spans the full width and places its children at both ends with
                 // SpaceBetween, centred vertically: the title column on the left and the status
                 // chip on the right.
-                Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
-                MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.SpaceBetween, centerAlignment, composer, 54);
+                Modifier headerWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+                MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween, centerAlignment, composer, 54);
                 int headerKeyHash = composer.compositeKeyHash;
                 CompositionContext headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierUtils.materializeModifier(composer, headerWidth);
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, titleModifier);
 
-                TextKt.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
+                TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
                 RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
 
                 if (StringsKt.isBlank(billListItemDto.subtitle)) {
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     composer.startReplaceGroup(1216668928);
                 } else {
                     composer.startReplaceGroup(1231399322);
-                    TextKt.Text(billListItemDto.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 384, 0, 65530);
+                    TextComposable.Text(billListItemDto.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the title column node; the end(true) after the status chip closes the
@@ -258,17 +258,17 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer.end(false);
                 composer.end(true);
                 // Spacer of 6 between the header row and the customer lines.
-                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 6.0f));
+                Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 6.0f));
 
                 // A blank customer name falls back to the literal "Customer".
                 String customerName = StringsKt.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
-                TextKt.Text(customerName, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
+                TextComposable.Text(customerName, null, ColorPalette.textPrimary, 0L, TextStyles.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
 
                 if (StringsKt.isBlank(billListItemDto.customerDetail)) {
                     composer.startReplaceGroup(97141178);
                 } else {
                     composer.startReplaceGroup(113481495);
-                    TextKt.Text(billListItemDto.customerDetail, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
+                    TextComposable.Text(billListItemDto.customerDetail, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
 
@@ -277,12 +277,12 @@ public final class ScreenContent2 implements ComposableFunction {
                     // Shown only in breakdown mode. Each amount goes through formatAmount, giving
                     // "Total <total> · Paid <paid> · Due <due>" joined by middle dots.
                     String breakdown = "Total " + StatusComponents.formatAmount(billListItemDto.total) + " · Paid " + StatusComponents.formatAmount(billListItemDto.paid) + " · Due " + StatusComponents.formatAmount(billListItemDto.due);
-                    TextKt.Text(breakdown, null, ColorPalette.textBody, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
+                    TextComposable.Text(breakdown, null, ColorPalette.textBody, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(97141178);
                 }
                 composer.end(false);
-                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 10.0f));
+                Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 10.0f));
 
                 // Index of the current step in the progress row, -1 when the status has no step
                 int stepIndex;
@@ -315,7 +315,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The progress row fills the card width with four boxes of equal weight 1, spaced
                 // 6 apart and aligned to the top.
                 SpacedBy spacedBy = new SpacedBy(6.0f, spacingAlignment);
-                Modifier stepsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
+                Modifier stepsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult stepsPolicy = BoxLayoutHelper.rowMeasurePolicy(spacedBy, verticalBias, composer, 6);
                 int stepsKeyHash = composer.compositeKeyHash;
                 CompositionContext stepsLocals = composer.currentCompositionLocalMap();
@@ -360,8 +360,8 @@ public final class ScreenContent2 implements ComposableFunction {
                     // pending colour; each box is clipped to an 8 rounded corner and weighted 1 so
                     // the four share the width evenly.
                     Modifier background = androidx.compose.foundation.a.b(clipped, done ? ColorPalette.stepDone : current ? ColorPalette.stepCurrent : ColorPalette.stepPending, InteractionSources.rectangle);
-                    Alignment2 alignment2 = Alignment.Center;
-                    Modifier stepBox = androidx.compose.foundation.layout.PaddingKt.padding$default(background, 0.0f, 4.0f, 1);
+                    Alignment2 alignment2 = AlignmentPalette.Center;
+                    Modifier stepBox = androidx.compose.foundation.layout.a.o(background, 0.0f, 4.0f, 1);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);
                     int boxKeyHash = composer.compositeKeyHash;
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // bold; pending steps use secondary text in normal weight, and every label is
                     // limited to one line.
                     long stepTextColor = done ? ColorPalette.textBody : current ? ColorConstants.accentText : ColorPalette.textSecondary;
-                    TextKt.Text(stepLabel, null, stepTextColor, 0L, !current && !done ? FontWeight.Normal : FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 0, 3072, 57306);
+                    TextComposable.Text(stepLabel, null, stepTextColor, 0L, !current && !done ? TextStyles.Normal : TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 0, 3072, 57306);
 
                     // Closes this step's box node before the next iteration opens another.
                     composer.end(true);
@@ -393,12 +393,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer.end(false);
                 composer.end(true);
 
-                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 10.0f));
+                Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 10.0f));
 
                 // The button row gives the share button and, when allowed, the collect button
                 // weight 1 each with 8 between them, so a lone share button takes the whole row.
                 SpacedBy buttonSpacing = new SpacedBy(8.0f, spacingAlignment);
-                Modifier buttonsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
+                Modifier buttonsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult buttonsPolicy = BoxLayoutHelper.rowMeasurePolicy(buttonSpacing, verticalBias, composer, 6);
                 int buttonsKeyHash = composer.compositeKeyHash;
                 CompositionContext buttonsLocals = composer.currentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 String billNumber = billListItemDto.billNumber;
                 // The share button is always shown, runs action, follows isEnabled, and gets a
                 // test tag built from "bill_share_" and the bill number.
-                ButtonComponents.OutlinedButton(action, ComposeUtils2.withTestTag("bill_share_", billNumber, androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), null, null, null, ButtonShapeDefaults.shareContent, composer, 805306368, 496);
+                ButtonComponents.OutlinedButton(action, ComposeUtils2.withTestTag("bill_share_", billNumber, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), null, null, null, ButtonShapeDefaults.shareContent, composer, 805306368, 496);
 
                 // Collect is offered only in breakdown mode, to staff whose canCollectPayment is
                 // true, and for an unpaid bill. Otherwise an empty group is emitted, and the
@@ -438,7 +438,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The collect button runs action2 in the collectButton colour, and its content
                 // lambda is built by ScreenBlocks from the bill item and remembered under a fixed
                 // key.
-                ButtonComponents.FilledButton(action2, ComposeUtils2.withTestTag("bill_collect_", billNumber, androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), collectColors, null, null, null, ComposableLambdas.rememberComposableLambda(-1596902737, new ScreenBlocks(1, billListItemDto), composer), composer, 805306368, 480);
+                ButtonComponents.FilledButton(action2, ComposeUtils2.withTestTag("bill_collect_", billNumber, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), collectColors, null, null, null, ComposableLambdas.rememberComposableLambda(-1596902737, new ScreenBlocks(1, billListItemDto), composer), composer, 805306368, 480);
                 // Closes the replace group, the button row and the outer column, the same three
                 // closes as the early return above.
                 composer.end(false);
@@ -461,9 +461,9 @@ public final class ScreenContent2 implements ComposableFunction {
                         composer.startReplaceGroup(1995290096);
                     } else {
                         composer.startReplaceGroup(2010487474);
-                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier modifier = Modifier2.INSTANCE;
                         String testTag = "detail_action_bar";
-                        Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+                        Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
                         int changedFlags = 432;
                         // The bar gets the test tag "detail_action_bar" and showBreakdown. Its
                         // content lambda captures the state, the item, isPaid, the callback,

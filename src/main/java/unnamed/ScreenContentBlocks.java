@@ -58,14 +58,14 @@ public final class ScreenContentBlocks implements ComposableFunction {
         // whether the two low bits differ from 2. So changed = 2 gives P(0, false), changed = 3
         // gives P(1, true) and changed = 0 gives P(0, true); when P returns false only S runs.
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f);
-            a80 col = y70.a(Arrangement.Top, Alignment.Start, $composer, 0);
+            nd2 modifier = nd2.a;
+            qd2 mod = androidx.compose.foundation.layout.a.m(modifier, 12.0f);
+            a80 col = y70.a(uj.c, m60.Y, $composer, 0);
             // The hash and the n() value are read before b0 and used after it, and the ci6.e
             // modifier is also resolved first; every nested block below keeps this same order.
             int hash = $composer.P;
             tx3 ctx = $composer.n();
-            Modifier columnMod = ci6.e($composer, mod);
+            qd2 columnMod = ci6.e($composer, mod);
             mc0 factory = ob0.b;
             $composer.b0();
             // Right after b0 and before any rs5.c call, O chooses between m(factory) and k0.
@@ -92,13 +92,13 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // The first row takes the bare modifier through d.d with 1.0f and gets uj.g and m60.V
             // through qe4.a. Its block repeats the column's b0, updater and hash sequence, using
             // its own hash rowHashA.
-            Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Alignment.Vertical centerVertical = Alignment.Top;
-            Arrangement.HorizontalOrVertical bottomArr = Arrangement.SpaceBetween;
+            qd2 rowMod = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            es centerVertical = m60.V;
+            ae6 bottomArr = uj.g;
             re4 rowA = qe4.a(bottomArr, centerVertical, $composer, 6);
             int rowHashA = $composer.P;
             tx3 ctxA = $composer.n();
-            Modifier combinedMod1 = ci6.e($composer, rowMod);
+            qd2 combinedMod1 = ci6.e($composer, rowMod);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -117,33 +117,33 @@ public final class ScreenContentBlocks implements ComposableFunction {
             wv4 typographyKey = tc5.a;
             // The style is field l of the sc5 read through $composer.l(tc5.a); the lookup is
             // repeated for each text rather than reused.
-            TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).l;
+            q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
             long color = Dimens.primaryColor;
             // Throughout this file, y65.b calls with the same argument shape carry the same three
             // trailing ints. For example, 384, 0, 65530 goes with a color plus a style, and
             // 196992, 0, 131034 goes with a color plus a z71 value.
-            TextKt.Text(cashLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
+            y65.b(cashLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
             // cash.cashInHand goes through formatRupees here, and cash.upi goes through the same
             // method in the second row.
             String cashVal = StatusComponents.formatRupees(cash.cashInHand);
-            FontWeight fontW = FontWeight.Bold;
+            z71 fontW = z71.Q;
             long tint = Dimens.secondaryColor;
-            TextKt.Text(cashVal, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+            y65.b(cashVal, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // Matches the b0 of the first row, so the number of q(true) calls equals the number of
             // b0 calls before the second row opens.
             $composer.q(true);
 
             // Emitted in the column between the two rows, using a d.f(modifier, 4.0f) modifier.
-            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
+            ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
 
             // upi row
-            Modifier rowB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            qd2 rowB = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
             // Reuses bottomArr, centerVertical, factory and all four updaters from the first row;
             // only the hash, the n() value and the resolved modifier are new for this row.
             re4 rowPolicyB = qe4.a(bottomArr, centerVertical, $composer, 6);
             int hashB = $composer.P;
             tx3 ctxB = $composer.n();
-            Modifier resolvedB = ci6.e($composer, rowB);
+            qd2 resolvedB = ci6.e($composer, rowB);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -158,11 +158,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
             rs5.c($composer, modUpdater, resolvedB);
 
             String upiLabel = OrderFormatUtils.localized("UPI (दुकान को मिल चुका है)", "UPI (already with shop)", $composer);
-            TextStyle textPrimary2 = ((sc5) $composer.l(typographyKey)).l;
-            TextKt.Text(upiLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary2, $composer, 384, 0, 65530);
+            q75 textPrimary2 = ((sc5) $composer.l(typographyKey)).l;
+            y65.b(upiLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary2, $composer, 384, 0, 65530);
             String upiVal = StatusComponents.formatRupees(cash.upi);
-            FontWeight fontR = FontWeight.SemiBold;
-            TextKt.Text(upiVal, null, tint, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+            z71 fontR = z71.P;
+            y65.b(upiVal, null, tint, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // The first q(true) ends the UPI row and the second ends the outer column opened at
             // the top.
             $composer.q(true);
@@ -185,14 +185,14 @@ public final class ScreenContentBlocks implements ComposableFunction {
         zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padding16 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
-            Alignment.Horizontal hb3 = Alignment.Start;
-            Arrangement.Vertical va = Arrangement.Top;
+            nd2 modifier = nd2.a;
+            qd2 padding16 = androidx.compose.foundation.layout.a.m(modifier, 16.0f);
+            ds hb3 = m60.Y;
+            qj va = uj.c;
             a80 col1 = y70.a(va, hb3, $composer, 0);
             int hash1 = $composer.P;
             tx3 ctx0 = $composer.n();
-            Modifier columnMod = ci6.e($composer, padding16);
+            qd2 columnMod = ci6.e($composer, padding16);
             mc0 factory = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -213,11 +213,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
 
             // The header row passes uj.a, m60.W and 48 to qe4.a, while the later rows pass 6, and
             // it uses the bare nd2.a as its modifier.
-            Alignment.Vertical vb = Alignment.CenterVertically;
-            re4 row1 = qe4.a(Arrangement.Start, vb, $composer, 48);
+            es vb = m60.W;
+            re4 row1 = qe4.a(uj.a, vb, $composer, 48);
             int hash2 = $composer.P;
             tx3 ctx1 = $composer.n();
-            Modifier staticMod = ci6.e($composer, modifier);
+            qd2 staticMod = ci6.e($composer, modifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -279,28 +279,28 @@ public final class ScreenContentBlocks implements ComposableFunction {
             ui1.a(starIcon, null, null, iconColor, $composer, 3120, 4);
 
             // Placed inside the header row, between the icon and the title.
-            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+            ll6.a($composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
 
             String pointsLabel = OrderFormatUtils.localized("इस महीने के मेरे अंक", "My Points This Month", $composer);
             wv4 typographyKey = tc5.a;
-            TextStyle textSecondary = ((sc5) $composer.l(typographyKey)).i;
+            q75 textSecondary = ((sc5) $composer.l(typographyKey)).i;
             long tint = Dimens.secondaryColor;
-            FontWeight fontW = FontWeight.Bold;
-            TextKt.Text(pointsLabel, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65498);
+            z71 fontW = z71.Q;
+            y65.b(pointsLabel, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65498);
             // Ends the header row; the next ll6.a item is emitted in the outer column.
             $composer.q(true);
 
-            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
+            ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 10.0f));
 
             // totals row
-            Modifier rowModB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            qd2 rowModB = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
             // The totals row uses uj.g, m60.V and d.d(modifier, 1.0f), the same as the rows in
             // drawPaymentCards.
-            Alignment.Vertical centerVB = Alignment.Top;
-            re4 row2 = qe4.a(Arrangement.SpaceBetween, centerVB, $composer, 6);
+            es centerVB = m60.V;
+            re4 row2 = qe4.a(uj.g, centerVB, $composer, 6);
             int hash3 = $composer.P;
             tx3 ctx2 = $composer.n();
-            Modifier rowB = ci6.e($composer, rowModB);
+            qd2 rowB = ci6.e($composer, rowModB);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -319,7 +319,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // The inner column reuses va and hb3, the values the outer column was built with.
             int hash4 = $composer.P;
             tx3 ctx3 = $composer.n();
-            Modifier staticMod2 = ci6.e($composer, modifier);
+            qd2 staticMod2 = ci6.e($composer, modifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -334,22 +334,22 @@ public final class ScreenContentBlocks implements ComposableFunction {
             rs5.c($composer, modUpdater, staticMod2);
             // String.valueOf applies no formatting, so a value of 1200 shows as "1200".
             String monthPts = String.valueOf(points.monthPoints);
-            TextStyle textTertiary = ((sc5) $composer.l(typographyKey)).e;
-            TextKt.Text(monthPts, null, iconColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textTertiary, $composer, 196992, 0, 65498);
+            q75 textTertiary = ((sc5) $composer.l(typographyKey)).e;
+            y65.b(monthPts, null, iconColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textTertiary, $composer, 196992, 0, 65498);
             String totalLabel = OrderFormatUtils.localized("कुल अंक", "Total points", $composer);
-            TextStyle textMuted = ((sc5) $composer.l(typographyKey)).o;
+            q75 textMuted = ((sc5) $composer.l(typographyKey)).o;
             long tint2 = Dimens.primaryColor;
-            TextKt.Text(totalLabel, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
+            y65.b(totalLabel, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
             // Ends the inner column; the badge row that follows is still inside the totals row.
             $composer.q(true);
 
             // badge row
-            re4 row3 = qe4.a(new Arrangement.SpacedAligned(16.0f, Alignment3.DEFAULT), centerVB, $composer, 6);
+            re4 row3 = qe4.a(new sj(16.0f, za.X), centerVB, $composer, 6);
             // The badge arrangement is a new sj(16.0f, za.X) created on each run, unlike the
             // shared uj values used elsewhere.
             int hash5 = $composer.P;
             tx3 ctx4 = $composer.n();
-            Modifier staticMod3 = ci6.e($composer, modifier);
+            qd2 staticMod3 = ci6.e($composer, modifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -377,10 +377,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // different constants to Y and share the q(false) after them.
             if (!StringsKt.isBlank(points.rewardNote)) {
                 $composer.Y(1064987577);
-                ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
+                ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 8.0f));
                 String rewardNote = points.rewardNote;
-                TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).l;
-                TextKt.Text(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
+                q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
+                y65.b(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
             } else {
                 // On this path only Y is called and nothing is emitted.
                 $composer.Y(1051190221);
@@ -406,10 +406,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
         int changed = ((Number) p2).intValue();
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
             String labelText = hc.label;
-            TextStyle textError = ((sc5) $composer.l(tc5.a)).n;
+            q75 textError = ((sc5) $composer.l(tc5.a)).n;
             long tintColor = hc.healthy ? Dimens.goodColor : Dimens.badColor;
-            Modifier m10 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10.0f);
-            TextKt.Text(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
+            qd2 m10 = androidx.compose.foundation.layout.a.m(nd2.a, 10.0f);
+            y65.b(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
         } else {
             $composer.S();
         }
@@ -481,7 +481,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            y65.b(holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.S();
         }
@@ -533,8 +533,8 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 $composer.Y(847500195);
             }
             $composer.q(false);
-            FontWeight fontW = FontWeight.Bold;
-            TextKt.Text(title, null, 0L, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+            z71 fontW = z71.Q;
+            y65.b(title, null, 0L, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
         } else {
             $composer.S();
         }
@@ -553,9 +553,9 @@ public final class ScreenContentBlocks implements ComposableFunction {
         int saved = this.kind;
         // These values are read once per call and shared by the cases, although some cases still
         // read uj or nd2 directly.
-        Arrangement.Vertical verticalArrangement = Arrangement.Top;
-        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-        Modifier classConstant = Modifier.INSTANCE;
+        qj verticalArrangement = uj.c;
+        pj horizontalArrangement = uj.a;
+        nd2 classConstant = nd2.a;
         Unit value = Unit.INSTANCE;
         Object payloadData = this.payload;
         switch (saved) {
@@ -566,12 +566,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical vb = Alignment.CenterVertically;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
+                    es vb = m60.W;
+                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    Modifier resolved = ci6.e($composer, modifier);
+                    qd2 resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -589,21 +589,21 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     ek1 shopIcon = am6.a();
                     long tint = Dimens.iconColor;
                     ui1.a(shopIcon, null, null, tint, $composer, 3120, 4);
-                    Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 12.0f);
+                    qd2 spacer = androidx.compose.foundation.layout.d.r(classConstant, 12.0f);
                     ll6.a($composer, spacer);
                     String shopName = shop.name;
                     // "Shop" is used when xw4.B is true for the name, and this fallback is not
                     // passed through localized.
                     String label = StringsKt.isBlank(shopName) ? "Shop" : shopName;
-                    TextStyle textSecondary = ((sc5) $composer.l(tc5.a)).i;
+                    q75 textSecondary = ((sc5) $composer.l(tc5.a)).i;
                     long tintMain = Dimens.secondaryColor;
-                    FontWeight fontR = FontWeight.SemiBold;
+                    z71 fontR = z71.P;
                     // A weight of 1.0f with fill set to true lets the name take the row's leftover
                     // width, which keeps the Select icon at the end of the row.
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
-                    TextKt.Text(label, weighted, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65496);
+                    y65.b(label, weighted, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65496);
                     ek1 selectIcon = m76.a();
-                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(classConstant, 18.0f);
+                    qd2 sized = androidx.compose.foundation.layout.d.n(classConstant, 18.0f);
                     // Unlike the shop icon, this call passes "Select" as its second argument and a
                     // d.n(18.0f) modifier, with 3504 and 0 as the trailing ints.
                     ui1.a(selectIcon, "Select", sized, tint, $composer, 3504, 0);
@@ -633,11 +633,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
-                    re4 rowResult = qe4.a(horizontalArrangement, Alignment.Top, $composer, 0);
+                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
+                    re4 rowResult = qe4.a(horizontalArrangement, m60.V, $composer, 0);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    Modifier resolved = ci6.e($composer, modifier);
+                    qd2 resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -657,14 +657,14 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     rs5.c($composer, setMod, resolved);
                     String title = card.title;
                     wv4 typographyKey = tc5.a;
-                    TextStyle textCaption = ((sc5) $composer.l(typographyKey)).h;
-                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
-                    Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 10.0f);
+                    q75 textCaption = ((sc5) $composer.l(typographyKey)).h;
+                    y65.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
+                    qd2 spacer = androidx.compose.foundation.layout.d.r(classConstant, 10.0f);
                     ll6.a($composer, spacer);
-                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    Modifier innerMod = ci6.e($composer, classConstant);
+                    qd2 innerMod = ci6.e($composer, classConstant);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -678,13 +678,13 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     rs5.c($composer, setMod, innerMod);
                     String body = card.body;
-                    FontWeight fontR = FontWeight.SemiBold;
+                    z71 fontR = z71.P;
                     long tintMain = Dimens.secondaryColor;
-                    TextKt.Text(body, null, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    y65.b(body, null, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String footnote = card.footnote;
-                    TextStyle textSecondary = ((sc5) $composer.l(typographyKey)).l;
+                    q75 textSecondary = ((sc5) $composer.l(typographyKey)).l;
                     long tintSec = Dimens.primaryColor;
-                    TextKt.Text(footnote, null, tintSec, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 384, 0, 65530);
+                    y65.b(footnote, null, tintSec, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column and the second ends the row.
                     $composer.q(true);
                     $composer.q(true);
@@ -714,7 +714,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // String concatenation turns a null first or second into the text "null".
                     String combined = pair.first + " · " + pair.second;
-                    TextKt.Text(combined, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    y65.b(combined, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -729,7 +729,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // Strings.countLabel(3, "Garment tags (", ")").
                     int count = labelPayload.garments.size();
                     String labelText = Strings.countLabel(count, "Garment tags (", ")");
-                    TextKt.Text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    y65.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -754,8 +754,8 @@ public final class ScreenContentBlocks implements ComposableFunction {
                         $composer.q(false);
                     }
                     long tint = Dimens.secondaryColor;
-                    Modifier wrapped = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 10.0f);
-                    TextKt.Text(msg, wrapped, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 432, 0, 131064);
+                    qd2 wrapped = androidx.compose.foundation.layout.a.m(classConstant, 10.0f);
+                    y65.b(msg, wrapped, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 432, 0, 131064);
                 } else {
                     $composer.S();
                 }
@@ -779,7 +779,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     // This is the only text call here that puts 2 and 1 where the other calls pass
                     // 0, and it uses 3120 as its second trailing int.
-                    TextKt.Text(localized, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                    y65.b(localized, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
                 } else {
                     $composer.S();
                 }
@@ -798,14 +798,14 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical vb = Alignment.CenterVertically;
-                    Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
+                    es vb = m60.W;
+                    qd2 padded12 = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
                     // The outer row uses uj.g and m60.W with 54 and holds an inner column for the
                     // name and ref, followed by either the amount due or the order count.
-                    re4 rowResult = qe4.a(Arrangement.SpaceBetween, vb, $composer, 54);
+                    re4 rowResult = qe4.a(uj.g, vb, $composer, 54);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    Modifier resolved = ci6.e($composer, padded12);
+                    qd2 resolved = ci6.e($composer, padded12);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -823,10 +823,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     nb0 setMod = ob0.d;
                     rs5.c($composer, setMod, resolved);
-                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    Modifier innerMod = ci6.e($composer, classConstant);
+                    qd2 innerMod = ci6.e($composer, classConstant);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -845,12 +845,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // localized.
                     String name = StringsKt.isBlank(rawName) ? "Customer" : rawName;
                     wv4 typographyKey = tc5.a;
-                    TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).i;
-                    TextKt.Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
+                    q75 textPrimary = ((sc5) $composer.l(typographyKey)).i;
+                    y65.b(name, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
                     String ref = hit.ref;
-                    TextStyle textMuted = ((sc5) $composer.l(typographyKey)).o;
+                    q75 textMuted = ((sc5) $composer.l(typographyKey)).o;
                     long tintA = Dimens.primaryColor;
-                    TextKt.Text(ref, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
+                    y65.b(ref, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
                     // Ends the inner column; the due text or order count that follows belongs to
                     // the outer row.
                     $composer.q(true);
@@ -860,16 +860,16 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     if (due > 0.0) {
                         $composer.Y(-1168440057);
                         String dueText = StatusComponents.formatRupees(due).concat(" due");
-                        TextStyle textError = ((sc5) $composer.l(typographyKey)).n;
+                        q75 textError = ((sc5) $composer.l(typographyKey)).n;
                         long tintMid = Dimens.midColor;
-                        FontWeight fontW = FontWeight.Bold;
-                        TextKt.Text(dueText, null, tintMid, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 196992, 0, 65498);
+                        z71 fontW = z71.Q;
+                        y65.b(dueText, null, tintMid, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 196992, 0, 65498);
                         $composer.q(false);
                     } else {
                         $composer.Y(-1167889621);
                         String orderCount = ExceptionFactory.withCount(" orders", hit.orderCount);
-                        TextStyle textMuted2 = ((sc5) $composer.l(typographyKey)).o;
-                        TextKt.Text(orderCount, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted2, $composer, 384, 0, 65530);
+                        q75 textMuted2 = ((sc5) $composer.l(typographyKey)).o;
+                        y65.b(orderCount, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted2, $composer, 384, 0, 65530);
                         $composer.q(false);
                     }
                     // Ends the outer row opened at the top of this case.
@@ -903,12 +903,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 // then a weighted column with the title and subtitle, then a pt5.b icon tinted
                 // with Dimens.primaryColor.
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical vb = Alignment.CenterVertically;
-                    Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
+                    es vb = m60.W;
+                    qd2 padded12 = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    Modifier resolved = ci6.e($composer, padded12);
+                    qd2 resolved = ci6.e($composer, padded12);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -926,14 +926,14 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     nb0 setMod = ob0.d;
                     rs5.c($composer, setMod, resolved);
-                    av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(classConstant, 10.0f), ce4.a), item.color, h94.a), $composer, 0);
+                    av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(classConstant, 10.0f), ce4.a), item.color, h94.a), $composer, 0);
                     // The LayoutWeightElement returned by Strings.spacerThenWeight becomes the
                     // inner column's modifier through ci6.e.
                     LayoutWeightElement element = Strings.spacerThenWeight(classConstant, 12.0f, $composer, 1.0f, true);
-                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    Modifier innerMod = ci6.e($composer, element);
+                    qd2 innerMod = ci6.e($composer, element);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -947,12 +947,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     rs5.c($composer, setMod, innerMod);
                     String title = item.title;
-                    FontWeight fontR = FontWeight.SemiBold;
-                    TextKt.Text(title, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    z71 fontR = z71.P;
+                    y65.b(title, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String subtitle = item.subtitle;
-                    TextStyle textPrimary = ((sc5) $composer.l(tc5.a)).l;
+                    q75 textPrimary = ((sc5) $composer.l(tc5.a)).l;
                     long tint = Dimens.primaryColor;
-                    TextKt.Text(subtitle, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
+                    y65.b(subtitle, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column, so the icon after it sits in the
                     // outer row; the second q(true) ends that row.
                     $composer.q(true);
@@ -971,7 +971,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // String.length counts UTF-16 units, and that count is passed with "/4000" to
                     // ExceptionFactory.withCount; this branch only displays the count and does not
                     // enforce a limit.
-                    TextKt.Text(ExceptionFactory.withCount("/4000", draft.text.length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    y65.b(ExceptionFactory.withCount("/4000", draft.text.length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -983,7 +983,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Strings.surround receives "{", token.name and "}".
-                    TextKt.Text(Strings.surround("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    y65.b(Strings.surround("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -1003,13 +1003,13 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
+                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
                     // The column's arrangement is a new sj(4.0f, za.X) passed with 6, and the
                     // column holds the title row, the meta line and the note.
-                    a80 colPolicy = y70.a(new Arrangement.SpacedAligned(4.0f, Alignment3.DEFAULT), Alignment.Start, $composer, 6);
+                    a80 colPolicy = y70.a(new sj(4.0f, za.X), m60.Y, $composer, 6);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    Modifier resolved = ci6.e($composer, modifier);
+                    qd2 resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -1043,10 +1043,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     String meta = Strings.joinWith(datePart, " · ", status);
                     long tint = Dimens.primaryColor;
-                    TextKt.Text(meta, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    y65.b(meta, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     // The note is not checked for null or blank here and is always emitted, with
                     // sc5 style l.
-                    TextKt.Text(entry.note, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    y65.b(entry.note, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
                     $composer.q(true);
                 } else {
                     $composer.S();
@@ -1059,7 +1059,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Emits titled.title in z71.Q with all other arguments at their defaults.
-                    TextKt.Text(titled.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(titled.title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1081,7 +1081,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Uses the same call shape as kind 16, with header.title as the text.
-                    TextKt.Text(header.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(header.title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1098,7 +1098,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     if (info == null || (title = info.title) == null) {
                         title = "…";
                     }
-                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1109,13 +1109,13 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
+                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
                     // A row holds a weighted inner column with the name and detail, followed by
                     // the amount in Dimens.goodColor.
-                    re4 rowResult = qe4.a(horizontalArrangement, Alignment.CenterVertically, $composer, 48);
+                    re4 rowResult = qe4.a(horizontalArrangement, m60.W, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    Modifier resolved = ci6.e($composer, modifier);
+                    qd2 resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -1136,10 +1136,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // setMod used in the other rows, and it returns the weight element for the
                     // inner column.
                     LayoutWeightElement element = ComposeUtils2.setModifierThenWeight($composer, resolved, setMod, 1.0f, true);
-                    a80 colPolicy = y70.a(verticalArrangement, Alignment.Start, $composer, 0);
+                    a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    Modifier innerMod = ci6.e($composer, element);
+                    qd2 innerMod = ci6.e($composer, element);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -1153,15 +1153,15 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     rs5.c($composer, setMod, innerMod);
                     String name = line.name;
-                    FontWeight fontR = FontWeight.SemiBold;
-                    TextKt.Text(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
-                    TextKt.Text(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    z71 fontR = z71.P;
+                    y65.b(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    y65.b(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
                     $composer.q(true);
                     String amountText = StatusComponents.formatRupees(line.amount);
-                    FontWeight fontW = FontWeight.Bold;
+                    z71 fontW = z71.Q;
                     // The amount is emitted after the inner column has closed, so it belongs to
                     // the outer row, which the last q(true) then ends.
-                    TextKt.Text(amountText, null, Dimens.goodColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    y65.b(amountText, null, Dimens.goodColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     $composer.q(true);
                 } else {
                     $composer.S();
@@ -1191,7 +1191,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(labeled.label.displayName(), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(labeled.label.displayName(), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }

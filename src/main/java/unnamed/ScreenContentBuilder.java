@@ -19,7 +19,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
      * Kind 0 puts onClick into third, the only slot typed FunctionBase, and resolver into fifth,
      * so the layout does not follow parameter order.
      */
-    public ScreenContentBuilder(String title, ValueCallback onClick, StringResolver resolver, String subtitle, String hint, Modifier modifier, TimeZone zone, int i, int idx) {
+    public ScreenContentBuilder(String title, ValueCallback onClick, StringResolver resolver, String subtitle, String hint, AddOnModifier modifier, TimeZone zone, int i, int idx) {
         this.kind = 0;
         this.first = title;
         this.third = onClick;
@@ -87,7 +87,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 StringResolver resolver = (StringResolver)fifthValue;
                 String subtitle = (String)secondValue;
                 String hint = (String)fourthValue;
-                Modifier modifier = (Modifier)sixthValue;
+                AddOnModifier modifier = (AddOnModifier)sixthValue;
                 TimeZone zone = (TimeZone)seventhValue;
                 zb0 c = (zb0)composer;
                 ((Integer)revision).getClass();
@@ -137,14 +137,14 @@ public final class ScreenContentBuilder implements ComposableFunction {
                     c.S();
                     return unit;
                 }
-                a80 measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, c, 0);
+                a80 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.alignStart, c, 0);
                 composer2 = c;
                 // j is read from the P field before the node setup, and it is used only in the
                 // key-hash check below.
                 j = composer2.P;
                 tx3 compositionContext = c.n();
 
-                Modifier modifier = ModifierResolver.resolve(c, Modifier.INSTANCE);
+                AddOnModifier modifier = ModifierResolver.resolve(c, Modifier2.DEFAULT);
 
                 composer2 = c;
                 ComposeNode.Companion.getClass();

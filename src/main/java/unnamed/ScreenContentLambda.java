@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The emoji is joined after localization, so it shows in both languages. This
                     // call and the default one pass 1, 3072 and 122878 where the other plain Text
                     // calls pass 0, 0 and 131070.
-                    TextKt.Text("📄 ".concat(stringResolver.resolve("फ़ाइल से जोड़ें", "Import file")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextComposable.Text("📄 ".concat(stringResolver.localized("फ़ाइल से जोड़ें", "Import file")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     // When P returns false this is the only call, and the branch produces no text.
                     composer.S();
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
-                    TextKt.Text("☑ ".concat(stringResolver.resolve("चुनें", "Select")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    TextComposable.Text("☑ ".concat(stringResolver.localized("चुनें", "Select")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.S();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("WhatsApp हटाएँ", "Disconnect WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("WhatsApp हटाएँ", "Disconnect WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.S();
                 }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("WhatsApp हटाएँ", "Disconnect WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("WhatsApp हटाएँ", "Disconnect WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.S();
                 }
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.P(changed5 & 1, (changed5 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("मेरा WhatsApp जोड़ो", "Connect my WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("मेरा WhatsApp जोड़ो", "Connect my WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.S();
                 }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("ब्राउज़र में पूरा करें", "Finish in the browser"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("ब्राउज़र में पूरा करें", "Finish in the browser"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.S();
                 }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 if (composer7.P(changed7 & 1, (changed7 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("रिचार्ज", "Recharge"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("रिचार्ज", "Recharge"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.P(changed8 & 1, (changed8 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.S();
                 }
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 if (composer9.P(changed9 & 1, (changed9 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 if (composer10.P(changed10 & 1, (changed10 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.S();
                 }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 if (composer11.P(changed11 & 1, (changed11 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("बाद में", "Later"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.S();
                 }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composer12.P(changed12 & 1, (changed12 & 17) != 16)) {
                     // Plain Text call with the common argument set 0, 0 and 131070, shared by most
                     // AnnotatedString2 branches.
-                    TextKt.Text(stringResolver.resolve("जोड़ने का कोड लें", "Get the link code"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("जोड़ने का कोड लें", "Get the link code"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.S();
                 }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 if (composer13.P(changed13 & 1, (changed13 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("QR दिखाएँ (दूसरे फ़ोन या लैपटॉप से स्कैन)", "Show QR (scan from another phone or laptop)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("QR दिखाएँ (दूसरे फ़ोन या लैपटॉप से स्कैन)", "Show QR (scan from another phone or laptop)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.S();
                 }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // SmallText and SimpleText take only the string, the composer and 0. Any
                     // styling for these labels therefore comes from OrderFormatUtils and not from
                     // this class.
-                    OrderFormatUtils.SmallText(stringResolver.resolve("आज WhatsApp", "WhatsApp today"), composer14, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("आज WhatsApp", "WhatsApp today"), composer14, 0);
                 } else {
                     composer14.S();
                 }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 if (composer15.P(changed15 & 1, (changed15 & 17) != 16)) {
-                    OrderFormatUtils.SimpleText("✅ ".concat(stringResolver.resolve("कोई खुली शिकायत नहीं", "No open complaints")), composer15, 0);
+                    OrderFormatUtils.SimpleText("✅ ".concat(stringResolver.localized("कोई खुली शिकायत नहीं", "No open complaints")), composer15, 0);
                 } else {
                     composer15.S();
                 }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 if (composer16.P(changed16 & 1, (changed16 & 17) != 16)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("अभी कोई नहीं", "None yet"), composer16, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("अभी कोई नहीं", "None yet"), composer16, 0);
                 } else {
                     composer16.S();
                 }
@@ -235,8 +235,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Case 14 places a box built from Modifier2.INSTANCE and 4.0f before its
                     // heading. Case 21 renders the same heading without the box, so the two differ
                     // only in layout.
-                    ComposeLayouts.BoxLayout(composer17, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 4.0f));
-                    OrderFormatUtils.SmallText(stringResolver.resolve("आज ये करें", "Today: do these next"), composer17, 0);
+                    ComposeLayouts.BoxLayout(composer17, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 4.0f));
+                    OrderFormatUtils.SmallText(stringResolver.localized("आज ये करें", "Today: do these next"), composer17, 0);
                 } else {
                     composer17.S();
                 }
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 if (composer18.P(changed18 & 1, (changed18 & 17) != 16)) {
-                    OrderFormatUtils.SimpleText("✅ ".concat(stringResolver.resolve("अभी कुछ बाकी नहीं", "Nothing waiting on you right now")), composer18, 0);
+                    OrderFormatUtils.SimpleText("✅ ".concat(stringResolver.localized("अभी कुछ बाकी नहीं", "Nothing waiting on you right now")), composer18, 0);
                 } else {
                     composer18.S();
                 }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Unlike the plain labels, this call and case 24 pass Dimens.secondaryText and
                     // the captionStyle of the LocalState that composer.l returns for
                     // LocalKeys.localState. They also pass 384 and 65530 instead of 0 and 131070.
-                    TextKt.Text(stringResolver.resolve("मुफ़्त मॉडल पर चल रहा है — ख़र्च ₹0 है, गलती नहीं।", "Running on the free tier — ₹0 cost is correct."), null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer19.l(LocalKeys.localState)).captionStyle, composer19, 384, 0, 65530);
+                    TextComposable.Text(stringResolver.localized("मुफ़्त मॉडल पर चल रहा है — ख़र्च ₹0 है, गलती नहीं।", "Running on the free tier — ₹0 cost is correct."), null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer19.l(LocalKeys.localState)).captionStyle, composer19, 384, 0, 65530);
                 } else {
                     composer19.S();
                 }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composer20.P(changed20 & 1, (changed20 & 17) != 16)) {
                     // The bell prefix is added outside localization, as the other emoji prefixes
                     // are.
-                    TextKt.Text("🔔 ".concat(stringResolver.resolve("सारे बिल एक मैसेज में याद दिलाओ", "Remind all dues in one message")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextComposable.Text("🔔 ".concat(stringResolver.localized("सारे बिल एक मैसेज में याद दिलाओ", "Remind all dues in one message")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.S();
                 }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 if (composer21.P(changed21 & 1, (changed21 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.S();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer22.P(changed22 & 1, (changed22 & 17) != 16)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("कैंपेन का फ़ायदा", "Campaign ROI"), composer22, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("कैंपेन का फ़ायदा", "Campaign ROI"), composer22, 0);
                 } else {
                     composer22.S();
                 }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 if (composer23.P(changed23 & 1, (changed23 & 17) != 16)) {
-                    OrderFormatUtils.SimpleText(stringResolver.resolve("इन दिनों कोई कैंपेन नहीं भेजा", "No campaigns sent in this period"), composer23, 0);
+                    OrderFormatUtils.SimpleText(stringResolver.localized("इन दिनों कोई कैंपेन नहीं भेजा", "No campaigns sent in this period"), composer23, 0);
                 } else {
                     composer23.S();
                 }
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer24.P(changed24 & 1, (changed24 & 17) != 16)) {
-                    OrderFormatUtils.SmallText(stringResolver.resolve("आज ये करें", "Today: do these next"), composer24, 0);
+                    OrderFormatUtils.SmallText(stringResolver.localized("आज ये करें", "Today: do these next"), composer24, 0);
                 } else {
                     composer24.S();
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 if (composer25.P(changed25 & 1, (changed25 & 17) != 16)) {
-                    OrderFormatUtils.SimpleText("✅ ".concat(stringResolver.resolve("अभी कुछ बाकी नहीं", "Nothing waiting on you right now")), composer25, 0);
+                    OrderFormatUtils.SimpleText("✅ ".concat(stringResolver.localized("अभी कुछ बाकी नहीं", "Nothing waiting on you right now")), composer25, 0);
                 } else {
                     composer25.S();
                 }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 if (composer26.P(changed26 & 1, (changed26 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("हाँ, सब हल", "Yes, resolve all"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("हाँ, सब हल", "Yes, resolve all"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.S();
                 }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer27.P(changed27 & 1, (changed27 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("सिर्फ़ देखने के लिए — यहाँ से कोई मैसेज नहीं जाता।", "Read only — nothing is sent from here."), null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer27.l(LocalKeys.localState)).captionStyle, composer27, 384, 0, 65530);
+                    TextComposable.Text(stringResolver.localized("सिर्फ़ देखने के लिए — यहाँ से कोई मैसेज नहीं जाता।", "Read only — nothing is sent from here."), null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer27.l(LocalKeys.localState)).captionStyle, composer27, 384, 0, 65530);
                 } else {
                     composer27.S();
                 }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 if (composer28.P(changed28 & 1, (changed28 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("रहने दो", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.S();
                 }
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composer29.P(changed29 & 1, (changed29 & 17) != 16)) {
                     // The Hindi and English forms differ in scope: only the English form mentions
                     // rewards. Whatever stringResolver returns is shown as given.
-                    TextKt.Text(stringResolver.resolve("फिर कोशिश करें", "Retry rewards"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("फिर कोशिश करें", "Retry rewards"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.S();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer30 = (Composer) obj2;
                 int changed30 = (Integer) obj3;
                 if (composer30.P(changed30 & 1, (changed30 & 17) != 16)) {
-                    TextKt.Text(stringResolver.resolve("ठीक है", "OK"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextComposable.Text(stringResolver.localized("ठीक है", "OK"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.S();
                 }

@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
     /**
      * Kind 6: count is passed to countField as a plain value, not as count|1.
      */
-    public ScreenContentLambda3(StringResolver stringResolver, int i, String str, Modifier qdVar, ValueCallback valueCallback, int i2) {
+    public ScreenContentLambda3(StringResolver stringResolver, int i, String str, qd2 qdVar, ValueCallback valueCallback, int i2) {
         this.kind = 6;
         this.first = stringResolver;
         this.count = i;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         // The sentinel that remembered values are compared against, to tell whether anything has
         // been stored yet.
         re2 empty = sb0.a;
-        Modifier modifierVar = Modifier.INSTANCE;
+        nd2 modifierVar = nd2.a;
         int i3 = this.count;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
@@ -146,7 +146,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 ActionButton ek = (ActionButton) this.first;
                 String str2 = (String) this.second;
                 Action function0 = (Action) this.third;
-                Modifier qdVar = (Modifier) this.fourth;
+                qd2 qdVar = (qd2) this.fourth;
                 zb0 composer = (zb0) obj;
                 ((Integer) obj2).getClass();
                 ActionButtonsKt.actionButton(ek, str2, function0, qdVar, composer, lh6.b(i3 | 1));
@@ -172,12 +172,12 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 // The whole card, a column with 8 spacing and 14 padding, is emitted only when P
                 // accepts these bits. Otherwise S() is called and nothing is drawn.
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
-                    Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierVar, 14.0F);
-                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer3, 6);
+                    sj spacing = new sj(8.0F, za.X);
+                    qd2 padding3 = androidx.compose.foundation.layout.a.m(modifierVar, 14.0F);
+                    a80 columnPolicy = y70.a(spacing, m60.Y, composer3, 6);
                     int keyHash = composer3.P;
                     tx3 localMap = composer3.n();
-                    Modifier resolve = ci6.e(composer3, padding3);
+                    qd2 resolve = ci6.e(composer3, padding3);
                     pb0.h.getClass();
                     mc0 constructor = ob0.b;
                     // Each layout node follows the same steps. First b0, then m(constructor) when
@@ -201,11 +201,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     }
                     nb0 setModifier = ob0.d;
                     rs5.c(composer3, setModifier, resolve);
-                    Alignment.Vertical es1 = Alignment.CenterVertically;
-                    re4 rowPolicy = qe4.a(Arrangement.Start, es1, composer3, 48);
+                    es es1 = m60.W;
+                    re4 rowPolicy = qe4.a(uj.a, es1, composer3, 48);
                     int keyHash2 = composer3.P;
                     tx3 localMap2 = composer3.n();
-                    Modifier resolve2 = ci6.e(composer3, modifierVar);
+                    qd2 resolve2 = ci6.e(composer3, modifierVar);
                     composer3.b0();
                     if (composer3.O) {
                         composer3.m(constructor);
@@ -221,25 +221,25 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // The icon uses alert colors when count is above 0 and calm colors when it is
                     // 0.
                     ProgressBarWithTrack.show(AppIcons.needsIcon(), i3 > 0 ? Palette.alert : Palette.calm, i3 > 0 ? Palette.alertSoft : Palette.calmSoft, 36.0F, composer3, 3072, 0);
-                    ll6.a(composer3, androidx.compose.foundation.layout.SizeKt.width(modifierVar, 10.0F));
-                    String filled2 = n33.resolve("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
-                    FontWeight textStyle3 = FontWeight.Bold;
+                    ll6.a(composer3, androidx.compose.foundation.layout.d.r(modifierVar, 10.0F));
+                    String filled2 = n33.localized("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
+                    z71 textStyle3 = z71.Q;
                     long mutedColor = Palette.textMuted;
                     wv4 typographyLocal = tc5.a;
-                    TextStyle titleStyle = ((sc5) composer3.l(typographyLocal)).i;
+                    q75 titleStyle = ((sc5) composer3.l(typographyLocal)).i;
                     // Weight 1 with fill makes the label take the row's remaining width, which
                     // pushes the badge to the end.
-                    TextKt.Text(filled2, new LayoutWeightElement(1.0F, true), mutedColor, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65496);
+                    y65.b(filled2, new LayoutWeightElement(1.0F, true), mutedColor, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65496);
                     // The badge exists only for a positive count. Each branch opens its own Y
                     // group, and both are closed by the q(false) further down.
                     if (i3 > 0) {
                         composer3.Y(1524829368);
-                        Alignment dm02 = Alignment.Center;
-                        Modifier a7 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(modifierVar, ce4.a(999.0F)), Palette.alert, h94.a), 9.0F, 2.0F), "owner_needs_badge");
+                        fs dm02 = m60.Q;
+                        qd2 a7 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(modifierVar, ce4.a(999.0F)), Palette.alert, h94.a), 9.0F, 2.0F), "owner_needs_badge");
                         o82 boxPolicy = av.d(dm02, false);
                         int keyHash3 = composer3.P;
                         tx3 localMap3 = composer3.n();
-                        Modifier resolve3 = ci6.e(composer3, a7);
+                        qd2 resolve3 = ci6.e(composer3, a7);
                         composer3.b0();
                         if (composer3.O) {
                             composer3.m(constructor);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         }
                         rs5.c(composer3, setModifier, resolve3);
                         // Caps the badge text: 5 shows "5", 99 shows "99", and 150 shows "99+".
-                        TextKt.Text(i3 > 99 ? "99+" : String.valueOf(i3), null, l70.c, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).n, composer3, 196992, 0, 65498);
+                        y65.b(i3 > 99 ? "99+" : String.valueOf(i3), null, l70.c, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).n, composer3, 196992, 0, 65498);
                         composer3.q(true);
                     } else {
                         composer3.Y(1511488890);
@@ -272,10 +272,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                             // "open complaints" text, then a separator, "1" and the past-hours
                             // text built from overdueHours. With open 1 the English text stays
                             // singular. The line turns alert colored only when overdue is above 0.
-                            TextKt.Text("\ud83d\ude1e " + open + " "
-                                    + n33.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
+                            y65.b("\ud83d\ude1e " + open + " "
+                                    + n33.localized("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
                                     + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.overdueHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
-                                    null, overdue > 0 ? Palette.alert : mutedColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
+                                    null, overdue > 0 ? Palette.alert : mutedColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
                         } else {
                             composer3.Y(316538070);
                         }
@@ -288,14 +288,14 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // its label.
                     Iterator iterator = e70.K(list2, 2).iterator();
                     while (iterator.hasNext()) {
-                        TextKt.Text(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
+                        y65.b(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
                     }
                     composer3.q(false);
                     // The all-clear line needs both count 0 and non-null complaints, so a missing
                     // complaints value shows neither this line nor the complaints line.
                     if (i3 == 0 && fc != null) {
                         composer3.Y(-1513342964);
-                        TextKt.Text("\u2705 ".concat(n33.resolve("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
+                        y65.b("\u2705 ".concat(n33.localized("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
                     } else {
                         composer3.Y(316538070);
                     }
@@ -325,14 +325,14 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 zb0 composer4 = (zb0) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.P(intValue & 1, (intValue & 3) != 2)) {
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, Alignment3.DEFAULT);
+                    sj spacing = new sj(8.0F, za.X);
                     // The column is built from a height-bounded modifier with 0 and 420 passed in,
                     // and then passed through sj6.f.
-                    Modifier f7 = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);
-                    a80 columnPolicy = y70.a(spacing, Alignment.Start, composer4, 6);
+                    qd2 f7 = sj6.f(androidx.compose.foundation.layout.d.h(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);
+                    a80 columnPolicy = y70.a(spacing, m60.Y, composer4, 6);
                     int keyHash = composer4.P;
                     tx3 localMap = composer4.n();
-                    Modifier resolve4 = ci6.e(composer4, f7);
+                    qd2 resolve4 = ci6.e(composer4, f7);
                     pb0.h.getClass();
                     mc0 constructor = ob0.b;
                     composer4.b0();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // Joins what e70.K(arrayList, 8) yields with ", ". When there are more than 8
                     // names it adds " +N" with N = size − 8, so 11 names end in " +3". Otherwise
                     // the empty suffix is added.
-                    TextKt.Text(e70.C(e70.K(arrayList, 8), ", ", null, null, null, 62)
+                    y65.b(e70.C(e70.K(arrayList, 8), ", ", null, null, null, 62)
                             .concat(arrayList.size() > 8 ? Strings.concatCount(" +", arrayList.size() - 8) : str), null, Palette.textMuted, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer4.l(tc5.a)).k, composer4, 384, 0, 65530);
                     // The chip, drawn with CountLambda(n34, count), is shown only when count is
@@ -367,7 +367,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // The field shows the current value of mutableState, and the updater below
                     // writes edits back to it.
                     String str6 = (String) mutableState.getValue();
-                    Modifier a12 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierVar, 1.0F), "customers_delete_word");
+                    qd2 a12 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierVar, 1.0F), "customers_delete_word");
                     boolean s2 = composer4.h(mutableState);
                     Object rememberedValue = composer4.M();
                     // The updater is rebuilt only when h reports that mutableState changed or
@@ -376,7 +376,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         rememberedValue = new StateUpdater(mutableState, 18);
                         composer4.h0(rememberedValue);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str6, (ValueCallback) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
+                    bu2.b(str6, (ValueCallback) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248,
                             12582912, 8257464);
                     composer4.q(true);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             case 6: {
                 StringResolver n36 = (StringResolver) this.first;
                 String str10 = (String) this.second;
-                Modifier qdVar5 = (Modifier) this.fourth;
+                qd2 qdVar5 = (qd2) this.fourth;
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
                 zb0 composer7 = (zb0) obj;
                 ((Integer) obj2).getClass();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             }
             case 7: {
                 ValueCallback valueCallback3 = (ValueCallback) this.first;
-                bg2 Alignment.Horizontal = (bg2) this.second;
+                bg2 ds = (bg2) this.second;
                 bg2 ds2 = (bg2) this.third;
                 StringResolver n37 = (StringResolver) this.fourth;
                 zb0 composer8 = (zb0) obj;
@@ -427,17 +427,17 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 if (composer8.P(intValue & 1, (intValue & 3) != 2)) {
                     // Save is enabled only when xw4.B is false for the text in ds and count is
                     // positive. Either condition failing disables it.
-                    boolean enabled = !StringsKt.isBlank((String) Alignment.Horizontal.getValue()) && i3 > 0;
-                    Modifier a13 = androidx.compose.ui.platform.TestTagKt.testTag(modifierVar, "batch_save");
+                    boolean enabled = !StringsKt.isBlank((String) ds.getValue()) && i3 > 0;
+                    qd2 a13 = androidx.compose.ui.platform.a.a(modifierVar, "batch_save");
                     // Any change in the callback, either state or count forces a new handler, so
                     // the handler always captures the current count and states.
-                    boolean s3 = composer8.h(valueCallback3) | composer8.h(Alignment.Horizontal) | composer8.f(i3) | composer8.h(ds2);
+                    boolean s3 = composer8.h(valueCallback3) | composer8.h(ds) | composer8.f(i3) | composer8.h(ds2);
                     Object rememberedValue2 = composer8.M();
                     if (s3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new BatchSaveClick(valueCallback3, i3, Alignment.Horizontal, ds2);
+                        rememberedValue2 = new BatchSaveClick(valueCallback3, i3, ds, ds2);
                         composer8.h0(rememberedValue2);
                     }
-                    ButtonKt.Button((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
+                    t96.a((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
                             805306416, 504);
                 } else {
                     composer8.S();

@@ -94,7 +94,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // With option.quantity = 5, the English label reads "Returned (of 5)". Each resolver.text
          // call picks one of its two strings, while the parentheses and spaces around them are
          // fixed.
-         PurchaseReturnUi.labeledField(value, (ValueCallback)onChange, resolver.resolve("\u0935\u093e\u092a\u0938", "Returned") + " (" + resolver.resolve("\u0915\u0941\u0932", "of") + " " + option.quantity + ")", "pol_return_qty", null, null, true, 5, 0, null, composer, 14158848, 816);
+         PurchaseReturnUi.labeledField(value, (ValueCallback)onChange, resolver.text("\u0935\u093e\u092a\u0938", "Returned") + " (" + resolver.text("\u0915\u0941\u0932", "of") + " " + option.quantity + ")", "pol_return_qty", null, null, true, 5, 0, null, composer, 14158848, 816);
       } else {
          composer.skipToGroupEnd();
       }
@@ -113,16 +113,16 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT);
+         SpacedArrangement spacing = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
          long background = ColorPalette.chipBackground;
          ShapeValue shape = AppShapes.card;
-         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(BaseModifier.INSTANCE, background, shape), 14.0F);
-         ColumnPolicy policy = ColumnLayout.policy(spacing, Alignment.Start, composer, 6);
+         UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(BaseModifier.INSTANCE, background, shape), 14.0F);
+         ColumnPolicy policy = ColumnLayout.policy(spacing, AlignmentPalette.start, composer, 6);
          // The key hash and local map are read before startReusableNode and written into the new
          // or reused node right after it.
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         Modifier materialized = ModifierUtils.materialize(composer, modifier);
+         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
          NodeSpec.companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -145,14 +145,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
          // Both strings go to the resolver, which picks one; the second is the English text.
-         String title = resolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "View only");
-         FontWeight bold = FontWeight.Bold;
+         String title = resolver.text("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "View only");
+         TextStyles bold = TextStyles.BOLD;
          TextLabel.show(title, null, ColorPalette.warning, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-         TextStyle bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
+         TextStyle2 bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
          TextLabel.show(message, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
          // The button label comes from a PlanTextLambda bound to the same resolver, so it follows
          // the same language choice as the title above it.
-         ButtonKt.TextButton(onClick, null, false, null, null, new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.create(914895490, new PlanTextLambda(resolver, 22), composer), composer, 817889280, 382);
+         Buttons.textButton(onClick, null, false, null, null, new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.create(914895490, new PlanTextLambda(resolver, 22), composer), composer, 817889280, 382);
          // Closes the column node opened by startReusableNode. Throughout this class, nodes close
          // with end(true) and replace groups close with end(false), in reverse order of opening.
          composer.end(true);
@@ -243,14 +243,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Alignment.Vertical centerVertically = Alignment.CenterVertically;
+         VerticalAlign centerVertically = AlignmentPalette.centerVertically;
          BaseModifier base = BaseModifier.INSTANCE;
-         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
+         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
          // The row starts its children at the leading edge and centres them vertically.
-         RowPolicy rowPolicy = RowLayout.policy(Arrangement.Start, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowStart, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         Modifier materialized = ModifierUtils.materialize(composer, padded);
+         UiModifier materialized = ModifierUtils.materialize(composer, padded);
          NodeSpec.companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -275,10 +275,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // spacedWeight returns a LayoutWeightElement with weight 1.0F and fill true. The text
          // column is therefore weighted against the icon and badge for the row's width.
          LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.Top, Alignment.Start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, AlignmentPalette.start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocalMap = composer.currentLocalMap();
-         Modifier columnModifier = ModifierUtils.materialize(composer, weight);
+         UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
          // The column node opens inside the row before the row closes. The end(true) after the
          // subtitle closes the column, and the last end(true) closes the row.
          composer.startReusableNode();
@@ -295,13 +295,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          }
 
          NodeUpdater.set(composer, setModifier, columnModifier);
-         String teamTitle = resolver.resolve("\u091f\u0940\u092e", "Team");
-         FontWeight bold = FontWeight.Bold;
+         String teamTitle = resolver.text("\u091f\u0940\u092e", "Team");
+         TextStyles bold = TextStyles.BOLD;
          long primary = ColorPalette.textPrimary;
          CompositionLocalKey typographyKey = LocalKeys.typography;
          // The title uses the title style from the typography local and the bold text style.
          TextLabel.show(teamTitle, null, primary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).title, composer, 196992, 0, 65498);
-         TextStyle bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
+         TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
          int badgeCount = inbox.badgeCount;
          // The subtitle turns warning-coloured whenever badgeCount is positive, which ties its
          // colour to whether the badge below is shown.
@@ -313,7 +313,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // sit in different groups. The end(false) after the if closes whichever group was opened.
          if(badgeCount > 0) {
             composer.startReplaceGroup(811802083);
-            OwnerUi.countBadge(badgeCount, 48, composer, androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_team_badge"));
+            OwnerUi.countBadge(badgeCount, 48, composer, androidx.compose.ui.platform.a.a(base, "owner_team_badge"));
          } else {
             composer.startReplaceGroup(-608475524);
          }
@@ -373,7 +373,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       reason.getClass();
       // The success text is resolved before validation and handed to the completion callback, so
       // the callback does not need the resolver.
-      String successMessage = resolver.resolve("\u092c\u0948\u0932\u0947\u0902\u0938 \u092c\u0926\u0932\u093e", "Balance corrected");
+      String successMessage = resolver.text("\u092c\u0948\u0932\u0947\u0902\u0938 \u092c\u0926\u0932\u093e", "Balance corrected");
       viewModel.getClass();
       accountId.getClass();
       // Only an exact zero amount is rejected, so negative corrections pass. The reason must
@@ -400,7 +400,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
    private final Object renderTitle(Object composerArg, Object changedArg) {
       String title = (String)this.state;
       ValueCallback callback = (ValueCallback)this.item;
-      Modifier modifier = (Modifier)this.extra;
+      UiModifier modifier = (UiModifier)this.extra;
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       TitleRow.show(title, callback, modifier, composer, ChangedFlags.update(1));
@@ -467,7 +467,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.updateRememberedValue(action);
          }
 
-         ButtonKt.TextButton((Action)action, null, false, null, null, null, DialogButtonContents.confirm, composer, 805306368, 510);
+         Buttons.textButton((Action)action, null, false, null, null, null, DialogButtonContents.confirm, composer, 805306368, 510);
       } else {
          composer.skipToGroupEnd();
       }
@@ -488,16 +488,16 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Alignment.Vertical centerVertically = Alignment.CenterVertically;
+         VerticalAlign centerVertically = AlignmentPalette.centerVertically;
          BaseModifier base = BaseModifier.INSTANCE;
-         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-         Arrangement.Horizontal rowStart = Arrangement.Start;
+         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+         HorizontalArrangement rowStart = Arrangements.rowStart;
          // The outer row starts at the leading edge and centres its children vertically, so the
          // count column and details column line up on their middles.
          RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         Modifier materialized = ModifierUtils.materialize(composer, padded);
+         UiModifier materialized = ModifierUtils.materialize(composer, padded);
          NodeSpec.companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -518,14 +518,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          ComposeNodeSetter setModifier = ComposeNodes.setModifier;
          NodeUpdater.set(composer, setModifier, materialized);
-         HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
-         Modifier countWidth = androidx.compose.foundation.layout.SizeKt.width(base, 52.0F);
-         Arrangement.Vertical columnTop = Arrangement.Top;
+         HorizontalAlign centerHorizontally = AlignmentPalette.centerHorizontally;
+         UiModifier countWidth = androidx.compose.foundation.layout.d.r(base, 52.0F);
+         VerticalArrangement columnTop = Arrangements.columnTop;
          // The count column centres its number and caption horizontally.
          ColumnPolicy countPolicy = ColumnLayout.policy(columnTop, centerHorizontally, composer, 48);
          int countKeyHash = composer.compoundKeyHash;
          LocalValueMap countLocalMap = composer.currentLocalMap();
-         Modifier countModifier = ModifierUtils.materialize(composer, countWidth);
+         UiModifier countModifier = ModifierUtils.materialize(composer, countWidth);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -544,27 +544,27 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // or less uses the muted colour.
          String openCount = String.valueOf(summary.openCount);
          CompositionLocalKey typographyKey = LocalKeys.typography;
-         TextStyle headline = ((TypeScale)composer.consume(typographyKey)).headline;
-         TextLabel.show(openCount, null, summary.openCount > 0 ? ColorPalette.accent : ColorPalette.muted, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65498);
+         TextStyle2 headline = ((TypeScale)composer.consume(typographyKey)).headline;
+         TextLabel.show(openCount, null, summary.openCount > 0 ? ColorPalette.accent : ColorPalette.muted, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65498);
          String openLabel = (String)translate.invoke("\u092c\u093e\u0915\u0940", "open");
-         TextStyle caption = ((TypeScale)composer.consume(typographyKey)).caption;
+         TextStyle2 caption = ((TypeScale)composer.consume(typographyKey)).caption;
          long secondary = ColorPalette.textSecondary;
          TextLabel.show(openLabel, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
          // Closes the count column. The spacer and details column that follow are siblings inside
          // the outer row.
          composer.end(true);
-         SpacerUi.place(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
+         SpacerUi.place(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
          if(!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnPolicy detailsPolicy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
+         ColumnPolicy detailsPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
          int detailsKeyHash = composer.compoundKeyHash;
          LocalValueMap detailsLocalMap = composer.currentLocalMap();
          // The details column takes the LayoutWeightElement built just above, so it is weighted
          // for the width beside the count column and spacer.
-         Modifier detailsModifier = ModifierUtils.materialize(composer, weight);
+         UiModifier detailsModifier = ModifierUtils.materialize(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -584,7 +584,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          RowPolicy nameRowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
          int nameKeyHash = composer.compoundKeyHash;
          LocalValueMap nameLocalMap = composer.currentLocalMap();
-         Modifier nameModifier = ModifierUtils.materialize(composer, base);
+         UiModifier nameModifier = ModifierUtils.materialize(composer, base);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -600,7 +600,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setModifier, nameModifier);
          String name = summary.name;
-         FontWeight medium = FontWeight.Medium;
+         TextStyles medium = TextStyles.MEDIUM;
          long primary = ColorPalette.textPrimary;
          if(!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
@@ -631,7 +631,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          }
 
          String todayLine = todayPrefix + todayText;
-         TextStyle bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
+         TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
          TextLabel.show(todayLine, null, todayItems.isEmpty() ? ColorPalette.warning : primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
          // These two calls close the details column and then the outer row, in reverse order of
          // opening.
@@ -665,8 +665,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // below can use them without reading the fields again.
       int index = this.caseIndex;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      Arrangement.Horizontal rowStart = Arrangement.Start;
-      Arrangement.Vertical columnTop = Arrangement.Top;
+      HorizontalArrangement rowStart = Arrangements.rowStart;
+      VerticalArrangement columnTop = Arrangements.columnTop;
       BaseModifier base = BaseModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object extraValue = this.extra;
@@ -684,11 +684,11 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            ColumnPolicy policy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
+            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -706,14 +706,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             }
 
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-            InfoRows.row(resolver.resolve("\u0915\u0948\u0938\u093e", "Type"), CampaignUi.typeLabel(resolver, summary.type), false, composer, 0, 4);
-            String audienceTitle = resolver.resolve("\u0915\u093f\u0938\u0947", "Audience");
+            InfoRows.row(resolver.text("\u0915\u0948\u0938\u093e", "Type"), CampaignUi.typeLabel(resolver, summary.type), false, composer, 0, 4);
+            String audienceTitle = resolver.text("\u0915\u093f\u0938\u0947", "Audience");
             String audience = preview.audience;
             int recipients = preview.recipientCount;
             // A blank preview.audience falls back to summary.audience, so the preview's value is
             // used only when it has content.
             InfoRows.row(audienceTitle, CampaignUi.audienceLabel(resolver, StringsKt.isBlank(audience) ? summary.audience : audience), false, composer, 0, 4);
-            String sendingTitle = resolver.resolve("\u0915\u092c", "Sending");
+            String sendingTitle = resolver.text("\u0915\u092c", "Sending");
             // Rough send time in minutes, rounded up.
             int minutes = (recipients * 45 + 59) / 60;
             // Both language forms use the same value, which is at least 1. 10 recipients give (450
@@ -743,8 +743,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             }
 
             composer.end(false);
-            String optOutNote = resolver.resolve("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u092e\u0947\u0936\u093e \u091b\u0942\u091f\u0924\u0947 \u0939\u0948\u0902\u0964", "Opt-outs are always skipped.");
-            TextStyle caption = ((TypeScale)composer.consume(LocalKeys.typography)).caption;
+            String optOutNote = resolver.text("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u092e\u0947\u0936\u093e \u091b\u0942\u091f\u0924\u0947 \u0939\u0948\u0902\u0964", "Opt-outs are always skipped.");
+            TextStyle2 caption = ((TypeScale)composer.consume(LocalKeys.typography)).caption;
             TextLabel.show(optOutNote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
             // Closes the preview column after the note, matching the startReusableNode at the top
             // of this case.
@@ -796,10 +796,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The row spaces its children 4.0F apart and aligns them to the top.
-            RowPolicy rowPolicy = RowLayout.policy(new Arrangement.SpacedAligned(4.0F, Alignment3.DEFAULT), Alignment.Top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), AlignmentPalette.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            UiModifier materialized = ModifierUtils.materialize(composer, base);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -829,7 +829,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.updateRememberedValue(action);
                }
 
-               ButtonKt.TextButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1746100183, new LabelLambda(resolver, 25), composer), composer, 805306374, 510);
+               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1746100183, new LabelLambda(resolver, 25), composer), composer, 805306374, 510);
                composer.end(false);
             } else {
                // The other branch uses a different replace-group key and different selector values
@@ -841,7 +841,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.updateRememberedValue(action);
                }
 
-               ButtonKt.TextButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1406774528, new LabelLambda(resolver, 26), composer), composer, 805306374, 510);
+               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1406774528, new LabelLambda(resolver, 26), composer), composer, 805306374, 510);
                composer.end(false);
             }
 
@@ -866,13 +866,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          Alignment3 defaultAlign = Alignment3.DEFAULT;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, defaultAlign);
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
-            HorizontalAlign start = Alignment.Start;
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, defaultAlign);
+            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            HorizontalAlign start = AlignmentPalette.start;
             ColumnPolicy policy = ColumnLayout.policy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -894,10 +894,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ComposeNodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // The header row centres the title column and the status chip vertically.
-            RowPolicy headerPolicy = RowLayout.policy(rowStart, Alignment.CenterVertically, composer, 48);
+            RowPolicy headerPolicy = RowLayout.policy(rowStart, AlignmentPalette.centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalValueMap headerLocalMap = composer.currentLocalMap();
-            Modifier headerModifier = ModifierUtils.materialize(composer, base);
+            UiModifier headerModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -920,7 +920,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ColumnPolicy titlePolicy = ColumnLayout.policy(columnTop, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             LocalValueMap titleLocalMap = composer.currentLocalMap();
-            Modifier titleModifier = ModifierUtils.materialize(composer, weight);
+            UiModifier titleModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -938,19 +938,19 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             String title = campaign.title;
             String pauseReason = campaign.pauseReason;
             String status = campaign.status;
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             TextLabel.show(title, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             // The details line joins the type label, the audience label and the formatted creation
             // time with " · ".
             String details = CampaignUi.typeLabel(resolver, campaign.type) + " \u00b7 " + CampaignUi.audienceLabel(resolver, campaign.audience) + " \u00b7 " + InfoRows.formatTime(campaign.createdAt);
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextStyle caption = ((TypeScale)composer.consume(typographyKey)).caption;
+            TextStyle2 caption = ((TypeScale)composer.consume(typographyKey)).caption;
             long secondary = ColorPalette.textSecondary;
             TextLabel.show(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 384, 3120, 55290);
             // Closes the title column. The spacer and status chip after it are siblings in the
             // header row.
             composer.end(true);
-            SpacerUi.place(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
+            SpacerUi.place(composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
             // Failed and uncertain counts are added together before the chip style is chosen: 2
             // failed and 1 uncertain pass 3 along with the status.
             int failedCount = StatusCounts.sum(statusCounts, "failed");
@@ -963,10 +963,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Closes the header row. The body row opens next as another child of the outer column.
             composer.end(true);
             // The body row spaces its children 10.0F apart and aligns them to the top.
-            RowPolicy bodyPolicy = RowLayout.policy(new Arrangement.SpacedAligned(10.0F, defaultAlign), Alignment.Top, composer, 6);
+            RowPolicy bodyPolicy = RowLayout.policy(new SpacedArrangement(10.0F, defaultAlign), AlignmentPalette.top, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             LocalValueMap bodyLocalMap = composer.currentLocalMap();
-            Modifier bodyModifier = ModifierUtils.materialize(composer, base);
+            UiModifier bodyModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -985,7 +985,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // passed on as cast, so a null captured array reaches the thumbnail call as null.
             if(campaign.imageRef != null) {
                composer.startReplaceGroup(-1079777721);
-               CampaignUi.thumbnail(imageBytes, androidx.compose.foundation.layout.SizeKt.size(base, 64.0F), composer, 48);
+               CampaignUi.thumbnail(imageBytes, androidx.compose.foundation.layout.d.n(base, 64.0F), composer, 48);
             } else {
                composer.startReplaceGroup(865177856);
             }
@@ -994,8 +994,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             String message = campaign.message;
             // A blank message is replaced by the image-only placeholder, so the body row always
             // has text beside any thumbnail.
-            String messageText = StringsKt.isBlank(message) ? resolver.resolve("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
-            TextStyle bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
+            String messageText = StringsKt.isBlank(message) ? resolver.text("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
+            TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
             long bodyColor = ColorPalette.textBody;
             if(!(1.0F > 0.0)) {
                WeightChecks.fail("invalid weight; must be greater than zero");
@@ -1009,13 +1009,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Delivered counts delivered, read and replied; Recipients adds all nine statuses.
             // With sent 3, delivered 2, read 1 and replied 1, summing the named entries shows Sent
             // 7, Delivered 4 and Replies 1.
-            TextLabel.show(resolver.resolve("\u0915\u0941\u0932", "Recipients") + " " + StatusCounts.sum(statusCounts, "queued", "sent", "delivered", "read", "replied", "failed", "skipped", "uncertain", "holdout") + " \u00b7 " + resolver.resolve("\u092d\u0947\u091c\u0947", "Sent") + " " + StatusCounts.sum(statusCounts, "sent", "delivered", "read", "replied") + " \u00b7 " + resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered") + " " + StatusCounts.sum(statusCounts, "delivered", "read", "replied") + " \u00b7 " + resolver.resolve("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed") + " " + StatusCounts.sum(statusCounts, "failed") + " \u00b7 " + resolver.resolve("\u091c\u0935\u093e\u092c", "Replies") + " " + StatusCounts.sum(statusCounts, "replied") + " \u00b7 " + resolver.resolve("\u091b\u094b\u0921\u093c\u0947", "Skipped") + " " + StatusCounts.sum(statusCounts, "skipped"), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
+            TextLabel.show(resolver.text("\u0915\u0941\u0932", "Recipients") + " " + StatusCounts.sum(statusCounts, "queued", "sent", "delivered", "read", "replied", "failed", "skipped", "uncertain", "holdout") + " \u00b7 " + resolver.text("\u092d\u0947\u091c\u0947", "Sent") + " " + StatusCounts.sum(statusCounts, "sent", "delivered", "read", "replied") + " \u00b7 " + resolver.text("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered") + " " + StatusCounts.sum(statusCounts, "delivered", "read", "replied") + " \u00b7 " + resolver.text("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed") + " " + StatusCounts.sum(statusCounts, "failed") + " \u00b7 " + resolver.text("\u091c\u0935\u093e\u092c", "Replies") + " " + StatusCounts.sum(statusCounts, "replied") + " \u00b7 " + resolver.text("\u091b\u094b\u0921\u093c\u0947", "Skipped") + " " + StatusCounts.sum(statusCounts, "skipped"), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
             // equals is called on status, so a null status throws here. pauseReason must be
             // non-null and non-blank for the reason line to appear.
             if(status.equals("paused") && pauseReason != null && !StringsKt.isBlank(pauseReason)) {
                composer.startReplaceGroup(1158590942);
                String pauseText = CampaignUi.pauseReasonLabel(resolver, pauseReason);
-               TextStyle pauseStyle = ((TypeScale)composer.consume(typographyKey)).body;
+               TextStyle2 pauseStyle = ((TypeScale)composer.consume(typographyKey)).body;
                TextLabel.show(pauseText, null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65530);
             } else {
                composer.startReplaceGroup(1136319333);
@@ -1026,8 +1026,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.startReplaceGroup(1158746624);
                // uncertainCount() is called again here, and both language strings embed the same
                // count.
-               String uncertainText = resolver.resolve(TextJoin.withCount(" \u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902 \u2014 WhatsApp \u0928\u0947 \u092a\u0941\u0937\u094d\u091f\u093f \u0928\u0939\u0940\u0902 \u0915\u0940, \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947", campaign.uncertainCount()), campaign.uncertainCount() + " uncertain: WhatsApp did not confirm, so these are not sent again.");
-               TextStyle uncertainStyle = ((TypeScale)composer.consume(typographyKey)).caption;
+               String uncertainText = resolver.text(TextJoin.withCount(" \u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902 \u2014 WhatsApp \u0928\u0947 \u092a\u0941\u0937\u094d\u091f\u093f \u0928\u0939\u0940\u0902 \u0915\u0940, \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947", campaign.uncertainCount()), campaign.uncertainCount() + " uncertain: WhatsApp did not confirm, so these are not sent again.");
+               TextStyle2 uncertainStyle = ((TypeScale)composer.consume(typographyKey)).caption;
                TextLabel.show(uncertainText, null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, uncertainStyle, composer, 384, 0, 65530);
             } else {
                composer.startReplaceGroup(1136319333);
@@ -1068,7 +1068,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // to the error-or-spinner branch.
             if(bitmap != null) {
                composer.startReplaceGroup(232262848);
-               ImageUi.image(new BitmapSource(bitmap), "Full photo", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ScaleModes.fit, composer, 25008, 232);
+               ImageUi.image(new BitmapSource(bitmap), "Full photo", androidx.compose.foundation.layout.d.d(base, 1.0F), ScaleModes.fit, composer, 25008, 232);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1389655451);
@@ -1081,10 +1081,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(232271825);
-                  ColumnPolicy policy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
+                  ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   LocalValueMap localMap = composer.currentLocalMap();
-                  Modifier materialized = ModifierUtils.materialize(composer, base);
+                  UiModifier materialized = ModifierUtils.materialize(composer, base);
                   NodeSpec.companion.getClass();
                   ComposeNodeConstructor constructor = ComposeNodes.constructor;
                   composer.startReusableNode();
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         composer.updateRememberedValue(retry);
                      }
 
-                     ButtonKt.TextButton((Action)retry, null, false, null, null, null, PhotoButtonContents.retry, composer, 805306368, 510);
+                     Buttons.textButton((Action)retry, null, false, null, null, null, PhotoButtonContents.retry, composer, 805306368, 510);
                   } else {
                      composer.startReplaceGroup(1689296070);
                   }
@@ -1147,12 +1147,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
+            VerticalAlign centerVertically = AlignmentPalette.centerVertically;
+            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
             RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1177,10 +1177,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // the default badge in case 16.
             HeaderUi.iconBadge(PlanIcon.vector(), ColorPalette.iconTint, ColorPalette.iconBackground, 38.0F, composer, 3504, 0);
             LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(columnTop, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composer, weight);
+            UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1195,7 +1195,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             }
 
             NodeUpdater.set(composer, setModifier, columnModifier);
-            FontWeight bold = FontWeight.Bold;
+            TextStyles bold = TextStyles.BOLD;
             TextLabel.show(feature, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String planName;
             String planText;
@@ -1203,12 +1203,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // header or a blank plan name gives the not-in-plan text instead of the comes-with
             // text.
             if(header != null && !StringsKt.isBlank(planName = header.planName)) {
-               planText = resolver.resolve(feature + " " + planName + " \u092e\u0947\u0902 \u092e\u093f\u0932\u0924\u093e \u0939\u0948", feature + " comes with " + planName);
+               planText = resolver.text(feature + " " + planName + " \u092e\u0947\u0902 \u092e\u093f\u0932\u0924\u093e \u0939\u0948", feature + " comes with " + planName);
             } else {
-               planText = resolver.resolve(feature.concat(" \u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u092a\u094d\u0932\u093e\u0928 \u092c\u0926\u0932\u0947\u0902"), feature.concat(" is not in your plan \u2014 upgrade to get it"));
+               planText = resolver.text(feature.concat(" \u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u092a\u094d\u0932\u093e\u0928 \u092c\u0926\u0932\u0947\u0902"), feature.concat(" is not in your plan \u2014 upgrade to get it"));
             }
 
-            TextStyle bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
+            TextStyle2 bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
             long secondary = ColorPalette.textSecondary;
             TextLabel.show(planText, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // Closes the text column, so the trailing icon becomes its sibling at the end of the
@@ -1232,10 +1232,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayout.policy(new Arrangement.SpacedAligned(6.0F, Alignment3.DEFAULT), Alignment.Start, composer, 6);
+            ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0F, Alignment3.DEFAULT), AlignmentPalette.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            UiModifier materialized = ModifierUtils.materialize(composer, base);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1276,7 +1276,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // The trial sentence is added only when trialEnd is not blank. With daysLeft 5 the
             // English form reads " On this plan your free trial runs until " + trialEnd + " (5
             // days left)" and continues. daysLeft is printed as stored, including zero.
-            TextLabel.show(resolver.resolve("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringsKt.isBlank(trialEnd) ? resolver.resolve(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextLabel.show(resolver.text("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringsKt.isBlank(trialEnd) ? resolver.text(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.startReplaceGroup(-1827295850);
                // The button label comes from a PlanTextLambda bound to the resolver, so it follows
                // the resolver's language choice.
-               ButtonKt.TextButton(onReset, androidx.compose.ui.platform.TestTagKt.testTag(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
+               Buttons.textButton(onReset, androidx.compose.ui.platform.a.a(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
             } else {
                composer.startReplaceGroup(-855716413);
             }

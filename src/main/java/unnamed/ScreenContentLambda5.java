@@ -74,7 +74,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
         boolean flag = this.flag;
         // Base modifier shared by the inline cases. Each case extends it (padding, weight, a tag
         // string) rather than building its own chain.
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         // Sentinel compared with composer.rememberedValue(). When the slot still holds it, nothing
         // has been remembered there yet, so each remember block builds and stores its value on
         // first composition even if no input reports a change.
@@ -165,10 +165,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Column measure policy built from an sj holding 8.0 and the SPACED
                         // alignment, with COLUMN_ALIGNMENT. The same construction recurs in kinds
                         // 4 and 9.
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Arrangement.SpacedAligned(8.0F, alignment), Alignment.Start, composer, 6);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(new sj(8.0F, alignment), AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
-                        Modifier columnModifier = ModifierResolver.resolve(composer, modifier);
+                        AddOnModifier columnModifier = ModifierResolver.resolve(composer, modifier);
                         ComposeNode.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         // Node emission order: startNode, then create the node on first insertion
@@ -192,7 +192,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         ComposableSlots.set(composer, ComposeNodes.setModifier, columnModifier);
                         String questionText = (String) question.getValue();
-                        Modifier questionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        AddOnModifier questionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "ai_qa_q");
                         // The question callback is remembered keyed on the question holder. A new
                         // StateUpdater(question, 2) is built only on first composition or when
@@ -207,11 +207,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // The label is a remembered composable lambda under a fixed key that wraps
                         // questionLabel in TextLambda with selector 23. The field's text is read
                         // from the holder each time this body runs.
-                        OutlinedTextFieldKt.OutlinedTextField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
+                        TextFieldHelper.textField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
                                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                                 805306368, 7864248);
                         String answerText = (String) answer.getValue();
-                        Modifier answerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        AddOnModifier answerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "ai_qa_a");
                         // Same remember pattern for the answer field, using StateUpdater selector
                         // 3 and TextLambda selector 24. This keeps the two fields' callbacks and
@@ -222,7 +222,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             onAnswerChange = new StateUpdater(answer, 3);
                             composer.updateRememberedValue(onAnswerChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
+                        TextFieldHelper.textField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248,
                                 805306368, 7864248);
                         // The icon button is drawn only when flag is true. Its content lambda is
@@ -260,14 +260,14 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     int changed = (Integer) flags;
                     Alignment3 alignment = Alignment3.SPACED;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, alignment);
+                        sj spacing = new sj(8.0F, alignment);
                         // layout.a.m applies 14.0 to the base modifier. Only the outer column uses
                         // this padded modifier; the inner button row below resolves the plain one.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
+                        AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
-                        Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                        AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                         ComposeNode.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         composer.startNode();
@@ -295,14 +295,14 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // The header style is the bodyText of the LocalState read through
                         // composer.consume, so it follows whatever LocalState the enclosing
                         // composition provides.
-                        TextStyle headerStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).bodyText;
-                        TextKt.Text(header, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
+                        q75 headerStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).bodyText;
+                        TextComposable.render(header, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                                 65530);
-                        FontWeight fontWeight = FontWeight.Normal;
-                        TextKt.Text(body, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        TextStyles fontWeight = TextStyles.CAPTION;
+                        TextComposable.render(body, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String answerText = (String) answer.getValue();
-                        Modifier answerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        AddOnModifier answerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "ai_teach_answer");
                         // The answer callback is remembered keyed on the answer holder, and
                         // StateUpdater selector 4 sets it apart from the kind 3 updaters.
@@ -318,15 +318,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // follows the same flag that gates the buttons.
                         ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(1447305422, new PromptDialogLambda(resolver, 2), composer);
                         boolean enabled = flag;
-                        OutlinedTextFieldKt.OutlinedTextField(answerText, onAnswerChange, answerModifier, enabled, null, null, label, null, null, null, null, null, false, null, null, null,
+                        TextFieldHelper.textField(answerText, onAnswerChange, answerModifier, enabled, null, null, label, null, null, null, null, null, false, null, null, null,
                                 false, 0, 2, null, null, composer, 12583296, 805306368, 7864176);
                         // Second node nested inside the column: a row built with
                         // BoxLayoutHelper.boxLayout, spacing 8.0 and ROW_ALIGNMENT. It reuses the
                         // constructor and setters fetched for the outer column.
-                        re4 rowPolicy = BoxLayoutHelper.boxLayout(new Arrangement.SpacedAligned(8.0F, alignment), Alignment.CenterVertically, composer, 6);
+                        re4 rowPolicy = BoxLayoutHelper.boxLayout(new sj(8.0F, alignment), AlignmentPalette.ROW_ALIGNMENT, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         tx3 rowLocalMap = composer.compositionContext();
-                        Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
+                        AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_expense_save");
+                        AddOnModifier saveModifier = androidx.compose.ui.platform.a.a(modifier, "owner_expense_save");
                         // Any of the five inputs changing rebuilds the action. The
                         // non-short-circuit | keeps all five changed calls running on every pass,
                         // so each input's remembered slot is visited each time.
@@ -531,15 +531,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     DateRange summary = (DateRange) fifth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
-                    Alignment.Vertical verticalBias = Alignment.CenterVertically;
+                    VerticalBias verticalBias = AlignmentPalette.ROW_ALIGNMENT;
                     Alignment3 alignment = Alignment3.SPACED;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, alignment);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, Alignment.Start, composer, 6);
+                        sj spacing = new sj(8.0F, alignment);
+                        AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
-                        Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                        AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                         ComposeNode.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         composer.startNode();
@@ -562,10 +562,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // of resolver.localized. Each localized call here receives a
                         // Devanagari-escaped string together with an English one.
                         String heading = "\ud83d\uddd3 "
-                                .concat(resolver.resolve("\u0915\u093f\u0938\u0940 \u092d\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0915\u093e \u0939\u093f\u0938\u093e\u092c",
+                                .concat(resolver.localized("\u0915\u093f\u0938\u0940 \u092d\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0915\u093e \u0939\u093f\u0938\u093e\u092c",
                                 "Any dates"));
-                        FontWeight fontWeight = FontWeight.Normal;
-                        TextKt.Text(heading, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        TextStyles fontWeight = TextStyles.CAPTION;
+                        TextComposable.render(heading, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         // The inner row comes from ExceptionFactory.columnLayout with spacing 8.0,
                         // SPACED and ROW_ALIGNMENT. Both date fields get weight 1.0 with fill
@@ -573,7 +573,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         re4 rowPolicy = ExceptionFactory.columnLayout(8.0F, alignment, verticalBias, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         tx3 rowLocalMap = composer.compositionContext();
-                        Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
+                        AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.updateRememberedValue(fromUpdater);
                         }
                         ValueCallback onFromChange = (ValueCallback) fromUpdater;
-                        String fromLabel = resolver.resolve("\u0938\u0947", "From");
+                        String fromLabel = resolver.localized("\u0938\u0947", "From");
                         WeightScope weightScope = WeightScope.INSTANCE;
                         // The from field receives the holder's current text, its setter, resolver,
                         // the localized From label and the string range_from. The to field below
@@ -609,7 +609,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             toUpdater = new StateSetter(toState, 22);
                             composer.updateRememberedValue(toUpdater);
                         }
-                        ZonedDateField.render(toText, (ValueCallback) toUpdater, resolver, resolver.resolve("\u0924\u0915", "To"), "range_to", weightScope.weight(modifier, 1.0F, true), null,
+                        ZonedDateField.render(toText, (ValueCallback) toUpdater, resolver, resolver.localized("\u0924\u0915", "To"), "range_to", weightScope.weight(modifier, 1.0F, true), null,
                                 composer, 24576, 64);
                         // Closes the inner date row, so the button and texts that follow stack in
                         // the outer column.
@@ -617,7 +617,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Shape for the show button is DpFactory.dp(10.0), the same value kind 4
                         // passes to its buttons.
                         be4 shape = DpFactory.dp(10.0F);
-                        Modifier showModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        AddOnModifier showModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "range_show");
                         // The show action is rebuilt when onShow or either date holder changes.
                         // RangeCheckLambda selector 2 picks its behaviour over the three.
@@ -637,7 +637,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // either one.
                         if (!enabled) {
                             composer.startReplaceableGroup(1996617614);
-                            TextKt.Text(resolver.resolve("\u0936\u0941\u0930\u0942 \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0905\u0902\u0924 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091a\u0941\u0928\u0947\u0902",
+                            TextComposable.render(resolver.localized("\u0936\u0941\u0930\u0942 \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0905\u0902\u0924 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091a\u0941\u0928\u0947\u0902",
                                     "Choose a start date on or before the end date."), null, Dimens.hintStyle, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         } else {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.startReplaceableGroup(1765740601);
                         } else {
                             composer.startReplaceableGroup(1765740602);
-                            TextKt.Text(errorText, null, Dimens.hintStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.render(errorText, null, Dimens.hintStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText, composer, 384, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -695,15 +695,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 composer.updateRememberedValue(formatter);
                             }
                             String receivedDetail = Collections2.joinToString(nonZero, " \u00b7 ", null, null, (ValueCallback) formatter, 30);
-                            Arrangement.SpacedAligned summarySpacing = new Arrangement.SpacedAligned(8.0F, alignment);
+                            sj summarySpacing = new sj(8.0F, alignment);
                             // The summary row's modifier is derived from summary through
                             // animatedSelectionModifier. The row is then emitted as its own node
                             // using boxLayout with spacing 8.0 and the vertical bias.
-                            Modifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
+                            AddOnModifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
                             re4 summaryPolicy = BoxLayoutHelper.boxLayout(summarySpacing, verticalBias, composer, 6);
                             int summaryKeyHash = composer.compoundKeyHash;
                             tx3 summaryLocalMap = composer.compositionContext();
-                            Modifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
+                            AddOnModifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
                             ComposeNode.INSTANCE.getClass();
                             ComposeNodeConstructor summaryConstructor = ComposeNodes.constructor;
                             composer.startNode();
@@ -722,10 +722,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // Two equal-weight summary cells. The first shows salesTotal in rupees
                             // with billCount and the localized word for bills. The second shows
                             // receivedTotal with receivedDetail, the list of kept payment methods.
-                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.salesTotal), resolver.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"),
-                                    ComposeUtils2.concatIntStrings(summary.billCount, " ", resolver.resolve("\u092c\u093f\u0932", "bills")), weightScope.weight(modifier, 1.0F, true), false,
+                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.salesTotal), resolver.localized("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"),
+                                    ComposeUtils2.concatIntStrings(summary.billCount, " ", resolver.localized("\u092c\u093f\u0932", "bills")), weightScope.weight(modifier, 1.0F, true), false,
                                     composer, 0, 16);
-                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.receivedTotal), resolver.resolve("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Received"), receivedDetail,
+                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.receivedTotal), resolver.localized("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Received"), receivedDetail,
                                     weightScope.weight(modifier, 1.0F, true), false, composer, 0, 16);
                             // Closes the two-cell summary row. The label rows below are added
                             // directly to the outer column.
@@ -735,9 +735,9 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // its place so endGroup(false) still has a group to close.
                             if (olderTotal > 0.0) {
                                 composer.startReplaceableGroup(1766588948);
-                                OrderFormatUtils.labelRow(resolver.resolve("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e", "These bills"),
+                                OrderFormatUtils.labelRow(resolver.localized("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e", "These bills"),
                                         StatusComponents.formatRupees(summary.thisBillsTotal), false, composer, 0, 4);
-                                OrderFormatUtils.labelRow(resolver.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e",
+                                OrderFormatUtils.labelRow(resolver.localized("\u092a\u0941\u0930\u093e\u0928\u0947 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e",
                                         "Older bills"), StatusComponents.formatRupees(olderTotal), false, composer, 0, 4);
                             } else {
                                 composer.startReplaceableGroup(1722270635);
@@ -746,20 +746,20 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // These rows are always shown once summary exists: still to collect,
                             // expenses and profit in rupees, and newCustomers as a plain number
                             // via String.valueOf.
-                            OrderFormatUtils.labelRow(resolver.resolve("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e \u092c\u093e\u0915\u0940",
+                            OrderFormatUtils.labelRow(resolver.localized("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e \u092c\u093e\u0915\u0940",
                                     "Still to collect"), StatusComponents.formatRupees(summary.stillToCollect), false, composer, 0, 4);
-                            OrderFormatUtils.labelRow(resolver.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), StatusComponents.formatRupees(summary.expenses), false, composer, 0, 4);
-                            OrderFormatUtils.labelRow(resolver.resolve("\u092e\u0941\u0928\u093e\u092b\u093c\u093e", "Profit"), StatusComponents.formatRupees(summary.profit), false, composer,
+                            OrderFormatUtils.labelRow(resolver.localized("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), StatusComponents.formatRupees(summary.expenses), false, composer, 0, 4);
+                            OrderFormatUtils.labelRow(resolver.localized("\u092e\u0941\u0928\u093e\u092b\u093c\u093e", "Profit"), StatusComponents.formatRupees(summary.profit), false, composer,
                                     0, 4);
-                            OrderFormatUtils.labelRow(resolver.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"),
+                            OrderFormatUtils.labelRow(resolver.localized("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"),
                                     String.valueOf(summary.newCustomers), false, composer, 0, 4);
                             // The closing note explains that Received counts money that came in
                             // during the range for bills of any date, so collected old dues can
                             // make it exceed Sales.
-                            String note = resolver.resolve("\u092c\u093f\u0915\u094d\u0930\u0940 = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092c\u0928\u0947 \u092c\u093f\u0932; \u0906\u092f\u093e \u092a\u0948\u0938\u093e = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e, \u092c\u093f\u0932 \u0915\u092d\u0940 \u0915\u093e \u0939\u094b \u2014 \u092a\u0941\u0930\u093e\u0928\u093e \u0909\u0927\u093e\u0930 \u0906\u092f\u093e \u0924\u094b \u092c\u093f\u0915\u094d\u0930\u0940 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964",
+                            String note = resolver.localized("\u092c\u093f\u0915\u094d\u0930\u0940 = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092c\u0928\u0947 \u092c\u093f\u0932; \u0906\u092f\u093e \u092a\u0948\u0938\u093e = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e, \u092c\u093f\u0932 \u0915\u092d\u0940 \u0915\u093e \u0939\u094b \u2014 \u092a\u0941\u0930\u093e\u0928\u093e \u0909\u0927\u093e\u0930 \u0906\u092f\u093e \u0924\u094b \u092c\u093f\u0915\u094d\u0930\u0940 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964",
                                     "Sales = bills made in these days; Received = money that came in these days, for any bill \u2014 old dues paid can make it more than Sales.");
-                            TextStyle noteStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText;
-                            TextKt.Text(note, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
+                            q75 noteStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText;
+                            TextComposable.render(note, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                                     65530);
                         } else {
                             composer.startReplaceableGroup(1722270635);
@@ -800,7 +800,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     List secondList = (List) fourth;
                     Action onBack = (Action) fifth;
                     ValueCallback onSelect = (ValueCallback) second;
-                    Modifier screenModifier = (Modifier) sixth;
+                    AddOnModifier screenModifier = (AddOnModifier) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
                     int bits = ChangedFlags.changedBits(1);

@@ -80,7 +80,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
             CornerShape shape = ShapeFactory.rounded(14.0F);
             // The card's content lambda is built on every execution of this branch, from the same
             // captured values.
-            SurfaceCard.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), shape, j, 0L, 0.0F, 0.0F, build,
+            SurfaceCard.render(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), shape, j, 0L, 0.0F, 0.0F, build,
                     ComposableLambdas.composableLambda(-2040913105, new ScreenContentLambda(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
                     composer), composer, 14156166, 56);
         } else {

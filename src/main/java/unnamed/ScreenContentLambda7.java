@@ -21,12 +21,12 @@ public final class ScreenContentLambda7 implements ComposableFunction {
    public final ValueCallback onFilter;
    public final boolean showFilter;
    public final Action onRefresh;
-   public final Modifier modifier;
+   public final AddOnModifier modifier;
 
    public ScreenContentLambda7(StaffMeDto staff, List items, int selectedIndex,
            boolean enabled, boolean refreshing, QuadFunction onItemAction,
            ValueCallback onSelect, ValueCallback onFilter, boolean showFilter, Action onRefresh,
-           Modifier modifier, int changed) {
+           AddOnModifier modifier, int changed) {
       this.staff = staff;
       this.items = items;
       this.selectedIndex = selectedIndex;

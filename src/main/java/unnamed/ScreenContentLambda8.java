@@ -47,7 +47,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // A true value selects the sign-in prompt and false selects the create-shop
                     // prompt. A non-Boolean value fails the cast.
-                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "Already have an account? Sign in" : "Shop owner, new here? Create your shop", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(((Boolean) this.state.getValue()).booleanValue() ? "Already have an account? Sign in" : "Shop owner, new here? Create your shop", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 i = (Integer) obj3;
                 composeHost2.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "Hide my route" : "My route", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(((Boolean) this.state.getValue()).booleanValue() ? "Hide my route" : "My route", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // composer, and returns the label to show.
                     String label = OrderFormatUtils.localized(hindi, english, composer);
                     composer.endGroup(false);
-                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // Draws a full-width surface with a 12-unit rounded shape in panelColor. Its
                     // content is ContentLambda8 variant 4 over this same state, created under a
                     // fixed key.
-                    SurfaceBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
+                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Follows the same pattern with an 18-unit shape, cardColor and a 1-unit
                     // stroke in outlineColor. The content is ContentLambda8 variant 5.
-                    SurfaceBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdaFactory.create(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
+                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdaFactory.create(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     }
                     String label = OrderFormatUtils.localized(hindi, english, composer);
                     composer.endGroup(false);
-                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // example, "abc" becomes "Record ABC". A null value throws here.
                     String upperCase = ((String) this.state.getValue()).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    TextKt.Text("Record ".concat(upperCase), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text("Record ".concat(upperCase), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // derived from the same color.
                     StrokeSpec border = StrokeFactory.of(1.0f, Color2.withAlpha(0.5f, logoutColor));
                     ButtonColorSet colors = ButtonColorDefaults.colorsFor(logoutColor, composer);
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 52.0f), "profile_logout_button");
+                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 52.0f), "profile_logout_button");
                     Object onClick = composer.rememberedValue();
                     // Remembered without a key, so the ActionLambda created on first composition
                     // is reused on every later pass.
@@ -205,7 +205,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                         onClick = new ActionLambda(this.state, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.OutlinedButton((Action) onClick, modifier, false, shape, colors, border, null, ButtonContents.logoutContent, composer, 806879286, 420);
+                    ButtonComposables.button((Action) onClick, modifier, false, shape, colors, border, null, ButtonContents.logoutContent, composer, 806879286, 420);
                 } else {
                     composer.skipToGroupEnd();
                 }

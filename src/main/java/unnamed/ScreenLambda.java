@@ -95,14 +95,14 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // flagged path.
                     if (isManager) {
                         c.startReplaceableGroup(2016406548);
-                        Modifier cfM2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Vertical cfAlign = Alignment.CenterVertically;
+                        AddOnModifier cfM2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        VerticalAlign cfAlign = Alignments.verticalCenter;
                         // Row measure built from Arrangements.spaceBetween with vertical centring.
                         // The title comes first and the optional add button second.
-                        RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangement.SpaceBetween, cfAlign, c, 54);
+                        RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangements.spaceBetween, cfAlign, c, 54);
                         int cfComp = c.compoundKeyHash;
                         LocalValueMap cfComp2 = c.getCompositionContext();
-                        Modifier cfComp2Mod = ModifierResolver.resolve(c, cfM2);
+                        AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, cfM2);
                         UiNodeHost.companion.getClass();
                         ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
                         // Every layout branch repeats this sequence: startNode, then createNode on
@@ -124,15 +124,15 @@ public final class ScreenLambda implements ComposeFunction3 {
                             SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfKeySetter);
                         }
                         ComposerSetter.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
-                        TextStyle cfTitleStyle = ((LocalState) c.consume(LocalKeys.COLOR_SCHEME)).titleStyle;
-                        LayoutUtils.Text("Bills", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, cfTitleStyle, c,
+                        TextStyleValue cfTitleStyle = ((LocalState) c.consume(LocalKeys.COLOR_SCHEME)).titleStyle;
+                        LayoutUtils.Text("Bills", null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, cfTitleStyle, c,
                                 196614, 0, 65502);
                         // Both paths open a replaceable group, each with its own key, and share
                         // the endGroup(false) just after it. The button therefore comes and goes
                         // without unbalancing the groups.
                         if (session.canCreateBill()) {
                             c.startReplaceableGroup(1140932623);
-                            ActionToggle.show(onNewBill, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, 44.0F, 0.0F, 2), false, null, null,
+                            ActionToggle.show(onNewBill, androidx.compose.foundation.layout.d.h(modifier, 44.0F, 0.0F, 2), false, null, null,
                                     null, null, null, ComposableContents.addBillContent, c, 805306416, 508);
                         } else {
                             c.startReplaceableGroup(1001504384);
@@ -159,13 +159,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int mask1 = (Integer) changedObj;
                 rowScope.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
-                    Alignment.Vertical cfAlign = Alignment.CenterVertically;
+                    VerticalAlign cfAlign = Alignments.verticalCenter;
                     // Row with 8 units of spacing between the text field and the Find button, with
                     // both centred vertically.
-                    RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new Arrangement.SpacedAligned(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
+                    RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new SpacedArrangement(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
                     int cfComp = c.compoundKeyHash;
                     LocalValueMap cfComp2 = c.getCompositionContext();
-                    Modifier cfComp2Mod = ModifierResolver.resolve(c, modifier);
+                    AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, modifier);
                     UiNodeHost.companion.getClass();
                     ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
                     c.startNode();
@@ -197,7 +197,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // from the value-change callback built next.
                     ValueCallback cfCb3 = (ValueCallback) cfNext;
                     TextFieldConfig cfTf = new TextFieldConfig(null, cfCb3, null, 47);
-                    Modifier cfTfMod = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "scan_code_input");
+                    AddOnModifier cfTfMod = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "scan_code_input");
                     // The value-change callback captures only query, so only that input is checked
                     // before ClickLambda is rebuilt.
                     boolean cfHasChanged2 = c.changed(query);
@@ -211,7 +211,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Find is enabled only when the query is non-blank and isManager is set. A
                     // query of "  " or a false flag disables it.
                     boolean cfEnabled = !StringExtensionsKt.isBlank((String) query.getValue()) && isManager;
-                    Modifier cfFindMod = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.width(modifier, 90.0F),
+                    AddOnModifier cfFindMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(modifier, 90.0F),
                             "scan_find");
                     // Checks the same inputs as the field callback but uses its own slot, so the
                     // Find action is cached separately as a SearchLambda.
@@ -244,11 +244,11 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // keyed replaceable group and closes it before returning.
                     if (isManager) {
                         c.startReplaceableGroup(88892555);
-                        LoadingIndicator.render(androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, c, 390, 26);
+                        LoadingIndicator.render(androidx.compose.foundation.layout.d.n(modifier, 16.0F), 0L, 2.0F, 0L, 0, c, 390, 26);
                         c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(88895646);
-                        LayoutUtils.Text(OrderFormatUtils.statusLabel(sr21, status), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                        LayoutUtils.Text(OrderFormatUtils.statusLabel(sr21, status), null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, c, 196608, 0, 131038);
                         c.endGroup(false);
                     }
@@ -272,16 +272,16 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // A single radius of 26 is shared by withShadow, applySize and
                     // withGradientBorder, so all three use the same outline.
                     RoundedShape cfCornerRadius = ShapeFactory.rounded(26.0F);
-                    Modifier cfCardMod = ComposeComponentsKt.withShadow(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cfCornerRadius, 16.0F
+                    AddOnModifier cfCardMod = ComposeComponentsKt.withShadow(
+                        androidx.compose.foundation.layout.d.d(modifier, 1.0F), cfCornerRadius, 16.0F
                     );
                     cfCardMod = ModifierSize.applySize(cfCardMod, cfCornerRadius);
                     // Outer box node for the card, aligned top-start. The row, avatar, info column
                     // and badge all nest inside it, and it closes last.
-                    BoxPolicy cfCardMeasure = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                    BoxPolicy cfCardMeasure = TextSelectionDefaults.selectionHandleFor(Alignments.boxTopStart, false);
                     int cfComp = c.compoundKeyHash;
                     LocalValueMap cfComp2 = c.getCompositionContext();
-                    Modifier cfComp2Mod = ModifierResolver.resolve(c, cfCardMod);
+                    AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, cfCardMod);
                     UiNodeHost.companion.getClass();
                     ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
                     c.startNode();
@@ -302,21 +302,21 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     NodeSetter cfSetModifier = ThemeDefaults.defaultShapeSmall;
                     ComposerSetter.set(c, cfSetModifier, cfComp2Mod);
-                    Alignment.Vertical cfAlign = Alignment.CenterVertically;
-                    Modifier cfContentMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlign cfAlign = Alignments.verticalCenter;
+                    AddOnModifier cfContentMod = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     String cfActivePlan = me.activePlan;
                     cfContentMod = ComposeComponentsKt.withGradientBorder(
                         cfContentMod,
                         ComposeComponentsKt.isPremiumPlan(cfPlan, cfActivePlan),
                         cfCornerRadius
                     );
-                    cfContentMod = androidx.compose.foundation.layout.PaddingKt.padding(cfContentMod, 20.0F, 22.0F, 20.0F, 20.0F);
+                    cfContentMod = androidx.compose.foundation.layout.a.p(cfContentMod, 20.0F, 22.0F, 20.0F, 20.0F);
                     // Row inside the card that holds the avatar, a 14-unit box, the info column
                     // and the optional badge, all centred vertically.
-                    RowPolicy cfContentMeasure = BoxLayoutHelper.rememberBoxMeasure(Arrangement.Start, cfAlign, c, 48);
+                    RowPolicy cfContentMeasure = BoxLayoutHelper.rememberBoxMeasure(Arrangements.start, cfAlign, c, 48);
                     int cfComp3 = c.compoundKeyHash;
                     LocalValueMap cfComp3Provider = c.getCompositionContext();
-                    Modifier cfContentAddOn = ModifierResolver.resolve(c, cfContentMod);
+                    AddOnModifier cfContentAddOn = ModifierResolver.resolve(c, cfContentMod);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(cfCtor);
@@ -329,17 +329,17 @@ public final class ScreenLambda implements ComposeFunction3 {
                         SharedHelpers.updateCompoundKey(cfComp3, c, cfComp3, cfSetKey);
                     }
                     ComposerSetter.set(c, cfSetModifier, cfContentAddOn);
-                    Alignment cfCircleAlign = Alignment.Center;
+                    BoxAlign cfCircleAlign = Alignments.boxCenter;
                     // 54-unit avatar box with an 18-radius rounded shape, background colour and
                     // 1-unit border. Its single letter is centred.
-                    Modifier cfCircleMod = androidx.compose.foundation.layout.SizeKt.size(modifier, 54.0F);
+                    AddOnModifier cfCircleMod = androidx.compose.foundation.layout.d.n(modifier, 54.0F);
                     cfCircleMod = ModifierSize.applySize(cfCircleMod, ShapeFactory.rounded(18.0F));
                     cfCircleMod = androidx.compose.foundation.a.b(cfCircleMod, ColorPalette.avatarBackground, PlainShape.INSTANCE);
                     cfCircleMod = BorderModifiers.border(cfCircleMod, 1.0F, ColorPalette.avatarBorder, ShapeFactory.rounded(18.0F));
                     BoxPolicy cfCircleMeasure = TextSelectionDefaults.selectionHandleFor(cfCircleAlign, false);
                     int cfComp4 = c.compoundKeyHash;
                     LocalValueMap cfComp4Provider = c.getCompositionContext();
-                    Modifier cfCircleAddOn = ModifierResolver.resolve(c, cfCircleMod);
+                    AddOnModifier cfCircleAddOn = ModifierResolver.resolve(c, cfCircleMod);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(cfCtor);
@@ -361,20 +361,20 @@ public final class ScreenLambda implements ComposeFunction3 {
                     cfInitialUpper.getClass();
                     String cfInitialText = StringExtensionsKt.isBlank(cfInitialUpper) ? "?" : cfInitialUpper;
                     long cfColor = ColorPalette.avatarText;
-                    FontWeight cfWeight = FontWeight.Bold;
+                    TextWeight cfWeight = TextWeight.bold;
                     LocalKey cfStyleKey = LocalKeys.COLOR_SCHEME;
                     LayoutUtils.Text(cfInitialText, null, cfColor, 0L, cfWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((LocalState) c.consume(cfStyleKey)).titleStyle, c, 196992, 0, 65498);
                     // Closes the avatar box node.
                     c.endGroup(true);
-                    ComposeLayouts.BoxLayout(c, androidx.compose.foundation.layout.SizeKt.width(modifier, 14.0F));
+                    ComposeLayouts.BoxLayout(c, androidx.compose.foundation.layout.d.r(modifier, 14.0F));
                     // Weight 1 with fill makes the info column take the width the row has left
                     // over after the avatar, spacer and badge.
                     LayoutWeightElement cfInfo = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangement.Top, Alignment.Start, c, 0);
+                    ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangements.top, Alignments.columnStart, c, 0);
                     int cfComp5 = c.compoundKeyHash;
                     LocalValueMap cfComp5Provider = c.getCompositionContext();
-                    Modifier cfInfoAddOn = ModifierResolver.resolve(c, cfInfo);
+                    AddOnModifier cfInfoAddOn = ModifierResolver.resolve(c, cfInfo);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(cfCtor);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     LayoutUtils.Text(
                         sr2.choose(cfHindiText, cfEnglishText)
                                 .concat(price != null ? TextConcat.withNumber(" \u00b7 \u20b9", (int) price.doubleValue()) : empty),
-                        null, ColorPalette.accentText, 0L, FontWeight.Bold,
+                        null, ColorPalette.accentText, 0L, TextWeight.bold,
                         null, 0L, null, null, 0L,
                         0, false, 1, 0, null, c, 196992, 3072, 122842
                     );
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int mask1 = (Integer) changedObj;
                 colScope3.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
-                    Modifier cfAddMod = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_rate_add");
+                    AddOnModifier cfAddMod = androidx.compose.ui.platform.a.a(modifier, "owner_rate_add");
                     // Built only on the pass where the slot still holds the empty marker, then
                     // reused on every later pass; no input is compared.
                     Object cfAddRate = c.rememberedValue();
@@ -552,7 +552,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Full-width surface with radius 18, the card background and a 1-unit border
                     // brush. items, onOpenHelp and isManager pass unchanged into
                     // CardContentLambda, which supplies the surface content.
-                    SurfaceContainer.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cfRadius, cfBg, 0L, 0.0F, 3.0F, cfBorder,
+                    SurfaceContainer.show(androidx.compose.foundation.layout.d.d(modifier, 1.0F), cfRadius, cfBg, 0L, 0.0F, 3.0F, cfBorder,
                             ComposableLambdas.composableLambda(-1539028866, new CardContentLambda(items, onOpenHelp, isManager, 9), c), c,
                             14352774, 24);
                 } else {
@@ -575,7 +575,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Full-width surface with radius 16 and the tint colour, without a border.
                     // handovers, isManager and the state holder go into CardContentLambda under
                     // its index 12.
-                    SurfaceContainer.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cfRadius, cfBg, 0L, 0.0F, 0.0F, null,
+                    SurfaceContainer.show(androidx.compose.foundation.layout.d.d(modifier, 1.0F), cfRadius, cfBg, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(-894274323, new CardContentLambda(handovers, isManager, state, 12), c), c,
                             12583302, 120);
                 } else {

@@ -165,9 +165,9 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         // rememberedValue against it to decide whether to create a new action.
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // Shared column arrangement, used with start alignment by cases 2 and 14.
-        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+        VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
         // Companion modifier reused as the starting point for the modifiers in cases 7, 14 and 22.
-        Modifier companionModifier = Modifier.INSTANCE;
+        Modifier2 companionModifier = Modifier2.companion;
         // Used only as the else arm of the isComposing ternaries. There, x ? true : alwaysFalse
         // gives the same value as x, so those cases behave exactly like the ones that assign the
         // comparison directly.
@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 // with 1.0f before use. The color is Dimens.surface, and the content lambda is
                 // remembered under a fixed key with this composer.
                 SurfaceBox.show(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                        androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                         null,
                         surfaceColor,
                         0L,
@@ -250,14 +250,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // The companion modifier goes through androidx.compose.foundation.layout.a.q
                     // with 16, 8, 16, 0 and 8. The result is resolved against the composer and set
                     // on the node after the hash step.
-                    Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                            Modifier.INSTANCE, 16.0f, 8.0f, 16.0f, 0.0f, 8
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.q(
+                            Modifier2.companion, 16.0f, 8.0f, 16.0f, 0.0f, 8
                     );
                     // The measure policy for the column node combines the shared arrangement with
                     // AlignmentPalette.start. The trailing 0 is passed as the change mask.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumn(
                             verticalArrangement,
-                            Alignment.Start,
+                            AlignmentPalette.start,
                             composer,
                             0
                     );
@@ -309,14 +309,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Typography comes from the composer via LocalKeys.typography. Field i styles
                     // the header and field l the sub-line.
-                    TextStyle bodyLarge = ((LocalState) composer.consume(LocalKeys.typography)).i;
+                    TextStyle2 bodyLarge = ((LocalState) composer.consume(LocalKeys.typography)).i;
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             colorScheme.titleColor,
                             0L,
-                            FontWeight.Bold,
+                            TextWeight.bold,
                             null,
                             0L,
                             null,
@@ -336,9 +336,9 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // OrderFormatUtils.localized receives both variants and the composer, and the
                     // string it returns is what gets drawn.
                     String subText = OrderFormatUtils.localized(mainTextRes, mainTextEn, composer);
-                    TextStyle bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
+                    TextStyle2 bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
 
-                    TextKt.Text(
+                    TextComposable.show(
                             subText,
                             null,
                             colorScheme.bodyColor,
@@ -527,7 +527,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // the BoxState in second, so the content can read the flag that picked the
                     // colors.
                     SurfaceBox.show(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 1.0f),
+                            androidx.compose.foundation.layout.d.d(companionModifier, 1.0f),
                             cornerShape,
                             startColor,
                             0L,
@@ -584,7 +584,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Only the text and the composer are supplied. Every other parameter is left
                     // at the zero or null value, with 131070 as the last argument.
-                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.show(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -766,16 +766,16 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // title, so the count text shows its value at that point.
                     ValueHolder animatedCount = AnimatedCounter.animateInt(countVal, Flows.animationSpec(200, 0, null, 6), tag, composer, 432);
 
-                    Alignment.Vertical alignment = Alignment.CenterVertically;
+                    VerticalBias alignment = AlignmentPalette.centerVertically;
 
                     // Spacing of 8.0f with Alignment3.CENTER. RowLayout.rememberRow pairs it with
                     // AlignmentPalette.centerVertically.
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER);
+                    SpacedArrangement spacing = new SpacedArrangement(8.0f, Alignment3.CENTER);
 
-                    Modifier companion = Modifier.INSTANCE;
+                    Modifier2 companion = Modifier2.companion;
                     // The companion modifier goes through androidx.compose.foundation.layout.a.q
                     // with 0, 6, 0, 0 and 13. The result is resolved and set on the row node.
-                    Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier mod = androidx.compose.foundation.layout.a.q(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
 
                     RowMeasurePolicy policy = RowLayout.rememberRow(spacing, alignment, composer, 54);
 
@@ -813,10 +813,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Field g of the consumed typography styles the title, and field k styles the
                     // count line below.
-                    TextStyle headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
-                    FontWeight weight = FontWeight.Bold;
+                    TextStyle2 headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
+                    TextWeight weight = TextWeight.bold;
 
-                    TextKt.Text(label, null, Dimens.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.show(label, null, Dimens.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, headlineSmall, composer, 196992, 0, 65498);
 
                     Object countVal2 = animatedCount.getValue();
@@ -829,12 +829,12 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // the holder returns it.
                     String finalStr = countVal2 + " " + subText;
 
-                    TextStyle labelLarge = ((LocalState) composer.consume(LocalKeys.typography)).k;
+                    TextStyle2 labelLarge = ((LocalState) composer.consume(LocalKeys.typography)).k;
                     long tertiaryColor = Dimens.textSecondary;
 
                     // The count line gets its own modifier from layout.a.q with 0, 0, 0, 3 and 7,
                     // and is colored with Dimens.textSecondary.
-                    TextKt.Text(finalStr, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7),
+                    TextComposable.show(finalStr, androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7),
                             tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 432, 0,
                             65528);
 
@@ -860,10 +860,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     // The companion modifier passes through androidx.compose.foundation.layout.a.n
                     // with 20.0f and 8.0f before being resolved and set on the column.
-                    Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, 20.0f, 8.0f);
+                    Modifier mod = androidx.compose.foundation.layout.a.n(companionModifier, 20.0f, 8.0f);
                     ColumnMeasurePolicy policy = ColumnLayout.rememberColumn(
                             verticalArrangement,
-                            Alignment.Start,
+                            AlignmentPalette.start,
                             composer,
                             0
                     );
@@ -899,15 +899,15 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // Shop", while "Shop A" is shown as is.
                     String shopName = StringsKt.isBlank(shop) ? "Demo Shop" : shop;
 
-                    TextStyle headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
+                    TextStyle2 headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
                     long primaryColor = Dimens.textPrimary;
 
-                    TextKt.Text(
+                    TextComposable.show(
                             shopName,
                             null,
                             primaryColor,
                             0L,
-                            FontWeight.Bold,
+                            TextWeight.bold,
                             null,
                             0L,
                             null,
@@ -943,10 +943,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // example, plan "Pro" and the English role "Owner" give "Pro · Owner".
                     String finalSubText = Strings.concat3(planName, " · ", (String) stringResolver.invoke(roleString, roleEn));
 
-                    TextStyle bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
+                    TextStyle2 bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
                     long tertiaryColor = Dimens.textSecondary;
 
-                    TextKt.Text(
+                    TextComposable.show(
                             finalSubText,
                             null,
                             tertiaryColor,
@@ -974,7 +974,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // ComposeLayouts.BoxLayout emits a box whose modifier is built from the
                     // companion and 4.0f via layout.a.m.
-                    Modifier spacerMod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, 4.0f);
+                    Modifier spacerMod = androidx.compose.foundation.layout.a.m(companionModifier, 4.0f);
                     ComposeLayouts.BoxLayout(composer, spacerMod);
                 } else {
                     composer.skipToGroupEnd();
@@ -1037,7 +1037,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = ExceptionFactory.countLabel("Show more (", listFinancials.size(), " shown)", stringResolver, hindiPart);
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             0L,
@@ -1128,9 +1128,9 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     String englishPart = "Get " + tierUpgradeInfo.name;
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
-                    FontWeight kind = FontWeight.Bold;
+                    TextWeight kind = TextWeight.bold;
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             0L,
@@ -1182,7 +1182,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             0L,
@@ -1234,7 +1234,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             0L,
@@ -1275,7 +1275,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     // Spacing of 8.0f with Alignment3.CENTER and AlignmentPalette.top. The row
                     // node uses the plain companion modifier.
-                    RowMeasurePolicy rowLayout = RowLayout.rememberRow(new Arrangement.SpacedAligned(8.0f, Alignment3.CENTER), Alignment.Top, composer, 6);
+                    RowMeasurePolicy rowLayout = RowLayout.rememberRow(new SpacedArrangement(8.0f, Alignment3.CENTER), AlignmentPalette.top, composer, 6);
 
                     int compoundHash = composer.compoundHash;
                     CompositionContext context = composer.compositionContext();
@@ -1358,7 +1358,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                 boolean isComposing = (changedFlag & 0x11) != 16 ? true : alwaysFalse;
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
-                    Modifier testTagMod = androidx.compose.ui.platform.TestTagKt.testTag(companionModifier, "brief_priorities");
+                    Modifier testTagMod = androidx.compose.ui.platform.a.a(companionModifier, "brief_priorities");
 
                     OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberLambda(
                             -1480822500,
@@ -1413,7 +1413,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             0L,
@@ -1476,7 +1476,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // drawn with every other text parameter left at its zero or null value.
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextKt.Text(
+                    TextComposable.show(
                             text,
                             null,
                             0L,

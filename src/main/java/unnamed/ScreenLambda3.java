@@ -219,7 +219,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 0 for ConfirmCard.show. The Modifier2 is kept in fourth and the second String in
 	 * third.
 	 */
-	public ScreenLambda3(String callerId, Action onOpenTemplates, Modifier callerId2, String organizationName, ContentBlock recordingEnabled, int dummy) {
+	public ScreenLambda3(String callerId, Action onOpenTemplates, Modifier2 callerId2, String organizationName, ContentBlock recordingEnabled, int dummy) {
 		this.kind = 0;
 		this.first = callerId;
 		this.second = onOpenTemplates;
@@ -268,9 +268,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 				onClick = task;
 			}
 
-			ButtonKt.Button(
+			ButtonComposables.Button(
 					(Action) onClick,
-					androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.INSTANCE, "owner_target_save"),
+					androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "owner_target_save"),
 					false,
 					null,
 					null,
@@ -309,7 +309,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					&& savedValue >= 0
 					&& savedValue.intValue() <= option.limit;
 
-			Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.INSTANCE, "pol_return_save");
+			Modifier2 saveModifier = androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "pol_return_save");
 			// Bitwise | is used instead of || so that every changed call runs on every pass. With
 			// ||, a true first result would skip the later checks and their remembered slots would
 			// drift out of step.
@@ -335,7 +335,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			// The computed enabled flag goes in the third argument here, while the label lambda
 			// wraps the StringResolver under a fixed key.
-			ButtonKt.Button(
+			ButtonComposables.Button(
 					(Action) onClick,
 					saveModifier,
 					enabled,
@@ -373,15 +373,15 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// The measure policy is computed before the node starts because the node setters below
 			// write it onto the new or reused node.
 			ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(
-					new Arrangement.SpacedAligned(8.0F, Alignment3.START),
-					Alignment.Start,
+					new SpacedArrangement(8.0F, Alignment3.START),
+					Alignments.START,
 					composer2,
 					6
 			);
 
 			int key = (composer2.compoundKeyHash);
 			CompositionLocals parent = (composer2.currentCompositionContext());
-			Modifier a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
+			Modifier2 a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
 			ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
 			// This is the node sequence every layout in this class follows. It calls startNode,
@@ -439,7 +439,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			FormFields.textField(
 					quantityValue,
 					(ValueCallback) quantityStateSetter,
-					labels.resolve("\u0915\u093f\u0924\u0928\u0940 \u0938\u093e\u0921\u093c\u0940", "How many sarees"),
+					labels.localize("\u0915\u093f\u0924\u0928\u0940 \u0938\u093e\u0921\u093c\u0940", "How many sarees"),
 					"batch_qty",
 					null,
 					null,
@@ -467,7 +467,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			FormFields.textField(
 					noteValue,
 					(ValueCallback) noteStateSetter,
-					labels.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
+					labels.localize("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
 					"batch_notes",
 					null,
 					null,
@@ -593,7 +593,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							savingRackId
 					);
 
-			Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_rack_save");
+			Modifier2 saveModifier = androidx.compose.ui.platform.a.a(modifier, "order_rack_save");
 			// Only the two holders and the callback are compared for the MessageActions rebuild.
 			// The two strings feed only the enabled flag, which is recomputed on every pass.
 			boolean anyStateChanged =
@@ -614,7 +614,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			// The label is the static RackSaveContent.CONTENT, so no remembered lambda wrapper is
 			// built here.
-			ButtonKt.Button(
+			ButtonComposables.Button(
 					(Action) onClick,
 					saveModifier,
 					rackChanged,
@@ -669,7 +669,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				}
 
 				// The label lambda captures both the StringResolver and the rackId holder.
-				ButtonKt.TextButton(
+				ButtonComposables.TextButton(
 						(Action) submit,
 						null,
 						false,
@@ -710,7 +710,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			case 0 -> {
 				final String callerId = (String) this.first;
 				final Action onOpenTemplates = (Action) this.second;
-				final Modifier callerId2 = (Modifier) this.fourth;
+				final Modifier2 callerId2 = (Modifier2) this.fourth;
 				final String organizationName = (String) this.third;
 				final ContentBlock recordingEnabled = (ContentBlock) this.fifth;
 
@@ -766,14 +766,14 @@ public final class ScreenLambda3 implements ComposableFunction {
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// The outer column's modifier comes from mod and 14.0F through layout.a.m. Its
 					// children are spaced 8 apart and aligned to START.
-					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 14.0F);
+					Modifier2 modifier = androidx.compose.foundation.layout.a.m(mod, 14.0F);
 
-					Arrangement.SpacedAligned column = new Arrangement.SpacedAligned(
+					SpacedArrangement column = new SpacedArrangement(
 							8.0F,
 							start
 					);
 
-					Alignment.Horizontal center = Alignment.Start;
+					HorizontalBias3 center = Alignments.START;
 
 					ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(
 							column,
@@ -784,7 +784,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int key = (composer2.compoundKeyHash);
 					CompositionLocals context = (composer2.currentCompositionContext());
-					Modifier resolved = ModifierResolver.resolve(composer2, modifier);
+					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -808,10 +808,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The header row is spaced 8 and centred vertically. It reuses the same node
 					// factory and key setter as the outer column.
-					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignment.CenterVertically, composer2, 54);
+					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignments.CENTER_VERTICALLY, composer2, 54);
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals rowContext = (composer2.currentCompositionContext());
-					Modifier rowModifier = ModifierResolver.resolve(composer2, mod);
+					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -835,10 +835,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 					RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
 					// The row scope gives the text column weight 1, so it fills the row width left
 					// over after the icon.
-					Modifier weight = rowScope.weight(mod, 1.0F, true);
+					Modifier2 weight = rowScope.weight(mod, 1.0F, true);
 
 					ColumnPolicy colPolicy = ColumnMeasureHelper.columnMeasurePolicy(
-							Arrangement.Top,
+							Arrangements.TOP,
 							center,
 							composer2,
 							0
@@ -846,7 +846,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int colKey = (composer2.compoundKeyHash);
 					CompositionLocals colContext = (composer2.currentCompositionContext());
-					Modifier colModifier = ModifierResolver.resolve(composer2, weight);
+					Modifier2 colModifier = ModifierResolver.resolve(composer2, weight);
 
 					composer2.startNode();
 
@@ -869,12 +869,12 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The heading joins a fixed prefix with AiCallUiKt.statusLabel(call.status).
 					// call must be non-null here, or the field access throws.
-					TextKt.Text(
+					TextComposable.text(
 							"Clearline AI \u00b7 ".concat(AiCallUiKt.statusLabel(call.status)),
 							null,
 							strongText,
 							0L,
-							FontWeight.Bold,
+							TextStyles.HEADING,
 							null,
 							0L,
 							null,
@@ -896,9 +896,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 					if (!StringsKt.isBlank(title)) {
 						composer2.startReplaceableGroup(87350120);
 
-						TextStyle style = ((LocalState) composer2.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
+						TextStyle2 style = ((LocalState) composer2.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
 
-						TextKt.Text(
+						TextComposable.text(
 								title,
 								null,
 								Dimens.TEXT_MUTED,
@@ -941,7 +941,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					} else {
 						composer2.startReplaceableGroup(-1574676699);
 
-						TextKt.Text(
+						TextComposable.text(
 								caption,
 								null,
 								strongText,
@@ -969,15 +969,15 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// The button row is spaced 8 and aligned to the top, and it holds two buttons
 					// with equal weight.
 					RowPolicy buttonRowPolicy = RowMeasureHelper.rowMeasurePolicy(
-							new Arrangement.SpacedAligned(8.0F, start),
-							Alignment.Top,
+							new SpacedArrangement(8.0F, start),
+							Alignments.TOP,
 							composer2,
 							0x6
 					);
 
 					int buttonRowKey = (composer2.compoundKeyHash);
 					CompositionLocals buttonRowContext = (composer2.currentCompositionContext());
-					Modifier buttonRowModifier = ModifierResolver.resolve(composer2, mod);
+					Modifier2 buttonRowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -999,8 +999,8 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// Each button's modifier chains weight 1, then layout.d.h with 48.0F, 0.0F and
 					// 2, then an id string. Because the weights are equal, both buttons get the
 					// same share of the row.
-					Modifier declineModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-							androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
+					Modifier2 declineModifier = androidx.compose.ui.platform.a.a(
+							androidx.compose.foundation.layout.d.h(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
 							"ai_call_decline"
 					);
 
@@ -1010,7 +1010,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// CallIcons.tintFor(Dimens.DECLINE), and pickup below uses Button with
 					// CallIcons.iconColor(Dimens.ACCEPT). Both pass the captured actions directly,
 					// so no remembered wrapper is built.
-					ButtonKt.OutlinedButton(
+					ButtonComposables.FilledButton(
 							onDecline,
 							declineModifier,
 							false,
@@ -1024,10 +1024,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 							492
 					);
 
-					ButtonKt.Button(
+					ButtonComposables.Button(
 							onPickup,
-							androidx.compose.ui.platform.TestTagKt.testTag(
-									androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
+							androidx.compose.ui.platform.a.a(
+									androidx.compose.foundation.layout.d.h(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
 									"ai_call_pickup"
 							),
 							false,
@@ -1215,9 +1215,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = action;
 					}
 
-					ButtonKt.Button(
+					ButtonComposables.Button(
 							(Action) onClick,
-							androidx.compose.ui.platform.TestTagKt.testTag(mod, "detail_confirm_transition_button"),
+							androidx.compose.ui.platform.a.a(mod, "detail_confirm_transition_button"),
 							false,
 							null,
 							null,
@@ -1249,7 +1249,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					long bg = Dimens.ACCENT;
 					long label = BaseColors.CONTENT;
 
-					Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(mod, "ai_training_add");
+					Modifier2 saveModifier = androidx.compose.ui.platform.a.a(mod, "ai_training_add");
 
 					// The Reporter is compared with changedInstance and the three holders with
 					// changed; any one of them changing rebuilds the ActionTask.
@@ -1303,7 +1303,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
-					Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+					Modifier2 saveModifier = androidx.compose.ui.platform.a.a(
 							mod,
 							"ai_qa_save"
 					);
@@ -1342,7 +1342,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							composer2
 					);
 
-					ButtonKt.Button(
+					ButtonComposables.Button(
 							(Action) onClick,
 							saveModifier,
 							enabled,
@@ -1376,10 +1376,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 
-					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 12.0F);
+					Modifier2 modifier = androidx.compose.foundation.layout.a.m(mod, 12.0F);
 
-					Alignment.Vertical rowAlignment = Alignment.Top;
-					Arrangement.Horizontal rowArrangement = Arrangement.Start;
+					VerticalBias rowAlignment = Alignments.TOP;
+					HorizontalArrangement rowArrangement = Arrangements.START;
 
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
 							rowArrangement,
@@ -1390,7 +1390,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals context = (composer2.currentCompositionContext());
-					Modifier resolved = ModifierResolver.resolve(composer2, modifier);
+					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -1415,13 +1415,13 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The title uses titleStyle from the typography local; localA is reused for
 					// every later style lookup.
-					TextKt.Text(callerId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(localA)).titleStyle, composer2, 0, 0, 65534);
+					TextComposable.text(callerId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(localA)).titleStyle, composer2, 0, 0, 65534);
 
 					// boxLayout with layout.d.r(mod, 10.0F) sits between the title and the
 					// weighted column.
 					LayoutHelperKt.boxLayout(
 							composer2,
-							androidx.compose.foundation.layout.SizeKt.width(
+							androidx.compose.foundation.layout.d.r(
 									mod,
 									10.0F
 							)
@@ -1434,8 +1434,8 @@ public final class ScreenLambda3 implements ComposableFunction {
 					LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
 					ColumnPolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(
-							new Arrangement.SpacedAligned(3.0F, start),
-							Alignment.Start,
+							new SpacedArrangement(3.0F, start),
+							Alignments.START,
 							composer2,
 							0x6
 					);
@@ -1443,7 +1443,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int colKey = (composer2.compoundKeyHash);
 					CompositionLocals colContext = (composer2.currentCompositionContext());
 
-					Modifier colModifier = ModifierResolver.resolve(composer2, weightElement);
+					Modifier2 colModifier = ModifierResolver.resolve(composer2, weightElement);
 
 					composer2.startNode();
 
@@ -1466,7 +1466,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// side by side.
 					RowPolicy rowInnerPolicy = RowMeasureHelper.rowMeasurePolicy(
 							rowArrangement,
-							Alignment.CenterVertically,
+							Alignments.CENTER_VERTICALLY,
 							composer2,
 							0x30
 					);
@@ -1474,7 +1474,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int key2 = (composer2.compoundKeyHash);
 					CompositionLocals ctx2 = (composer2.currentCompositionContext());
 
-					Modifier rowModifier2 = ModifierResolver.resolve(composer2, mod);
+					Modifier2 rowModifier2 = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -1493,7 +1493,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, rowModifier2);
 
-					FontWeight valueStyle = FontWeight.Medium;
+					TextStyles valueStyle = TextStyles.LABEL;
 					long textSize = Dimens.TEXT_STRONG;
 
 					if (!(1.0F > 0.0)) {
@@ -1501,7 +1501,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					}
 
 					// The name text carries its own weight of 1 inside the inner row.
-					TextKt.Text(
+					TextComposable.text(
 							organizationName,
 							new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 							textSize,
@@ -1529,11 +1529,11 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int maskedLength = 5;
 					String truncated = StringsKt.take(maskedPhone, maskedLength);
 
-					TextStyle captionStyle = ((LocalState) composer2.consume(localA)).labelStyle;
+					TextStyle2 captionStyle = ((LocalState) composer2.consume(localA)).labelStyle;
 
 					long captionSize = Dimens.TEXT_MUTED;
 
-					TextKt.Text(
+					TextComposable.text(
 							truncated,
 							null,
 							captionSize,
@@ -1577,7 +1577,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					if (!StringsKt.isBlank(details)) {
 						composer2.startReplaceableGroup(-1888064885);
 
-						TextKt.Text(
+						TextComposable.text(
 								details,
 								null,
 								captionSize,
@@ -1618,9 +1618,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 						String commentsTruncated = StringsKt.take(comments, 400);
 
-						TextStyle commentStyle = ((LocalState) composer2.consume(localA)).bodyStyle;
+						TextStyle2 commentStyle = ((LocalState) composer2.consume(localA)).bodyStyle;
 
-						TextKt.Text(
+						TextComposable.text(
 								commentsTruncated,
 								null,
 								Dimens.TEXT_BODY,
@@ -1714,7 +1714,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 										4.0F,
 										start
 								),
-								new Arrangement.SpacedAligned(4.0F, start),
+								new SpacedArrangement(4.0F, start),
 								null,
 								0,
 								0,
@@ -1795,9 +1795,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = task;
 					}
 
-					ButtonKt.TextButton(
+					ButtonComposables.TextButton(
 							(Action) onClick,
-							androidx.compose.ui.platform.TestTagKt.testTag(
+							androidx.compose.ui.platform.a.a(
 									mod,
 									"owner_expense_date_ok"
 							),
@@ -1925,19 +1925,19 @@ public final class ScreenLambda3 implements ComposableFunction {
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
-					Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(
+					SpacedArrangement sectionSpacing = new SpacedArrangement(
 							8.0F,
 							start
 					);
 
-					Modifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+					Modifier2 sectionModifier = androidx.compose.foundation.layout.a.m(
 							mod,
 							14.0F
 					);
 
 					ColumnPolicy sectionPolicy = ColumnMeasureHelper.columnMeasurePolicy(
 							sectionSpacing,
-							Alignment.Start,
+							Alignments.START,
 							composer2,
 							0x6
 					);
@@ -1945,7 +1945,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int sectionKey = (composer2.compoundKeyHash);
 					CompositionLocals sectionContext = (composer2.currentCompositionContext());
 
-					Modifier sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
+					Modifier2 sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -1967,12 +1967,12 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, sectionResolved);
 
-					FontWeight bodyStyle = FontWeight.Medium;
+					TextStyles bodyStyle = TextStyles.LABEL;
 
 					// The heading text comes from callerId.localize, given an escaped variant and
 					// an English variant.
-					TextKt.Text(
-							callerId.resolve("\u092b\u093c\u094b\u091f\u094b (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Photo (optional)"),
+					TextComposable.text(
+							callerId.localize("\u092b\u093c\u094b\u091f\u094b (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Photo (optional)"),
 							null,
 							Dimens.TEXT_STRONG,
 							0L,
@@ -2006,9 +2006,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 						// "mkt_image" id.
 						byte[] bytes = (byte[]) callerId2.images.get(imageId);
 
-						Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F);
-						imageModifier = androidx.compose.foundation.layout.SizeKt.height(imageModifier, 180.0F);
-						imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(imageModifier, "mkt_image");
+						Modifier2 imageModifier = androidx.compose.foundation.layout.d.d(mod, 1.0F);
+						imageModifier = androidx.compose.foundation.layout.d.f(imageModifier, 180.0F);
+						imageModifier = androidx.compose.ui.platform.a.a(imageModifier, "mkt_image");
 
 						MarketingImages.preview(
 								bytes,
@@ -2024,15 +2024,15 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The button row is spaced 8 and aligned to the top.
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
-							new Arrangement.SpacedAligned(8.0F, start),
-							Alignment.Top,
+							new SpacedArrangement(8.0F, start),
+							Alignments.TOP,
 							composer2,
 							0x6
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals rowContext = (composer2.currentCompositionContext());
-					Modifier rowModifier = ModifierResolver.resolve(composer2, mod);
+					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -2053,7 +2053,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					RoundedShape buttonShape = CornerShapes.rounded(10.0F);
 
-					Modifier picModifier = androidx.compose.ui.platform.TestTagKt.testTag(mod, "mkt_pick_image");
+					Modifier2 picModifier = androidx.compose.ui.platform.a.a(mod, "mkt_pick_image");
 
 					// Only the Reporter is compared, so only a new Reporter instance rebuilds the
 					// PickerActionRunner.
@@ -2067,7 +2067,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The pick button uses a shape rounded by 10, and its label lambda receives
 					// both the draft and the StringResolver.
-					ButtonKt.OutlinedButton(
+					ButtonComposables.FilledButton(
 							(Action) onClick,
 							picModifier,
 							false,
@@ -2098,7 +2098,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							composer2.updateRememberedValue(onClickImg);
 						}
 
-						ButtonKt.TextButton(
+						ButtonComposables.TextButton(
 								(Action) onClickImg,
 								null,
 								false,
@@ -2150,9 +2150,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = task;
 					}
 
-					ButtonKt.Button(
+					ButtonComposables.Button(
 							(Action) onClick,
-							androidx.compose.ui.platform.TestTagKt.testTag(mod, "mkt_confirm"),
+							androidx.compose.ui.platform.a.a(mod, "mkt_confirm"),
 							false,
 							null,
 							null,

@@ -68,15 +68,15 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 // and whether the low two bits differ from 2. Otherwise the whole group is
                 // skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     final String campaignType = (String) mainValue;
                     final CampaignSummary campaignSummary = (CampaignSummary) extraValue;
                     // Column with space-around arrangement and top-start alignment, stacking the
                     // title above the audience note.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.TopStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.TOP_START, composer, 0);
                     int groupKey = composer.currentGroupKey;
                     CompositionContext2 compositionContext = composer.compositionContext();
-                    Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     // A new node is created while the composer is inserting; otherwise the
@@ -103,11 +103,11 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The title uses the accent color only when this card's type equals the
                     // summary's active type; otherwise it uses the primary text color. It is
                     // always bold.
-                    TextKt.Text(MarketingScreens.campaignTypeLabel(stringResolver, campaignType), null, campaignSummary.activeType.equals(campaignType) ? Dimens.accent : Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposable.text(MarketingScreens.campaignTypeLabel(stringResolver, campaignType), null, campaignSummary.activeType.equals(campaignType) ? Dimens.accent : Dimens.textPrimary, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     StringResolver stringResolver2 = this.strings;
                     // The audience note depends on the type: "wish" and "payment_reminder" each
                     // have their own text, and any other type gets the generic audience text.
-                    TextKt.Text(campaignType.equals("wish") ? stringResolver2.resolve("सभी ग्राहकों को (या जिनका ऑर्डर चल रहा है); मैसेज बंद करवाने वाले कभी नहीं।", "Goes to all active customers (or those with active orders); opt-outs always excluded.") : campaignType.equals("payment_reminder") ? stringResolver2.resolve("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948 \u0909\u0928\u094d\u0939\u0947\u0902; \u091c\u093f\u0928 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0909\u0928\u094d\u0939\u0947\u0902 \u091b\u094b\u0921\u093c \u0926\u0947\u0917\u093e\u0964", "Goes to customers with dues; anyone with no dues is skipped.") : stringResolver2.resolve("आप जो ग्राहक चुनें, उनके नियमों के साथ।", "Follows the audience you pick and the rules."), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.textStyle)).typography, composer, 384, 0, 65530);
+                    TextComposable.text(campaignType.equals("wish") ? stringResolver2.resolve("सभी ग्राहकों को (या जिनका ऑर्डर चल रहा है); मैसेज बंद करवाने वाले कभी नहीं।", "Goes to all active customers (or those with active orders); opt-outs always excluded.") : campaignType.equals("payment_reminder") ? stringResolver2.resolve("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948 \u0909\u0928\u094d\u0939\u0947\u0902; \u091c\u093f\u0928 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0909\u0928\u094d\u0939\u0947\u0902 \u091b\u094b\u0921\u093c \u0926\u0947\u0917\u093e\u0964", "Goes to customers with dues; anyone with no dues is skipped.") : stringResolver2.resolve("आप जो ग्राहक चुनें, उनके नियमों के साथ।", "Follows the audience you pick and the rules."), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.textStyle)).typography, composer, 384, 0, 65530);
                     // Closes the column opened above, ending this card's content.
                     composer.endNode(true);
                 } else {
@@ -147,7 +147,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         monthLabel = (String) (!(formatted instanceof ErrorResult) ? formatted : monthKey);
                     }
                     // Plain text with every style argument left at its default.
-                    TextKt.Text(monthLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.text(monthLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -157,15 +157,15 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 Composer2 composer3 = (Composer2) arg1;
                 int changedFlags3 = ((Number) arg2).intValue();
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    AddOnModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     // The row holds a weighted text column followed by a trailing badge, centred
                     // horizontally and vertically.
                     final ServiceOption serviceOption = (ServiceOption) extraValue;
                     final String detail = (String) mainValue;
-                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER_VERTICALLY, composer3, 48);
                     int groupKey2 = composer3.currentGroupKey;
                     CompositionContext2 compositionContext2 = composer3.compositionContext();
-                    Modifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
+                    AddOnModifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNode.constructor;
                     composer3.startNode();
@@ -183,10 +183,10 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Produces the weight 1 element that becomes the inner column's modifier, so
                     // the column takes the width the badge leaves free.
                     LayoutWeightElement layoutWeightElement = ComposeUtils2.createLayoutWeight(composer3, resolvedModifier2, ComposeNode.defaultShapeSmall, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.TopStart, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.TOP_START, composer3, 0);
                     int groupKey3 = composer3.currentGroupKey;
                     CompositionContext2 compositionContext3 = composer3.compositionContext();
-                    Modifier resolvedModifier3 = ModifierResolver.resolve(composer3, layoutWeightElement);
+                    AddOnModifier resolvedModifier3 = ModifierResolver.resolve(composer3, layoutWeightElement);
                     // Opens the inner column as a child of the row, using the same node
                     // constructor and key setter.
                     composer3.startNode();
@@ -202,7 +202,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     }
                     ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
                     // The first line joins the option name and the detail with " · ".
-                    TextKt.Text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
+                    TextComposable.text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
                     String formattedDate = OrderFormatUtils.formatDate(serviceOption.date);
                     int returned = serviceOption.returned;
                     int total = serviceOption.total;
@@ -219,7 +219,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Ends the line with "/" and the resolved item word, so the rate reads as a
                     // price per piece.
                     String summary = Strings.joinBuilder(builder, "/", stringResolver.resolve("\u0938\u093e\u0921\u093c\u0940", "saree"));
-                    TextKt.Text(summary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer3.consume(LocalKeys.textStyle)).typography, composer3, 384, 0, 65530);
+                    TextComposable.text(summary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer3.consume(LocalKeys.textStyle)).typography, composer3, 384, 0, 65530);
                     // Closes the inner column; the badge that follows becomes its sibling inside
                     // the row.
                     composer3.endNode(true);
@@ -249,15 +249,15 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 Composer2 composer4 = (Composer2) arg1;
                 int changedFlags4 = ((Number) arg2).intValue();
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    AddOnModifier paddedModifier3 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     // The coupon and its state holder are both captured by the click action
                     // remembered below.
                     final RewardCoupon rewardCoupon = (RewardCoupon) mainValue;
                     final MutableValueHolder couponState = (MutableValueHolder) extraValue;
-                    RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
+                    RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int groupKey4 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext4 = composer4.compositionContext();
-                    Modifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
+                    AddOnModifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNode.constructor;
                     composer4.startNode();
@@ -273,10 +273,10 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(groupKey4, composer4, groupKey4, composeNodeSetter3);
                     }
                     LayoutWeightElement layoutWeightElement2 = ComposeUtils2.createLayoutWeight(composer4, resolvedModifier4, ComposeNode.defaultShapeSmall, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.TopStart, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.TOP_START, composer4, 0);
                     int groupKey5 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext5 = composer4.compositionContext();
-                    Modifier resolvedModifier5 = ModifierResolver.resolve(composer4, layoutWeightElement2);
+                    AddOnModifier resolvedModifier5 = ModifierResolver.resolve(composer4, layoutWeightElement2);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor3);
@@ -300,7 +300,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         String fallback = rewardCoupon.fallback;
                         title = fallback != null ? fallback : "";
                     }
-                    TextKt.Text(title, null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextComposable.text(title, null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     // The detail line is built from the code, the description and the formatted
                     // expiry, in that order. Blank parts are dropped so separators never double
                     // up; for example, a blank description gives "code · date".
@@ -313,7 +313,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     }
                     String details = CollectionJoins.joinToString(nonBlankParts, " · ", null, null, null, 62);
                     long textSecondary = Dimens.textSecondary;
-                    TextKt.Text(details, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(LocalKeys.textStyle)).typography, composer4, 384, 0, 65530);
+                    TextComposable.text(details, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(LocalKeys.textStyle)).typography, composer4, 384, 0, 65530);
                     composer4.endNode(true);
                     // Badge colors depend on status: "earned" uses the pending pair, "used" the
                     // done pair, and every other status secondary text on a neutral background.
@@ -322,10 +322,10 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     long badgeBackground = ((Color2) pair.second).value;
                     // A centre-end aligned column holds the status badge and, for earned coupons
                     // only, the action button beneath it.
-                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutHelper.measure(Arrangement.Top, Alignment.CenterEnd, composer4, 48);
+                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.CENTER_END, composer4, 48);
                     int groupKey6 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext6 = composer4.compositionContext();
-                    Modifier resolvedModifier6 = ModifierResolver.resolve(composer4, Modifier.INSTANCE);
+                    AddOnModifier resolvedModifier6 = ModifierResolver.resolve(composer4, Modifier2.INSTANCE);
                     ComposeNodeOwner.holder.getClass();
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -374,7 +374,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                             remembered = new ActionLambda(20, rewardCoupon, couponState);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
+                        ButtonComposables.outlinedButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
                     } else {
                         // The non-earned branch still opens a group under another key, so the
                         // endNode(false) below closes a group on both paths.
@@ -395,14 +395,14 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 int changedFlags5 = ((Number) arg2).intValue();
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     // Children are spaced 4 apart and centred.
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, Alignment3.CENTER);
-                    Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.CENTER);
+                    AddOnModifier paddedModifier4 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     final OwnerComebackCustomer ownerComebackCustomer = (OwnerComebackCustomer) mainValue;
                     final ValueCallback valueCallback = (ValueCallback) extraValue;
-                    ColumnMeasurePolicy columnPolicy5 = ColumnLayoutHelper.measure(spacedArrangement, Alignment.TopStart, composer5, 6);
+                    ColumnMeasurePolicy columnPolicy5 = ColumnLayoutHelper.measure(spacedArrangement, Alignments.TOP_START, composer5, 6);
                     int groupKey7 = composer5.currentGroupKey;
                     CompositionContext2 compositionContext7 = composer5.compositionContext();
-                    Modifier resolvedModifier7 = ModifierResolver.resolve(composer5, paddedModifier4);
+                    AddOnModifier resolvedModifier7 = ModifierResolver.resolve(composer5, paddedModifier4);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNode.constructor;
                     composer5.startNode();
@@ -420,10 +420,10 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier7);
                     // The header row opens inside the column, with centred arrangement and
                     // alignment.
-                    RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangement.Start, Alignment.Center, composer5, 0);
+                    RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER, composer5, 0);
                     int groupKey8 = composer5.currentGroupKey;
                     CompositionContext2 compositionContext8 = composer5.compositionContext();
-                    Modifier resolvedModifier8 = ModifierResolver.resolve(composer5, Modifier.INSTANCE);
+                    AddOnModifier resolvedModifier8 = ModifierResolver.resolve(composer5, Modifier2.INSTANCE);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeConstructor4);
@@ -438,8 +438,8 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
                     // Weight 1 with fill lets the customer reference take the remaining width,
                     // pushing the spent amount to the row's end.
-                    TextKt.Text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
-                    TextKt.Text(StatusComponents.formatRupees(ownerComebackCustomer.spent), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
+                    TextComposable.text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
+                    TextComposable.text(StatusComponents.formatRupees(ownerComebackCustomer.spent), null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
                     // Closes the header row; the visit summary and the button follow as siblings
                     // inside the column.
                     composer5.endNode(true);
@@ -450,7 +450,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // For example, lastDays 40 and bills 6 fill the builder with "40 ", the days
                     // label, " · 6"; the bills label is then joined after a space.
                     String visitSummary = Strings.joinBuilder(new StringBuilder().append(lastDays).append(" ").append(daysLabel).append(" · ").append(bills), " ", billsLabel);
-                    TextKt.Text(visitSummary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer5.consume(LocalKeys.textStyle)).typography, composer5, 384, 0, 65530);
+                    TextComposable.text(visitSummary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer5.consume(LocalKeys.textStyle)).typography, composer5, 384, 0, 65530);
                     // Uses | rather than ||, so both changed calls run on every pass. The action
                     // is rebuilt when either the callback or the customer changed, or when nothing
                     // is stored yet.
@@ -465,7 +465,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Filled button driven by the remembered action and using the button container
                     // color. Its label comes from a NotificationActionRenderer built with the
                     // resolver.
-                    ButtonKt.Button(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdaFactory.composableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
+                    ButtonComposables.filledButton(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdaFactory.composableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
                     // Closes the outer column.
                     composer5.endNode(true);
                 } else {

@@ -35,7 +35,7 @@ public final class SearchActionHandler implements ValueCallback {
                 // a non-Boolean one.
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 // Joins the two localized texts with one space between them.
-                String s = Strings.concat(resolver.resolve("\u0939\u094b \u0917\u092f\u093e \ud83c\udf89", "Done \ud83c\udf89"), " ", resolver.resolve("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092c\u0928\u093e\u0913 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0928\u0902\u092c\u0930, \u0915\u092a\u0921\u093c\u0947, \u0938\u0947\u0935", "Make your first bill \u2014 number, clothes, save"));
+                String s = Strings.concat(resolver.localized("\u0939\u094b \u0917\u092f\u093e \ud83c\udf89", "Done \ud83c\udf89"), " ", resolver.localized("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092c\u0928\u093e\u0913 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0928\u0902\u092c\u0930, \u0915\u092a\u0921\u093c\u0947, \u0938\u0947\u0935", "Make your first bill \u2014 number, clothes, save"));
                 model.onLocationsChanged(new ConditionalRefreshCoroutine(booleanValue, model, null), new ResultAction(model, s, 3));
                 break;
             }
@@ -44,15 +44,15 @@ public final class SearchActionHandler implements ValueCallback {
                 // getClass only rejects a null request, with NullPointerException, before any work
                 // is queued.
                 request.getClass();
-                String s = resolver.resolve("\u0938\u0947\u0935 \u0939\u094b \u0917\u092f\u093e", "Saved");
+                String s = resolver.localized("\u0938\u0947\u0935 \u0939\u094b \u0917\u092f\u093e", "Saved");
                 model.onLocationsChanged(new SaveRequestCoroutine(model, request, null, 1), new ResultAction(model, s, 1));
                 break;
             }
             case 2: {
                 List list = (List) input;
                 list.getClass();
-                String s = resolver.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u0941\u0921\u093c\u0947", "customers added");
-                String s1 = resolver.resolve("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0939\u0948\u0902", "already saved");
+                String s = resolver.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u0941\u0921\u093c\u0947", "customers added");
+                String s1 = resolver.localized("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0939\u0948\u0902", "already saved");
                 // CountResultAction receives both localized texts, with the "customers added" text
                 // first.
                 model.onLocationsChanged(new UploadAction(model, list, null, 8), new CountResultAction(model, s, s1, 0));
@@ -61,7 +61,7 @@ public final class SearchActionHandler implements ValueCallback {
             case 3: {
                 String s = (String) input;
                 s.getClass();
-                String s1 = resolver.resolve("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705");
+                String s1 = resolver.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705");
                 DeliveryViewModel target = this.viewModel;
                 // resetCounter is read at the moment the input arrives and passed by value, so
                 // later changes to it never reach this result action.
@@ -73,7 +73,7 @@ public final class SearchActionHandler implements ValueCallback {
             default: {
                 String s = (String) input;
                 s.getClass();
-                String s1 = resolver.resolve("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705");
+                String s1 = resolver.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705");
                 DeliveryViewModel target = this.viewModel;
                 long counter = target.resetCounter;
                 target.onLocationsChanged(new TextSubmitLambda(target, s, null, 1), new WaveformAnimationLambda(counter, target, s1, 5));

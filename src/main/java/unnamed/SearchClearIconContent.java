@@ -49,7 +49,7 @@ public final class SearchClearIconContent implements ComposableFunction {
                                 composer.h0(rememberedValue);
                             }
                             // The button's modifier carries the string "work_search_clear".
-                            ButtonHelper.iconButton((Action) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "work_search_clear"), false, null, SearchIcons.CLEAR, composer, 196656, 28);
+                            ButtonHelper.iconButton((Action) rememberedValue, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "work_search_clear"), false, null, SearchIcons.CLEAR, composer, 196656, 28);
                         } else {
                             composer.Y(1256255187);
                         }

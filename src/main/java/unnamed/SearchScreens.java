@@ -160,7 +160,7 @@ public abstract class SearchScreens {
                 composer.startReplaceGroup(862059281);
                 composer.end(false);
             }
-            MeasurePolicy measurePolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocals context = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolve(composer, modifier);

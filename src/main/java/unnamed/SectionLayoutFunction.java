@@ -12,9 +12,9 @@ public final class SectionLayoutFunction extends Lambda implements ComposableFun
     public final long $accentColor;
     public final ComposeFunction3 $content;
     public final long $containerColor;
-    public final Modifier $modifier;
+    public final AddOnModifier $modifier;
 
-    public SectionLayoutFunction(Modifier modifier, long containerColor, long accentColor, ComposeFunction3 content, int changed, int defaultFlags) {
+    public SectionLayoutFunction(AddOnModifier modifier, long containerColor, long accentColor, ComposeFunction3 content, int changed, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$containerColor = containerColor;

@@ -68,7 +68,7 @@ public final class SelectableSurface extends Lambda implements Function2 {
             // listener.
             Modifier selectable = androidx.compose.foundation.selection.b.a(surfaced, this.selected,
                     this.interactionSource, ripple, isEnabled, null, clickListener);
-            LayoutPolicy policy = BoxLayout.measurePolicy(Alignment.TopStart, true);
+            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
             // Read before b0 is called, then compared below with M() to decide whether the node's
             // key hash must be written again.
             int keyHash = composer.P;

@@ -25,7 +25,7 @@ public abstract class SelectionControlsKt {
         LocalSelectionState = new NullableValueWrapper(defaultValueLambda);
     }
 
-    public static final void SelectableRow(Object obj, Modifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ContentLambda content, ComposerCore composer, int i, int i2) {
+    public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ContentLambda content, ComposerCore composer, int i, int i2) {
         // A null obj throws NullPointerException here, before any group is started, so the
         // composer's group stack is left untouched.
         obj.getClass();
@@ -35,7 +35,7 @@ public abstract class SelectionControlsKt {
         // Bit 2 of i2 marks addOnModifier as defaulted. Its group is then forced to 48, which
         // contains bit 16, so the skip test below reads a defaulted modifier as unchanged.
         int i4 = i2 & 2;
-        Modifier addOnModifier2;
+        AddOnModifier addOnModifier2;
         if (i4 != 0) {
             i3 |= 48;
             addOnModifier2 = addOnModifier;
@@ -79,7 +79,7 @@ public abstract class SelectionControlsKt {
             // Defaults are substituted only after the skip test, so the flags above describe the
             // values as passed; onModifier2 starts as the empty modifier and is the base for the
             // animated one.
-            Modifier onModifier2 = Modifier.INSTANCE;
+            AddOnModifier onModifier2 = Modifier2.INSTANCE;
             if (i4 != 0) {
                 addOnModifier2 = onModifier2;
             }
@@ -104,7 +104,7 @@ public abstract class SelectionControlsKt {
             // i10 << 3 & 112 moves obj's flags from slot 0 to slot 1, matching obj's position in
             // animatedSelectionModifier. 390 adds 384 for the third slot and 6 for slot 0. i2 = 4
             // selects the branch where the state starts at obj.
-            Modifier addOnModifierAnimatedSelectionModifier = animatedSelectionModifier(onModifier2, obj, composer, i10 << 3 & 112 | 390, 4);
+            AddOnModifier addOnModifierAnimatedSelectionModifier = animatedSelectionModifier(onModifier2, obj, composer, i10 << 3 & 112 | 390, 4);
             if (z) {
                 composer.startReplaceGroup(1920454756);
                 boolean zJ = composer.changedInstance(navigationRouter2);
@@ -122,11 +122,11 @@ public abstract class SelectionControlsKt {
                 composer.end(false);
             }
             // The caller's modifier comes first and the selection modifier is appended after it.
-            Modifier addOnModifierD = addOnModifier2.then(onModifier2);
-            BoxLayoutPolicy boxMeasurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+            AddOnModifier addOnModifierD = addOnModifier2.then(onModifier2);
+            BoxLayoutPolicy boxMeasurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.BOX_ALIGNMENT, false);
             int i11 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
-            Modifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
+            AddOnModifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Emits the layout node: created while inserting, reused otherwise, then measure
@@ -180,7 +180,7 @@ public abstract class SelectionControlsKt {
      * animatable differs from d, the text shows the animatable's current value formatted instead
      * of the target.
      */
-    public static final void FloatValueText(double d, long j, Modifier addOnModifier, boolean z, TextStyle textStyle, ComposerCore composer, int i, int i2) {
+    public static final void FloatValueText(double d, long j, AddOnModifier addOnModifier, boolean z, TextStyleSpec textStyle, ComposerCore composer, int i, int i2) {
         composer.startRestartGroup(-1449270413);
         int i3;
         // Here the caller's i can already carry a slot's flags, so a probe runs only when that
@@ -194,7 +194,7 @@ public abstract class SelectionControlsKt {
             i3 |= composer.changed(j) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        Modifier addOnModifier2;
+        AddOnModifier addOnModifier2;
         if (i4 != 0) {
             i3 |= 384;
             addOnModifier2 = addOnModifier;
@@ -210,7 +210,7 @@ public abstract class SelectionControlsKt {
         } else if ((i & 3072) == 0) {
             i3 |= composer.changed(z) ? 2048 : 1024;
         }
-        TextStyle textStyle2;
+        TextStyleSpec textStyle2;
         // When bit 16 of i2 marks textStyle as defaulted, it is recorded as 8192 (unchanged)
         // without probing, because its value is resolved later from a composition local.
         if ((i & 24576) == 0) {
@@ -244,7 +244,7 @@ public abstract class SelectionControlsKt {
                 i3 = (i2 & 16) != 0 ? i3 & -57345 : i3;
             } else {
                 if (i4 != 0) {
-                    addOnModifier2 = Modifier.INSTANCE;
+                    addOnModifier2 = Modifier2.INSTANCE;
                 }
                 if (i5 != 0) {
                     z = false;
@@ -286,7 +286,7 @@ public abstract class SelectionControlsKt {
                 objM3 = new OutboxQueryFunction(strH, 7);
                 composer.updateRememberedValue(objM3);
             }
-            TextKt.Text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            TextComposable.text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     i3 << 3 & 896 | 196608, i3 << 6 & 3670016, 65496);
         } else {
             composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public abstract class SelectionControlsKt {
      * a surface from it plus layout helpers given 1.0f and 88.0f, a rounded clip of 16 and
      * PLACEHOLDER_BACKGROUND.
      */
-    public static final void SelectionPlaceholder(int i, int i2, ComposerCore composer, Modifier addOnModifier) {
+    public static final void SelectionPlaceholder(int i, int i2, ComposerCore composer, AddOnModifier addOnModifier) {
         composer.startRestartGroup(-1340310893);
         int i4 = i2 & 1;
         int i3;
@@ -360,9 +360,9 @@ public abstract class SelectionControlsKt {
         // is skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             if (i4 != 0) {
-                addOnModifier = Modifier.INSTANCE;
+                addOnModifier = Modifier2.INSTANCE;
             }
-            TextSelectionDefaults.renderSurface(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(addOnModifier,
+            TextSelectionDefaults.renderSurface(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(addOnModifier,
                     1.0f), 88.0f), DpFactory.rounded(16.0f)), Dimens.PLACEHOLDER_BACKGROUND, RectangleShapes.INSTANCE), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public abstract class SelectionControlsKt {
      * Delegates to renderItemState with ComposeIcons.composableCache; the holder's and modifier's
      * flag groups pass through unchanged, plus 384 for the fixed third slot.
      */
-    public static final void SelectionTabRow(MutexStateHolder mutexStateHolder, Modifier addOnModifier, ComposerCore composer, int i, int i2) {
+    public static final void SelectionTabRow(MutexStateHolder mutexStateHolder, AddOnModifier addOnModifier, ComposerCore composer, int i, int i2) {
         mutexStateHolder.getClass();
         composer.startRestartGroup(-2082199843);
         int i3 = (composer.changed(mutexStateHolder) ? 4 : 2) | i;
@@ -390,7 +390,7 @@ public abstract class SelectionControlsKt {
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             if (i5 != 0) {
-                addOnModifier = Modifier.INSTANCE;
+                addOnModifier = Modifier2.INSTANCE;
             }
             ComposeHelpersKt.renderItemState(mutexStateHolder, addOnModifier, ComposeIcons.composableCache, composer, i4 & 14 | 384 | i4 & 112, 0);
         } else {
@@ -430,7 +430,7 @@ public abstract class SelectionControlsKt {
             // first argument.
             int i4 = i3 >> 3 & 14;
             RememberHelpers.launchedEffect(composer, composableFunction, str2);
-            Modifier addOnModifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
+            AddOnModifier addOnModifierD = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
             boolean zJ2 = composer.changedInstance(animationRunner);
             Object objM3 = composer.rememberedValue();
             if (zJ2 || objM3 == emptyMarker) {
@@ -439,7 +439,7 @@ public abstract class SelectionControlsKt {
             }
             // The clip precedes the background, so CARD_BACKGROUND is drawn inside the rounded 24
             // shape; 16.0f is applied last, around all of it.
-            Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(addOnModifierD,
+            AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(addOnModifierD,
                     (ValueCallback) objM3), DpFactory.rounded(24.0f)), Dimens.CARD_BACKGROUND, RectangleShapes.INSTANCE), 16.0f);
             // Remembered once with no key, since SemanticsBlock(20) takes nothing from this call.
             Object objM4 = composer.rememberedValue();
@@ -447,11 +447,11 @@ public abstract class SelectionControlsKt {
                 objM4 = new SemanticsBlock(20);
                 composer.updateRememberedValue(objM4);
             }
-            Modifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (ValueCallback) objM4);
-            ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangement.Top, Alignment.Start, composer, 0);
+            AddOnModifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (ValueCallback) objM4);
+            ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangements.spaceAroundArrangement, AlignmentPalette.COLUMN_ALIGNMENT, composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
-            Modifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);
+            AddOnModifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -468,11 +468,11 @@ public abstract class SelectionControlsKt {
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);
             long j = Dimens.TEXT_PRIMARY;
-            TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STYLES)).titleStyle;
+            TextStyleSpec titleStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STYLES)).titleStyle;
             // The title takes titleStyle from LOCAL_STYLES and EMPHASIZED weight; the subtitle
             // uses the text defaults; both are TEXT_PRIMARY.
-            TextKt.Text(str, null, j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 14 | 196992, 0, 65498);
-            TextKt.Text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i4 | 384, 0, 131066);
+            TextComposable.text(str, null, j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 14 | 196992, 0, 65498);
+            TextComposable.text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i4 | 384, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public abstract class SelectionControlsKt {
      * keyed on obj that receives obj, the animatable, z2 and a mutable state. Bit 2 of i2 makes z2
      * false, otherwise true. Bit 4 makes the state start at obj, otherwise at a fresh Object.
      */
-    public static final Modifier animatedSelectionModifier(Modifier addOnModifier, Object obj, ComposerCore composer, int i, int i2) {
+    public static final AddOnModifier animatedSelectionModifier(AddOnModifier addOnModifier, Object obj, ComposerCore composer, int i, int i2) {
         addOnModifier.getClass();
         boolean z = false;
         boolean z2;

@@ -7,10 +7,10 @@ package unnamed;
 public final class ServiceContainer {
     public final SettingsStore settings;
     public final DensityConverter repository;
-    public final LayoutDirection clock;
+    public final LayoutDirection2 clock;
     public final RingBuffer buffer;
 
-    public ServiceContainer(SettingsStore settings, DensityConverter repository, LayoutDirection clock) {
+    public ServiceContainer(SettingsStore settings, DensityConverter repository, LayoutDirection2 clock) {
         this.settings = settings;
         this.repository = repository;
         this.clock = clock;

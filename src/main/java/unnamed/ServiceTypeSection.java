@@ -47,7 +47,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                 // earlier output instead of rebuilding the notice.
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     StringResolver strings = this.strings;
-                    String title = strings.resolve("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
+                    String title = strings.localized("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
                     MktAccess access = state.access;
                     if (access != null) {
                         Map map = access.features;
@@ -68,7 +68,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     StringResolver strings = this.strings;
                     // Indexes 0 and 1 show different titles but share the same lock entry.
-                    String title = strings.resolve("AI \u0915\u094b \u0938\u093f\u0916\u093e\u0928\u093e", "AI training");
+                    String title = strings.localized("AI \u0915\u094b \u0938\u093f\u0916\u093e\u0928\u093e", "AI training");
                     MktAccess access = state.access;
                     if (access != null) {
                         Map map = access.features;
@@ -88,7 +88,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                 itemList2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     StringResolver strings = this.strings;
-                    String title = strings.resolve("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0932\u0940\u0921", "Phone-call leads");
+                    String title = strings.localized("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0932\u0940\u0921", "Phone-call leads");
                     MktAccess access = state.access;
                     if (access != null) {
                         Map map = access.features;
@@ -109,7 +109,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                 itemList2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     StringResolver strings = this.strings;
-                    String title = strings.resolve("WhatsApp \u0915\u0948\u0902\u092a\u0947\u0928", "WhatsApp campaigns");
+                    String title = strings.localized("WhatsApp \u0915\u0948\u0902\u092a\u0947\u0928", "WhatsApp campaigns");
                     MktAccess access = state.access;
                     if (access != null) {
                         Map map = access.features;

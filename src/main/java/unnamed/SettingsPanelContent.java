@@ -80,7 +80,7 @@ public final class SettingsPanelContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        PaddingValues it = (PaddingValues) obj;
+        eu3 it = (eu3) obj;
         zb0 composer = (zb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When the bits worth 2 and 4 are both clear, 4 or 2 is ORed in depending on
@@ -95,17 +95,17 @@ public final class SettingsPanelContent implements ComposeFunction3 {
         // For example, i = 4 gives 4 & 19 = 4, so true, while i = 18 gives 18 & 19 = 18, so false.
         // When composer.P returns false, the else branch only calls composer.S().
         if (composer.P(i & 1, (i & 19) != 18)) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, it);
+            AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, it);
             SettingsHolder settingsHolder = SettingsDefaults.holder;
             // The padded modifier is combined with a ModifierCallback that captures the same scope
             // value. The result is resolved against the composer before the node is set up.
-            Modifier modifier = ModifierResolver.combine(paddedModifier, new ModifierCallback(7, it));
-            o82 measurePolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+            AddOnModifier modifier = ModifierResolver.combine(paddedModifier, new ModifierCallback(7, it));
+            o82 measurePolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
             // composer.P and composer.n() are read before node setup and then passed to the update
             // calls below.
             int i2 = composer.P;
             tx3 localMap = composer.n();
-            Modifier materialized = ModifierResolver.resolve(composer, modifier);
+            AddOnModifier materialized = ModifierResolver.resolve(composer, modifier);
             pb0.h.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             composer.b0();

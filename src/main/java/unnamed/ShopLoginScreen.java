@@ -102,11 +102,11 @@ public final class ShopLoginScreen implements Sender {
             Alignment3 alignment3 = Alignment3.DEFAULT;
             layoutScope.getClass();
             Absent absent = Absent.INSTANCE;
-            Modifier modifierM = androidx.compose.foundation.layout.PaddingKt.padding(absent, 18.0f);
-            Alignment alignment = Alignment.Start;
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(absent, 18.0f);
+            Alignment alignment = AlignmentPalette.columnAlignment;
             // The outer column spaces its children with a space-around arrangement and the shared
             // column alignment.
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceAroundArrangement, alignment, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionReference compositionReferenceN = composer.currentLocalMap();
             Modifier modifierE = ModifierUtils.materialize(composer, modifierM);
@@ -151,11 +151,11 @@ public final class ShopLoginScreen implements Sender {
                 LocalKey localKey = ColorSchemeKey.LOCAL;
                 // The title carries the test tag login_title and takes its style from the
                 // ColorScheme provided in the composition.
-                TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(absent, "login_title"), ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).titleStyle, composer, 197040, 0, 65496);
-                Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
+                ActionButton2.text(str, androidx.compose.ui.platform.a.a(absent, "login_title"), ColorPalette.primaryText, 0L, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).titleStyle, composer, 197040, 0, 65496);
+                Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 4.0f));
                 String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "For shop owners only. Staff: go back and sign in with the number your owner added." : "Enter your mobile number. We send a 6-digit code to your WhatsApp.";
-                TextKt.Text(str2, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 384, 0, 65530);
-                Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 14.0f));
+                ActionButton2.text(str2, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 384, 0, 65530);
+                Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 14.0f));
                 // Sign-up fields appear only while isSignUpState is true. Otherwise an empty group
                 // with another key is opened, so the single end(false) after this if closes
                 // whichever group was started.
@@ -174,7 +174,7 @@ public final class ShopLoginScreen implements Sender {
                     }
                     Action action = (Action) objM;
                     AppScreens.LabeledInputField("Shop name", str3, action, "e.g. Ramesh Laundry", ShopIcons.get(), "signup_shop_input", composer, 199686);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     MutableState mutableState3 = this.yourNameState;
                     String str4 = (String) mutableState3.getValue();
                     boolean zH2 = composer.changed(mutableState3);
@@ -185,14 +185,14 @@ public final class ShopLoginScreen implements Sender {
                     }
                     Action action2 = (Action) objM2;
                     AppScreens.LabeledInputField("Your name", str4, action2, "e.g. Ramesh", PersonIcons.get(), "signup_name_input", composer, 199686);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    TextKt.Text("Who works in the shop?", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
+                    ActionButton2.text("Who works in the shop?", null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 6.0f));
                     // The two plan-size options sit side by side in a full-width row with 8
                     // spacing.
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(8.0f, alignment3);
-                    Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, Alignment.CenterVertically, composer, 6);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, alignment3);
+                    Modifier modifierD = androidx.compose.foundation.layout.d.d(absent, 1.0f);
+                    RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, AlignmentPalette.rowAlignment, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionReference compositionReferenceN2 = composer.currentLocalMap();
                     Modifier modifierE2 = ModifierUtils.materialize(composer, modifierD);
@@ -224,7 +224,7 @@ public final class ShopLoginScreen implements Sender {
                     }
                     // Weight 1 with fill true gives each option half of the row. The tags
                     // signup_plan_solo and signup_plan_staff identify the two options.
-                    Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_solo");
+                    Modifier modifierA = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_solo");
                     AppScreens.SignupOptionRow(6, composer, action3, modifierA, "Only me", ((Boolean) objM3).booleanValue());
                     Object objValueOf = Boolean.valueOf(((Boolean) mutableState4.getValue()).booleanValue());
                     boolean zH4 = composer.changed(mutableState4);
@@ -237,15 +237,15 @@ public final class ShopLoginScreen implements Sender {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_staff");
+                    Modifier modifierA2 = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_staff");
                     AppScreens.SignupOptionRow(6, composer, action4, modifierA2, "Me and my staff", ((Boolean) objValueOf).booleanValue());
                     // Closes the row node before the plan list starts.
                     composer.end(true);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    TextKt.Text("Choose a plan to try", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
-                    TextKt.Text("No payment now. You can change the plan during the free days — the days count from today and do not start again.", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 390, 0, 65530);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
-                    Arrangement.SpacedAligned spacedArrangement2 = new Arrangement.SpacedAligned(8.0f, alignment3);
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
+                    ActionButton2.text("Choose a plan to try", null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
+                    ActionButton2.text("No payment now. You can change the plan during the free days — the days count from today and do not start again.", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 390, 0, 65530);
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 6.0f));
+                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, alignment3);
                     // Plan cards go in their own column, with 8 spacing between cards.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayouts.columnMeasurePolicy(spacedArrangement2, alignment, composer, 6);
                     int i3 = composer.compoundKeyHash;
@@ -321,15 +321,15 @@ public final class ShopLoginScreen implements Sender {
                     // which they were opened.
                     composer.end(false);
                     composer.end(true);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                 } else {
                     composer.startReplaceGroup(660052572);
                 }
                 // Closes whichever group was opened at the sign-up check.
                 composer.end(false);
                 String str9 = ((Boolean) mutableState.getValue()).booleanValue() ? "Your WhatsApp number" : "Mobile No";
-                TextKt.Text(str9, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196992, 0, 65498);
-                Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
+                ActionButton2.text(str9, null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196992, 0, 65498);
+                Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 6.0f));
                 MutableState mutableState6 = this.phoneInputState;
                 String str10 = (String) mutableState6.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 7, 115);
@@ -348,7 +348,7 @@ public final class ShopLoginScreen implements Sender {
                 KeyboardActions keyboardActions = new KeyboardActions((Action) objM9, null, null, 62);
                 CornerShape cornerShape = CornerShapes.rounded(14.0f);
                 TextFieldColors textFieldColorsS = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorPalette.outline, ColorPalette.inputBorder, composer, 2147477503);
-                Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), "login_phone_input");
+                Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(absent, 1.0f), "login_phone_input");
                 boolean zH6 = composer.changed(mutableState6);
                 Object objM10 = composer.rememberedValue();
                 if (zH6 || objM10 == objectHolder) {
@@ -357,8 +357,8 @@ public final class ShopLoginScreen implements Sender {
                 }
                 // The phone field reads its text from phoneInputState and writes edits back
                 // through a TextFieldAction over the same state.
-                OutlinedTextFieldKt.OutlinedTextField(str10, (Action) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
-                Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 18.0f));
+                TextFieldComposables.outlinedTextField(str10, (Action) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
+                Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 18.0f));
                 // Sign-in needs at least 10 digits in the number; sign-up relies on the submitting flag
                 boolean zC;
                 // While loading, the button is always disabled. For sign-in, "(012) 345-6789"
@@ -385,7 +385,7 @@ public final class ShopLoginScreen implements Sender {
                 CornerShape cornerShape2 = CornerShapes.rounded(14.0f);
                 PaddingValues2 paddingValues = ButtonStyles.contentPadding;
                 ButtonColors buttonColorsA = ButtonStyles.colors(ColorPalette.accent, 0L, composer, 14);
-                Modifier modifierA4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 50.0f), "login_send_otp_button");
+                Modifier modifierA4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(absent, 1.0f), 50.0f), "login_send_otp_button");
                 // The click handler is keyed only by onNavigate and onSendOtp. Unlike the keyboard
                 // action, it does not capture the phone input or the flags.
                 boolean zH7 = composer.changedInstance(onNavigate) | composer.changed(this.onSendOtp);
@@ -397,13 +397,13 @@ public final class ShopLoginScreen implements Sender {
                 }
                 boolean z3 = this.isLoading;
                 // The button's content lambda receives isLoading through SendOtpContent.
-                ButtonKt.Button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
-                Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
+                ButtonComposables.button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
+                Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 4.0f));
                 // A full-width box holds the control that switches between sign-in and sign-up.
-                MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
                 int i6 = composer.compoundKeyHash;
                 CompositionReference compositionReferenceN4 = composer.currentLocalMap();
-                Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f));
+                Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.d.d(absent, 1.0f));
                 UpdaterHolder.companion.getClass();
                 ComposeApplier composeApplier2 = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -421,7 +421,7 @@ public final class ShopLoginScreen implements Sender {
                 ComposerSetter.set(composer, ComposeNodes.setModifier, modifierE5);
                 // The switch is enabled only while isLoading is false.
                 boolean z4 = !this.isLoading;
-                Modifier modifierA5 = androidx.compose.ui.platform.TestTagKt.testTag(absent, "login_signup_switch");
+                Modifier modifierA5 = androidx.compose.ui.platform.a.a(absent, "login_signup_switch");
                 boolean zH8 = composer.changed(mutableState);
                 Object objM12 = composer.rememberedValue();
                 if (zH8 || objM12 == objectHolder) {
@@ -431,7 +431,7 @@ public final class ShopLoginScreen implements Sender {
                     composer.updateRememberedValue(objM12);
                 }
                 Action action7 = (Action) objM12;
-                ButtonKt.TextButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
+                ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
                 // Closes the box node and then the phone-form group.
                 composer.end(true);
                 composer.end(false);
@@ -444,11 +444,11 @@ public final class ShopLoginScreen implements Sender {
                 if (intValue == 2) {
                     composer.startReplaceGroup(675804075);
                     LocalKey localKey2 = ColorSchemeKey.LOCAL;
-                    TextKt.Text("Select Your Shop", null, ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).titleStyle, composer, 196998, 0, 65498);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
-                    TextKt.Text("This mobile number is linked to multiple shops. Tap one to continue:", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, alignment3), alignment, composer, 6);
+                    ActionButton2.text("Select Your Shop", null, ColorPalette.primaryText, 0L, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).titleStyle, composer, 196998, 0, 65498);
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 4.0f));
+                    ActionButton2.text("This mobile number is linked to multiple shops. Tap one to continue:", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
+                    ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, alignment3), alignment, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     CompositionReference compositionReferenceN5 = composer.currentLocalMap();
                     Modifier modifierE6 = ModifierUtils.materialize(composer, absent);
@@ -471,7 +471,7 @@ public final class ShopLoginScreen implements Sender {
                         long jB = ColorConstants.withAlpha(0.65f, ColorPalette.cardBackground);
                         CornerShape cornerShape3 = CornerShapes.rounded(14.0f);
                         Stroke strokeA = BorderFactory.create(1.0f, ColorConstants.withAlpha(0.25f, ColorPalette.outline));
-                        Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
+                        Modifier modifierD2 = androidx.compose.foundation.layout.d.d(absent, 1.0f);
                         // Cards are clickable only while isVerifying is false, so no card reacts
                         // to taps during verification.
                         boolean z5 = !otpFlowState.isVerifying;
@@ -492,7 +492,7 @@ public final class ShopLoginScreen implements Sender {
                     }
                     composer.end(false);
                     composer.end(true);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 10.0f));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 10.0f));
                     // The back button's handler wraps onShopSelected and phoneState through
                     // ValueChangeAction variant 0.
                     boolean zH10 = composer.changed(mutableState7) | composer.changed(block14);
@@ -501,7 +501,7 @@ public final class ShopLoginScreen implements Sender {
                         objM14 = new ValueChangeAction(block14, mutableState7, 0);
                         composer.updateRememberedValue(objM14);
                     }
-                    ButtonKt.TextButton((Action) objM14, new HorizontalAlignElement(Alignment.Start), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
+                    ButtonComposables.textButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(679605109);

@@ -65,7 +65,7 @@ public final class ShopProfileLambda implements Block {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        Modifier modifier = Modifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -85,7 +85,7 @@ public final class ShopProfileLambda implements Block {
                         // rounded by 18.0F, the Palette.surface background and a 1.0F border in
                         // Palette.border. The body lambda goes through LambdaMemo.rememberLambda
                         // under the fixed key -1294110232, together with the composer.
-                        CardSurface.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, background,
+                        CardSurface.render(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background,
                                 0L, 0.0F, 3.0F, border,
                                 LambdaMemo.rememberLambda(-1294110232,
                                         new ProfileCardBody(this.state, (Action) this.sixth, (List) this.eighth,
@@ -226,7 +226,7 @@ public final class ShopProfileLambda implements Block {
                         // the escaped text and an English one, and is shown with the
                         // ProfileIcons.business icon.
                         SettingsUi.sectionHeader(ProfileIcons.business(),
-                                strings.resolve("\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0914\u0930 \u092c\u093f\u0932",
+                                strings.localized("\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0914\u0930 \u092c\u093f\u0932",
                                 "Business profile & invoices"), null, composer, 0, 4);
                         MutableValue hoursState = this.state;
                         String hours = (String) hoursState.getValue();
@@ -243,7 +243,7 @@ public final class ShopProfileLambda implements Block {
                         // read from the state. Edits go to the remembered setter, not straight to
                         // the state.
                         SettingsUi.textField(hours, (Action) onHoursChange,
-                                strings.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0938\u092e\u092f (\u092c\u0949\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u0924\u093e \u0939\u0948)",
+                                strings.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0938\u092e\u092f (\u092c\u0949\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u0924\u093e \u0939\u0948)",
                                 "Shop timings (the bot tells customers)"), "set_hours", null,
                                 "11 am \u2013 8 pm, Sunday closed", false, 200, 0, null, composer, 12782592, 848);
                         String gstin = (String) gstinState.getValue();
@@ -260,7 +260,7 @@ public final class ShopProfileLambda implements Block {
                         String terms = (String) termsState.getValue();
                         // The label is resolved before the change check. This field passes 2000
                         // and 4 where most others pass a smaller value and 0.
-                        String termsLabel = strings.resolve("\u092c\u093f\u0932 \u092a\u0930 \u0928\u093f\u092f\u092e (\u0939\u0930 \u0932\u093e\u0907\u0928 \u090f\u0915)",
+                        String termsLabel = strings.localized("\u092c\u093f\u0932 \u092a\u0930 \u0928\u093f\u092f\u092e (\u0939\u0930 \u0932\u093e\u0907\u0928 \u090f\u0915)",
                                 "Terms on bills (one per line)");
                         boolean termsChanged = composer.changed(termsState);
                         Object onTermsChange = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ShopProfileLambda implements Block {
                             composer.updateRememberedValue(onReviewChange);
                         }
                         SettingsUi.textField(review, (Action) onReviewChange,
-                                strings.resolve("Google \u0930\u093f\u0935\u094d\u092f\u0942 \u0932\u093f\u0902\u0915",
+                                strings.localized("Google \u0930\u093f\u0935\u094d\u092f\u0942 \u0932\u093f\u0902\u0915",
                                 "Google review link"), "set_review", null, "https://g.page/r/\u2026/review", false, 500,
                                 0, null, composer, 12782592, 848);
                         String secondReview = (String) secondReviewState.getValue();
@@ -289,14 +289,14 @@ public final class ShopProfileLambda implements Block {
                             composer.updateRememberedValue(onSecondReviewChange);
                         }
                         SettingsUi.textField(secondReview, (Action) onSecondReviewChange,
-                                strings.resolve("\u0926\u0942\u0938\u0930\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u0915\u093e \u0932\u093f\u0902\u0915 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)",
+                                strings.localized("\u0926\u0942\u0938\u0930\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u0915\u093e \u0932\u093f\u0902\u0915 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)",
                                 "Second listing link (optional)"), "set_review2", null, null, false, 500, 0, null,
                                 composer, 12585984, 880);
-                        String paperLabel = strings.resolve("\u092c\u093f\u0932 \u092a\u094d\u0930\u093f\u0902\u091f\u0930 \u0915\u093e \u092a\u0947\u092a\u0930",
+                        String paperLabel = strings.localized("\u092c\u093f\u0932 \u092a\u094d\u0930\u093f\u0902\u091f\u0930 \u0915\u093e \u092a\u0947\u092a\u0930",
                                 "Bill printer paper");
                         // The label style is taken from the TypeScale provided under
                         // TypeScaleLocals.CURRENT and drawn in Palette.mutedText.
-                        TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).labelStyle;
+                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).labelStyle;
                         TextLabel.draw(paperLabel, null, Palette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 384, 0, 65530);
                         // The stored paper value is "58" or "80", and "58 mm" / "80 mm" are only
@@ -311,10 +311,10 @@ public final class ShopProfileLambda implements Block {
                         }
                         SettingsUi.choiceRow(390, composer, (Action) onPaperChange, paper, "set_paper", paperChoices);
                         // Row holding the GST percent field and the GST default switch
-                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
                         // The row places its children starting from the start, 12.0F apart and
                         // centred vertically.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangement.Start),
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangements.START),
                                 centerVertically, composer, 54);
                         int compoundKey = composer.compoundKey;
                         LocalMap locals = composer.currentLocals();
@@ -349,9 +349,9 @@ public final class ShopProfileLambda implements Block {
                         // This field's width comes from layout.d.r with 110.0F, and it passes true
                         // where the other fields pass false.
                         SettingsUi.textField(gstPercent, (Action) onGstPercentChange, "GST %", "set_gst",
-                                androidx.compose.foundation.layout.SizeKt.width(modifier, 110.0F), null, true, 5, 0, null,
+                                androidx.compose.foundation.layout.d.r(modifier, 110.0F), null, true, 5, 0, null,
                                 composer, 14183808, 800);
-                        String gstDefaultLabel = strings.resolve("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 GST", "GST on new bills");
+                        String gstDefaultLabel = strings.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 GST", "GST on new bills");
                         // Unboxing the Boolean means a null held by gstDefaultState would throw a
                         // NullPointerException here.
                         boolean gstDefault = (Boolean) gstDefaultState.getValue();
@@ -366,7 +366,7 @@ public final class ShopProfileLambda implements Block {
                         // Closes the row node opened by startReusableNode. The save button after
                         // this line is laid out outside the row.
                         composer.end(true);
-                        String saveLabel = strings.resolve("\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902",
+                        String saveLabel = strings.localized("\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902",
                                 "Save profile");
                         // The save callback depends on onSave and all eight field states. A change
                         // to any one of them rebuilds the SaveProfileAction with the current
@@ -385,7 +385,7 @@ public final class ShopProfileLambda implements Block {
                         // The button is full width via layout.d.d, tagged "set_profile_save"
                         // through platform.a.a, and clicks go to the remembered SaveProfileAction.
                         ActionButtons.primary(saveLabel, (Action) onSaveClick,
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "set_profile_save"), false, false, 0.0F, composer, 384, 56);
                     } else {
                         composer.skipGroup();

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SpacedContentRenderer extends Lambda implements ComposableFunction {
 
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final float spacing;
     public final long gapFill;
     public final int changedFlags;
     public final int defaultFlags;
 
 
-    public SpacedContentRenderer(Modifier modifier, float spacing, long gapFill, int changedFlags, int defaultFlags) {
+    public SpacedContentRenderer(AddOnModifier modifier, float spacing, long gapFill, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;

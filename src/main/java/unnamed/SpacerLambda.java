@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SpacerLambda extends BaseLambda implements ComposableFunction {
-   public final Modifier $modifier;
+   public final UiModifier $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public SpacerLambda(Modifier modifier, int changed, int defaults) {
+   public SpacerLambda(UiModifier modifier, int changed, int defaults) {
       super(2);
       this.$modifier = modifier;
       this.$$changed = changed;

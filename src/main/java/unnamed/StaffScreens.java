@@ -200,7 +200,7 @@ public abstract class StaffScreens {
             canEdit = false;
          }
 
-         String title = resolver.resolve("स्टाफ", "Staff");
+         String title = resolver.text("स्टाफ", "Staff");
          // Loading is reported only while no access data has arrived. A reload with access already
          // present passes loading as false.
          boolean loading = state.loading && access == null;
@@ -354,7 +354,7 @@ public abstract class StaffScreens {
     * tc5.a.
     */
    public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, zb0 composer, int changed) {
-      Alignment3 alignment = Alignment3.DEFAULT;
+      za alignment = za.X;
       composer.Z(-1625876671);
       int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.h(selectedRole) ? 32 : 16) | (composer.i(rolesAvailable) ? 256 : 128);
       // onRoleSelect is checked only when the caller left slot 0xc00 empty.
@@ -363,13 +363,13 @@ public abstract class StaffScreens {
       }
 
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         km6.a(null, new Arrangement.SpacedAligned(6.0F, alignment), new Arrangement.SpacedAligned(6.0F, alignment), null, 0, 0, ComposableLambdaFactory.lambda(-110477402, new ContentLambda3(onRoleSelect, resolver, selectedRole, rolesAvailable), composer), composer, 1573296, 57);
+         km6.a(null, new sj(6.0F, alignment), new sj(6.0F, alignment), null, 0, 0, ComposableLambdaFactory.lambda(-110477402, new ContentLambda3(onRoleSelect, resolver, selectedRole, rolesAvailable), composer), composer, 1573296, 57);
          // Each branch passes its own key to Y before the shared q(false) call.
          if (!rolesAvailable) {
             composer.Y(-2145168499);
-            String notice = resolver.resolve("अलग-अलग काम (डिलीवरी, मैनेजर…) ऊपर वाले प्लान में मिलते हैं", "Separate roles (delivery, manager…) come with a higher plan");
-            TextStyle style = ((sc5) composer.l(tc5.a)).l;
-            TextKt.Text(notice, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+            String notice = resolver.text("अलग-अलग काम (डिलीवरी, मैनेजर…) ऊपर वाले प्लान में मिलते हैं", "Separate roles (delivery, manager…) come with a higher plan");
+            q75 style = ((sc5) composer.l(tc5.a)).l;
+            y65.b(notice, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
          } else {
             composer.Y(2137979489);
          }
@@ -395,7 +395,7 @@ public abstract class StaffScreens {
       composer.Z(-1255314653);
       int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.h(resolver) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
       if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier.INSTANCE), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
+         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier2.a), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
       } else {
          composer.S();
       }

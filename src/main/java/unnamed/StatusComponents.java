@@ -33,13 +33,13 @@ public abstract class StatusComponents {
     public static final DateFormatHolder labelStyle = new DateFormatHolder(4);
     public static final DateFormatHolder captionStyle = new DateFormatHolder(6);
 
-    public static final void offlineStatusBanner(int queuedCount, int changedFlags, Composer composer, Action onRetry, Modifier modifier, boolean online) {
+    public static final void offlineStatusBanner(int queuedCount, int changedFlags, Composer composer, Action onRetry, Modifier2 modifier, boolean online) {
         composer.startRestartGroup(467117839);
         // 0xc00 fills the modifier slot with its unchanged pattern, so the modifier never forces
         // the body to run.
         int dirty = (composer.changed(online) ? 4 : 2) | changedFlags | (composer.changed(queuedCount) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // Worked case: with no caller flags and online, queuedCount and onRetry all unchanged,
         // dirty is 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 0x492 = 1170, so the composer may
         // skip. Any changed parameter sets a bit outside that pattern and forces the body.
@@ -75,8 +75,8 @@ public abstract class StatusComponents {
             // UI tests.
             BorderStroke border = BorderFactory.border(1.0F, Color2.withAlpha(0.35F, accent));
             RoundedShape shape = DpFactory.dp(14.0F);
-            Modifier base = Modifier.INSTANCE;
-            SurfaceComposables.Surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            SurfaceComposables.Surface(TestTagKt.testTag(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "connectivity_outbox_banner"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaFactory.composableLambda(1943012052, new OfflineBannerContent(icon, accent, message, online, queuedCount, onRetry), composer),
                     composer, 12582912, 56);
@@ -93,7 +93,7 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void labeledText(ImageVector icon, String title, String text, Modifier modifier, Composer composer, int changedFlags, int defaults) {
+    public static final void labeledText(ImageVector icon, String title, String text, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(-1194061782);
         // Caller flags are kept as they are. composer.changed is only asked for a slot the caller
         // left at zero, here title and text.
@@ -107,7 +107,7 @@ public abstract class StatusComponents {
         // Bit 8 of defaults means the caller omitted modifier. Its slot is then marked unchanged,
         // and ModifierCompanion.INSTANCE is used inside the body.
         int modifierDefault = defaults & 8;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             usedModifier = modifier;
@@ -119,12 +119,12 @@ public abstract class StatusComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                usedModifier = Modifier.INSTANCE;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
             long background = Dimens.colorO;
             RoundedShape shape = DpFactory.dp(18.0F);
             BorderStroke border = BorderFactory.border(1.0F, Dimens.colorQ);
-            SurfaceComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), shape, background, 0L, 0.0F, 3.0F, border,
+            SurfaceComposables.Surface(androidx.compose.foundation.layout.d.d(usedModifier, 1.0F), shape, background, 0L, 0.0F, 3.0F, border,
                     ComposableLambdaFactory.composableLambda(-1709579345, new LabeledTextContent(title, text, icon), composer), composer, 14352768, 24);
         } else {
             composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void questActionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
+    public static final void questActionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(1330548758);
         int baseDirty = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);
         if ((changedFlags & 0x180) == 0) {
@@ -157,7 +157,7 @@ public abstract class StatusComponents {
             // and 65536 when it did not.
             dirty = withModifier | (composer.changedInstance(onAction) ? 131072 : 65536);
         }
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (actionDefault != 0) {
                 action = null;
@@ -184,13 +184,13 @@ public abstract class StatusComponents {
             long colorP = Dimens.colorP;
             long colorR = Dimens.colorR;
             TextFieldColors colors = TextFieldColorDefaults.outlinedColors(colorR, colorR, colorO, colorO, 0L, colorA, colorP, composer, 2147477452);
-            Modifier base = Modifier.INSTANCE;
-            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), tag);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.d(base, 1.0F), tag);
             ComposableLambdaImpl labelContent = ComposableLambdaFactory.composableLambda(1029321405, new FieldLabel(label, 11), composer);
             ComposableLambdaImpl trailingContent = ComposableLambdaFactory.composableLambda(-1861776705, new FieldTrailingContent(1, onValueChange, value), composer);
             // The value and onValueChange slots (dirty & 0xe and dirty & 0x70) are passed through
             // so the text field can reuse this function's change checks.
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, labelContent, ComposableSingletons.lambda2, trailingContent,
+            TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, null, labelContent, ComposableSingletons.lambda2, trailingContent,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     (dirty & 0xe) | 0x36c00000 | (dirty & 0x70), 12582912, 1866872);
             usedModifier = base;
@@ -204,23 +204,23 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void cardContainer(int changedFlags, ComposableLambdaImpl content, Composer composer, Modifier modifier, boolean selected) {
+    public static final void cardContainer(int changedFlags, ComposableLambdaImpl content, Composer composer, Modifier2 modifier, boolean selected) {
         composer.startRestartGroup(-1388778998);
         // Slot 0 is forced to 6, so only selected and the caller's flags decide whether the body
         // runs.
         int dirty = changedFlags | 6 | (composer.changed(selected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = DpFactory.dp(24.0F);
-            Modifier base = Modifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Order matters: full width, then elevation and clipping to the 24 dp shape, then the
             // selection highlight, and padding last, so the padding sits inside the clipped,
             // highlighted area.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(SurfaceModifiers.highlight(ClipModifiers.clip(SurfaceModifiers.elevate(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape, 12.0F), shape), selected, shape), 20.0F, 22.0F, 20.0F, 20.0F);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a.p(SurfaceModifiers.highlight(ClipModifiers.clip(SurfaceModifiers.elevate(
+                    androidx.compose.foundation.layout.d.d(base, 1.0F), shape, 12.0F), shape), selected, shape), 20.0F, 22.0F, 20.0F, 20.0F);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.cardAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.compositionContext();
-            Modifier materialized = ModifierResolver.resolve(composer, cardModifier);
+            Modifier2 materialized = ModifierResolver.resolve(composer, cardModifier);
             ComposeNode.constructors.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // Emits a layout node by hand: it creates the node when inserting and reuses it
@@ -254,12 +254,12 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void ComposeBlock(PricingTier status, Modifier modifier, String text, Composer composer, int changedFlags) {
+    public static final void ComposeBlock(PricingTier status, Modifier2 modifier, String text, Composer composer, int changedFlags) {
         composer.startRestartGroup(1370886301);
         // The modifier slot is fixed at 0x30, which marks it unchanged, and status is compared by
         // ordinal.
         int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changedFlags | 0x30 | (composer.changed(text) ? 256 : 128);
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Pair pair;
             // In each pair the first color is the content color and the second the background.
@@ -286,7 +286,7 @@ public abstract class StatusComponents {
             // pill-shaped ends.
             RoundedShape shape = DpFactory.dp(999.0F);
             ComposableLambdaImpl pillContent = ComposableLambdaFactory.composableLambda(-636077790, new PillContent(1, contentColor, text, status), composer);
-            usedModifier = Modifier.INSTANCE;
+            usedModifier = ModifierCompanion.INSTANCE;
             SurfaceComposables.Surface(usedModifier, shape, background, 0L, 0.0F, 0.0F, border, pillContent, composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void StatusPill(String text, long color, long background, Modifier modifier, Composer composer, int changedFlags, int defaults) {
+    public static final void StatusPill(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(-1783721568);
         int baseDirty;
         // Each slot is checked only when the caller left it at zero. For example, changedFlags
@@ -316,7 +316,7 @@ public abstract class StatusComponents {
         }
         int modifierDefault = defaults & 8;
         int dirty;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0xc00;
             usedModifier = modifier;
@@ -325,7 +325,7 @@ public abstract class StatusComponents {
             dirty = baseDirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            usedModifier = modifierDefault != 0 ? Modifier.INSTANCE : usedModifier;
+            usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
             // Background and text color animate toward new values over 150 ms tweens. Each call
             // receives its own slot shifted down to the first position: (dirty >> 6) & 0xe takes
             // background from bits 7 to 9, and (dirty >> 3) & 0xe takes color from bits 4 to 6.
@@ -346,7 +346,7 @@ public abstract class StatusComponents {
         }
     }
 
-    public static final void surfaceBackground(Modifier modifier, Composer composer, int changedFlags) {
+    public static final void surfaceBackground(Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1013817834);
         int dirty = changedFlags | 6;
         // The body reads no parameter values, only fixed colors, a 999 dp rounded shape, a
@@ -355,7 +355,7 @@ public abstract class StatusComponents {
             long background = Dimens.colorZ;
             BorderStroke border = BorderFactory.border(1.0F, Color2.withAlpha(0.55F, Dimens.colorY));
             RoundedShape shape = DpFactory.dp(999.0F);
-            Modifier base = Modifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SurfaceComposables.Surface(base, shape, background, 0L, 0.0F, 0.0F, border, ComposableSingletons.lambda1, composer, 14156166, 56);
             modifier = base;
         } else {

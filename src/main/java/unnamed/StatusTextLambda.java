@@ -15,7 +15,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
     public final String text;
     public StatusTextLambda(String text, int kind) { super(2); this.kind = kind; this.text = text; }
     @Override public final Object invoke(Object o, Object o2) {
-        Modifier empty = Modifier.INSTANCE;
+        Modifier2 empty = Modifier2.Empty;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -26,7 +26,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = ModifierBuilder.clearedSemantics(empty, StateFunction.PLAIN_LABEL_SEMANTICS);
-                    TextKt.Text(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    TextComposable.render(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
                         semantics = new TextSemanticsLambda(text, 5);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextKt.Text(text, ModifierBuilder.semantics(empty, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    TextComposable.render(text, ModifierBuilder.semantics(empty, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
                     // Only this branch passes an alignment to render, and it also passes a
                     // different trailing mask, 130556 instead of 131068.
                     TextAlignment align = new TextAlignment(3);
-                    TextKt.Text(text, m, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                    TextComposable.render(text, m, 0L, 0L, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 }
                 return Unit.INSTANCE;
             }

@@ -197,8 +197,8 @@ public abstract class SubscriptionScreens {
             // single-line branch, since NaN > 0.0 is false.
             if (recurring > 0.0) {
                 $composer.Y(-1727806756);
-                String firstLabel = str.resolve("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930", "First payment");
-                String setupLabel = str.resolve("\u090f\u0915 \u092c\u093e\u0930 \u0938\u0947\u091f\u0905\u092a \u0938\u092e\u0947\u0924",
+                String firstLabel = str.localized("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930", "First payment");
+                String setupLabel = str.localized("\u090f\u0915 \u092c\u093e\u0930 \u0938\u0947\u091f\u0905\u092a \u0938\u092e\u0947\u0924",
                         "includes one-time setup");
                 // The amounts are summed before truncating. With firstPayment 499.0 and recurring
                 // 199.0, 698 follows the "First payment" label and 199 follows the separator, then
@@ -209,16 +209,16 @@ public abstract class SubscriptionScreens {
                 // The second line shows firstPayment alone after the "then every month" label, so
                 // with the numbers above it ends in 499. Its style is smallText from the
                 // ColorScheme obtained with ColorSchemeKey.local.
-                String monthlyLine = str.resolve("\u092b\u093f\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "then every month")
+                String monthlyLine = str.localized("\u092b\u093f\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "then every month")
                         + " \u20b9" + (int) firstPayment;
-                TextStyle style = ((ColorScheme) $composer.l(ColorSchemeKey.local)).smallText;
+                TypeStyle style = ((ColorScheme) $composer.l(ColorSchemeKey.local)).smallText;
                 AppText.text(monthlyLine, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 65530);
                 $composer.q(false);
             } else {
                 $composer.Y(-1727480915);
                 // Single line: the truncated firstPayment, a slash and the localized "month" text;
                 // for example, 299.5 shows 299.
-                AppText.text("\u20b9" + (int) firstPayment + "/" + str.resolve("\u092e\u0939\u0940\u0928\u093e", "month"), null, ColorPalette.primaryText, 0L, null,
+                AppText.text("\u20b9" + (int) firstPayment + "/" + str.localized("\u092e\u0939\u0940\u0928\u093e", "month"), null, ColorPalette.primaryText, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                 $composer.q(false);
             }
@@ -412,7 +412,7 @@ public abstract class SubscriptionScreens {
             // The background is ColorPalette.accent passed through withAlpha with 0.35. The card's
             // content lambda receives str, onDismiss and content together.
             long background = ColorConstants.withAlpha(0.35F, ColorPalette.accent);
-            ScreenKit.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.empty, "owner_offer"), background, null,
+            ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_offer"), background, null,
                     ComposableLambdas.lambda(2145074337, new ComposeBlock(str, onDismiss, content, 15), $composer), $composer, 3126, 4);
         } else {
             $composer.S();
@@ -596,7 +596,7 @@ public abstract class SubscriptionScreens {
             }
             MutableState dialogVisible = (MutableState) dialogRemembered;
             OwnerWaStatus waStatus = apiConfig.waStatus;
-            ScreenKit.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.empty, "owner_wa_card"), 0L, null,
+            ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_wa_card"), 0L, null,
                     ComposableLambdas.lambda(415831309, new WhatsAppConnectionContent(waStatus, str, phoneNumber, onSyncWhatsApp, wallet, onSelectNumber, onOpenSettings, numberState, onOpenTeam, apiConfig, onAddNumber, dialogVisible), $composer), $composer, 3078, 6);
             // When dialogVisible reads true, a second sheet is shown. Its dismiss Callback,
             // PromptLambda and ActionBlock get dialogVisible, and onRecharge is reached only

@@ -199,7 +199,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                 LazyListBuilder lazyList3 = (LazyListBuilder) obj;
                 // ensureConnected receives the section name, the localized title and
                 // valueCallback4; when it returns false, this branch adds nothing more.
-                if (ComposeComponents.ensureConnected(lazyList3, settingsState, "rewards", stringResolver3, stringResolver3.resolve("ग्राहक इनाम (लॉयल्टी)", "Customer rewards (loyalty)"), valueCallback4)) {
+                if (ComposeComponents.ensureConnected(lazyList3, settingsState, "rewards", stringResolver3, stringResolver3.localized("ग्राहक इनाम (लॉयल्टी)", "Customer rewards (loyalty)"), valueCallback4)) {
                     RewardsState rewardsState = settingsState.rewards;
                     // With no rewards state the branch stops after whatever ensureConnected added.
                     if (rewardsState != null) {

@@ -74,9 +74,9 @@ public final class SubscriptionStatusSection implements Function2 {
             Absent companion = Absent.INSTANCE;
             // Outer column: 14 padding on all sides, children spaced 8 apart and aligned to the
             // start.
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14.0f);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0f, spacingAlignment);
-            Alignment.Horizontal startAlignment = Alignment.Start;
+            Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14.0f);
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, spacingAlignment);
+            HorizontalAlignment startAlignment = AlignmentPalette.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionReference columnLocals = composer.currentLocalMap();
@@ -104,9 +104,9 @@ public final class SubscriptionStatusSection implements Function2 {
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnModifier);
             // Header row: icon, title and state
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentPalette.CENTER_VERTICALLY;
             // Header row centres the icon and the text column vertically.
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionReference rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, companion);
@@ -160,7 +160,7 @@ public final class SubscriptionStatusSection implements Function2 {
             ActionButton.icon(autorenew, 0L, 0L, 36.0f, composer, 3072, 6);
             LayoutWeightElement weighted = Strings.spacerThenWeight(companion, 10.0f, composer, 1.0f, true);
             // Text column holding the title and the state label, stacked from the top.
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.create(Arrangement.Top, startAlignment, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionReference textColumnLocals = composer.currentLocalMap();
             Modifier textColumnModifier = ModifierUtils.materialize(composer, weighted);
@@ -176,7 +176,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 ComposeUtils2.applyIndexedContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, textColumnModifier);
-            FontWeight titleWeight = FontWeight.Medium;
+            TextStyles titleWeight = TextStyles.MEDIUM;
             long primaryText = ColorPalette.PRIMARY_TEXT;
             // Title in medium weight with the primary text colour.
             ActionButton2.label(this.title, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -231,9 +231,9 @@ public final class SubscriptionStatusSection implements Function2 {
             // gives secondary text; so an "ending" status that is off shows in secondary text.
             long stateColor = on ? ColorPalette.SUCCESS : state.equals("pending") ? ColorPalette.WARNING : ColorPalette.SECONDARY_TEXT;
             CompositionLocalKey typographyKey = ColorSchemeKey.LOCAL;
-            TextStyle stateStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec stateStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             String prefix = this.tagPrefix;
-            ActionButton2.label(stateLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_state"), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 65528);
+            ActionButton2.label(stateLabel, androidx.compose.ui.platform.a.a(companion, prefix + "_state"), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 65528);
             // Closes the text column, then the header row, so the message and controls below land
             // in the outer column.
             composer.endGroup(true);
@@ -254,8 +254,8 @@ public final class SubscriptionStatusSection implements Function2 {
                 // The message turns danger-coloured only for "pending"; otherwise it uses the
                 // primary text colour.
                 long messageColor = state.equals("pending") ? ColorPalette.DANGER : primaryText;
-                TextStyle messageStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                ActionButton2.label(message, androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_message"), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
+                TextStyleSpec messageStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                ActionButton2.label(message, androidx.compose.ui.platform.a.a(companion, prefix + "_message"), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
                 composer.endGroup(false);
             }
             boolean isBusy = this.busy;
@@ -267,7 +267,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 composer.startReplaceableGroup(-669117072);
                 boolean enabled = !isBusy;
                 RoundedShape shape = Shapes.rounded(10.0f);
-                Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), prefix + "_cancel");
+                Modifier cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0f), prefix + "_cancel");
                 MutableState cancel = this.cancelState;
                 // The cancel handler is rebuilt only when cancelState changes or the slot is still
                 // empty; otherwise the remembered one is reused.
@@ -288,7 +288,7 @@ public final class SubscriptionStatusSection implements Function2 {
                     composer.startReplaceableGroup(-668739554);
                     boolean enabled = !isBusy;
                     RoundedShape shape = Shapes.rounded(10.0f);
-                    Modifier approveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), prefix + "_approve");
+                    Modifier approveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0f), prefix + "_approve");
                     Action approve = this.onApprove;
                     // Both the action and the status are captured, so either changing rebuilds the
                     // approve handler.
@@ -318,7 +318,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                     : customDescription, null, ColorPalette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 65530);
                             // Chip row with 6 between chips, aligned to the top.
-                            RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new Arrangement.SpacedAligned(6.0f, spacingAlignment), Alignment.Top, composer, 6);
+                            RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new SpacedArrangement(6.0f, spacingAlignment), AlignmentPalette.TOP, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             CompositionReference chipRowLocals = composer.currentLocalMap();
                             Modifier chipRowModifier = ModifierUtils.materialize(composer, companion);
@@ -349,7 +349,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 SelectableChip.chip(isSelected, (Function0) onSelect, ComposeContentLambda.create(1512641702, new ComposeContentLambda2(28, resolver, option), composer),
-                                        androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_m" + option.months), false, null, null,
+                                        androidx.compose.ui.platform.a.a(companion, prefix + "_m" + option.months), false, null, null,
                                         null, null, composer, 384, 4080);
                             }
                             // Ends the chip loop group, then the chip row node.
@@ -386,7 +386,7 @@ public final class SubscriptionStatusSection implements Function2 {
                             boolean startEnabled = !isBusy;
                             RoundedShape startShape = Shapes.rounded(10.0f);
                             // Start button fills the width at height 48.
-                            Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            Modifier startModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
                                     1.0f), 48.0f), prefix + "_start");
                             Action start = this.onStart;
                             // Keyed on the action and the chosen option, so after the selection

@@ -62,8 +62,8 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // resolve receives both a Hindi and an English title and returns one of them.
                String title = this.strings.resolve("सुझाए नियम — एक टैप में", "Suggested rules — one tap");
-               FontWeight titleWeight = FontWeight.Medium;
-               TextKt.Text(title, null, Dimens.textColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+               TextWeight titleWeight = TextWeight.labelStyle;
+               TextComposable.text(title, null, Dimens.textColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                ArrayList rules = this.rules;
                ImageViewModel handler = this.handler;
                StringResolver strings = this.strings;
@@ -71,14 +71,14 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
 
                while (ruleIterator.hasNext()) {
                   RewardRule rule = (RewardRule)ruleIterator.next();
-                  Alignment.Vertical alignment = Alignment.CenterVertically;
+                  VerticalBias alignment = FontResolverFactory.CENTER_VERTICAL;
                   // Each row is a layout node whose measure policy comes from the centered
                   // arrangement and vertical centering. The node is created on first insertion and
                   // reused on recomposition.
-                  MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangement.Start, alignment, composer, 48);
+                  MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangements.centerArrangement, alignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionContext localContext = composer.currentCompositionContext();
-                  Modifier modifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                  AddOnModifier modifier = ModifierResolver.resolve(composer, Modifier2.EMPTY);
                   ComposeNode.holder.getClass();
                   ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                   composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   long textColor = Dimens.textColor;
                   // A weight of 1 with fill set to true lets the name take all the width the
                   // button leaves free.
-                  TextKt.Text(rule.name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                  TextComposable.text(rule.name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                   // The remembered click action is rebuilt when handler, rule or strings changed,
                   // or when nothing has been remembered yet. The bitwise | does not short-circuit,
                   // so all three change checks always run.

@@ -32,10 +32,10 @@ public final class SummaryCardRenderer implements ComposeFunction3 {
                 // shouldExecute receives the low flag bit and whether the flags masked with 17
                 // differ from 16. When it refuses, skipToGroupEnd skips the whole group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    re4 measurePolicy = BoxLayoutHelper.measurePolicy(new Arrangement.SpacedAligned(8.0f, ONE.value), Alignment.TopStart, composer, 6);
+                    re4 measurePolicy = BoxLayoutHelper.measurePolicy(new sj(8.0f, ONE.value), FontResolverFactory.DEFAULT_ALIGNMENT, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     tx3 localMap = composer.n();
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier2 modifier = Modifier2.INSTANCE;
                     Modifier resolve = ModifierResolver.resolve(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;

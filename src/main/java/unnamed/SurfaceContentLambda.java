@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Action content;
-    public final Modifier modifier;
+    public final AddOnModifier modifier;
     public final long color;
     public final long contentColor;
     public final int variant;
@@ -24,7 +24,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SurfaceContentLambda(Action block1, Modifier addOnModifier, long color, long contentColor, int variant, float elevation, Action action, int changed, int defaults) {
+    public SurfaceContentLambda(Action block1, AddOnModifier addOnModifier, long color, long contentColor, int variant, float elevation, Action action, int changed, int defaults) {
         super(2);
         this.content = block1;
         this.modifier = addOnModifier;

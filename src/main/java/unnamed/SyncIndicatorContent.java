@@ -21,8 +21,8 @@ public final class SyncIndicatorContent implements ComposeFunction3 {
         // The body may be skipped only when (flags & 17) == 16. For example, flags 16 allow a
         // skip, while 17 or 0 make it run.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            FontWeight textWeight = FontWeight.Medium;
-            TextKt.Text("Sync", null, this.timeoutMillis, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            TextWeight textWeight = TextWeight.MEDIUM;
+            TextComposable.text("Sync", null, this.timeoutMillis, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ public abstract class Tags {
         ValueCallback layerBlock = (ValueCallback) remembered;
         // The layer block built from the angle is applied on top of the empty modifier, and the
         // result becomes the slot's modifier.
-        Modifier modifier = a.a(Modifier.INSTANCE, layerBlock);
+        UiModifier modifier = a.a(EmptyModifier.INSTANCE, layerBlock);
         ((Boolean) showIcon.getValue()).booleanValue();
 
         return new RefreshSlot(handlePress, modifier);

@@ -59,10 +59,10 @@ public final class TaskActionsContent implements ComposeFunction3 {
                     // balanced.
                     if (showAsk || visible) {
                         composer.startReplaceGroup(1518464789);
-                        BoxMeasurePolicy boxmeasurepolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                        BoxMeasurePolicy boxmeasurepolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                         int i = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = ModifierResolver.materialize(composer, Modifier.INSTANCE);
+                        AddOnModifier modifier2 = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
                         ComposeNode.Companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                         // A new node is created only while inserting; on recomposition the
@@ -92,7 +92,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                             value = new MutableStateAction(mutableValueHolder, 1);
                             composer.updateRememberedValue((Object) value);
                         }
-                        ButtonHelper.iconButton((Action) value, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 48.0F),"task_overflow"), false, null, CallSheetRenderer.overflowIcon, composer, 196656, 28);
+                        ButtonHelper.iconButton((Action) value, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 48.0F),"task_overflow"), false, null, CallSheetRenderer.overflowIcon, composer, 196656, 28);
                         // The state must hold a non-null Boolean, since it is unboxed here as the
                         // dropdown's expanded flag.
                         boolean booleanValue = ((Boolean) mutableValueHolder.getValue()).booleanValue();
@@ -132,7 +132,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         composer2.startReplaceGroup(-2115243106);
                         // The modifier string includes the task name, so each task's button is
                         // distinct.
-                        Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "task_ask_btn_" + this.task.name);
+                        AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "task_ask_btn_" + this.task.name);
                         ComposableLambdaImpl composableLambdaImpl = ComposableLambdaFactory.create(-1555720125, new PlanCardContent(this.staff, 0), composer2);
                         boolean dirty3 = composer2.changed(mutableValueHolder2);
                         Action action = this.onAsk;
@@ -151,7 +151,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                     composer2.end(false);
                     if (this.showCancel) {
                         composer2.startReplaceGroup(-2114802968);
-                        Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "task_cancel_btn_" + this.task.name);
+                        AddOnModifier modifier4 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "task_cancel_btn_" + this.task.name);
                         boolean dirty4 = composer2.changed(mutableValueHolder2);
                         Action action2 = this.onCancel;
                         boolean changed2 = composer2.changed(action2) | dirty4;

@@ -134,7 +134,7 @@ public final class TaskAssignmentForm implements Function2 {
         if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             // Measure policy for the outer column, built from a 10.0 spaced arrangement and the
             // palette's column alignment.
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderStroke(10.0F, alignment), Alignment.Start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderStroke(10.0F, alignment), AlignmentPalette.columnAlignment, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
             CompositionReference buildContext = composerImpl.buildContext();
             Absent items = Absent.INSTANCE;
@@ -222,7 +222,7 @@ public final class TaskAssignmentForm implements Function2 {
                 // phoneField backs the field labelled by FieldSlots.existingNameLabel,
                 // addressField the one labelled by existingPhoneLabel, and searchQuery the one
                 // labelled by existingOrderLabel.
-                OutlinedTextFieldKt.OutlinedTextField(phoneText, (ValueCallback) nextSlot1, null, false, null, FieldSlots.existingNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                OutlinedTextFields.textField(phoneText, (ValueCallback) nextSlot1, null, false, null, FieldSlots.existingNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
                 String addressText = (String) addressField.getValue();
                 boolean z2 = composerImpl.changed(addressField);
                 Object nextSlot2 = composerImpl.rememberedValue();
@@ -234,7 +234,7 @@ public final class TaskAssignmentForm implements Function2 {
                 // Only this field's flag argument follows isEditable; the other two fields pass
                 // false in that position.
                 boolean locked = !isEditable;
-                OutlinedTextFieldKt.OutlinedTextField(addressText, addressAction, null, false, null, FieldSlots.existingPhoneLabel, null, null, null, null, null, null, locked, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8380348);
+                OutlinedTextFields.textField(addressText, addressAction, null, false, null, FieldSlots.existingPhoneLabel, null, null, null, null, null, null, locked, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8380348);
                 String orderText = (String) searchQuery.getValue();
                 boolean z3 = composerImpl.changed(searchQuery);
                 Object nextSlot3 = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public final class TaskAssignmentForm implements Function2 {
                 }
                 // searchQuery holds the order id here as well, so text typed here is the same
                 // value the order picker shows in the selected-customer layout.
-                OutlinedTextFieldKt.OutlinedTextField(orderText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.existingOrderLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                OutlinedTextFields.textField(orderText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.existingOrderLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(891414536);
@@ -282,7 +282,7 @@ public final class TaskAssignmentForm implements Function2 {
                             groupReplace = new ActionHandler(18, context, selectedCustomerDetails);
                             composerImpl.updateRememberedValue(groupReplace);
                         }
-                        ButtonKt.TextButton((Action) groupReplace, null, false, null, null, null, FieldSlots.openLinkContent, composerImpl, 805306368, 510);
+                        ActionButtons.primaryButton((Action) groupReplace, null, false, null, null, null, FieldSlots.openLinkContent, composerImpl, 805306368, 510);
                     } else {
                         // This empty group is closed by the shared endReplaceableGroup below,
                         // which also closes the link group opened in the other branch.
@@ -297,7 +297,7 @@ public final class TaskAssignmentForm implements Function2 {
                         clearAction = new SelectionHandler(selectedCustomer, searchQuery, searchField, 1);
                         composerImpl.updateRememberedValue(clearAction);
                     }
-                    ButtonKt.TextButton((Action) clearAction, null, false, null, null, null, FieldSlots.clearCustomerContent, composerImpl, 805306368, 510);
+                    ActionButtons.primaryButton((Action) clearAction, null, false, null, null, null, FieldSlots.clearCustomerContent, composerImpl, 805306368, 510);
                     String selectedOrderId = (String) searchQuery.getValue();
                     boolean orderBlank = StringsKt.isBlank(selectedOrderId);
                     ReadableState orderList = this.orderList;
@@ -388,7 +388,7 @@ public final class TaskAssignmentForm implements Function2 {
                         }
                         // The new-customer form writes phoneField, addressField and notesField
                         // under FieldSlots.nameLabel, phoneLabel and addressLabel respectively.
-                        OutlinedTextFieldKt.OutlinedTextField(phoneText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                        OutlinedTextFields.textField(phoneText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
 
                         String addressText = (String) addressField.getValue();
                         boolean z3 = composerImpl.changed(addressField);
@@ -400,7 +400,7 @@ public final class TaskAssignmentForm implements Function2 {
                         ValueCallback addressAction = (ValueCallback) nextSlot4;
                         // Only the second field receives custom keyboard options.
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 0, 123);
-                        OutlinedTextFieldKt.OutlinedTextField(addressText, addressAction, null, false, null, FieldSlots.phoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1572864, 196608, 8355772);
+                        OutlinedTextFields.textField(addressText, addressAction, null, false, null, FieldSlots.phoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1572864, 196608, 8355772);
 
                         MutableState notesField = this.notesField;
                         String notesText = (String) notesField.getValue();
@@ -410,7 +410,7 @@ public final class TaskAssignmentForm implements Function2 {
                             nextSlot5 = new StateCallback(notesField, 11);
                             composerImpl.updateRememberedValue(nextSlot5);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(notesText, (ValueCallback) nextSlot5, null, false, null, FieldSlots.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                        OutlinedTextFields.textField(notesText, (ValueCallback) nextSlot5, null, false, null, FieldSlots.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
                         // The save error text sits between the fields and the buttons while
                         // saveError is true.
                         if ((Boolean) saveError.getValue()) {
@@ -454,7 +454,7 @@ public final class TaskAssignmentForm implements Function2 {
                             composerImpl.updateRememberedValue(nextSlot6);
                         }
                         // The save button's enabled flag is enabled2, computed above.
-                        ButtonKt.Button((Action) nextSlot6, null, enabled2, null, null, null, null, null, FieldSlots.saveContent, composerImpl, 805306368, 506);
+                        ActionButtons.secondaryButton((Action) nextSlot6, null, enabled2, null, null, null, null, null, FieldSlots.saveContent, composerImpl, 805306368, 506);
 
                         // The cancel handler has no change key and is remembered once, tied to the
                         // isSaving object seen on first composition.
@@ -464,19 +464,19 @@ public final class TaskAssignmentForm implements Function2 {
                             composerImpl.updateRememberedValue(groupObject);
                         }
                         // Cancel is enabled only while phoneChecking is false.
-                        ButtonKt.TextButton((Action) groupObject, null, !(Boolean) phoneChecking.getValue(), null, null, null, FieldSlots.cancelContent, composerImpl, 805306374, 506);
+                        ActionButtons.primaryButton((Action) groupObject, null, !(Boolean) phoneChecking.getValue(), null, null, null, FieldSlots.cancelContent, composerImpl, 805306374, 506);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(894322925);
                         String searchText = (String) searchField.getValue();
-                        Modifier searchModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(items, 1.0F);
+                        Modifier searchModifier = androidx.compose.foundation.layout.d.d(items, 1.0F);
                         boolean z7 = composerImpl.changed(searchField);
                         Object nextSlot7 = composerImpl.rememberedValue();
                         if (z7 || nextSlot7 == blockSetup) {
                             nextSlot7 = new StateCallback(searchField, 12);
                             composerImpl.updateRememberedValue(nextSlot7);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(searchText, (ValueCallback) nextSlot7, searchModifier, false, null, FieldSlots.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                        OutlinedTextFields.textField(searchText, (ValueCallback) nextSlot7, searchModifier, false, null, FieldSlots.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         // One group wraps the whole loop, so each row's remembered action is
                         // matched by position. Including result in the change key rebuilds the
                         // action when a different customer lands in that position.
@@ -492,7 +492,7 @@ public final class TaskAssignmentForm implements Function2 {
                             // Each row gets a test tag built from "owner_task_customer_" and the
                             // result id. Its content is a composable lambda that renders that
                             // result.
-                            ButtonKt.TextButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.composableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
+                            ActionButtons.primaryButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.composableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
                         }
                         composerImpl.endReplaceableGroup(false);
                         if ((Boolean) searchError.getValue()) {
@@ -513,7 +513,7 @@ public final class TaskAssignmentForm implements Function2 {
                                 extraAction = new ValueHandler(isSaving, saveError, 8);
                                 composerImpl.updateRememberedValue(extraAction);
                             }
-                            ButtonKt.TextButton((Action) extraAction, null, requirePhone, null, null, null, FieldSlots.addCustomerContent, composerImpl, 805306374, 506);
+                            ActionButtons.primaryButton((Action) extraAction, null, requirePhone, null, null, null, FieldSlots.addCustomerContent, composerImpl, 805306374, 506);
                         } else {
                             composerImpl.startReplaceableGroup(870919320);
                         }
@@ -611,13 +611,13 @@ public final class TaskAssignmentForm implements Function2 {
             // blank-id entries does not trigger it.
             if (staffRequired && staffList.isEmpty()) {
                 composerImpl.startReplaceableGroup(896226573);
-                String noStaffHint = resources.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u091f\u093e\u092b \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u0947 \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902, \u0924\u092c \u0924\u0915 \u0915\u093e\u092e \u092c\u093f\u0928\u093e \u0928\u093e\u092e \u0915\u0947 \u0938\u0947\u0935 \u0939\u094b\u0917\u093e\u0964",
+                String noStaffHint = resources.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u091f\u093e\u092b \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u0947 \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902, \u0924\u092c \u0924\u0915 \u0915\u093e\u092e \u092c\u093f\u0928\u093e \u0928\u093e\u092e \u0915\u0947 \u0938\u0947\u0935 \u0939\u094b\u0917\u093e\u0964",
                         "No staff yet \u2014 add staff first. Until then the task is saved without a name.");
                 long hintColor = ColorPalette.hintColor;
                 ColorValue hintStyle = ((TypeScale) composerImpl.consume(TypographyLocal.current)).small;
                 // The hint is drawn in the hint colour with the theme's small text style and
                 // tagged owner_task_no_staff.
-                TextFieldWrapper.textField(noStaffHint, androidx.compose.ui.platform.TestTagKt.testTag(items, "owner_task_no_staff"), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 432, 0, 65528);
+                TextFieldWrapper.textField(noStaffHint, androidx.compose.ui.platform.a.a(items, "owner_task_no_staff"), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 432, 0, 65528);
             } else {
                 composerImpl.startReplaceableGroup(870919320);
             }
@@ -636,7 +636,7 @@ public final class TaskAssignmentForm implements Function2 {
                     clearInstructions = new ValueResetHandler(instructions, 5);
                     composerImpl.updateRememberedValue(clearInstructions);
                 }
-                ButtonKt.TextButton((Action) clearInstructions, null, false, null, null, null, FieldSlots.clearContent, composerImpl, 805306368, 510);
+                ActionButtons.primaryButton((Action) clearInstructions, null, false, null, null, null, FieldSlots.clearContent, composerImpl, 805306368, 510);
             } else {
                 composerImpl.startReplaceableGroup(870919320);
             }
@@ -645,7 +645,7 @@ public final class TaskAssignmentForm implements Function2 {
             // The voice field is labelled "Instructions" but reads and writes titleState, and it
             // is tagged owner_task_title.
             String titleText = (String) titleState.getValue();
-            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(items, "owner_task_title");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(items, "owner_task_title");
             boolean z12 = composerImpl.changed(titleState);
             Object titleAction = composerImpl.rememberedValue();
             if (z12 || titleAction == blockSetup) {
@@ -654,10 +654,10 @@ public final class TaskAssignmentForm implements Function2 {
             }
             VoiceInputFields.VoiceInputField(titleText, (ValueCallback) titleAction, false, 2000, "Instructions", null, false, true, titleModifier, composerImpl, 113273856, 100);
 
-            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+            VerticalAlignment rowAlignment = AlignmentPalette.rowAlignment;
             // A second node, a row, is emitted inside the column with the same create-or-reuse
             // steps used for the column above.
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int hash2 = composerImpl.compoundKeyHash;
             CompositionReference buildContext2 = composerImpl.buildContext();
             Modifier modifier2 = ModifierUtils.materialize(composerImpl, items);
@@ -689,7 +689,7 @@ public final class TaskAssignmentForm implements Function2 {
             }
             // The toggle shows urgent, writes it back through the remembered callback, and is
             // tagged owner_task_urgent.
-            androidx.compose.material3.a.a(booleanValue, (ValueCallback) nextSlot13, androidx.compose.ui.platform.TestTagKt.testTag(items, "owner_task_urgent"), false, null, composerImpl, 384, 120);
+            androidx.compose.material3.a.a(booleanValue, (ValueCallback) nextSlot13, androidx.compose.ui.platform.a.a(items, "owner_task_urgent"), false, null, composerImpl, 384, 120);
             // The first call closes the row node and the second the column node opened at the top.
             // Both pass true because they end nodes.
             composerImpl.endReplaceableGroup(true);

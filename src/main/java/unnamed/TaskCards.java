@@ -50,7 +50,7 @@ public abstract class TaskCards {
             // a 14 dp shape value. The content lambda captures all texts and both actions for the
             // card body.
             BorderLine borderLine = BorderLines.of(1.0f, Color2.withAlpha(0.4f, j));
-            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), str), dpA, j2, 0L, 0.0f, 0.0f, borderLine, ComposableLambdaFactory.create(-522554232, new ActionCardContent(str3, imageVector, j, str2, str4, action, str5, action2, str), composer), composer, 12583296, 56);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.EMPTY, 1.0f), str), dpA, j2, 0L, 0.0f, 0.0f, borderLine, ComposableLambdaFactory.create(-522554232, new ActionCardContent(str3, imageVector, j, str2, str4, action, str5, action2, str), composer), composer, 12583296, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,9 +208,9 @@ public abstract class TaskCards {
             // Overdue cards get a half-alpha overdue accent border, and all others use the normal
             // card border.
             BorderLine borderLine = BorderLines.of(1.0f, zC ? Color2.withAlpha(0.5f, Dimens.overdueAccent) : Dimens.cardBorder);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 64.0f, 0.0f, 2);
+            AddOnModifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(Modifier2.EMPTY, 1.0f), 64.0f, 0.0f, 2);
             // Each card's modifier carries the "today_task_" prefix combined with the task id.
-            Modifier addOnModifierConcatWithHolder = ComposeUtils2.concatWithHolder("today_task_", nameHolder.id, modifier);
+            AddOnModifier addOnModifierConcatWithHolder = ComposeUtils2.concatWithHolder("today_task_", nameHolder.id, modifier);
             // The semantics callback is remembered and rebuilt only when strC2 changes or nothing
             // has been stored yet, so unchanged cards reuse it across recompositions.
             boolean changed = composer.changed(strC2);

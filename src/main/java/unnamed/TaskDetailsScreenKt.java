@@ -44,7 +44,7 @@ public abstract class TaskDetailsScreenKt {
         // The first argument carries the force bit; the second says whether any input differs. The
         // group body runs only if shouldExecute returns true.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChipLayouts.chipGroup(null, new Arrangement.SpacedAligned(8.0F, anchor), new Arrangement.SpacedAligned(4.0F, anchor), null, 0, 0,
+            ChipLayouts.chipGroup(null, new SpacedArrangement(8.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-189390701, new ChipGroupContent(task, 0), $composer),
                     $composer, 1573296, 57);
         } else {
@@ -115,11 +115,11 @@ public abstract class TaskDetailsScreenKt {
             // Colour precedence differs from the text: overdue always wins with the error colour,
             // DONE gets the success colour, and everything else is muted.
             long color = overdue ? Dimens.colorError : Intrinsics.areEqual(status, "DONE") ? Dimens.colorSuccess : Dimens.colorMuted;
-            FontWeight weight = FontWeight.SemiBold;
-            TextStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
+            TextWeight weight = TextWeight.EMPHASIS;
+            TypeStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
             // The status word is passed to animatedSelectionModifier, so that modifier receives a
             // new value whenever the status text changes.
-            TextKt.Text(localized, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, primaryText, $composer, 390, 4),
+            TextComposable.display(localized, SelectionControlsKt.animatedSelectionModifier(Modifier2.Companion, primaryText, $composer, 390, 4),
                     color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, $composer, 196608, 0, 65496);
         } else {
             $composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public abstract class TaskDetailsScreenKt {
     public static final void TaskDetailsScreen(final StaffTaskDto task, final StaffMeDto staff, final boolean canOpenOrder,
             final boolean isBusy, final Action onBack, final ValueAction onOpenOrder, final ValueAction onViewBill,
             final QuadFunction onPickLocation, final Action onCall, final Action onMenu, final Action onMakeBill,
-            final Action onAsk, final Action onRoute, final Action onCancel, Modifier modifier,
+            final Action onAsk, final Action onRoute, final Action onCancel, AddOnModifier modifier,
             final Action onReportIssue, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1482505316);
         // Each parameter takes three bits in dirty, in declaration order: task in bits 1 to 3,
@@ -466,13 +466,13 @@ public abstract class TaskDetailsScreenKt {
             // listChanged check below.
             ItemListBuilder build = ListBuilders.build(trailingIcons);
             $composer.endGroup(false);
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+            AddOnModifier rootModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "delivery_task_details");
             // Column children are placed top to bottom and aligned to the start edge.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
+            AddOnModifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
             NodeFactory factory = ThemeDefaults.nodeConstructor;
             // The column node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are then written, and the key hash is written only when
@@ -500,11 +500,11 @@ public abstract class TaskDetailsScreenKt {
                             $composer),
                     $composer, dirty >> 9 & 0x70 | 0x36000, 4);
             // Weight 1 with fill lets the list take all height left under the header.
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
+            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                     "delivery_task_details_list");
             PaddingValues2 contentPadding = new PaddingValues2(12.0F, 12.0F, 12.0F, 12.0F);
             SpacingAnchor anchor = SpacingAnchor.DEFAULT;
-            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8.0F, anchor);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, anchor);
             // The renderer is rebuilt when anything it captures changes. (dirty & 0xe) == 4 means
             // task changed and (dirty1 & 0x380) == 256 means onRoute changed; the other inputs are
             // compared directly.
@@ -569,7 +569,7 @@ public abstract class TaskDetailsScreenKt {
         int dirty = $changed | 6;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Three corners use radius 24 and one uses 9.
-            Card3.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
+            Card3.surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F),
                     DpFactory.roundedCornersEach(24.0F, 24.0F, 24.0F, 9.0F), Dimens.colorSurface, 0L, 0.0F, 0.0F,
                     BorderFactory.border(1.0F, Dimens.colorOutline),
                     ComposableLambdaFactory.composableLambda(-976225640, new ContentSlot(content, 1), $composer),
@@ -594,7 +594,7 @@ public abstract class TaskDetailsScreenKt {
             long surfaceColor = Dimens.colorSurface;
             RoundedShape shape = DpFactory.roundedCorners(16.0F);
             Border border = BorderFactory.border(1.0F, Dimens.colorOutline);
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F);
             // The flag expression moves onClick's slot bits down to the first slot, matching
             // onClick's position as the first argument of clickableSurface.
             Card3.clickableSurface(onClick, ComposeHelpers.testTagWithId("task_card_", task.id, fillWidth), false, shape,
@@ -620,8 +620,8 @@ public abstract class TaskDetailsScreenKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (value != null && !StringsKt.isBlank(value)) {
                 $composer.startReplaceableGroup(-1046730104);
-                TextStyle onSurfaceVariant = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurfaceVariant;
-                TextKt.Text(value, null, Dimens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TypeStyle onSurfaceVariant = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurfaceVariant;
+                TextComposable.display(value, null, Dimens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         onSurfaceVariant, $composer, dirty & 0xe | 0x180, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(-1064718288);
@@ -653,21 +653,21 @@ public abstract class TaskDetailsScreenKt {
         // 0x2493 covers the force bit and the five slots; equality with 0x2492 means all five are
         // unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.f(
-                            androidx.compose.ui.platform.TestTagKt.testTag(
-                                    androidx.compose.foundation.layout.SizeKt.heightIn$default(
-                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
+                            androidx.compose.ui.platform.a.a(
+                                    androidx.compose.foundation.layout.d.h(
+                                            androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F), 56.0F, 0.0F, 2),
                                     tag),
                             false, null, new SemanticRole(0), onClick, 3),
                     12.0F);
             // Children are centred vertically with 12 units of spacing between them.
-            RowAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, SpacingAnchor.DEFAULT),
+            RowAlignment centerVertically = AlignmentPalette.CENTER_VERTICAL;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, SpacingAnchor.DEFAULT),
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierResolver.resolve($composer, rowModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.resolve($composer, rowModifier);
             NodeFactory factory = ThemeDefaults.nodeConstructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -688,10 +688,10 @@ public abstract class TaskDetailsScreenKt {
             IconsKt.icon(icon, null, null, 0L, $composer, dirty & 0xe | 0x30, 12);
             // The text column takes weight 1, so it absorbs the free width between the two icons.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);
+            AddOnModifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);
             // The inner column reuses the row's node factory and setters, following the same
             // create-or-reuse and key-hash steps.
             $composer.startNode();
@@ -706,9 +706,9 @@ public abstract class TaskDetailsScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, columnMaterialized);
-            TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.display(title, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, dirty >> 3 & 0xe | 0x30000, 0, 131038);
-            TextKt.Text(toneName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            TextComposable.display(toneName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty >> 6 & 0xe, 0, 131070);
             // The first close ends the column node; the second at the end of the row ends the row
             // node, so their order must match the openings.
@@ -733,7 +733,7 @@ public abstract class TaskDetailsScreenKt {
         $composer.startRestartGroup(-144090526);
         int dirty = ($composer.changedInstance(customerStops) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScaffoldLayouts.scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), null,
+            ScaffoldLayouts.scaffold(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F), null,
                     ComposableLambdaFactory.composableLambda(2003643448, new RouteStopsContent(1, customerStops), $composer),
                     $composer, 3078, 6);
         } else {

@@ -40,10 +40,10 @@ public final class TaskDispatcher implements BiBlock {
             case 0:
                 // num | 1 sets the lowest bit of the changed flags, so index 6 becomes 7. Kinds 1,
                 // 2, 3, 5 and the default pass a constant 1 instead.
-                ContainerComposables.Container((Modifier) first, (ComposableBlock) second, composer, ChangedFlagsKt.updateChangedFlags(num | 1));
+                ContainerComposables.Container((UiModifier) first, (ComposableBlock) second, composer, ChangedFlagsKt.updateChangedFlags(num | 1));
                 return unitValue;
             case 1:
-                ScreenHeader.SelectionTabRow((Filter2) second, (Modifier) first, composer, ChangedFlagsKt.updateChangedFlags(1), num);
+                ScreenHeader.SelectionTabRow((Filter2) second, (UiModifier) first, composer, ChangedFlagsKt.updateChangedFlags(1), num);
                 return unitValue;
             case 2:
                 OwnerDashboardKt.LabelWithSubtitle((String) first, (String) second, composer, ChangedFlagsKt.updateChangedFlags(1), num);
@@ -55,7 +55,7 @@ public final class TaskDispatcher implements BiBlock {
                 PlanCards.renderPlanSummary((PlanSummary) first, (StringResolver) second, composer, ChangedFlagsKt.updateChangedFlags(num | 1));
                 return unitValue;
             case 5:
-                ScanScreenKt.IconItem((VectorIcon) second, num, (Modifier) first, composer, ChangedFlagsKt.updateChangedFlags(1));
+                ScanScreenKt.IconItem((VectorIcon) second, num, (UiModifier) first, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 StyledContent.StyledBox((ContentStyle) first, (BiBlock) second, composer, ChangedFlagsKt.updateChangedFlags(1), num);
@@ -74,14 +74,14 @@ public final class TaskDispatcher implements BiBlock {
         this.index = index;
     }
 
-    public TaskDispatcher(VectorIcon icon, int index, Modifier modifier, int ignored) {
+    public TaskDispatcher(VectorIcon icon, int index, UiModifier modifier, int ignored) {
         this.kind = 5;
         this.second = icon;
         this.index = index;
         this.first = modifier;
     }
 
-    public TaskDispatcher(Filter2 filter, Modifier modifier, int ignored, int index) {
+    public TaskDispatcher(Filter2 filter, UiModifier modifier, int ignored, int index) {
         this.kind = 1;
         this.second = filter;
         this.first = modifier;

@@ -48,10 +48,10 @@ public final class TaskDoneButtonLambda implements ComposeFunction3 {
                 label = OrderFormatUtils.localized("कार्य पूरा करें", "Mark as Done", composer);
                 composer.q(false);
             }
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
+            qd2 modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 48.0f, 0.0f, 2);
             // The tag combines 'task_done_btn_' with colors.name, so buttons differ only by that
             // name.
-            Modifier taggedModifier = ComposeUtils2.concatWithHolder("task_done_btn_", this.colors.name, modifier);
+            qd2 taggedModifier = ComposeUtils2.concatWithHolder("task_done_btn_", this.colors.name, modifier);
             ComposeComponentsKt.ShimmerPlaceholderText(label, this.onClick, taggedModifier, this.enabled, false, 0.0f, composer, 0, 48);
         } else {
             composer.S();

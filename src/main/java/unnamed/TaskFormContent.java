@@ -100,14 +100,14 @@ public final class TaskFormContent implements ComposeFunction3 {
             boolean busy = ((Boolean)dueDate.getValue()).booleanValue();
             if(busy) {
                // localize receives a Hindi and an English variant of each label.
-               label = resolver.resolve("कृपया रुकें", "Please wait");
+               label = resolver.localize("कृपया रुकें", "Please wait");
             } else if((String)message.getValue() == null) {
-               label = resolver.resolve("संदेश देखें", "Preview message");
+               label = resolver.localize("संदेश देखें", "Preview message");
             } else {
-               label = resolver.resolve("पुष्टि करें और भेजें", "Confirm and queue");
+               label = resolver.localize("पुष्टि करें और भेजें", "Confirm and queue");
             }
 
-            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
             composerImpl.S();
          }

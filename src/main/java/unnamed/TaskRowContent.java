@@ -73,15 +73,15 @@ public final class TaskRowContent implements Function2 {
         final Composer $composer = (Composer) obj;
         final int $changed = (Integer) obj2;
         final Alignment3 startAlignment = Alignment3.centerStart;
-        final Alignment alignment = Alignment.CenterEnd;
+        final Alignment alignment = AlignmentPalette.centerEnd;
         // When the composer reports no work, the else branch skips to the group end and nothing
         // below is emitted.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             final Absent emptyModifier = Absent.INSTANCE;
-            final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f);
+            final Modifier modifier2 = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0f);
             // Outer column: its measure policy, context and modifier are gathered first and then
             // applied to the node opened next.
-            final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangement.SpaceAround, alignment, $composer, 0);
+            final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAround, alignment, $composer, 0);
             final int cps = $composer.compoundKey;
             final CompositionContext compositionContext = $composer.getCompositionContext();
             final Modifier modifier = ModifierUtils.materializeModifier($composer, modifier2);
@@ -108,9 +108,9 @@ public final class TaskRowContent implements Function2 {
             ComposerSetter.set($composer, setModifier, modifier);
 
             // Header row: category, badges and the pending age
-            final Alignment.Vertical centerStart = Alignment.CenterStart;
-            final Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangement.Center, centerStart, $composer, 48);
+            final VerticalAlignment centerStart = AlignmentPalette.centerStart;
+            final Modifier modifier3 = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
+            final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangements.center, centerStart, $composer, 48);
             final int cps2 = $composer.compoundKey;
             final CompositionContext compositionContext3 = $composer.getCompositionContext();
             final Modifier modifier4 = ModifierUtils.materializeModifier($composer, modifier3);
@@ -142,7 +142,7 @@ public final class TaskRowContent implements Function2 {
                 // Both branches open exactly one group, so the single endGroup(false) after the
                 // if/else stays balanced whichever branch runs.
                 $composer.startGroup(1206494714);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 StatusComponents.badge(null, $composer, 0);
             } else {
                 $composer.startGroup(1181339392);
@@ -152,7 +152,7 @@ public final class TaskRowContent implements Function2 {
             // The rack chip appears only when rackLabel is non-null and not blank.
             if (rack != null && !StringsKt.isBlank(rack)) {
                 $composer.startGroup(1206645188);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 RackInputUtils.RackChip(item.rackLabel, item.rackColor, null, $composer, 0, 4);
             } else {
                 $composer.startGroup(1181339392);
@@ -192,24 +192,24 @@ public final class TaskRowContent implements Function2 {
             }
             final String ageText = Collections2.joinToString(nonBlankParts, " · ", null, null, null, 62);
             final CompositionLocalKey typographyKey = LocalKeys.typography;
-            final TextStyle labelStyle = ((ColorScheme) $composer.consume(typographyKey)).labelSmall;
+            final TypeStyle labelStyle = ((ColorScheme) $composer.consume(typographyKey)).labelSmall;
             final boolean highlighted = this.isHighlighted;
             // Highlighted tasks show the age text in the warning colour and semi-bold; others use
             // the muted colour and normal weight.
             final long ageColor = highlighted ? ColorPalette.accentWarning : ColorPalette.textMuted;
-            final FontWeight ageWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
+            final TextStyles ageWeight = highlighted ? TextStyles.semiBold : TextStyles.normal;
             // The modifier is built from "task_age_" and the task id, so each card's age text
             // carries a per-task tag.
-            TextKt.Text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
+            ActionButton2.text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
             // Closes the header row node opened before the category pill.
             $composer.endGroup(true);
-            Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
+            Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             final String title = item.title;
-            final TextStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
+            final TypeStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
             final long textSecondary = ColorPalette.textSecondary;
             // Title in the bodyLarge style and the secondary text colour.
-            TextKt.Text(title, null, textSecondary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
-            Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f));
+            ActionButton2.text(title, null, textSecondary, 0L, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
+            Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 6.0f));
 
             // Detail column
             final Alignment3 spacingAlignment = startAlignment;
@@ -338,7 +338,7 @@ public final class TaskRowContent implements Function2 {
                     remembered = new ContactActions(0, ctx, item);
                     $composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Action) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
+                ActionButton.textButton((Action) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
             } else {
                 $composer.startGroup(-1334007406);
             }
@@ -421,10 +421,10 @@ public final class TaskRowContent implements Function2 {
             // NotesContent receives the item to render them.
             if (notes != null && !StringsKt.isBlank(notes)) {
                 $composer.startGroup(570356074);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final long surfaceColor = ColorPalette.surfaceMuted;
                 final RoundedCornerShape noteShape = RectangleKt.roundedCorner(10.0f);
-                Surface.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), noteShape, surfaceColor, 0L, 0.0f, 0.0f, null,
+                Surface.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), noteShape, surfaceColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.create(1674128336, new NotesContent(item, 5), $composer), $composer, 12583302, 120);
             } else {
                 $composer.startGroup(540916924);
@@ -432,7 +432,7 @@ public final class TaskRowContent implements Function2 {
             $composer.endGroup(false);
             if (cancelRequested) {
                 $composer.startGroup(570944857);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final String cancelReason = item.cancelReason;
                 // With reason "late" this shows "Cancel Requested: late"; with no reason it shows
                 // just "Cancel Requested".
@@ -441,7 +441,7 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(540916924);
             }
             $composer.endGroup(false);
-            Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
+            Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
             final boolean managerMode = session.managerMode;
             final boolean manager = this.isManager;
             final boolean readOnly = this.isReadOnly;
@@ -455,9 +455,9 @@ public final class TaskRowContent implements Function2 {
                 final PaddingValues2 padding = ButtonDefaults.contentPadding;
                 final ButtonColors colors = ButtonDefaults.colors(ColorPalette.danger, 0L, $composer, 14);
                 final Modifier approveModifier = ComposeUtils2.concatWithHolder("task_decide_btn_", taskId,
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f));
-                ButtonKt.Button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f));
+                ActionButton.button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
+                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             } else {
                 $composer.startGroup(540916924);
             }
@@ -468,13 +468,13 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(572104133);
                 final boolean canCall = manager && !readOnly;
                 final Modifier callModifier = ComposeUtils2.concatWithHolder("task_call_", taskId,
-                        androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
-                ButtonKt.OutlinedButton(this.onCall, callModifier, canCall, null, null, null, null, TaskButtonContent.callButton, $composer, 805306368, 504);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
-                final Modifier reportModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "task_contact_issue_" + taskId);
+                        androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
+                ActionButton.outlinedButton(this.onCall, callModifier, canCall, null, null, null, null, TaskButtonContent.callButton, $composer, 805306368, 504);
+                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
+                final Modifier reportModifier = androidx.compose.ui.platform.a.a(emptyModifier, "task_contact_issue_" + taskId);
                 final boolean canReport = manager && !readOnly;
                 ContactScreens.contactIssueButton(0, 0, $composer, this.onReportIssue, reportModifier, canReport);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
             } else {
                 $composer.startGroup(540916924);
             }
@@ -489,9 +489,9 @@ public final class TaskRowContent implements Function2 {
                 final PaddingValues2 billPadding = ButtonDefaults.contentPadding;
                 final ButtonColors billColors = ButtonDefaults.colors(ColorPalette.success, 0L, $composer, 14);
                 final Modifier billModifier = ComposeUtils2.concatWithHolder("task_make_bill_btn_", taskId,
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f));
-                ButtonKt.Button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
-                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f));
+                ActionButton.button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
+                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             } else {
                 $composer.startGroup(540916924);
             }
@@ -499,9 +499,9 @@ public final class TaskRowContent implements Function2 {
 
             // Action button row
             final BorderStroke buttonSpacing = new BorderStroke(8.0f, spacingAlignment);
-            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
             // Bottom row, top-aligned, with 8.0 between its buttons.
-            final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, Alignment.Top, $composer, 6);
+            final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, AlignmentPalette.top, $composer, 6);
             final int cps4 = $composer.compoundKey;
             final CompositionContext compositionContext7 = $composer.getCompositionContext();
             final Modifier modifier6 = ModifierUtils.materializeModifier($composer, rowModifier);
@@ -526,8 +526,8 @@ public final class TaskRowContent implements Function2 {
                 final PaddingValues2 donePadding = ButtonDefaults.contentPadding;
                 final ButtonColors doneColors = ButtonDefaults.colors(ColorPalette.success, 0L, $composer, 14);
                 final Modifier doneModifier = ComposeUtils2.concatWithHolder("task_done_btn_", taskId,
-                        androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 48.0f));
-                ButtonKt.Button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
+                        androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 48.0f));
+                ActionButton.button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
             } else {
                 $composer.startGroup(-597965225);
             }
@@ -541,10 +541,10 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(-564214006);
                 final RoundedCornerShape askShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 askPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
-                final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 48.0f));
+                final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
                 final ComposableLambda askContent = ComposableLambdas.create(-1886431865, new AskButtonContent(session, 1), $composer);
                 // Enabled by the manager flag alone; the read-only flag is not checked here.
-                ButtonKt.OutlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
+                ActionButton.outlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
                 $composer.endGroup(false);
             }
             // Cancel needs the "cancel_approval" feature, no request already pending and the task
@@ -553,8 +553,8 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(-563428931);
                 final RoundedCornerShape cancelShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 cancelPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
-                final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 48.0f));
-                ButtonKt.OutlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
+                final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
+                ActionButton.outlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
             } else {
                 $composer.startGroup(-597965225);
             }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 public abstract class TaskScreens {
 
     public static final void historyScreen(StaffMeDto staff, List tasks, List todayTasks, boolean busy, Action onStart,
-            Action onOpenTask, Modifier modifier, UiComposer composer, int changed) {
+            Action onOpenTask, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2078873443);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
                 | (composer.changedInstance(todayTasks) ? 256 : 128) | (composer.changedInstance(onStart) ? 16384 : 8192)
@@ -44,8 +44,8 @@ public abstract class TaskScreens {
             }
             RememberHelpers.rememberWithScope(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.top);
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, Alignment3.top);
+            UiModifier listModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "history_screen");
             boolean contentChanged = composer.changed(expanded) | composer.changedInstance(tasks)
                     | composer.changedInstance(todayTasks) | ((dirty & 0x70000) != 131072 ? false : sameCallback)
@@ -71,7 +71,7 @@ public abstract class TaskScreens {
             ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, Action onOpenTask,
             ComposableFunction onNoteSubmit, Action onCardAction, Action onDismissThread, ComposableFunction onThreadReply,
             ComposableFunction onReasonSubmit, Action onDetailAction, Action onQuickAction, ComposableContent onViewerAction,
-            Action onDetailsLink, Sender onDetailsMessage, Modifier modifier, ComposableFunction onConfirmTask,
+            Action onDetailsLink, Sender onDetailsMessage, UiModifier modifier, ComposableFunction onConfirmTask,
             ComposableContent sheetAction, ComposableContent sheetLoader, ComposableFunction sheetSubmit, Sender viewerExtra,
             QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Action onFocusConsumed,
             UiComposer composer, int changed) {
@@ -102,7 +102,7 @@ public abstract class TaskScreens {
                 | (composer.changed(bottomPadding) ? 8388608 : 4194304)
                 | (composer.changed(focusTaskId) ? 67108864 : 33554432)
                 | (composer.changedInstance(onFocusConsumed) ? 536870912 : 268435456);
-        Modifier resultModifier;
+        UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirtyCallbacks & 0x12492493) != 306783378 || (dirtyExtras & 0x12492493) != 306783378)) {
             boolean hasQueue = queueSnapshot != null;
@@ -351,8 +351,8 @@ public abstract class TaskScreens {
                 }
             }
             String selectedTaskKey = selectedTask != null ? selectedTask.getKey() : null;
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier contentModifier = BackHandlers.selectionModifier(emptyModifier, selectedTaskKey, composer, 390, 4);
+            UiModifier emptyModifier = Modifier2.companion;
+            UiModifier contentModifier = BackHandlers.selectionModifier(emptyModifier, selectedTaskKey, composer, 390, 4);
             if (selectedTask != null) {
                 composer.startReplaceableGroup(-993810189);
                 Action openSheet;
@@ -430,9 +430,9 @@ public abstract class TaskScreens {
             } else {
                 composer.startReplaceableGroup(-992770480);
                 ContentPadding padding = androidx.compose.foundation.layout.a.c(16.0F, 16.0F, 16.0F, 16.0F + bottomPadding);
-                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, Alignment3.top);
-                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(contentModifier), "my_tasks_screen");
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, Alignment3.top);
+                UiModifier listModifier = androidx.compose.ui.platform.a.a(
+                        androidx.compose.foundation.layout.d.c(contentModifier), "my_tasks_screen");
                 boolean contentChanged = (dirty & 0xe000) == 16384 | ((dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                         | (0xe000000 & dirty) == 67108864 | composer.changed(hasQueue) | composer.changedInstance(staff)
                         | composer.changedInstance(visibleTasks) | composer.changedInstance(queueSnapshot)
@@ -645,7 +645,7 @@ public abstract class TaskScreens {
             boolean highlighted = task.highlighted;
             BorderLine border = Borders.border(highlighted ? 1.5F : 1.0F,
                     highlighted ? ColorConstants.copyWithAlpha(0.5F, ColorPalette.highlight) : ColorPalette.outline);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+            UiModifier fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
             Surface2.surface(ComposeUtils2.concatWithHolder("task_card_", task.id, fullWidth), shape, background, 0L, 0.0F,
                     0.0F, border,
                     ComposableLambdas.lambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
@@ -714,18 +714,18 @@ public abstract class TaskScreens {
             if (clickDefault != 0) {
                 click = null;
             }
-            Alignment.Vertical centered = Alignment.CenterVertically;
-            Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            Modifier clickable = click != null
+            VerticalAlignment centered = AlignmentPalette.centerVertically;
+            UiModifier emptyModifier = Modifier2.companion;
+            UiModifier fillWidth = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+            UiModifier clickable = click != null
                     ? androidx.compose.foundation.a.f(emptyModifier, false, null, null, click, 7)
                     : emptyModifier;
-            Modifier rowModifier = fillWidth.then(clickable)
-                    .then(tagValue != null ? androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, tagValue) : emptyModifier);
-            BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangement.Start, centered, composer, 48);
+            UiModifier rowModifier = fillWidth.then(clickable)
+                    .then(tagValue != null ? androidx.compose.ui.platform.a.a(emptyModifier, tagValue) : emptyModifier);
+            BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.centerArrangement, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ImplicitNulls locals = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor factory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -742,14 +742,14 @@ public abstract class TaskScreens {
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
             long tint = ColorConstants.isSame(color, ColorPalette.iconDefault) ? ColorPalette.iconMuted : color;
             IconsKt.icon(icon, null,
-                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 1.0F,
+                    androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 1.0F,
                     0.0F, 0.0F, 13), 16.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            Widget_Footer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
-            TextStyle style = ((LocalState) composer.consume(LocalKeys.current)).bodyStyle;
-            FontWeight fontWeight = emphasized ? FontWeight.SemiBold : FontWeight.Normal;
+            Widget_Footer.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+            TextStyleSpec style = ((LocalState) composer.consume(LocalKeys.current)).bodyStyle;
+            TextStyles fontWeight = emphasized ? TextStyles.emphasis : TextStyles.regular;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int shifted = dirty >> 3;
-            TextKt.Text(text, element, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, style,
+            ActionButton2.text(text, element, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, style,
                     composer, shifted & 0xe | dirty & 0x380, shifted & 0x1c00 | 0x30, 55256);
             composer.end(true);
         } else {

@@ -349,7 +349,7 @@ public abstract class TaskScreens2 {
             long background = ownerTaskRow.muted ? ColorHelpers.withAlpha(0.5F, Dimens.GREY) : Dimens.BRIGHT;
             // The card is tagged "owner_task_" plus the row id, so each card can be found
             // separately.
-            CallContent.card(ComposeUtils2.taggedModifier("owner_task_", ownerTaskRow.id, Modifier.INSTANCE), background, null, ComposableLambdaFactory.create(-545995268, new ListRowAction(ownerTaskRow, stringResolver, open, action4, action2, enabled, action, action3), composer), composer, 3072, 4);
+            CallContent.card(ComposeUtils2.taggedModifier("owner_task_", ownerTaskRow.id, Modifier2.INSTANCE), background, null, ComposableLambdaFactory.create(-545995268, new ListRowAction(ownerTaskRow, stringResolver, open, action4, action2, enabled, action, action3), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -412,11 +412,11 @@ public abstract class TaskScreens2 {
             }
             final MutableValueHolder valueHolder = (MutableValueHolder) expandedSlot;
             // Box layout node emitted inline
-            BoxLayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignment.TopStart, false);
+            BoxLayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compoundHash = composer.compoundKeyHash;
             LocalValuesMap localValues = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            AddOnModifier modifier = Modifier2.INSTANCE;
+            AddOnModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes.
@@ -443,7 +443,7 @@ public abstract class TaskScreens2 {
             }
             // The modifier is given to a.a with the tag only when tagValue is non-null; otherwise
             // the plain modifier is used.
-            ClickableSurface.render((Action) openSlot, tagValue != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, tagValue) : modifier, false, null, null, null, null,
+            ClickableSurface.render((Action) openSlot, tagValue != null ? androidx.compose.ui.platform.a.a(modifier, tagValue) : modifier, false, null, null, null, null,
                     ComposableLambdaFactory.create(1305768509, new RenderBrLambda(label, options, false, hintValue, value, 26), composer), composer, 805306374, 508);
             boolean zBooleanValue = (Boolean) valueHolder.getValue();
             Object closeSlot = composer.rememberedValue();

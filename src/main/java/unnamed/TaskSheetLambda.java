@@ -35,7 +35,7 @@ public final class TaskSheetLambda implements ComposeFunction3 {
                     // A non-blank accessSentTo shows a check mark before the resolved sent text;
                     // otherwise the send-on-WhatsApp text is shown. In both cases resolve receives
                     // the escaped text and its English form.
-                    TextKt.Text(!StringsKt.isBlank(this.uiState.accessSentTo) ? "\u2705 ".concat(this.strings.resolve("\u092d\u0947\u091c \u0926\u093f\u092f\u093e", "Sent")) : this.strings.resolve("WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0902", "Send on WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextComposable.text(!StringsKt.isBlank(this.uiState.accessSentTo) ? "\u2705 ".concat(this.strings.resolve("\u092d\u0947\u091c \u0926\u093f\u092f\u093e", "Sent")) : this.strings.resolve("WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0902", "Send on WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
 
                 } else {
                     composer.skipToGroupEnd();

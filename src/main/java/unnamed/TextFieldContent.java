@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TextFieldContent implements ComposableFunction {
-   public final Modifier style;
+   public final AddOnModifier style;
    public final String text;
    public final ValueCallback onChange;
    public final String hint;
@@ -32,7 +32,7 @@ public final class TextFieldContent implements ComposableFunction {
                           String label,
                           boolean enabled,
                           boolean readOnly,
-                          Modifier style,
+                          AddOnModifier style,
                           int flags,
                           int extraFlags) {
       this.text = text;

@@ -63,7 +63,7 @@ public final class TextLabelLambda implements ComposableFunction {
                     // Plain form with the English text Name: every optional argument is null or
                     // zero, with flags 0, 0 and mask 131070. Cases 4 and 12 make exactly the same
                     // call.
-                    TextKt.Text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Reached only when P returns false; no element is emitted on this pass.
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Mobile number, the same call that case 9
                     // makes.
-                    TextKt.Text(resources.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class TextLabelLambda implements ComposableFunction {
                     // mask 131038 instead of 0 and 131070. Cases 3, 8, 10, 24 and 25 use this same
                     // combination, so a change to one styled label's arguments likely belongs in
                     // all six.
-                    TextKt.Text(resources.resolve("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form as in case 2, with the English text This month's goal.
-                    TextKt.Text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Identical to cases 0 and 12; all three resolve the same pair of strings.
-                    TextKt.Text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English question about how much to sell this month.
-                    TextKt.Text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093f\u0924\u0928\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u0930\u0928\u0940 \u0939\u0948?", "How much do you want to sell this month?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093f\u0924\u0928\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u0930\u0928\u0940 \u0939\u0948?", "How much do you want to sell this month?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form, with the English text + Add item.
-                    TextKt.Text(resources.resolve("+ \u0906\u0907\u091f\u092e \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add item"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("+ \u0906\u0907\u091f\u092e \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add item"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Repeats case 1 exactly.
-                    TextKt.Text(resources.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled text form; it shares its strings with case 6, which renders them
                     // through ui1.a instead.
-                    TextKt.Text(resources.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902", "Add customers"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902", "Add customers"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form for an optional address; case 13 resolves a different pair for
                     // the plain Address label.
-                    TextKt.Text(resources.resolve("\u092a\u0924\u093e (\u091c\u093c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0902)", "Address (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u092a\u0924\u093e (\u091c\u093c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0902)", "Address (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Third copy of the Name label, the same call as in cases 0 and 4.
-                    TextKt.Text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Address.
-                    TextKt.Text(resources.resolve("\u092a\u0924\u093e", "Address"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u092a\u0924\u093e", "Address"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text starts with Cost; a currency sign is part of
                     // both strings, not added here.
-                    TextKt.Text(resources.resolve("\u0932\u093e\u0917\u0924 (\u20b9)", "Cost (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0932\u093e\u0917\u0924 (\u20b9)", "Cost (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text starts with Rate, again with the sign inside
                     // both strings.
-                    TextKt.Text(resources.resolve("\u0930\u0947\u091f \u20b9", "Rate \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0930\u0947\u091f \u20b9", "Rate \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Service.
-                    TextKt.Text(resources.resolve("\u0938\u0930\u094d\u0935\u093f\u0938", "Service"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0938\u0930\u094d\u0935\u093f\u0938", "Service"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text piece.
-                    TextKt.Text(resources.resolve("\u092a\u0940\u0938", "piece"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u092a\u0940\u0938", "piece"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text kg.
-                    TextKt.Text(resources.resolve("\u0915\u093f\u0932\u094b", "kg"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0915\u093f\u0932\u094b", "kg"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text is Item, even though its localized string
                     // differs from the one in case 8.
-                    TextKt.Text(resources.resolve("\u0915\u092a\u0921\u093c\u093e", "Item"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0915\u092a\u0921\u093c\u093e", "Item"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form inviting free text: Something else (type it).
-                    TextKt.Text(resources.resolve("\u0914\u0930 \u0915\u094b\u0908 (\u0932\u093f\u0916\u0947\u0902)", "Something else (type it)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0914\u0930 \u0915\u094b\u0908 (\u0932\u093f\u0916\u0947\u0902)", "Something else (type it)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Could not open task.
-                    TextKt.Text(resources.resolve("\u0915\u093e\u092e \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e", "Could not open task"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0915\u093e\u092e \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e", "Could not open task"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class TextLabelLambda implements ComposableFunction {
                     // read through composer.consume(LocalKeys.localState). The cast throws if
                     // consume returns another type. Flags 432 and mask 65528 replace 0 and 131070
                     // to match these non-default arguments.
-                    TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f), Dimens.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).textStyle, composer, 432, 0, 65528);
+                    TextComposable.text(text, androidx.compose.foundation.layout.a.m(Modifier2.companion, 12.0f), Dimens.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).textStyle, composer, 432, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form, with the English text Share referral.
-                    TextKt.Text(resources.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form; its localized string keeps the Latin word Wallet, and the
                     // English text is Add money to wallet.
-                    TextKt.Text(resources.resolve("Wallet \u092e\u0947\u0902 \u091c\u092e\u093e \u0915\u0930\u0947\u0902", "Add money to wallet"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("Wallet \u092e\u0947\u0902 \u091c\u092e\u093e \u0915\u0930\u0947\u0902", "Add money to wallet"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form + Add, unlike the styled + Add staff and + Add item buttons.
-                    TextKt.Text(resources.resolve("+ \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("+ \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text ends in Take away, the counterpart of case 26.
-                    TextKt.Text(resources.resolve("\u2212 \u0918\u091f\u093e\u090f\u0901", "\u2212 Take away"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u2212 \u0918\u091f\u093e\u090f\u0901", "\u2212 Take away"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text starts with Amount.
-                    TextKt.Text(resources.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class TextLabelLambda implements ComposableFunction {
             default: {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    TextKt.Text(resources.resolve("\u0935\u091c\u0939 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(resources.resolve("\u0935\u091c\u0939 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class TextLambda implements ComposableFunction {
                 // When the composer reports that this body need not run, the whole group is
                 // skipped and its previous output stays as it was.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    TextKt.Text(item.title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(item.title, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class TextLambda implements ComposableFunction {
                     // The body gets a vertical-scroll modifier whose scroll state is obtained
                     // through the composer, and that modifier is then passed with 12.0f to a
                     // layout helper, so long bodies scroll instead of overflowing.
-                    TextKt.Text(body, androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(Modifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true), 12.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
+                    TextComposable.text(body, androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(Modifier2.EMPTY, ScrollModifiers.rememberScrollState(composer), true), 12.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

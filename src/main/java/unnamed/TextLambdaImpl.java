@@ -11,13 +11,13 @@ public final class TextLambdaImpl implements ComposableFunction {
   public final int kind;
   public final String textB;
   public final long sizeA;
-  public final Modifier dataA;
+  public final qd2 dataA;
 
   /**
    * The int i2 is ignored; row becomes kind, which has no effect because g's switch has only a
    * default branch.
    */
-  public TextLambdaImpl(String str, String str2, long j2, Modifier modifier, int i2, int row) {
+  public TextLambdaImpl(String str, String str2, long j2, qd2 modifier, int i2, int row) {
     this.kind = row;
     this.textA = str;
     this.textB = str2;

@@ -18,7 +18,7 @@ public abstract class TextSelectionDefaults {
     public static final AlignmentMap falseMap = createHandleColors(false);
     public static final HandleShape handleShape = HandleShape.DEFAULT;
 
-    public static final void renderSurface(final Modifier modifier, UiComposer composer, final int i) {
+    public static final void renderSurface(final AddOnModifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(-211209833);
         // A changed modifier adds 4 and an unchanged one adds 2, ORed with the caller's bits. For
         // example, an unchanged modifier with i = 0 gives 2, so (i2 & 3) == 2 and the body may be
@@ -26,7 +26,7 @@ public abstract class TextSelectionDefaults {
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int i3 = composer.compoundKeyHash;
-            Modifier materializeModifier = emptyValue.materializeModifier(composer, modifier);
+            AddOnModifier materializeModifier = emptyValue.materializeModifier(composer, modifier);
             LocalValueMap localValueMap = composer.currentLocals();
             ComposeFunction invoke = UiNodeOps.Constructor;
             composer.startReusableNode();
@@ -58,7 +58,7 @@ public abstract class TextSelectionDefaults {
         }
     }
 
-    public static final void placeTextLayout(PlaceableScope placeableScope, MeasuredSize measuredSize, LayoutModifierHost layoutModifierHost, LayoutDirection layoutDirection2, int i, int i2, DurationCalculator durationCalculator) {
+    public static final void placeTextLayout(PlaceableScope placeableScope, MeasuredSize measuredSize, LayoutModifierHost layoutModifierHost, LayoutDirection2 layoutDirection2, int i, int i2, DurationCalculator durationCalculator) {
         TextLayoutParentData textLayoutParentData;
         Object parentData = layoutModifierHost.getParentData();
         if (parentData instanceof TextLayoutParentData) {
@@ -86,23 +86,23 @@ public abstract class TextSelectionDefaults {
         // Nine entries, one per alignment, each a KeyedMeasurePolicy made from that alignment and
         // the flag z.
         AlignmentMap alignmentMap = new AlignmentMap(9);
-        Alignment alignment = Alignment.TopStart;
+        BoxAlignment alignment = FontResolverFactory.TOP_START;
         alignmentMap.put(alignment, new KeyedMeasurePolicy(alignment, z));
-        Alignment alignment2 = Alignment.TopCenter;
+        BoxAlignment alignment2 = FontResolverFactory.TOP_CENTER;
         alignmentMap.put(alignment2, new KeyedMeasurePolicy(alignment2, z));
-        Alignment alignment3 = Alignment.TopEnd;
+        BoxAlignment alignment3 = FontResolverFactory.TOP_END;
         alignmentMap.put(alignment3, new KeyedMeasurePolicy(alignment3, z));
-        Alignment alignment4 = Alignment.CenterStart;
+        BoxAlignment alignment4 = FontResolverFactory.CENTER_START;
         alignmentMap.put(alignment4, new KeyedMeasurePolicy(alignment4, z));
-        Alignment alignment5 = Alignment.Center;
+        BoxAlignment alignment5 = FontResolverFactory.CENTER;
         alignmentMap.put(alignment5, new KeyedMeasurePolicy(alignment5, z));
-        Alignment alignment6 = Alignment.CenterEnd;
+        BoxAlignment alignment6 = FontResolverFactory.CENTER_END;
         alignmentMap.put(alignment6, new KeyedMeasurePolicy(alignment6, z));
-        Alignment alignment7 = Alignment.BottomStart;
+        BoxAlignment alignment7 = FontResolverFactory.BOTTOM_START;
         alignmentMap.put(alignment7, new KeyedMeasurePolicy(alignment7, z));
-        Alignment alignment8 = Alignment.BottomCenter;
+        BoxAlignment alignment8 = FontResolverFactory.BOTTOM_CENTER;
         alignmentMap.put(alignment8, new KeyedMeasurePolicy(alignment8, z));
-        Alignment alignment9 = Alignment.BottomEnd;
+        BoxAlignment alignment9 = FontResolverFactory.BOTTOM_END;
         alignmentMap.put(alignment9, new KeyedMeasurePolicy(alignment9, z));
         return alignmentMap;
     }

@@ -16,8 +16,8 @@ public abstract class TextStyleKt {
      * Defaults are stored already packed, so they compare and combine directly with the packed
      * values that merge and lerpUnit work on.
      */
-    public static final long DefaultFontSize = TextUnitKt.getSp(14);
-    public static final long DefaultLetterSpacing = TextUnitKt.getSp(0);
+    public static final long DefaultFontSize = MathUtils2.packInt(14);
+    public static final long DefaultLetterSpacing = MathUtils2.packInt(0);
     public static final long DefaultBackgroundColor = Color2.Transparent;
     public static final TimedProgress DefaultBrush;
 

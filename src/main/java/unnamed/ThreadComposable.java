@@ -40,7 +40,7 @@ public final class ThreadComposable implements ComposableFunction {
         this.extra = content;
     }
 
-    public ThreadComposable(String str, boolean selectable, boolean readOnly, ValueCallback onSend, Modifier modifier, boolean sending, int changed) {
+    public ThreadComposable(String str, boolean selectable, boolean readOnly, ValueCallback onSend, AddOnModifier modifier, boolean sending, int changed) {
         this.kind = 1;
         this.payload = str;
         this.selectable = selectable;
@@ -68,7 +68,7 @@ public final class ThreadComposable implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by all branches: the bare modifier that every layout here starts from, and the
         // unit value returned.
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
@@ -82,15 +82,15 @@ public final class ThreadComposable implements ComposableFunction {
                 // Bits 0 and 1 of the changed value decide whether the body may be skipped. When
                 // it is skipped, skipToGroupEnd keeps the group structure intact.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Alignment.Horizontal start = Alignment.Start;
-                    Arrangement.Vertical top = Arrangement.Top;
+                    HorizontalAlignment start = FontResolverFactory.START;
+                    VerticalArrangement top = Arrangements.TOP;
                     // The outer column stacks its children from the top with start alignment. Its
                     // node is created on first insertion and reused afterwards, and then four
                     // setters update its policy, locals, key hash and modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionContext localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierResolver.materialize($composer, modifier);
+                    AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
@@ -118,17 +118,17 @@ public final class ThreadComposable implements ComposableFunction {
                         $composer.startReplaceGroup(-537763665);
                         // Top alignment keeps the icon level with the top of the text column
                         // beside it.
-                        Alignment.Vertical topAlignment = Alignment.Top;
+                        VerticalAlignment topAlignment = FontResolverFactory.TOP;
                         // The row's modifier is built from the bare modifier, the accent
                         // background colour, a rectangle shape and the tag
                         // "order_special_instructions".
-                        Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        AddOnModifier boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0f), Colors.ACCENT_BACKGROUND, Shapes.RECTANGLE), 12.0f, 8.0f), "order_special_instructions");
                         // The row places the info icon, a gap and the text column side by side.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, topAlignment, $composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);
+                        AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -188,13 +188,13 @@ public final class ThreadComposable implements ComposableFunction {
                         // The icon has no content description and is tinted with the accent
                         // colour.
                         IconsKt.icon(infoIcon, null,
-                                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(modifier,
+                                androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.n(modifier,
                                 18.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), accent, $composer, 3504, 0);
-                        Spacers.gap($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                        Spacers.gap($composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                         int textKeyHash = $composer.compoundKeyHash;
                         CompositionContext textLocalMap = $composer.currentCompositionLocalMap();
-                        Modifier textMaterialized = ModifierResolver.materialize($composer, modifier);
+                        AddOnModifier textMaterialized = ModifierResolver.materialize($composer, modifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -214,13 +214,13 @@ public final class ThreadComposable implements ComposableFunction {
                                 "Special Instructions", $composer);
                         NullableValueWrapper typographyKey = LocalKeys.TYPOGRAPHY;
                         TextStyle labelStyle = ((LocalState) $composer.consume(typographyKey)).labelStyle;
-                        TextKt.Text(title, null, accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0,
+                        TextComposable.text(title, null, accent, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0,
                                 65498);
                         String instructions = detailItem.instructions;
                         // The body text uses the body style and the primary text colour. Both
                         // styles are read from the same typography local.
                         TextStyle bodyStyle = ((LocalState) $composer.consume(typographyKey)).bodyStyle;
-                        TextKt.Text(instructions, null, Colors.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0,
+                        TextComposable.text(instructions, null, Colors.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0,
                                 65530);
                         // The first endGroup(true) closes the text column node, and the second
                         // closes the row node. The divider is then drawn in the outer column,
@@ -238,11 +238,11 @@ public final class ThreadComposable implements ComposableFunction {
                     // out.
                     BorderStroke horizontalSpacing = new BorderStroke(8.0f, alignment);
                     BorderStroke verticalSpacing = new BorderStroke(4.0f, alignment);
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
                     // The row's content is a composable lambda keyed -1698288467. It receives the
                     // content, onSend, the item and the three flags, so the step controls see the
                     // same state as this body.
-                    FlowRows.flowRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    FlowRows.flowRow(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                             4.0f, 2.0f), horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaFactory.create(-1698288467, new StepNavigationButtons2(content, this.onSend, detailItem, this.selectable, this.readOnly, this.sending), $composer),
                             $composer, 1576374, 48);
                     // Closes the outer column node.
@@ -254,7 +254,7 @@ public final class ThreadComposable implements ComposableFunction {
             }
             case 1: {
                 String str = (String) payloadValue;
-                Modifier modifierArg = (Modifier) extraValue;
+                AddOnModifier modifierArg = (AddOnModifier) extraValue;
                 // Kind 1 draws nothing itself. It passes its stored string, flags, callback and
                 // modifier to QuickRepliesUi, always with updateChangedFlags(196609) rather than
                 // the incoming changed value.
@@ -269,10 +269,10 @@ public final class ThreadComposable implements ComposableFunction {
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The thread column places its children with 10 between them.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), Alignment.Start, $composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), FontResolverFactory.START, $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionContext localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierResolver.materialize($composer, modifier);
+                    AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
@@ -297,15 +297,15 @@ public final class ThreadComposable implements ComposableFunction {
                     if (this.selectable && thread == null) {
                         // Still loading: show a progress indicator
                         $composer.startReplaceGroup(-10340683);
-                        Alignment center = Alignment.Center;
-                        Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        BoxAlignment center = FontResolverFactory.CENTER;
+                        AddOnModifier loadingModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0f), 100.0f);
                         // The loading box's measure policy is built from the centre alignment, and
                         // its only child is the circular progress indicator in the primary colour.
                         MeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                         int boxKeyHash = $composer.compoundKeyHash;
                         CompositionContext boxLocalMap = $composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierResolver.materialize($composer, loadingModifier);
+                        AddOnModifier boxMaterialized = ModifierResolver.materialize($composer, loadingModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -346,7 +346,7 @@ public final class ThreadComposable implements ComposableFunction {
                             String emptyText = OrderFormatUtils.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092e\u093e\u0932\u093f\u0915 \u092f\u093e \u092e\u0948\u0928\u0947\u091c\u0930 \u0938\u0947 \u092a\u0942\u091b\u0947\u0902\u0964",
                                     "No messages yet. Send a quick question to your shop owner or manager.", $composer);
                             TextStyle smallBodyStyle = ((LocalState) $composer.consume(LocalKeys.TYPOGRAPHY)).smallBodyStyle;
-                            TextKt.Text(emptyText, null, Colors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallBodyStyle, $composer, 384, 0,
+                            TextComposable.text(emptyText, null, Colors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallBodyStyle, $composer, 384, 0,
                                     65530);
                             $composer.endGroup(false);
                         } else {
@@ -354,7 +354,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // between messages. The endGroup(false) after the list closes the
                             // group it opens.
                             BorderStroke listSpacing = ComposeUtils2.startGroupWithSpacing($composer, -9462546, 8.0f, alignment);
-                            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            AddOnModifier listModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier,
                                     1.0f), 0.0f, 220.0f, 1);
                             // The items lambda is remembered. It is rebuilt only when the messages
                             // list changes, or on first composition while the slot still holds the
@@ -375,15 +375,15 @@ public final class ThreadComposable implements ComposableFunction {
                         // replace group with a different key takes its place.
                         if (this.readOnly) {
                             $composer.startReplaceGroup(-7764583);
-                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
                             BorderStroke rowSpacing = new BorderStroke(8.0f, alignment);
-                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                             // The row spaces the input box and the send button 8 apart and centres
                             // them vertically.
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
                             int rowKeyHash = $composer.compoundKeyHash;
                             CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierResolver.materialize($composer, rowModifier);
+                            AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, rowModifier);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(constructor);
@@ -399,10 +399,10 @@ public final class ThreadComposable implements ComposableFunction {
                             // weight element of 1.0 with fill set. The input box therefore takes
                             // the width left after the send button.
                             LayoutWeightElement element = ComposeUtils2.createLayoutWeight($composer, rowMaterialized, setModifier, 1.0f, true);
-                            MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(Alignment.TopStart, false);
+                            MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                             int inputKeyHash = $composer.compoundKeyHash;
                             CompositionContext inputLocalMap = $composer.currentCompositionLocalMap();
-                            Modifier inputMaterialized = ModifierResolver.materialize($composer, element);
+                            AddOnModifier inputMaterialized = ModifierResolver.materialize($composer, element);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(constructor);
@@ -422,7 +422,7 @@ public final class ThreadComposable implements ComposableFunction {
                                     "Type message\u2026", $composer);
                             boolean sendingNow = this.sending;
                             boolean inputEnabled = !sendingNow;
-                            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "task_thread_message_input");
+                            AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(modifier, "task_thread_message_input");
                             // The change handler is created only while the slot holds the empty
                             // sentinel. Every later recomposition reuses that first instance.
                             Object onValueChange = $composer.rememberedValue();
@@ -436,7 +436,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // sending. For example, a draft of "ok" with sending false gives true,
                             // and a blank draft gives false.
                             boolean canSend = !StringsKt.isBlank((String) draftText.getValue()) && !sendingNow;
-                            Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "task_thread_send_button");
+                            AddOnModifier sendModifier = androidx.compose.ui.platform.a.a(modifier, "task_thread_send_button");
                             ValueCallback sendCallback = this.onSend;
                             // The send action is remembered and rebuilt whenever the onSend
                             // instance changes, so a new callback replaces the captured one. The

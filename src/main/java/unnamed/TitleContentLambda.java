@@ -46,7 +46,7 @@ public final class TitleContentLambda implements ComposableFunction {
         Unit unitValue = Unit.INSTANCE;
         String str = this.label;
         ek1 imageVector = this.icon;
-        Modifier modifier2 = Modifier.INSTANCE;
+        Modifier2 modifier2 = Modifier2.INSTANCE;
         int i = kind;
         String str2 = this.name;
         switch (i) {
@@ -57,12 +57,12 @@ public final class TitleContentLambda implements ComposableFunction {
                 // it returns false nothing is emitted and only S runs. For example, flags of 2
                 // pass false as the second argument.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlign horizontalAlign = Alignment.CenterHorizontally;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 28.0f);
-                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangement.End, horizontalAlign, composer, 54);
+                    HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 28.0f);
+                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.endArrangement, horizontalAlign, composer, 54);
                     int compositeKeyHash = composer.P;
                     tx3 localMap = composer.n();
-                    Modifier materialized = ModifierResolver.materialize(composer, paddedModifier);
+                    AddOnModifier materialized = ModifierResolver.materialize(composer, paddedModifier);
                     NodeFactory constructor = ThemeDefaults.defaultStyle;
                     composer.b0();
                     if (composer.O) {
@@ -82,15 +82,15 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer, setModifier, materialized);
-                    Alignment center = Alignment.Center;
+                    BoxAlign center = FontResolverFactory.center;
                     // The badge modifier combines 52, a circle clip and Dimens.iconBackground, and
                     // the box's policy comes from the center alignment.
-                    Modifier circleModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2,
+                    AddOnModifier circleModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.n(modifier2,
                             52.0f), RoundShapes.circle), Dimens.iconBackground, RectShapes.rectangle);
                     BoxMeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     int boxKeyHash = composer.P;
                     tx3 boxLocalMap = composer.n();
-                    Modifier boxMaterialized = ModifierResolver.materialize(composer, circleModifier);
+                    AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, circleModifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -104,22 +104,22 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, boxMaterialized);
                     long j = Dimens.iconTint;
-                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier2, 26.0f);
+                    AddOnModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier2, 26.0f);
                     IconsKt.icon(imageVector, null, iconModifier, j, composer, 3504, 0);
                     // Closes the badge box; the outer column stays open for the spacers and both
                     // text lines, and closes at the end of the branch.
                     composer.q(true);
                     // The BoxLayout calls with 12 and then 4 separate the badge from the title,
                     // and the title from the body text.
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 12.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 12.0f));
                     NullableValueWrapper typographyKey = LocalKeys.typography;
-                    TextStyle titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
+                    TextStyle2 titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
                     long primaryColor = Dimens.primaryText;
-                    TextKt.Text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0f));
-                    TextStyle bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
+                    TextComposable.text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0f));
+                    TextStyle2 bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
                     long secondaryColor = Dimens.secondaryText;
-                    TextKt.Text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                    TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -130,14 +130,14 @@ public final class TitleContentLambda implements ComposableFunction {
                 zb0 composer2 = (zb0) o;
                 int intValue = (Integer) obj;
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlign horizontalAlign = Alignment.CenterHorizontally;
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, Alignment3.centered);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 4.0f,
+                    HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
+                    sj spacedArrangement = new sj(4.0f, Alignment3.centered);
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.n(modifier2, 4.0f,
                             14.0f), 1.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(spacedArrangement, horizontalAlign, composer2, 54);
                     int compositeKeyHash = composer2.P;
                     tx3 localMap = composer2.n();
-                    Modifier materialized = ModifierResolver.materialize(composer2, paddedModifier);
+                    AddOnModifier materialized = ModifierResolver.materialize(composer2, paddedModifier);
                     NodeFactory constructor = ThemeDefaults.defaultStyle;
                     composer2.b0();
                     if (composer2.O) {
@@ -153,18 +153,18 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, materialized);
                     ComposeComponentsKt.TintedIcon(imageVector, 0L, 0L, 38.0f, composer2, 3072, 6);
-                    FontWeight weight = FontWeight.SemiBold;
+                    z71 weight = z71.P;
                     long primaryColor = Dimens.primaryText;
                     NullableValueWrapper typographyKey = LocalKeys.typography;
-                    TextStyle labelStyle = ((LocalState) composer2.l(typographyKey)).labelStyle;
-                    TextKt.Text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 196992, 3072, 57306);
+                    TextStyle2 labelStyle = ((LocalState) composer2.l(typographyKey)).labelStyle;
+                    TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 196992, 3072, 57306);
                     String subtitle = str2;
                     // A blank subtitle is swapped for a single space, so every item of this kind
                     // still emits a caption text element.
                     if (StringsKt.isBlank(subtitle)) {
                         subtitle = " ";
                     }
-                    TextKt.Text(subtitle, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextComposable.text(subtitle, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             ((LocalState) composer2.l(typographyKey)).captionStyle, composer2, 384, 3072, 57338);
                     // This branch opened only one node, so one q(true) closes it.
                     composer2.q(true);
@@ -177,14 +177,14 @@ public final class TitleContentLambda implements ComposableFunction {
                 zb0 composer3 = (zb0) o;
                 int intValue = (Integer) obj;
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment.Vertical verticalAlign = Alignment.CenterVertically;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
+                    VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
+                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 12.0f);
                     // The outer node is a row starting at the start edge with its children
                     // vertically centered, built on the modifier padded by 12.
-                    re4 rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, verticalAlign, composer3, 48);
+                    re4 rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.startArrangement, verticalAlign, composer3, 48);
                     int compositeKeyHash = composer3.P;
                     tx3 localMap = composer3.n();
-                    Modifier materialized = ModifierResolver.materialize(composer3, paddedModifier);
+                    AddOnModifier materialized = ModifierResolver.materialize(composer3, paddedModifier);
                     NodeFactory constructor = ThemeDefaults.defaultStyle;
                     composer3.b0();
                     if (composer3.O) {
@@ -204,13 +204,13 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, setModifier, materialized);
                     ComposeComponentsKt.TintedIcon(imageVector, 0L, 0L, 36.0f, composer3, 3072, 6);
                     // A BoxLayout with 10 separates the icon from the text column.
-                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
+                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.r(modifier2, 10.0f));
                     // The inner column uses the space-around arrangement and start alignment on
                     // the bare Modifier2.
-                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.start, composer3, 0);
                     int columnKeyHash = composer3.P;
                     tx3 columnLocalMap = composer3.n();
-                    Modifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);
+                    AddOnModifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);
                     composer3.b0();
                     if (composer3.O) {
                         composer3.m(constructor);
@@ -223,14 +223,14 @@ public final class TitleContentLambda implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier, columnMaterialized);
-                    FontWeight weight = FontWeight.Bold;
+                    z71 weight = z71.Q;
                     long primaryColor = Dimens.primaryText;
                     // The label uses weight Q with no explicit style, and the caption below uses
                     // the typography caption style.
-                    TextKt.Text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
-                    TextStyle captionStyle = ((LocalState) composer3.l(LocalKeys.typography)).captionStyle;
+                    TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextStyle2 captionStyle = ((LocalState) composer3.l(LocalKeys.typography)).captionStyle;
                     long secondaryColor = Dimens.secondaryText;
-                    TextKt.Text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer3, 384, 3120, 55290);
+                    TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer3, 384, 3120, 55290);
                     // The first q(true) closes the inner column and the second closes the outer
                     // row; dropping either leaves the nesting unbalanced.
                     composer3.q(true);

@@ -24,7 +24,7 @@ public final class ToastAction implements Action {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            String msg = this.strings.resolve("WhatsApp \u091c\u0941\u0921\u093c \u0917\u092f\u093e \u2705",
+            String msg = this.strings.localized("WhatsApp \u091c\u0941\u0921\u093c \u0917\u092f\u093e \u2705",
                   "WhatsApp connected \u2705");
 
             ImageViewModel vm = this.viewModel;
@@ -36,7 +36,7 @@ public final class ToastAction implements Action {
          }
 
          default: {
-            String msg = this.strings.resolve("\u0932\u094b\u0917\u094b \u0939\u091f\u093e \u0926\u093f\u092f\u093e",
+            String msg = this.strings.localized("\u0932\u094b\u0917\u094b \u0939\u091f\u093e \u0926\u093f\u092f\u093e",
                   "Logo removed");
 
             ImageViewModel vm = this.viewModel;

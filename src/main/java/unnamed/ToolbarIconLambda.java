@@ -50,12 +50,12 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     ContentScope columnScope = ContentScope.INSTANCE;
                     // The column measure policy is built from a space-around arrangement and
                     // horizontal centering, and is pushed into the node below.
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
                     // The compound hash is read before the node starts, so it can later be
                     // compared with the hash stored in the node.
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     // startNode must come first; createNode runs only while the composer is
@@ -91,10 +91,10 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     composer.skipToGroupEnd();
                 } else {
                     ContentScope columnScope = ContentScope.INSTANCE;
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -121,11 +121,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Unlike the columns, the box branches resolve a sized modifier and use a
                     // centered box policy whose second argument is false.
-                    Modifier exportModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(Modifier.INSTANCE, 40.0F, 40.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
+                    AddOnModifier exportModifier = androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, 40.0F, 40.0F);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -154,11 +154,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Kind 3 builds its modifier with d.d and 1.0F instead of a width and height
                     // pair.
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
+                    AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -184,11 +184,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 4 uses d.a with 56 by 56, the largest size among the box branches.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.INSTANCE, 56.0F, 56.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
+                    AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE, 56.0F, 56.0F);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -229,11 +229,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Kinds 6 and 7 are the same: d.o with 40 by 40, where kind 2 uses d.k with
                     // the same size.
-                    Modifier oModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 40.0F, 40.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
+                    AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, oModifier);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -258,11 +258,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier oModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 40.0F, 40.0F);
-                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(Alignment.Center, false);
+                    AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
+                    BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier rColModifier = ModifierResolver.resolve(composer, oModifier);
+                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();

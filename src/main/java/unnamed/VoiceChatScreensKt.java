@@ -497,7 +497,7 @@ public abstract class VoiceChatScreensKt {
                     // The banner gets the banner count, open and dismiss actions, and a modifier
                     // aligned to TOP_CENTER in the box scope.
                     ShareHelper.AiChatBanner(count, openFromBanner, (Action) (MemberFunctionRef) next27,
-                            androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(Modifier.INSTANCE, Alignment.TopCenter), 16.0F, 8.0F), composer, 0);
+                            androidx.compose.foundation.layout.a.n(boxScope.align(Modifier2.INSTANCE, FontResolverFactory.TOP_CENTER), 16.0F, 8.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(-15791939);
                 }
@@ -528,7 +528,7 @@ public abstract class VoiceChatScreensKt {
      * singleLine, 0x80 inlineMic, 0x100 modifier.
      */
     public static final void VoiceInputField(String text, ValueCallback onValueChange, boolean enabled, int maxLength, String label,
-            String placeholder, boolean singleLine, boolean inlineMic, Modifier modifier, UiComposer composer, int changed,
+            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, UiComposer composer, int changed,
             int defaults) {
         // Only text and onValueChange are null-checked. The text slot is always asked of the
         // composer, even when the caller's mask already has bits for it.
@@ -603,12 +603,12 @@ public abstract class VoiceChatScreensKt {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         int finalMaxLength;
-        Modifier finalModifier;
+        AddOnModifier finalModifier;
         // The body is skipped only when bit 0 is clear and every slot reports "same" (the
         // 0x2492493 mask equals 38347922).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
             ComposableLambdaHolder trailingIcon = null;
             int maxLines;
             // When bit 0 is set and the stored defaults are still valid, default evaluation is
@@ -703,10 +703,10 @@ public abstract class VoiceChatScreensKt {
             Action startVoiceTyping = (Action) next2;
             // The column stacks the optional mic button and the field with 8 units of spacing
             // between them.
-            MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, Alignment3.VERTICAL_ALIGN), Alignment.Start, composer, 6);
+            MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.VERTICAL_ALIGN), FontResolverFactory.HORIZONTAL_ALIGN, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            AddOnModifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeFactory.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.CONSTRUCTOR;
             composer.startReusableNode();
@@ -730,7 +730,7 @@ public abstract class VoiceChatScreensKt {
             // "instruction_mic" tag and the caller's enabled bits (dirty & 0x380).
             if (!inlineMic) {
                 composer.startReplaceGroup(-1544787788);
-                VoiceInputButtons.VoiceTextField(startVoiceTyping, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                VoiceInputButtons.VoiceTextField(startVoiceTyping, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                         "instruction_mic"), enabled, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(491741865, new LabelRowContent(micLabel, 27), composer), composer,
                         dirty & 0x380 | 0x30000030, 504);
             } else {
@@ -754,7 +754,7 @@ public abstract class VoiceChatScreensKt {
             if (singleLine || inlineMic) {
                 maxLines = 1;
             }
-            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(finalModifier, 1.0F);
+            AddOnModifier fieldModifier = androidx.compose.foundation.layout.d.d(finalModifier, 1.0F);
             // When inline, the mic becomes the field's trailing icon, built from the same start
             // action, enabled flag and mic label.
             if (inlineMic) {

@@ -195,7 +195,7 @@ public abstract class WalletScreens {
             // The wallet card is full width, tagged "cs_wallet", with a 14 dp shape on the surface
             // colour. Its content lambda receives state, the filtered referral, strings, all three
             // flag holders, staffMe, viewModel and phone, so it can both read and open the sheets.
-            SurfaceComposable.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
+            SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composable(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
                     12583302, 120);
@@ -413,7 +413,7 @@ public abstract class WalletScreens {
             DataList listItems = ListBuilders.build(items);
             if (!listItems.isEmpty()) {
                 $composer.startReplaceableGroup(-1957637258);
-                TextKt.Text(CollectionsKt.joinToString(listItems, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer, 384, 0, 65530);
             } else {
                 // No text is emitted; the empty group uses its own key so the two branches stay
@@ -526,15 +526,15 @@ public abstract class WalletScreens {
                 | ($composer.changed(enabled) ? 2048 : 1024) | ($composer.changedInstance(onToggle) ? 131072 : 65536);
         // 74899 is bit 0 plus the "same" bits of slots 0 to 5.
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 74899) != 74898)) {
-            Alignment.Vertical vertical$iv$iv = Alignment.CenterVertically;
+            VerticalAlignment vertical$iv$iv = AlignmentPalette.CENTER_VERTICAL;
             // The row is emitted by hand. A measure policy is chosen, then a layout node is
             // created or reused and given its policy, composition context, key hash and modifier,
             // in that order.
-            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical$iv$iv, $composer, 48);
+            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionContext rowContext = $composer.getCompositionContext();
             Modifiers2 modifier$iv$iv = Modifiers2.COMPANION;
-            Modifier rowModifier = ModifierResolver.resolve($composer, modifier$iv$iv);
+            AddOnModifier rowModifier = ModifierResolver.resolve($composer, modifier$iv$iv);
             UiNode.COMPANION.getClass();
             NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             // While inserting, a new node is created; on later passes the existing node is reused.
@@ -560,10 +560,10 @@ public abstract class WalletScreens {
             // text column takes the width left over by the trailing control.
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
             // The column is opened as a child node of the row, using the same node setup sequence.
-            ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
-            Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);
+            AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv$iv);
@@ -576,11 +576,11 @@ public abstract class WalletScreens {
                 ComposeUtils2.updateCompoundKeyHash(columnKeyHash, $composer, columnKeyHash, setId);
             }
             ComposerSetter.set($composer, setModifier, columnModifier);
-            FontWeight textStyles = FontWeight.Normal;
+            TextStyles textStyles = TextStyles.DEFAULT_STYLE;
             // dirty$iv & 14 forwards title's slot as text's first-parameter slot.
-            TextKt.Text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
+            TextComposable.text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
                     131034);
-            TextKt.Text(subtitle, null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer,
+            TextComposable.text(subtitle, null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer,
                     dirty$iv >> 3 & 14 | 384, 0, 65530);
             // Closes the column node, so the control below becomes the row's second child rather
             // than a third line under the texts.
@@ -588,7 +588,7 @@ public abstract class WalletScreens {
             // The flags repack this function's slots into the callee's. Shifting right by 6 moves
             // checked from slot 2 to slot 0, and shifting right by 12 moves onToggle from slot 5
             // to slot 1.
-            androidx.compose.material3.a.a(checked, onToggle, androidx.compose.ui.platform.TestTagKt.testTag(modifier$iv$iv, testTag), enabled, null, $composer,
+            androidx.compose.material3.a.a(checked, onToggle, androidx.compose.ui.platform.a.a(modifier$iv$iv, testTag), enabled, null, $composer,
                     dirty$iv >> 6 & 14 | dirty$iv >> 12 & 112 | 57344 & dirty$iv << 3, 104);
             // Closes the row node.
             $composer.end(true);
@@ -721,12 +721,12 @@ public abstract class WalletScreens {
         $composer.startRestartGroup(654801443);
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changed(txn) ? 32 : 16);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
-            Alignment.Vertical vertical$iv = Alignment.CenterVertically;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION, 1.0F);
-            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical$iv, $composer, 48);
+            VerticalAlignment vertical$iv = AlignmentPalette.CENTER_VERTICAL;
+            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F);
+            RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionContext rowContext = $composer.getCompositionContext();
-            Modifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
+            AddOnModifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -745,10 +745,10 @@ public abstract class WalletScreens {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
-            Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);
+            AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv$iv);
@@ -802,8 +802,8 @@ public abstract class WalletScreens {
             String line = localizedDescription$iv + "  " + key$iv + "\u20b9" + DoubleFormat.formatDecimal(Math.abs(amount));
             long j = amount >= 0.0 ? ColorPalette.PRIMARY : ColorPalette.NEGATIVE;
             CompositionLocalKey colorSchemeKey$iv = ColorSchemeKey.LOCAL;
-            TextStyle bodySmall = ((ColorScheme) $composer.consume(colorSchemeKey$iv)).bodySmall;
-            TextKt.Text(line, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer, 196608, 0, 65498);
+            TextAppearance bodySmall = ((ColorScheme) $composer.consume(colorSchemeKey$iv)).bodySmall;
+            TextComposable.text(line, null, j, 0L, TextStyles.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer, 196608, 0, 65498);
             String createdAt = txn.createdAt;
             // Only the first ten characters of createdAt reach formatDate. A null createdAt passes
             // null, and a blank formatted result is replaced by null.
@@ -817,7 +817,7 @@ public abstract class WalletScreens {
             ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
-                TextKt.Text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(colorSchemeKey$iv)).labelSmall, $composer, 384, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1733257145);
@@ -826,7 +826,7 @@ public abstract class WalletScreens {
             // the row's second child.
             $composer.end(false);
             $composer.end(true);
-            TextKt.Text(CurrencyText.prefixed("\u20b9", DoubleFormat.formatDecimal(txn.balanceAfter)), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(CurrencyText.prefixed("\u20b9", DoubleFormat.formatDecimal(txn.balanceAfter)), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) $composer.consume(colorSchemeKey$iv)).labelSmall, $composer, 384, 0, 65530);
             $composer.end(true);
         } else {
@@ -934,7 +934,7 @@ public abstract class WalletScreens {
                             // The button is also disabled while the state reports loading.
                             boolean buttonEnabled = enabled && !state.isLoading;
                             Dp shape = DpFactory.of(12.0F);
-                            Modifier modifier$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION,
+                            AddOnModifier modifier$iv = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), "detail_wallet_pay");
                             boolean invalidOpen = $composer.changed(showPayConfirm$delegate);
                             Object open = $composer.rememberedValue();
@@ -944,7 +944,7 @@ public abstract class WalletScreens {
                             }
                             // The label shows the payable amount. Pressing the button runs the
                             // remembered setter lambda built from the confirmation flag.
-                            ButtonKt.OutlinedButton((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.composable(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
+                            Buttons.button((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.composable(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
                                     805306416, 496);
                             // The confirmation sheet's body receives the amount, the flag,
                             // viewModel and phone, and its last slot receives phone, credit and

@@ -256,7 +256,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // returning false for it. Otherwise the branch draws nothing.
                         if (this.busy && this.ready && str2 != null && !StringsKt.isBlank(str2)) {
                             composer.Y(1289900678);
-                            Modifier c = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_autopay_note");
+                            AddOnModifier c = androidx.compose.ui.platform.a.a(Modifier2.base, "owner_autopay_note");
                             boolean changed = composer.j(tracker) | composer.h(mutableValueHolder) | composer.h(str) | composer.h(mutableValueHolder2);
                             Object remembered = composer.M();
                             if (changed || remembered == ComposerDefaults.empty) {
@@ -293,11 +293,11 @@ public final class WalletSettingsContent implements ComposableFunction {
                 Alignment3 alignment3 = Alignment3.defaultAlignment;
                 // Same P check as case 0; when it fails, only S runs.
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier a = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
-                    a80 k = ColumnLayout.columnPolicy(new Arrangement.SpacedAligned(10.0f, alignment3), Alignment.Start, composer2, 6);
+                    AddOnModifier a = androidx.compose.foundation.layout.a.m(Modifier2.base, 14.0f);
+                    a80 k = ColumnLayout.columnPolicy(new sj(10.0f, alignment3), FontResolverFactory.columnAlignment, composer2, 6);
                     int i = composer2.P;
                     tx3 n = composer2.n();
-                    Modifier modifier = ModifierResolver.getModifier(composer2, a);
+                    AddOnModifier modifier = ModifierResolver.getModifier(composer2, a);
                     ComposeNode.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.factory;
                     // When O is true a node is built from the factory; otherwise k0 runs. Measure
@@ -318,8 +318,8 @@ public final class WalletSettingsContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier);
                     StringResolver stringResolver = this.strings;
-                    String text = stringResolver.resolve("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 Wallet \u0905\u092a\u0928\u0947 \u0906\u092a \u0932\u0917\u0947", "Use wallet on new bills automatically");
-                    String text2 = stringResolver.resolve("\u091c\u092e\u093e \u0939\u094b \u0924\u094b \u092c\u093f\u0932 \u0909\u0938\u0940 \u0938\u0947 \u0915\u091f\u0947", "If the customer has money in the wallet, the bill is paid from it");
+                    String text = stringResolver.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 Wallet \u0905\u092a\u0928\u0947 \u0906\u092a \u0932\u0917\u0947", "Use wallet on new bills automatically");
+                    String text2 = stringResolver.localized("\u091c\u092e\u093e \u0939\u094b \u0924\u094b \u092c\u093f\u0932 \u0909\u0938\u0940 \u0938\u0947 \u0915\u091f\u0947", "If the customer has money in the wallet, the bill is paid from it");
                     MutableValueHolder mutableValueHolder6 = this.primaryState;
                     // Unboxing throws NullPointerException if the holder does not contain a
                     // Boolean.
@@ -338,7 +338,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     // every other control.
                     WalletScreens.settingRow(text, text2, booleanValue, z, "wallet_auto_use", (ValueCallback) M5, composer2, 24576);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    TextKt.Text(stringResolver.resolve("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.localized("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.Y(-1814575633);
                     // Walks the package list with a running index; i2 holds the next index.
                     ListCursor listCursor = (ListCursor) packages.listIterator();
@@ -360,10 +360,10 @@ public final class WalletSettingsContent implements ComposableFunction {
                         Pair pair = (Pair) next;
                         String str = (String) pair.L;
                         String str2 = (String) pair.M;
-                        re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, Alignment.CenterVertically, composer2, 54);
+                        re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, FontResolverFactory.rowAlignment, composer2, 54);
                         int i4 = composer2.P;
                         tx3 n2 = composer2.n();
-                        Modifier modifier2 = ModifierResolver.getModifier(composer2, Modifier.INSTANCE);
+                        AddOnModifier modifier2 = ModifierResolver.getModifier(composer2, Modifier2.base);
                         ComposeNode.companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.factory;
                         composer2.b0();
@@ -383,7 +383,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         }
                         ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier2);
                         js1 keyboardOptions = new js1(0, 3, 0, 123);
-                        Modifier a2 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
+                        AddOnModifier a2 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
                         // The first field's updater is keyed on the list, the index and the other
                         // field's text. It is also built with str2, so an edit here carries the
                         // row's current second value along with it.
@@ -393,9 +393,9 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M6 = new PackageFieldUpdater(packages, i5, str2, 0);
                             composer2.h0(M6);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(str, (ValueCallback) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str, (ValueCallback) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         js1 keyboardOptions2 = new js1(0, 3, 0, 123);
-                        Modifier a3 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
+                        AddOnModifier a3 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
                         // The mirror case: the second field's updater gets str, the first field's
                         // current text, and mode 1.
                         boolean P3 = composer2.h(packages) | composer2.f(i5) | composer2.h(str);
@@ -404,7 +404,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M7 = new PackageFieldUpdater(packages, i5, str, 1);
                             composer2.h0(M7);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(str2, (ValueCallback) M7, a3, z, null, ComposableLambdaFactory.create(-114865599, new LabelContent(stringResolver, 7), composer2), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str2, (ValueCallback) M7, a3, z, null, ComposableLambdaFactory.create(-114865599, new LabelContent(stringResolver, 7), composer2), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         // The remove button appears only when editing is allowed; when it is not,
                         // the row has just the two fields.
                         if (z) {
@@ -442,7 +442,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M9 = new ListItemAdder(packages, 1);
                             composer2.h0(M9);
                         }
-                        ButtonViews.textButton((Action) M9, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "wallet_add_pkg"), false, null, null, null, ComposableLambdaFactory.create(1135078747, new ReferralSheetLambda(stringResolver, 18), composer2), composer2, 805306416, 508);
+                        ButtonViews.textButton((Action) M9, androidx.compose.ui.platform.a.a(Modifier2.base, "wallet_add_pkg"), false, null, null, null, ComposableLambdaFactory.create(1135078747, new ReferralSheetLambda(stringResolver, 18), composer2), composer2, 805306416, 508);
                         composer2.q(false);
                     }
                     boolean z2 = this.valid;
@@ -453,12 +453,12 @@ public final class WalletSettingsContent implements ComposableFunction {
                         composer2.q(false);
                     } else {
                         composer2.Y(-1814539029);
-                        TextKt.Text(stringResolver.resolve("\u092a\u093e\u090f\u0901 \u2265 \u0926\u0947\u0902, \u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u094b\u0917\u0941\u0928\u093e", "Get must be at least Pay and at most double"), null, Dimens.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
+                        TextComposable.text(stringResolver.localized("\u092a\u093e\u090f\u0901 \u2265 \u0926\u0947\u0902, \u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u094b\u0917\u0941\u0928\u093e", "Get must be at least Pay and at most double"), null, Dimens.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
                         composer2.q(false);
                     }
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    String a4 = stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e (Wallet \u092e\u0947\u0902)", "Referral reward (into wallet)");
-                    String a5 = stringResolver.resolve("\u092a\u0941\u0930\u093e\u0928\u093e \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u092f\u093e \u0932\u093e\u090f: \u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0924\u0947 \u0939\u0940 \u0926\u094b\u0928\u094b\u0902 \u0915\u094b \u0907\u0928\u093e\u092e", "A regular brings a friend: both get the reward once the first bill is paid");
+                    String a4 = stringResolver.localized("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e (Wallet \u092e\u0947\u0902)", "Referral reward (into wallet)");
+                    String a5 = stringResolver.localized("\u092a\u0941\u0930\u093e\u0928\u093e \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u092f\u093e \u0932\u093e\u090f: \u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0924\u0947 \u0939\u0940 \u0926\u094b\u0928\u094b\u0902 \u0915\u094b \u0907\u0928\u093e\u092e", "A regular brings a friend: both get the reward once the first bill is paid");
                     MutableValueHolder mutableValueHolder7 = this.secondaryState;
                     // The referral toggle reads secondaryState, the same holder that later gates
                     // the amount fields and the save rule.
@@ -474,10 +474,10 @@ public final class WalletSettingsContent implements ComposableFunction {
                     // only while the referral toggle is on.
                     boolean booleanValue3 = (Boolean) mutableValueHolder7.getValue();
                     if (booleanValue3) {
-                        re4 h2 = BoxLayoutHelper.measurePolicy(ComposeUtils2.spacedArrangement(composer2, -1814520115, 8.0f, alignment3), Alignment.CenterVertically, composer2, 6);
+                        re4 h2 = BoxLayoutHelper.measurePolicy(ComposeUtils2.spacedArrangement(composer2, -1814520115, 8.0f, alignment3), FontResolverFactory.alternateRowAlignment, composer2, 6);
                         int i6 = composer2.P;
                         tx3 n3 = composer2.n();
-                        Modifier modifier3 = ModifierResolver.getModifier(composer2, Modifier.INSTANCE);
+                        AddOnModifier modifier3 = ModifierResolver.getModifier(composer2, Modifier2.base);
                         ComposeNode.companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.factory;
                         composer2.b0();
@@ -497,24 +497,24 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // ClassCastException.
                         String str3 = (String) mutableValueHolder4.getValue();
                         js1 keyboardOptions4 = new js1(0, 9, 0, 123);
-                        Modifier a6 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
+                        AddOnModifier a6 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
                         boolean g8 = composer2.h(mutableValueHolder4);
                         Object M11 = composer2.M();
                         if (g8 || M11 == ComposerDefaults.empty) {
                             M11 = new po3(mutableValueHolder4, 23);
                             composer2.h0(M11);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(str3, (ValueCallback) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str3, (ValueCallback) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         String str4 = (String) mutableValueHolder5.getValue();
                         js1 keyboardOptions5 = new js1(0, 9, 0, 123);
-                        Modifier a7 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
+                        AddOnModifier a7 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
                         boolean g9 = composer2.h(mutableValueHolder5);
                         Object M12 = composer2.M();
                         if (g9 || M12 == ComposerDefaults.empty) {
                             M12 = new po3(mutableValueHolder5, 20);
                             composer2.h0(M12);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(str4, (ValueCallback) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        FormField.textField(str4, (ValueCallback) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
@@ -522,13 +522,13 @@ public final class WalletSettingsContent implements ComposableFunction {
                         composer2.q(false);
                     }
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    String a8 = stringResolver.resolve("\u092a\u0941\u0930\u093e\u0928\u093e \u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Old coupon referral (REF- codes)");
+                    String a8 = stringResolver.localized("\u092a\u0941\u0930\u093e\u0928\u093e \u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Old coupon referral (REF- codes)");
                     // walletInfo and its couponReferral are dereferenced without checks, so both
                     // must be non-null.
                     WalletCouponReferral walletCouponReferral = walletInfo.couponReferral;
                     // Both wordings are built from the same two amounts, friendDiscount and
                     // referrerReward, each passed through LayoutUtils.formatDecimal.
-                    String a9 = stringResolver.resolve(ou.l("\u0926\u094b\u0938\u094d\u0924 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " \u091b\u0942\u091f, \u092d\u0947\u091c\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)), ou.l("Friend gets \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " off, referrer \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)));
+                    String a9 = stringResolver.localized(ou.l("\u0926\u094b\u0938\u094d\u0924 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " \u091b\u0942\u091f, \u092d\u0947\u091c\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)), ou.l("Friend gets \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " off, referrer \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)));
                     boolean booleanValue4 = (Boolean) mutableValueHolder3.getValue();
                     boolean g10 = composer2.h(mutableValueHolder3);
                     Object M13 = composer2.M();
@@ -544,7 +544,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // referral toggle is off or ready is true. For example, busy false, valid
                         // true, referral on and ready false gives false.
                         boolean z5 = !this.busy && z2 && (!(Boolean) mutableValueHolder7.getValue() || this.ready);
-                        Modifier a10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 48.0f), "wallet_settings_save");
+                        AddOnModifier a10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.base, 1.0f), 48.0f), "wallet_settings_save");
                         // The saver is rebuilt whenever the handler, the list or any of the five
                         // holders changes. The list is checked through j and the rest through h.
                         boolean h3 = composer2.h(saveHandler) | composer2.h(mutableValueHolder6) | composer2.j(arrayList) | composer2.h(mutableValueHolder7) | composer2.h(mutableValueHolder4) | composer2.h(mutableValueHolder5) | composer2.h(mutableValueHolder3);
@@ -560,7 +560,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     } else {
                         composer2.Y(-1814461240);
                         // Shown in place of the save button when canEdit is false.
-                        TextKt.Text(stringResolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0941\u0915\u093e\u0928 \u092e\u093e\u0932\u093f\u0915 \u092c\u0926\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "Only the shop owner can change these"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
+                        TextComposable.text(stringResolver.localized("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0941\u0915\u093e\u0928 \u092e\u093e\u0932\u093f\u0915 \u092c\u0926\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "Only the shop owner can change these"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
                         composer2.q(false);
                     }
                     composer2.q(true);

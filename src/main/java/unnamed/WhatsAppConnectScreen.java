@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * while phone and onRequestCode are wrapped in callbacks that the composer stores.
  */
 public final class WhatsAppConnectScreen implements ComposeFunction3 {
-    public final StringResolver strings;
+    public final AppStrings strings;
     public final Credential status;
     public final OwnerSettingsState settings;
     public final Action onPasskeyOk;
@@ -31,7 +31,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
     public final bg2 phone;
     public final ValueCallback onRequestCode;
 
-    public WhatsAppConnectScreen(StringResolver strings, Credential status, OwnerSettingsState settings, Action onPasskeyOk,
+    public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, Action onPasskeyOk,
             Action onPasskeyWeb, Action onStart, Action onRefreshQr, bg2 phone, ValueCallback onRequestCode) {
         this.strings = strings;
         this.status = status;
@@ -63,13 +63,13 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
         // so false.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ek1 icon = AppIcons.whatsApp();
-            StringResolver strings = this.strings;
+            AppStrings strings = this.strings;
             // The header row with the WhatsApp icon, a title and a subtitle is drawn in every
             // state, before the pause notice and the status branch.
             ComposeComponents.iconBadgeRow(icon,
-                    strings.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e WhatsApp \u0928\u0902\u092c\u0930",
+                    strings.pick("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e WhatsApp \u0928\u0902\u092c\u0930",
                     "Shop WhatsApp number"),
-                    strings.resolve("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 AI \u091c\u0935\u093e\u092c \u0907\u0938\u0940 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
+                    strings.pick("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 AI \u091c\u0935\u093e\u092c \u0907\u0938\u0940 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
                     "Bills, updates and AI replies go from this number"), composer, 0, 0);
             Credential status = this.status;
             BlockPairing block;
@@ -80,7 +80,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
             } else {
                 block = null;
             }
-            Modifier modifier = Modifier.INSTANCE;
+            nd2 modifier = nd2.a;
             // Every branch, even an empty one, calls composer.Y with its own constant and later
             // composer.q(false). Keep that pairing when adding or removing branches so that each
             // path makes matching calls.
@@ -93,16 +93,16 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 // blockedUntil goes through OrderFormatUtils.formatDate twice, once for each text,
                 // and both texts are built before pick chooses one. The notice is drawn in
                 // addition to the connection state below, not instead of it.
-                String pauseText = strings.resolve(StringOutlines.concat("WhatsApp \u0928\u0947 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u092e\u0948\u0938\u0947\u091c ",
+                String pauseText = strings.pick(StringOutlines.concat("WhatsApp \u0928\u0947 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u092e\u0948\u0938\u0947\u091c ",
                         OrderFormatUtils.formatDate(blockedUntil),
                         " \u0924\u0915 \u0930\u094b\u0915\u0947 \u0939\u0948\u0902\u0964 \u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u091a\u0932\u0924\u0940 \u0930\u0939\u0947\u0917\u0940 \u2014 \u0907\u0938 \u092c\u0940\u091a \u0928\u0902\u092c\u0930 \u0926\u094b\u092c\u093e\u0930\u093e \u0928 \u091c\u094b\u0921\u093c\u0947\u0902\u0964"),
                         "WhatsApp has paused messages to new contacts until " + OrderFormatUtils.formatDate(blockedUntil)
                         + ". Chats with existing customers continue \u2014 don't re-link the number meanwhile.");
-                TextStyle pauseStyle = ((sc5) composer.l(tc5.a)).l;
+                q75 pauseStyle = ((sc5) composer.l(tc5.a)).l;
                 long pauseColor = AppColors.PrimaryColor;
                 // The text is drawn in PrimaryColor on a SurfaceColor background, and the string
                 // home_wa_pause is attached to its modifier chain.
-                TextKt.Text(pauseText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                y65.b(pauseText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), ce4.a(10.0F)), AppColors.SurfaceColor, h94.a), 10.0F), "home_wa_pause"), pauseColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65528);
                 composer.q(false);
@@ -119,7 +119,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 composer.q(false);
             } else if (status.isConnected()) {
                 composer.Y(-665126499);
-                StatusComponents.statusPill(strings.resolve("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
+                StatusComponents.statusPill(strings.pick("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
                 // primaryName and secondaryName are gathered in that order. Each one for which
                 // xw4.B returns true is left out of shownNames.
                 ArrayList names = gk.n(new String[]{status.primaryName, status.secondaryName});
@@ -137,12 +137,12 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 // result, the label falls back to the plain word WhatsApp.
                 String joined = e70.C(shownNames, " \u00b7 ", null, null, null, 62);
                 String numberText = StringsKt.isBlank(joined) ? "WhatsApp" : joined;
-                FontWeight numberWeight = FontWeight.Bold;
+                z71 numberWeight = z71.Q;
                 long numberColor = AppColors.MutedColor;
-                TextKt.Text(numberText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
+                y65.b(numberText, androidx.compose.ui.platform.a.a(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
                 // The connected state offers no disconnect action; only this note is drawn.
-                hintText.f(strings.resolve("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
+                hintText.f(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
                         "The server runs this number \u2014 it is not disconnected from here."), composer, hintFlags);
                 composer.q(false);
             } else {
@@ -153,7 +153,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 tc1 codeFont = t05.d;
                 if (passkeyRequested) {
                     composer.Y(-664561586);
-                    StatusComponents.statusPill(strings.resolve("\u0932\u0917\u092d\u0917 \u091c\u0941\u0921\u093c \u0917\u092f\u093e",
+                    StatusComponents.statusPill(strings.pick("\u0932\u0917\u092d\u0917 \u091c\u0941\u0921\u093c \u0917\u092f\u093e",
                             "Almost connected"), AppColors.PrimaryColor, AppColors.SurfaceColor, null, composer, 432, 8);
                     WaPasskeyView passkey = settings.passkey;
                     // The code and the confirm button appear only when settings.passkey exists and
@@ -161,17 +161,17 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                     // a null passkey and one with an xw4.B-true code look the same.
                     if (passkey != null && !StringsKt.isBlank(passkey.code)) {
                         composer.Y(-664386715);
-                        hintText.f(strings.resolve("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
+                        hintText.f(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
                                 "Is WhatsApp on your phone showing this code? If it matches, tap Yes:"), composer, hintFlags);
                         String passkeyCode = passkey.code;
                         long passkeySize = ib.e(30);
-                        FontWeight passkeyWeight = FontWeight.Bold;
+                        z71 passkeyWeight = z71.Q;
                         long passkeyColor = AppColors.CodeColor;
-                        TextKt.Text(passkeyCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
+                        y65.b(passkeyCode, androidx.compose.ui.platform.a.a(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
-                        String okText = strings.resolve("\u0939\u093e\u0901, \u0935\u0939\u0940 \u0915\u094b\u0921 \u0939\u0948",
+                        String okText = strings.pick("\u0939\u093e\u0901, \u0935\u0939\u0940 \u0915\u094b\u0921 \u0939\u0948",
                                 "Yes, same code");
-                        Modifier okModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        qd2 okModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_passkey_ok");
                         // Tapping the full-width button runs onPasskeyOk directly. Nothing here
                         // compares the code with anything; the owner's answer is the only check.
@@ -179,16 +179,16 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         composer.q(false);
                     } else {
                         composer.Y(-663843192);
-                        hintText.f(strings.resolve("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
+                        hintText.f(strings.pick("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                                 "WhatsApp asked for a passkey. That step is finished in the dashboard (browser)."), composer,
                                 hintFlags);
                         be4 webShape = ce4.a(12.0F);
-                        Modifier webModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        qd2 webModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_passkey_web");
                         // Button labels come from PlanTextLambda built with strings and an int: 14
                         // here, 15 for refresh and 16 for the code request.
                         ja0 webLabel = yh6.c(893640458, new PlanTextLambda(strings, 14), composer);
-                        ButtonKt.Button(onPasskeyWeb, webModifier, false, webShape, null, null, null, null, webLabel, composer, 805306416, 500);
+                        t96.a(onPasskeyWeb, webModifier, false, webShape, null, null, null, null, webLabel, composer, 805306416, 500);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -208,13 +208,13 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                     }
                     // A waiting status uses PrimaryColor on SurfaceColor; any other unconnected
                     // status uses WarningColor on ErrorColor.
-                    StatusComponents.statusPill(strings.resolve(hindiLabel, englishLabel),
+                    StatusComponents.statusPill(strings.pick(hindiLabel, englishLabel),
                             status.isWaitingForScan() ? AppColors.PrimaryColor : AppColors.WarningColor,
                             status.isWaitingForScan() ? AppColors.SurfaceColor : AppColors.ErrorColor, null, composer, 0, 8);
                     if (!status.isWaitingForScan()) {
                         composer.Y(-662987499);
-                        String connectText = strings.resolve("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
-                        Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        String connectText = strings.pick("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
+                        qd2 startModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_start");
                         // With a status that is neither connected nor waiting, the only action is
                         // onStart through a full-width button.
@@ -253,14 +253,14 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             rememberedQr = decodedBitmap;
                         }
                         Bitmap bitmap = (Bitmap) rememberedQr;
-                        hintText.f(strings.resolve("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
+                        hintText.f(strings.pick("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
                                 "On the shop phone: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 scan this QR"),
                                 composer, hintFlags);
                         // Once a bitmap exists, the loading hint stays hidden even if
                         // homeWaQrLoading is still true.
                         if (settings.homeWaQrLoading && bitmap == null) {
                             composer.Y(-1545388817);
-                            hintText.f(strings.resolve("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
+                            hintText.f(strings.pick("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
                                     "Loading QR\u2026"), composer, hintFlags);
                         } else {
                             composer.Y(-698385469);
@@ -271,7 +271,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         // with a QR image.
                         if (settings.homeWaQrFailed) {
                             composer.Y(-1545385829);
-                            hintText.f(strings.resolve("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
+                            hintText.f(strings.pick("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
                                     "QR is unavailable. Try refreshing."), composer, hintFlags);
                         } else {
                             composer.Y(-698385469);
@@ -282,20 +282,20 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         if (bitmap != null) {
                             composer.Y(-1545381558);
                             to2.b(new uc(bitmap), "WhatsApp QR",
-                                    androidx.compose.ui.platform.TestTagKt.testTag(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
-                                    0.0F, 220.0F, 3), 1.0F), Alignment.CenterHorizontally), "home_wa_qr"), null, composer, 48, 248);
+                                    androidx.compose.ui.platform.a.a(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
+                                    0.0F, 220.0F, 3), 1.0F), m60.Z), "home_wa_qr"), null, composer, 48, 248);
                         } else {
                             composer.Y(-698385469);
                         }
                         composer.q(false);
                         be4 refreshShape = ce4.a(12.0F);
-                        Modifier refreshModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        qd2 refreshModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         ja0 refreshLabel = yh6.c(1446084941, new PlanTextLambda(strings, 15), composer);
                         // The refresh button is always present in the waiting state, whatever the
                         // loading or failure flags say, and it runs onRefreshQr.
-                        ButtonKt.OutlinedButton(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
+                        t96.c(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
                         yk6.a(null, 0.0F, AppColors.DividerColor, composer, 384, 3);
-                        hintText.f(strings.resolve("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
+                        hintText.f(strings.pick("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
                                 "On the same phone? Get a code instead of the QR:"), composer, hintFlags);
                         bg2 phone = this.phone;
                         // phoneValue is read before the text field so the field shows the current
@@ -310,7 +310,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             phoneCallback = new PhoneCallback(phone, 12);
                             composer.h0(phoneCallback);
                         }
-                        ComposeComponents.labelledTextField(phoneValue, (ValueCallback) phoneCallback, strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
+                        ComposeComponents.labelledTextField(phoneValue, (ValueCallback) phoneCallback, strings.pick("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "home_wa_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
                         // phone is read again for the button check. Character.isDigit counts any
                         // Unicode digit and skips spaces, plus signs and dashes. For example, +91
@@ -325,7 +325,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         }
                         boolean canRequestCode = digitCount >= 10;
                         be4 codeButtonShape = ce4.a(12.0F);
-                        Modifier codeButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        qd2 codeButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_code_btn");
                         ValueCallback onRequestCode = this.onRequestCode;
                         // The non-short-circuit | calls composer.h for both onRequestCode and
@@ -339,7 +339,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         }
                         // The button is enabled only when canRequestCode holds. Its callback is
                         // the stored RequestCodeCallback over onRequestCode and phone.
-                        ButtonKt.OutlinedButton((Action) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
+                        t96.c((Action) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
                                 yh6.c(-268320828, new PlanTextLambda(strings, 16), composer), composer,
                                 805306416, 496);
                         // A null homeWaCode draws nothing. A code for which xw4.B is false is
@@ -352,20 +352,20 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             composer.Y(-661115502);
                             if (!StringsKt.isBlank(linkCode)) {
                                 composer.Y(-798202525);
-                                hintText.f(strings.resolve("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
+                                hintText.f(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
                                         "WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 this code:"),
                                         composer, hintFlags);
                                 // The link code is drawn at ib.e(28), against ib.e(30) for the
                                 // passkey code, in CodeColor with the same t05.d font.
                                 long codeSize = ib.e(28);
-                                FontWeight codeWeight = FontWeight.Bold;
+                                z71 codeWeight = z71.Q;
                                 long codeColor = AppColors.CodeColor;
-                                TextKt.Text(linkCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
+                                y65.b(linkCode, androidx.compose.ui.platform.a.a(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                 composer.q(false);
                             } else {
                                 composer.Y(-441376173);
-                                TextKt.Text(strings.resolve("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
+                                y65.b(strings.pick("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
                                         "Couldn't get a code \u2014 use the QR."), null, AppColors.FallbackColor, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                                 composer.q(false);

@@ -73,13 +73,13 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
             // composer allows skipping, the whole card is skipped through skipToGroupEnd.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 // Children are placed 8 apart and aligned to the top.
-                Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, VerticalAlignments.top);
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, VerticalAlignments.top);
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 14.0F);
-                ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, Alignment.CenterStart, composer, 6);
+                AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 14.0F);
+                ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, FontResolverFactory.CENTER_START, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 LocalValueMap currentLocals = composer.currentLocals();
-                Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor = NodeSetters.create;
                 // A node is created on the first composition and reused on later ones. Measure
@@ -100,8 +100,8 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                     KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 NodeUpdates.set(composer, NodeSetters.setModifier, resolvedModifier);
-                FontWeight titleWeight = FontWeight.Bold;
-                TextKt.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
+                FontWeights titleWeight = FontWeights.bold;
+                TextComposable.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                         131034);
                 OwnerWaStatus status = this.$status;
                 ComposableBlock hintText = HintTexts.hintText;
@@ -124,7 +124,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                         composer.startReplaceGroup(2049318116);
                         // Each localized call gets two versions of the same message, the second in
                         // English. The strings object picks which one is shown.
-                        TextKt.Text(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u0905\u092a\u0928\u0947 \u0906\u092a \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
+                        TextComposable.Text(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u0905\u092a\u0928\u0947 \u0906\u092a \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
                                 "Connected \u2705 bills and updates go to customers automatically"), null, Dimens.secondary, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         hintText.invoke(strings.localized("\u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u2192 Settings \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902",
@@ -149,11 +149,11 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     : strings.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e WhatsApp \u0914\u0930 AI \u091c\u0935\u093e\u092c \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0939\u0948\u0902\u0964",
                                     "Shop WhatsApp and AI replies are available on a higher plan."), composer, hintFlags);
                             RoundedShape buttonShape = Shapes.rounded(10.0F);
-                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
                             ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097237531, new PlanLambda(1, strings, planName), composer);
                             // The upgrade button runs the caller's upgrade action as given. It is
                             // never disabled.
-                            ButtonKt.OutlinedButton(this.$onUpgradeClick, fullWidth, false, buttonShape, null, null, null, buttonLabel, composer, 805306416, 500);
+                            ActionButtons.secondaryButton(this.$onUpgradeClick, fullWidth, false, buttonShape, null, null, null, buttonLabel, composer, 805306416, 500);
                             composer.end(false);
                         } else {
                             // Reached only when the mode is neither "home" nor "lite". A connected
@@ -164,14 +164,14 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 composer.startReplaceGroup(2050351687);
                                 // The prefix, a space and numberMasked are joined, giving
                                 // "Connected ✅ " followed by the masked number.
-                                TextKt.Text(TextConcat.join(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705"),
-                                        " ", status.numberMasked), null, Dimens.secondary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposable.Text(TextConcat.join(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705"),
+                                        " ", status.numberMasked), null, Dimens.secondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 196992, 0, 131034);
                                 hintText.invoke(strings.localized("\u092c\u093f\u0932, '\u0924\u0948\u092f\u093e\u0930 \u0939\u0948' \u0914\u0930 \u091c\u0935\u093e\u092c \u0906\u092a\u0915\u0947 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u090f\u0901\u0917\u0947 \u2014 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0928\u0939\u0940\u0902\u0964",
                                         "Bills, 'ready' updates and replies go from your own number \u2014 never anyone else's."),
                                         composer, hintFlags);
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                Modifier offModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                                AddOnModifier offModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
                                         1.0F), "owner_wa_off");
                                 // There are no keys here, so the disconnect action is built on the
                                 // first composition and kept afterwards. A different
@@ -181,7 +181,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onOffClick = new StateAction(this.$disconnectState$delegate, 1);
                                     composer.updateRememberedValue(onOffClick);
                                 }
-                                ButtonKt.OutlinedButton((Action) onOffClick, offModifier, false, buttonShape, null, null, null, ComposableLambdaFactory.composableLambda(1482131174, new ScreenContentLambda(strings, 1), composer),
+                                ActionButtons.secondaryButton((Action) onOffClick, offModifier, false, buttonShape, null, null, null, ComposableLambdaFactory.composableLambda(1482131174, new ScreenContentLambda(strings, 1), composer),
                                         composer, 805306422, 500);
                                 composer.end(false);
                             } else if (!status.canConnect) {
@@ -197,10 +197,10 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 if (!requestSent) {
                                     composer.startReplaceGroup(2051479374);
                                     RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                    Modifier requestModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                                    AddOnModifier requestModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
                                             1.0F), "owner_wa_request");
                                     ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-211301778, new ScreenContentLambda(strings, 2), composer);
-                                    ButtonKt.Button(this.$onRequestClick, requestModifier, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
+                                    ActionButtons.primaryButton(this.$onRequestClick, requestModifier, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 } else {
                                     // When no button is shown, an empty group under the shared key
                                     // keeps this group open. The two end calls below then close it
@@ -215,9 +215,9 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         "WhatsApp asked for a passkey. That step is completed in the browser."), composer,
                                         hintFlags);
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                                AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
                                 ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097347414, new ScreenContentLambda(strings, 3), composer);
-                                ButtonKt.Button(this.$onPasskeyClick, fullWidth, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
+                                ActionButtons.primaryButton(this.$onPasskeyClick, fullWidth, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2052309368);
@@ -237,7 +237,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 // again below to decide whether the submit button is enabled.
                                 String phone = (String) phoneState.getValue();
                                 KeyboardConfig keyboardOptions = new KeyboardConfig(0, 4, 0, 123);
-                                Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                                AddOnModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
                                         1.0F), "owner_wa_phone");
                                 // The change handler is rebuilt when a different phone holder
                                 // instance arrives, so typing always writes into the holder being
@@ -248,7 +248,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onPhoneChange = new StateUpdater(phoneState, 17);
                                     composer.updateRememberedValue(onPhoneChange);
                                 }
-                                OutlinedTextFieldKt.OutlinedTextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
+                                TextFieldHelper.TextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
                                         null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                                         1573248, 12779520, 8224696);
                                 String currentPhone = (String) phoneState.getValue();
@@ -266,7 +266,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 // while "98765 432" has 9 and leaves it disabled.
                                 boolean phoneComplete = digits.toString().length() >= 10;
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                Modifier codeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                                AddOnModifier codeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
                                         1.0F), "owner_wa_code");
                                 Callback onPhoneSubmit = this.$onPhoneSubmit;
                                 // The non-short-circuit | makes both changed calls run on every
@@ -280,7 +280,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onCodeClick = new SubmitPhoneAction(onPhoneSubmit, phoneState, 0);
                                     composer.updateRememberedValue(onCodeClick);
                                 }
-                                ButtonKt.Button((Action) onCodeClick, codeModifier, phoneComplete, buttonShape, null, null, null, null,
+                                ActionButtons.primaryButton((Action) onCodeClick, codeModifier, phoneComplete, buttonShape, null, null, null, null,
                                         ComposableLambdaFactory.composableLambda(-1198257274, new ScreenContentLambda(strings, 9), composer), composer, 805306416, 496);
                                 OwnerUiState ownerUiState = this.$pairingInfo;
                                 String code = ownerUiState.waCode;
@@ -298,18 +298,18 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         // The code is shown at 28sp, bold and monospace in the
                                         // surface text colour, so each character is easy to read
                                         // and type.
-                                        long codeSize = TextUnitKt.getSp(28);
-                                        FontWeight codeWeight = FontWeight.Bold;
+                                        long codeSize = TextUnits.sp(28);
+                                        FontWeights codeWeight = FontWeights.bold;
                                         long codeColor = Dimens.onSurface;
-                                        TextKt.Text(code, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
-                                                FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
+                                        TextComposable.Text(code, androidx.compose.ui.platform.a.a(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
+                                                TextStyles.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(2054258617);
                                         // A blank code means pairing produced nothing usable. The
                                         // error-coloured small text sends the user to the QR or to
                                         // retry later.
-                                        TextKt.Text(strings.localized("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 \u0928\u0940\u091a\u0947 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902, \u092f\u093e \u090f\u0915 \u092e\u093f\u0928\u091f \u092c\u093e\u0926 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
+                                        TextComposable.Text(strings.localized("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 \u0928\u0940\u091a\u0947 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902, \u092f\u093e \u090f\u0915 \u092e\u093f\u0928\u091f \u092c\u093e\u0926 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
                                                 "Couldn't get a code \u2014 use the QR below, or try again in a minute."),
                                                 null, Dimens.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodySmall, composer, 384, 0, 65530);
@@ -328,9 +328,9 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         composer.end(false);
                                     }
                                     RoundedShape retryShape = Shapes.rounded(10.0F);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                                    AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
                                     ComposableBlock retryLabel = ComposableLambdaFactory.composableLambda(172090505, new ScreenContentLambda(strings, 10), composer);
-                                    ButtonKt.OutlinedButton(this.$onRetryClick, fullWidth, false, retryShape, null, null, null, retryLabel, composer, 805306416, 500);
+                                    ActionButtons.secondaryButton(this.$onRetryClick, fullWidth, false, retryShape, null, null, null, retryLabel, composer, 805306416, 500);
                                     // The QR bytes are decoded only when the array changes or on
                                     // the first pass. The bitmap, or null, is remembered so
                                     // recompositions don't decode again.
@@ -362,8 +362,8 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     if (bitmap != null) {
                                         composer.startReplaceGroup(-2011917989);
                                         BitmapImage image = new BitmapImage(bitmap);
-                                        Modifier qrModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 220.0F);
-                                        Alignment.Horizontal centered = Alignment.CenterHorizontally;
+                                        AddOnModifier qrModifier = androidx.compose.foundation.layout.d.n(baseModifier, 220.0F);
+                                        HorizontalAlignment centered = FontResolverFactory.CENTER_HORIZONTALLY;
                                         // The QR image is centred horizontally in the column and
                                         // gets "WhatsApp QR" as its content description.
                                         ImageComposable.Image(image, "WhatsApp QR", qrModifier.then(new HorizontalAlignElement(centered)), null, composer, 48,

@@ -139,7 +139,7 @@ public final class WorkCardLambda implements ComposableContent {
         // A local copy of the changed mask; only this copy is updated below, never the caller's
         // value.
         int intValue = (Integer) changedArg;
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        VerticalAlignment centerVertically = AlignmentPalette.centerVertically;
         SpacingAlignment spacingAlignment = SpacingAlignment.DEFAULT;
         // These boxed flags are passed as the changed argument when the two button lambdas are
         // invoked. The value 54 goes with the unweighted calls and 48 with the weighted calls.
@@ -167,10 +167,10 @@ public final class WorkCardLambda implements ComposableContent {
             // The same value is used as the badge's top offset and in the content column's
             // modifier, so the badge stays level with the first content row.
             float topPadding = compact ? 12.0F : 14.0F;
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            Alignment.Vertical top = Alignment.Top;
-            Arrangement.Horizontal start = Arrangement.Start;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F));
+            VerticalAlignment top = AlignmentPalette.top;
+            HorizontalArrangement start = Arrangements.start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
             int outerHash = composer.compoundKeyHash;
             CompositionReference outerLocals = composer.getLocalMap();
@@ -199,11 +199,11 @@ public final class WorkCardLambda implements ComposableContent {
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerSetter.set(composer, setModifier, outerMaterialized);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentPalette.centerHorizontally;
             // The badge column's size argument is 28 in compact mode and 34 otherwise.
-            Modifier numberColumnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? 28.0F : 34.0F)
-                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
-            Arrangement.Vertical topArrangement = Arrangement.Top;
+            Modifier numberColumnModifier = androidx.compose.foundation.layout.d.r(modifier, compact ? 28.0F : 34.0F)
+                    .then(androidx.compose.foundation.layout.d.b);
+            VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy numberColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int numberColumnHash = composer.compoundKeyHash;
             CompositionReference numberColumnLocals = composer.getLocalMap();
@@ -224,10 +224,10 @@ public final class WorkCardLambda implements ComposableContent {
             // nextStop gives true and uses badgeColor; active without nextStop gives false and
             // uses inactiveBadge; an inactive stop always gives true.
             boolean plainBadge = !(active && !nextStop);
-            Alignment center = Alignment.Center;
+            BoxAlignment center = AlignmentPalette.center;
             // The badge diameter argument is 26 in compact mode and 30 otherwise. Its top offset
             // is topPadding, which is 12 or 14.
-            Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F,
+            Modifier badgeSize = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, topPadding, 0.0F,
                     0.0F, 13), compact ? 26.0F : 30.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier badgeClip = ClipModifiers.clip(badgeSize, circle);
@@ -275,11 +275,11 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 numberColor = stop.isUrgent() ? colors.getUrgent() : colors.subtleText;
             }
-            FontWeight normalWeight = FontWeight.Normal;
-            FontWeight numberWeight = Colors.bold();
+            TextStyles normalWeight = TextStyles.NORMAL;
+            TextStyles numberWeight = Colors.bold();
             // The number is bold at 13 sp in compact mode and 14 sp otherwise, and takes its text
             // alignment from the palette.
-            TextKt.Text(numberText, null, numberColor, Dp2.sp(compact ? 13 : 14), numberWeight, colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            ActionButton2.text(numberText, null, numberColor, Dp2.sp(compact ? 13 : 14), numberWeight, colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     130962);
             // Closes only the badge box. The number column stays open so the connector can be
             // added beneath the badge.
@@ -293,7 +293,7 @@ public final class WorkCardLambda implements ComposableContent {
                 // The connector's size argument is 1 when active and 2 otherwise, after a 4
                 // offset. LayoutWeightElement(1, true) makes it fill the remaining height of the
                 // number column, and it is drawn in the outline colour.
-                BoxLayout.emptyBox(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+                BoxLayout.emptyBox(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.q(modifier,
                         0.0F, 4.0F, 0.0F, 0.0F, 13), active ? 1.0F : 2.0F).then(new LayoutWeightElement(1.0F, true)), outline), composer,
                         0);
             } else {
@@ -303,7 +303,7 @@ public final class WorkCardLambda implements ComposableContent {
             // Closes the number column. The spacer and the card that follow are siblings inside
             // the outer row.
             composer.endNode();
-            Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? 6.0F : 8.0F));
+            Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, compact ? 6.0F : 8.0F));
             // Corner radius is 18 in compact mode and 22 otherwise. Elevation is 16 for the next
             // stop and 10 for the others.
             RoundedShape cardShape = Shapes.rounded(compact ? 18.0F : 22.0F);
@@ -331,7 +331,7 @@ public final class WorkCardLambda implements ComposableContent {
             // Adds a test tag built from the prefix work_card_ and the stop id, for example
             // work_card_ followed by A1.
             Modifier taggedCard = LayoutHelper.testTag("work_card_", id, cardModifier);
-            Alignment.Horizontal startAlignment = Alignment.Start;
+            HorizontalAlignment startAlignment = AlignmentPalette.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int cardHash = CompositionKeys.currentHash(composer);
             CompositionReference cardLocals = composer.getCurrentLocalMap();
@@ -356,9 +356,9 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(1867581729);
                 long labelColor = colors.getPrimary();
                 long labelSize = Dp2.sp(11);
-                FontWeight labelWeight = Colors.bold();
+                TextStyles labelWeight = Colors.bold();
                 long labelSpacing = Dp2.em(1.6);
-                TextKt.Text("NEXT STOP", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
+                ActionButton2.text("NEXT STOP", androidx.compose.foundation.layout.a.q(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
                         null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
             } else {
                 composer.startReplaceGroup(1811482083);
@@ -368,7 +368,7 @@ public final class WorkCardLambda implements ComposableContent {
             // badge brush as its background, an icon and a label.
             if (nextStop && !active) {
                 composer.startReplaceGroup(1867883049);
-                Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+                Modifier bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.e(modifier),
                         ButtonDefaults.badgeBrush()), 14.0F, 6.0F);
                 MeasureResult bannerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int bannerHash = CompositionKeys.currentHash(composer);
@@ -417,11 +417,11 @@ public final class WorkCardLambda implements ComposableContent {
                 }
                 int stable = ColorValue.STABLE;
                 long bannerContentColor = ColorConstants.contentColor();
-                IconsKt.icon(nearMeIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0F), bannerContentColor, composer, 3504, 0);
-                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
+                IconsKt.icon(nearMeIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), bannerContentColor, composer, 3504, 0);
+                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 // AppText.localized receives the two language variants of the label plus the
                 // composer, and returns the one to show.
-                TextKt.Text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
+                ActionButton2.text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
                         ColorConstants.contentColor(), Dp2.sp(11), Colors.bold(), null, Dp2.em(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 12782976,
                         0, 130898);
                 // The banner row's node must end before its replace group ends, because the node
@@ -435,8 +435,8 @@ public final class WorkCardLambda implements ComposableContent {
             float contentSpacing = compact ? 6.0F : 8.0F;
             // Places 6 units between content children in compact mode and 8 otherwise. The spacing
             // alignment is the default one captured at the start of invoke.
-            Arrangement.SpacedAligned contentArrangement = new Arrangement.SpacedAligned(contentSpacing, spacingAlignment);
-            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, topPadding);
+            SpacedArrangement contentArrangement = new SpacedArrangement(contentSpacing, spacingAlignment);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifier, topPadding);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(contentArrangement, startAlignment, composer, 0);
             int contentHash = CompositionKeys.currentHash(composer);
             CompositionReference contentLocals = composer.getCurrentLocalMap();
@@ -486,7 +486,7 @@ public final class WorkCardLambda implements ComposableContent {
             // DefaultTint2's value.
             if (stop.isUrgent()) {
                 composer.startReplaceGroup(-82284343);
-                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
+                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 long urgentTextColor;
                 if (active) {
                     urgentTextColor = colors.getUrgent();
@@ -505,7 +505,7 @@ public final class WorkCardLambda implements ComposableContent {
             if (compactNextActive) {
                 composer.startReplaceGroup(-82035568);
                 Spacer.emit(composer, ScopeModifiers.weight(rowScope, modifier, 1.0F));
-                TextKt.Text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
+                ActionButton2.text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
                         colors.getPrimary(), Dp2.sp(11), Colors.bold(), null, Dp2.em(1.2), null, null, 0L, 0, false, 1, 0, null, composer, 12782592,
                         3456, 118610);
                 composer.endReplaceGroup();
@@ -578,13 +578,13 @@ public final class WorkCardLambda implements ComposableContent {
             // set.
             String title = StringsKt.isBlank(name) ? stop.getId() : name;
             CompositionLocalKey stylesKey = LocalKeys.styles;
-            TextStyle titleStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
+            TextStyle2 titleStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
             long titleColor = colors.getTitleText();
-            FontWeight titleWeight = Colors.bold();
+            TextStyles titleWeight = Colors.bold();
             TextAlignment titleAlignment = colors.getTextAlignment();
             // Weight 1 lets the title shrink beside the address in the title row, instead of
             // pushing the address out.
-            TextKt.Text(title, ScopeModifiers.weight(rowScope, modifier, 1.0F), titleColor, 0L, titleWeight, titleAlignment, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
+            ActionButton2.text(title, ScopeModifiers.weight(rowScope, modifier, 1.0F), titleColor, 0L, titleWeight, titleAlignment, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
                     55192);
             // && binds tighter than ||, so this reads as (!compactNarrow && !compactNextActive) ||
             // a blank address. Either case opens an empty group.
@@ -592,7 +592,7 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(-1318875501);
             } else {
                 composer.startReplaceGroup(-1260056876);
-                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 WorkScreenComponents.addressRow(stop, composer, 0);
             }
             composer.endReplaceGroup();
@@ -625,15 +625,15 @@ public final class WorkCardLambda implements ComposableContent {
             // The parts are joined with the " · " separator. For example, id A1 with a blank
             // detail and the pieces above gives A1 · 3 of 5 pcs left.
             String info = Collections2.joinToString(ListBuilders.build(infoParts), " · ", null, null, null, 62);
-            TextStyle infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
-            TextKt.Text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
+            TextStyle2 infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
+            ActionButton2.text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
             // Closes the title column, which returns to the content column for the instruction
             // row.
             composer.endNode();
             // The instruction row spans the width and is clipped to 12-radius corners with
             // accentBackground behind it. Its vertical argument is 6 in compact mode and 8
             // otherwise.
-            Modifier actionRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+            Modifier actionRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier),
                     Shapes.rounded(12.0F)), accentBackground), 10.0F, compact ? 6.0F : 8.0F);
             MeasureResult actionRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int actionRowHash = CompositionKeys.currentHash(composer);
@@ -655,9 +655,9 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), actionRowMaterialized);
             // An active stop shows the status icon. Otherwise the icon follows pickup, the same as
             // the kind chip.
-            IconsKt.icon(active ? StatusIcons.activeIcon() : pickup ? DeviceUtils.getIcon() : DeliveryIcons.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), accentColor,
+            IconsKt.icon(active ? StatusIcons.activeIcon() : pickup ? DeviceUtils.getIcon() : DeliveryIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), accentColor,
                     composer, 432, 0);
-            Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+            Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String instruction;
             // For pickups the text is shortened in compact mode. For deliveries the text is built
             // from the pieces.
@@ -687,10 +687,10 @@ public final class WorkCardLambda implements ComposableContent {
                 // non-compact form adds " to the customer" through concat3.
                 instruction = compact ? "Hand over ".concat(clothes) : StringConcat.concat3("Hand over ", clothes, " to the customer");
             }
-            TextStyle instructionStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
+            TextStyle2 instructionStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
             // Active stops use the title colour with MEDIUM weight. All others use accentColor
             // with semi-bold weight, which keeps the row in the accent hue.
-            TextKt.Text(instruction, null, active ? colors.getTitleText() : accentColor, 0L, active ? FontWeight.Medium : Colors.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, instructionStyle,
+            ActionButton2.text(instruction, null, active ? colors.getTitleText() : accentColor, 0L, active ? TextStyles.MEDIUM : Colors.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, instructionStyle,
                     composer, 0, 0, 65498);
             composer.endNode();
             // The note row needs showNote and a note that is not blank. Otherwise an empty group
@@ -720,12 +720,12 @@ public final class WorkCardLambda implements ComposableContent {
                 // The note icon is 16 units with a 1-unit top offset so it lines up with the first
                 // line of the note text.
                 IconsKt.icon(noteIcon, null,
-                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 1.0F,
+                        androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 1.0F,
                         0.0F, 0.0F, 13), 16.0F), noteIconColor, composer, 432, 0);
-                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
+                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 String note = stop.note;
-                TextStyle noteStyle = ((ColorScheme) composer.consume(stylesKey)).noteStyle;
-                TextKt.Text(note, null, colors.subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
+                TextStyle2 noteStyle = ((ColorScheme) composer.consume(stylesKey)).noteStyle;
+                ActionButton2.text(note, null, colors.subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -738,7 +738,7 @@ public final class WorkCardLambda implements ComposableContent {
             // enabled.
             if (session.isCollectionEnabled() && amountToCollect > 0.0) {
                 composer.startReplaceGroup(744545085);
-                Modifier collectBackground = androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+                Modifier collectBackground = androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier),
                         Shapes.rounded(12.0F)), colors.collectBackground);
                 Modifier collectBorder;
                 // Only the active stop gets a 1-unit border in the primary colour at 0.25 alpha.
@@ -750,7 +750,7 @@ public final class WorkCardLambda implements ComposableContent {
                 }
                 // The border is chained after the clipped background. The vertical argument is 5
                 // in compact mode and 8 otherwise.
-                Modifier collectModifier = androidx.compose.foundation.layout.PaddingKt.padding(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
+                Modifier collectModifier = androidx.compose.foundation.layout.a.n(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
                 MeasureResult collectPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int collectHash = CompositionKeys.currentHash(composer);
                 CompositionReference collectLocals = composer.getCurrentLocalMap();
@@ -771,18 +771,18 @@ public final class WorkCardLambda implements ComposableContent {
                 ComposerSetter.set(composer, ComposeNodes.getSetModifier(), collectMaterialized);
                 VectorIcon walletIcon = WalletIconHolder.accountBalanceWallet();
                 long walletTint = colors.getPrimary();
-                IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), walletTint, composer, 432, 0);
-                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), walletTint, composer, 432, 0);
+                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 String collectLabel = AppText.localized("वसूली करें", "Collect", composer);
-                TextStyle collectStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
+                TextStyle2 collectStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
                 long collectColor = colors.getPrimary();
                 // With weight 1, the Collect label takes the free space and pushes the formatted
                 // amount to the end of the row.
-                TextKt.Text(collectLabel, ScopeModifiers.weight(rowScope, modifier, 1.0F), collectColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer, 0, 0,
+                ActionButton2.text(collectLabel, ScopeModifiers.weight(rowScope, modifier, 1.0F), collectColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer, 0, 0,
                         65528);
                 String amount = AmountFormatter.format(amountToCollect);
-                TextStyle amountStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
-                TextKt.Text(amount, null, colors.getPrimary(), 0L, Colors.bold(), colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
+                TextStyle2 amountStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
+                ActionButton2.text(amount, null, colors.getPrimary(), 0L, Colors.bold(), colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
                         65434);
                 composer.endNode();
             } else {
@@ -802,12 +802,12 @@ public final class WorkCardLambda implements ComposableContent {
             // 8 units between them.
             if (narrow) {
                 composer.startReplaceGroup(746967332);
-                primaryButton.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), composer, changed54);
+                primaryButton.invoke(androidx.compose.foundation.layout.d.e(modifier), composer, changed54);
                 if (session.isActive()) {
                     // Opens the replace group that the endReplaceGroup after this if/else closes.
                     // The else branch opens its own group for the same purpose.
-                    Arrangement.SpacedAligned buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747088139, 8.0F, spacingAlignment);
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                    SpacedArrangement buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747088139, 8.0F, spacingAlignment);
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                     MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, top, composer, 6);
                     int buttonRowHash = CompositionKeys.currentHash(composer);
                     CompositionReference buttonRowLocals = composer.getCurrentLocalMap();
@@ -836,8 +836,8 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 // Opens the group closed by the endReplaceGroup at the end of this branch, and
                 // supplies the 8-unit spacing for the button row.
-                Arrangement.SpacedAligned buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747332326, 8.0F, spacingAlignment);
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                SpacedArrangement buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747332326, 8.0F, spacingAlignment);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                 MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                 int buttonRowHash = CompositionKeys.currentHash(composer);
                 CompositionReference buttonRowLocals = composer.getCurrentLocalMap();

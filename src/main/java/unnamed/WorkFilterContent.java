@@ -73,15 +73,15 @@ public final class WorkFilterContent implements x91 {
         // Draws only when P allows it from bit 0 and whether (changed & 129) equals 128; otherwise
         // S() skips the whole group and keeps what is already on screen.
         if (composer.P(changed & 1, (changed & 129) != 128)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10.0f, Alignment3.DEFAULT);
-            Modifier modifier = Modifier.INSTANCE;
+            sj spacing = new sj(10.0f, za.X);
+            nd2 modifier = nd2.a;
             // Fills the full width, paints theme.background and adds 8 of vertical padding;
             // children are spaced 10 apart.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), this.theme.background, h94.a), 0.0f, 8.0f, 1);
-            a80 columnPolicy = y70.a(spacing, Alignment.Start, composer, 6);
+            qd2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0f), this.theme.background, h94.a), 0.0f, 8.0f, 1);
+            a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
             int columnKey = composer.P;
             tx3 columnLocals = composer.n();
-            Modifier columnMaterialized = ci6.e(composer, columnModifier);
+            qd2 columnMaterialized = ci6.e(composer, columnModifier);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             // Every node follows the same order: b0 opens it, a fresh node is built when inserting
@@ -105,12 +105,12 @@ public final class WorkFilterContent implements x91 {
             rs5.c(composer, setModifier, columnMaterialized);
             // The search field sits in its own box with 16 of horizontal padding; the tab row
             // below uses the same layout.
-            Modifier searchPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16.0f, 0.0f, 2);
-            Alignment topStart = Alignment.TopStart;
+            qd2 searchPadding = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
+            fs topStart = m60.M;
             o82 searchBoxPolicy = av.d(topStart, false);
             int searchKey = composer.P;
             tx3 searchLocals = composer.n();
-            Modifier searchMaterialized = ci6.e(composer, searchPadding);
+            qd2 searchMaterialized = ci6.e(composer, searchPadding);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -137,11 +137,11 @@ public final class WorkFilterContent implements x91 {
             WorkScreenComponents.searchField(queryText, (ValueCallback) queryCallback, OrderFormatUtils.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0902\u092c\u0930, \u0928\u093e\u092e \u092f\u093e \u0915\u092a\u0921\u093c\u093e \u0916\u094b\u091c\u0947\u0902", "Search order #, name or clothes", composer), composer, 0);
             // Closes the search box node before the tab box opens.
             composer.q(true);
-            Modifier tabsPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16.0f, 0.0f, 2);
+            qd2 tabsPadding = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
             o82 tabsBoxPolicy = av.d(topStart, false);
             int tabsKey = composer.P;
             tx3 tabsLocals = composer.n();
-            Modifier tabsMaterialized = ci6.e(composer, tabsPadding);
+            qd2 tabsMaterialized = ci6.e(composer, tabsPadding);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);

@@ -41,7 +41,7 @@ public abstract class WorkQueueScreenKt {
             final int selectedTab, final String headerText, final boolean refreshing, final int pendingCount,
             final boolean online, final Action onRefresh, final Action onOpenNotifications, final Action onOpenProfile,
             final ValueCallback onOrderClick, final ValueCallback onTabSelected, final ValueCallback onCallCustomer, final ValueCallback onStartOrder,
-            final ComposeFunction3 startOrderContent, final ValueCallback onNavigate, final ComposeFunction3 onReasonSelected, final Modifier modifier,
+            final ComposeFunction3 startOrderContent, final ValueCallback onNavigate, final ComposeFunction3 onReasonSelected, final qd2 modifier,
             final ValueCallback onAdvanceOrder, final boolean showSummary, final ValueCallback onNavKey, final Action onClaim,
             final Action onHandOver, final ValueCallback onDeliveryAction, final boolean busy, final Action onScan,
             final Set expandedIds, final List deliveryStops, final Action onOpenMap, final String greeting,
@@ -80,7 +80,7 @@ public abstract class WorkQueueScreenKt {
         int dirty3 = (composer.h(greeting) ? 4 : 2) | (composer.h(shopName) ? 32 : 16)
                 | (composer.h(shiftLabel) ? 256 : 128) | (composer.j(onLogout) ? 2048 : 1024);
         v84 scope;
-        Modifier resolvedModifier;
+        qd2 resolvedModifier;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot. The result equals 306783378
         // only when bit 0 is clear and every slot holds 2. A slot holding 4 clears its low bit and
         // makes the second argument true. Example: if only orders reported true, bits 7-9 hold
@@ -97,7 +97,7 @@ public abstract class WorkQueueScreenKt {
                 composer.S();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = Modifier.INSTANCE;
+                resolvedModifier = nd2.a;
             }
             composer.r();
             if (staff.getRole() == StaffRole.DELIVERY) {
@@ -366,10 +366,10 @@ public abstract class WorkQueueScreenKt {
             // Fixed layout values: 16 of padding on every side and 12 between items. The screen
             // modifier applies androidx.compose.foundation.layout.d.c to the resolved modifier and
             // attaches the "work_queue_screen" string.
-            PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
-            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12.0F, Alignment3.DEFAULT);
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "work_queue_screen");
+            gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
+            sj itemSpacing = new sj(12.0F, za.X);
+            qd2 screenModifier = androidx.compose.ui.platform.a.a(
+                    resolvedModifier.d(androidx.compose.foundation.layout.d.c), "work_queue_screen");
             // Each (slot & mask) == value term is true when that parameter's slot holds 4. For
             // example, (dirty2 & 0x380) == 256 tests onClaim in bits 7-9, and (dirty3 & 0x1c00) ==
             // 2048 tests onLogout. Local values such as title, filteredOrders and previewPhotos
@@ -483,7 +483,7 @@ public abstract class WorkQueueScreenKt {
             zb0 composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
         final boolean alternateFulfillment = staff.alternateFulfillment;
-        Alignment3 spacingAlignment = Alignment3.DEFAULT;
+        za spacingAlignment = za.X;
         composer.Z(-606133861);
         // Slot layout as in renderWorkQueue: staff bits 1-3, order 4-6, actionInProgress 7-9, then
         // callbacks from onClick at 10-12 up to onHandOver at 28-30. The last four parameters go
@@ -518,18 +518,18 @@ public abstract class WorkQueueScreenKt {
             ek1 statusIcon = statusOrdinal != 0 && statusOrdinal != 1 && statusOrdinal != 2
                     ? statusOrdinal != 3 && statusOrdinal != 4 ? statusOrdinal != 5 ? wg6.b() : us5.a() : d26.a()
                     : h26.a();
-            Modifier base = Modifier.INSTANCE;
-            Modifier cardModifier = eh6.b(hc6.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, 10.0F),
+            nd2 base = nd2.a;
+            qd2 cardModifier = eh6.b(hc6.n(androidx.compose.foundation.layout.d.d(base, 1.0F), cardShape, 10.0F),
                     cardShape);
             long cardColor = m70.o;
             yd1 rectangle = h94.a;
             // The card gets the ce4.a(22.0F) shape, fill m70.o, click handler onClick and an
             // identifier built from "work_card_" and the order id.
-            Modifier clickableCard = ny.f("work_card_", orderId,
+            qd2 clickableCard = ny.f("work_card_", orderId,
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle),
                             false, null, null, onClick, 7));
-            Alignment.Horizontal startAlignment = Alignment.Start;
-            Arrangement.Vertical topArrangement = Arrangement.Top;
+            ds startAlignment = m60.Y;
+            qj topArrangement = uj.c;
             a80 cardColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             // Every layout node here is emitted the same way. Read the key hash and locals, call
             // composer.b0(), then create the node with nodeConstructor when composer.O is true or
@@ -538,7 +538,7 @@ public abstract class WorkQueueScreenKt {
             // Each b0 is balanced later by a composer.q(true).
             int cardKeyHash = composer.P;
             tx3 cardLocals = composer.n();
-            Modifier cardNodeModifier = ci6.e(composer, clickableCard);
+            qd2 cardNodeModifier = ci6.e(composer, clickableCard);
             mc0 nodeConstructor = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -562,11 +562,11 @@ public abstract class WorkQueueScreenKt {
             if (order.urgent) {
                 composer.Y(1786945260);
                 long white = l70.c;
-                FontWeight bannerWeight = FontWeight.Bold;
-                TextStyle bannerStyle = ((sc5) composer.l(tc5.a)).o;
-                TextKt.Text("URGENT \u2014 do this first",
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
+                z71 bannerWeight = z71.Q;
+                q75 bannerStyle = ((sc5) composer.l(tc5.a)).o;
+                y65.b("URGENT \u2014 do this first",
+                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.d.d(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
                         white, 0L, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer,
                         197046, 0, 65496);
             } else {
@@ -574,12 +574,12 @@ public abstract class WorkQueueScreenKt {
             }
             composer.q(false);
             // Body column: 16 of padding and 10 between rows.
-            Arrangement.SpacedAligned bodySpacing = new Arrangement.SpacedAligned(10.0F, spacingAlignment);
-            Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
+            sj bodySpacing = new sj(10.0F, spacingAlignment);
+            qd2 bodyPadding = androidx.compose.foundation.layout.a.m(base, 16.0F);
             a80 bodyColumnPolicy = y70.a(bodySpacing, startAlignment, composer, 6);
             int bodyKeyHash = composer.P;
             tx3 bodyLocals = composer.n();
-            Modifier bodyNodeModifier = ci6.e(composer, bodyPadding);
+            qd2 bodyNodeModifier = ci6.e(composer, bodyPadding);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -594,12 +594,12 @@ public abstract class WorkQueueScreenKt {
             rs5.c(composer, setModifier, bodyNodeModifier);
             // Header row: a size-44 status icon, a 12-wide spacer, then a title column that takes
             // the remaining width through rowScope weight 1.0 with fill true.
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            es centerVertically = m60.W;
+            pj startArrangement = uj.a;
             re4 headerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             tx3 headerLocals = composer.n();
-            Modifier headerNodeModifier = ci6.e(composer, base);
+            qd2 headerNodeModifier = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -613,13 +613,13 @@ public abstract class WorkQueueScreenKt {
             }
             rs5.c(composer, setModifier, headerNodeModifier);
             hc6.d(statusIcon, statusBackground, statusContent, 44.0F, composer, 3072, 0);
-            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
             te4 rowScope = te4.a;
-            Modifier titleWeight = rowScope.a(base, 1.0F, true);
+            qd2 titleWeight = rowScope.a(base, 1.0F, true);
             a80 titleColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = composer.P;
             tx3 titleLocals = composer.n();
-            Modifier titleNodeModifier = ci6.e(composer, titleWeight);
+            qd2 titleNodeModifier = ci6.e(composer, titleWeight);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -635,15 +635,15 @@ public abstract class WorkQueueScreenKt {
             String customerName = order.customerName;
             // Fall back to the order id when the customer has no name
             String displayName = StringsKt.isBlank(customerName) ? orderId : customerName;
-            TextStyle nameStyle = g36.a(composer).h;
+            q75 nameStyle = g36.a(composer).h;
             long primaryText = m70.r;
-            FontWeight boldWeight = FontWeight.Bold;
-            TextKt.Text(displayName, null, primaryText, 0L, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            z71 boldWeight = z71.Q;
+            y65.b(displayName, null, primaryText, 0L, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 196992, 3120, 55258);
             String orderIdText = order.orderId;
-            TextStyle idStyle = g36.a(composer).n;
+            q75 idStyle = g36.a(composer).n;
             long secondaryText = m70.t;
-            TextKt.Text(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
+            y65.b(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
                     composer, 384, 0, 65530);
             r74.c(order.badge, order.badgeStyle, null, composer, 0, 4);
             // Closes the title column. The status chip is then drawn inside the header row, and
@@ -654,7 +654,7 @@ public abstract class WorkQueueScreenKt {
             // The address line appears only when xw4.B reports the address non-blank.
             if (!StringsKt.isBlank(order.address)) {
                 composer.Y(1098790067);
-                TextKt.Text(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                y65.b(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         g36.a(composer).k, composer, 384, 3120, 55290);
             } else {
                 composer.Y(1072378811);
@@ -698,14 +698,14 @@ public abstract class WorkQueueScreenKt {
             } else {
                 // Details box: full width, ce4.a(14.0F) shape, m70.n fill, 4 between lines. Each
                 // line below is optional and opens an empty group when absent.
-                Arrangement.SpacedAligned detailsSpacing = ny.b(composer, 1099541290, 4.0F, spacingAlignment);
-                Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                        eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
+                sj detailsSpacing = ny.b(composer, 1099541290, 4.0F, spacingAlignment);
+                qd2 detailsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
+                        eh6.b(androidx.compose.foundation.layout.d.d(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
                         12.0F, 10.0F);
                 a80 detailsColumnPolicy = y70.a(detailsSpacing, startAlignment, composer, 6);
                 int detailsKeyHash = composer.P;
                 tx3 detailsLocals = composer.n();
-                Modifier detailsNodeModifier = ci6.e(composer, detailsModifier);
+                qd2 detailsNodeModifier = ci6.e(composer, detailsModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -720,7 +720,7 @@ public abstract class WorkQueueScreenKt {
                 rs5.c(composer, setModifier, detailsNodeModifier);
                 if (piecesLine != null) {
                     composer.Y(-690097527);
-                    TextKt.Text(piecesLine, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y65.b(piecesLine, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             g36.a(composer).l, composer, 384, 0, 65530);
                 } else {
                     composer.Y(-717497869);
@@ -728,7 +728,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 if (!StringsKt.isBlank(area)) {
                     composer.Y(-689973558);
-                    TextKt.Text("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                    y65.b("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
                     composer.Y(-717497869);
@@ -736,7 +736,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 if (!StringsKt.isBlank(assignee)) {
                     composer.Y(-689784830);
-                    TextKt.Text("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
+                    y65.b("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
                     composer.Y(-717497869);
@@ -744,7 +744,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 if (addressNote != null) {
                     composer.Y(-689600008);
-                    TextKt.Text(addressNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    y65.b(addressNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
                     composer.Y(-717497869);
@@ -755,7 +755,7 @@ public abstract class WorkQueueScreenKt {
                 re4 footerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
                 int footerKeyHash = composer.P;
                 tx3 footerLocals = composer.n();
-                Modifier footerNodeModifier = ci6.e(composer, base);
+                qd2 footerNodeModifier = ci6.e(composer, base);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -770,13 +770,13 @@ public abstract class WorkQueueScreenKt {
                 rs5.c(composer, setModifier, footerNodeModifier);
                 if (!StringsKt.isBlank(scheduledTime)) {
                     composer.Y(-225642612);
-                    ui1.a(kj6.b(), null, androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), secondaryText, composer,
+                    ui1.a(kj6.b(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), secondaryText, composer,
                             3504, 0);
-                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 4.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
                     // gl6.b converts the raw scheduledTime string before display.
                     String timeText = gl6.b(scheduledTime);
-                    TextStyle timeStyle = g36.a(composer).n;
-                    TextKt.Text(timeText, null, primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q75 timeStyle = g36.a(composer).n;
+                    y65.b(timeText, null, primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.Y(-253800625);
@@ -788,8 +788,8 @@ public abstract class WorkQueueScreenKt {
                 if (staff.collectsPayment() && amountDue > 0.0) {
                     composer.Y(-225098748);
                     String collectText = "Collect ".concat(gv1.h(amountDue));
-                    TextStyle collectStyle = g36.a(composer).m;
-                    TextKt.Text(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q75 collectStyle = g36.a(composer).m;
+                    y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.Y(-253800625);
@@ -853,12 +853,12 @@ public abstract class WorkQueueScreenKt {
                 }
             }
             // Actions row: full width, 8 between items, centered vertically.
-            Arrangement.SpacedAligned actionsSpacing = new Arrangement.SpacedAligned(8.0F, spacingAlignment);
-            Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            sj actionsSpacing = new sj(8.0F, spacingAlignment);
+            qd2 actionsModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             re4 actionsRowPolicy = qe4.a(actionsSpacing, centerVertically, composer, 54);
             int actionsKeyHash = composer.P;
             tx3 actionsLocals = composer.n();
-            Modifier actionsNodeModifier = ci6.e(composer, actionsModifier);
+            qd2 actionsNodeModifier = ci6.e(composer, actionsModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -880,7 +880,7 @@ public abstract class WorkQueueScreenKt {
                 // primaryAction changed.
                 boolean enabled = !actionInProgress;
                 boolean emphasized = primaryAction.emphasized;
-                Modifier ctaModifier = ny.f("work_primary_cta_", orderId, rowScope.a(base, 1.0F, true));
+                qd2 ctaModifier = ny.f("work_primary_cta_", orderId, rowScope.a(base, 1.0F, true));
                 boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.h(primaryAction);
                 Object cachedCta = composer.M();
                 if (ctaChanged || cachedCta == empty) {
@@ -894,7 +894,7 @@ public abstract class WorkQueueScreenKt {
                 be4 buttonShape = ce4.a(15.0F);
                 // dirty >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3, matching
                 // onClick's position as the first argument of t96.c.
-                ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.height(rowScope.a(base, 1.0F, true), 50.0F), false,
+                t96.c(onClick, androidx.compose.foundation.layout.d.f(rowScope.a(base, 1.0F, true), 50.0F), false,
                         buttonShape, null, null, null, mz5.e, composer, dirty >> 9 & 0xe | 0x30000000, 500);
                 composer.q(false);
             }

@@ -65,7 +65,7 @@ public abstract class WorkScreenComponents {
      * never used. Unthemed cards get WorkWidgets.shadow with elevation first, then the clip and
      * fill, and a 2.0 border only when borderColor is non-null.
      */
-    public static final Modifier cardSurface(Modifier modifier, OrderSearchColors colors,
+    public static final AddOnModifier cardSurface(AddOnModifier modifier, OrderSearchColors colors,
             TextSelectionDefaultsDp shape, float elevation, ColorConstants borderColor) {
         long background = colors.cardBackground;
         boolean themed = colors.themed;
@@ -78,9 +78,9 @@ public abstract class WorkScreenComponents {
         }
         // In the unthemed branch the shadow is placed before the clip. The themed branch never
         // adds a shadow.
-        Modifier surface = androidx.compose.foundation.a.b(ClipModifiers.clip(WorkWidgets.shadow(modifier, shape, elevation),
+        AddOnModifier surface = androidx.compose.foundation.a.b(ClipModifiers.clip(WorkWidgets.shadow(modifier, shape, elevation),
                 shape), background, rectangle);
-        Modifier empty = Modifier.INSTANCE;
+        AddOnModifier empty = EmptyModifier.INSTANCE;
         // When borderColor is null, EmptyModifier is appended instead of a border, so the return
         // type stays the same on both paths.
         return surface.then(borderColor != null ? LayoutUtils.border(empty, 2.0F, borderColor.value, shape) : empty);
@@ -91,7 +91,7 @@ public abstract class WorkScreenComponents {
      * elevation with 10.0. The bit value 8 forces borderColor to null. shopCard, tabBar and
      * routeMapCard pass 8, so a call with elevation 6.0 keeps 6.0 and draws no border at all.
      */
-    public static Modifier cardSurfaceDefault(Modifier modifier, OrderSearchColors colors,
+    public static AddOnModifier cardSurfaceDefault(AddOnModifier modifier, OrderSearchColors colors,
             TextSelectionDefaultsDp shape, float elevation, ColorConstants borderColor, int defaults) {
         return cardSurface(modifier, colors, shape, (defaults & 4) != 0 ? 10.0F : elevation,
                 (defaults & 8) != 0 ? null : borderColor);
@@ -148,18 +148,18 @@ public abstract class WorkScreenComponents {
             // The strip uses a 14-radius rounded shape for its clip, and the click handler is
             // attached after the fill.
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier root = Modifier.INSTANCE;
-            Modifier stripModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            AddOnModifier stripModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), shape), ColorPalette.warning, BasicShapes.RECTANGLE),
+                    androidx.compose.foundation.layout.d.d(root, 1.0F), shape), ColorPalette.warning, BasicShapes.RECTANGLE),
                     false, null, new ClickRole(0), onClick, 3), 14.0F, 12.0F), "work_alerts_off_strip");
             // The row centres its children vertically. The 48 passed here is a fixed value for
             // this call.
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, stripModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, stripModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             // Emits a node in the usual way: a new node is created only while the composer is
             // inserting, and otherwise the existing node is reused. The policy, local map,
@@ -236,15 +236,15 @@ public abstract class WorkScreenComponents {
             long white = ColorConstants.WHITE;
             // The icon is tinted white, as are both text lines and the chevron, over the warning
             // fill.
-            ImageIcon.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 20.0F), white, composer, 3504, 0);
+            ImageIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(root, 20.0F), white, composer, 3504, 0);
             // weightAfterSpace receives a 10.0 gap and a weight of 1.0, and the resulting element
             // becomes the text column's modifier, placing the two lines between the icon and the
             // chevron.
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -314,13 +314,13 @@ public abstract class WorkScreenComponents {
                 composer.updateRememberedValue(expandedInit);
             }
             StateBox expanded = (StateBox) Saveables.rememberSaveable(noInputs, null, (Action) expandedInit, composer, 0, 6);
-            Modifier root = Modifier.INSTANCE;
-            Modifier listModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.PaddingKt.padding$default(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), Flows.tween(200, 0, null, 6));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            AddOnModifier listModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.d(root, 1.0F), 16.0F, 0.0F, 2), Flows.tween(200, 0, null, 6));
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, listModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, listModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -345,7 +345,7 @@ public abstract class WorkScreenComponents {
             }
             // The header row is built by ToggleHeader around the same expanded state, and pressing
             // it runs the remembered toggle.
-            ListingSource.toggleRow((Action) toggle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), false, null, null,
+            ListingSource.toggleRow((Action) toggle, androidx.compose.foundation.layout.d.d(root, 1.0F), false, null, null,
                     null, null, ComposableLambdas.lambda(-34074551, new ToggleHeader(expanded, 1), composer), composer,
                     805306416, 508);
             // Round rows exist only while expanded. The collapsed path opens a differently keyed
@@ -538,7 +538,7 @@ public abstract class WorkScreenComponents {
      * Draws an icon button. Unthemed screens hand the whole job to WorkWidgets.plainIconButton.
      * Themed screens draw a bordered, clipped clickable box with the icon tinted colors.primary.
      */
-    public static final void roundIconButton(VectorIcon icon, String description, Action onClick, Modifier modifier,
+    public static final void roundIconButton(VectorIcon icon, String description, Action onClick, AddOnModifier modifier,
             long contentColor, long containerColor, UiComposer composer, int changed) {
         composer.startRestartGroup(-282805164);
         // Only icon, onClick and modifier are compared here. The fields for description (bits 4 to
@@ -575,16 +575,16 @@ public abstract class WorkScreenComponents {
             composer.startReplaceGroup(1611810318);
             composer.endBlock(false);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
-            Alignment center = Alignment.Center;
+            BoxAlign center = Alignments.CENTER;
             // The border is 1.0 wide in colors.border over a 14-radius rounded clip, and the click
             // handler comes last. contentColor and containerColor play no part here.
-            Modifier buttonModifier = androidx.compose.foundation.a.f(LayoutUtils.border(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.SizeKt.size(modifier, 50.0F), shape), 1.0F, colors.border, shape), false,
+            AddOnModifier buttonModifier = androidx.compose.foundation.a.f(LayoutUtils.border(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.d.n(modifier, 50.0F), shape), 1.0F, colors.border, shape), false,
                     null, new ClickRole(0), onClick, 3);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(center, false);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -600,7 +600,7 @@ public abstract class WorkScreenComponents {
             }
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
             long tint = colors.primary;
-            ImageIcon.draw(icon, description, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 22.0F), tint,
+            ImageIcon.draw(icon, description, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 22.0F), tint,
                     composer, dirty & 0xe | 0x1b0, 0);
             composer.endBlock(true);
         } else {
@@ -618,7 +618,7 @@ public abstract class WorkScreenComponents {
      * Draws one money figure with a small label on a coloured card. routeHeader uses it for the To
      * collect and Collected cards.
      */
-    public static final void statCard(double amount, String label, long background, Modifier modifier,
+    public static final void statCard(double amount, String label, long background, AddOnModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1807641143);
         int dirty;
@@ -644,16 +644,16 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The clip uses corners of 17, 17, 17 and 7 before the fill, so the background takes
             // that uneven shape.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(modifier, RoundedShapes.roundedCorners(17.0F, 17.0F, 17.0F, 7.0F)), background,
                     BasicShapes.RECTANGLE), 10.0F);
             // Label and amount are stacked in a column with 2.0 spacing, both aligned to the
             // start.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(2.0F, HorizontalAligns.START),
-                    Alignment.Start, composer, 6);
+                    Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -680,7 +680,7 @@ public abstract class WorkScreenComponents {
             String tag = "route_stat_".concat(label);
             // amountText receives the amount with the textPrimary colour and the displayNumber
             // style, and dirty & 0xe passes the amount's change field through.
-            SelectionControlsKt.amountText(amount, amountColor, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag),
+            SelectionControlsKt.amountText(amount, amountColor, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag),
                     false, ((TypeScale) composer.consume(typeLocal)).displayNumber, composer, dirty & 0xe | 0x30, 8);
             composer.endBlock(true);
         } else {
@@ -701,7 +701,7 @@ public abstract class WorkScreenComponents {
             String workerName, boolean showCash, int notificationCount, boolean alertsEnabled, Action onRefresh,
             Action onOpenNotifications, Action onOpenMap, ValueCallback onItemClick, ValueCallback onCall,
             ValueCallback onNavigate, ValueCallback onMarkDone, TripleCallback onSubmitReport, boolean doneMode,
-            ValueCallback onStatusChange, Modifier modifier, OrderSearchColors colors, ValueCallback onShopItemClick,
+            ValueCallback onStatusChange, AddOnModifier modifier, OrderSearchColors colors, ValueCallback onShopItemClick,
             Action onScan, Action onFindCustomer, boolean busy, Action onOpenAlertsSettings, Set selectedIds,
             List assignedRounds, Action onStartRoute, UiComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(93899522);
@@ -848,17 +848,17 @@ public abstract class WorkScreenComponents {
             }
             StateBox menuOpen = (StateBox) menuHolder;
             Spacing spacing = new Spacing(8.0F, HorizontalAligns.START);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier root = Modifier.INSTANCE;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The row takes the full width and scrolls horizontally with a remembered scroll
             // state, so chips wider than the screen can still be reached.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(Scrolling.horizontalScroll(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), Scrolling.rememberScroll(composer), false), 16.0F,
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.o(Scrolling.horizontalScroll(
+                    androidx.compose.foundation.layout.d.d(root, 1.0F), Scrolling.rememberScroll(composer), false), 16.0F,
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(spacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -878,10 +878,10 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, setModifier, rowMaterialized);
             // The sort chip and its dropdown sit together in their own box, which is the row's
             // first child.
-            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierResolver.materialize(composer, root);
+            AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1091,8 +1091,8 @@ public abstract class WorkScreenComponents {
             TextSizer sizer = (TextSizer) sizerHolder;
             // The box uses CENTER_START when centered and TOP_START otherwise. For example,
             // statTile's wide branch passes sizes 20 and 12 to FittedTextContent.
-            ConstrainedBoxes.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
-                    centered ? Alignment.CenterStart : Alignment.TopStart, ComposableLambdas.lambda(-1339387827,
+            ConstrainedBoxes.box(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
+                    centered ? Alignments.CENTER_START : Alignments.TOP_START, ComposableLambdas.lambda(-1339387827,
                     new FittedTextContent(text, tag, color, weight, fontValue, maxSize, minSize, sizer), composer),
                     composer, 3078, 4);
         } else {
@@ -1111,7 +1111,7 @@ public abstract class WorkScreenComponents {
      * Draws a value-and-label tile. In compact mode the label and value sit side by side in a row.
      * Otherwise the value is stacked above the label. The value text is fitted with fittedText.
      */
-    public static final void statTile(String value, String label, long color, Modifier modifier,
+    public static final void statTile(String value, String label, long color, AddOnModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1423138874);
         // label is not compared here. Its field at bits 4 to 6 comes only from the caller.
@@ -1123,27 +1123,27 @@ public abstract class WorkScreenComponents {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             StaticLocal compactLocal = LocalCompactLayout;
             // Compact tiles use a 12 corner radius and wide tiles use 16.
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(
+            AddOnModifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(
                     ((Boolean) composer.consume(compactLocal)).booleanValue() ? 12.0F : 16.0F));
             boolean themed = colors.themed;
             TextUnitFormat font = colors.displayFont;
             long secondary = colors.secondaryText;
             // Themed tiles are filled with colors.chipBackground. Unthemed tiles use white at 0.1
             // alpha.
-            Modifier tile = androidx.compose.foundation.a.b(clipped,
+            AddOnModifier tile = androidx.compose.foundation.a.b(clipped,
                     themed ? colors.chipBackground : ColorConstants.withAlpha(0.1F, ColorConstants.WHITE),
                     BasicShapes.RECTANGLE);
             // The compact branch ends the restart group itself and returns. The wide branch
             // continues to the shared close at the end.
             if ((Boolean) composer.consume(compactLocal)) {
                 composer.startReplaceGroup(-1107661349);
-                Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(tile, 10.0F, 7.0F);
-                RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(tile, 10.0F, 7.0F);
+                RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                         composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 LocalValues rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+                AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
                 ComposeNodeConstructor constructor = ThemeDefaults.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1171,12 +1171,12 @@ public abstract class WorkScreenComponents {
                 // The value box comes after a 6.0 gap with weight 1.0 and is keyed by value
                 // through withKey. dirty << 3 & 0x70 moves value's field into bits 4 to 6 for that
                 // call.
-                Modifier valueModifier = SelectionControlsKt.withKey(Strings.weightAfterSpace(Modifier.INSTANCE,
+                AddOnModifier valueModifier = SelectionControlsKt.withKey(Strings.weightAfterSpace(EmptyModifier.INSTANCE,
                         6.0F, composer, 1.0F, true), value, composer, dirty << 3 & 0x70, 6);
-                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false);
+                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalValues boxLocals = composer.currentLocalMap();
-                Modifier boxMaterialized = ModifierResolver.materialize(composer, valueModifier);
+                AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, valueModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1211,12 +1211,12 @@ public abstract class WorkScreenComponents {
             // with the compact one.
             composer.startReplaceGroup(-1144517156);
             composer.endBlock(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(tile, 12.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
+            AddOnModifier columnModifier = androidx.compose.foundation.layout.a.n(tile, 12.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, columnModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, columnModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1263,16 +1263,16 @@ public abstract class WorkScreenComponents {
         // caller's changed bits alone.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier root = Modifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(12.0F)),
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d.d(root, 1.0F), RoundedShapes.rounded(12.0F)),
                     background, BasicShapes.RECTANGLE), 12.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1289,9 +1289,9 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, ThemeDefaults.setModifier, materialized);
             // dirty & 0xe forwards the icon's field. 0xdb0 supplies fixed bits for the other
             // fields of the draw call.
-            ImageIcon.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), tint, composer,
+            ImageIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(root, 18.0F), tint, composer,
                     dirty & 0xe | 0xdb0, 0);
-            Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, 8.0F));
+            Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, 8.0F));
             TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium;
             // When tint equals ColorPalette.defaultTint, the text falls back to textPrimary. Any
             // other tint colours the text as well as the icon.
@@ -1318,7 +1318,7 @@ public abstract class WorkScreenComponents {
             String workerName, boolean showCash, int notificationCount, boolean alertsEnabled, Action onRefresh,
             Action onOpenNotifications, Action onOpenMap, ValueCallback onItemClick, ValueCallback onCall,
             ValueCallback onNavigate, ValueCallback onMarkDone, TripleCallback onSubmitReport, boolean doneMode,
-            ValueCallback onStatusChange, Modifier modifier, ValueCallback onShopItemClick, Action onScan,
+            ValueCallback onStatusChange, AddOnModifier modifier, ValueCallback onShopItemClick, Action onScan,
             Action onFindCustomer, boolean busy, Action onOpenAlertsSettings, Set selectedIds, List assignedRounds,
             Action onStartRoute, UiComposer composer, int changed) {
         composer.startRestartGroup(-1577064485);
@@ -1662,8 +1662,8 @@ public abstract class WorkScreenComponents {
             PaddingSpec contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24.0F, 7);
             Spacing itemSpacing = new Spacing(spacing, HorizontalAligns.START);
             // The caller's modifier comes first, and the chain is tagged work_queue_screen.
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(
-                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "work_queue_screen");
+            AddOnModifier screenModifier = androidx.compose.ui.platform.a.a(modifier.then(
+                    androidx.compose.foundation.layout.d.c), "work_queue_screen");
             // Any change among the values WorkListContent captures forces a new content lambda.
             // The masked dirty tests, such as (dirty1 & 0x380000) == 1048576 for doneMode, read an
             // argument's field as changed, and the other terms compare derived values directly.
@@ -1787,20 +1787,20 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(18.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier root = Modifier.INSTANCE;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // cardSurfaceDefault with mask 8 drops the border and keeps elevation 6.0. The click
             // handler comes after the card surface, and the result is tagged work_card_ plus the
             // code.
-            Modifier cardModifier = ComposeHelpers.tagged("work_card_", code,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(cardSurfaceDefault(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), colors, shape, 6.0F, null, 8), false, null, null,
+            AddOnModifier cardModifier = ComposeHelpers.tagged("work_card_", code,
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(cardSurfaceDefault(
+                    androidx.compose.foundation.layout.d.d(root, 1.0F), colors, shape, 6.0F, null, 8), false, null, null,
                     onClick, 7), 14.0F));
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1825,11 +1825,11 @@ public abstract class WorkScreenComponents {
             WorkWidgets.iconBadge(icon, themed ? colors.primary : ColorPalette.iconTint,
                     themed ? colors.chipBackground : ColorPalette.iconBackground, 40.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1900,8 +1900,8 @@ public abstract class WorkScreenComponents {
     public static final void routeHeader(WorkerSession session, int doneCount, int stopsLeft, double toCollect,
             double collected, int lateCount, int notificationCount, Action onNotifications, Action onRefresh,
             Action onScan, Action onFindCustomer, UiComposer composer, int changed) {
-        Alignment.Vertical centerVertically = Alignment.CenterVertically;
-        HorizontalAlign start = Alignment.Start;
+        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlign start = Alignments.START;
         HorizontalAligns startAlign = HorizontalAligns.START;
         composer.startRestartGroup(95164604);
         // Eleven arguments overflow one int, so onFindCustomer gets dirty1 on its own. It is
@@ -1942,17 +1942,17 @@ public abstract class WorkScreenComponents {
                     composer, 3120, 20);
             float columnGap = compact ? 10.0F : 14.0F;
             Spacing columnSpacing = new Spacing(columnGap, startAlign);
-            Modifier root = Modifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), shape);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            AddOnModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.d(root, 1.0F), shape);
             long heroBackground = ColorPalette.heroBackground;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
             // The card's padding value is 14.0 in compact mode and 18.0 otherwise.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped,
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
                     heroBackground, rectangle), compact ? 14.0F : 18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, start, composer, 0);
             int cardHash = composer.compoundKeyHash;
             LocalValues cardLocals = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier cardMaterialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1970,11 +1970,11 @@ public abstract class WorkScreenComponents {
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
             ComposableSlots.set(composer, setModifier, cardMaterialized);
-            ArrangementSpec rowStart = Arrangement.Start;
+            ArrangementSpec rowStart = Arrangements.centerArrangement;
             RowMeasurePolicy titleRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
             LocalValues titleRowLocals = composer.currentLocalMap();
-            Modifier titleRowMaterialized = ModifierResolver.materialize(composer, root);
+            AddOnModifier titleRowMaterialized = ModifierResolver.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1990,11 +1990,11 @@ public abstract class WorkScreenComponents {
             // the title column's modifier.
             LayoutWeightElement titleWeight = ComposeHelpers.setModifierThenWeight(composer, titleRowMaterialized,
                     setModifier, 1.0F, true);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, start,
+            ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, start,
                     composer, 0);
             int titleColumnHash = composer.compoundKeyHash;
             LocalValues titleColumnLocals = composer.currentLocalMap();
-            Modifier titleColumnMaterialized = ModifierResolver.materialize(composer, titleWeight);
+            AddOnModifier titleColumnMaterialized = ModifierResolver.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2048,7 +2048,7 @@ public abstract class WorkScreenComponents {
                             dirty >> 21 & 0x380 | 0x6c30);
                     composer.endBlock(false);
                 }
-                Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, buttonGap));
+                Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
             } else {
                 // Both absent-button branches use the key -2145558292. Each is closed in its own
                 // way: the scan one by the shared close below, the find one in place.
@@ -2068,7 +2068,7 @@ public abstract class WorkScreenComponents {
                             "work_find_customer", 0, composer, dirty1 << 6 & 0x380 | 0x6c30);
                     composer.endBlock(false);
                 }
-                Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, buttonGap));
+                Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
                 composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-2145558292);
@@ -2080,7 +2080,7 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(-2112599619);
                 headerIconButton(BellIcon.get(), "Notifications", onNotifications, "work_notifications_button",
                         notificationCount, true, composer, dirty >> 15 & 0x380 | 0x30c30 | shifted & 0xe000, 0);
-                Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, buttonGap));
+                Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
                 // dirty >> 18 & 0x380 moves onRefresh's field from bits 25 to 27 into the onClick
                 // slot.
                 headerIconButton(RefreshIcon.get(), "Refresh", onRefresh, "work_refresh_button", 0, true, composer,
@@ -2090,7 +2090,7 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(-2112263145);
                 WorkWidgets.headerIconButton(BellIcon.get(), "Notifications", onNotifications, "work_notifications_button",
                         notificationCount, composer, shifted & 0xe000 | (dirty >> 15 & 0x380 | 0xc30));
-                Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, buttonGap));
+                Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
                 WorkWidgets.headerIconButton(RefreshIcon.get(), "Refresh", onRefresh, "work_refresh_button", 0, composer,
                         dirty >> 18 & 0x380 | 0x6c30);
                 composer.endBlock(false);
@@ -2100,7 +2100,7 @@ public abstract class WorkScreenComponents {
                     composer, 6);
             int statsHash = composer.compoundKeyHash;
             LocalValues statsLocals = composer.currentLocalMap();
-            Modifier statsMaterialized = ModifierResolver.materialize(composer, root);
+            AddOnModifier statsMaterialized = ModifierResolver.materialize(composer, root);
             ComposeNodeConstructor innerConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2120,10 +2120,10 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, innerSetModifier, statsMaterialized);
             // The count row aligns its children to the bottom, so the large number and the smaller
             // texts share a bottom edge.
-            RowMeasurePolicy countRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, Alignment.Bottom, composer, 48);
+            RowMeasurePolicy countRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, Alignments.BOTTOM, composer, 48);
             int countRowHash = composer.compoundKeyHash;
             LocalValues countRowLocals = composer.currentLocalMap();
-            Modifier countRowMaterialized = ModifierResolver.materialize(composer, root);
+            AddOnModifier countRowMaterialized = ModifierResolver.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(innerConstructor);
@@ -2143,12 +2143,12 @@ public abstract class WorkScreenComponents {
             ButtonDefaults bold = ButtonDefaults.BOLD;
             TextLabel.text(count, null, white, StringHelper.sp(compact ? 27 : 35), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 196992, 0, 131026);
-            Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, 6.0F));
+            Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, 6.0F));
             // The unit follows the target stopsLeft, not the animated value. Going from 2 to 1
             // shows stop left at once while the number is still animating.
             String unit = stopsLeft == 1 ? "stop left" : "stops left";
             long unitSize = StringHelper.sp(14);
-            Modifier unitPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, baselinePadding, 7);
+            AddOnModifier unitPadding = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, baselinePadding, 7);
             RowWeights rowWeights = RowWeights.INSTANCE;
             TextLabel.text(unit, rowWeights.weight(unitPadding, 1.0F, true), muted, unitSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -2157,21 +2157,21 @@ public abstract class WorkScreenComponents {
             long subtleText = ColorPalette.heroMuted;
             ButtonDefaults semiBold = ButtonDefaults.SEMI_BOLD;
             long doneSize = StringHelper.sp(13);
-            TextLabel.text(doneText, androidx.compose.foundation.layout.PaddingKt.padding$default(root, 0.0F, 0.0F, 0.0F, baselinePadding, 7),
+            TextLabel.text(doneText, androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, baselinePadding, 7),
                     subtleText, doneSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                     131024);
             composer.endBlock(true);
             // The track is a full-width bar at white 0.18 alpha, drawn in a 99-radius rounded
             // clip.
-            Modifier track = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 7.0F), RoundedShapes.rounded(99.0F));
+            AddOnModifier track = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.d(root, 1.0F), 7.0F), RoundedShapes.rounded(99.0F));
             long trackWhite = ColorConstants.WHITE;
-            Modifier trackBackground = androidx.compose.foundation.a.b(track,
+            AddOnModifier trackBackground = androidx.compose.foundation.a.b(track,
                     ColorConstants.withAlpha(0.18F, trackWhite), rectangle);
-            BoxMeasurePolicy trackPolicy = Boxes.boxPolicy(Alignment.TopStart, false);
+            BoxMeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int trackHash = composer.compoundKeyHash;
             LocalValues trackLocals = composer.currentLocalMap();
-            Modifier trackMaterialized = ModifierResolver.materialize(composer, trackBackground);
+            AddOnModifier trackMaterialized = ModifierResolver.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(innerConstructor);
@@ -2190,9 +2190,9 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(912201694);
                 // The animated value is clamped to the range 0 to 1 before it sets the fill width,
                 // so animation overshoot never draws past the track.
-                Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
+                Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(root,
                         Ranges.clamp(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F))
-                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), RoundedShapes.rounded(99.0F)),
+                        .then(androidx.compose.foundation.layout.d.b), RoundedShapes.rounded(99.0F)),
                         ColorPalette.progressFill, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(877666516);
@@ -2204,11 +2204,11 @@ public abstract class WorkScreenComponents {
             // 1.0, so the two share the row equally.
             if (session.collectsCash()) {
                 Spacing statSpacing = ComposeHelpers.startGroupWithSpacing(composer, -282155727, 8.0F, startAlign);
-                Modifier statsRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-                RowMeasurePolicy statsRowPolicy = BoxLayoutHelper.rowPolicy(statSpacing, Alignment.Top, composer, 6);
+                AddOnModifier statsRow = androidx.compose.foundation.layout.d.d(root, 1.0F);
+                RowMeasurePolicy statsRowPolicy = BoxLayoutHelper.rowPolicy(statSpacing, Alignments.TOP, composer, 6);
                 int statsRowHash = composer.compoundKeyHash;
                 LocalValues statsRowLocals = composer.currentLocalMap();
-                Modifier statsRowMaterialized = ModifierResolver.materialize(composer, statsRow);
+                AddOnModifier statsRowMaterialized = ModifierResolver.materialize(composer, statsRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(innerConstructor);
@@ -2239,13 +2239,13 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(-281811410);
                 // Themed headers use a plain row with a small colors.alert dot. Unthemed headers
                 // wrap the row in a warning-coloured pill and show a warning icon instead.
-                Modifier lateModifier = themed ? root
-                        : androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(root,
+                AddOnModifier lateModifier = themed ? root
+                        : androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(root,
                         RoundedShapes.rounded(999.0F)), ColorPalette.warning, rectangle), 12.0F, 6.0F);
                 RowMeasurePolicy lateRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                 int lateHash = composer.compoundKeyHash;
                 LocalValues lateLocals = composer.currentLocalMap();
-                Modifier lateMaterialized = ModifierResolver.materialize(composer, lateModifier);
+                AddOnModifier lateMaterialized = ModifierResolver.materialize(composer, lateModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(innerConstructor);
@@ -2260,16 +2260,16 @@ public abstract class WorkScreenComponents {
                 ComposableSlots.set(composer, innerSetModifier, lateMaterialized);
                 if (themed) {
                     composer.startReplaceGroup(1525403722);
-                    Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(
+                    Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(
                             root, 7.0F), RoundedShapes.PILL), colors.alert, rectangle), composer, 0);
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceGroup(42963881);
-                    ImageIcon.draw(WarningIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(root, 15.0F), trackWhite,
+                    ImageIcon.draw(WarningIcon.get(), null, androidx.compose.foundation.layout.d.n(root, 15.0F), trackWhite,
                             composer, 3504, 0);
                     composer.endBlock(false);
                 }
-                Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, themed ? 8.0F : 6.0F));
+                Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, themed ? 8.0F : 6.0F));
                 TextLabel.text(lateCount + " late \u2014 do these first", null, subtleText, StringHelper.sp(12), bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.endBlock(true);
@@ -2307,7 +2307,7 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             boolean compact = (Boolean) composer.consume(LocalCompactLayout);
-            Modifier base = Modifier.INSTANCE;
+            AddOnModifier base = EmptyModifier.INSTANCE;
             if (compact) {
                 composer.startReplaceGroup(351129963);
                 TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
@@ -2331,8 +2331,8 @@ public abstract class WorkScreenComponents {
                 KeyboardSpec keyboard = new KeyboardSpec(0, 0, 3, 119);
                 // The border is accent while focused. Unfocused, it is colors.border on themed
                 // screens and transparent otherwise. Only unthemed fields add a 4.0 shadow.
-                Modifier fieldModifier = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(
-                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 44.0F)
+                AddOnModifier fieldModifier = LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 44.0F)
                         .then(!themed ? WorkWidgets.shadow(base, shape, 4.0F) : base), shape), colors.cardBackground,
                         BasicShapes.RECTANGLE), 1.0F,
                         ((Boolean) focused.getValue()).booleanValue() ? accent : themed ? colors.border : ColorConstants.TRANSPARENT,
@@ -2346,7 +2346,7 @@ public abstract class WorkScreenComponents {
                 }
                 // ContentLambdas draws the field's decoration from colors, the query, the change
                 // callback and the placeholder.
-                BasicFields.field(query, onQueryChange, androidx.compose.ui.platform.TestTagKt.testTag(
+                BasicFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(
                         androidx.compose.ui.focus.a.b(fieldModifier, (ValueCallback) focusTracker), "work_search_input"),
                         false, inputStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
                         ComposableLambdas.lambda(853209392, new ContentLambdas(colors, query, onQueryChange, placeholder),
@@ -2376,13 +2376,13 @@ public abstract class WorkScreenComponents {
             // last.
             FieldColorSet fieldColors = FieldColors.colors(primary, primary, cardBackground, cardBackground, accent, accent,
                     border, composer, 2147477196);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             if (!themed) {
                 base = WorkWidgets.shadow(base, shape, 4.0F);
             }
             // The placeholder, the leading icon and the clear action are separate lambdas.
             // SearchClear receives onQueryChange and the current query.
-            OutlinedFields.field(query, onQueryChange, androidx.compose.ui.platform.TestTagKt.testTag(fullWidth.then(base),
+            OutlinedFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(fullWidth.then(base),
                     "work_search_input"), false, null, null,
                     ComposableLambdas.lambda(2073449233, new SearchPlaceholder(colors, placeholder), composer),
                     ComposableLambdas.lambda(-2077108368, new SearchLeadingIcon(3, colors), composer),
@@ -2439,7 +2439,7 @@ public abstract class WorkScreenComponents {
             // Late items swap the accent stripe for colors.alert. The container colour still
             // follows pickup versus delivery.
             long stripe = item.isLate ? colors.alert : accent;
-            ConstrainedBoxes.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), null,
+            ConstrainedBoxes.box(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), null,
                     ComposableLambdas.lambda(1828551056, new WorkItemContent(compact, selected, themed, colors, onClick,
                     item, stripe, showNumber, index, container, updating, session, onNavigate, showActions, pickup, accent,
                     onReport, onStatusChange, onCall), composer), composer, 3078, 6);
@@ -2457,7 +2457,7 @@ public abstract class WorkScreenComponents {
      * Draws a rounded clickable box with centred white semi-bold text. Its background and
      * clickability follow enabled.
      */
-    public static final void primaryButton(int changed, UiComposer composer, Action onClick, Modifier modifier,
+    public static final void primaryButton(int changed, UiComposer composer, Action onClick, AddOnModifier modifier,
             String text, boolean enabled) {
         composer.startRestartGroup(196549074);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -2465,17 +2465,17 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
-            Alignment center = Alignment.Center;
+            BoxAlign center = Alignments.CENTER;
             // Enabled buttons are filled with colors.accent, and disabled ones with colors.border.
             // enabled is also passed to the click modifier.
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
+            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
                     50.0F), shape), enabled ? colors.accent : colors.border, BasicShapes.RECTANGLE), enabled, null,
                     new ClickRole(0), onClick, 2), 16.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(center, false);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2550,14 +2550,14 @@ public abstract class WorkScreenComponents {
             // wrap receives the icon and onClick. dirty & 0xe and dirty >> 3 & 0x70 carry the icon
             // and onClick fields into its first two slots.
             ClickPair click = ClickWrappers.wrap(icon, onClick, composer, dirty >> 3 & 0x70 | dirty & 0xe);
-            Alignment center = Alignment.Center;
+            BoxAlign center = Alignments.CENTER;
             // The button is 38.0 in compact mode and 42.0 otherwise.
             float size = ((Boolean) composer.consume(LocalCompactLayout)).booleanValue() ? 38.0F : 42.0F;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, size);
+            AddOnModifier sized = androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, size);
             TextSelectionDefaultsDp pill = RoundedShapes.PILL;
             // Outlined buttons use heroMuted at 0.5 alpha for the border. Others use
             // colors.border. Either border is 1.0 wide on a pill shape.
-            Modifier bordered = LayoutUtils.border(ClipModifiers.clip(sized, pill), 1.0F,
+            AddOnModifier bordered = LayoutUtils.border(ClipModifiers.clip(sized, pill), 1.0F,
                     outlined ? ColorConstants.withAlpha(0.5F, ColorPalette.heroMuted) : colors.border, pill);
             ClickRole role = new ClickRole(0);
             Action handler;
@@ -2566,12 +2566,12 @@ public abstract class WorkScreenComponents {
             if (click == null || (handler = (Action) click.handler) == null) {
                 handler = fallbackClick;
             }
-            Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(bordered, false,
+            AddOnModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bordered, false,
                     null, role, handler, 3), tag);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(center, false);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, buttonModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2640,12 +2640,12 @@ public abstract class WorkScreenComponents {
             }
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(999.0F);
             boolean compact = (Boolean) composer.consume(LocalCompactLayout);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // The height value is 32.0 in compact mode and 36.0 otherwise. The padding values are
             // 10 by 4 in compact mode and 12 by 6 otherwise.
             float height = compact ? 32.0F : 36.0F;
-            Modifier root = Modifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(root, height, 0.0F, 2), shape);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            AddOnModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(root, height, 0.0F, 2), shape);
             long background;
             if (selected) {
                 background = accent;
@@ -2654,15 +2654,15 @@ public abstract class WorkScreenComponents {
             }
             // Selected chips get an accent border over the accent fill. Unselected chips get
             // colors.border over cardBackground.
-            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+            AddOnModifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.a.f(LayoutUtils.border(androidx.compose.foundation.a.b(clipped, background,
                     BasicShapes.RECTANGLE), 1.0F, !selected ? colors.border : accent, shape), false, null,
                     new ClickRole(1), onClick, 3), compact ? 10.0F : 12.0F, compact ? 4.0F : 6.0F), tag);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, chipModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, chipModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2681,8 +2681,8 @@ public abstract class WorkScreenComponents {
             // chips tint their own icon with colors.titleText.
             VectorIcon shownIcon = selected ? CheckIcon.get() : unselectedIcon;
             long iconTint = selected ? ColorConstants.WHITE : colors.titleText;
-            ImageIcon.draw(shownIcon, null, androidx.compose.foundation.layout.SizeKt.size(root, 16.0F), iconTint, composer, 432, 0);
-            Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, 6.0F));
+            ImageIcon.draw(shownIcon, null, androidx.compose.foundation.layout.d.n(root, 16.0F), iconTint, composer, 432, 0);
+            Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, 6.0F));
             // The label is white when selected and colors.primary otherwise, at 13 sp semi-bold.
             TextLabel.text(label, null, selected ? ColorConstants.WHITE : primary, StringHelper.sp(13),
                     ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
@@ -2712,8 +2712,8 @@ public abstract class WorkScreenComponents {
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(16.0F);
             // The card comes from cardSurfaceDefault with mask 8, so it has no border and
             // elevation 4.0, followed by a 4.0 padding value.
-            ConstrainedBoxes.box(androidx.compose.foundation.layout.PaddingKt.padding(cardSurfaceDefault(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), colors, shape, 4.0F, null, 8),
+            ConstrainedBoxes.box(androidx.compose.foundation.layout.a.m(cardSurfaceDefault(
+                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), colors, shape, 4.0F, null, 8),
                     4.0F), null, ComposableLambdas.lambda(-1163963188, new ContentLambdas(tabs, selectedKey, false, colors,
                     onSelect, 1), composer), composer, 3072, 6);
         } else {
@@ -2809,22 +2809,22 @@ public abstract class WorkScreenComponents {
             long iconTint = ((ColorConstants) iconColors.first).value;
             long iconBackground = ((ColorConstants) iconColors.second).value;
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(16.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier root = Modifier.INSTANCE;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The card is cardBackground at 0.7 alpha in a 16-radius clip, and is clickable with a
             // 12.0 padding value.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(root, 1.0F),
                     shape), ColorConstants.withAlpha(0.7F, colors.cardBackground), BasicShapes.RECTANGLE), false, null,
                     null, onClick, 7), 12.0F);
             String code = item.code;
             // The tag is work_card_ plus the code, the same prefix shopCard uses.
-            Modifier taggedModifier = ComposeHelpers.tagged("work_card_", code, cardModifier);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            AddOnModifier taggedModifier = ComposeHelpers.tagged("work_card_", code, cardModifier);
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, taggedModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, taggedModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2844,11 +2844,11 @@ public abstract class WorkScreenComponents {
             ComposableSlots.set(composer, setModifier, rowMaterialized);
             WorkWidgets.iconBadge(StopIcon.get(), iconTint, iconBackground, 36.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2913,19 +2913,19 @@ public abstract class WorkScreenComponents {
             // ColorPalette.iconTint is used.
             long tint = colors.themed ? colors.primary : ColorPalette.iconTint;
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(18.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier root = Modifier.INSTANCE;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The card comes from cardSurfaceDefault with mask 8, so there is no border and
             // elevation 6.0, with the click after it.
-            Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.a.f(cardSurfaceDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+            AddOnModifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.a.f(cardSurfaceDefault(androidx.compose.foundation.layout.d.d(root, 1.0F),
                     colors, shape, 6.0F, null, 8), false, null, new ClickRole(0), onClick, 3), 12.0F),
                     "open_full_route_map_button");
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierResolver.materialize(composer, cardModifier);
+            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2952,11 +2952,11 @@ public abstract class WorkScreenComponents {
             }
             WorkWidgets.iconBadge(icon, tint, iconBackground, 42.0F, composer, 3072, 0);
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3022,13 +3022,13 @@ public abstract class WorkScreenComponents {
                 urgent = true;
             }
             long textColor = urgent ? colors.alert : colors.primary;
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier root = Modifier.INSTANCE;
-            Modifier materialized = ModifierResolver.materialize(composer, root);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            AddOnModifier materialized = ModifierResolver.materialize(composer, root);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3047,8 +3047,8 @@ public abstract class WorkScreenComponents {
             // The icon turns colors.alert when urgent and otherwise uses colors.secondaryText. The
             // text switches between alert and primary.
             long iconColor = urgent ? colors.alert : colors.secondaryText;
-            ImageIcon.draw(clock, null, androidx.compose.foundation.layout.SizeKt.size(root, 14.0F), iconColor, composer, 432, 0);
-            Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, 4.0F));
+            ImageIcon.draw(clock, null, androidx.compose.foundation.layout.d.n(root, 14.0F), iconColor, composer, 432, 0);
+            Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, 4.0F));
             String formatted = StopHelper.formatSlot(slot);
             TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelMedium;
             TextLabel.text(formatted, null, textColor, 0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1,
@@ -3087,7 +3087,7 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean themed = ((OrderSearchColors) composer.consume(LocalWorkColors)).themed;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
-            Modifier root = Modifier.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The themed branch ignores icon, draws the text with 1.2 em letter spacing, and ends
             // the restart group itself with variant 0.
             if (themed) {
@@ -3095,7 +3095,7 @@ public abstract class WorkScreenComponents {
                 long textSize = StringHelper.sp(11);
                 ButtonDefaults bold = ButtonDefaults.BOLD;
                 long letterSpacing = StringHelper.em(1.2);
-                TextLabel.text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+                TextLabel.text(text, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
                         ClipModifiers.clip(root, RoundedShapes.rounded(6.0F)), background, rectangle), 8.0F, 3.0F),
                         textColor, textSize, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty & 0xe | 0xc30c00 | dirty & 0x380, 0, 130896);
@@ -3112,14 +3112,14 @@ public abstract class WorkScreenComponents {
             // aligned with the themed one.
             composer.startReplaceGroup(416575978);
             composer.endBlock(false);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            AddOnModifier tagModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(root, RoundedShapes.rounded(8.0F)), background, rectangle), 8.0F, 3.0F);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangement.Start, centerVertically,
+            RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierResolver.materialize(composer, tagModifier);
+            AddOnModifier materialized = ModifierResolver.materialize(composer, tagModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3140,9 +3140,9 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(1406079796);
                 // dirty << 3 & 0x1c00 moves textColor from bits 7 to 9 into the tint slot at bits
                 // 10 to 12. dirty >> 3 & 0xe moves icon from bits 4 to 6 into bits 1 to 3.
-                ImageIcon.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 13.0F), textColor, composer,
+                ImageIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(root, 13.0F), textColor, composer,
                         dirty << 3 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0), 0);
-                Gaps.gap(composer, androidx.compose.foundation.layout.SizeKt.width(root, 4.0F));
+                Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, 4.0F));
             } else {
                 composer.startReplaceGroup(1338226438);
             }

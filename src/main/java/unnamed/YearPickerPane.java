@@ -54,13 +54,13 @@ public final class YearPickerPane extends Lambda implements ComposeFunction3 {
             composer.h0(semanticsBlock);
         }
         ValueCallback valueCallback = (ValueCallback) semanticsBlock;
-        Modifier modifierCompanion = Modifier.INSTANCE;
-        Modifier semanticsModifier = zj4.b(modifierCompanion, false, valueCallback);
+        nd2 modifierCompanion = nd2.a;
+        qd2 semanticsModifier = zj4.b(modifierCompanion, false, valueCallback);
         PaddingValues2 paddingValues2 = ActionSheetHelper.contentPadding;
-        a80 measurePolicy = y70.a(Arrangement.Top, Alignment.Start, composer, 0);
+        a80 measurePolicy = y70.a(Arrangements.spaceAroundArrangement, FontResolverFactory.Y, composer, 0);
         int groupHash = composer.P;
         tx3 localMap = composer.n();
-        Modifier materializedModifier = ModifierResolver.e(composer, semanticsModifier);
+        qd2 materializedModifier = ModifierResolver.e(composer, semanticsModifier);
         pb0.h.getClass();
         ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
         // The node steps run in a fixed order: b0, then composer.m or composer.k0 depending on
@@ -81,7 +81,7 @@ public final class YearPickerPane extends Lambda implements ComposeFunction3 {
             ComposeUtils2.applyIndexedContent(groupHash, composer, groupHash, composeNodeSetter);
         }
         ComposableSlots.c(composer, ThemeDefaults.defaultShapeSmall, materializedModifier);
-        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.d.i(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
+        qd2 listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.i(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
         boolean stateChanged = composer.h(this.$yearState$delegate);
         nh0 coroutineScope = this.$this_Surface;
         boolean scopeChanged = stateChanged | composer.j(coroutineScope);

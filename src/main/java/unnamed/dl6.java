@@ -20,7 +20,7 @@ public abstract class dl6 {
      * checks the constant false. A slot left 0 by the caller gets its high bit (4, 32, 256, ...)
      * when the check returns true and its low bit (2, 16, 128, ...) when it returns false.
      */
-    public static final void a(Modifier modifier, ComposableFunction action, ComposableFunction dismissAction, om4 shape, long containerColor,
+    public static final void a(qd2 modifier, ComposableFunction action, ComposableFunction dismissAction, om4 shape, long containerColor,
             long contentColor, long actionContentColor, long dismissActionContentColor, ja0 content, zb0 composer,
             int changed) {
         composer.Z(-1235788955);
@@ -95,7 +95,7 @@ public abstract class dl6 {
      * left out. Such parameters count as unchanged in dirty2 and are replaced with their defaults
      * only in the else branch below.
      */
-    public static final void b(uo4 data, Modifier modifier, om4 shape, long containerColor, long contentColor,
+    public static final void b(uo4 data, qd2 modifier, om4 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, zb0 composer, int changed,
             int defaults) {
         composer.Z(274621471);
@@ -106,7 +106,7 @@ public abstract class dl6 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        qd2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -189,7 +189,7 @@ public abstract class dl6 {
                 forwarded = ((defaults & 0x20) != 0 ? dirty2 & ~0x70000 : dirty2) & 0xf007ffff;
             } else {
                 // Fill in the defaulted parameters
-                modifier2 = modifierDefault != 0 ? Modifier.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? nd2.a : modifier2;
                 if ((defaults & 8) != 0) {
                     shape2 = sm4.a(3, composer);
                     dirty2 &= ~0x1c00;
@@ -228,7 +228,7 @@ public abstract class dl6 {
             composer.q(false);
             // modifier2 goes through androidx.compose.foundation.layout.a.m with 12.0f before
             // reaching a, while modifier2 itself is kept unchanged for the scope copy below.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
+            qd2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 12.0f);
             ja0 text = yh6.c(-1266389126, new cp4(data, 0), composer);
             // Shifting left by 3 moves each slot up one position to match a's parameter order:
             // shape's 0x1c00 bits land on 0xe000, and contentColor's 0x70000 on 0x380000.
@@ -253,7 +253,7 @@ public abstract class dl6 {
      * gets actionContentColor and actionTextStyle through fi6.b; dismiss content gets only
      * dismissActionContentColor through fi6.a.
      */
-    public static final void c(ja0 text, ComposableFunction action, ComposableFunction dismissAction, TextStyle actionTextStyle, long actionContentColor,
+    public static final void c(ja0 text, ComposableFunction action, ComposableFunction dismissAction, q75 actionTextStyle, long actionContentColor,
             long dismissActionContentColor, zb0 composer, int changed) {
         composer.Z(-903235475);
         int dirty;
@@ -285,8 +285,8 @@ public abstract class dl6 {
             // end is 8.0f when there is no dismiss action and 0.0f otherwise, and it goes to a.q
             // with 16.0f as the first value.
             float end = dismissAction == null ? 8.0f : 0.0f;
-            Modifier base = Modifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 16.0f, 0.0f, end, 0.0f, 10);
+            nd2 base = nd2.a;
+            qd2 rowModifier = androidx.compose.foundation.layout.a.q(base, 16.0f, 0.0f, end, 0.0f, 10);
             Object remembered = composer.M();
             if (remembered == sb0.a) {
                 remembered = new ic(8);
@@ -298,7 +298,7 @@ public abstract class dl6 {
             // modifier through rs5.c, and later close with q(true).
             int compoundKeyHash = composer.P;
             tx3 localMap = composer.n();
-            Modifier composed = ci6.e(composer, rowModifier);
+            qd2 composed = ci6.e(composer, rowModifier);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -320,12 +320,12 @@ public abstract class dl6 {
             rs5.c(composer, setModifier, composed);
             // The text child is tagged "text" and given 6.0f through a.o, and its box uses m60.M,
             // the same alignment reused for both optional children.
-            Modifier textSlot = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.layout.a.c(base, "text"), 0.0f, 6.0f, 1);
-            Alignment alignment = Alignment.TopStart;
+            qd2 textSlot = androidx.compose.foundation.layout.a.o(androidx.compose.ui.layout.a.c(base, "text"), 0.0f, 6.0f, 1);
+            fs alignment = m60.M;
             o82 boxPolicy = av.d(alignment, false);
             int compoundKeyHash2 = composer.P;
             tx3 localMap2 = composer.n();
-            Modifier composed2 = ci6.e(composer, textSlot);
+            qd2 composed2 = ci6.e(composer, textSlot);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -346,11 +346,11 @@ public abstract class dl6 {
             // null, so the group is always opened and closed; the dismiss child works the same
             // way.
             if (action != null) {
-                Modifier actionSlot = androidx.compose.ui.layout.a.c(base, "action");
+                qd2 actionSlot = androidx.compose.ui.layout.a.c(base, "action");
                 o82 actionPolicy = av.d(alignment, false);
                 int compoundKeyHash3 = composer.P;
                 tx3 localMap3 = composer.n();
-                Modifier composed3 = ci6.e(composer, actionSlot);
+                qd2 composed3 = ci6.e(composer, actionSlot);
                 composer.b0();
                 if (composer.O) {
                     composer.m(factory);
@@ -369,11 +369,11 @@ public abstract class dl6 {
             composer.q(false);
             composer.Y(-904766579);
             if (dismissAction != null) {
-                Modifier dismissSlot = androidx.compose.ui.layout.a.c(base, "dismissAction");
+                qd2 dismissSlot = androidx.compose.ui.layout.a.c(base, "dismissAction");
                 o82 dismissPolicy = av.d(alignment, false);
                 int compoundKeyHash4 = composer.P;
                 tx3 localMap4 = composer.n();
-                Modifier composed4 = ci6.e(composer, dismissSlot);
+                qd2 composed4 = ci6.e(composer, dismissSlot);
                 composer.b0();
                 if (composer.O) {
                     composer.m(factory);

@@ -25,11 +25,11 @@ public final class rt2 extends Lambda implements ComposableFunction {
     public final ComposableFunction Z;
     public final ComposableFunction a0;
     public final g55 b0;
-    public final PaddingValues c0;
+    public final eu3 c0;
     public final ja0 d0;
     public final int e0;
 
-    public rt2(zf1 target, String text, ComposableFunction firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, ComposableFunction seventhSlot, ComposableFunction eighthSlot, g55 style, PaddingValues layout, ja0 lambda, int changed) {
+    public rt2(zf1 target, String text, ComposableFunction firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, ComposableFunction seventhSlot, ComposableFunction eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
         this.M = target;
         this.N = text;
         this.O = firstSlot;

@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import unnamed.AddOnModifier;
 import unnamed.Modifier;
 
 public final class FillElement implements Modifier.Element {

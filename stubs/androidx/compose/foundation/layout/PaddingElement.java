@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
+import unnamed.AddOnModifier;
 import unnamed.Modifier;
 
 public final class PaddingElement implements Modifier.Element {

@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import unnamed.AddOnModifier;
 import unnamed.Modifier;
 
 public final class SizeKt {
@@ -15,73 +16,73 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(AddOnModifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FillWholeMaxWidth : new FillElement(FillElement.WIDTH, fraction));
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier) {
+    public static Modifier fillMaxWidth(AddOnModifier modifier) {
         return fillMaxWidth(modifier, 1.0f);
     }
 
-    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+    public static Modifier fillMaxHeight(AddOnModifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FillWholeMaxHeight : new FillElement(FillElement.HEIGHT, fraction));
     }
 
-    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(AddOnModifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FillWholeMaxSize : new FillElement(FillElement.BOTH, fraction));
     }
 
-    public static Modifier fillMaxSize(Modifier modifier) {
+    public static Modifier fillMaxSize(AddOnModifier modifier) {
         return fillMaxSize(modifier, 1.0f);
     }
 
-    public static Modifier width(Modifier modifier, float width) {
+    public static Modifier width(AddOnModifier modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }
 
-    public static Modifier height(Modifier modifier, float height) {
+    public static Modifier height(AddOnModifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
     }
 
-    public static Modifier size(Modifier modifier, float size) {
+    public static Modifier size(AddOnModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size, true));
     }
 
-    public static Modifier size(Modifier modifier, float width, float height) {
+    public static Modifier size(AddOnModifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height, width, height, true));
     }
 
-    public static Modifier requiredSize(Modifier modifier, float width, float height) {
+    public static Modifier requiredSize(AddOnModifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height, width, height, false));
     }
 
-    public static Modifier widthIn(Modifier modifier, float min, float max) {
+    public static Modifier widthIn(AddOnModifier modifier, float min, float max) {
         return modifier.then(new SizeElement(min, Float.NaN, max, Float.NaN, true));
     }
 
-    public static Modifier widthIn$default(Modifier modifier, float min, float max, int mask) {
+    public static Modifier widthIn$default(AddOnModifier modifier, float min, float max, int mask) {
         return widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static Modifier heightIn(Modifier modifier, float min, float max) {
+    public static Modifier heightIn(AddOnModifier modifier, float min, float max) {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max, true));
     }
 
-    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+    public static Modifier heightIn$default(AddOnModifier modifier, float min, float max, int mask) {
         return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static Modifier sizeIn(AddOnModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
-    public static Modifier sizeIn$default(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static Modifier sizeIn$default(AddOnModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }
 
     /** The minimum size given to content that would measure smaller (text field, icon button). */
-    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+    public static Modifier defaultMinSize(AddOnModifier modifier, float minWidth, float minHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, false));
     }
 }

@@ -1,6 +1,7 @@
 /* Stands in for androidx.compose.ui.platform.TestTagElement: a node's test tag. */
 package androidx.compose.ui.platform;
 
+import unnamed.AddOnModifier;
 import unnamed.Modifier;
 
 public final class TestTagElement implements Modifier.Element {

@@ -4,13 +4,14 @@
  */
 package androidx.compose.ui.platform;
 
+import unnamed.AddOnModifier;
 import unnamed.Modifier;
 
 public final class TestTagKt {
     private TestTagKt() {
     }
 
-    public static Modifier testTag(Modifier modifier, String tag) {
+    public static Modifier testTag(AddOnModifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 }

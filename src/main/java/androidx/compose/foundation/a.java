@@ -10,7 +10,7 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
-import unnamed.Modifier;
+import unnamed.AddOnModifier;
 import unnamed.Brush;
 import unnamed.ClickableSemanticsLambda;
 import unnamed.EventCodes;
@@ -19,6 +19,7 @@ import unnamed.HorizontalScrollDefaults;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationNodeFactory;
 import unnamed.ModifierResolver;
+import unnamed.Modifier2;
 import unnamed.Action;
 import unnamed.Listener;
 import unnamed.OnLongClickCallback;
@@ -36,14 +37,14 @@ public abstract class a {
      * Brush backgrounds pass 0L as the color and always use the rectangle shape, with the brush
      * carried in the element instead.
      */
-    public static Modifier a(Modifier modifier, Brush brush) {
+    public static AddOnModifier a(AddOnModifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, RectangleShapeHolder.INSTANCE, 1));
     }
 
     /**
      * Solid-color background: the brush slot is null and the caller's shape is kept as given.
      */
-    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+    public static final AddOnModifier b(AddOnModifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -51,13 +52,13 @@ public abstract class a {
      * Defaults the shape, so c(m, color) builds the same element as b(m, color,
      * RectangleShapeHolder.INSTANCE).
      */
-    public static Modifier c(Modifier modifier, long color) {
+    public static AddOnModifier c(AddOnModifier modifier, long color) {
         return b(modifier, color, RectangleShapeHolder.INSTANCE);
     }
 
-    public static final Modifier d(Modifier modifier, Listener listener, Indication indication,
+    public static final AddOnModifier d(AddOnModifier modifier, Listener listener, Indication indication,
                                         boolean enabled, String label, OnLongClickCallback role, Action onClick) {
-        Modifier clickableModifier;
+        AddOnModifier clickableModifier;
         // A node-factory indication needs no separate modifier; it is handed straight to
         // ClickableElement along with the listener.
         if (indication instanceof IndicationNodeFactory) {
@@ -66,7 +67,7 @@ public abstract class a {
         } else if (indication == null) {
             clickableModifier = new ClickableElement(listener, null, enabled, label, role, onClick);
         } else {
-            Modifier empty = Modifier.INSTANCE;
+            Modifier2 empty = Modifier2.INSTANCE;
             // Other indications need an interaction source for c.a. When the caller gave none, b
             // creates and remembers one during composition, so the indication and the clickable
             // share a single listener.
@@ -79,14 +80,14 @@ public abstract class a {
     }
 
     // Bit 0x10 of flags leaves the role at its default (null).
-    public static Modifier e(Modifier modifier, Listener listener, Indication indication,
+    public static AddOnModifier e(AddOnModifier modifier, Listener listener, Indication indication,
                                   boolean enabled, OnLongClickCallback role, Action onClick, int flags) {
         // The label is always null on this path, whatever the flags hold.
         return d(modifier, listener, indication, enabled, null, (flags & 0x10) != 0 ? null : role, onClick);
     }
 
     // Each set bit of flags leaves the matching parameter at its default.
-    public static Modifier f(Modifier modifier, boolean enabled, String label,
+    public static AddOnModifier f(AddOnModifier modifier, boolean enabled, String label,
                                   OnLongClickCallback role, Action onClick, int flags) {
         // Example: flags = 5 sets bits 1 and 4, so enabled becomes true and the role null, while
         // the label passes through unchanged.
@@ -97,10 +98,10 @@ public abstract class a {
                 new ClickableSemanticsLambda(resolvedEnabled, resolvedLabel, resolvedRole, onClick));
     }
 
-    public static final Modifier g(Modifier modifier, boolean enabled, Listener listener) {
+    public static final AddOnModifier g(AddOnModifier modifier, boolean enabled, Listener listener) {
         // When disabled, Modifier2.INSTANCE is appended instead, so no FocusableElement is added
         // to the chain.
-        return modifier.then(enabled ? new FocusableElement(listener) : Modifier.INSTANCE);
+        return modifier.then(enabled ? new FocusableElement(listener) : Modifier2.INSTANCE);
     }
 
     // True when the event's key is one of the four keys that activate a clickable.
@@ -116,12 +117,12 @@ public abstract class a {
                 : true;
     }
 
-    public static Modifier i(Modifier modifier, ScrollState scrollState,
+    public static AddOnModifier i(AddOnModifier modifier, ScrollState scrollState,
                                   Orientation orientation, boolean reverseScrolling, boolean enabled,
                                   FloatSuspendAction flingBehavior, Listener interactionSource,
                                   boolean reverseDirection, ScrollConfig scrollConfig) {
         Orientation vertical = Orientation.Vertical;
-        Modifier empty = Modifier.INSTANCE;
+        Modifier2 empty = Modifier2.INSTANCE;
         // Any orientation other than Vertical takes the horizontal defaults. The
         // ScrollingContainerElement then receives every argument in its own constructor order,
         // which differs from this method's parameter order.

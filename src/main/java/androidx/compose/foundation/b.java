@@ -7,13 +7,14 @@
 package androidx.compose.foundation;
 
 import unnamed.Action;
-import unnamed.Modifier;
+import unnamed.AddOnModifier;
 import unnamed.Composer;
 import unnamed.ComposeFunction3;
 import unnamed.ComposerDefaults;
 import androidx.compose.foundation.Indication;
 import unnamed.Lambda;
 import unnamed.Listener;
+import unnamed.Modifier2;
 import unnamed.OnLongClickCallback;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class b extends Lambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object bitmask) {
-        Modifier outerModifier = (Modifier) modifier;
+        AddOnModifier outerModifier = (AddOnModifier) modifier;
         Composer composerInstance = (Composer) composer;
         ((Number) bitmask).intValue();
         // The replace group opened here must be closed by the end(false) call below before
@@ -55,13 +56,13 @@ public final class b extends Lambda implements ComposeFunction3 {
             composerInstance.updateRememberedValue(cachedListener);
         }
         Listener listener = (Listener) cachedListener;
-        Modifier indicationMod = c.a(
-                Modifier.INSTANCE, listener, M);
+        AddOnModifier indicationMod = c.a(
+                Modifier2.INSTANCE, listener, M);
         OnLongClickCallback role = P;
         Action onClick = Q;
         boolean enabled = N;
         String label = O;
-        Modifier result = indicationMod.then(
+        AddOnModifier result = indicationMod.then(
                 new ClickableElement(listener, null, enabled, label, role, onClick));
         composerInstance.end(false);
         return result;

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.Modifier;
+import unnamed.AddOnModifier;
 import unnamed.ComposeNodeConstructor;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
@@ -22,7 +22,7 @@ public abstract class c {
         a = new NullableValueWrapper(constructor);
     }
 
-    public static final Modifier a(Modifier modifier, InteractionSource interactionSource,
+    public static final AddOnModifier a(AddOnModifier modifier, InteractionSource interactionSource,
                                         Indication indication) {
         // A null indication leaves the chain untouched and returns the same modifier object.
         if (indication == null) {

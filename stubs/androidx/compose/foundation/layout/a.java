@@ -1,0 +1,39 @@
+/*
+ * The obfuscated file class holding androidx.compose.foundation.layout.PaddingKt as the files call
+ * it: l, m, n and p are padding (by PaddingValues, all sides, horizontal/vertical, each side); o
+ * and q are the Kotlin $default forms, whose mask bits leave an argument at 0.
+ */
+package androidx.compose.foundation.layout;
+
+import unnamed.AddOnModifier;
+import unnamed.Modifier;
+import unnamed.PaddingValues;
+
+public final class a {
+    private a() {
+    }
+
+    public static Modifier l(AddOnModifier modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
+    public static Modifier m(AddOnModifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier n(AddOnModifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier o(AddOnModifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.padding$default(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier p(AddOnModifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier q(AddOnModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,5 @@
+/* Another file's name of androidx.compose.ui.Modifier (see AddOnModifier). */
+package unnamed;
+
+public interface UiModifier extends AddOnModifier {
+}
