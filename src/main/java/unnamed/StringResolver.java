@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StringResolver {
+public final class StringResolver implements AppStrings, Localizer {
     public final boolean english;
 
     public StringResolver(boolean english) {
@@ -15,6 +15,31 @@ public final class StringResolver {
     /** The English text when the language is English, else the Hindi one. */
     public final String resolve(String hindi, String englishText) {
         return english ? englishText : hindi;
+    }
+
+    // The other forms the files call resolve by.
+    public final String pick(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
+    public final String localized(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
+    public final String localize(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
+    public final String select(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
+    public final String text(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
+    public final String a(String hindi, String englishText) {
+        return resolve(hindi, englishText);
     }
 
     @Override

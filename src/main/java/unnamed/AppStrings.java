@@ -1,0 +1,6 @@
+/* Another file's name of the app's bilingual picker StringResolver. */
+package unnamed;
+
+public interface AppStrings {
+    String pick(String hindi, String english);
+}

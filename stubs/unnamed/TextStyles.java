@@ -1,0 +1,29 @@
+/* A file's name of androidx.compose.ui.text.font.FontWeight with the Companion weights it reads. */
+package unnamed;
+
+public interface TextStyles {
+    FontWeight BOLD = FontWeight.Bold;
+    FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    FontWeight NORMAL = FontWeight.Normal;
+    FontWeight MEDIUM = FontWeight.Medium;
+    FontWeight emphasis = FontWeight.SemiBold;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight emphasized = FontWeight.SemiBold;
+    FontWeight bodyStyle = FontWeight.Normal;
+    FontWeight strong = FontWeight.Bold;
+    FontWeight normal = FontWeight.Normal;
+    FontWeight P = FontWeight.SemiBold;
+    FontWeight medium = FontWeight.Medium;
+    FontWeight bold = FontWeight.Bold;
+    FontWeight accentWeight = FontWeight.SemiBold;
+    FontWeight Q = FontWeight.Bold;
+    FontWeight Bold = FontWeight.Bold;
+    FontWeight BODY = FontWeight.Normal;
+    FontWeight LABEL = FontWeight.Medium;
+    FontWeight EMPHASIS = FontWeight.SemiBold;
+    FontWeight CAPTION = FontWeight.Normal;
+    FontWeight regular = FontWeight.Normal;
+    FontWeight label = FontWeight.Medium;
+    FontWeight heading = FontWeight.Bold;
+    FontWeight emphasisWeight = FontWeight.SemiBold;
+}
