@@ -6,14 +6,14 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final Horizontal Start = new Named("Start");
-    public static final Horizontal End = new Named("End");
-    public static final Vertical Top = new Named("Top");
-    public static final Vertical Bottom = new Named("Bottom");
-    public static final HorizontalOrVertical Center = new Named("Center");
-    public static final HorizontalOrVertical SpaceEvenly = new Named("SpaceEvenly");
-    public static final HorizontalOrVertical SpaceBetween = new Named("SpaceBetween");
-    public static final HorizontalOrVertical SpaceAround = new Named("SpaceAround");
+    public static final Named Start = new Named("Start");
+    public static final Named End = new Named("End");
+    public static final Named Top = new Named("Top");
+    public static final Named Bottom = new Named("Bottom");
+    public static final Named Center = new Named("Center");
+    public static final Named SpaceEvenly = new Named("SpaceEvenly");
+    public static final Named SpaceBetween = new Named("SpaceBetween");
+    public static final Named SpaceAround = new Named("SpaceAround");
 
     private Arrangement() {
     }
@@ -39,7 +39,7 @@ public final class Arrangement {
         }
     }
 
-    private static final class Named implements HorizontalOrVertical {
+    public static final class Named implements HorizontalOrVertical, pj, HorizontalArrangement, qj, tj, VerticalArrangement, ae6 {
         private final String name;
 
         Named(String name) {
@@ -53,7 +53,7 @@ public final class Arrangement {
     }
 
     /** Arrangement.spacedBy: space (dp) between children, the group placed by alignment. */
-    public static final class SpacedAligned implements HorizontalOrVertical {
+    public static class SpacedAligned implements HorizontalOrVertical, pj, HorizontalArrangement, qj, tj, VerticalArrangement, ae6 {
         public final float space;
         public final Object alignment;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements Alignment, fs, BoxAlign, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -35,7 +35,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     /** A horizontal-only bias (Start, CenterHorizontally, End). */
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements Alignment.Horizontal, ds, HorizontalAlignment, HorizontalBias, HorizontalBias3 {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -59,7 +59,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     /** A vertical-only bias (Top, CenterVertically, Bottom). */
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements Alignment.Vertical, es, VerticalAlign, VerticalAlignment, VerticalBias, VerticalBias3, CrossAlignment {
         public final float bias;
 
         public Vertical(float bias) {

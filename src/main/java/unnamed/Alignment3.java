@@ -7,7 +7,7 @@
 package unnamed;
 
 
-public final class Alignment3 implements ComposableFunction {
+public final class Alignment3 implements ComposableFunction, za, SpacingAlignments {
     public static final Alignment3 CONCAT = new Alignment3(0);
     public static final Alignment3 DEFAULT = new Alignment3(1);
     public static final Alignment3 CENTER = new Alignment3(2);

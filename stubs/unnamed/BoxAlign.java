@@ -1,0 +1,5 @@
+/* A file's name of androidx.compose.ui.Alignment (BiasAlignment implements it). */
+package unnamed;
+
+public interface BoxAlign extends Alignment {
+}

@@ -1,0 +1,5 @@
+/* A file's name of androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical implements it). */
+package unnamed;
+
+public interface CrossAlignment extends Alignment.Vertical {
+}

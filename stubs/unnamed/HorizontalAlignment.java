@@ -1,0 +1,5 @@
+/* A file's name of androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal implements it). */
+package unnamed;
+
+public interface HorizontalAlignment extends Alignment.Horizontal {
+}

@@ -1,0 +1,5 @@
+/* A file's name of androidx.compose.foundation.layout.Arrangement.Horizontal. */
+package unnamed;
+
+public interface pj extends Arrangement.Horizontal {
+}
