@@ -17,6 +17,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class CallbackTask implements Action {
     /**
@@ -103,7 +108,7 @@ public final class CallbackTask implements Action {
                 // list, so counts must have at least as many elements as list; the outer loop only
                 // looks for the first item whose count is below its limit.
                 List counts = ((CoroutineScopeHolder) obj).currentState().counts;
-                in1 indices = f70.g(list);
+                in1 indices = CollectionsKt.getIndices(list);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     jn1 it = indices.iterator();
                     while (it.N) {
@@ -115,7 +120,7 @@ public final class CallbackTask implements Action {
                         // count, not just that one; for example, limits [2, 1] with counts [2, 0]
                         // skip index 0 (2 >= 2), stop at index 1 (0 < 1), select only index 0 and
                         // send one RequestLine with item 0's id, count 2 and its optionId.
-                        in1 allIndices = f70.g(list);
+                        in1 allIndices = CollectionsKt.getIndices(list);
                         ArrayList selected = new ArrayList<>();
                         jn1 it2 = allIndices.iterator();
                         while (it2.N) {
@@ -124,7 +129,7 @@ public final class CallbackTask implements Action {
                                 selected.add(candidate);
                             }
                         }
-                        ArrayList lines = new ArrayList<>(f70.e(selected, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                         int selectedCount = selected.size();
                         int k = 0;
                         while (k < selectedCount) {
@@ -251,12 +256,12 @@ public final class CallbackTask implements Action {
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;
                 StaffMeDto usr = (StaffMeDto) obj2;
-                ChatScreen chatScreen = (ChatScreen) obj;
+                OrderViewModel chatScreen = (OrderViewModel) obj;
                 viewModel.ensurePrefetch();
                 // Prefetch always starts; only an owner session also launches RemoteDataCoroutine
                 // in the view model's scope, and location tracking is switched on either way.
                 if (usr.isOwner) {
-                    l96.d(ai5.a(viewModel), null, null, new RemoteDataCoroutine(viewModel, null, 1), 3);
+                    BuildersKt.launch(ai5.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteDataCoroutine(viewModel, null, 1));
                 }
                 chatScreen.setLocationTracking(true);
                 break;
@@ -314,14 +319,14 @@ public final class CallbackTask implements Action {
                         "Draft saved, but sending could not be started:"
                 );
                 chatStore3.getClass();
-                jv4 stateFlow = chatStore3.stateFlow;
+                MutableStateFlow stateFlow = chatStore3.stateFlow;
                 CampaignSummary campaignSummary = ((ChatHeaderState) stateFlow.getValue()).campaign;
                 // Sending starts only when a campaign exists, no send is in progress, its state
                 // equals 2 and its payload is non-null; otherwise nothing runs and onSendReady is
                 // never called. clearCount is read at launch and handed to DownloadTask.
                 if (campaignSummary != null && !((ChatHeaderState) stateFlow.getValue()).sending && campaignSummary.state == 2 && campaignSummary.payload != null) {
                     long clearCount = chatStore3.clearCount;
-                    l96.d(ai5.a(chatStore3), null, null, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null), 3);
+                    BuildersKt.launch(ai5.a(chatStore3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null));
                 }
                 break;
             case 25:
@@ -357,7 +362,7 @@ public final class CallbackTask implements Action {
                 Route route = (Route) obj3;
                 ((bg2) obj).setValue(null);
                 // The selection state is cleared to null before onRouteSelected gets the route.
-                onRouteSelected.i(route);
+                onRouteSelected.invoke(route);
                 break;
             // Any kind not matched above lands here; the query is passed through xw4.U and
             // toString, and launchAction receives a send task for it plus a status lambda carrying

@@ -474,8 +474,8 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          int size = list.size();
          for (; index < size; index++) {
             Pair row = (Pair) list.get(index);
-            String label = (String) row.L;
-            int count = ((Number) row.M).intValue();
+            String label = (String) row.getFirst();
+            int count = ((Number) row.getSecond()).intValue();
             long color = AppColors.surface;
             hz4.a(null, ce4.a(10.0F), color, 0L, 0.0F, 0.0F, null,
                   yh6.c(-1341752182, new CountChipContent(label, count), composer), composer, 12583296, 121);
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    private final Object showSearchResults(Object p1, Object p2, Object p3) {
       List results = (List) this.first;
       BillStore store = (BillStore) this.second;
-      x91 onSelect = (x91) this.third;
+      QuadFunction onSelect = (QuadFunction) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   composer.h0(pairAction);
                }
 
-               x91 onPairAction = (x91) pairAction;
+               QuadFunction onPairAction = (QuadFunction) pairAction;
                List entries = ((OrderUiState) uiState.getValue()).entries;
                boolean invalidThirdAction = composer.j(viewModel);
                Object thirdAction = composer.M();

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContactScreens {
     public static ek1 icon;
@@ -153,7 +155,7 @@ public abstract class ContactScreens {
             String notReachable = OrderFormatUtils.localized("\u092b\u093c\u094b\u0928 \u0928\u0939\u0940\u0902 \u0932\u0917\u093e", "Call not reachable", composer);
             // Reason ids are fixed strings, and each label comes from OrderFormatUtils.localized,
             // which is given two texts per label.
-            List reasons = f70.j(new Pair[]{new Pair("not_reachable", notReachable), new Pair("no_answer", OrderFormatUtils.localized("\u092b\u093c\u094b\u0928 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e", "Call not answered", composer)), new Pair("not_home", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0939\u0948", "Customer not at home", composer)), new Pair("reschedule", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u0938\u092e\u092f \u092c\u0926\u0932\u0928\u0947 \u0915\u094b \u0915\u0939\u093e", "Customer requested rescheduling", composer)), new Pair("other", OrderFormatUtils.localized("\u0905\u0928\u094d\u092f \u0915\u093e\u0930\u0923", "Other reason", composer))});
+            List reasons = CollectionsKt.listOf(new Pair[]{new Pair("not_reachable", notReachable), new Pair("no_answer", OrderFormatUtils.localized("\u092b\u093c\u094b\u0928 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e", "Call not answered", composer)), new Pair("not_home", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0939\u0948", "Customer not at home", composer)), new Pair("reschedule", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u0938\u092e\u092f \u092c\u0926\u0932\u0928\u0947 \u0915\u094b \u0915\u0939\u093e", "Customer requested rescheduling", composer)), new Pair("other", OrderFormatUtils.localized("\u0905\u0928\u094d\u092f \u0915\u093e\u0930\u0923", "Other reason", composer))});
             Object slot = composer.M();
             re2 a = sb0.a;
             if (slot == a) {
@@ -192,7 +194,7 @@ public abstract class ContactScreens {
                 slot6 = n06.h(composer);
                 composer.h0(slot6);
             }
-            nh0 coroutineScope = (nh0) slot6;
+            CoroutineScope coroutineScope = (CoroutineScope) slot6;
             String previewError = OrderFormatUtils.localized("\u0938\u0902\u0926\u0947\u0936 \u0915\u093e \u092a\u0942\u0930\u094d\u0935\u093e\u0935\u0932\u094b\u0915\u0928 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e\u0964", "Could not preview the message. Try again.", composer);
             boolean z = false;
             // (i2 & 112) == 32 means f was reported changed, so the dismiss lambda is rebuilt

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -95,11 +97,11 @@ public abstract class ModuleRegistryKt {
         statuses[8] = new Pair("ON_HOLD", new Pair("\u0930\u0941\u0915\u093e", "On hold"));
         // The resulting List keeps PICKUP_ASSIGNED at index 0 through ON_HOLD at index 8; READY,
         // for example, sits at index 6.
-        STATUS_LABELS = f70.j(statuses);
+        STATUS_LABELS = CollectionsKt.listOf(statuses);
         // KkaiCard tests membership with Integer.valueOf(minutes), so these entries must stay
         // Integer objects for contains to match; a Long 60 would never equal Integer 60. A saved
         // 60 selects a preset, while a saved 45 falls back to the custom mode.
-        PRESET_MINUTES = f70.j(new Integer[]{30, 60, 120, 240});
+        PRESET_MINUTES = CollectionsKt.listOf(new Integer[]{30, 60, 120, 240});
     }
 
     /**
@@ -749,7 +751,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // f70.e(items, 10) only sets the starting capacity; the loop still adds one pair per
             // item.
-            ArrayList options = new ArrayList<>(f70.e(items, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PickupItem item : (List<PickupItem>) items) {
                 String id = item.id;
                 String label = item.label;
@@ -901,7 +903,7 @@ public abstract class ModuleRegistryKt {
         if (value == null) {
             return "";
         }
-        if (Intrinsics.a(value, Math.floor(value))) {
+        if (Intrinsics.areEqual(value, Math.floor(value))) {
             return String.valueOf((long) value.doubleValue());
         }
         return String.valueOf(value.doubleValue());
@@ -922,7 +924,7 @@ public abstract class ModuleRegistryKt {
             scopeState = n06.h(composer);
             composer.h0(scopeState);
         }
-        nh0 coroutineScope = (nh0) scopeState;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeState;
         b2 contract = new b2(2);
         boolean scopeChanged = composer.j(coroutineScope) | composer.j(context);
         // onPicked's group decides the test. 0 gives 0 ^ 6 = 6 > 4, so h(onPicked) is probed. 4
@@ -1332,7 +1334,7 @@ public abstract class ModuleRegistryKt {
                 List tagList = profile.tags;
                 // A null tag list is replaced by tz0.L, and the tags are joined with ", ", so
                 // ["express", "silk"] seeds "express, silk".
-                tagsState = il6.e(e70.C(tagList == null ? EmptyList.INSTANCE : tagList, ", ", null, null, null, 62));
+                tagsState = il6.e(CollectionsKt.joinToString(tagList == null ? EmptyList.INSTANCE : tagList, ", ", "", "", -1, "...", null));
                 composer.h0(tagsState);
             }
             bg2 tags = (bg2) tagsState;
@@ -1344,9 +1346,9 @@ public abstract class ModuleRegistryKt {
                 // list has "3" at index 6 and "" in the other eight slots, because formatAmount
                 // turns a missing value into "".
                 Iterable statuses = STATUS_LABELS;
-                ArrayList formatted = new ArrayList<>(f70.e(statuses, 10));
+                ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                 for (Pair status : (Iterable<Pair>) statuses) {
-                    String key = (String) status.L;
+                    String key = (String) status.getFirst();
                     Map values = profile.statusValues;
                     formatted.add(formatAmount(values != null ? (Double) values.get(key) : null));
                 }

@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
@@ -51,7 +56,7 @@ public final class SwitchTask implements ValueCallback {
      * Case 22 expects the scope in captured2, the Context in captured1 and the result callback in
      * captured3.
      */
-    public SwitchTask(nh0 scope, Context context, ComposableFunction onResult) {
+    public SwitchTask(CoroutineScope scope, Context context, ComposableFunction onResult) {
         this.caseIndex = 22;
         this.captured2 = scope;
         this.captured1 = context;
@@ -198,7 +203,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 8:
                 ((String) input).getClass();
-                x91 sender = (x91) third;
+                QuadFunction sender = (QuadFunction) third;
                 DetailItem detailItem = (DetailItem) second;
                 BillStatus billStatus = (BillStatus) first;
                 // Cases 8 and 9 send the same four values; they differ only in whether key and
@@ -207,7 +212,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 9:
                 ((String) input).getClass();
-                x91 dialogSender = (x91) third;
+                QuadFunction dialogSender = (QuadFunction) third;
                 DetailItem dialogItem = (DetailItem) second;
                 ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) first;
                 dialogSender.o(dialogItem.id, confirmDialogSpec.source.key, confirmDialogSpec.value, (String) input);
@@ -235,11 +240,11 @@ public final class SwitchTask implements ValueCallback {
                 String routeName = route.name;
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) third;
                 String routeMessage = ((StringResolver) second).resolve(Strings.join("अब आप ", routeName, " पर हैं"), "You are now on " + routeName);
-                ChatScreenAction chatScreenAction = new ChatScreenAction((ChatScreen) first, 21);
+                ChatScreenAction chatScreenAction = new ChatScreenAction((OrderViewModel) first, 21);
                 routeKey.getClass();
                 // While the view model's state is busy the route change is dropped, not queued.
                 if (!((OwnerUiState) deliveryViewModel.stateFlow.getValue()).busy) {
-                    l96.d(ai5.a(deliveryViewModel), null, null, new SuspendTaskLambda(deliveryViewModel, routeMessage, chatScreenAction, routeKey, null, 18), 3);
+                    BuildersKt.launch(ai5.a(deliveryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(deliveryViewModel, routeMessage, chatScreenAction, routeKey, null, 18));
                 }
                 return unitValue;
             case 13:
@@ -249,7 +254,7 @@ public final class SwitchTask implements ValueCallback {
                 IntentLauncher intentLauncher = new IntentLauncher((Context) first, 4);
                 // Same busy guard as case 12, so a payment input arriving while busy is ignored.
                 if (!((OwnerUiState) deliveryModel.stateFlow.getValue()).busy) {
-                    l96.d(ai5.a(deliveryModel), null, null, new SuspendTaskLambda(deliveryModel, intentLauncher, paymentMessage, (String) input, null, 17), 3);
+                    BuildersKt.launch(ai5.a(deliveryModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(deliveryModel, intentLauncher, paymentMessage, (String) input, null, 17));
                 }
                 return unitValue;
             case 14:
@@ -266,7 +271,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 15:
                 ((bg2) first).setValue(null);
-                ((ComposeFunction3) third).f(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
+                ((ComposeFunction3) third).invoke(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
                 return unitValue;
             case 16:
                 Failure failure = (Failure) input;
@@ -306,18 +311,18 @@ public final class SwitchTask implements ValueCallback {
                 // The count is raised before the lambda is built, so each call passes a new,
                 // higher count to PrefetchLambda.
                 sessionViewModel.prefetchCount++;
-                l96.d(ai5.a(sessionViewModel), null, null, new PrefetchLambda(true, sessionViewModel, sessionViewModel.prefetchCount, null, 2), 3);
+                BuildersKt.launch(ai5.a(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchLambda(true, sessionViewModel, sessionViewModel.prefetchCount, null, 2));
                 return unitValue;
             case 21:
                 p02 chatScope = (p02) input;
                 chatScope.getClass();
-                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ja0(new LazyItemContent3((List) third, (ChatState) second, (x91) first, 3), true, -632812321));
+                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ja0(new LazyItemContent3((List) third, (ChatState) second, (QuadFunction) first, 3), true, -632812321));
                 return unitValue;
             case 22:
                 Uri uri = (Uri) input;
                 // A null Uri is ignored and nothing is launched.
                 if (uri != null) {
-                    l96.d((nh0) second, null, null, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9), 3);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9));
                 }
                 return unitValue;
             case 23:
@@ -360,7 +365,7 @@ public final class SwitchTask implements ValueCallback {
             case 25:
                 Event event = (Event) input;
                 event.getClass();
-                jv4 stateFlow = ((SearchViewModel) third).state;
+                MutableStateFlow stateFlow = ((SearchViewModel) third).state;
                 Object value;
                 OwnerTeamUiState ownerTeamUiState;
                 // Retry until the updated state wins the compare-and-set.
@@ -379,7 +384,7 @@ public final class SwitchTask implements ValueCallback {
                         }
                         ownerTeamUiState = OwnerTeamUiState.copy(ownerTeamUiState, null, null, null, null, null, null, null, null, label, false, null, false, 3839);
                     }
-                } while (!stateFlow.h(value, ownerTeamUiState));
+                } while (!stateFlow.compareAndSet(value, ownerTeamUiState));
                 return unitValue;
             case 26:
                 vw0 drawScope = (vw0) input;
@@ -415,8 +420,8 @@ public final class SwitchTask implements ValueCallback {
                 ((OrderUpdate) input).getClass();
                 // The default branch handles every case number outside 0 to 26. It shows the
                 // message first, then opens the order named by second, then calls first's a().
-                ChatScreen.showMessage((ChatScreen) third, "Instruction saved on " + ((String) second) + ".", false, 6);
-                ((ChatScreen) third).openOrder((String) second, true);
+                OrderViewModel.showMessage$default((OrderViewModel) third, "Instruction saved on " + ((String) second) + ".", false, 6);
+                ((OrderViewModel) third).openOrder((String) second, true);
                 ((Action) first).invoke();
                 return unitValue;
         }
