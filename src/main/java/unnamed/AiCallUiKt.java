@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class AiCallUiKt {
     /**
@@ -185,7 +190,7 @@ public abstract class AiCallUiKt {
             }
             // The three parts are joined with a middle dot separator. For example, a kind label K,
             // area "North" and due "Today" become "K · North · Today".
-            String joinToString = Collections2.joinToString(ArrayUtils.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(ArraysKt.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", "", "", -1, "...", null);
             // The full description is a fixed prefix, a localized word chosen by
             // OrderFormatUtils.localized, the statusLabel text for the call code, and then the
             // joined detail string.
@@ -475,7 +480,7 @@ public abstract class AiCallUiKt {
                 // field). When that is null, nothing is launched.
                 AiCallSession session = ((AiCallState) aiChatViewModel.stateFlow.getValue()).user;
                 if (session != null) {
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(aiChatViewModel), null, null, new BillingActionContinuation(aiChatViewModel, session, file, duration, null), 3);
+                    BuildersKt.launch(ScopeProvider.scopeOf(aiChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingActionContinuation(aiChatViewModel, session, file, duration, null));
                 }
             }
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All members are static, so the class only groups the screens with their shared colours and the
@@ -37,7 +38,7 @@ public abstract class AppScreens {
      */
     public static final long BrandTitleColor = mh6.c(4281021788L);
     // Plans shown when the caller passes none.
-    public static final List plans = f70.j(new PublicPlan[]{new PublicPlan(30, "solo_lite", "Solo Lite",
+    public static final List plans = CollectionsKt.listOf(new PublicPlan[]{new PublicPlan(30, "solo_lite", "Solo Lite",
             "Bills and dues on your phone, no AI", true),
             new PublicPlan(30, "solo", "Solo Starter", "Replace the paper register and bill book", true),
             new PublicPlan(30, "solo_pro", "Solo Pro", "Billing plus customer follow-up", true),
@@ -243,13 +244,15 @@ public abstract class AppScreens {
     }
 
     /**
-     * Sheet for paying for a subscription. dismissible is !mandatory, and both dismiss handlers,
-     * al and cl, receive mandatory and loading alongside onDismiss. Five local values are set up
-     * first, each from its own initializer, and then handed to the content lambdas given to ut5.a.
-     * Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay 1024/2048, email 8192/16384.
-     * onDismiss and onPay must be non-null.
+     * Dialog for changing the password (forced when mandatory). dismissible is !mandatory, and
+     * both dismiss handlers, al and cl, receive mandatory and loading alongside onDismiss. Five
+     * local values are set up first (current, new and repeated password, their visibility, a
+     * local error), each from its own initializer, and then handed to the content lambdas given
+     * to ut5.a. Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay (saves current and
+     * new password) 1024/2048, email (the server's error) 8192/16384. onDismiss and onPay must be
+     * non-null.
      */
-    public static final void SubscriptionSheet(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
+    public static final void PasswordDialog(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
             zb0 composer, int changed) {
         onDismiss.getClass();
         onPay.getClass();
@@ -316,7 +319,7 @@ public abstract class AppScreens {
             // When passwordVisible is true the shared nk6.U is used; otherwise a new qv3 is built
             // on every run of the body, so the object differs between runs.
             pi5 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? nk6.U : new qv3();
-            ja0 visibilityToggle = yh6.c(-1604606797, new zk(passwordVisible, 0), composer);
+            ja0 visibilityToggle = yh6.c(-1604606797, new ContentLambda8(passwordVisible, 0), composer);
             boolean dismissible = !mandatory;
             // Rebuild flag for the dismiss lambda: each term is 1 when that argument's slot holds
             // its higher value, namely loading (bits 4 to 6 equal 32), mandatory (bits 1 to 3
@@ -360,7 +363,7 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
-            qd2 modifier, x91 onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
+            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
@@ -493,7 +496,7 @@ public abstract class AppScreens {
                     } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
-                        selectedPlan = (PublicPlan) e70.x(shownPlans);
+                        selectedPlan = (PublicPlan) CollectionsKt.first(shownPlans);
                     }
                 }
                 Boolean trigger = ((Boolean) errorTrigger.getValue()).booleanValue();
@@ -550,21 +553,21 @@ public abstract class AppScreens {
                 // requestedAt and cooldown are boxed so a null otpFlowState yields null keys
                 // instead of a default number; the countdown holder below is replaced whenever
                 // either key changes.
-                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 boolean countdownKeysChanged = composer.h(requestedAt) | composer.h(cooldown);
                 Object countdownValue = composer.M();
                 if (countdownKeysChanged || countdownValue == empty) {
                     // A fresh iv3 starts at resendCooldownSeconds, or 0 when there is no OTP flow.
                     // Example: a new request with cooldown 30 changes requestedAt, so iv3(30)
                     // replaces the previous holder.
-                    int initialSeconds = otpFlowState != null ? otpFlowState.resendCooldownSeconds : 0;
+                    int initialSeconds = otpFlowState != null ? otpFlowState.resendAfterSeconds : 0;
                     countdownValue = new iv3(initialSeconds);
                     composer.h0(countdownValue);
                 }
                 iv3 countdown = (iv3) countdownValue;
-                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 // The t3 effect gets otpFlowState, codeState and the countdown and runs under the
                 // same two keys through n06.d; it is rebuilt when otpFlowState, codeState or the
                 // countdown holder reports a change.
@@ -589,7 +592,7 @@ public abstract class AppScreens {
                 // Page chain: the fill element, the gradient, qz5.f, sj6.f with the value from
                 // sj6.e(composer) and true, then 20 and 18 through layout.a.n.
                 qd2 screenModifier = androidx.compose.foundation.layout.a.n(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
-                        md2.j(f70.j(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
+                        md2.j(CollectionsKt.listOf(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
                 a80 screenPolicy = y70.a(uj.e, centerHorizontally, composer, 54);
                 int screenHash = composer.P;
                 tx3 screenLocals = composer.n();
@@ -658,7 +661,7 @@ public abstract class AppScreens {
                 // non-null flow error and skips the inner block. Example: flow with requestId 'r1'
                 // and error 'Wrong code' shows 'Wrong code'; no flow, error null and fallbackError
                 // 'Offline' shows 'Offline'.
-                if (otpFlowState != null && otpFlowState.requestId.isEmpty()) {
+                if (otpFlowState != null && otpFlowState.maskedPhone.isEmpty()) {
                     bannerMessage = null;
                 } else if (otpFlowState == null || (bannerMessage = otpFlowState.error) == null) {
                     if (error == null) {
@@ -698,7 +701,7 @@ public abstract class AppScreens {
                 hz4.a(Motion.animateOnTrigger(cardWidth, triggerValue, composer, 390, 4), cardShape, cardColor, 0L, 0.0F,
                         3.0F, cardBorder,
                         yh6.c(-605543110,
-                        new il(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
+                        new LoginStepContent(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
                         nameState, shopState, busy, errorTrigger, formValid, phoneState, onSubmit, onOtpChange, countdown,
                         teamPlansState, shownPlans, selectedPlan, selectedPlanIdState), composer), composer,
                         14352768, 24);
@@ -713,7 +716,7 @@ public abstract class AppScreens {
             }
             v84 scope = composer.u();
             if (scope != null) {
-                scope.d = new jl(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
+                scope.d = new OutlinedFieldLambda(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
                         onOtpChange, onSecondaryAction, resolvedModifier, onSignup, availablePlans, onInvalidInput, changed);
             }
         } catch (Throwable thrown) {
@@ -769,7 +772,7 @@ public abstract class AppScreens {
             ru cardBorder = f96.a(1.0F, Dimens.border);
             hz4.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F), 0.0F,
                     420.0F, 1), cardShape, cardColor, 0L, 0.0F, 3.0F, cardBorder,
-                    yh6.c(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
+                    yh6.c(-2118361075, new ComposeBlock(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
             composer.q(true);
         } else {
             composer.S();
@@ -817,8 +820,8 @@ public abstract class AppScreens {
             }
             n06.c(composer, (ComposableFunction) focusEffect, Unit.INSTANCE);
             String error = state.error;
-            boolean resending = state.resending;
-            boolean verifying = state.verifying;
+            boolean resending = state.isSending;
+            boolean verifying = state.isVerifying;
             // No error is shown while verifying or resending, or when xw4.B accepts it; otherwise
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
@@ -1015,7 +1018,7 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
-            int cooldown = state.resendCooldownSeconds;
+            int cooldown = state.resendAfterSeconds;
             if (cooldown < 1) {
                 cooldown = 1;
             }
@@ -1048,7 +1051,7 @@ public abstract class AppScreens {
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
-            int minutes = state.validitySeconds / 60;
+            int minutes = state.expiresInSeconds / 60;
             y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             composer.q(true);
@@ -1057,7 +1060,7 @@ public abstract class AppScreens {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new pm(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
+            scope.d = new ComposableLambda2(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
         }
     }
 
@@ -1390,7 +1393,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // gm gets trailingContent, trialColor and enabled after defaults were applied in a
             // full run, and the caller's values after a skip.
-            scope.d = new gm(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
+            scope.d = new ScheduleField(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
                     trialColor, enabled, changed, defaults);
         }
     }
@@ -1506,7 +1509,7 @@ public abstract class AppScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             fs center = m60.Q;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            List gradientColors = f70.j(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
+            List gradientColors = CollectionsKt.listOf(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
                     new l70(SplashColorEnd)});
             // The gradient list is built fresh on every run; d32 receives it with the two fixed
             // values after it.

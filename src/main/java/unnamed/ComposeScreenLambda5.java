@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.Json;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -429,8 +432,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // passes 124. The returned Pair holds the badge text in L and, in M, a Pair of
             // ColorValue whose first value is passed before the second to StatusComponents.badge.
             Pair badge = CampaignUi.statusBadge(stats.total() + failed, stringResolver, status);
-            String badgeText = (String) badge.L;
-            Pair badgeColors = (Pair) badge.M;
+            String badgeText = (String) badge.getFirst();
+            Pair badgeColors = (Pair) badge.getSecond();
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(8.0F, anchor, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
@@ -447,7 +450,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, modifierSetter, rowModifier);
-            StatusComponents.badge(badgeText, ((ColorValue) badgeColors.L).value, ((ColorValue) badgeColors.M).value,
+            StatusComponents.badge(badgeText, ((ColorValue) badgeColors.getFirst()).value, ((ColorValue) badgeColors.getSecond()).value,
                     null, composer, 0, 8);
             String metaText = Strings.joinThree(CampaignUi.kindLabel(stringResolver, campaign.kind), " \u00b7 ",
                     CampaignUi.dateLabel(stringResolver, campaign.createdAt));
@@ -500,7 +503,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 double revenue;
                 if (revenueNumber != null) {
-                    JsonCodec codec = JsonCodecs.DEFAULT;
+                    Json codec = Json.Default;
                     Double parsed = DoubleParser.parse(revenueNumber.content());
                     if (parsed != null) {
                         revenue = parsed;
@@ -619,7 +622,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // separator, and two blank parts give an empty string.
                     parts[0] = recipient.contact;
                     parts[1] = CampaignUi.detailLabel(stringResolver, recipient.detail);
-                    Iterable partList = ListBuilders.listOf(parts);
+                    Iterable partList = CollectionsKt.listOf(parts);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : partList) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -726,7 +729,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             composer.Y(548056543);
             // Row indices come from MathUtils.until(0, current count). The count is read once for
             // the loop, so the rows drawn match the count at this call.
-            IntIterator indices = MathUtils.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
+            IntIterator indices = RangesKt.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             while (indices.hasNext) {
                 int index = indices.nextInt();
@@ -736,8 +739,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 if (row == null) {
                     row = new Pair("", "");
                 }
-                String label = (String) row.L;
-                String value = (String) row.M;
+                String label = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer,
                         6);
                 int rowKeyHash = composer.P;
@@ -1724,7 +1727,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 "Delivered");
                         Integer deliveredCount = funnel.delivered;
                         stages[3] = new Pair(deliveredLabel, deliveredCount);
-                        Iterable stageList = ListBuilders.listOf(stages);
+                        Iterable stageList = CollectionsKt.listOf(stages);
                         Iterator iterator = stageList.iterator();
                         // maxCount starts at the first stage and keeps the largest. Counts of 40,
                         // 30, 10 and 5 give 40, so the bars get the fractions 1.0, 0.75, 0.25 and
@@ -1751,7 +1754,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             barColors[2] = new ColorValue(warning);
                             long accent = ColorPalette.ACCENT;
                             barColors[3] = new ColorValue(accent);
-                            List colors = ListBuilders.listOf(barColors);
+                            List colors = CollectionsKt.listOf(barColors);
                             composer.Y(950971537);
                             int index = 0;
                             for (Object item : stageList) {
@@ -1760,12 +1763,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 // check only trips after int overflow, and
                                 // ListBuilders.throwIndexOverflow is called in that case.
                                 if (index < 0) {
-                                    ListBuilders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair stage = (Pair) item;
-                                String stageLabel = (String) stage.L;
-                                int stageCount = ((Number) stage.M).intValue();
+                                String stageLabel = (String) stage.getFirst();
+                                int stageCount = ((Number) stage.getSecond()).intValue();
                                 InsightUi.funnelBar(stageLabel, String.valueOf(stageCount), stageCount / scale,
                                         ((ColorValue) colors.get(index)).value, composer, 0, 0);
                                 index = next;
@@ -1913,7 +1916,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             String staffLabel = stringResolver.localize(
                                     "\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0940 \u092e\u0926\u0926", "staff helped");
                             items[4] = new Pair(staffHelps, staffLabel);
-                            Iterable itemList = ListBuilders.listOf(items);
+                            Iterable itemList = CollectionsKt.listOf(items);
                             ArrayList nonZero = new ArrayList<>();
                             for (Object item : itemList) {
                                 // Only counts above zero make the summary. For example, 12
