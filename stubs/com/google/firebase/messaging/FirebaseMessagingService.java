@@ -2,7 +2,8 @@
  * Stands in for Firebase's FirebaseMessagingService (Play services, not served here). Push
  * delivery reaches it as Android starts a service: an intent with action
  * com.google.firebase.MESSAGING_EVENT carries one message's data as extras, and one with action
- * com.google.firebase.messaging.NEW_TOKEN carries a new registration token under "token".
+ * com.google.firebase.messaging.NEW_TOKEN carries a new registration token under "token", which
+ * FirebaseMessaging.getToken answers from then on.
  */
 package com.google.firebase.messaging;
 
@@ -28,7 +29,10 @@ public abstract class FirebaseMessagingService extends Service {
                 Bundle extras = intent.getExtras();
                 onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                onNewToken(intent.getStringExtra("token"));
+                // The delivered token is the device's token from now on.
+                String token = intent.getStringExtra("token");
+                getSharedPreferences("com.google.firebase.messaging", 0).edit().putString("token", token).commit();
+                onNewToken(token);
             }
         }
         stopSelf(startId);
