@@ -340,7 +340,7 @@ public final class AiPayloadDto {
         // Each helper appends one value, then the label of the next property, so the labels must
         // stay in property order to read as "name=value".
         StringBuilder builder = ToStringSupport.begin("AiPayloadDto(code=", code, ", kind=", kind, ", title=");
-        BuilderAppends.appendStringThenBoolean(builder, title, ", urgent=", urgent, ", dueAt=");
+        TextBuilding.appendStringThenBoolean(builder, title, ", urgent=", urgent, ", dueAt=");
         DataClassSupport.appendTwoStrings(builder, dueAt, ", dueLabel=", dueLabel, ", order=");
         DataClassSupport.appendTwoStrings(builder, order, ", customer=", customer, ", area=");
         DataClassSupport.appendTwoStrings(builder, area, ", status=", status, ", clip=");

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 /**
  * No method changes a field after construction, so every update is a new instance made through
@@ -868,7 +869,7 @@ public final class StaffUiState {
       builder.append(", todayError=");
       // DataClassSupport.appendStringPair does the same for two strings: todayError, the
       // pendingTaskCode label and value, then the pendingAiCallCode label.
-      DataClassSupport.appendStringPair(builder, this.todayError, ", pendingTaskCode=", this.pendingTaskCode, ", pendingAiCallCode=");
+      DataClassSupport.appendTwoStrings(builder, this.todayError, ", pendingTaskCode=", this.pendingTaskCode, ", pendingAiCallCode=");
       builder.append(this.pendingAiCallCode);
       builder.append(", pendingPushTarget=");
       builder.append(this.pendingPushTarget);
@@ -982,7 +983,7 @@ public final class StaffUiState {
       // 1) gives DefaultSession.INSTANCE, isOnline true and that url, with everything else empty.
       // With mask 0 and a null session, the state holds a null session and hashCode would throw.
       this((mask & 1) != 0 ? DefaultSession.INSTANCE : session, null, false, false,
-    EmptyItemSet.INSTANCE, isOnline, serverBaseUrl, null, false, null,
+    SetsKt.emptySet(), isOnline, serverBaseUrl, null, false, null,
     null, false, EmptyList.INSTANCE, false, null,
     new TodayState(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
     EmptyList.INSTANCE, null, false, null, null, null,
@@ -990,7 +991,7 @@ public final class StaffUiState {
     null, false, EmptyList.INSTANCE, null, null, false, null,
     null, 0, null, null, null, null, null,
     false, null, null, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE,
-    EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyItemSet.INSTANCE, EmptyList.INSTANCE, 0,
+    EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, SetsKt.emptySet(), EmptyList.INSTANCE, 0,
     false, null, false, false, null, false, EmptyList.INSTANCE,
     new StuckResponse(), new CashHandovers(), false, null, 0, null);
    }
