@@ -55,8 +55,9 @@ class OrderViewModel(
                 is ApiLimitError -> stateFlow.update {
                     it.copy(session = AccessBlocked(result.message), subscriptionBanner = result.message)
                 }
-                is PasswordChangeRequired -> stateFlow.update {
-                    it.copy(mustChangePassword = true, showPasswordDialog = true, passwordError = result.message)
+                is PasswordChangeRequired -> {
+                    stateFlow.update { it.copy(mustChangePassword = true, showPasswordDialog = true, passwordError = result.message) }
+                    failBoot(result.message)
                 }
                 is Error -> failBoot(result.message)
                 is Failure -> failBoot(result.message)
@@ -195,10 +196,15 @@ class OrderViewModel(
         }
     }
 
-    /** TASK_CODE of a notification or a relaunch: the task to open once the tasks are shown. */
+    /**
+     * TASK_CODE of a notification or a relaunch: the task to open once the tasks are shown. A
+     * signed-in member's tasks are reloaded, so a task that just arrived is among them; the shell
+     * switches to the tasks while that refresh runs.
+     */
     fun setCustomerName(taskCode: String?) {
         if (taskCode.isNullOrBlank()) return
         stateFlow.update { it.copy(pendingTaskCode = taskCode.trim()) }
+        if (stateFlow.value.session is ActiveSession) boot()
     }
 
     /** AI_CALL_CODE of a picked-up AI call: the AI panel opens that call. */
