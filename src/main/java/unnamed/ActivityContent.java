@@ -71,11 +71,11 @@ public final class ActivityContent implements ComposableFunction {
             composer.startReplaceGroup(-1218398911);
             Object actions = composer.rememberedValue();
             if (composer.changedInstance(viewModel) || actions == empty) {
-                actions = new SessionActions[]{new SessionActions(viewModel, 0), new SessionActions(viewModel, 1), new SessionActions(viewModel, 2), new SessionActions(viewModel, 3), new SessionActions(viewModel, 4), new SessionActions(viewModel, 5)};
+                actions = new SessionActions[]{new SessionActions(viewModel, 0), new SessionActions(viewModel, 1), new SessionActions(viewModel, 2), new SessionActions(viewModel, 3), new SessionActions(viewModel, 4), new SessionActions(viewModel, 5), new SessionActions(viewModel, 8)};
                 composer.updateRememberedValue(actions);
             }
             SessionActions[] login = (SessionActions[]) actions;
-            AppScreens.LoginScreen(state.subscriptionBanner, state.loginError, state.isSubmitting, state.otpFlow, login[0], login[1], login[2], login[3], login[4], modifier, null, state.signupPlans, login[5], composer, 0);
+            AppScreens.LoginScreen(state.subscriptionBanner, state.loginError, state.isSubmitting, state.otpFlow, login[0], login[1], login[2], login[3], login[4], modifier, login[6], state.signupPlans, login[5], composer, 0);
             composer.end(false);
         } else if (session instanceof SessionError) {
             composer.startReplaceGroup(-1218331022);

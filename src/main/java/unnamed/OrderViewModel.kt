@@ -127,10 +127,34 @@ class OrderViewModel(
         }
     }
 
-    /** Sends the same phone again; only while a code flow is open. */
+    /**
+     * Sign-up of a new shop (api/otp/send for sign-up): the code goes to the owner's phone, and
+     * the shop, owner and plan wait in the code flow until the code is checked.
+     */
+    fun startSignup(shopName: String, ownerName: String, phone: String, plan: String) {
+        val number = AuthRepository.digitsOnly(phone)
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isSubmitting = true, loginError = null) }
+            val result = repository.runRequest { repository.api.sendPublicOtp(SignupOtpRequest(number, "signup")) }
+            stateFlow.update {
+                if (result is Success) {
+                    val sent = result.data as OtpSendResponse
+                    it.copy(
+                        isSubmitting = false,
+                        otpFlow = OtpFlowState(number, sent.maskedPhone, System.currentTimeMillis(), sent.resendAfter, sent.expiresIn, SignupDraft(shopName, ownerName, plan), 0),
+                    )
+                } else {
+                    it.copy(isSubmitting = false, loginError = errorText(result))
+                }
+            }
+        }
+    }
+
+    /** Sends the same phone (and sign-up) again; only while a code flow is open. */
     fun resendOtp() {
         val flow = stateFlow.value.otpFlow ?: return
-        sendOtp(flow.phone)
+        val draft = flow.signup
+        if (draft != null) startSignup(draft.shopName, draft.ownerName, flow.phone, draft.plan) else sendOtp(flow.phone)
     }
 
     /** Back from the code entry or the shop choice to the phone form. */
@@ -146,6 +170,11 @@ class OrderViewModel(
     fun verifyOtp(code: String, shopId: String? = null) {
         val flow = stateFlow.value.otpFlow ?: return
         val entered = code.trim()
+        val draft = flow.signup
+        if (draft != null) {
+            signUp(flow, draft, entered)
+            return
+        }
         viewModelScope.launch {
             stateFlow.update { it.copy(otpFlow = it.otpFlow?.let { f -> OtpFlowState.copy(f, null, 0L, 0, 0, false, true, null, null, null, entered, 0x33E) }) }
             val outcome = repository.mapResult { repository.api.verifyOtp(OtpVerifyRequest(flow.phone, entered, shopId)) }
@@ -160,6 +189,24 @@ class OrderViewModel(
                 }
                 is NetworkError -> updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, outcome.message, null, null, null, 0x73E) }
                 is Failed -> updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, outcome.message, null, null, null, 0x73E) }
+            }
+        }
+    }
+
+    /**
+     * The sign-up's code check (api/signup): the server creates the shop with its owner and
+     * signs the owner in, then boot loads the new session. A refusal shows on the code screen.
+     */
+    private fun signUp(flow: OtpFlowState, draft: SignupDraft, code: String) {
+        viewModelScope.launch {
+            updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, true, null, null, null, code, 0x33E) }
+            val result = repository.runRequest {
+                repository.api.signUpOwner(SignupRequest(draft.shopName, draft.ownerName, flow.phone, draft.plan, code))
+            }
+            if (result is Success) {
+                boot()
+            } else {
+                updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, errorText(result), null, null, null, 0x73E) }
             }
         }
     }

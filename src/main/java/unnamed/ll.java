@@ -5,10 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 public final class ll implements Action {
-    public final Function4 onSignup;
+    public final QuadFunction onSignup;
     public final PublicPlan plan;
     public final ValueCallback onSendCode;
     public final MutableState isSignUpState;
@@ -16,7 +15,7 @@ public final class ll implements Action {
     public final MutableState ownerNameState;
     public final MutableState phoneState;
 
-    public ll(Function4 onSignup, PublicPlan plan, ValueCallback onSendCode, MutableState isSignUpState, MutableState shopNameState, MutableState ownerNameState, MutableState phoneState) {
+    public ll(QuadFunction onSignup, PublicPlan plan, ValueCallback onSendCode, MutableState isSignUpState, MutableState shopNameState, MutableState ownerNameState, MutableState phoneState) {
         this.onSignup = onSignup;
         this.plan = plan;
         this.onSendCode = onSendCode;
