@@ -479,7 +479,7 @@ public abstract class AppScreens {
                         break;
                     }
                     match = planIterator.next();
-                } while (!Intrinsics.areEqual(((PublicPlan) match).id, (String) selectedPlanIdState.getValue()));
+                } while (!Intrinsics.areEqual(((PublicPlan) match).code, (String) selectedPlanIdState.getValue()));
                 PublicPlan selectedPlan = (PublicPlan) match;
                 // Fallback order: the stored id, then the plan with id 'solo_pro', then e70.x of
                 // shownPlans. Example: plans 'pro' and 'growth' shown with stored id 'solo' give
@@ -493,7 +493,7 @@ public abstract class AppScreens {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
+                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).code, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
                         selectedPlan = (PublicPlan) CollectionsKt.first(shownPlans);
