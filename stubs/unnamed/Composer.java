@@ -103,6 +103,8 @@ public abstract class Composer {
     private boolean rootInvalid;
     private boolean scheduled;
     private boolean disposed;
+    /** The parent context of this composition (its effect coroutine context is b.h()). */
+    public final CompositionContext b;
     /** Run after every composition pass, once the node tree is up to date. */
     public Runnable onTreeChanged;
 
@@ -120,6 +122,7 @@ public abstract class Composer {
         this.rootNode = rootNode;
         this.rootLocals = rootLocals;
         this.locals = rootLocals;
+        this.b = rootLocals.withParent(this);
     }
 
     /** The composer composing on this thread, or null outside composition. */

@@ -1,16 +1,22 @@
 /*
  * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect (a suspend block launched when
  * this point enters the composition or its keys change, cancelled when it leaves), DisposableEffect
- * (an effect whose returned cleanup runs on leaving or on a key change) and SideEffect. The first
+ * (an effect whose returned cleanup runs on leaving or on a key change), SideEffect and
+ * rememberCoroutineScope (a scope cancelled when this point leaves the composition). The first
  * commit's RememberHelpers holds the same remembering logic but shares its class with unrelated
  * members that do not build yet; these are the forms the files call: Effects, n06, EffectUtils and
  * ComposeEffectKt (subclasses), with the methods named as they call them.
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public class Effects {
     protected Effects() {
@@ -95,5 +101,38 @@ public class Effects {
     /** SideEffect { effect }: runs after every composition of this point. */
     public static void bindContent(Object effect, Composer composer) {
         composer.recordSideEffect((Function0) effect);
+    }
+
+    /** rememberCoroutineScope(): a scope on the composition's context, cancelled on leaving. */
+    public static CoroutineScope h(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new ScopeHolder(composer.getApplyCoroutineContext());
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeHolder) remembered).scope;
+    }
+
+    private static final class ScopeHolder implements RememberObserver {
+        final CoroutineScope scope;
+
+        ScopeHolder(CoroutineContext parent) {
+            Job job = SupervisorKt.SupervisorJob((Job) parent.get(Job.Key));
+            scope = CoroutineScopeKt.CoroutineScope(parent.plus(job));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

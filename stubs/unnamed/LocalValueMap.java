@@ -29,6 +29,7 @@ public final class LocalValueMap implements tx3, LocalsMap, LocalValues, Composi
     }
 
     /** The coroutine context of the composition this context was taken from. */
+    @Override
     public CoroutineContext getEffectCoroutineContext() {
         return parent == null ? null : parent.getApplyCoroutineContext();
     }
