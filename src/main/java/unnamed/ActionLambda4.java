@@ -284,7 +284,7 @@ public final class ActionLambda4 implements Action {
          // The hour comes from the first two characters of time and the minute from the last two.
          // A null parse falls back to 18 or 0, so "07:45" opens at 7:45. The false argument
          // selects the 12-hour picker.
-         TimePickerDialog dialog = new TimePickerDialog(DateTimeFields.createLocalizedContext(context, resolver), new TimeSetAdapter(onTimeSet), (hour = IntParser.parse(StringUtils.left(time, 2))) != null ? hour.intValue() : 18, (minute = IntParser.parse(StringUtils.right(time, 2))) != null ? minute.intValue() : 0, false);
+         TimePickerDialog dialog = new TimePickerDialog(DateTimeFields.createLocalizedContext(context, resolver), new TimeSetAdapter(onTimeSet), (hour = IntParser.parse(StringsKt.take(time, 2))) != null ? hour.intValue() : 18, (minute = IntParser.parse(StringsKt.takeLast(time, 2))) != null ? minute.intValue() : 0, false);
          dialog.setTitle(title);
          dialog.show();
          return Unit.INSTANCE;

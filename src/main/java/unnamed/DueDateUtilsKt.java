@@ -40,6 +40,6 @@ public abstract class DueDateUtilsKt {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return StringHelper.equalsIgnoreCase(StringsKt.trim(str != null ? str : "").toString(), "today", true);
+        return StringsKt.equals(StringsKt.trim(str != null ? str : "").toString(), "today", true);
     }
 }

@@ -1705,7 +1705,7 @@ public abstract class OwnerDashboardComponents {
         if (dot >= 0) {
             // Keep the first dot and at most two decimal digits after it.
             dot++;
-            digits = digits.substring(0, dot).concat(StringsKt.take(StringHelper.replace(digits.substring(dot), ".", ""), 2));
+            digits = digits.substring(0, dot).concat(StringsKt.take(StringsKt.replace(digits.substring(dot), ".", "", false), 2));
         }
         // The ten-character cap applies to the whole string, dot included, so 12345678901 comes
         // back as 1234567890. Text with no digits or dots gives the empty string.

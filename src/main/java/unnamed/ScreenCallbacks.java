@@ -146,7 +146,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         if (symbol == null) {
                             String uuid = UUID.randomUUID().toString();
                             uuid.getClass();
-                            symbol = StringHelper.replace(uuid, "-", "");
+                            symbol = StringsKt.replace(uuid, "-", "", false);
                             keys.put(key, symbol);
                         }
                         // The continuation carries the customer id and symbol. Failures go to

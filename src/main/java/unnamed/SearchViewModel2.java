@@ -147,7 +147,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         if (idCacheKey == null) {
             String uuid = UUID.randomUUID().toString();
             // Removing the dashes leaves 32 hex characters out of the 36-character UUID text.
-            String idVal = StringHelper.replace(uuid, "-", "");
+            String idVal = StringsKt.replace(uuid, "-", "", false);
             idCacheVal.put(key, idVal);
             idCacheKey = idVal;
         }

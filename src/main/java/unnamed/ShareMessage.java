@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShareMessage {
     public final String title;
@@ -22,7 +23,7 @@ public final class ShareMessage {
         // gives a 32-character compact id.
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
-        String compactId = StringHelper.replace(uuid, "-", "");
+        String compactId = StringsKt.replace(uuid, "-", "", false);
         // getClass throws a NullPointerException for a null title, name or phone; the other three
         // values go to ComposeUtils2.checkNotNull.
         title.getClass();

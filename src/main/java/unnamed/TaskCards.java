@@ -94,7 +94,7 @@ public abstract class TaskCards {
                 // can read the offset; for example a tail of ":05.123Z" becomes ":05+00:00".
                 Pattern patternCompile = Pattern.compile("\\.\\d+");
                 String strReplaceAll = patternCompile.matcher(str2).replaceAll("");
-                String normalized = StringHelper.replace(strReplaceAll, "Z", "+00:00");
+                String normalized = StringsKt.replace(strReplaceAll, "Z", "+00:00", false);
                 Iterator iterator = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"}).iterator();
                 // Try each pattern until one parses
                 while (date == null && iterator.hasNext()) {
