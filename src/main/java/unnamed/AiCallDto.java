@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class AiCallDto {
     public static final AiCallDtoSerializers Companion = new AiCallDtoSerializers();
     public final String id;
