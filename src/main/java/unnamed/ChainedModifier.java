@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChainedModifier implements AddOnModifier {
+public final class ChainedModifier implements Modifier {
     public final AddOnModifier inner;
     public final AddOnModifier outer;
 
