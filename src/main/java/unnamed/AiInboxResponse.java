@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.drarevel.crm.data.network.AiCallDto\$\$serializer;
+import com.drarevel.crm.data.network.AiCallDto\$\$serializer;
 import com.drarevel.crm.data.network.AiInboxResponse$$serializer;
 import java.util.List;
 import java.util.Objects;
