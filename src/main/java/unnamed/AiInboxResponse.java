@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.AiCallDto\$\$serializer;
-import com.drarevel.crm.data.network.AiCallDto\$\$serializer;
+import com.drarevel.crm.data.network.AiCallDto$$serializer;
+import com.drarevel.crm.data.network.AiCallDto$$serializer;
 import com.drarevel.crm.data.network.AiInboxResponse$$serializer;
 import java.util.List;
 import java.util.Objects;

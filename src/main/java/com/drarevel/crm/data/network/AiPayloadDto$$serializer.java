@@ -5,6 +5,7 @@
 package com.drarevel.crm.data.network;
 
 import unnamed.SerializationErrors;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
