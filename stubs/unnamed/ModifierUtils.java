@@ -1,0 +1,34 @@
+/*
+ * A file's name of androidx.compose.ui.ComposedModifierKt: materialize (and its other spellings)
+ * runs a chain's composed factories; resolve with a modifier first is composed.
+ */
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Modifier materialize(Object composer, AddOnModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier e(Object composer, AddOnModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, AddOnModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Object composer, AddOnModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolve(Object composer, AddOnModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolve(AddOnModifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, factory);
+    }
+}
