@@ -1,5 +1,0 @@
-/* A file's name of androidx.compose.ui.Alignment (BiasAlignment implements it). */
-package unnamed;
-
-public interface BoxAlignment extends Alignment {
-}

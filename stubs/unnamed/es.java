@@ -1,5 +1,0 @@
-/* A file's name of androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical implements it). */
-package unnamed;
-
-public interface es extends Alignment.Vertical {
-}

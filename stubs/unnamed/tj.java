@@ -1,5 +1,0 @@
-/* A file's name of androidx.compose.foundation.layout.Arrangement.Vertical. */
-package unnamed;
-
-public interface tj extends Arrangement.Vertical {
-}
