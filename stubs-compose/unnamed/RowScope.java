@@ -1,0 +1,24 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.RowScope: the receiver of a row's (or a
+ * button's) content, giving its children weight. INSTANCE is the one scope object the stand-ins
+ * pass; it is every scope name the files cast it to (ComposeHost, ActionScope, RowContentScope,
+ * ColumnScope).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface RowScope {
+    ScopeInstance INSTANCE = new ScopeInstance();
+
+    default Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
+    }
+
+    /** The scope object of rows, columns and button content. */
+    final class ScopeInstance implements ComposeHost, ActionScope, RowContentScope, ColumnScope {
+    }
+}
