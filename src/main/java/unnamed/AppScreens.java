@@ -339,7 +339,7 @@ public abstract class AppScreens {
                     yh6.c(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
                     null, yh6.c(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
                     yh6.c(-35550619, new dl(0, mandatory), composer),
-                    yh6.c(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
+                    yh6.c(1650349316, new ComposeScreenLambda4(mandatory, loading, firstInput, editedEmail, visibilityToggle,
                     passwordTransformation, secondInput, thirdInput, shownEmail), composer),
                     dismissible, false, composer, 224304, 132);
         } else {
