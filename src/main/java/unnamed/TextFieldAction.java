@@ -1,7 +1,6 @@
 /*
  * A text field's value-change callback that keeps the typed text in its state: kind 0 the phone
- * number, 1 the shop name, 2 the owner's name of the sign-in page; 3 to 5 the current, new and
- * repeated new password of the password dialog.
+ * number, 1 the shop name, 2 the owner's name of the sign-in page.
  */
 package unnamed;
 

@@ -30,7 +30,7 @@ public final class bl implements ComposableFunction {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             boolean filled = !((String) this.currentState.getValue()).isEmpty() && !((String) this.newState.getValue()).isEmpty();
             t96.a(new Save(this), androidx.compose.ui.platform.a.a(nd2.a, "password_save_button"), filled && !this.loading, null, null, null,
-                    null, null, yh6.c(-1598032929, new lm(1, this.loading ? "Saving\u2026" : "Save"), composer), composer, 0x30000030, 504);
+                    null, null, yh6.c(-1598032929, new ButtonLabel(this.loading ? "Saving\u2026" : "Save"), composer), composer, 0x30000030, 504);
         } else {
             composer.S();
         }

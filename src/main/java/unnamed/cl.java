@@ -27,7 +27,7 @@ public final class cl implements ComposableFunction {
             if (!this.mandatory) {
                 composer.Y(-1413406241);
                 t96.d(this.onDismiss, androidx.compose.ui.platform.a.a(nd2.a, "password_later_button"), !this.loading, null, null, null,
-                        yh6.c(-1413390113, new lm(1, "Later"), composer), composer, 0x30000030, 504);
+                        yh6.c(-1413390113, new ButtonLabel("Later"), composer), composer, 0x30000030, 504);
             } else {
                 composer.Y(-1413331112);
             }
