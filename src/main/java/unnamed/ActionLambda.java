@@ -98,7 +98,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 // Every edit is stored, but the callback fires only when the text is exactly six
                 // characters and no submission is running. Typing "12345" just updates the holder;
                 // the sixth character clears focus and submits.
-                if (phone.length() == 6 && !state.submitting) {
+                if (phone.length() == 6 && !state.isVerifying) {
                     LayoutConfig.clearFocus(layout);
                     callback.invoke(phone);
                 }

@@ -946,7 +946,7 @@ public abstract class AppScreens {
             // 'login_otp_input', enabled, the keyboard options and actions, and km built from
             // code, state and errorText; dirty >> 3 & 0xe forwards code's slot.
             qr.b(code, (ValueCallback) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
+                    null, null, null, null, yh6.c(-1528421867, new ComposeScreenLambda6(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
             qd2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,

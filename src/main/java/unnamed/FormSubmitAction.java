@@ -1,6 +1,6 @@
 /*
- * The keyboard's Done on the sign-in page's phone field: like the send button it hides the
- * keyboard and sends, but only when the button would be enabled (not loading; sign-in needs 10
+ * The keyboard's Done on the sign-in page's phone field: like the send button it clears the
+ * focus (the keyboard closes) and sends, but only when the button would be enabled (not loading; sign-in needs 10
  * digits in the number, sign-up a valid form).
  */
 package unnamed;
@@ -44,9 +44,7 @@ public final class FormSubmitAction implements ValueCallback {
             ready = digits >= 10;
         }
         if (ready) {
-            if (this.keyboard != null) {
-                this.keyboard.hide();
-            }
+            LayoutConfig.clearFocus(this.keyboard);
             this.onSend.invoke();
         }
         return Unit.INSTANCE;

@@ -28,10 +28,7 @@ public final class SelectionLambda implements Action {
                 ((MutableState) this.second).setValue(((PublicPlan) this.first).code);
                 break;
             default:
-                LayoutConfig keyboard = (LayoutConfig) this.first;
-                if (keyboard != null) {
-                    keyboard.hide();
-                }
+                LayoutConfig.clearFocus((LayoutConfig) this.first);
                 ((Action) this.second).invoke();
                 break;
         }

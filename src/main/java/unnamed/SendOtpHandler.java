@@ -20,9 +20,7 @@ public final class SendOtpHandler implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.keyboard != null) {
-            this.keyboard.hide();
-        }
+        LayoutConfig.clearFocus(this.keyboard);
         this.onVerify.invoke(this.codeState.getValue());
         return Unit.INSTANCE;
     }

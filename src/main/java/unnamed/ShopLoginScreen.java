@@ -518,7 +518,7 @@ public final class ShopLoginScreen implements QuadFunction {
                     boolean zH12 = zH11 | composer.changed(action9);
                     Object objM15 = composer.rememberedValue();
                     if (zH12 || objM15 == objectHolder) {
-                        objM15 = new OtpSubmitAction(otpFlowState, onNavigate, action9, mutableState7, 0);
+                        objM15 = new ActionLambda(otpFlowState, onNavigate, action9, mutableState7, 0);
                         composer.updateRememberedValue(objM15);
                     }
                     ValueCallback action10 = (ValueCallback) objM15;
