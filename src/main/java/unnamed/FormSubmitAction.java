@@ -1,7 +1,7 @@
 /*
- * The keyboard's Done on the sign-in page's phone field: like the send button it clears the
- * focus (the keyboard closes) and sends, but only when the button would be enabled (not loading; sign-in needs 10
- * digits in the number, sign-up a valid form).
+ * The keyboard's Done on the sign-in page's phone field: like the send button it clears the focus
+ * (the keyboard closes) and sends, but only when the button would be enabled (not loading; sign-in
+ * needs 10 digits in the number, sign-up a valid form).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Click handlers of the sign-in page, by kind: 0 a shop card of the shop choice (hands the
- * choice on), 1 a plan card of the sign-up form (selects its plan), 2 the send-code button
- * (hides the keyboard, then sends).
+ * Click handlers of the sign-in page, by kind: 0 a shop card of the shop choice (hands the choice
+ * on), 1 a plan card of the sign-up form (selects its plan), 2 the send-code button (clears the
+ * focus, so the keyboard closes, then sends).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The code screen's verify button: hides the keyboard and checks the code typed so far.
+ * The code screen's verify button: clears the focus (the keyboard closes) and checks the code
+ * typed so far.
  */
 package unnamed;
 
