@@ -5,12 +5,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import retrofit2.Retrofit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class ApiClientHolder {
-    public static final Json retryHandler = JsonKt.Json(Json.Default, new HtmlFragmentMapper(3));
+    // The settings of HtmlFragmentMapper's case 3 (that lambda class waits on the receipt screens).
+    public static final Json retryHandler = JsonKt.Json(Json.Default, settings -> {
+        settings.setIgnoreUnknownKeys(true);
+        settings.setLenient(true);
+        settings.setCoerceInputValues(true);
+        settings.setExplicitNulls(false);
+        return Unit.INSTANCE;
+    });
     public static volatile Retrofit container;
 
     private ApiClientHolder() {
