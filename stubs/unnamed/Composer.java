@@ -12,7 +12,9 @@
  * pass the nodes' children lists are rebuilt from the group tree.
  * The first commit's files call this class also zb0, UiComposer and ComposeContext, and its members
  * in other forms (M() for rememberedValue, P for compoundKeyHash, ...): those are its subclasses
- * (the composer is made as zb0, the most derived) and the delegating members at the end.
+ * (ComposeContext extends UiComposer extends zb0 extends Composer, ordered so that the direction
+ * the files pass a composer most often converts; the composer is made as ComposeContext, the most
+ * derived) and the delegating members at the end.
  */
 package unnamed;
 
@@ -372,7 +374,7 @@ public abstract class Composer {
         }
     }
 
-    public final zb0 startRestartGroup(int key) {
+    public final ComposeContext startRestartGroup(int key) {
         openGroup(key, null, false);
         Group group = top().group;
         if (group.scope == null) {
@@ -383,7 +385,7 @@ public abstract class Composer {
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
         scopeStack.add(scope);
-        return (zb0) this;
+        return (ComposeContext) this;
     }
 
     /** Ends the restart group; the caller stores in the returned scope how to call it again. */
@@ -1017,7 +1019,7 @@ public abstract class Composer {
         return changedInstance(value);
     }
 
-    public final zb0 Z(int key) {
+    public final ComposeContext Z(int key) {
         return startRestartGroup(key);
     }
 

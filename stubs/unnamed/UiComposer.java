@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class UiComposer extends ComposeContext {
+public abstract class UiComposer extends zb0 {
     protected UiComposer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         super(rootNode, rootLocals);
     }

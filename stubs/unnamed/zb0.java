@@ -1,12 +1,12 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer under its obfuscated name. The composer the
- * composition runs (see Composer) is made as this most derived of its names, so it passes as a
- * Composer, ComposeContext, UiComposer or zb0 wherever the first commit's files name it so.
+ * Stand-in for androidx.compose.runtime.Composer under its obfuscated name (see Composer). The
+ * files pass zb0 values into Composer parameters more often than the reverse, so zb0 is a Composer;
+ * UiComposer and ComposeContext (the composer that runs, see ComposeView) are zb0s.
  */
 package unnamed;
 
-public class zb0 extends UiComposer {
-    public zb0(ComposeUiNode rootNode, LocalValueMap rootLocals) {
+public abstract class zb0 extends Composer {
+    protected zb0(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         super(rootNode, rootLocals);
     }
 }

@@ -202,7 +202,7 @@ public abstract class AddOnScreens {
      * Shows a ProgressIconBox tagged "owner_voice_locked". Its colour is derived from
      * Dimens.iconColor with the factor 0.35F, and its content is built from onClick and strings.
      */
-    public static final void VoiceLockedBadge(StringResolver strings, Action onClick, zb0 $composer, int $changed) {
+    public static final void VoiceLockedBadge(StringResolver strings, Action onClick, Composer $composer, int $changed) {
         $composer.Z(1585289480);
         // strings takes the first slot (4 or 2) and onClick the second (32 or 16). The 0x13 / 18
         // test then fails only when both hold the lower value and bit 0 is clear.
@@ -356,7 +356,7 @@ public abstract class AddOnScreens {
      * resolved label, into TierCardContent.
      */
     public static final void TierCard(StringResolver strings, AddOnTier tier, AddOnState addOn, String locale, boolean isOnline,
-        ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
+        ComposableFunction onPay, ValueCallback onWhatsApp, Composer $composer, int $changed) {
         String tierKey = tier.key;
         $composer.Z(-1645711653);
         // Seven parameters give seven 3-bit slots from 4/2 up to 1048576/524288.
@@ -677,7 +677,7 @@ public abstract class AddOnScreens {
      * optional GST, a divider, the bold total tagged "owner_addon_total", and an optional end
      * date.
      */
-    public static final void CostSummary(AddOnPlan plan, String locale, StringResolver strings, zb0 $composer, int $changed) {
+    public static final void CostSummary(AddOnPlan plan, String locale, StringResolver strings, Composer $composer, int $changed) {
         $composer.Z(-998599286);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -805,7 +805,7 @@ public abstract class AddOnScreens {
      * Draws a row with the label weighted to fill the space and the value at the end. Label colour
      * and value weight follow from the value colour.
      */
-    public static final void LabeledRow(String label, String value, long valueColor, zb0 $composer, int $changed, int defaults) {
+    public static final void LabeledRow(String label, String value, long valueColor, Composer $composer, int $changed, int defaults) {
         $composer.Z(468763047);
         int $dirty = ($composer.h(label) ? 4 : 2) | $changed | ($composer.h(value) ? 32 : 16);
         // Bit 4 of defaults means the value color was not given.

@@ -53,7 +53,7 @@ public abstract class AppScreens {
      * may be null.
      */
     public static final void AccessBlockedScreen(String title, String message, String hint, String primaryLabel,
-            Action onPrimary, Action onSecondary, qd2 modifier, zb0 composer, int changed) {
+            Action onPrimary, Action onSecondary, qd2 modifier, Composer composer, int changed) {
         // getClass() serves as a null check: a null onPrimary throws before anything is composed.
         onPrimary.getClass();
         composer.Z(-198642479);
@@ -363,7 +363,7 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
-            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
+            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, Composer composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
@@ -733,7 +733,7 @@ public abstract class AppScreens {
      * 1024/2048.
      */
     public static final void NetworkErrorScreen(String message, Action onRetry, Action onSignOutNewUser, qd2 modifier,
-            zb0 composer, int changed) {
+            Composer composer, int changed) {
         onRetry.getClass();
         onSignOutNewUser.getClass();
         composer.Z(566151532);
@@ -794,7 +794,7 @@ public abstract class AppScreens {
      * 524288/1048576.
      */
     public static final void OtpScreen(OtpFlowState state, String code, int resendSecondsLeft, ValueCallback onCodeChange,
-            Action onVerify, Action onResend, Action onChangePhone, zb0 composer, int changed) {
+            Action onVerify, Action onResend, Action onChangePhone, Composer composer, int changed) {
         composer.Z(675597800);
         int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(code) ? 32 : 16)
                 | (composer.f(resendSecondsLeft) ? 256 : 128) | (composer.j(onCodeChange) ? 2048 : 1024)
@@ -1156,7 +1156,7 @@ public abstract class AppScreens {
      * 0x100 trialColor, 0x200 enabled. name, description and onClick must be non-null.
      */
     public static final void PlanCard(String name, String description, boolean recommended, boolean selected,
-            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
+            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, Composer composer,
             int changed, int defaults) {
         name.getClass();
         description.getClass();
@@ -1405,7 +1405,7 @@ public abstract class AppScreens {
      * primaryContainer and surface, and the border and text switch to Dimens.primary when
      * selected.
      */
-    public static final void SignupOptionChip(int changed, zb0 composer, Action onClick, qd2 modifier, String label,
+    public static final void SignupOptionChip(int changed, Composer composer, Action onClick, qd2 modifier, String label,
             boolean selected) {
         composer.Z(-2040905271);
         int dirty = changed | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)
@@ -1499,7 +1499,7 @@ public abstract class AppScreens {
      * splash colours, carrying 'splash_screen'. The root starts from the fill element alone, so
      * modifier never reaches the layout.
      */
-    public static final void SplashScreen(qd2 modifier, zb0 composer, int changed) {
+    public static final void SplashScreen(qd2 modifier, Composer composer, int changed) {
         composer.Z(-944721260);
         // ORing 6 fills modifier's slot, so bit 1 is always set and (dirty & 3) != 2 reduces to a
         // test of bit 0; e.g. changed 0 gives dirty 6, dirty & 3 equals 2, and the test passed to

@@ -97,7 +97,7 @@ public abstract class ComposableSlots {
         return bg;
     }
 
-    public static final void updateStateIfChanged(zb0 composer, ComposableFunction block, Object value) {
+    public static final void updateStateIfChanged(Composer composer, ComposableFunction block, Object value) {
         // While the composer is inserting (O) the value is always written. Otherwise the write is
         // skipped when io1.c finds the value equal to what M returns, so block runs only for new
         // or changed values. h0 stores the value before c applies block with it.

@@ -805,7 +805,7 @@ public abstract class ComposeComponentsKt {
      * highlighted. When disabled it has no shadow, a flat fill and muted text, and the clickable
      * modifier gets enabled false.
      */
-    public static final void ShimmerPlaceholderText(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted, float minWidth, UiComposer composer, int changed, int defaultMask) {
+    public static final void ShimmerPlaceholderText(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted, float minWidth, Composer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startGroup(-1605745298);
@@ -1055,7 +1055,7 @@ public abstract class ComposeComponentsKt {
      * actions invoked in the same row scope. A null onBack hides the back button, and a null or
      * blank subtitle is left out.
      */
-    public static final void NavigationTopBar(String title, Action onBack, AddOnModifier modifier, String subtitle, String backTag, ComposeFunction3 actions, UiComposer composer, int changed, int defaultMask) {
+    public static final void NavigationTopBar(String title, Action onBack, AddOnModifier modifier, String subtitle, String backTag, ComposeFunction3 actions, Composer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startGroup(387075196);
         int dirty;

@@ -47,7 +47,7 @@ public abstract class OrderFormatUtils {
      * Draws text in Dimens.textPrimary with the k style of the tc5.a value. It draws only when
      * composer.P accepts the change bits; otherwise composer.S runs.
      */
-    public static final void SimpleText(String text, zb0 composer, int i) {
+    public static final void SimpleText(String text, Composer composer, int i) {
         int $dirty;
         // Throws NullPointerException here when text is null, before the composer is touched.
         text.getClass();
@@ -81,7 +81,7 @@ public abstract class OrderFormatUtils {
      * is set and in Dimens.textSecondary otherwise. Bit 4 of defaults means highlight was not
      * passed; it then becomes false, both for drawing and in the record stored at the end.
      */
-    public static final void LabelRow(String label, String value, boolean highlight, zb0 composer, int i, int defaults) {
+    public static final void LabelRow(String label, String value, boolean highlight, Composer composer, int i, int defaults) {
         label.getClass();
         value.getClass();
         composer.Z(-276217721);
@@ -150,7 +150,7 @@ public abstract class OrderFormatUtils {
      * and null. A click modifier is added only when a handler is left after defaults are applied.
      * The record stored at the end holds these resolved values, not the raw arguments.
      */
-    public static final void ProgressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, zb0 composer,
+    public static final void ProgressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer,
             int i, int defaults) {
         composer.Z(-705181925);
         int modifierDefault = defaults & 1;
@@ -229,7 +229,7 @@ public abstract class OrderFormatUtils {
      * onOpen becomes the card's click handler.
      */
     public static final void OrderRowItem(OwnerOrderRow order, StringResolver s, boolean compactMode, ValueCallback onPrint,
-            Action onPrimaryAction, Action onReject, Action onOpen, boolean canGetCustomer, zb0 composer, int i, int defaults) {
+            Action onPrimaryAction, Action onReject, Action onOpen, boolean canGetCustomer, Composer composer, int i, int defaults) {
         String status = order.status;
         s.getClass();
         onPrint.getClass();
@@ -321,7 +321,7 @@ public abstract class OrderFormatUtils {
      * Draws text in Dimens.textSecondary with the i style of tc5.a. It always computes text's bits
      * from composer.h and ORs them onto changedFlags, whatever changedFlags already holds.
      */
-    public static final void SmallText(String text, zb0 composer, int changedFlags) {
+    public static final void SmallText(String text, Composer composer, int changedFlags) {
         composer.Z(-1719888209);
         int $dirty = changedFlags | (composer.h(text) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -490,7 +490,7 @@ public abstract class OrderFormatUtils {
      * Chooses between the two strings with the StringResolver found under LocalStrings in the
      * composer. Both strings are checked for null first.
      */
-    public static final String localized(String hindi, String english, zb0 composer) {
+    public static final String localized(String hindi, String english, Composer composer) {
         hindi.getClass();
         english.getClass();
         return ((StringResolver) composer.l(LocalStrings)).resolve(hindi, english);

@@ -27,7 +27,7 @@ public abstract class OrderScreenKt {
      * nothing for an empty list. The list, busy and enabled are passed on to ActionGridContent,
      * which produces the children.
      */
-    public static void actionGrid(List actions, boolean enabled, boolean busy, UiComposer composer, int changed) {
+    public static void actionGrid(List actions, boolean enabled, boolean busy, Composer composer, int changed) {
         Alignment3 alignment = Alignment3.DEFAULT;
         composer.startRestartGroup(-1190330801);
         // Each parameter owns a three-bit slot in dirty, where 4/32/256 mean changed and 2/16/128
@@ -65,7 +65,7 @@ public abstract class OrderScreenKt {
      * callback follows the enabled flag. Bit 1 of defaults means enabled was omitted, in which
      * case it becomes true.
      */
-    public static void backHandler(boolean enabled, Action onBack, UiComposer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int dirty;
         // A defaulted enabled gets its whole slot filled (6), so its change state is never queried
@@ -386,7 +386,7 @@ public abstract class OrderScreenKt {
      * Wraps the garment lines in a card, and GarmentsCardLambda renders them with the showPrices
      * flag. An empty list draws nothing.
      */
-    public static void garmentsCard(ArrayList lines, boolean showPrices, UiComposer composer, int changed) {
+    public static void garmentsCard(ArrayList lines, boolean showPrices, Composer composer, int changed) {
         composer.startRestartGroup(-5744489);
         int dirty = changed | (composer.changedInstance(lines) ? 4 : 2) | (composer.changed(showPrices) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -415,7 +415,7 @@ public abstract class OrderScreenKt {
      * Draws a label and value side by side in one full-width row. Bit 4 of defaults means
      * emphasized was omitted, and it then becomes false.
      */
-    public static void labelValueRow(String label, String value, boolean emphasized, UiComposer composer, int changed, int defaults) {
+    public static void labelValueRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(1285231347);
         if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class OrderScreenKt {
      * Shows a labelled money amount inside a clickable rounded tile. The caller supplies the text
      * color, background, modifier and tag.
      */
-    public static void metricTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, UiComposer composer, int changed) {
+    public static void metricTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, Composer composer, int changed) {
         composer.startRestartGroup(-1642280065);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
         // The color and background slots are computed only when the caller left them zero.

@@ -454,7 +454,7 @@ public abstract class OwnerDashboardComponents {
      * Wraps caller-supplied content in a tagged card with no click handler; the strings and
      * content are forwarded unchanged to the card body.
      */
-    public static final void renderDashboardCard(StringResolver strings, Action content, UiComposer composer, int flags) {
+    public static final void renderDashboardCard(StringResolver strings, Action content, Composer composer, int flags) {
         composer.startRestartGroup(-1728296176);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInstance(content) ? 32 : 16);
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and

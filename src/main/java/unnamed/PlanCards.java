@@ -292,7 +292,7 @@ public abstract class PlanCards {
      * them all to the hz2 content object. The plan slot is filled by composer.j rather than
      * composer.h.
      */
-    public static final void renderPlanCard(PlanInfo plan, StringResolver strings, zb0 composer, int changed) {
+    public static final void renderPlanCard(PlanInfo plan, StringResolver strings, Composer composer, int changed) {
         composer.Z(1208032731);
         int dirty = (composer.j(plan) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {

@@ -15,7 +15,7 @@ public abstract class RememberHelpers {
 
     public static final EffectScope emptyMarker = new EffectScope();
 
-    public static final void rememberWithKey(Object key, ValueCallback callback, zb0 composer) {
+    public static final void rememberWithKey(Object key, ValueCallback callback, Composer composer) {
         boolean changed = composer.h(key);
         Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
@@ -25,7 +25,7 @@ public abstract class RememberHelpers {
         CallbackEffect holder = (CallbackEffect) value;
     }
 
-    public static final void rememberWithTwoKeys(Object key, Object key2, ValueCallback callback, zb0 composer) {
+    public static final void rememberWithTwoKeys(Object key, Object key2, ValueCallback callback, Composer composer) {
         // The non-short-circuit | makes both keys reach h on every call, in order; with || the
         // second key would be skipped whenever the first returned true.
         boolean changed = composer.h(key) | composer.h(key2);
@@ -37,7 +37,7 @@ public abstract class RememberHelpers {
         CallbackEffect holder = (CallbackEffect) value;
     }
 
-    public static final void rememberWithScope(zb0 composer, ComposableFunction content, Object key) {
+    public static final void rememberWithScope(Composer composer, ComposableFunction content, Object key) {
         // The ContextNode is read before any key check, so it is fetched even when the stored
         // ScopedEffect is kept.
         CoroutineContext contextNode = composer.b.h();
@@ -50,7 +50,7 @@ public abstract class RememberHelpers {
         ScopedEffect holder = (ScopedEffect) value;
     }
 
-    public static final void rememberWithScopeTwoKeys(Object key, Object key2, ComposableFunction content, zb0 composer) {
+    public static final void rememberWithScopeTwoKeys(Object key, Object key2, ComposableFunction content, Composer composer) {
         CoroutineContext contextNode = composer.b.h();
         boolean changed = composer.h(key) | composer.h(key2);
         Object value = composer.M();
@@ -61,7 +61,7 @@ public abstract class RememberHelpers {
         ScopedEffect holder = (ScopedEffect) value;
     }
 
-    public static final void rememberWithScopeThreeKeys(Object key, Object key2, Object key3, ComposableFunction content, zb0 composer) {
+    public static final void rememberWithScopeThreeKeys(Object key, Object key2, Object key3, ComposableFunction content, Composer composer) {
         CoroutineContext contextNode = composer.b.h();
         boolean changed = composer.h(key) | composer.h(key2) | composer.h(key3);
         Object value = composer.M();
@@ -72,7 +72,7 @@ public abstract class RememberHelpers {
         ScopedEffect holder = (ScopedEffect) value;
     }
 
-    public static final void rememberWithScopeKeyArray(Object[] keys, ComposableFunction content, zb0 composer) {
+    public static final void rememberWithScopeKeyArray(Object[] keys, ComposableFunction content, Composer composer) {
         CoroutineContext contextNode = composer.b.h();
         // Keys are iterated from a copy. An empty array leaves changed false, so a ScopedEffect is
         // built only when M returns EMPTY, and a null array fails at keys.length.
@@ -88,7 +88,7 @@ public abstract class RememberHelpers {
         composer.h0(new ScopedEffect(contextNode, content));
     }
 
-    public static final void bindContent(Action action, zb0 composer) {
+    public static final void bindContent(Action action, Composer composer) {
         // The handler comes from composer.L.b.a, and its stage is reset to DefaultStage.INSTANCE
         // on every call before action goes into slot 0.
         ChatHandler handler = composer.L.b.a;

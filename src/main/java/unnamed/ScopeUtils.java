@@ -56,7 +56,7 @@ public abstract class ScopeUtils {
         return new ObservableState(value, areEquivalent);
     }
 
-    public static final MutableValue rememberState(Object value, UiComposer $composer) {
+    public static final MutableValue rememberState(Object value, Composer $composer) {
         Object objNext = $composer.rememberedValue();
         // EMPTY means nothing has been remembered in this slot yet. A holder is created and stored
         // only then.

@@ -118,7 +118,7 @@ public abstract class StaffScreens {
     * Dialog for one staff member's roles and actions. The caller's callbacks go straight to the
     * body lambda, along with a holder for an expanded flag.
     */
-   public static final void staffRoleDetails(OwnerStaffRow row, StringResolver resolver, boolean canManageStaff, boolean canEdit, Action onDismiss, ValueCallback onRolesChange, Action onSetPin, Action onToggleEnabled, Action onRemove, zb0 composer, int changed) {
+   public static final void staffRoleDetails(OwnerStaffRow row, StringResolver resolver, boolean canManageStaff, boolean canEdit, Action onDismiss, ValueCallback onRolesChange, Action onSetPin, Action onToggleEnabled, Action onRemove, Composer composer, int changed) {
       composer.Z(-1536737881);
       int dirty = changed | (composer.h(row) ? 4 : 2) | (composer.h(resolver) ? 32 : 16) | (composer.i(canManageStaff) ? 256 : 128)
             | (composer.i(canEdit) ? 2048 : 1024) | (composer.j(onRolesChange) ? 131072 : 65536)
@@ -354,7 +354,7 @@ public abstract class StaffScreens {
     * false, the localized notice is added below using the l style of the theme value read from
     * tc5.a.
     */
-   public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, zb0 composer, int changed) {
+   public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, Composer composer, int changed) {
       za alignment = za.X;
       composer.Z(-1625876671);
       int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.h(selectedRole) ? 32 : 16) | (composer.i(rolesAvailable) ? 256 : 128);

@@ -528,7 +528,7 @@ public abstract class VoiceChatScreensKt {
      * singleLine, 0x80 inlineMic, 0x100 modifier.
      */
     public static final void VoiceInputField(String text, ValueCallback onValueChange, boolean enabled, int maxLength, String label,
-            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, UiComposer composer, int changed,
+            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, Composer composer, int changed,
             int defaults) {
         // Only text and onValueChange are null-checked. The text slot is always asked of the
         // composer, even when the caller's mask already has bits for it.

@@ -136,7 +136,7 @@ public abstract class WorkScreenComponents {
      * bell-off icon, a weighted column with a bold title and a dimmer hint line, and a trailing
      * chevron, and it is tagged work_alerts_off_strip.
      */
-    public static final void alertsOffStrip(Action onClick, UiComposer composer, int changed) {
+    public static final void alertsOffStrip(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-190099775);
         // onClick owns the three-bit field at bits 1 to 3 of dirty. The value 4 marks a different
         // instance from the last pass and 2 marks the same one. The caller's changed bits are OR'd
@@ -2297,7 +2297,7 @@ public abstract class WorkScreenComponents {
      * Both are tagged work_search_input.
      */
     public static final void searchField(String query, ValueCallback onQueryChange, String placeholder,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1459300120);
         // query, onQueryChange and placeholder fill the first three fields. 0x93 and 146 test that
         // all three are unchanged.
