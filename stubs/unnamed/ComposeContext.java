@@ -1,12 +1,11 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under another of its names (see Composer, zb0).
- * The most derived of the composer's names: the composer that runs is made as this class, so it
- * passes as a Composer, zb0, UiComposer or ComposeContext wherever the files name it so.
+ * Below it: Composer2, ComposerHandle, NodeComposer (the composer that runs is made as NodeComposer).
  */
 package unnamed;
 
-public class ComposeContext extends UiComposer {
-    public ComposeContext(ComposeUiNode rootNode, LocalValueMap rootLocals) {
+public abstract class ComposeContext extends UiComposer {
+    protected ComposeContext(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         super(rootNode, rootLocals);
     }
 }

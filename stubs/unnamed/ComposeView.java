@@ -41,7 +41,7 @@ public final class ComposeView extends View {
                     CompositionLocals.LocalLifecycleOwner.provides(activity),
                     CompositionLocals.LocalViewModelStoreOwner.provides(activity),
                     CompositionLocals.LocalOnBackPressedDispatcherOwner.provides(activity));
-            composer = new ComposeContext(new ComposeUiNode(), locals);
+            composer = new NodeComposer(new ComposeUiNode(), locals);
         }
         composer.setContent(content);
     }

@@ -10,11 +10,12 @@
  * invalidates it and posts a recomposition to the main looper, which re-runs only the invalid
  * scopes through their blocks. Node groups hold the ComposeUiNode that createNode made; after each
  * pass the nodes' children lists are rebuilt from the group tree.
- * The first commit's files call this class also zb0, UiComposer and ComposeContext, and its members
- * in other forms (M() for rememberedValue, P for compoundKeyHash, ...): those are its subclasses
- * (ComposeContext extends UiComposer extends zb0 extends Composer, ordered so that the direction
- * the files pass a composer most often converts; the composer is made as ComposeContext, the most
- * derived) and the delegating members at the end.
+ * The first commit's files call this class also zb0, UiComposer, ComposeContext, Composer2,
+ * ComposerHandle and NodeComposer, and its members in other forms (M() for rememberedValue, P for
+ * compoundKeyHash, ...): those are its subclasses, in the order that lets the direction the files
+ * pass a composer most often convert (NodeComposer < ComposerHandle < Composer2 < ComposeContext <
+ * UiComposer < zb0 < Composer; the composer is made as NodeComposer, the most derived), and the
+ * delegating members at the end.
  */
 package unnamed;
 
@@ -374,7 +375,7 @@ public abstract class Composer {
         }
     }
 
-    public final ComposeContext startRestartGroup(int key) {
+    public final NodeComposer startRestartGroup(int key) {
         openGroup(key, null, false);
         Group group = top().group;
         if (group.scope == null) {
@@ -385,7 +386,7 @@ public abstract class Composer {
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
         scopeStack.add(scope);
-        return (ComposeContext) this;
+        return (NodeComposer) this;
     }
 
     /** Ends the restart group; the caller stores in the returned scope how to call it again. */
@@ -1019,7 +1020,7 @@ public abstract class Composer {
         return changedInstance(value);
     }
 
-    public final ComposeContext Z(int key) {
+    public final NodeComposer Z(int key) {
         return startRestartGroup(key);
     }
 

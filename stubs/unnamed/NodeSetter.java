@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface NodeSetter extends ComposableFunction {
+public interface NodeSetter extends ComposableFunction, UpdateBlock {
 }

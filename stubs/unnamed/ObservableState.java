@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ObservableState implements bg2 {
+public final class ObservableState implements MutableValueHolder {
     private Object value;
     public final EqualityChecker policy;
     private final StateReaders readers = new StateReaders();

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface nb0 extends ComposableFunction {
+public interface nb0 extends ComposableFunction, UpdateBlock {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under its obfuscated name (see Composer). The
  * files pass zb0 values into Composer parameters more often than the reverse, so zb0 is a Composer;
- * UiComposer and ComposeContext (the composer that runs, see ComposeView) are zb0s.
+ * UiComposer, ComposeContext and the names below them (NodeComposer, the composer that runs) are zb0s.
  */
 package unnamed;
 

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValueHolder extends ValueHolder3 {
+public interface MutableValueHolder extends ValueHolder3, bg2 {
     void setValue(Object user);
 }
