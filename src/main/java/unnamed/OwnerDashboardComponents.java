@@ -379,7 +379,7 @@ public abstract class OwnerDashboardComponents {
      * true, and its colour depends on whether status is true. The list appears only when
      * quickReplies has items, and its item builder captures the list and onQuickReply.
      */
-    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, ValueCallback onTap, List quickReplies, ValueCallback onQuickReply, UiComposer composer,
+    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, ValueCallback onTap, List quickReplies, ValueCallback onQuickReply, Composer composer,
             int flags) {
         Alignment3 spacingAlignment = Alignment3.standard;
         composer.startRestartGroup(487583636);
@@ -669,7 +669,7 @@ public abstract class OwnerDashboardComponents {
      * count header. dirty >> 6 & 0x380 moves onTap's slot (0xe000) to the card's third slot: a
      * changed onTap, 16384, becomes 256.
      */
-    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Action onTap, UiComposer composer, int flags) {
+    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Action onTap, Composer composer, int flags) {
         composer.startRestartGroup(1178890447);
         int dirty;
         if ((flags & 6) == 0) {

@@ -473,7 +473,7 @@ public abstract class TaskScreens2 {
      * (null for a new task). It runs contact search and contact history loaders and hands all
      * state to ActionBarLambda and TopSection, which draw the buttons and the form.
      */
-    public static final void OwnerTaskDetails(final StringResolver stringResolver, final List list, final OwnerTaskRow ownerTaskRow, final boolean saving, final boolean editable, final boolean hasStaffOptions, final Action action, final ValueListener valueCallback, final ComposableFunction composableFunction, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, UiComposer composer, final int flags, final int flags1) {
+    public static final void OwnerTaskDetails(final StringResolver stringResolver, final List list, final OwnerTaskRow ownerTaskRow, final boolean saving, final boolean editable, final boolean hasStaffOptions, final Action action, final ValueListener valueCallback, final ComposableFunction composableFunction, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, Composer composer, final int flags, final int flags1) {
         composer.startRestartGroup(-234114296);
         int dirty;
         // A zero field in flags means the caller gave no change info, so this method calls
