@@ -327,7 +327,7 @@ public final class ActionTask implements Action {
                     final ValueHolder3 textHolder = (MutableValueHolder) valueFour;
                     // Walks the map keys from 0 up to the count held in countHolder; keys with no
                     // entry are dropped, so gaps in the map are tolerated.
-                    IntProgression indices = MathUtils.intRange(0, ((Number) countHolder.getValue()).intValue());
+                    IntProgression indices = RangesKt.until(0, ((Number) countHolder.getValue()).intValue());
                     ArrayList pairs = new ArrayList();
                     IntProgressionIterator iterator = indices.iterator();
                     while (iterator.hasNext) {

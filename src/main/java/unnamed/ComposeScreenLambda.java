@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Cards are added in a fixed order: today's orders, then the three monthly cards, then
             // outstanding. The two-per-row chunking below turns that order straight into rows, so
             // reordering these blocks changes which cards share a row.
-            ListBuilder kpis = CollectionsKt.newListBuilder();
+            ListBuilder kpis = CollectionsKt.createListBuilder();
             boolean isStaff = me.isStaff();
             String dash = "\u2014";
             // The orders card appears for non-staff, or for staff who hold the "work" permission.

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DiagnosticsRequest {
    public final UUID id;
@@ -75,7 +76,7 @@ public final class DiagnosticsRequest {
          if(nameParts.size() == 1) {
             traceTag = (String)nameParts.get(0);
          } else {
-            traceTag = (String)Collections2.last(nameParts);
+            traceTag = (String)CollectionsKt.last(nameParts);
          }
 
          // Tags longer than 127 characters keep only their first 127.

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedDescriptorMarker
 {
@@ -84,7 +85,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
      */
     @Override
     public final List getAnnotations() {
-        return Collections2.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
     
     @Override

@@ -241,7 +241,7 @@ abstract public class HinglishTextUtils {
     public static Completeness classifyCompleteness(String question) {
         Completeness result = Completeness.NEUTRAL;
         List words = tokenize(question);
-        String last = (String) e70.E(words);
+        String last = (String) CollectionsKt.lastOrNull(words);
         if (last == null) {
             result = Completeness.NEUTRAL;
         } else if (words.size() == 1) {
@@ -390,7 +390,7 @@ abstract public class HinglishTextUtils {
         if (consumed <= 0) {
             return consumed < 0 ? "" : pq;
         }
-        List remaining = e70.v(tokens, consumed);
+        List remaining = CollectionsKt.drop(tokens, consumed);
         return CollectionsKt.joinToString(remaining, " ", "", "", -1, "...", null);
     }
 

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A composable body held as an object. The constructor captures the screen's state holders once,
@@ -665,7 +666,7 @@ public final class HomeScreenContent implements Function2 {
                     Icon workOutlinedIcon = iOrdinal3 != 0 ? iOrdinal3 != 1 ? iOrdinal3 != 2 ? ManagerIcons.managerIcon() : SharedIconsKt.buildIronIcon() : ManagerIcons.managerIcon() : OwnerIcons.ownerIcon();
                     // navItems collects the tabs in display order; the tab list handed on below
                     // keeps exactly the order of these add calls.
-                    DataList navItems = ListBuilders.newList();
+                    DataList navItems = CollectionsKt.createListBuilder();
                     // Aliases for tabs used more than once below; navTab, which is MORE, is also
                     // the starting value of currentTab.
                     NavTab navTab = NavTab.MORE;

@@ -61,7 +61,7 @@ public abstract class LaundryStatusRules {
         if (i >= 0) {
             List list = BillStatus.flow;
             if (i < CollectionsKt.h(list)) {
-                return Collections2.v(list, i + 1);
+                return CollectionsKt.drop(list, i + 1);
             }
         }
         return EmptyList.INSTANCE;

@@ -180,7 +180,7 @@ public final class MappingFunction implements ValueCallback {
                         arrayList.add(obj2);
                     }
                 }
-                ArrayList currentList = e70.H(arrayList, copy);
+                ArrayList currentList = CollectionsKt.plus(arrayList, copy);
                 ValueCallback[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
                 return CollectionsKt.sortedWith(currentList, new ya(1, selectors));
             }

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 public final class MergeOperator implements Function2 {
     /**
@@ -203,7 +204,7 @@ public final class MergeOperator implements Function2 {
                 // Transactions from both summaries are combined, and every other field comes from
                 // nextWallet, so the accumulator contributes only its list.
                 List transactions =
-                        Collections2.mergeLists(
+                        CollectionsKt.plus(
                                 currentWallet.transactions, nextWallet.transactions);
                 WalletSummary walletSummary =
                         new WalletSummary(
@@ -223,7 +224,7 @@ public final class MergeOperator implements Function2 {
                 nextPayments.getClass();
                 // Both pages of payments are combined, while hasMore follows the latest page.
                 List payments =
-                        Collections2.mergeLists(currentPayments.payments, nextPayments.payments);
+                        CollectionsKt.plus(currentPayments.payments, nextPayments.payments);
                 return new PaymentsSummary(payments, nextPayments.hasMore);
             case 5:
                 HandoverSummary handoverSummary = (HandoverSummary) accumulator;
@@ -249,10 +250,10 @@ public final class MergeOperator implements Function2 {
                 // Debits and credits are combined as separate lists, and all scalar fields follow
                 // nextLedgerItem.
                 List debits =
-                        Collections2.mergeLists(
+                        CollectionsKt.plus(
                                 ledgerItem.debits, nextLedgerItem.debits);
                 List credits =
-                        Collections2.mergeLists(
+                        CollectionsKt.plus(
                                 ledgerItem.credits, nextLedgerItem.credits);
                 LedgerItem mergedLedgerItem =
                         new LedgerItem(

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static composables and one modifier helper. There is no instance state, so every call
@@ -722,7 +723,7 @@ public abstract class OrderDetailScreens {
                 // The count-before-handover reminder shows only on delivery, not pickup, and only
                 // while the status is READY or OUT_FOR_DELIVERY. ArrayUtils.asSet builds a new set
                 // on every executed pass.
-                if (!pickup && ArrayUtils.asSet(new BillStatus[]{BillStatus.READY, BillStatus.OUT_FOR_DELIVERY}).contains(order.status())) {
+                if (!pickup && ArraysKt.toSet(new BillStatus[]{BillStatus.READY, BillStatus.OUT_FOR_DELIVERY}).contains(order.status())) {
                     composer.startReplaceGroup(-126083996);
                     ActionButton2.render(OrderFormatUtils.localized("\u0926\u0947\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u0938\u093e\u0925 \u0915\u092a\u0921\u093c\u0947 \u0917\u093f\u0928\u0947\u0902\u0964",
                             "Count the clothes with the customer before handing over.", composer), null, colors.textMuted, Numbers.sp(12), null,

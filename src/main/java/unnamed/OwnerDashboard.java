@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public abstract class OwnerDashboard {
 
@@ -1707,7 +1708,7 @@ public abstract class OwnerDashboard {
                 composer.startReplaceGroup(-1747164074);
                 double current = comparison.current;
                 double previous = comparison.previous;
-                int changePercent = MathUtils.roundToInt((current - previous) / previous * 100.0);
+                int changePercent = MathKt.roundToInt((current - previous) / previous * 100.0);
                 TextComposable.text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
                         + strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
                         "this month vs last"), null, heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1968,7 +1969,7 @@ public abstract class OwnerDashboard {
             // its own keyed group or an empty one. This way a missing item does not shift the
             // cached actions of the items after it.
             composer.startReplaceGroup(2122726038);
-            ListBuilder items = ListBuilders.createBuilder();
+            ListBuilder items = CollectionsKt.createListBuilder();
             TodayStats today = home.today;
             int lateOrders = today.lateOrders;
             EmptyMarker empty = ComposerDefaults.EMPTY;

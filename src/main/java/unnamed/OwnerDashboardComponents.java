@@ -982,7 +982,7 @@ public abstract class OwnerDashboardComponents {
             String lastExternalId;
             // The newest message's external id stays null when there is no chat, no message list
             // or an empty list.
-            if (chat != null && (messages = chat.messages) != null && (lastMessage = (MessageDto) Collections2.lastOrNull(messages)) != null) {
+            if (chat != null && (messages = chat.messages) != null && (lastMessage = (MessageDto) CollectionsKt.lastOrNull(messages)) != null) {
                 lastExternalId = lastMessage.externalId;
             } else {
                 lastExternalId = null;
@@ -1761,7 +1761,7 @@ public abstract class OwnerDashboardComponents {
             return new WorkspaceAccess(session.hasPermission("work", false) || session.hasPermission("tasks", false), session.isActive() && OrderFormatUtils.hasReports(session), false,
                     session.hasPermission("expenses", false) || session.hasPermission("record_expense", false), session.canBill() && session.isActive(), session.hasPermission("inbox", false),
                     false, false,
-                    !Collections2.contains(ArrayUtils.toList(new String[]{"locked", "past_due"}), (plan = session.plan) != null ? plan.status : null),
+                    !CollectionsKt.contains(CollectionsKt.listOf(new String[]{"locked", "past_due"}), (plan = session.plan) != null ? plan.status : null),
                     2884);
         }
         boolean solo;

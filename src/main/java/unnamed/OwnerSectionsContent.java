@@ -19,20 +19,20 @@ public final class OwnerSectionsContent implements ComposableContent {
      * negative ones included, falls to the default card row.
      */
     public final int variant;
-    public final Action navigator;
+    public final ValueCallback navigator;
     public final StringResolver strings;
 
     /**
      * Both constructors store the same three fields and differ only in parameter order; the int
      * always comes last.
      */
-    public OwnerSectionsContent(Action action, StringResolver stringResolver, int i) {
+    public OwnerSectionsContent(ValueCallback action, StringResolver stringResolver, int i) {
         this.variant = i;
         this.navigator = action;
         this.strings = stringResolver;
     }
 
-    public OwnerSectionsContent(StringResolver stringResolver, Action action, int i) {
+    public OwnerSectionsContent(StringResolver stringResolver, ValueCallback action, int i) {
         this.variant = i;
         this.strings = stringResolver;
         this.navigator = action;
@@ -48,7 +48,7 @@ public final class OwnerSectionsContent implements ComposableContent {
         Unit unitValue = Unit.INSTANCE;
         int i = this.variant;
         StringResolver stringResolver = this.strings;
-        Action action = this.navigator;
+        ValueCallback action = this.navigator;
         Modifier2 modifier2 = Modifier2.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Shared by all branches; it starts false and only the flag test flips it, so when it

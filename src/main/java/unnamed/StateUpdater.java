@@ -107,7 +107,7 @@ public final class StateUpdater implements ValueCallback {
                     // Toggle: a present string is removed with Collections2.minus and an absent
                     // one added with Collections2.plus, for example "c" with ["a","b"] gives the
                     // plus branch. A null list stays null rather than becoming a one-element list.
-                    state.setValue(lst != null ? lst.contains(path) ? Collections2.minus(lst, path) : CollectionsKt.plus(lst, path) : null);
+                    state.setValue(lst != null ? lst.contains(path) ? CollectionsKt.minus(lst, path) : CollectionsKt.plus(lst, path) : null);
                     return u;
                 }
                 case 11: {

@@ -19,7 +19,7 @@ public final class SuspendingCallState extends ContinuationImpl {
     }
 
     @Override // unnamed.ContinuationDelegate
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets only the sign bit and leaves the lower 31 bits of label
         // unchanged.

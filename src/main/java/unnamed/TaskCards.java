@@ -173,7 +173,7 @@ public abstract class TaskCards {
             String str11 = nameHolder.location;
             String location = (str11 == null || StringsKt.isBlank(str11)) ? null : str11;
             String str12 = nameHolder.notes;
-            String strC = CollectionsKt.joinToString(Collections2.filterNotNull(ArraysKt.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", "", "", -1, "...", null);
+            String strC = CollectionsKt.joinToString(CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", "", "", -1, "...", null);
             String string;
             // Status text order: a pending cancel request beats overdue, which beats pending. Each
             // branch has its own replace group key.

@@ -286,7 +286,7 @@ public abstract class TaskDetailsScreenKt {
             // a group with its own key when present, or a group with a shared empty key when
             // absent, so the group sequence matches across recompositions.
             $composer.startReplaceableGroup(-1241461346);
-            ItemListBuilder trailingIcons = ListBuilders.newListBuilder();
+            ItemListBuilder trailingIcons = CollectionsKt.createListBuilder();
             if (canCall) {
                 $composer.startReplaceableGroup(678908617);
                 IconVector callIcon = CallIcons.callIcon();

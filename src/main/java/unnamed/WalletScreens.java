@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace for these
@@ -37,7 +38,7 @@ public abstract class WalletScreens {
      * The three tab keys that tabContent dispatches on; any other key falls to its default branch.
      * getTabKeys returns this same set instance.
      */
-    public static final Set tabKeys = ArrayUtils.asSet(new String[]{"wallet_settings", "wallet_customers", "referrals"});
+    public static final Set tabKeys = ArraysKt.toSet(new String[]{"wallet_settings", "wallet_customers", "referrals"});
 
     /**
      * Renders the wallet panel for the customer identified by phone. The getClass calls make a
@@ -815,7 +816,7 @@ public abstract class WalletScreens {
             String comment = txn.comment;
             // A blank comment becomes null, like a missing one. The other fields go in as they
             // are, in the order date, reference, added-by, comment, source.
-            ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
+            ArrayList arrayOf = CollectionsKt.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
                 TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,

@@ -601,7 +601,7 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endNode();
             // The info line always starts with the id, then adds the detail when it is not blank,
             // then a pieces entry. Each part is an item of the list joined below.
-            ListBuilder infoParts = ListBuilders.create();
+            ListBuilder infoParts = CollectionsKt.createListBuilder();
             infoParts.add(stop.getId());
             if (!StringsKt.isBlank(stop.getDetail())) {
                 infoParts.add(stop.getDetail());
