@@ -16,12 +16,12 @@ public final class DeferredResult implements Continuation {
     public Object result;
 
     @Override
-    public final CoroutineContext source() {
+    public final CoroutineContext getContext() {
         return CoroutineDispatchers.EMPTY;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void resumeWith(Object obj) {
         this.caller = null;
         this.result = obj;
     }

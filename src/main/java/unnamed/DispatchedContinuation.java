@@ -34,7 +34,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
     }
 
     @Override
-    public final CoroutineContext source() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 
@@ -51,7 +51,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void resumeWith(Object result) {
         Throwable failure = ResultUtils.exceptionOrNull(result);
         Object newState;
         // Failures are stored wrapped in FailureWrapper, while the inline path below passes the

@@ -3,11 +3,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-public interface Continuation<T> {
+public interface StateSource<T> {
     void accept(Object modifier);
 
-    CoroutineContext source();
+    ContextNode source();
 }
