@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.drarevel.crm.data.network.OwnerFixedItem$$serializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
@@ -14,16 +15,16 @@ import kotlinx.serialization.Serializable;
 public final class OwnerFixedItem {
     public static final Companion Companion = new Companion();
     public final String name;
-    public final Amount amount;
+    public final JsonElement amount;
     public final boolean paid;
 
-    public OwnerFixedItem(String name, Amount amount, boolean paid) {
+    public OwnerFixedItem(String name, JsonElement amount, boolean paid) {
         this.name = name;
         this.amount = amount;
         this.paid = paid;
     }
 
-    public OwnerFixedItem(int seen, String name, Amount amount, boolean paid) {
+    public OwnerFixedItem(int seen, String name, JsonElement amount, boolean paid) {
         this.name = (seen & 1) == 0 ? "" : name;
         this.amount = (seen & 2) == 0 ? null : amount;
         this.paid = (seen & 4) == 0 ? false : paid;

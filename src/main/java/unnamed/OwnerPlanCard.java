@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,7 +32,7 @@ public final class OwnerPlanCard {
      * Kept boxed so that null can stand for a missing count, and getDaysLeft returns it unchanged.
      */
     public final Integer daysLeft;
-    public final LapseInfo lapse;
+    public final JsonElement lapse;
     public final double setupInr;
     public final OwnerUpsell upsell;
     public final OwnerAiReplies aiReplies;
@@ -42,7 +45,7 @@ public final class OwnerPlanCard {
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public OwnerPlanCard(int mask, String code, String name, double priceInr, String status, String renewsOn,
-            Integer daysLeft, LapseInfo lapse, double setupInr, OwnerUpsell upsell, OwnerAiReplies aiReplies,
+            Integer daysLeft, JsonElement lapse, double setupInr, OwnerUpsell upsell, OwnerAiReplies aiReplies,
             OwnerAiWork aiWork, boolean proPreview, OwnerPlanPeriod validity, UpgradeFirst upgradeFirst,
             AutopayStatus autopay, AddOnState aiAddon) {
         // Bit 0x1 covers code, and each following parameter takes the next bit up, ending at
@@ -145,11 +148,11 @@ public final class OwnerPlanCard {
      * it or the text reads "false" or "null".
      */
     public final String getLapseText() {
-        LapseInfo lapse = this.lapse;
-        if (lapse == null || (lapse instanceof UnknownLapse))
+        JsonElement lapse = this.lapse;
+        if (lapse == null || (lapse instanceof JsonNull))
             return "";
-        if (lapse instanceof NumericValue) {
-            String format = ((NumericValue) lapse).format();
+        if (lapse instanceof JsonPrimitive) {
+            String format = ((JsonPrimitive) lapse).getContent();
             if (!StringsKt.isBlank(format) && !format.equals("false") && !format.equals("null"))
                 return format;
         }
@@ -238,7 +241,7 @@ public final class OwnerPlanCard {
         int withRenewsOn = (withStatus + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.daysLeft;
         int withDaysLeft = (withRenewsOn + (num == null ? 0 : num.hashCode())) * 31;
-        LapseInfo lapseInfo = this.lapse;
+        JsonElement lapseInfo = this.lapse;
         int withLapse = (withDaysLeft + (lapseInfo == null ? 0 : lapseInfo.hashCode())) * 31;
 
         int withSetup = ExceptionFactory.combineDouble(this.setupInr, withLapse, 31);

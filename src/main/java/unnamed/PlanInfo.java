@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.drarevel.crm.data.network.OwnerPack$$serializer;
 import com.drarevel.crm.data.network.OwnerPlanFull$$serializer;
 import com.drarevel.crm.data.network.OwnerSubscriptionInvoice$$serializer;
@@ -40,7 +41,7 @@ public final class PlanInfo {
     public final OwnerUpsell nextPlan;
     public final List packs;
     public final Integer daysLeft;
-    public final Lapse lapse;
+    public final JsonElement lapse;
     public final List buy;
     public final boolean paymentsLive;
     public final boolean rechargeLive;
@@ -53,7 +54,7 @@ public final class PlanInfo {
     public final boolean aiPaused;
     public final AddOnState aiAddon;
 
-    public PlanInfo(String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, Lapse lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
+    public PlanInfo(String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
         this.code = code;
         this.name = name;
         this.priceInr = priceInr;
@@ -84,7 +85,7 @@ public final class PlanInfo {
         this.aiAddon = aiAddon;
     }
 
-    public PlanInfo(int seen, String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, Lapse lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
+    public PlanInfo(int seen, String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
         this.code = (seen & 1) == 0 ? "" : code;
         this.name = (seen & 2) == 0 ? "" : name;
         this.priceInr = (seen & 4) == 0 ? 0.0 : priceInr;

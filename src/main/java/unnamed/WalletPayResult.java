@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +19,9 @@ public final class WalletPayResult {
     public final String paymentStatus;
     public final double walletBalance;
     public final double walletUsed;
-    public final WhatsappInfo whatsapp;
+    public final JsonElement whatsapp;
 
-    public WalletPayResult(int seenMask, String orderNumber, double walletUsed, double amountPaid, double due, String paymentStatus, double walletBalance, WhatsappInfo whatsappInfo) {
+    public WalletPayResult(int seenMask, String orderNumber, double walletUsed, double amountPaid, double due, String paymentStatus, double walletBalance, JsonElement whatsappInfo) {
         // Each bit of seenMask marks one field as present, in declaration order, from 1 for
         // orderNumber to 64 for whatsapp. An absent string becomes an empty string, an absent
         // number becomes 0.0 and an absent whatsapp becomes null. For example, seenMask 5 keeps

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.drarevel.crm.data.network.WalletTopupResult$$serializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
@@ -18,9 +19,9 @@ public final class WalletTopupResult {
     public final double balance;
     public final double amount;
     public final double bonus;
-    public final WalletWhatsapp whatsapp;
+    public final JsonElement whatsapp;
 
-    public WalletTopupResult(boolean replayed, String paymentId, double balance, double amount, double bonus, WalletWhatsapp whatsapp) {
+    public WalletTopupResult(boolean replayed, String paymentId, double balance, double amount, double bonus, JsonElement whatsapp) {
         this.replayed = replayed;
         this.paymentId = paymentId;
         this.balance = balance;
@@ -29,7 +30,7 @@ public final class WalletTopupResult {
         this.whatsapp = whatsapp;
     }
 
-    public WalletTopupResult(int seen, boolean replayed, String paymentId, double balance, double amount, double bonus, WalletWhatsapp whatsapp) {
+    public WalletTopupResult(int seen, boolean replayed, String paymentId, double balance, double amount, double bonus, JsonElement whatsapp) {
         this.replayed = (seen & 1) == 0 ? false : replayed;
         this.paymentId = (seen & 2) == 0 ? null : paymentId;
         this.balance = (seen & 4) == 0 ? 0.0d : balance;

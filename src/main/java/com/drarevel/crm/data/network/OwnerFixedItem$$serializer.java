@@ -7,6 +7,8 @@
 package com.drarevel.crm.data.network;
 
 import unnamed.SerializationErrors;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,8 +22,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Amount;
-import unnamed.AmountSerializer;
 import unnamed.OwnerFixedItem;
 
 @Deprecated
@@ -48,7 +48,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
    public final KSerializer<?>[] childSerializers() {
       // getNullable wraps AmountSerializer so element 1 can carry null. Elements 0 and 2 are not
       // nullable.
-      KSerializer nullableAmount = BuiltinSerializersKt.getNullable(AmountSerializer.INSTANCE);
+      KSerializer nullableAmount = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, nullableAmount, BooleanSerializer.INSTANCE};
    }
 
@@ -61,7 +61,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
       int seenMask = 0;
       boolean paid = false;
       String name = null;
-      Amount amount = null;
+      JsonElement amount = null;
       while (reading) {
          int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
@@ -78,7 +78,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
                }
                // The prior amount is handed in as the old value, so a duplicate "amount" key
                // decodes with the earlier result available.
-               amount = (Amount)beginStructure.decodeNullableSerializableElement(descriptor, 1, AmountSerializer.INSTANCE, amount);
+               amount = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, amount);
                seenMask |= 2;
                continue;
             }
@@ -103,7 +103,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
    @Override
    public final void serialize(Encoder encoder, OwnerFixedItem value) {
       boolean paid = value.paid;
-      Amount amount = value.amount;
+      JsonElement amount = value.amount;
       String name = value.name;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -113,7 +113,7 @@ public final class OwnerFixedItem$$serializer implements GeneratedSerializer<Own
          output.encodeStringElement(descriptor, 0, name);
       }
       if (output.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, AmountSerializer.INSTANCE, amount);
+         output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, amount);
       }
       // paid=false is omitted under the same rule, so a reader sees the optional element missing
       // rather than false.

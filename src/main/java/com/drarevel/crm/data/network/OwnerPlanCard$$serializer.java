@@ -10,6 +10,8 @@
 package com.drarevel.crm.data.network;
 
 import unnamed.SerializationErrors;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,8 +28,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AutopayStatus;
-import unnamed.Lapse;
-import unnamed.LapseSerializer;
 import unnamed.OwnerAiReplies;
 import unnamed.OwnerAiWork;
 import unnamed.OwnerPlanCard;
@@ -82,7 +82,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         // Entries follow descriptor index order. Apart from code, name and status (String),
         // price_inr and setup_inr (Double) and pro_preview (Boolean), every element is wrapped by
         // getNullable, so only the wrapped ones are declared to allow null.
-        return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LapseSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AutopayStatus$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AutopayStatus$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         OwnerAiWork ownerAiWork = null;
         OwnerAiReplies ownerAiReplies = null;
         UpgradeFirst upgradeFirst = null;
-        Lapse lapse = null;
+        JsonElement lapse = null;
         OwnerUpsell ownerUpsell = null;
         AutopayStatus autopayStatus = null;
         AddOnState aiAddonInfo = null;
@@ -148,7 +148,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 case 6:
-                    lapse = (Lapse) beginStructure.decodeNullableSerializableElement(descriptor, 6, LapseSerializer.INSTANCE, lapse);
+                    lapse = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, lapse);
                     mask |= 64;
                     continue;
                 case 7:
@@ -233,7 +233,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, ownerPlanCard.daysLeft);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || ownerPlanCard.lapse != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, LapseSerializer.INSTANCE, ownerPlanCard.lapse);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, ownerPlanCard.lapse);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(ownerPlanCard.setupInr, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 7, ownerPlanCard.setupInr);

@@ -9,6 +9,8 @@
 package com.drarevel.crm.data.network;
 
 import unnamed.SerializationErrors;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +32,6 @@ import java.util.List;
 
 import unnamed.AddOnState;
 import unnamed.AiRate;
-import unnamed.Lapse;
-import unnamed.LapseSerializer;
 import unnamed.OwnerAiReplies;
 import unnamed.OwnerAiWork;
 import unnamed.OwnerPlanPeriod;
@@ -114,7 +114,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
         // PathDataUtils.wrapIfNeeded are exactly the elements that deserialize reads with
         // decodeNullableSerializableElement. usage (9), the five lists, and the plain string and
         // boolean elements are used as they are.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), OwnerUsageBlock$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerSubscription$$serializer.INSTANCE), (KSerializer) $childSerializers[11].getValue(), (KSerializer) $childSerializers[12].getValue(), BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), (KSerializer) $childSerializers[14].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LapseSerializer.INSTANCE), (KSerializer) $childSerializers[17].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[21].getValue(), BuiltinSerializersKt.getNullable(OwnerPurchase$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiRate$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiReplies$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerAiWork$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OwnerPlanPeriod$$serializer.INSTANCE), OwnerUsageBlock$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OwnerSubscription$$serializer.INSTANCE), (KSerializer) $childSerializers[11].getValue(), (KSerializer) $childSerializers[12].getValue(), BuiltinSerializersKt.getNullable(OwnerUpsell$$serializer.INSTANCE), (KSerializer) $childSerializers[14].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), (KSerializer) $childSerializers[17].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[21].getValue(), BuiltinSerializersKt.getNullable(OwnerPurchase$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(UpgradeFirst$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AiRate$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AiAddonInfo$$serializer.INSTANCE)};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
         OwnerUpsell nextPlan = null;
         List packs = null;
         Integer daysLeft = null;
-        Lapse lapse = null;
+        JsonElement lapse = null;
         List buy = null;
         boolean paymentsLive = false;
         boolean rechargeLive = false;
@@ -249,7 +249,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
                     bit = 32768;
                     break;
                 case 16:
-                    lapse = (Lapse) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, LapseSerializer.INSTANCE, lapse);
+                    lapse = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, JsonElementSerializer.INSTANCE, lapse);
                     bit = 65536;
                     break;
                 case 17:
@@ -382,7 +382,7 @@ public final class OwnerPlanFull$$serializer implements GeneratedSerializer {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.daysLeft);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.lapse != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, LapseSerializer.INSTANCE, value.lapse);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, JsonElementSerializer.INSTANCE, value.lapse);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.buy, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArr[17].getValue(), value.buy);

@@ -10,6 +10,8 @@
 package com.drarevel.crm.data.network;
 
 import unnamed.SerializationErrors;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -24,8 +26,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WalletPayResult;
-import unnamed.WhatsappPayload;
-import unnamed.WhatsappPayloadSerializer;
 
 @Deprecated
 public final class WalletPayResult$$serializer implements GeneratedSerializer {
@@ -61,7 +61,7 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only whatsapp, the one element read as nullable, goes through wrapIfNeeded; it sits last
         // in the returned array to match index 6.
-        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(WhatsappPayloadSerializer.INSTANCE);
+        KSerializer wrapIfNeeded = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The array order is order_number, wallet_used, amount_paid, due, payment_status,
@@ -73,7 +73,7 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
     public final WalletPayResult deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        WhatsappPayload whatsapp = null;
+        JsonElement whatsapp = null;
         boolean decoding = true;
         // Absent strings stay null and absent doubles stay 0.0; only the mask distinguishes an
         // absent due from a decoded due of 0.0.
@@ -120,7 +120,7 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
                 case 6:
                     // WhatsappPayloadSerializer decodes the nested payload; a null in the input
                     // leaves whatsapp null.
-                    whatsapp = (WhatsappPayload) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, WhatsappPayloadSerializer.INSTANCE, whatsapp);
+                    whatsapp = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, whatsapp);
                     seenMask |= 64;
                     break;
                 default:
@@ -161,7 +161,7 @@ public final class WalletPayResult$$serializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || walletPayResult.whatsapp != null) {
             // The nested payload is written with the same serializer used to read it, so both
             // directions agree on its shape.
-            structure.encodeNullableSerializableElement(serialDescriptor, 6, WhatsappPayloadSerializer.INSTANCE, walletPayResult.whatsapp);
+            structure.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, walletPayResult.whatsapp);
         }
         structure.endStructure(serialDescriptor);
     }

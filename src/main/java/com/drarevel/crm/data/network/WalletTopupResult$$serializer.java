@@ -9,6 +9,8 @@
 package com.drarevel.crm.data.network;
 
 import unnamed.SerializationErrors;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,8 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.WalletTopupResult;
-import unnamed.WalletWhatsapp;
-import unnamed.WalletWhatsappSerializer;
 
 @Deprecated
 public final class WalletTopupResult$$serializer implements GeneratedSerializer {
@@ -61,7 +61,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
         KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // whatsapp uses WalletWhatsappSerializer, the same serializer that deserialize and
         // serialize pass for index 5.
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(WalletWhatsappSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         KSerializer[] kSerializerArr = new KSerializer[6];
         kSerializerArr[0] = BooleanSerializer.INSTANCE;
         kSerializerArr[1] = nullable;
@@ -85,7 +85,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
         double d4 = 0.0d;
         double d5 = 0.0d;
         boolean z2 = true;
-        WalletWhatsapp walletWhatsapp3 = null;
+        JsonElement walletWhatsapp3 = null;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
@@ -115,7 +115,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
                 case 5:
                     // The WalletWhatsapp read so far is passed as the previous value; it is null
                     // until the element first appears.
-                    walletWhatsapp3 = (WalletWhatsapp) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, WalletWhatsappSerializer.INSTANCE, walletWhatsapp3);
+                    walletWhatsapp3 = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, walletWhatsapp3);
                     i2 |= 32;
                     continue;
                 default:
@@ -161,7 +161,7 @@ public final class WalletTopupResult$$serializer implements GeneratedSerializer 
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.whatsapp != null) {
             // whatsapp is encoded through the nullable call, so a null value is accepted when
             // defaults are requested.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, WalletWhatsappSerializer.INSTANCE, value.whatsapp);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, value.whatsapp);
         }
         beginStructure.endStructure(serialDescriptor);
     }
