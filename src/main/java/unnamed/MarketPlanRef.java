@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class MarketPlanRef {
     public static final MktPlanRefCompanion Companion = new MktPlanRefCompanion();
     public final String code;
@@ -56,7 +57,7 @@ public final class MarketPlanRef {
 
     @Override
     public final String toString() {
-        return Strings.concat("MktPlanRef(code=", this.code, ", name=", this.name, ")");
+        return Strings.concat("MarketPlanRef(code=", this.code, ", name=", this.name, ")");
     }
 
     public MarketPlanRef() {

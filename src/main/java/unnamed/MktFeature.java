@@ -15,18 +15,18 @@ public final class MktFeature {
     public static final Companion Companion = new Companion();
     public final boolean on;
     public final String label;
-    public final MktPlanRef plan;
+    public final MarketPlanRef plan;
 
-    public MktFeature(boolean on, String label, MktPlanRef plan) {
+    public MktFeature(boolean on, String label, MarketPlanRef plan) {
         this.on = on;
         this.label = label;
         this.plan = plan;
     }
 
-    public MktFeature(int seen, boolean on, String label, MktPlanRef plan) {
+    public MktFeature(int seen, boolean on, String label, MarketPlanRef plan) {
         this.on = (seen & 1) == 0 ? false : on;
         this.label = (seen & 2) == 0 ? "" : label;
-        this.plan = (seen & 4) == 0 ? new MktPlanRef() : plan;
+        this.plan = (seen & 4) == 0 ? new MarketPlanRef() : plan;
     }
 
     public final String getLabel() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MktFeature;
-import unnamed.MktPlanRef;
+import unnamed.MarketPlanRef;
 
 @Deprecated
 public final class MktFeature$$serializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
         int presentFields = 0;
         boolean on = false;
         String label = null;
-        MktPlanRef plan = null;
+        MarketPlanRef plan = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
@@ -53,7 +53,7 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
                         if (index == 2) {
                             // The plan read earlier, or null, is passed to the nested serializer
                             // as the previous value.
-                            plan = (MktPlanRef)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MktPlanRef$$serializer.INSTANCE, plan);
+                            plan = (MarketPlanRef)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MktPlanRef$$serializer.INSTANCE, plan);
                             presentFields |= 4;
                             continue;
                         }
@@ -92,7 +92,7 @@ public final class MktFeature$$serializer implements GeneratedSerializer {
         }
         // plan is compared with a newly built MktPlanRef(), so whether it is skipped depends on
         // how MktPlanRef defines equals. A new instance is created on every call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mktFeature.plan, new MktPlanRef())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mktFeature.plan, new MarketPlanRef())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, MktPlanRef$$serializer.INSTANCE, mktFeature.plan);
         }
         compositeEncoder.endStructure(serialDescriptor);
