@@ -1,7 +1,7 @@
 /*
- * Click handlers of the sign-in page, by kind: 0 a shop card of the shop choice (hands the
- * choice on), 1 a plan card of the sign-up form (selects its plan), 2 the send-code button
- * (hides the keyboard, then sends).
+ * Click handlers of the sign-in page, by kind: 0 a shop card of the shop choice (hands the choice
+ * on), 1 a plan card of the sign-up form (selects its plan), 2 the send-code button (clears the
+ * focus, so the keyboard closes, then sends).
  */
 package unnamed;
 
@@ -28,10 +28,7 @@ public final class SelectionLambda implements Action {
                 ((MutableState) this.second).setValue(((PublicPlan) this.first).code);
                 break;
             default:
-                LayoutConfig keyboard = (LayoutConfig) this.first;
-                if (keyboard != null) {
-                    keyboard.hide();
-                }
+                LayoutConfig.clearFocus((LayoutConfig) this.first);
                 ((Action) this.second).invoke();
                 break;
         }

@@ -1,5 +1,6 @@
 /*
- * The code screen's verify button: hides the keyboard and checks the code typed so far.
+ * The code screen's verify button: clears the focus (the keyboard closes) and checks the code
+ * typed so far.
  */
 package unnamed;
 
@@ -20,9 +21,7 @@ public final class SendOtpHandler implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.keyboard != null) {
-            this.keyboard.hide();
-        }
+        LayoutConfig.clearFocus(this.keyboard);
         this.onVerify.invoke(this.codeState.getValue());
         return Unit.INSTANCE;
     }
