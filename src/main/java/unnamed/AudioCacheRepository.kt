@@ -8,6 +8,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.Error
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
@@ -72,14 +73,14 @@ class AudioCacheRepository(
     }
 
     /** Maps a response to a result, taking the error message from the error body when present. */
-    fun <T> Response<T>.toFailure(): ApiResult<T> {
+    fun <T> Response<T>.toFailure(): Result2 {
         val code = code()
         val body = body()
-        if (isSuccessful && body != null) return ApiResult.Success(body)
+        if (isSuccessful && body != null) return Success(body)
         val raw = runCatching { errorBody()?.string().orEmpty() }
             .getOrDefault("")
         val err = runCatching {
-            gson.decodeFromString(ErrorBody.serializer(), raw)
+            gson.decodeFromString<ApiErrorDto>(raw)
         }.getOrNull()
         // Fallback order is message, then error, then detail, then the first 300 characters of the
         // raw body; an empty body leaves an empty string, which the blank checks below replace.
@@ -89,35 +90,59 @@ class AudioCacheRepository(
         if (msg == null) msg = raw.take(300)
         // For example, a 404 with an empty body gives Failure("Request failed (HTTP 404).", 404).
         return when (code) {
-            401 -> ApiResult.Unauthorized(
+            401 -> Unauthorized(
                 if (msg.isBlank()) "Your session expired. " + "Please sign in again."
                 else msg
             )
-            409 -> ApiResult.Conflict(
+            409 -> Conflict(
                 if (msg.isBlank()) "Already updated on the server." else msg
             )
-            402 -> ApiResult.Pending(
+            402 -> ApiLimitError(
                 if (msg.isBlank()) "Shop subscription " + "requires renewal." else msg,
                 402
             )
-            else -> ApiResult.Failure(
+            else -> Failure(
                 if (msg.isBlank()) "Request failed (HTTP $code)." else msg,
                 code
             )
         }
     }
 
-    suspend fun <T> safeCall(block: suspend () -> Response<T>): ApiResult<T> = try {
+    suspend fun <T> safeCall(block: suspend () -> Response<T>): Result2 = try {
         block().toFailure()
     } catch (e: IOException) {
         // ensureActive throws if the coroutine was cancelled, so an IOException caused by
         // cancellation does not come back as NetworkUnavailable.
         coroutineContext.ensureActive()
-        ApiResult.NetworkUnavailable("No internet connection or Sparkle Wash server is unreachable.")
+        Error("No internet connection or Sparkle Wash server is unreachable.")
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // Code 0 marks a failure that has no HTTP status.
-        ApiResult.Failure(e.localizedMessage ?: "Unexpected network error.", 0)
+        Failure(e.localizedMessage ?: "Unexpected network error.", 0)
     }
+
+    /** The audio endpoint's reply for [key] written to [target] through a part file in [dir]; null when there is none. */
+    private suspend fun AiCallApi.downloadToCache(key: String, dir: File, target: File): File? {
+        val response = downloadAudio(key)
+        val body = response.body()
+        if (!response.isSuccessful || body == null) return null
+        val part = File(dir, "$key.part")
+        body.byteStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+        if (part.length() == 0L || !part.renameTo(target)) {
+            part.delete()
+            return null
+        }
+        return target
+    }
+
+    /** The audio at [audioUrl] (its last path segment is the audio key) kept in the cache as [checksum].mp3. */
+    private suspend fun AiCallApi.downloadAudio(audioUrl: String, checksum: String): File? {
+        val cacheDir = File(context.cacheDir, "ai_audio")
+        cacheDir.mkdirs()
+        return downloadToCache(audioUrl.substringAfterLast('/'), cacheDir, File(cacheDir, "$checksum.mp3"))
+    }
+
+    /** One page of the AI inbox, workflow calls and all. */
+    private suspend fun AiCallApi.request(offset: Int, limit: Int) = getInbox(offset, limit, false)
 }
