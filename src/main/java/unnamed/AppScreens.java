@@ -339,7 +339,7 @@ public abstract class AppScreens {
                     yh6.c(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
                     null, yh6.c(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
                     yh6.c(-35550619, new dl(0, mandatory), composer),
-                    yh6.c(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
+                    yh6.c(1650349316, new ComposeScreenLambda4(mandatory, loading, firstInput, editedEmail, visibilityToggle,
                     passwordTransformation, secondInput, thirdInput, shownEmail), composer),
                     dismissible, false, composer, 224304, 132);
         } else {
@@ -479,7 +479,7 @@ public abstract class AppScreens {
                         break;
                     }
                     match = planIterator.next();
-                } while (!Intrinsics.areEqual(((PublicPlan) match).id, (String) selectedPlanIdState.getValue()));
+                } while (!Intrinsics.areEqual(((PublicPlan) match).code, (String) selectedPlanIdState.getValue()));
                 PublicPlan selectedPlan = (PublicPlan) match;
                 // Fallback order: the stored id, then the plan with id 'solo_pro', then e70.x of
                 // shownPlans. Example: plans 'pro' and 'growth' shown with stored id 'solo' give
@@ -493,7 +493,7 @@ public abstract class AppScreens {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
+                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).code, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
                         selectedPlan = (PublicPlan) CollectionsKt.first(shownPlans);
@@ -946,7 +946,7 @@ public abstract class AppScreens {
             // 'login_otp_input', enabled, the keyboard options and actions, and km built from
             // code, state and errorText; dirty >> 3 & 0xe forwards code's slot.
             qr.b(code, (ValueCallback) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
+                    null, null, null, null, yh6.c(-1528421867, new ComposeScreenLambda6(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
             qd2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,
@@ -1014,7 +1014,7 @@ public abstract class AppScreens {
             // builds the button's content from state.
             t96.a(onVerify, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 50.0F), "login_otp_verify_button"), canVerify, buttonShape, buttonColors, null, null, null,
-                    yh6.c(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
+                    yh6.c(-1469400638, new ScreenBlocks(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.

@@ -16,7 +16,7 @@ import android.view.Window;
 import unnamed.ActivityContent;
 import unnamed.ActivityProducer;
 import unnamed.AiCallDispatcher;
-import unnamed.ArrayComponentInfo;
+import kotlin.reflect.KClass;
 import unnamed.Api28WindowStyleController;
 import unnamed.BaseActivity;
 import unnamed.BaseWindowStyleController;
@@ -26,7 +26,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ColorDefaults;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.OrderViewModel;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringUtils;
 import unnamed.SystemBarStyle;
 import unnamed.WindowAttributesApplier;
@@ -34,6 +34,7 @@ import unnamed.WindowConfigurator;
 import unnamed.WindowStyleController;
 import unnamed.WorkerTask;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends BaseActivity {
     public static final int STABLE_FLAG = 0;
@@ -46,7 +47,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         WorkerTask factoryProducer = new WorkerTask(6, this);
-        ArrayComponentInfo viewModelClass = ReflectionFactory.getOrCreateKotlinClass(OrderViewModel.class);
+        ArrayComponentInfo viewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, 0);
         ActivityProducer extrasProducer = new ActivityProducer(this, 1);
 
