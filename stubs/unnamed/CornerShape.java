@@ -1,0 +1,5 @@
+/* A file's name of a rounded-corner shape (RoundedCornerShape is it). */
+package unnamed;
+
+public interface CornerShape extends Shape {
+}

@@ -1,0 +1,11 @@
+/* A file's name of androidx.compose.foundation.shape.RoundedCornerShapeKt: each one-size member is RoundedCornerShape(size). */
+package unnamed;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static RoundedCornerShape rounded(float size) {
+        return Shape.rounded(size);
+    }
+}
