@@ -39,6 +39,8 @@ public final class ComposeView extends View {
             LocalValueMap locals = LocalValueMap.EMPTY.plus(
                     CompositionLocals.LocalContext.provides(activity),
                     CompositionLocals.LocalLifecycleOwner.provides(activity),
+                    CompositionLocals.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+                    CompositionLocals.LocalView.provides(this),
                     CompositionLocals.LocalViewModelStoreOwner.provides(activity),
                     CompositionLocals.LocalOnBackPressedDispatcherOwner.provides(activity));
             composer = new NodeComposer(new ComposeUiNode(), locals);

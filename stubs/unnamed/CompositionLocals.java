@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionLocalKt (compositionLocalOf,
  * CompositionLocalProvider) and the host locals that setContent provides
- * (androidx.compose.ui.platform LocalContext, LocalLifecycleOwner,
+ * (androidx.compose.ui.platform LocalContext, LocalLifecycleOwner, LocalConfiguration, LocalView,
  * androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner and
  * androidx.activity.compose LocalOnBackPressedDispatcherOwner). An interface, as the first commit's
  * files also name a composition-local map so (LocalValueMap implements it).
@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public interface CompositionLocals {
     CompositionLocal LocalContext = compositionLocalOf(null);
     CompositionLocal LocalLifecycleOwner = compositionLocalOf(null);
+    CompositionLocal LocalConfiguration = compositionLocalOf(null);
+    CompositionLocal LocalView = compositionLocalOf(null);
     CompositionLocal LocalViewModelStoreOwner = compositionLocalOf(null);
     CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);
 
