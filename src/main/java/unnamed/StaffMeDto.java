@@ -484,7 +484,7 @@ public final class StaffMeDto {
             // The validity name counts only when it is non-null and non-blank; a blank name is
             // treated like a missing one.
             if (validity != null) {
-                planCode = validity.name;
+                planCode = validity.plan;
                 if (planCode != null) {
                     if (StringsKt.isBlank(planCode)) {
                         planCode = null;

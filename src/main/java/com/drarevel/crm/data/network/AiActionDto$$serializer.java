@@ -242,8 +242,8 @@ public final class AiActionDto$$serializer implements GeneratedSerializer {
       if (encodeDefaults || !Intrinsics.areEqual(value.items, emptyList)) {
          output.encodeSerializableElement(desc, 8, (KSerializer)$childSerializers[8].getValue(), value.items);
       }
-      if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.unknown, emptyList)) {
-         output.encodeSerializableElement(desc, 9, (KSerializer)$childSerializers[9].getValue(), value.unknown);
+      if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.unknownItems, emptyList)) {
+         output.encodeSerializableElement(desc, 9, (KSerializer)$childSerializers[9].getValue(), value.unknownItems);
       }
       if (output.shouldEncodeElementDefault(desc, 10) || Double.compare(value.total, 0.0) != 0) {
          output.encodeDoubleElement(desc, 10, value.total);

@@ -107,7 +107,7 @@ public final class BillAddOnRequest$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, billAddOnRequest.service);
         beginStructure.encodeStringElement(serialDescriptor, 1, billAddOnRequest.garment);
         // unlike the p calls above, k takes the index first and the descriptor last
-        beginStructure.encodeIntElement(serialDescriptor, 2, billAddOnRequest.qty);
+        beginStructure.encodeIntElement(serialDescriptor, 2, billAddOnRequest.quantity);
         beginStructure.endStructure(serialDescriptor);
     }
 

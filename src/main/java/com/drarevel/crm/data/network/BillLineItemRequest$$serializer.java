@@ -141,7 +141,7 @@ public final class BillLineItemRequest$$serializer implements GeneratedSerialize
         // the first three elements are written unconditionally, matching their false registration
         beginStructure.encodeStringElement(serialDescriptor, 0, service);
         beginStructure.encodeStringElement(serialDescriptor, 1, lineItemRequest.garment);
-        beginStructure.encodeDoubleElement(serialDescriptor, 2, lineItemRequest.qty);
+        beginStructure.encodeDoubleElement(serialDescriptor, 2, lineItemRequest.quantity);
         // values equal to their defaults are written only when the encoder asks for defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || rate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, rate);

@@ -113,14 +113,14 @@ public final class OwnerAdvisorCustomers$$serializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written only when the encoder wants defaults or the value is not zero. For
         // example, a repeatCustomers of 0 is omitted and a value of 3 is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAdvisorCustomers.customersWithDeliveredOrders != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, ownerAdvisorCustomers.customersWithDeliveredOrders);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ownerAdvisorCustomers.withDelivered != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, ownerAdvisorCustomers.withDelivered);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAdvisorCustomers.repeatCustomers != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 1, ownerAdvisorCustomers.repeatCustomers);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ownerAdvisorCustomers.repeat != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, ownerAdvisorCustomers.repeat);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAdvisorCustomers.oneTimeCustomers != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 2, ownerAdvisorCustomers.oneTimeCustomers);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || ownerAdvisorCustomers.oneTime != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, ownerAdvisorCustomers.oneTime);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written
         // even when defaults are off.

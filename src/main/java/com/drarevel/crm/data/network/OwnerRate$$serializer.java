@@ -167,8 +167,8 @@ public final class OwnerRate$$serializer implements GeneratedSerializer {
     }
     // The check is inverted because is_active defaults to true: it is written only when false or
     // when defaults are requested.
-    if (output.shouldEncodeElementDefault(desc, 5) || !value.active) {
-      output.encodeBooleanElement(desc, 5, value.active);
+    if (output.shouldEncodeElementDefault(desc, 5) || !value.isActive) {
+      output.encodeBooleanElement(desc, 5, value.isActive);
     }
     // uses is skipped at 0; any other count, including a negative one, is written.
     if (output.shouldEncodeElementDefault(desc, 6) || value.uses != 0) {

@@ -133,14 +133,14 @@ public final class OwnerStaffRow$$serializer implements GeneratedSerializer<Owne
     public final void serialize(Encoder encoder, OwnerStaffRow value) {
         // Every field is copied into a local before the structure is opened; the guards below read
         // only these locals.
-        boolean isOwner = value.isOwner;
+        boolean isOwner = value.owner;
         int activeOrders = value.activeOrders;
         boolean hasLogin = value.hasLogin;
-        boolean isActive = value.isActive;
+        boolean isActive = value.active;
         String role = value.role;
         String phone = value.phone;
-        String name = value.name;
-        String id = value.id;
+        String name = value.staffName;
+        String id = value.staffId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each guard compares against a fixed value. The three identity strings are compared with
