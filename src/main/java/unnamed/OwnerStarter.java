@@ -75,7 +75,7 @@ public final class OwnerStarter {
         // The hash is (services * 31 + items.values) * 31 + kg, using the LabelRequest's values
         // rather than the LabelRequest itself.
         int result = this.services.hashCode() * 31;
-        int withItems = (this.items.values.hashCode() + result) * 31;
+        int withItems = (this.items.hashCode() + result) * 31;
         return this.kg.hashCode() + withItems;
     }
 

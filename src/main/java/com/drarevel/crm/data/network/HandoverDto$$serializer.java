@@ -205,7 +205,7 @@ public final class HandoverDto$$serializer implements GeneratedSerializer {
         String to = handoverDto.to;
         String from = handoverDto.from;
         String note = handoverDto.note;
-        Double shortAmount = handoverDto.shortAmount;
+        Double shortAmount = handoverDto.shortCash;
         Double receivedCash = handoverDto.receivedCash;
         double handedCash = handoverDto.handedCash;
         int payments = handoverDto.payments;

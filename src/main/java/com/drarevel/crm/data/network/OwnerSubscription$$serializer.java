@@ -126,7 +126,7 @@ public final class OwnerSubscription$$serializer implements GeneratedSerializer<
         String renewalState = value.renewalState;
         String renewsOn = value.renewsOn;
         Integer graceDaysLeft = value.graceDaysLeft;
-        Integer daysLeft = value.daysLeft;
+        Integer daysLeft = value.trialDaysLeft;
         String cycle = value.cycle;
         String status = value.status;
         SerialDescriptor serialDescriptor = descriptor;
