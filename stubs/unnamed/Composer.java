@@ -10,9 +10,12 @@
  * invalidates it and posts a recomposition to the main looper, which re-runs only the invalid
  * scopes through their blocks. Node groups hold the ComposeUiNode that createNode made; after each
  * pass the nodes' children lists are rebuilt from the group tree.
- * The first commit's files call this class also zb0, UiComposer and ComposeContext, and its members
- * in other forms (M() for rememberedValue, P for compoundKeyHash, ...): those are its subclasses
- * (the composer is made as zb0, the most derived) and the delegating members at the end.
+ * The first commit's files call this class also zb0, UiComposer, ComposeContext, Composer2,
+ * ComposerHandle and NodeComposer, and its members in other forms (M() for rememberedValue, P for
+ * compoundKeyHash, ...): those are its subclasses, in the order that lets the direction the files
+ * pass a composer most often convert (NodeComposer < ComposerHandle < Composer2 < ComposeContext <
+ * UiComposer < zb0 < Composer; the composer is made as NodeComposer, the most derived), and the
+ * delegating members at the end.
  */
 package unnamed;
 
@@ -372,7 +375,7 @@ public abstract class Composer {
         }
     }
 
-    public final zb0 startRestartGroup(int key) {
+    public final NodeComposer startRestartGroup(int key) {
         openGroup(key, null, false);
         Group group = top().group;
         if (group.scope == null) {
@@ -383,7 +386,7 @@ public abstract class Composer {
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
         scopeStack.add(scope);
-        return (zb0) this;
+        return (NodeComposer) this;
     }
 
     /** Ends the restart group; the caller stores in the returned scope how to call it again. */
@@ -1017,7 +1020,7 @@ public abstract class Composer {
         return changedInstance(value);
     }
 
-    public final zb0 Z(int key) {
+    public final NodeComposer Z(int key) {
         return startRestartGroup(key);
     }
 

@@ -454,7 +454,7 @@ public abstract class OwnerDashboardComponents {
      * Wraps caller-supplied content in a tagged card with no click handler; the strings and
      * content are forwarded unchanged to the card body.
      */
-    public static final void renderDashboardCard(StringResolver strings, Action content, UiComposer composer, int flags) {
+    public static final void renderDashboardCard(StringResolver strings, Action content, Composer composer, int flags) {
         composer.startRestartGroup(-1728296176);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInstance(content) ? 32 : 16);
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and
@@ -982,7 +982,7 @@ public abstract class OwnerDashboardComponents {
             String lastExternalId;
             // The newest message's external id stays null when there is no chat, no message list
             // or an empty list.
-            if (chat != null && (messages = chat.messages) != null && (lastMessage = (MessageDto) Collections2.lastOrNull(messages)) != null) {
+            if (chat != null && (messages = chat.messages) != null && (lastMessage = (MessageDto) CollectionsKt.lastOrNull(messages)) != null) {
                 lastExternalId = lastMessage.externalId;
             } else {
                 lastExternalId = null;
@@ -1761,7 +1761,7 @@ public abstract class OwnerDashboardComponents {
             return new WorkspaceAccess(session.hasPermission("work", false) || session.hasPermission("tasks", false), session.isActive() && OrderFormatUtils.hasReports(session), false,
                     session.hasPermission("expenses", false) || session.hasPermission("record_expense", false), session.canBill() && session.isActive(), session.hasPermission("inbox", false),
                     false, false,
-                    !Collections2.contains(ArrayUtils.toList(new String[]{"locked", "past_due"}), (plan = session.plan) != null ? plan.status : null),
+                    !CollectionsKt.contains(CollectionsKt.listOf(new String[]{"locked", "past_due"}), (plan = session.plan) != null ? plan.status : null),
                     2884);
         }
         boolean solo;
