@@ -235,7 +235,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 TextComposable.text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                 boolean labelBlank = StringsKt.isBlank(label);
                 String cardPart = "";
-                String namePrefix = !labelBlank ? StringHelpers.concat(productName, " \u00b7 ") : "";
+                String namePrefix = !labelBlank ? StringHelpers.concatValues(productName, " \u00b7 ") : "";
                 String rateText = StatusComponents.formatRupees(rate);
                 String unit = line.isByWeight() ? "/kg" : " each";
                 if (!sameAsCard) {
@@ -327,7 +327,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 ComposeComponentsKt.stepperButton(minus, lessLabel, (Action) lessAction, null, 0L, 0L, 40.0F, composer, 1572864, 56);
                 // Weighed lines read like 2.5 kg; counted lines show the bare formatQuantity
                 // result, such as 3.
-                String quantityText = line.isByWeight() ? StringHelpers.concat(BillUtils.formatQuantity(quantity), " kg") : BillUtils.formatQuantity(quantity);
+                String quantityText = line.isByWeight() ? StringHelpers.concatValues(BillUtils.formatQuantity(quantity), " kg") : BillUtils.formatQuantity(quantity);
                 TextStyle quantityStyle = ((LocalState) composer.consume(typographyKey)).titleMedium;
                 TextComposable.text(quantityText, androidx.compose.ui.platform.a.a(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196992, 0, 65496);

@@ -31,8 +31,8 @@ public final class ErrorFactory {
         return sb.append(a0).append(a1).append(a2).append(a3);
     }
 
-    public static String appendFourStringsToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a2) + a3 + a4 + a0 + a1;
+    public static StringBuilder appendFourStringsToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder appendStrings(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
@@ -220,7 +220,7 @@ public final class ErrorFactory {
     }
 
     public static String formatCount(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 
     public static int hash(int h, int m, int x) {
@@ -592,7 +592,7 @@ public final class ErrorFactory {
     }
 
     public static String numberWithSuffix(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 
     public static String pickWithCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -612,6 +612,6 @@ public final class ErrorFactory {
     }
 
     public static String withCount(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 }

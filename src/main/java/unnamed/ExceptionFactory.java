@@ -103,7 +103,7 @@ public final class ExceptionFactory {
     }
 
     public static String appendColor(Object a0, Object a1, Object a2) {
-        return String.valueOf(a2) + a0 + a1;
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static StringBuilder appendFields(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
@@ -475,15 +475,15 @@ public final class ExceptionFactory {
     }
 
     public static String formatPlural(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
-    }
-
-    public static String formatPrefixed(Object a0, Object a1) {
         return String.valueOf(a1) + a0;
     }
 
-    public static String formatQuantity(Object a0, Object a1) {
+    public static String formatPrefixed(Object a0, Object a1) {
         return String.valueOf(a0) + a1;
+    }
+
+    public static String formatQuantity(Object a0, Object a1) {
+        return String.valueOf(a1) + a0;
     }
 
     public static RuntimeException fromValue(Object value) {
@@ -855,7 +855,7 @@ public final class ExceptionFactory {
     }
 
     public static String intWithSuffix(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 
     public static RuntimeException j(Object value) {
@@ -1043,7 +1043,7 @@ public final class ExceptionFactory {
     }
 
     public static String numberWithSuffix(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 
     public static String o(StringBuilder sb, Object a0, Object a1) {
@@ -1067,10 +1067,10 @@ public final class ExceptionFactory {
     }
 
     public static String withCount(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 
     public static String withSuffix(Object a0, Object a1) {
-        return String.valueOf(a1) + a0;
+        return String.valueOf(a0) + a1;
     }
 }

@@ -136,7 +136,7 @@ public final class OtpFlowState {
 
     public final String toString() {
         // Lists every field by name, including phone and pendingCode in full.
-        StringBuilder sb = Strings.startStringBuilder("OtpFlowState(phone=", this.phone, ", maskedPhone=", this.maskedPhone, ", sentAtMillis=");
+        StringBuilder sb = Strings.startStringBuilderValues("OtpFlowState(phone=", this.phone, ", maskedPhone=", this.maskedPhone, ", sentAtMillis=");
         sb.append(this.sentAtMillis);
         sb.append(", resendAfterSeconds=");
         sb.append(this.resendAfterSeconds);

@@ -69,7 +69,7 @@ public abstract class OwnerDashboardKt {
             // · ", customers and customersLabel. With received 3 and customers 2 in the English
             // texts, the string ends "sent · 3 received · 2 customers". It is drawn in the
             // secondary text color with the small style of the current AppTypography.
-            TextComponents.text(StringHelpers.startBuilder(sent, "\ud83d\udcac ", title, ": ", " ").append(sentLabel).append(" \u00b7 ")
+            TextComponents.text(StringHelpers.startBuilderValues(sent, "\ud83d\udcac ", title, ": ", " ").append(sentLabel).append(" \u00b7 ")
                     .append(received).append(" ").append(receivedLabel).append(" \u00b7 ").append(customers).append(" ")
                     .append(customersLabel).toString(), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.local)).small, composer, 384, 0, 65530);

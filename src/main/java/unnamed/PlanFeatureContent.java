@@ -159,7 +159,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // The subtitle comes from strings.resolve, given a Hindi and an English wording
                 // that are both built around planName. Its style is secondaryStyle, read from the
                 // localStyles composition local.
-                ActionButton2.text(stringResolver.resolve(StringHelpers.concat(this.planName, " प्लान में मिलता है"), "Available on the " + this.planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                ActionButton2.text(stringResolver.resolve(StringHelpers.concatValues(this.planName, " प्लान में मिलता है"), "Available on the " + this.planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
                 // Two closes in a row: the first ends the text column, the second ends the inner
                 // row. The button that follows therefore sits in the outer column, below the row.
                 // Dropping either close would nest the button wrongly and leave the groups

@@ -544,7 +544,7 @@ public final class ScreenBlocks implements ComposableContent {
                                 // "Uploading photo · " and "%". Without a value, the plain text is
                                 // used.
                                 if (progress != null) {
-                                    statusLabel = Strings.wrap(progress.intValue(), "Uploading photo \u00b7 ", "%");
+                                    statusLabel = Strings.wrapValues(progress.intValue(), "Uploading photo \u00b7 ", "%");
                                     break;
                                 }
                                 statusLabel = "Uploading photo";

@@ -983,7 +983,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Strings.surround receives "{", token.name and "}".
-                    y65.b(Strings.surround("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    y65.b(Strings.surroundValues("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }

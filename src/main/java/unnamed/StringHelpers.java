@@ -13,11 +13,15 @@ public final class StringHelpers {
     }
 
     public static String concat(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+        return String.valueOf(a1) + a0;
     }
 
     public static String concat3(Object a0, Object a1, Object a2) {
-        return String.valueOf(a1) + a2 + a0;
+        return String.valueOf(a0) + a1 + a2;
+    }
+
+    public static String concatValues(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
     }
 
     public static String finish(StringBuilder sb, Object a0, Object a1) {
@@ -54,5 +58,9 @@ public final class StringHelpers {
 
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder startBuilderValues(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a1).append(a2).append(a3).append(a0).append(a4);
     }
 }

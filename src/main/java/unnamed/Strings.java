@@ -116,8 +116,8 @@ public final class Strings {
         return sb.append(a0).append(a1).toString();
     }
 
-    public static String buildHeader(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+    public static StringBuilder buildHeader(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder buildText(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -132,8 +132,8 @@ public final class Strings {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static String builderOfFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+    public static StringBuilder builderOfFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder builderOfInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -237,7 +237,7 @@ public final class Strings {
     }
 
     public static String concat(Object a0, Object a1, Object a2) {
-        return String.valueOf(a2) + a0 + a1;
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -249,7 +249,7 @@ public final class Strings {
     }
 
     public static String concat3(Object a0, Object a1, Object a2) {
-        return String.valueOf(a1) + a2 + a0;
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static String concat4(Object a0, Object a1, Object a2, Object a3) {
@@ -264,8 +264,8 @@ public final class Strings {
         return String.valueOf(a0) + a1;
     }
 
-    public static String concatFields(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+    public static StringBuilder concatFields(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static String concatFour(Object a0, Object a1, Object a2, Object a3) {
@@ -584,8 +584,8 @@ public final class Strings {
         return String.valueOf(a0) + a1 + a2;
     }
 
-    public static StringBuilder joinBuilder(StringBuilder sb, Object a0, Object a1) {
-        return sb.append(a0).append(a1);
+    public static String joinBuilder(StringBuilder sb, Object a0, Object a1) {
+        return sb.append(a0).append(a1).toString();
     }
 
     public static String joinFour(Object a0, Object a1, Object a2, Object a3) {
@@ -597,15 +597,15 @@ public final class Strings {
     }
 
     public static String joinThree(Object a0, Object a1, Object a2) {
-        return String.valueOf(a1) + a2 + a0;
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static String joinWith(Object a0, Object a1, Object a2) {
-        return String.valueOf(a1) + a2 + a0;
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static String joinWithSeparator(Object a0, Object a1, Object a2) {
-        return String.valueOf(a1) + a2 + a0;
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static int mix(int x, int h, int m) {
@@ -720,32 +720,44 @@ public final class Strings {
         return String.valueOf(a1) + a0;
     }
 
-    public static String startBuilder(Object a0, Object a1, Object a2, Object a3) {
-        return String.valueOf(a1) + a2 + a3 + a0;
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3) {
+        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
     }
 
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static String startIntPairBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a2) + a0 + a3 + a1 + a4;
+    public static StringBuilder startBuilderValues(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    }
+
+    public static StringBuilder startIntPairBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
     public static StringBuilder startStringBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
-    public static String startToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a2) + a0 + a3 + a1 + a4;
+    public static StringBuilder startStringBuilderValues(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static String startUsageString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a2) + a0 + a3 + a1 + a4;
+    public static StringBuilder startToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    }
+
+    public static StringBuilder startUsageString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
     public static String surround(Object a0, Object a1, Object a2) {
         return String.valueOf(a1) + a0 + a2;
+    }
+
+    public static String surroundValues(Object a0, Object a1, Object a2) {
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static StringBuilder t(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -777,6 +789,10 @@ public final class Strings {
     }
 
     public static String wrapNumber(Object a0, Object a1, Object a2) {
+        return String.valueOf(a1) + a0 + a2;
+    }
+
+    public static String wrapValues(Object a0, Object a1, Object a2) {
         return String.valueOf(a1) + a0 + a2;
     }
 
