@@ -53,7 +53,7 @@ public abstract class AppScreens {
      * may be null.
      */
     public static final void AccessBlockedScreen(String title, String message, String hint, String primaryLabel,
-            Action onPrimary, Action onSecondary, qd2 modifier, zb0 composer, int changed) {
+            Action onPrimary, Action onSecondary, qd2 modifier, Composer composer, int changed) {
         // getClass() serves as a null check: a null onPrimary throws before anything is composed.
         onPrimary.getClass();
         composer.Z(-198642479);
@@ -339,7 +339,7 @@ public abstract class AppScreens {
                     yh6.c(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
                     null, yh6.c(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
                     yh6.c(-35550619, new dl(0, mandatory), composer),
-                    yh6.c(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
+                    yh6.c(1650349316, new ComposeScreenLambda4(mandatory, loading, firstInput, editedEmail, visibilityToggle,
                     passwordTransformation, secondInput, thirdInput, shownEmail), composer),
                     dismissible, false, composer, 224304, 132);
         } else {
@@ -363,7 +363,7 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
-            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
+            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, Composer composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
@@ -479,7 +479,7 @@ public abstract class AppScreens {
                         break;
                     }
                     match = planIterator.next();
-                } while (!Intrinsics.areEqual(((PublicPlan) match).id, (String) selectedPlanIdState.getValue()));
+                } while (!Intrinsics.areEqual(((PublicPlan) match).code, (String) selectedPlanIdState.getValue()));
                 PublicPlan selectedPlan = (PublicPlan) match;
                 // Fallback order: the stored id, then the plan with id 'solo_pro', then e70.x of
                 // shownPlans. Example: plans 'pro' and 'growth' shown with stored id 'solo' give
@@ -493,7 +493,7 @@ public abstract class AppScreens {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
+                    } while (!Intrinsics.areEqual(((PublicPlan) fallback).code, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
                         selectedPlan = (PublicPlan) CollectionsKt.first(shownPlans);
@@ -733,7 +733,7 @@ public abstract class AppScreens {
      * 1024/2048.
      */
     public static final void NetworkErrorScreen(String message, Action onRetry, Action onSignOutNewUser, qd2 modifier,
-            zb0 composer, int changed) {
+            Composer composer, int changed) {
         onRetry.getClass();
         onSignOutNewUser.getClass();
         composer.Z(566151532);
@@ -794,7 +794,7 @@ public abstract class AppScreens {
      * 524288/1048576.
      */
     public static final void OtpScreen(OtpFlowState state, String code, int resendSecondsLeft, ValueCallback onCodeChange,
-            Action onVerify, Action onResend, Action onChangePhone, zb0 composer, int changed) {
+            Action onVerify, Action onResend, Action onChangePhone, Composer composer, int changed) {
         composer.Z(675597800);
         int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(code) ? 32 : 16)
                 | (composer.f(resendSecondsLeft) ? 256 : 128) | (composer.j(onCodeChange) ? 2048 : 1024)
@@ -946,7 +946,7 @@ public abstract class AppScreens {
             // 'login_otp_input', enabled, the keyboard options and actions, and km built from
             // code, state and errorText; dirty >> 3 & 0xe forwards code's slot.
             qr.b(code, (ValueCallback) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
+                    null, null, null, null, yh6.c(-1528421867, new ComposeScreenLambda6(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
             qd2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,
@@ -1014,7 +1014,7 @@ public abstract class AppScreens {
             // builds the button's content from state.
             t96.a(onVerify, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 50.0F), "login_otp_verify_button"), canVerify, buttonShape, buttonColors, null, null, null,
-                    yh6.c(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
+                    yh6.c(-1469400638, new ScreenBlocks(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
@@ -1156,7 +1156,7 @@ public abstract class AppScreens {
      * 0x100 trialColor, 0x200 enabled. name, description and onClick must be non-null.
      */
     public static final void PlanCard(String name, String description, boolean recommended, boolean selected,
-            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
+            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, Composer composer,
             int changed, int defaults) {
         name.getClass();
         description.getClass();
@@ -1405,7 +1405,7 @@ public abstract class AppScreens {
      * primaryContainer and surface, and the border and text switch to Dimens.primary when
      * selected.
      */
-    public static final void SignupOptionChip(int changed, zb0 composer, Action onClick, qd2 modifier, String label,
+    public static final void SignupOptionChip(int changed, Composer composer, Action onClick, qd2 modifier, String label,
             boolean selected) {
         composer.Z(-2040905271);
         int dirty = changed | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)
@@ -1499,7 +1499,7 @@ public abstract class AppScreens {
      * splash colours, carrying 'splash_screen'. The root starts from the fill element alone, so
      * modifier never reaches the layout.
      */
-    public static final void SplashScreen(qd2 modifier, zb0 composer, int changed) {
+    public static final void SplashScreen(qd2 modifier, Composer composer, int changed) {
         composer.Z(-944721260);
         // ORing 6 fills modifier's slot, so bit 1 is always set and (dirty & 3) != 2 reduces to a
         // test of bit 0; e.g. changed 0 gives dirty 6, dirty & 3 equals 2, and the test passed to
