@@ -55,7 +55,7 @@ final class AppDriver {
     }
 
     void back() {
-        activity.onBackPressed();
+        ScreenTree.back(root(), activity);
         settle();
     }
 
