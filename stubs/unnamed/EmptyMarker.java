@@ -14,6 +14,10 @@ public class EmptyMarker implements re2, EmptySlot, EmptyValue, EmptySentinel, S
     protected EmptyMarker() {
     }
 
+    /** R8 also merged companion objects into this class, each built with its own kind. */
+    public EmptyMarker(int kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -1,0 +1,18 @@
+/*
+ * R8's outlined collection helpers: Kotlin's joinToString with its defaults, the mask's bits
+ * (2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) marking the arguments left at them.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * R8's outlined string helpers that the data classes' toString() calls: a builder started with
+ * the parts in order.
+ */
+package unnamed;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static StringBuilder builderWithStrings(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        sb.append(s5);
+        return sb;
+    }
+}
