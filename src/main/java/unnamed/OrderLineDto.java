@@ -11,6 +11,8 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class OrderLineDto {
      * One slot per property, in declaration order. Only index 18, the pieces list, holds a
      * serializer, and every other slot is null.
      */
-    public static final KSerializer[] serializers;
+    public static final Lazy[] serializers;
     public final int line;
     public final String name;
     public final String service;
@@ -57,7 +59,7 @@ public final class OrderLineDto {
         final SerializerFactory serializerFactory = new SerializerFactory(1);
         // The pieces serializer is created lazily in publication mode. Concurrent first reads may
         // each run the factory, but all of them see one published value.
-        serializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Owner.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
     }
 
     /**
