@@ -14,4 +14,26 @@ public final class Numbers {
         }
         return sb.toString();
     }
+
+    /** The data class hashCode step: the hash so far plus an int field, times the multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A toString() builder started with its first five parts. */
+    public static StringBuilder t(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        sb.append(s5);
+        return sb;
+    }
+
+    /** The last two parts of a toString() builder, and its text. */
+    public static String o(StringBuilder sb, String s1, String s2) {
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

@@ -8,8 +8,8 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static String buildWithDouble(Object a0, Object a1, Object a2, Object a3) {
-        return String.valueOf(a1) + a2 + a3 + a0;
+    public static StringBuilder buildWithDouble(Object a0, Object a1, Object a2, Object a3) {
+        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
     }
 
     public static String concat(Object a0, Object a1) {

@@ -1,0 +1,18 @@
+/*
+ * R8's outlined static helpers (see NAMES.tsv: key-hash updates, weights, string building, path
+ * moves). Only the members that compiled callers use are written here.
+ */
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** Appends a String field, a label, a boolean field and the next label to a toString() builder. */
+    public static void y(StringBuilder sb, String s1, String s2, boolean z, String s3) {
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(z);
+        sb.append(s3);
+    }
+}
