@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class Numbers {
-    private Numbers() {
+public class Numbers {
+    protected Numbers() {
     }
 
     public static String concat(Object... parts) {
