@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class DbStatement implements AutoCloseable {
+public final class DbStatement implements AutoCloseable, Releasable2 {
     public final SQLiteDatabase database;
     public final String sql;
     public final ArrayList<Object> arguments = new ArrayList<>();

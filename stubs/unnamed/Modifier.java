@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion {
+public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent {
     Companion INSTANCE = new Companion();
     Companion Companion = INSTANCE;
 

@@ -1,0 +1,5 @@
+/* Checked failure a Step may throw (see Step). */
+package unnamed;
+
+public class StepException extends Exception {
+}
