@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ComposableSlots {
+public abstract class ComposableSlots extends Updater {
     /**
      * Each slot pairs a content object, picked by its integer variant, with false and a fixed key
      * passed unchanged to ja0; several slots share a content class and differ only in variant and

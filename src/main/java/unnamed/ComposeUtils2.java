@@ -271,4 +271,38 @@ public abstract class ComposeUtils2 implements Step {
         sb.append(str2);
         sb.append(str3);
     }
+
+    /**
+     * The tail of the composite-key-hash update callers run when the composer is inserting or the
+     * remembered hash differs: remembers the hash, then applies it to the current node through the
+     * setter.
+     */
+    public static void applyKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(i));
+        composer.apply(Integer.valueOf(i2), setter);
+    }
+
+    public static void updateKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void applyCompoundKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void updateCompoundKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKey(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
 }
