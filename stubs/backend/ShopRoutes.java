@@ -699,10 +699,16 @@ final class ShopRoutes {
             c.shop().requireFeature("campaigns");
             JSONObject in = c.body();
             String text = c.need(in, "message_text");
+            String seg = c.need(in, "segment");
             List<JSONObject> samples = new ArrayList<>();
-            for (Customer cu : segment(c.shop(), c.need(in, "segment")))
+            int total = 0, noPhone = 0;
+            for (Customer cu : segment(c.shop(), seg)) {
+                total++;
+                if (Shop.digits(cu.phone).isEmpty()) { noPhone++; continue; }
                 if (samples.size() < 3) samples.add(J.o("name", cu.name, "phone", Shop.mask(cu.phone), "message", text.replace("{name}", cu.name).replace("{shop}", c.shop().name).replace("{due}", String.valueOf(c.shop().customerDue(cu.ref)))));
-            return J.o("total", segment(c.shop(), in.getString("segment")).size(), "samples", samples);
+            }
+            return J.o("audience", seg, "total_in_audience", total, "will_receive", total - noPhone, "recipient_count", total - noPhone,
+                "skip_counts", J.o("no_phone", noPhone), "samples", samples);
         });
         b.on("POST", "staff/api/owner/marketing/campaigns/test-send", c -> {
             c.shop().requireFeature("campaigns");
