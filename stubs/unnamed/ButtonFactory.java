@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonFactory {
-    private ButtonFactory() {
+public class ButtonFactory {
+    ButtonFactory() {
     }
 
     public static void a(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

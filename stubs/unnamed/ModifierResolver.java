@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ModifierResolver {
-    private ModifierResolver() {
+public class ModifierResolver {
+    ModifierResolver() {
     }
 
     public static Modifier materialize(Object composer, AddOnModifier modifier) {

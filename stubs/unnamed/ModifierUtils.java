@@ -1,34 +1,14 @@
 /*
- * A file's name of androidx.compose.ui.ComposedModifierKt: materialize (and its other spellings)
- * runs a chain's composed factories; resolve with a modifier first is composed.
+ * Another file's name of androidx.compose.ui.ComposedModifierKt: ModifierResolver's members, and
+ * materializeModifier under its own name.
  */
 package unnamed;
 
-public final class ModifierUtils {
+public final class ModifierUtils extends ModifierResolver {
     private ModifierUtils() {
-    }
-
-    public static Modifier materialize(Object composer, AddOnModifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier e(Object composer, AddOnModifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static Modifier materializeModifier(Object composer, AddOnModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier resolveModifier(Object composer, AddOnModifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier resolve(Object composer, AddOnModifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier resolve(AddOnModifier modifier, Object factory) {
-        return ComposedModifierKt.composed(modifier, factory);
     }
 }
