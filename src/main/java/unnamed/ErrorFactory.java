@@ -1,10 +1,10 @@
 /*
- * R8's outlined helpers: hash steps of data-class hashCode, toString appends and the error thrown by
+ * R8's outlined helpers (those it shares with ExceptionFactory are inherited): hash steps of data-class hashCode, toString appends and the error thrown by
  * the throwing lambdas, built from the value they were given.
  */
 package unnamed;
 
-public final class ErrorFactory {
+public final class ErrorFactory extends ExceptionFactory {
     private ErrorFactory() {
     }
 
@@ -23,116 +23,12 @@ public final class ErrorFactory {
         return sb.append(a0).append(a1).append(a2).append(a3);
     }
 
-    public static StringBuilder appendFields(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
-        return sb.append(a0).append(a1).append(a2).append(a3);
-    }
-
-    public static StringBuilder appendFourStrings(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
-        return sb.append(a0).append(a1).append(a2).append(a3);
-    }
-
     public static StringBuilder appendFourStringsToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder appendStrings(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
         return sb.append(a0).append(a1).append(a2).append(a3);
-    }
-
-    public static int c(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int c(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int c(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int c(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int c(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int c(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int combine(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int combine(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int combineDouble(int x, int h, int m) {
-        return (h + x) * m;
-    }
-
-    public static int combineDouble(long x, int h, int m) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int combineDouble(float x, int h, int m) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int combineDouble(double x, int h, int m) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int combineDouble(boolean x, int h, int m) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int combineDouble(Object x, int h, int m) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int combineHash(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int combineHash(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int combineHash(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int combineHash(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int combineHash(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int combineHash(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
     public static int combineList(int h, int m, int x) {
@@ -156,62 +52,6 @@ public final class ErrorFactory {
     }
 
     public static int combineList(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int combineString(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int combineString(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int combineString(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int combineString(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int combineString(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int combineString(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static String concat(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
-    }
-
-    public static RuntimeException create(Object value) {
-        return ExceptionFactory.toException(value);
-    }
-
-    public static int e(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int e(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int e(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int e(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int e(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int e(int h, int m, Object x) {
         return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
@@ -247,30 +87,6 @@ public final class ErrorFactory {
         return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
-    public static int hashBoolean(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int hashBoolean(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int hashBoolean(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int hashBoolean(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int hashBoolean(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int hashBoolean(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
     public static int hashDouble(int x, int h, int m) {
         return (h + x) * m;
     }
@@ -292,78 +108,6 @@ public final class ErrorFactory {
     }
 
     public static int hashDouble(Object x, int h, int m) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int hashList(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int hashList(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int hashList(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int hashList(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int hashList(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int hashList(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int hashLong(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int hashLong(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int hashLong(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int hashLong(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int hashLong(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int hashLong(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int hashString(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int hashString(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int hashString(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int hashString(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int hashString(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int hashString(int h, int m, Object x) {
         return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
@@ -391,84 +135,8 @@ public final class ErrorFactory {
         return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
-    public static int hashWithString(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int hashWithString(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int hashWithString(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int hashWithString(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int hashWithString(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int hashWithString(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static RuntimeException j(Object value) {
-        return ExceptionFactory.toException(value);
-    }
-
     public static String label(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return String.valueOf(a0) + a1 + a2 + a3 + a4;
-    }
-
-    public static int mixBoolean(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int mixBoolean(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int mixBoolean(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int mixBoolean(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int mixBoolean(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int mixBoolean(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int mixDouble(int x, int h, int m) {
-        return (h + x) * m;
-    }
-
-    public static int mixDouble(long x, int h, int m) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int mixDouble(float x, int h, int m) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int mixDouble(double x, int h, int m) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int mixDouble(boolean x, int h, int m) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int mixDouble(Object x, int h, int m) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
     public static int mixHash(int h, int m, int x) {
@@ -543,58 +211,6 @@ public final class ErrorFactory {
         return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
-    public static int mixObject(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int mixObject(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int mixObject(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int mixObject(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int mixObject(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int mixObject(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static int mixString(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int mixString(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
-    }
-
-    public static String numberWithSuffix(Object a0, Object a1) {
-        return String.valueOf(a1) + a0;
-    }
-
     public static String pickWithCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return String.valueOf(a0) + a1 + a2 + a3 + a4;
     }
@@ -603,15 +219,4 @@ public final class ErrorFactory {
         return ExceptionFactory.toException(value);
     }
 
-    public static RuntimeException unexpected(Object value) {
-        return ExceptionFactory.toException(value);
-    }
-
-    public static RuntimeException unsupported(Object value) {
-        return ExceptionFactory.toException(value);
-    }
-
-    public static String withCount(Object a0, Object a1) {
-        return String.valueOf(a1) + a0;
-    }
 }

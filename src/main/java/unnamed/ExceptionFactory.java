@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ExceptionFactory {
-    private ExceptionFactory() {
+public class ExceptionFactory {
+    ExceptionFactory() {
     }
 
     /**
