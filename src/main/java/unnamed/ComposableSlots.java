@@ -7,6 +7,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class ComposableSlots extends Updater {
     /**
@@ -54,22 +59,22 @@ public abstract class ComposableSlots extends Updater {
     public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
     public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);
 
-    public static bg0 combineFlow(bg0 receiver, bg0 completion, ComposableFunction block) {
+    public static Continuation combineFlow(Continuation receiver, Continuation completion, ComposableFunction block) {
         block.getClass();
         // A jr block builds its own continuation through q with completion and receiver. Any other
         // block is wrapped: in jo1 when completion's context is rz0.L, otherwise in ko1, which
         // also keeps that context.
-        if (block instanceof jr) {
-            return ((jr) block).q(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        eh0 context = completion.e();
-        if (context == rz0.L) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new jo1(completion, receiver, block);
         }
         return new ko1(completion, context, block, receiver);
     }
 
-    public static bg0 getOrCreateCancellable(bg0 bg) {
+    public static Continuation getOrCreateCancellable(Continuation bg) {
         bg.getClass();
         dg0 continuationImpl = null;
         // Continuations that are not dg0 are returned unchanged. For dg0 the field N caches the
@@ -85,7 +90,7 @@ public abstract class ComposableSlots extends Updater {
             return bg;
         }
         // Cache the intercepted continuation on first use.
-        gh0 interceptor = (gh0) continuationImpl.e().B(yd1.O);
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
         // When the context yields an interceptor under key yd1.O, the continuation is wrapped in
         // fu0 with it; otherwise the continuation itself is stored in N.
         if (interceptor != null) {
@@ -108,13 +113,13 @@ public abstract class ComposableSlots extends Updater {
         composer.c(value, block);
     }
 
-    public static Object runWithContinuation(ComposableFunction v, Object obj, bg0 bg) {
+    public static Object runWithContinuation(ComposableFunction v, Object obj, Continuation bg) {
         v.getClass();
-        eh0 context = bg.e();
+        CoroutineContext context = bg.getContext();
         // The caller's continuation is wrapped in lo1 when its context is rz0.L and in mo1
         // otherwise. ec5.d(2, v) runs on v first. v is then invoked directly with obj and that
         // wrapper, and whatever it returns goes straight back to the caller.
-        jr continuation = context == rz0.L ? new lo1(bg) : new mo1(bg, context);
+        BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new lo1(bg) : new mo1(bg, context);
         ec5.d(2, v);
         return v.g(obj, continuation);
     }

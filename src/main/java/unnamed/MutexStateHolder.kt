@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MutexStateHolder {
@@ -25,6 +27,15 @@ class MutexStateHolder {
             }
         } finally {
             mutex.unlock(null)
+        }
+    }
+
+    companion object {
+        /** request as Java callers call it: mask bit 1 marks kind as left to its default. */
+        @JvmStatic
+        fun request(holder: MutexStateHolder, text: String, kind: Int, continuation: Continuation<Any?>, mask: Int): Any? {
+            val requestKind = if (mask and 2 != 0) 1 else kind
+            return suspend { holder.request(text, requestKind) }.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

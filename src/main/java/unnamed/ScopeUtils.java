@@ -28,7 +28,7 @@ public abstract class ScopeUtils {
     }
 
     public static final ScopeStack currentScope() {
-        BackendDeps backendDeps = StateLocals.scopeStack;
+        ThreadLocal backendDeps = StateLocals.scopeStack;
         ScopeStack stack = (ScopeStack) backendDeps.get();
         if (stack == null) {
             stack = new ScopeStack(new ScopeEntry[0]);
@@ -38,7 +38,7 @@ public abstract class ScopeUtils {
     }
 
     public static final DerivedValue newEffectScope(Action block1) {
-        BackendDeps derivedLocal = StateLocals.derivedLocal;
+        ThreadLocal derivedLocal = StateLocals.derivedLocal;
         return new DerivedValue(block1, null);
     }
 
@@ -47,11 +47,11 @@ public abstract class ScopeUtils {
      * null.
      */
     public static final DerivedValue newEffectScopeWith(Action block1, EqualityChecker equalityChecker) {
-        BackendDeps derivedLocal = StateLocals.derivedLocal;
+        ThreadLocal derivedLocal = StateLocals.derivedLocal;
         return new DerivedValue(block1, equalityChecker);
     }
 
-    public static ObservableState createStateHolder(Object value) {
+    public static <T> ObservableState createStateHolder(T value) {
         MdPolicy areEquivalent = MdPolicy.INSTANCE;
         return new ObservableState(value, areEquivalent);
     }
@@ -72,7 +72,7 @@ public abstract class ScopeUtils {
     }
 
     public static final SuspendWrapper wrapInSuspendLambda(Action block1) {
-        SettingsSyncCoroutine settingsSyncCoroutine = new SettingsSyncCoroutine(block1, null);
+        SnapshotFlowBlock settingsSyncCoroutine = new SnapshotFlowBlock(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);
     }
 }

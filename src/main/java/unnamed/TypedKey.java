@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class TypedKey {
     public final CacheKey key;
-    public final Cancellable type;
+    public final CancellableContinuation type;
 
-    public TypedKey(CacheKey cacheKey, Cancellable cancellable) {
+    public TypedKey(CacheKey cacheKey, CancellableContinuation cancellable) {
         this.key = cacheKey;
         this.type = cancellable;
     }
