@@ -181,7 +181,7 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
                 try {
                     List results = new ArrayList<>();
                     while (cursor.moveToNext()) {
-                        BackendDeps dep = TransportContexts.builder();
+                        TransportContextBuilder dep = TransportContexts.builder();
                         // The column indexes follow the select list: 1 is backend_name, 2 is
                         // priority and 3 is extras. Column 0, the _id, is never read.
                         String backendName = cursor.getString(1);
@@ -204,7 +204,7 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
 
     @Override
     public Selection2 create(SelectionInput request) {
-        StateBundle state = (StateBundle) request.layoutInfo;
+        SelectableInfo state = (SelectableInfo) request.layoutInfo;
         // Both ends come from anchors at the layout state's stored start and end offsets, and the
         // third argument is true only when crossStatus is CROSSED.
         return new Selection2(state.anchorAt(state.startOffset), state.anchorAt(state.endOffset), request.crossStatus() == CrossingState.CROSSED);
@@ -309,7 +309,7 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
     }
 
     @Override
-    public Object produce(zo container) {
+    public Object produce(ComponentContainer container) {
         // Passes the container to FirebaseInstallationsRegistrar.a and returns whatever it builds.
         return FirebaseInstallationsRegistrar.a(container);
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface SessionFactory {
-    Selection2 create(SessionSource source);
+    Selection2 create(SelectionInput source);
 }

@@ -1,0 +1,6 @@
+/* A function of one object (R8 lambda interface, implemented by FirebaseMessagingHelper). */
+package unnamed;
+
+public interface ObjectTransform {
+    Object apply(Object input);
+}
