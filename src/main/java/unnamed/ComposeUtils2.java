@@ -21,7 +21,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.text.StringsKt;
 
-public abstract class ComposeUtils2 implements Step {
+public abstract class ComposeUtils2 extends Numbers implements Step {
     /**
      * Holds 1 through 48 in order; copySequencePrefix copies from its front, so this length caps
      * the prefixes it can return.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class InlineHelpers {
+public final class InlineHelpers extends Numbers {
     private InlineHelpers() {
     }
 

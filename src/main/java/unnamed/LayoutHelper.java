@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LayoutHelper {
+public final class LayoutHelper extends Numbers {
     private LayoutHelper() {
     }
 

@@ -36,4 +36,231 @@ public class Numbers {
         sb.append(s2);
         return sb.toString();
     }
+
+    /** hashCode step with the value first: the hash so far plus the int field, times the multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** hashCode step for a double field, value first. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step with the hash first: the hash so far plus a long field's hash, times the multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step with the hash first, for a (non-null) String field. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A toString() builder started with five parts. */
+    public static StringBuilder startBuilder(String s1, String s2, String s3, String s4, String s5) {
+        return t(s1, s2, s3, s4, s5);
+    }
+
+    public static StringBuilder buildPrefix(String s1, String s2, String s3, String s4, String s5) {
+        return t(s1, s2, s3, s4, s5);
+    }
+
+    public static StringBuilder builderOf(String s1, String s2, String s3, String s4, String s5) {
+        return t(s1, s2, s3, s4, s5);
+    }
+
+    public static StringBuilder concatFields(String s1, String s2, String s3, String s4, String s5) {
+        return t(s1, s2, s3, s4, s5);
+    }
+
+    public static StringBuilder buildFields(String s1, String s2, String s3, String s4, String s5) {
+        return t(s1, s2, s3, s4, s5);
+    }
+
+    /** A builder of the label, the first int, the next label, the second int and the label after it. */
+    public static StringBuilder startIntBuilder(int a, int b, String s1, String s2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(a);
+        sb.append(s2);
+        sb.append(b);
+        sb.append(s3);
+        return sb;
+    }
+
+    public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
+        return startIntBuilder(a, b, s1, s2, s3);
+    }
+
+    public static StringBuilder builderWithInts(int a, int b, String s1, String s2, String s3) {
+        return startIntBuilder(a, b, s1, s2, s3);
+    }
+
+    /** A builder of three parts, the int, and the part after it. */
+    public static StringBuilder startToString(int i, String s1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(i);
+        sb.append(s4);
+        return sb;
+    }
+
+    public static StringBuilder r(int i, String s1, String s2, String s3, String s4) {
+        return startToString(i, s1, s2, s3, s4);
+    }
+
+    /** A builder of three parts and the double after them. */
+    public static StringBuilder p(double d, String s1, String s2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(d);
+        return sb;
+    }
+
+    public static StringBuilder startWithDouble(double d, String s1, String s2, String s3) {
+        return p(d, s1, s2, s3);
+    }
+
+    /** The int field and the closing part of a toString() builder, and its text. */
+    public static String finishWithInt(StringBuilder sb, int i, String close) {
+        sb.append(i);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String wrap(StringBuilder sb, int i, String close) {
+        return finishWithInt(sb, i, close);
+    }
+
+    public static String closeWith(StringBuilder sb, int i, String close) {
+        return finishWithInt(sb, i, close);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int i, String close) {
+        return finishWithInt(sb, i, close);
+    }
+
+    /** The last four parts of a toString() builder, and its text. */
+    public static String m(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        return sb.toString();
+    }
+
+    public static String appendStringsAndBuild(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        return m(sb, s1, s2, s3, s4);
+    }
+
+    public static String appendFourStringsToString(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        return m(sb, s1, s2, s3, s4);
+    }
+
+    public static String finish(StringBuilder sb, String s1, String s2) {
+        return o(sb, s1, s2);
+    }
+
+    /** Appends an int field, a label, an int field and the next label. */
+    public static void appendInts(StringBuilder sb, int a, String s1, int b, String s2) {
+        sb.append(a);
+        sb.append(s1);
+        sb.append(b);
+        sb.append(s2);
+    }
+
+    public static void appendIntPair(StringBuilder sb, int a, String s1, int b, String s2) {
+        appendInts(sb, a, s1, b, s2);
+    }
+
+    public static void appendFields(StringBuilder sb, int a, String s1, int b, String s2) {
+        appendInts(sb, a, s1, b, s2);
+    }
+
+    public static void appendIntFields(StringBuilder sb, int a, String s1, int b, String s2) {
+        appendInts(sb, a, s1, b, s2);
+    }
+
+    public static void v(StringBuilder sb, int a, String s1, int b, String s2) {
+        appendInts(sb, a, s1, b, s2);
+    }
+
+    /** Appends a label, a double field and the next label. */
+    public static void appendDouble(StringBuilder sb, String s1, double d, String s2) {
+        sb.append(s1);
+        sb.append(d);
+        sb.append(s2);
+    }
+
+    public static void appendDoubleBetween(StringBuilder sb, String s1, double d, String s2) {
+        appendDouble(sb, s1, d, s2);
+    }
+
+    public static void appendStringDoubleString(StringBuilder sb, String s1, double d, String s2) {
+        appendDouble(sb, s1, d, s2);
+    }
+
+    /** Appends a double field, a label and a String field. */
+    public static void appendDoubleThen(StringBuilder sb, double d, String s1, String s2) {
+        sb.append(d);
+        sb.append(s1);
+        sb.append(s2);
+    }
+
+    public static void appendDoubleAndStrings(StringBuilder sb, double d, String s1, String s2) {
+        appendDoubleThen(sb, d, s1, s2);
+    }
+
+    /** Appends a boolean field, a label, a String field and the next label. */
+    public static void appendBooleanStrings(StringBuilder sb, boolean z, String s1, String s2, String s3) {
+        sb.append(z);
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(s3);
+    }
+
+    public static void appendBooleanThenString(StringBuilder sb, boolean z, String s1, String s2, String s3) {
+        appendBooleanStrings(sb, z, s1, s2, s3);
+    }
+
+    public static void appendFields(StringBuilder sb, boolean z, String s1, String s2, String s3) {
+        appendBooleanStrings(sb, z, s1, s2, s3);
+    }
+
+    /** Appends a String field, a label, a boolean field and the next label. */
+    public static void appendStringsBoolean(StringBuilder sb, String s1, String s2, boolean z, String s3) {
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(z);
+        sb.append(s3);
+    }
+
+    /** Throws NullPointerException for the first null of three required arguments. */
+    public static void checkArgs(String s1, String s2, String s3) {
+        s1.getClass();
+        s2.getClass();
+        s3.getClass();
+    }
 }

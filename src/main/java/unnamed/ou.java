@@ -1,0 +1,9 @@
+/*
+ * R8's outlined toString()/hashCode() helpers under another name: the members are Numbers'.
+ */
+package unnamed;
+
+public final class ou extends Numbers {
+    private ou() {
+    }
+}
