@@ -31,7 +31,8 @@ final class AiRoutes {
     static JSONObject usage(Shop s, Staff me) {
         int limit = (Integer) Shop.PLANS.get(s.plan)[6], used = s.asked.getOrDefault(month(me), 0);
         return J.o("enabled", s.hasFeature("service_agent"), "questions_used", used, "questions_limit", limit,
-            "minutes_used", 0.0, "minutes_limit", Shop.PLANS.get(s.plan)[5], "clip_seconds", 30, "day_limit_reached", used >= limit);
+            "minutes_used", 0.0, "minutes_limit", Shop.PLANS.get(s.plan)[5], "clip_seconds", 30, "day_limit_reached", used >= limit,
+            "call_voice_replies", s.asked.getOrDefault("reply:" + month(me), 0), "month_reset_at", YearMonth.now().plusMonths(1).atDay(1).toString());
     }
 
     /** Counts one question against the plan, or refuses it. */
@@ -73,12 +74,20 @@ final class AiRoutes {
         return "I can tell you an order's status (say its number), a customer's dues, today's ready orders or your tasks.";
     }
 
+    /** An AI call (AiCallDto) about an overdue task, with the task as its payload (AiPayloadDto). */
     static JSONObject call(Shop s, Task t) {
         String status = s.calls.getOrDefault(t.code, "pending");
-        return J.o("id", t.code, "code", t.code, "stage", "pending".equals(status) ? "new" : status, "status", status,
-            "needs_attention", "declined".equals(status), "invited_at", Shop.iso(t.due), "title", "Overdue: " + t.title,
-            "clip_text", "Task " + t.code + " (" + t.title + ") is overdue since " + Shop.hm(t.due) + ". Is it done, or what is the delay?");
+        String text = "Task " + t.code + " (" + t.title + ") is overdue since " + Shop.hm(t.due) + ". Is it done, or what is the delay?";
+        Customer cu = t.customerRef == null ? null : s.customer(t.customerRef);
+        JSONObject task = J.o("code", t.code, "kind", t.kind, "title", t.title, "urgent", t.urgent, "due_at", Shop.iso(t.due), "due_label", Shop.hm(t.due),
+            "order", t.order, "customer", cu == null ? null : cu.name, "area", cu == null ? null : cu.area, "status", t.status, "text", text, "speech", text,
+            "call_id", t.code, "stage", "overdue", "source", "task", "speech_rest", "");
+        return J.o("id", t.code, "code", "overdue", "stage", "pending".equals(status) ? "new" : status, "status", status,
+            "needs_attention", "declined".equals(status), "invited_at", Shop.iso(t.due), "expires_at", Shop.iso(t.due == null ? null : t.due.plusHours(12)),
+            "title", "Overdue: " + t.title, "clip_text", text, "speech_text", text, "task", task);
     }
+
+    static final List<String> DELAY_REASONS = List.of("workload", "running_late", "order_not_ready", "vehicle", "not_today", "other");
 
     static Task callTask(Call c) {
         Task t = c.shop().task(c.p("id"));
@@ -136,7 +145,7 @@ final class AiRoutes {
         b.on("POST", "staff/api/ai/calls/{id}/pickup", c -> {
             Task t = callTask(c);
             c.shop().calls.put(t.code, "picked");
-            return J.o("call", call(c.shop(), t), "reason", "overdue");
+            return J.o("call", call(c.shop(), t), "options", List.of("done", "delay", "help"), "reasons", DELAY_REASONS, "reason", "overdue");
         });
         b.on("POST", "staff/api/ai/calls/{id}/decline", c -> {
             Task t = callTask(c);
@@ -158,7 +167,9 @@ final class AiRoutes {
             Map<String, String> parts = c.parts();
             if (parts.keySet().stream().noneMatch(k -> k.startsWith("file:"))) throw new Fail(422, "The recording is missing.");
             Routes.say(c, t, "Voice reply (" + parts.getOrDefault("duration_ms", "0") + " ms)");
-            return J.o("ok", true, "request_id", parts.get("request_id"));
+            c.shop().asked.merge("reply:" + month(c.me()), 1, Integer::sum);
+            // No speech recognition runs here, so the reply is kept on the task unheard and the staff member picks the outcome.
+            return J.o("suggest", "", "text", "Your voice reply is saved on " + t.code + ". Choose done or a delay reason.", "usage", usage(c.shop(), c.me()));
         });
         b.on("GET", "staff/api/ai/audio/{key}", c -> { throw new Fail(404, "No audio " + c.p("key") + "."); });
         b.on("POST", "staff/api/today/voice", c -> {

@@ -170,6 +170,29 @@ final class OwnerRoutes {
         b.on("GET", "staff/api/owner/access", c -> access(c.shop()));
         b.on("GET", "staff/api/owner/insights/access", c -> J.o("plan", c.shop().plan, "features", c.shop().features()));
         b.on("GET", "staff/api/owner/home", c -> home(c.shop()));
+        b.on("GET", "staff/api/owner/business-brief", c -> {
+            Shop s = c.shop();
+            LocalDate d = LocalDate.now();
+            int active = 0;
+            double overdueBalance = 0, pendingBalance = 0;
+            List<JSONObject> overdue = new ArrayList<>(), dueToday = new ArrayList<>(), pending = new ArrayList<>();
+            for (Order o : s.orders) {
+                if ("delivered".equals(o.status) || "cancelled".equals(o.status)) {
+                    if ("delivered".equals(o.status) && s.due(o) > 0) { pending.add(orderRow(s, o)); pendingBalance += s.due(o); }
+                    continue;
+                }
+                active++;
+                if (o.delivery != null && o.delivery.isBefore(d)) { overdue.add(orderRow(s, o)); overdueBalance += s.due(o); }
+                if (o.delivery != null && o.delivery.equals(d)) dueToday.add(orderRow(s, o));
+            }
+            List<String> priorities = new ArrayList<>();
+            if (!overdue.isEmpty()) priorities.add(overdue.size() + " order(s) are past their delivery date.");
+            if (!dueToday.isEmpty()) priorities.add(dueToday.size() + " order(s) are due today.");
+            if (!pending.isEmpty()) priorities.add("Collect Rs " + pendingBalance + " from " + pending.size() + " delivered order(s).");
+            return J.o("date", d.toString(), "summary", J.o("active_orders", active, "overdue_orders", overdue.size(), "due_today", dueToday.size(),
+                "pending_payment_orders", pending.size(), "overdue_balance", overdueBalance, "pending_payment_balance", pendingBalance),
+                "priorities", priorities, "overdue_orders", overdue, "due_today_orders", dueToday, "pending_payments", pending);
+        });
         b.on("GET", "staff/api/owner/today", c -> {
             Shop s = c.shop();
             LocalDate d = c.q("date") == null ? LocalDate.now() : LocalDate.parse(c.q("date"));

@@ -39,6 +39,12 @@ final class ShopRoutes {
             .replace("{due}", String.valueOf(o == null ? s.customerDue(cu.ref) : s.due(o)));
     }
 
+    /** The Google profile as GoogleState reads it: never connected here (Google sign-in can't be reached), with the chosen star filter. */
+    static JSONObject googleState(Shop s) {
+        return J.o("connected", false, "website_count", 0, "selected_stars", Integer.parseInt(s.settings.getOrDefault("review_stars", "4")), "listings", List.of(),
+            "error", "Google sign-in can't be reached from here, so Google can't be connected.");
+    }
+
     static List<JSONObject> list(Shop s, String name) { return s.lists.computeIfAbsent(name, k -> new ArrayList<>()); }
 
     static JSONObject find(Shop s, String name, String id) {
@@ -607,6 +613,29 @@ final class ShopRoutes {
             list(c.shop(), "leads").add(l);
             return J.o("id", l.getString("id"), "ok", true);
         });
+        b.on("GET", "staff/api/owner/marketing/leads/attribution", c -> {
+            Shop s = c.shop();
+            s.requireFeature("leads");
+            Map<String, int[]> bySource = new LinkedHashMap<>(); // leads, became customers, orders
+            Map<String, Double> billed = new LinkedHashMap<>();
+            for (JSONObject l : list(s, "leads")) {
+                String src = l.optString("source", "other");
+                int[] n = bySource.computeIfAbsent(src, k -> new int[3]);
+                n[0]++;
+                for (Customer cu : s.customers) if (cu.phone.equals(l.optString("phone"))) {
+                    n[1]++;
+                    for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { n[2]++; billed.merge(src, o.total, Double::sum); }
+                }
+            }
+            List<JSONObject> rows = new ArrayList<>();
+            int leads = 0, won = 0;
+            for (Map.Entry<String, int[]> e : bySource.entrySet()) {
+                int[] n = e.getValue();
+                leads += n[0]; won += n[1];
+                rows.add(J.o("source", e.getKey(), "leads", n[0], "customers", n[1], "orders", n[2], "billed", billed.getOrDefault(e.getKey(), 0.0)));
+            }
+            return J.o("sources", rows, "leads", leads, "customers", won, "conversion_pct", leads == 0 ? 0.0 : 100.0 * won / leads);
+        });
         b.on("GET", "staff/api/owner/wallet/customers", c -> {
             c.shop().requireFeature("wallet");
             List<JSONObject> out = new ArrayList<>();
@@ -1048,7 +1077,17 @@ final class ShopRoutes {
             }
             return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid, "rows_read", rows);
         });
-        b.on("GET", "staff/api/owner/settings/google", c -> { throw new Fail(503, "Google sign-in can't be reached from here, so Google can't be connected."); });
+        b.on("GET", "staff/api/owner/settings/google", c -> googleState(c.shop()));
+        b.on("PUT", "staff/api/owner/settings/google/review-filter", c -> {
+            int stars = c.body().optInt("stars", c.body().optInt("min_stars", 0));
+            if (stars < 1 || stars > 5) throw new Fail(422, "Pick 1 to 5 stars.");
+            c.shop().settings.put("review_stars", String.valueOf(stars));
+            return googleState(c.shop());
+        });
+        b.on("PUT", "staff/api/owner/settings/google/review-source", c -> {
+            c.need(c.body(), "source");
+            throw new Fail(409, "Google is not connected, so it has no listings to take reviews from.");
+        });
         b.on("GET", "staff/api/owner/settings/google/poster/week", c -> {
             List<JSONObject> days = new ArrayList<>();
             for (int i = 0; i < 7; i++) {
