@@ -445,7 +445,15 @@ final class OwnerRoutes {
             double price = switch (pack) { case "ai_500" -> 299.0; case "ai_2000" -> 999.0; default -> throw new Fail(422, "Unknown pack " + pack + "."); };
             return J.o("url", checkoutUrl(c, checkout(c, c.shop(), "pack", pack, 0, price)));
         });
-        b.on("GET", "staff/api/owner/autopay", c -> autopay(c.shop()));
+        b.on("GET", "staff/api/owner/autopay", c -> {
+            Shop s = c.shop();
+            List<JSONObject> options = new ArrayList<>();
+            double price = (Double) Shop.PLANS.get(s.plan)[4];
+            for (int m : List.of(1, 3, 6, 12)) options.add(J.o("months", m, "cycle", m == 1 ? "monthly" : m == 12 ? "yearly" : "every " + m + " months",
+                "price_inr", price, "charge_inr", price * m, "gst_percent", 0.0));
+            return J.o("available", price > 0, "legacy_autopay", false, "plan", s.plan, "plan_name", Shop.PLANS.get(s.plan)[0],
+                "first_charge_on", s.planUntil.toString(), "options", options, "status", autopay(s));
+        });
         b.on("POST", "staff/api/owner/autopay", c -> {
             Shop s = c.shop();
             int months = c.body().optInt("months", 0);
