@@ -20,11 +20,6 @@ public class Numbers {
         return (hash + value) * multiplier;
     }
 
-    /** The same step under the name AnchorInfo calls. */
-    public static int mixHash(int value, int hash, int multiplier) {
-        return b(value, hash, multiplier);
-    }
-
     /** A toString() builder started with its first five parts. */
     public static StringBuilder t(String s1, String s2, String s3, String s4, String s5) {
         StringBuilder sb = new StringBuilder(s1);
