@@ -36,7 +36,7 @@ public final class ComposeView extends View {
 
     public void setContent(Function2 content) {
         if (composer == null) {
-            LocalValueMap locals = LocalValueMap.EMPTY.plus(
+            LocalValueMap locals = CompositionReference.EMPTY.plus(
                     CompositionLocals.LocalContext.provides(activity),
                     CompositionLocals.LocalLifecycleOwner.provides(activity),
                     CompositionLocals.LocalConfiguration.provides(activity.getResources().getConfiguration()),

@@ -613,11 +613,11 @@ public abstract class Composer {
 
     /** The value of a composition local (a CompositionLocal) at this point. */
     public final Object consume(Object local) {
-        return locals.get((CompositionLocal) local);
+        return locals.valueOf((CompositionLocal) local);
     }
 
-    public final LocalValueMap currentCompositionLocalMap() {
-        return locals;
+    public final CompositionReference currentCompositionLocalMap() {
+        return (CompositionReference) locals;
     }
 
     public final int getCurrentCompoundKeyHash() {
@@ -630,7 +630,7 @@ public abstract class Composer {
     }
 
     /** A context for subcompositions under this point: the locals in force, tied to this composer. */
-    public final LocalValueMap buildContext() {
+    public final CompositionReference buildContext() {
         return locals.withParent(this);
     }
 
@@ -1168,55 +1168,55 @@ public abstract class Composer {
         return getDefaultsInvalid();
     }
 
-    public final LocalValueMap n() {
+    public final CompositionReference n() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocals() {
+    public final CompositionReference currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocalMap() {
+    public final CompositionReference currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCurrentLocalMap() {
+    public final CompositionReference getCurrentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocalValues() {
+    public final CompositionReference currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCurrentCompositionLocalMap() {
+    public final CompositionReference getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCompositionLocalMap() {
+    public final CompositionReference getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getLocalMap() {
+    public final CompositionReference getLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCompositionContext() {
+    public final CompositionReference getCompositionContext() {
         return buildContext();
     }
 
-    public final LocalValueMap compositionContext() {
+    public final CompositionReference compositionContext() {
         return buildContext();
     }
 
-    public final LocalValueMap currentCompositionContext() {
+    public final CompositionReference currentCompositionContext() {
         return buildContext();
     }
 
-    public final LocalValueMap currentCompositionReference() {
+    public final CompositionReference currentCompositionReference() {
         return buildContext();
     }
 
-    public final LocalValueMap compositionReference() {
+    public final CompositionReference compositionReference() {
         return buildContext();
     }
 

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSuspend extends dg0 {
   public Object result;
   public int label;
 
-  public ResumableSuspend(bg0 continuation) {
+  public ResumableSuspend(Continuation continuation) {
     super(continuation);
   }
 

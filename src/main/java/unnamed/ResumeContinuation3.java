@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends dg0 {
    public Object result;
    public int state;
 
 
-   public ResumeContinuation3(bg0 completion) {
+   public ResumeContinuation3(Continuation completion) {
       super(completion);
    }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public final SuspendingInvoker owner;
 
-    public SuspendContinuation3(SuspendingInvoker suspendingInvoker, bg0 continuation) {
+    public SuspendContinuation3(SuspendingInvoker suspendingInvoker, Continuation continuation) {
         super(continuation);
         this.owner = suspendingInvoker;
     }

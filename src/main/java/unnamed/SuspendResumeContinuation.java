@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for {@link AudioCacheRepository#downloadAudio}: on resume it stores the
  * result, flags the label and re-enters the suspending function.
  */
 public final class SuspendResumeContinuation extends dg0 {
-    public SuspendResumeContinuation(AudioCacheRepository owner, bg0 parent) {
+    public SuspendResumeContinuation(AudioCacheRepository owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }
