@@ -38,6 +38,7 @@ public abstract class Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
+    private static final int ROOT_KEY = 100;
     private static final ThreadLocal<Composer> RUNNING = new ThreadLocal<>();
     /** Composer.Companion (its field a is the Empty marker). */
     public static final ComposerDefaults Companion = new ComposerDefaults();
@@ -182,7 +183,7 @@ public abstract class Composer {
                 frames.add(frame);
                 setInserting(frame.inserting);
                 if (content != null) {
-                    content.invoke(this, 0);
+                    composeRoot(0);
                 }
                 trim(frame);
             } else {
@@ -202,6 +203,19 @@ public abstract class Composer {
         if (onTreeChanged != null) {
             onTreeChanged.run();
         }
+    }
+
+    /** The content in a restart group of its own, so states it reads recompose it (as a composable lambda). */
+    private Object composeRoot(int changed) {
+        startRestartGroup(ROOT_KEY);
+        content.invoke(this, changed);
+        endRestartGroup().updateScope(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object flags) {
+                return composeRoot((Integer) flags);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     private void dispatchRememberObservers() {
