@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name
- * (see ComposableLambdaImpl).
+ * (see ComposableLambdaImpl; below ComposableLambdaHolder).
  */
 package unnamed;
 
-public class ja0 extends ComposableLambdaImpl {
+public class ja0 extends ComposableLambdaHolder {
     public ja0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
