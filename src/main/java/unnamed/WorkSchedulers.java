@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class WorkSchedulers {
     public static final String TAG = WorkLogger.createTag("Schedulers");
 
-    public static void markWorkScheduled(WorkSpecStore workSpecStore, FontResolverFactory clock, ArrayList workSpecs) {
+    public static void markWorkScheduled(WorkSpecStore workSpecStore, WorkClock clock, ArrayList workSpecs) {
         if(workSpecs.size() > 0) {
             clock.getClass();
             // The time comes from System.currentTimeMillis and is read once, so every spec in one

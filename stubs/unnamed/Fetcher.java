@@ -1,0 +1,54 @@
+/*
+ * Stands in for the legacy (SupportSQLite) side of Room's RoomDatabase (not served here), as
+ * WorkerTask and WorkManager's parts call it: main-thread checks, the open helper, and the
+ * transaction calls on the writable database.
+ */
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+public abstract class Fetcher extends BaseDatabase {
+    public boolean allowMainThreadQueries;
+
+    public void assertNotMainThread() {
+        if (!this.allowMainThreadQueries && Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    // Room refuses blocking calls inside a suspending transaction; this stand-in runs every
+    // transaction blocking on the calling thread, so a suspending one can't be open here.
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public SupportOpenHelper getOpenHelper() {
+        return new SupportOpenHelper(this.openHelper);
+    }
+
+    public boolean isOpen() {
+        return this.connection != null && this.connection.database.isOpen();
+    }
+
+    public boolean inTransaction() {
+        return this.openHelper.getWritableDatabase().inTransaction();
+    }
+
+    public void beginTransaction() {
+        assertNotMainThread();
+        SQLiteDatabase database = this.openHelper.getWritableDatabase();
+        if (database.isWriteAheadLoggingEnabled()) {
+            database.beginTransactionNonExclusive();
+        } else {
+            database.beginTransaction();
+        }
+    }
+
+    public void setTransactionSuccessful() {
+        this.openHelper.getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        this.openHelper.getWritableDatabase().endTransaction();
+    }
+}
