@@ -1,9 +1,10 @@
 /*
  * Stands in for androidx.compose.ui.Alignment.Horizontal: places content of a width within the
- * available width (the first commit's HorizontalBias is the bias implementation).
+ * available width (the first commit's HorizontalBias is the bias implementation); ds and
+ * HorizontalAlign are the names the files give it.
  */
 package unnamed;
 
-public interface AlignmentHorizontal {
+public interface AlignmentHorizontal extends ds, HorizontalAlign {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

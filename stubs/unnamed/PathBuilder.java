@@ -1,8 +1,10 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects the path commands of a
  * vector icon in order (command letter as in SVG path data, then its arguments). The files call
- * the members by their short forms too: j moveTo, h lineTo, i lineToRelative,
- * g horizontalLineToRelative, p verticalLineToRelative, a close.
+ * the members by their short forms too: j moveTo, h lineTo, i lineToRelative, f horizontalLineTo,
+ * g horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, c curveTo,
+ * d curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative, a close; the field a is
+ * the command list.
  */
 package unnamed;
 
@@ -11,6 +13,7 @@ import java.util.List;
 
 public class PathBuilder {
     public final List<Object[]> nodes = new ArrayList<>();
+    public final List<Object[]> a = nodes;
 
     private PathBuilder add(char command, float... args) {
         Object[] node = new Object[args.length + 1];
@@ -48,6 +51,34 @@ public class PathBuilder {
         return add('v', dy);
     }
 
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add('V', y);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add('Q', x1, y1, x2, y2);
+    }
+
     public void a() {
         close();
     }
@@ -70,5 +101,29 @@ public class PathBuilder {
 
     public void p(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void f(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void l(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void o(float y) {
+        verticalLineTo(y);
     }
 }

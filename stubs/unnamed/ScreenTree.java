@@ -96,10 +96,13 @@ public final class ScreenTree {
         }
     }
 
-    /** Column, Row or Box from the node's measure policy class, else Node. */
+    /** Column, Row or Box from the node's measure policy, else Node. */
     private static String layoutKind(ComposeUiNode node) {
         if (node.measurePolicy == null) {
             return "Node";
+        }
+        if (node.measurePolicy instanceof RowColumnMeasurePolicy) {
+            return ((RowColumnMeasurePolicy) node.measurePolicy).isRow ? "Row" : "Column";
         }
         String name = node.measurePolicy.getClass().getSimpleName();
         for (String kind : new String[]{"Column", "Row", "Box"}) {

@@ -40,6 +40,6 @@ public final class HorizontalBias3 implements BiasAlignment$Bias {
 
     @Override
     public final String toString() {
-        return ComposeUtils2.appendFloatCharToString(new StringBuilder("Horizontal(bias="), bias, ')');
+        return new StringBuilder("Horizontal(bias=").append(bias).append(')').toString();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a bias and turns it into an offset inside free space. Two instances are equal when their
  * bias values are equal.
  */
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float f) {
@@ -37,6 +37,6 @@ public final class VerticalBias {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Vertical(bias=");
-        return ComposeUtils2.appendFloatCharToString(sb, this.bias, ')');
+        return sb.append(this.bias).append(')').toString();
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.ui.Alignment.Horizontal as the first commit's HorizontalBias3
+ * (the layout-direction aware bias) implements it.
+ */
+package unnamed;
+
+public interface BiasAlignment$Bias extends ds, HorizontalAlign {
+    int align(int size, int space, LayoutDirection2 layoutDirection);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name ColumnDefaults that
+ * files give it: the row and column measure policies (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment),
+ * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ */
+package unnamed;
+
+public final class ColumnDefaults {
+    private ColumnDefaults() {
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, true);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name ColumnLayouts that
+ * files give it: the row and column measure policies (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment),
+ * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+}

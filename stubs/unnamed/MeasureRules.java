@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.layout.MeasurePolicy under the name MeasureRules that files give it (see MeasurePolicy). */
+package unnamed;
+
+public interface MeasureRules {
+}

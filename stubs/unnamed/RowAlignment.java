@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.Alignment.Vertical under the name RowAlignment that files give it (see VerticalAlignment). */
+package unnamed;
+
+public interface RowAlignment {
+}

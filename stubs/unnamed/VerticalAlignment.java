@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.ui.Alignment.Vertical: the offset of content of a height within
+ * the available height. The first commit's VerticalBias is the bias implementation; es,
+ * VerticalAlign, CrossAlignment, RowAlignment and VerticalBias3 are the names the files give it.
+ */
+package unnamed;
+
+public interface VerticalAlignment extends es, VerticalAlign, CrossAlignment, RowAlignment, VerticalBias3 {
+    int computeOffset(int size, int space);
+}

@@ -1,0 +1,9 @@
+/* Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name dk1 that files give it (see ImageVectorBuilder). */
+package unnamed;
+
+public class dk1 extends ImageVectorBuilder {
+    public dk1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+              long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

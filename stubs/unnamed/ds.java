@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.Alignment.Horizontal under the name ds that files give it (see AlignmentHorizontal). */
+package unnamed;
+
+public interface ds {
+}

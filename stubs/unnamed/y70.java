@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name y70 that
+ * files give it: the row and column measure policies (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment),
+ * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ */
+package unnamed;
+
+public final class y70 {
+    private y70() {
+    }
+
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+}
