@@ -2,11 +2,20 @@
  * Stands in for androidx.compose.ui.graphics.Color (the boxed value class; value is the packed
  * colour: an sRGB ARGB int in the high 32 bits) with its Companion colours and ColorKt helpers
  * under the names the files use (withAlpha/copyAlpha/b/copy = copy(alpha = ..); sameColor and its
- * other spellings = equals of two packed values).
+ * other spellings = equals of two packed values). l70, ColorValue and ColorConstants are the
+ * names other files give it.
  */
 package unnamed;
 
-public final class Color2 {
+public class Color2 {
+    /** The Compose compiler's $stable of Color (0: stable), read under these names. */
+    public static final int hashBase = 0;
+    public static final int hashSeed = 0;
+    public static final int SEED = 0;
+    public static final int stable = 0;
+    public static final int STABLE_FLAGS = 0;
+    public static final int STABLE = 0;
+
     public static final long Black = color(0xFF000000);
     public static final long black = Black;
     public static final long BLACK = Black;
@@ -14,6 +23,12 @@ public final class Color2 {
     public static final long WHITE = color(0xFFFFFFFF);
     public static final long c = WHITE;
     public static final long f = color(0x00000000);
+    public static final long Transparent = f;
+    public static final long TRANSPARENT = f;
+    /** The black that icons are filled with (SolidColor(Color.Black)), under the names files use. */
+    public static final long VALUE = Black;
+    public static final long baseColor = Black;
+    public static final long DEFAULT_FILL = Black;
     public static final long UNSPECIFIED = 0x10L;
     public static final long unspecified = UNSPECIFIED;
     public static final long g = UNSPECIFIED;

@@ -2,11 +2,11 @@
  * Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a rectangle whose corners
  * (top start, top end, bottom end, bottom start) are rounded by a size in dp, or by a percent of
  * the shorter side when percent is set (CIRCLE is 50 percent). The files call it RoundedShape,
- * CornerShape and CornerSize too; it is each of them.
+ * CornerShape, CornerSize and be4 too; it is each of them.
  */
 package unnamed;
 
-public final class RoundedCornerShape implements Shape, RoundedShape, CornerShape, CornerSize {
+public final class RoundedCornerShape implements Shape, RoundedShape, CornerShape, CornerSize, be4 {
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50, 50, 50, 50, true);
 
     public final float topStart;

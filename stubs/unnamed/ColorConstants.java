@@ -1,0 +1,16 @@
+/* Stands in for androidx.compose.ui.graphics.Color under the name ColorConstants that files give it (see Color2), with the icon fill black under the names its callers use. */
+package unnamed;
+
+public class ColorConstants extends Color2 {
+    public static final long fillColor = Black;
+    public static final long DEFAULT_COLOR = Black;
+    public static final long defaultFill = Black;
+
+    public ColorConstants(long value) {
+        super(value);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+}
