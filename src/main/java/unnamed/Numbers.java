@@ -15,6 +15,10 @@ public class Numbers {
         return sb.toString();
     }
 
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
     /** The data class hashCode step: the hash so far plus an int field, times the multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
