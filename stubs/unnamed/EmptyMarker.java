@@ -18,6 +18,11 @@ public class EmptyMarker implements re2, EmptySlot, EmptyValue, EmptySentinel, S
     public EmptyMarker(int kind) {
     }
 
+    /** BillStatus's companion member (R8 merged the companion here): the stage a code names. */
+    public static BillStatus billStatusOf(String code) {
+        return BillStatusCompanion.fromCode(code);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -164,7 +164,7 @@ public final class AutopayStatus {
         sb.append(this.on);
         sb.append(", id=");
         ExceptionFactory.appendPair(sb, this.id, ", plan=", this.plan, ", planName=");
-        return ComposeUtils.appendFourStringsToString(sb.append(this.planName).append(", months=").append(this.months).append(", amountInr=").append(this.amountInr)
+        return Numbers.appendFourStringsToString(sb.append(this.planName).append(", months=").append(this.months).append(", amountInr=").append(this.amountInr)
                 .append(", nextChargeOn=").append(this.nextChargeOn).append(", approveUrl=").append(this.approveUrl).append(", charges=").append(this.charges)
                 .append(", note="), this.note, ", message=", this.message, ")");
     }

@@ -23,7 +23,7 @@ public final class StuckResponse {
     /**
      * Slot 0 lazily supplies the serializer for the orders list; slot 1, hours, is null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
     public final List orders;
     public final int hours;
 

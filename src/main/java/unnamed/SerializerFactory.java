@@ -1,0 +1,39 @@
+/*
+ * R8's merged lambda chosen by kind: the list serializers of OrderLineDto.pieces (1),
+ * OwnerCategoriesResult.all (3), OwnerComplaints.items (9) and OwnerCustomersResponse.customers
+ * (17), and LocalStrings' default resolver (7, the Hindi one). Kinds 24 to 26 (SubscriptionScreens'
+ * saveable states) are not written yet: their values aren't known from the files.
+ */
+package unnamed;
+
+import com.drarevel.crm.data.network.OrderPieceDto$$serializer;
+import com.drarevel.crm.data.network.OwnerComplaint$$serializer;
+import com.drarevel.crm.data.network.OwnerCustomer$$serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SerializerFactory implements Action {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                return new ArrayListSerializer(OrderPieceDto$$serializer.INSTANCE);
+            case 3:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 7:
+                return new StringResolver(false);
+            case 9:
+                return new ArrayListSerializer(OwnerComplaint$$serializer.INSTANCE);
+            case 17:
+                return new ArrayListSerializer(OwnerCustomer$$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("SerializerFactory has no lambda of kind " + kind);
+        }
+    }
+}
