@@ -55,7 +55,7 @@ class AuthRepository(
         if (result is Success) {
             val staffPhone = (result.data as BootResponse).me.phone
             if (staffPhone.isNotBlank()) {
-                DbUtil.performBlocking(cacheDao.store, false, true, OutboxQueryFunction(staffPhone, 8))
+                DbUtil.performBlocking(cacheDao.store, false, true) { connection -> cacheDao.deleteOtherStaff(connection as DbConnection, staffPhone) }
             }
         }
     }
@@ -95,7 +95,7 @@ class AuthRepository(
      */
     suspend fun fetchItems(): List<Any> =
         (runRequest { api.getItems() }.let { (it as? Success)?.data as PosterHistory? })
-            ?.items
+            ?.items?.filterNotNull()
             ?: emptyList()
 
     suspend fun fetchOrders(status: String = "todo", page: Int, limit: Int = 0, query: String = ""): Result2 =
@@ -343,7 +343,7 @@ class AuthRepository(
             sessionStore.prefs.edit().clear().apply()
         }
         inFlightRequests.clear()
-        DbUtil.performBlocking(cacheDao.store, false, true, StringFormatter(6))
+        DbUtil.performBlocking(cacheDao.store, false, true) { connection -> cacheDao.deleteAll(connection as DbConnection) }
     }
 
     // Callers name some of these calls in other forms; each answers through the one above.

@@ -62,4 +62,26 @@ public final class SyncConfig {
             return Unit.INSTANCE;
         });
     }
+    // Removes the queued rows of every staff phone other than the signed-in one (a sign-in check).
+    public final Unit deleteOtherStaff(DbConnection connection, String staffPhone) {
+        DbStatement statement = connection.prepare("DELETE FROM offline_status_outbox WHERE staffPhone != ?");
+        try {
+            statement.bindText(1, staffPhone);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Removes every queued row (sign-out).
+    public final Unit deleteAll(DbConnection connection) {
+        DbStatement statement = connection.prepare("DELETE FROM offline_status_outbox");
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -47,7 +47,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         WorkerTask factoryProducer = new WorkerTask(6, this);
-        ArrayComponentInfo viewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, 0);
         ActivityProducer extrasProducer = new ActivityProducer(this, 1);
 

@@ -1,0 +1,25 @@
+/*
+ * Cash in hand of StaffUiState.cashSummary (staff/api/cash, CashSummaryDto): since when the member
+ * holds it, how many payments, the cash and UPI amounts and the payments themselves.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CashSummary {
+    public final String since;
+    public final int paymentCount;
+    public final double cashInHand;
+    public final double upi;
+    public final List payments;
+    public final List recent;
+
+    public CashSummary(CashSummaryDto dto) {
+        this.since = dto.since;
+        this.paymentCount = dto.count;
+        this.cashInHand = dto.cash;
+        this.upi = dto.upi;
+        this.payments = dto.payments;
+        this.recent = dto.recent;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * The order open on the order screens (StaffUiState.selectedOrder), as staff/api/orders/{number}
+ * reads it (OrderDetailDto): its number (also its id on the screens), customer, stage, address,
+ * lines and payments, the bill's parts and what is still due, the rack and the order's note.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DetailItem {
+    public final OrderDetailDto order;
+    public final String id;
+    public final String number;
+    public final String customerName;
+    public final String address;
+    public final boolean urgent;
+    public final double urgentCharge;
+    public final Double subtotal;
+    public final Double discount;
+    public final Double tax;
+    public final double billTotal;
+    public final double paidTotal;
+    public final double balanceDue;
+    public final String paymentStatus;
+    public final List lines;
+    public final List payments;
+    public final String note;
+    public final String rackCode;
+
+    public DetailItem(OrderDetailDto order) {
+        this.order = order;
+        this.id = order.number;
+        this.number = order.number;
+        this.customerName = order.customer;
+        this.address = order.address;
+        this.urgent = order.urgent;
+        this.urgentCharge = order.urgentCharge;
+        this.subtotal = order.subtotal;
+        this.discount = order.discount;
+        this.tax = order.tax;
+        this.billTotal = order.total;
+        this.paidTotal = order.paid;
+        this.balanceDue = order.due;
+        this.paymentStatus = order.paymentStatus;
+        this.lines = order.lines;
+        this.payments = order.payments;
+        this.note = order.notes;
+        this.rackCode = order.rack;
+    }
+
+    /** The order's stage. */
+    public final String status() {
+        return this.order.status;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The expenses page of StaffUiState.expenses (ExpensesResponse): the month shown, its total, how
+ * many days back an expense may be dated, the categories to pick from and the month's expenses.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ExpensesState {
+    public final String month;
+    public final double total;
+    public final int backdateDays;
+    public final List categories;
+    public final List expenses;
+
+    public ExpensesState(ExpensesResponse response) {
+        this.month = response.month;
+        this.total = response.total;
+        this.backdateDays = response.backdateDays;
+        this.categories = response.categories;
+        this.expenses = response.expenses;
+    }
+}

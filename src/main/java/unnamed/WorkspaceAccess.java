@@ -1,0 +1,32 @@
+/*
+ * What the signed-in member may open in the workspace (StaffUiState.workspaceAccess), built by
+ * OwnerDashboardComponents.buildFeatureFlags from the session's permissions and plan features: the
+ * work/dashboard page, reports and detailed reports, expenses, bills, the WhatsApp inbox, the AI
+ * agent, the solo (one-person shop) layout, and whether the plan still allows writes. The last
+ * argument is the callers' defaults mask; every flag is passed here.
+ */
+package unnamed;
+
+public final class WorkspaceAccess {
+    public final boolean dashboardEnabled;
+    public final boolean reportsEnabled;
+    public final boolean reportsDetailed;
+    public final boolean expensesEnabled;
+    public final boolean billsEnabled;
+    public final boolean inboxEnabled;
+    public final boolean agentEnabled;
+    public final boolean solo;
+    public final boolean canWrite;
+
+    public WorkspaceAccess(boolean dashboardEnabled, boolean reportsEnabled, boolean reportsDetailed, boolean expensesEnabled, boolean billsEnabled, boolean inboxEnabled, boolean agentEnabled, boolean solo, boolean canWrite, int mask) {
+        this.dashboardEnabled = dashboardEnabled;
+        this.reportsEnabled = reportsEnabled;
+        this.reportsDetailed = reportsDetailed;
+        this.expensesEnabled = expensesEnabled;
+        this.billsEnabled = billsEnabled;
+        this.inboxEnabled = inboxEnabled;
+        this.agentEnabled = agentEnabled;
+        this.solo = solo;
+        this.canWrite = canWrite;
+    }
+}
