@@ -158,7 +158,7 @@ class BillingActionContinuation {
         }
     }
 
-    suspend fun runCallUpload(sr: AiChatViewModel, file: File, session: CallSessionState, time: Long) {
+    suspend fun runCallUpload(sr: AiChatViewModel, file: File, session: AiCallSession, time: Long) {
         // Before uploading, the session copy is written into uiState, and the write is retried
         // while another writer changes the value between read and compareAndSet.
         val d = sr.uiState
@@ -166,9 +166,9 @@ class BillingActionContinuation {
             val fileV = d.value
         } while (!d.compareAndSet(
                 fileV,
-                CallUiState.changeWithHasMore(
-                    fileV as CallUiState, 0, null, null, 0, false, false, null, false, null, null,
-                    CallSessionState.copyWithHasReceipt(session, null, null, null, false, null, null, true, 255),
+                AiChatState.changeWithHasMore(
+                    fileV as AiChatState, 0, null, null, 0, false, false, null, false, null, null,
+                    AiCallSession.copyWithHasReceipt(session, null, null, null, false, null, null, true, 255),
                     null, false, 0, false, 0, null, 130047
                 )
             )
@@ -186,12 +186,12 @@ class BillingActionContinuation {
         // session. When state holds no session, the field stays null.
         if (result is Success) {
             do {
-                val currentState = d.value as CallUiState
+                val currentState = d.value as AiChatState
                 val old = currentState.session
 
                 val updatedSession = if (old != null) {
                     val data = result.data as ReceiptAnalysis
-                    CallSessionState.copyWithHasReceipt(
+                    AiCallSession.copyWithHasReceipt(
                         old,
                         data.text,
                         data.generatedMessage,
@@ -207,7 +207,7 @@ class BillingActionContinuation {
                 // A null receiptDraft in the result keeps the draft already in state.
                 val updatedReceiptDraft = (result.data as ReceiptAnalysis).receiptDraft ?: currentState.receiptDraft
 
-                val newUiState = CallUiState.changeWithHasMore(
+                val newUiState = AiChatState.changeWithHasMore(
                     currentState, 0, null, null, 0, false, false, null, false, null, null,
                     updatedSession,
                     null, false, 0, false, 0,
@@ -219,13 +219,13 @@ class BillingActionContinuation {
 
         } else {
             do {
-                val currentState = d.value as CallUiState
+                val currentState = d.value as AiChatState
                 val old = currentState.session
 
                 // On failure the session text becomes "unclear" and the description from
                 // describeError is attached.
                 val errorSession = if (old != null) {
-                    CallSessionState.copyWithHasReceipt(
+                    AiCallSession.copyWithHasReceipt(
                         old,
                         "unclear",
                         null,
@@ -238,7 +238,7 @@ class BillingActionContinuation {
                     )
                 } else null
 
-                val newUiState = CallUiState.changeWithHasMore(
+                val newUiState = AiChatState.changeWithHasMore(
                     currentState, 0, null, null, 0, false, false, null, false, null, null,
                     errorSession,
                     null, false, 0, false, 0, null, 130047

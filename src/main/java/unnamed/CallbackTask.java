@@ -192,7 +192,7 @@ public final class CallbackTask implements Action {
                 AiCallViewModel.sendMessage(aiCallViewModel, "delay", str2, 10);
                 break;
             case 11:
-                CallSessionState uiState = (CallSessionState) obj3;
+                AiCallSession uiState = (AiCallSession) obj3;
                 Action onClarificationLink = (Action) obj;
                 ValueCallback onNavigateToMessaging = (ValueCallback) obj2;
                 // The literal "delay" suggestion gets the clarification callback; every other

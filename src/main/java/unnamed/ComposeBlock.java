@@ -911,7 +911,7 @@ public final class ComposeBlock implements ComposableFunction {
             // full-width button per delay reason.
             case 7:
                 {
-                    CallSessionState state = (CallSessionState) valueC;
+                    AiCallSession state = (AiCallSession) valueC;
                     bg2 selection = (bg2) valueA;
                     AiChatViewModel viewModel = (AiChatViewModel) valueB;
                     zb0 composer = (zb0) composerArg;
@@ -984,7 +984,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
             case 8:
                 {
-                    CallSessionState state = (CallSessionState) valueC;
+                    AiCallSession state = (AiCallSession) valueC;
                     AiChatViewModel viewModel = (AiChatViewModel) valueA;
                     ValueCallback onResult = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;

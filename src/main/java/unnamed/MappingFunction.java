@@ -76,7 +76,7 @@ public final class MappingFunction implements ValueCallback {
                 AiChatViewModel.sendMessage((AiChatViewModel) this.subject, (String) it, null, 14);
                 return Unit.INSTANCE;
             case 7: {
-                CallUiState this_callTranscriptText = (CallUiState) this.subject;
+                AiChatState this_callTranscriptText = (AiChatState) this.subject;
                 int intValue = ((Integer) it).intValue();
                 List list = this_callTranscriptText.transcript;
                 // The index counts from the end. With five transcript lines, index 0 reads

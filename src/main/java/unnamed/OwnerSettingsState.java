@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerSettingsState {
-    public final SettingsMap settings;
+    public final OwnerSettings settings;
     public final boolean loading;
     public final String error;
     public final boolean busy;
@@ -36,7 +36,7 @@ public final class OwnerSettingsState {
     public final PosterWeekState posterWeek;
     public final PosterHistory posterHistory;
     public final boolean posterReady;
-    public final Credential homeWa;
+    public final HomeWaStatus homeWa;
     /**
      * Handled like logo in hashCode and toString.
      */
@@ -46,7 +46,7 @@ public final class OwnerSettingsState {
     public final String homeWaCode;
     public final WaPasskeyView passkey;
 
-    public OwnerSettingsState(SettingsMap settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, Credential homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey) {
+    public OwnerSettingsState(OwnerSettings settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, HomeWaStatus homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey) {
         // Throws NullPointerException when formats is null; no other argument is checked.
         formats.getClass();
         this.settings = settings;
@@ -72,7 +72,7 @@ public final class OwnerSettingsState {
     }
 
     // Each bit of mask selects the current value of the matching field instead of the given argument.
-    public static OwnerSettingsState copy$default(OwnerSettingsState state, SettingsMap settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, Credential homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey, int mask) {
+    public static OwnerSettingsState copy$default(OwnerSettingsState state, OwnerSettings settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, HomeWaStatus homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey, int mask) {
         // formats is resolved first so that the null check below covers whichever list is actually
         // kept. Bit values double from 1 (settings) to 524288 (passkey) in field order. For
         // example, mask 33 (1 + 32) keeps the old settings and formats and takes every other field
@@ -101,7 +101,7 @@ public final class OwnerSettingsState {
 
     @Override
     public final int hashCode() {
-        SettingsMap settingsMap = this.settings;
+        OwnerSettings settingsMap = this.settings;
         // Standard fold that multiplies by 31 in field order, with 0 for any null field. For
         // example, null settings and loading false give (0 * 31 + 1237) * 31 = 38347, since
         // Boolean.hashCode(false) is 1237.
@@ -120,10 +120,10 @@ public final class OwnerSettingsState {
         PosterWeekState posterWeekState = this.posterWeek;
         // posterWeek and posterHistory add the hash of their value field, not of the wrapper
         // object itself.
-        result = (result + (posterWeekState == null ? 0 : posterWeekState.value.hashCode())) * 31;
+        result = (result + (posterWeekState == null ? 0 : posterWeekState.days.hashCode())) * 31;
         PosterHistory posterHistory = this.posterHistory;
-        result = (((result + (posterHistory == null ? 0 : posterHistory.value.hashCode())) * 31) + Boolean.hashCode(this.posterReady)) * 31;
-        Credential credential = this.homeWa;
+        result = (((result + (posterHistory == null ? 0 : posterHistory.items.hashCode())) * 31) + Boolean.hashCode(this.posterReady)) * 31;
+        HomeWaStatus credential = this.homeWa;
         result = (result + (credential == null ? 0 : credential.hashCode())) * 31;
         byte[] homeWaQr = this.homeWaQr;
         result = (((((result + (homeWaQr == null ? 0 : Arrays.hashCode(homeWaQr))) * 31) + Boolean.hashCode(this.homeWaQrLoading)) * 31) + Boolean.hashCode(this.homeWaQrFailed)) * 31;

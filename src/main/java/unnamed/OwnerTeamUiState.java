@@ -12,12 +12,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerTeamUiState {
-    public final InboxState inbox;
-    public final StaffInfo2 staff;
+    public final OwnerTeamInbox inbox;
+    public final OwnerStaffList staff;
     public final List taskStaff;
     public final List tasks;
     public final String tasksStatus;
-    public final StaffInfo thread;
+    public final OwnerTaskThread thread;
     public final OwnerStaffAccess access;
     public final String accessFor;
     public final String accessSentTo;
@@ -25,7 +25,7 @@ public final class OwnerTeamUiState {
     public final String error;
     public final boolean busy;
 
-    public OwnerTeamUiState(InboxState inbox, StaffInfo2 staffInfo2, List list, List list2, String str, StaffInfo staffInfo, OwnerStaffAccess ownerStaffAccess, String accessFor, String str2, boolean z, String str3, boolean z2) {
+    public OwnerTeamUiState(OwnerTeamInbox inbox, OwnerStaffList staffInfo2, List list, List list2, String str, OwnerTaskThread staffInfo, OwnerStaffAccess ownerStaffAccess, String accessFor, String str2, boolean z, String str3, boolean z2) {
         // Only tasks is null-checked here, and getClass throws NullPointerException for a null
         // list. Copy also rejects null for the other required fields.
         list2.getClass();
@@ -44,11 +44,11 @@ public final class OwnerTeamUiState {
     }
 
     // Each set bit of mask takes that field from state instead of the argument
-    public static OwnerTeamUiState copy(OwnerTeamUiState state, InboxState inbox, StaffInfo2 staff, List taskStaff, List tasks, String tasksStatus, StaffInfo thread, OwnerStaffAccess access, String accessFor, String accessSentTo, boolean loading, String error, boolean busy, int mask) {
+    public static OwnerTeamUiState copy(OwnerTeamUiState state, OwnerTeamInbox inbox, OwnerStaffList staff, List taskStaff, List tasks, String tasksStatus, OwnerTaskThread thread, OwnerStaffAccess access, String accessFor, String accessSentTo, boolean loading, String error, boolean busy, int mask) {
         // Bits follow parameter order, from 1 for inbox up to 0x800 for busy. For example, mask
         // 0xBFF keeps every field of state except error, which comes from the argument.
-        InboxState newInbox = (mask & 1) != 0 ? state.inbox : inbox;
-        StaffInfo2 newStaff = (mask & 2) != 0 ? state.staff : staff;
+        OwnerTeamInbox newInbox = (mask & 1) != 0 ? state.inbox : inbox;
+        OwnerStaffList newStaff = (mask & 2) != 0 ? state.staff : staff;
         List newTaskStaff = (mask & 4) != 0 ? state.taskStaff : taskStaff;
         List newTasks;
         if ((mask & 8) != 0) {
@@ -62,7 +62,7 @@ public final class OwnerTeamUiState {
         } else {
             newTasksStatus = tasksStatus;
         }
-        StaffInfo newThread = (mask & 0x20) != 0 ? state.thread : thread;
+        OwnerTaskThread newThread = (mask & 0x20) != 0 ? state.thread : thread;
         OwnerStaffAccess newAccess = (mask & 0x40) != 0 ? state.access : access;
         String newAccessFor;
         if ((mask & 0x80) != 0) {
@@ -91,7 +91,7 @@ public final class OwnerTeamUiState {
         return new OwnerTeamUiState(newInbox, newStaff, newTaskStaff, newTasks, newTasksStatus, newThread, newAccess, newAccessFor, newAccessSentTo, newLoading, newError, newBusy);
     }
 
-    public final InboxState getInbox() {
+    public final OwnerTeamInbox getInbox() {
         return this.inbox;
     }
 
@@ -128,11 +128,11 @@ public final class OwnerTeamUiState {
         // each next field; a null nullable field adds 0. The ExceptionFactory helpers are handed
         // the running value and 31 for the fields they fold in.
         int hashCode = this.inbox.hashCode() * 31;
-        StaffInfo2 staffInfo2 = this.staff;
+        OwnerStaffList staffInfo2 = this.staff;
         int hashCode2 = (hashCode + (staffInfo2 == null ? 0 : staffInfo2.hashCode())) * 31;
         List list = this.taskStaff;
         int c = ExceptionFactory.mixString(ExceptionFactory.mixObject((hashCode2 + (list == null ? 0 : list.hashCode())) * 31, 31, this.tasks), 31, this.tasksStatus);
-        StaffInfo staffInfo = this.thread;
+        OwnerTaskThread staffInfo = this.thread;
         int hashCode3 = (c + (staffInfo == null ? 0 : staffInfo.hashCode())) * 31;
         OwnerStaffAccess ownerStaffAccess = this.access;
         int e = ExceptionFactory.mixBoolean(ExceptionFactory.mixString(ExceptionFactory.mixString((hashCode3 + (ownerStaffAccess == null ? 0 : ownerStaffAccess.hashCode())) * 31, 31, this.accessFor), 31, this.accessSentTo), 31, this.loading);

@@ -61,7 +61,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
         Object captured7 = this.capture7;
         switch (caseIndex) {
             case 0:
-                CallUiState callUiState = (CallUiState) captured1;
+                AiChatState callUiState = (AiChatState) captured1;
                 Set set = (Set) captured2;
                 AppServices appServices = (AppServices) captured3;
                 VoiceTalkController voiceTalkController = (VoiceTalkController) captured4;

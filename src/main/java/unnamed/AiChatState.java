@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallUiState {
+public final class AiChatState {
     public final int unread;
     public final AiBanner banner;
     public final List items;
@@ -36,7 +36,7 @@ public final class CallUiState {
      * Stores each argument directly, with no checks and no copying. The lists given here are the
      * same objects the caller holds, and null is accepted for every reference field.
      */
-    public CallUiState(int unread, AiBanner banner, List items, int total, boolean isLoading, boolean isLoadingMore, String error, boolean sending, List calls, List attention, AiCallSession session, String pendingCallCode, boolean sheetOpen, int pulse, boolean chatAvailable, int historyOffset, QuotaInfo usage) {
+    public AiChatState(int unread, AiBanner banner, List items, int total, boolean isLoading, boolean isLoadingMore, String error, boolean sending, List calls, List attention, AiCallSession session, String pendingCallCode, boolean sheetOpen, int pulse, boolean chatAvailable, int historyOffset, QuotaInfo usage) {
         super();
         this.unread = unread;
         this.banner = banner;
@@ -58,15 +58,20 @@ public final class CallUiState {
     }
     
     // Each bit of the mask selects the current value instead of the given argument.
-    public static CallUiState copy$default(CallUiState callUiState, int n, AiBanner aiBanner, ArrayList arrayList, int n2, boolean b, boolean b2, String s, boolean b3, List list, List list2, AiCallSession aiCallSession, String s2, boolean b4, int n3, boolean b5, int n4, QuotaInfo quotaInfo, int n5) {
+    public static AiChatState copy$default(AiChatState callUiState, int n, AiBanner aiBanner, ArrayList arrayList, int n2, boolean b, boolean b2, String s, boolean b3, List list, List list2, AiCallSession aiCallSession, String s2, boolean b4, int n3, boolean b5, int n4, QuotaInfo quotaInfo, int n5) {
         final int n6 = n4;
         // Bits run in field order, from 0x1 for unread up to 0x10000 for usage. For example, a
         // mask of 0x1FFFD has every bit set except 0x2, so the result matches the source in every
         // field except banner, which takes aiBanner. The items argument is typed ArrayList, so
         // when bit 0x4 is clear the new list must be an ArrayList.
-        return new CallUiState((n5 & 0x1) != 0x0 ? callUiState.unread : n, (n5 & 0x2) != 0x0 ? callUiState.banner : aiBanner, (n5 & 0x4) != 0x0 ? callUiState.items : arrayList, (n5 & 0x8) != 0x0 ? callUiState.total : n2, (n5 & 0x10) != 0x0 ? callUiState.isLoading : b, (n5 & 0x20) != 0x0 ? callUiState.isLoadingMore : b2, (n5 & 0x40) != 0x0 ? callUiState.error : s, (n5 & 0x80) != 0x0 ? callUiState.sending : b3, (n5 & 0x100) != 0x0 ? callUiState.calls : list, (n5 & 0x200) != 0x0 ? callUiState.attention : list2, (n5 & 0x400) != 0x0 ? callUiState.session : aiCallSession, (n5 & 0x800) != 0x0 ? callUiState.pendingCallCode : s2, (n5 & 0x1000) != 0x0 ? callUiState.sheetOpen : b4, (n5 & 0x2000) != 0x0 ? callUiState.pulse : n3, (n5 & 0x4000) != 0x0 ? callUiState.chatAvailable : b5, (n5 & 0x8000) != 0x0 ? callUiState.historyOffset : n6, (n5 & 0x10000) != 0x0 ? callUiState.usage : quotaInfo);
+        return new AiChatState((n5 & 0x1) != 0x0 ? callUiState.unread : n, (n5 & 0x2) != 0x0 ? callUiState.banner : aiBanner, (n5 & 0x4) != 0x0 ? callUiState.items : arrayList, (n5 & 0x8) != 0x0 ? callUiState.total : n2, (n5 & 0x10) != 0x0 ? callUiState.isLoading : b, (n5 & 0x20) != 0x0 ? callUiState.isLoadingMore : b2, (n5 & 0x40) != 0x0 ? callUiState.error : s, (n5 & 0x80) != 0x0 ? callUiState.sending : b3, (n5 & 0x100) != 0x0 ? callUiState.calls : list, (n5 & 0x200) != 0x0 ? callUiState.attention : list2, (n5 & 0x400) != 0x0 ? callUiState.session : aiCallSession, (n5 & 0x800) != 0x0 ? callUiState.pendingCallCode : s2, (n5 & 0x1000) != 0x0 ? callUiState.sheetOpen : b4, (n5 & 0x2000) != 0x0 ? callUiState.pulse : n3, (n5 & 0x4000) != 0x0 ? callUiState.chatAvailable : b5, (n5 & 0x8000) != 0x0 ? callUiState.historyOffset : n6, (n5 & 0x10000) != 0x0 ? callUiState.usage : quotaInfo);
     }
     
+    /** copy$default in the form most callers use: the same mask rule, with items as any list. */
+    public static AiChatState copy(AiChatState state, int unread, AiBanner banner, List items, int total, boolean isLoading, boolean isLoadingMore, String error, boolean sending, List calls, List attention, AiCallSession session, String pendingCallCode, boolean sheetOpen, int pulse, boolean chatAvailable, int historyOffset, QuotaInfo usage, int mask) {
+        return new AiChatState((mask & 0x1) != 0 ? state.unread : unread, (mask & 0x2) != 0 ? state.banner : banner, (mask & 0x4) != 0 ? state.items : items, (mask & 0x8) != 0 ? state.total : total, (mask & 0x10) != 0 ? state.isLoading : isLoading, (mask & 0x20) != 0 ? state.isLoadingMore : isLoadingMore, (mask & 0x40) != 0 ? state.error : error, (mask & 0x80) != 0 ? state.sending : sending, (mask & 0x100) != 0 ? state.calls : calls, (mask & 0x200) != 0 ? state.attention : attention, (mask & 0x400) != 0 ? state.session : session, (mask & 0x800) != 0 ? state.pendingCallCode : pendingCallCode, (mask & 0x1000) != 0 ? state.sheetOpen : sheetOpen, (mask & 0x2000) != 0 ? state.pulse : pulse, (mask & 0x4000) != 0 ? state.chatAvailable : chatAvailable, (mask & 0x8000) != 0 ? state.historyOffset : historyOffset, (mask & 0x10000) != 0 ? state.usage : usage);
+    }
+
     /**
      * Compares the fields in declaration order and returns false at the first difference.
      * Primitives are compared with != and references through Intrinsics.areEqual. Adding a field
@@ -78,10 +83,10 @@ public final class CallUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CallUiState)) {
+        if (!(other instanceof AiChatState)) {
             return false;
         }
-        final CallUiState callUiState = (CallUiState) other;
+        final AiChatState callUiState = (AiChatState) other;
         if (this.unread != callUiState.unread) {
             return false;
         }

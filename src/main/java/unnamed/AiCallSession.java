@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallSessionState {
+public final class AiCallSession {
     public final AiCallDto call;
     public final List options;
     public final Map reasons;
@@ -23,7 +23,7 @@ public final class CallSessionState {
     public final String error;
     public final boolean listening;
 
-    public CallSessionState(AiCallDto call, List options, Map reasons, String suggestion, String transcript,
+    public AiCallSession(AiCallDto call, List options, Map reasons, String suggestion, String transcript,
             String confirmText, boolean saving, String saved, String error, boolean listening) {
         this.call = call;
         this.options = options;
@@ -38,7 +38,7 @@ public final class CallSessionState {
     }
 
     // Bits of mask select which values are taken from the given state instead of the arguments.
-    public static CallSessionState copy(CallSessionState state, String suggestion, String transcript,
+    public static AiCallSession copy(AiCallSession state, String suggestion, String transcript,
             String confirmText, boolean saving, String saved, String error, boolean listening, int mask) {
         AiCallDto call = state.call;
         List options = state.options;
@@ -53,15 +53,15 @@ public final class CallSessionState {
         String newSaved = (mask & 0x80) != 0 ? state.saved : saved;
         String newError = (mask & 0x100) != 0 ? state.error : error;
         boolean newListening = (mask & 0x200) != 0 ? state.listening : listening;
-        return new CallSessionState(call, options, reasons, newSuggestion, newTranscript, newConfirmText, newSaving,
+        return new AiCallSession(call, options, reasons, newSuggestion, newTranscript, newConfirmText, newSaving,
                 newSaved, newError, newListening);
     }
 
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof CallSessionState) {
-                CallSessionState other = (CallSessionState) o;
+            if (o instanceof AiCallSession) {
+                AiCallSession other = (AiCallSession) o;
                 // All ten fields must match; saving and listening are compared with ==.
                 if (Intrinsics.areEqual(call, other.call) && Intrinsics.areEqual(options, other.options)
                         && Intrinsics.areEqual(reasons, other.reasons) && Intrinsics.areEqual(suggestion, other.suggestion)
