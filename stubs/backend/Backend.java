@@ -176,6 +176,9 @@ public final class Backend {
         } catch (Fail f) {
             status = f.status;
             out = f.body;
+        } catch (java.time.format.DateTimeParseException e) {
+            status = 422;
+            out = J.o("detail", "Dates are written YYYY-MM-DD: " + e.getParsedString());
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;

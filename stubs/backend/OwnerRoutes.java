@@ -399,6 +399,7 @@ final class OwnerRoutes {
         b.on("GET", "staff/api/owner/reports/range", c -> {
             Shop s = c.shop();
             s.requireFeature("reports");
+            if (c.q("date_from") == null || c.q("date_to") == null) throw new Fail(422, "Pick a start and an end date.");
             LocalDate from = LocalDate.parse(c.q("date_from")), to = LocalDate.parse(c.q("date_to"));
             if (to.isBefore(from)) throw new Fail(422, "The end date is before the start date.");
             int bills = 0;
@@ -599,6 +600,7 @@ final class OwnerRoutes {
             Shop s = c.shop();
             JSONObject in = c.body();
             if (in.has("upi_vpa") && !in.isNull("upi_vpa") && !in.optString("upi_vpa").matches("[\\w.\\-]+@[\\w]+")) throw new Fail(422, "A UPI id looks like name@bank.");
+            if (in.has("shop_name") && !in.isNull("shop_name")) s.name = c.need(in, "shop_name");
             if (in.has("owner_name") && !in.isNull("owner_name")) s.ownerName = in.optString("owner_name");
             if (in.has("shop_address") && !in.isNull("shop_address")) s.address = in.optString("shop_address");
             if (in.has("upi_vpa") && !in.isNull("upi_vpa")) s.upiVpa = in.optString("upi_vpa");

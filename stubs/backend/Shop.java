@@ -25,7 +25,8 @@ final class Shop {
         PLANS.put("growth", new Object[]{"Growth", "Several counters and marketing", false, 7, 3999.0, 60, 2000});
     }
 
-    final String id, name;
+    final String id;
+    String name;
     String plan, ownerName, address = "", gstin = "", upiVpa;
     LocalDate planUntil;
     boolean trial;

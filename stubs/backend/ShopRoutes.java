@@ -149,18 +149,32 @@ final class ShopRoutes {
             return J.o("key", key, "overridden", c.shop().settings.containsKey("format:" + key));
         });
         b.on("GET", "staff/api/owner/onboarding", c -> J.o("done", "1".equals(c.shop().settings.get("onboarded")) || !c.shop().rates.isEmpty(),
-            "starter", J.o("services", List.of("Wash & Iron", "Dry Clean", "Iron", "Wash & Fold"))));
+            "starter", J.o("services", List.of("Wash & Iron", "Dry Clean", "Iron", "Wash & Fold"),
+                "items", J.o("Wash & Iron", J.o("Shirt", 40, "Trouser", 45), "Dry Clean", J.o("Saree", 250, "Suit", 300), "Iron", J.o("Shirt", 10, "Trouser", 10)),
+                "kg", J.o("Wash & Fold", 60))));
         b.on("POST", "staff/api/owner/onboarding/rates", c -> {
+            // OwnerOnboardRates: services (rate rows, or bare service names that carry no rate) and kg (service -> rate per kg).
             JSONObject in = c.body();
-            JSONArray items = in.optJSONArray("items") != null ? in.optJSONArray("items") : in.optJSONArray("rates");
-            if (items == null || items.length() == 0) throw new Fail(422, "Add at least one rate.");
-            for (int i = 0; i < items.length(); i++) {
-                JSONObject it = items.optJSONObject(i);
-                String service = c.need(it, "service"), garment = c.need(it, "garment");
-                if (c.shop().rate(service, garment) == null && it.optDouble("rate", 0) > 0)
-                    c.shop().rates.add(new Shop.Rate("R-" + (c.shop().rates.size() + 1), service, garment, it.optString("unit", "pc"), it.optDouble("rate"), 0));
+            JSONArray services = in.optJSONArray("services");
+            JSONObject kg = in.optJSONObject("kg");
+            int added = 0;
+            for (int i = 0; services != null && i < services.length(); i++) {
+                JSONObject it = services.optJSONObject(i);
+                if (it == null || it.optDouble("rate", 0) <= 0) continue;
+                String service = c.need(it, "service"), garment = it.optString("garment", "Per piece");
+                if (c.shop().rate(service, garment) != null) continue;
+                c.shop().rates.add(new Shop.Rate("R-" + (c.shop().rates.size() + 1), service, garment, it.optString("unit", "pc"), it.optDouble("rate"), 0));
+                added++;
             }
-            return null;
+            for (java.util.Iterator<String> k = kg == null ? java.util.Collections.emptyIterator() : kg.keys(); k.hasNext(); ) {
+                String service = k.next();
+                double rate = kg.optDouble(service, 0);
+                if (rate <= 0 || c.shop().rate(service, "Per kg") != null) continue;
+                c.shop().rates.add(new Shop.Rate("R-" + (c.shop().rates.size() + 1), service, "Per kg", "kg", rate, 0));
+                added++;
+            }
+            if (added == 0 && c.shop().rates.isEmpty()) throw new Fail(422, "Add at least one rate.");
+            return J.o("ok", true, "added", added);
         });
         b.on("POST", "staff/api/owner/onboarding/done", c -> { c.shop().settings.put("onboarded", "1"); return null; });
         b.on("GET", "staff/api/owner/complaints", c -> {
