@@ -2,14 +2,14 @@
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the first
  * commit's files give it (`new LocalKey(defaultFactory)`, the holders' LOCAL/typography fields):
  * a CompositionLocal (see there). The other names the files hold a local under (CompositionLocalKey,
- * CompositionKey, ProvidableLocal, SlotKey, StateKey, and ValueHolder3, whose getValue is the
+ * CompositionKey, CompositionKeys, ProvidableLocal, SlotKey, StateKey, and ValueHolder3, whose getValue is the
  * local's current value where a composition runs) are interfaces it implements; wv4 is below it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionLocal implements CompositionLocalKey, CompositionKey, ProvidableLocal, SlotKey, StateKey, ValueHolder3 {
+public class LocalKey extends CompositionLocal implements CompositionLocalKey, CompositionKey, CompositionKeys, ProvidableLocal, SlotKey, StateKey, ValueHolder3 {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,0 +1,77 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf) under the
+ * name the files give it: a list whose reads during composition subscribe the reading scope and
+ * whose changes recompose those scopes (as ObservableState does for one value). e() is its readable
+ * record, whose c is the list's content at that point (unmodifiable).
+ */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class CoroutineScopeHolder extends AbstractList<Object> implements RandomAccess {
+    /** The list's content as one state record holds it. */
+    public static final class Record {
+        public final List c;
+
+        Record(List content) {
+            this.c = content;
+        }
+    }
+
+    private final ArrayList<Object> items = new ArrayList<>();
+    private final StateReaders readers = new StateReaders();
+
+    public Record e() {
+        readers.recordRead();
+        return new Record(Collections.unmodifiableList(new ArrayList<>(items)));
+    }
+
+    @Override
+    public Object get(int index) {
+        readers.recordRead();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        readers.recordRead();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object previous = items.set(index, element);
+        modCount++;
+        readers.notifyWrite();
+        return previous;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        readers.notifyWrite();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        modCount++;
+        readers.notifyWrite();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        if (items.isEmpty()) {
+            return;
+        }
+        items.clear();
+        modCount++;
+        readers.notifyWrite();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableIntState under another of its names (iv3, the int
+ * state, implements it).
+ */
+package unnamed;
+
+public interface Counter {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

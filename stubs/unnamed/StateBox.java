@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under another of its names (as rememberSaveable's
+ * state is cast; ObservableState implements it).
+ */
+package unnamed;
+
+public interface StateBox extends MutableValueHolder {
+}
