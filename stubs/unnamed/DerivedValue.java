@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DerivedValue implements ValueState {
+public final class DerivedValue implements ValueState, StateHolder {
     private final Action calculation;
     public final EqualityChecker policy;
 

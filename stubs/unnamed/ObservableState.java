@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ObservableState implements MutableValueHolder, StateBox {
+public final class ObservableState implements MutableValueHolder, StateBox, StateHolder {
     private Object value;
     public final EqualityChecker policy;
     private final StateReaders readers = new StateReaders();

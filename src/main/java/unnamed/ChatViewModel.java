@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -50,7 +52,7 @@ public final class ChatViewModel extends BaseViewModel {
     public ChatScreen2 chatStateJob;
     public final AuthRepository repository;
     public final MutableStateBox uiState;
-    public final StateHolder uiStateHolder;
+    public final StateFlow uiStateHolder;
     public final EventChannel events;
     public final EventFlow eventFlow;
     public boolean pagingEnabled;
@@ -76,7 +78,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.uiState = StateBoxes.create(new ChatState(null, "", null, false, null, null, "", "", "", "", emptyList, 0, false,
                 null, "", emptyList, 0, false, false, null, null, null, false, null, false, null, emptyMap, emptyMap,
                 emptyMap, false, false));
-        this.uiStateHolder = new StateHolder(this.uiState);
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiState);
         // errorMessage and showError post into this channel; eventFlow is the reading side built
         // on it.
         this.events = EventChannels.create(16, 5, null);

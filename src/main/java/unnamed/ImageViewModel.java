@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -50,7 +52,7 @@ public final class ImageViewModel extends BaseViewModel {
 
     public final MutableStateFlow state;
 
-    public final StateHolder stateHolder;
+    public final StateFlow stateHolder;
 
     public final EventChannel events;
 
@@ -61,7 +63,7 @@ public final class ImageViewModel extends BaseViewModel {
         this.repository = authRepository;
         // The state starts with every field empty, false, zero or null and an empty list.
         this.state = StateFlowFactory.create(new OwnerSettingsState(null, false, null, false, null, EmptyList.INSTANCE, null, null, 0, 0, null, null, null, false, null, null, false, false, null, null));
-        this.stateHolder = new StateHolder(this.state);
+        this.stateHolder = FlowKt.asStateFlow(this.state);
         this.events = SharedFlowSupport.createSharedFlow(8, 5, null);
         this.eventFlow = new EventFlow(this.events);
     }

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -24,7 +26,7 @@ public final class SearchViewModel extends BaseViewModel {
     public String pendingQuery;
     public final AuthRepository repository;
     public final MutableStateFlow state;
-    public final StateHolder uiState;
+    public final StateFlow uiState;
 
     public final EventChannel events;
     public final EventFlow eventFlow;
@@ -67,7 +69,7 @@ public final class SearchViewModel extends BaseViewModel {
         OwnerTeamUiState initialState = new OwnerTeamUiState(new InboxState(), null, null, EmptyList.INSTANCE, "OPEN", null, null, "", "", false, null, false);
         this.repository = authRepository;
         this.state = StateFlows.create(initialState);
-        this.uiState = new StateHolder(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         this.events = SharedFlowSupport.createSharedFlow(16, 5, null);
         this.eventFlow = new EventFlow(this.events);
     }

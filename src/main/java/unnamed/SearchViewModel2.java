@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import java.util.UUID;
 import kotlin.text.StringsKt;
@@ -25,7 +27,7 @@ public final class SearchViewModel2 extends BaseViewModel {
     /**
      * Read-only view of uiStateFlow handed to the screen.
      */
-    public final StateHolder uiState;
+    public final StateFlow uiState;
     public final EventChannel eventChannel;
     public final EventFlow events;
     /**
@@ -45,7 +47,7 @@ public final class SearchViewModel2 extends BaseViewModel {
                 null, false, null, null, false,
                 null, null, null, false, null, false
         ));
-        this.uiState = new StateHolder(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         this.eventChannel = SharedFlowSupport.createSharedFlow(16, 5, null);
         this.events = new EventFlow(this.eventChannel);
         this.idCache = new LinkedHashMap();

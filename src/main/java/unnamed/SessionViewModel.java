@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +35,7 @@ public final class SessionViewModel extends BaseViewModel {
     public long fetchCount;
     public final AuthRepository repository;
     public final MutableStateFlow stateFlow;
-    public final StateHolder stateReducer;
+    public final StateFlow stateReducer;
     public final EventChannel eventChannel;
     public final EventFlow eventFlow;
 
@@ -44,7 +46,7 @@ public final class SessionViewModel extends BaseViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state holds only null or false values, empty maps and empty lists.
         this.stateFlow = StateFlows.create(new PageState(null, false, null, false, null, emptyMap, emptyList, null, null, null, emptyMap, null, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, null, 60, null));
-        this.stateReducer = new StateHolder(stateFlow);
+        this.stateReducer = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = SharedFlowSupport.createSharedFlow(16, 5, null);
         this.eventFlow = new EventFlow(eventChannel);
     }
