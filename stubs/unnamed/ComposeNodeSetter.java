@@ -2,12 +2,12 @@
  * Stand-in for the ComposeUiNode.Set* lambdas ((ComposeUiNode, value) -> Unit) applied through
  * Updater.set: one class switching on its kind, like the first commit's merged lambda classes.
  * SMALL sets the measure policy, MEDIUM the composition locals, LARGE the modifier and
- * EXTRA_LARGE the composite key hash.
+ * EXTRA_LARGE the composite key hash (KeyHashSetter is a name the files hold it by).
  */
 package unnamed;
 
 import kotlin.Unit;
-public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock {
+public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock, KeyHashSetter {
     public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(0);
     public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
     public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(2);

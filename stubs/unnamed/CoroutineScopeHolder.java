@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf) under the
  * name the files give it: a list whose reads during composition subscribe the reading scope and
  * whose changes recompose those scopes (as ObservableState does for one value). e() is its readable
- * record, whose c is the list's content at that point (unmodifiable).
+ * record, whose c is the list's content at that point (unmodifiable); its iterators are
+ * StateListIterators.
  */
 package unnamed;
 
@@ -28,6 +29,21 @@ public final class CoroutineScopeHolder extends AbstractList<Object> implements 
     public Record e() {
         readers.recordRead();
         return new Record(Collections.unmodifiableList(new ArrayList<>(items)));
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new StateListIterator(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(this, index);
     }
 
     @Override

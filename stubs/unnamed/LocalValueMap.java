@@ -3,12 +3,12 @@
  * composition-local values in force at one point of the composition, each local (a
  * CompositionLocal) with its value in a holder (a StateValue, as the map's values are read).
  * Immutable (its Map members are those of an unmodifiable map; CompositionReference, declared a
- * java.util.Map, takes them); plus gives a map with more values. Taken by Composer.buildContext it also serves as
- * the CompositionContext of a subcomposition there (parent set). Every map is made as the first
- * commit's CompositionReference (its persistent-map class, below AbstractPersistentHashMap), so it
- * passes as that too; the files also call it tx3, LocalsMap, LocalValues, LocalValuesMap, LocalMap,
- * CompositionLocalMap, CompositionContext and
- * CompositionLocals (interfaces it implements).
+ * java.util.Map, takes them); plus gives a map with more values. Taken by Composer.buildContext it
+ * also serves as the CompositionContext of a subcomposition there (parent set). Every map is made
+ * as the first commit's CompositionReference (its persistent-map class, below
+ * AbstractPersistentHashMap), so it passes as that too; the files also call it tx3, LocalsMap,
+ * LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionLocalValues,
+ * CompositionContext and CompositionLocals (interfaces it implements).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class LocalValueMap implements tx3, LocalsMap, LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionContext, CompositionLocals {
+public abstract class LocalValueMap implements tx3, LocalsMap, LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionLocalValues, CompositionContext, CompositionLocals {
     /** Stand-in for Compose's StaticValueHolder: a provided value as the map holds it. */
     static final class Holder implements StateValue {
         final Object value;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap under another of its names (implemented
+ * by LocalValueMap).
+ */
+package unnamed;
+
+public interface CompositionLocalValues {
+}
