@@ -38,4 +38,10 @@ public class WorkLogger {
             Log.d(tag, message, throwable);
         }
     }
+
+    public void errorWithThrowable(String tag, String message, Throwable throwable) {
+        if (this.minimumLevel <= Log.ERROR) {
+            Log.e(tag, message, throwable);
+        }
+    }
 }

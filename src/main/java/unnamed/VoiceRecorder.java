@@ -34,7 +34,7 @@ public final class VoiceRecorder {
     public final boolean start(long maxDurationMs, Action onMaxDuration, boolean tryVoiceRecognition) {
         discard();
         // Audio sources to try, in order
-        List sources = tryVoiceRecognition ? CollectionsKt.listOf(6, 1) : CollectionsKt.single(1);
+        List sources = tryVoiceRecognition ? CollectionsKt.listOf(6, 1) : CollectionsKt.listOf(1);
         if (sources.isEmpty()) {
             return false;
         }
