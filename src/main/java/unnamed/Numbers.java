@@ -166,6 +166,10 @@ public class Numbers {
         return finishWithInt(sb, i, close);
     }
 
+    public static String appendLast(StringBuilder sb, int i, String close) {
+        return finishWithInt(sb, i, close);
+    }
+
     /** The last four parts of a toString() builder, and its text. */
     public static String m(StringBuilder sb, String s1, String s2, String s3, String s4) {
         sb.append(s1);
