@@ -1,0 +1,5 @@
+/* Play services' AbstractSafeParcelable under the name its subclasses here use. */
+package unnamed;
+
+public abstract class o0 extends AbstractSafeParcelable {
+}
