@@ -21,7 +21,7 @@ public abstract class GarmentScanComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The scan restarts whenever enabled or onCode changes, and stops when the view
             // leaves the composition.
-            RememberHelpers.rememberWithScopeTwoKeys(Boolean.valueOf(enabled), onCode, new BarcodeScanTask(enabled, onCode, null), composer);
+            Effects.launchedEffect2(Boolean.valueOf(enabled), onCode, new BarcodeScanTask(enabled, onCode, null), composer);
         } else {
             composer.skipToGroupEnd();
         }
