@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle implements q75, TextStyle2, TypeStyle, TextStyleValue, TextAppearance {
+public class TextStyle implements q75, TextStyle2, TypeStyle, TextStyleValue, TextAppearance, TextLook {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0, 0L);
 
     public final long color;

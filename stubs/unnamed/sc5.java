@@ -6,15 +6,15 @@
 package unnamed;
 
 public class sc5 extends Typography {
-    public final TextStyle e = headlineMedium;
-    public final TextStyle f = headlineSmall;
-    public final TextStyle g = titleLarge;
-    public final TextStyle h = titleMedium;
-    public final TextStyle i = titleSmall;
-    public final TextStyle j = bodyLarge;
-    public final TextStyle k = bodyMedium;
-    public final TextStyle l = bodySmall;
-    public final TextStyle m = labelLarge;
-    public final TextStyle n = labelMedium;
-    public final TextStyle o = labelSmall;
+    public final TextStyleSpec e = headlineMedium;
+    public final TextStyleSpec f = headlineSmall;
+    public final TextStyleSpec g = titleLarge;
+    public final TextStyleSpec h = titleMedium;
+    public final TextStyleSpec i = titleSmall;
+    public final TextStyleSpec j = bodyLarge;
+    public final TextStyleSpec k = bodyMedium;
+    public final TextStyleSpec l = bodySmall;
+    public final TextStyleSpec m = labelLarge;
+    public final TextStyleSpec n = labelMedium;
+    public final TextStyleSpec o = labelSmall;
 }

@@ -1,6 +1,6 @@
 /*
  * The obfuscated file class of androidx.compose.material3.TypographyKt: a is LocalTypography,
- * whose default is the Material 3 type scale.
+ * whose default is the app's TypeScale (the Material 3 type scale with the app's own styles).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class tc5 {
     public static final wv4 a = new wv4(new Action() {
         @Override
         public Object invoke() {
-            return new sc5();
+            return new TypeScale();
         }
     });
 

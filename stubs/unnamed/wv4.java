@@ -1,9 +1,9 @@
-/* The obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (a CompositionLocal). */
+/* The obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (see LocalKey). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class wv4 extends CompositionLocal {
+public class wv4 extends LocalKey {
     public wv4(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,0 +1,28 @@
+/*
+ * The app's typography as its screens read it from LocalTypography: the Material 3 type scale
+ * (so it passes as Typography and sc5) with the app's own styles beside it, each one of the scale's
+ * sizes: captions and small print 12 sp, labels and chips 11-12 sp medium, row and section titles
+ * 14-16 sp medium, body text 14 sp, KPI numbers and display figures 22-28 sp bold.
+ */
+package unnamed;
+
+public class TypeScale extends sc5 {
+    public final TextStyleSpec caption = bodySmall;
+    public final TextStyleSpec captionStyle = bodySmall;
+    public final TextStyleSpec small = bodySmall;
+    public final TextStyleSpec smallStyle = bodySmall;
+    public final TextStyleSpec body = bodyMedium;
+    public final TextStyleSpec bodyStyle = bodyMedium;
+    public final TextStyleSpec textPrimary = bodyMedium;
+    public final TextStyleSpec textSecondary = bodySmall;
+    public final TextStyleSpec label = labelMedium;
+    public final TextStyleSpec labelStyle = labelMedium;
+    public final TextStyleSpec kpiLabel = labelMedium;
+    public final TextStyleSpec badgeStyle = labelSmall;
+    public final TextStyleSpec rowTitle = titleSmall;
+    public final TextStyleSpec titleStyle = titleMedium;
+    public final TextStyleSpec sectionStyle = titleMedium;
+    public final TextStyleSpec headingStyle = titleLarge;
+    public final TextStyleSpec kpiValue = style(22, 28, FontWeight.Bold);
+    public final TextStyleSpec displayNumber = style(28, 36, FontWeight.Bold);
+}
