@@ -15,10 +15,10 @@ public final class BiasAlignment implements Alignment {
     }
 
     @Override
-    public long align(long size, long space, LayoutDirection layoutDirection) {
+    public long calculate(long size, long space, LayoutDirection2 layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
-        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        float bias = layoutDirection == LayoutDirection2.Ltr ? horizontalBias : -horizontalBias;
         long x = Math.round(centerX * (1.0F + bias));
         long y = Math.round(centerY * (1.0F + verticalBias));
         return (x << 32) | (y & 0xFFFFFFFFL);

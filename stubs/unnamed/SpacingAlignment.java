@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SpacingAlignment implements ComposableFunction {
+public final class SpacingAlignment implements ComposableFunction, za, SpacingAlignments {
     public static final SpacingAlignment DEFAULT = new SpacingAlignment(-1.0F);
     public static final SpacingAlignment CENTER = new SpacingAlignment(0.0F);
     public static final SpacingAlignment END = new SpacingAlignment(1.0F);

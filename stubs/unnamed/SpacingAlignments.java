@@ -1,11 +1,8 @@
-/* The group alignments of Arrangement.spacedBy under the holder name SpacingAlignments (see SpacingAlignment). */
+/* The group alignments of Arrangement.spacedBy under the name SpacingAlignments, a type and its holder (see SpacingAlignment). */
 package unnamed;
 
-public final class SpacingAlignments {
-    public static final SpacingAlignment DEFAULT = SpacingAlignment.DEFAULT;
-    public static final SpacingAlignment START = SpacingAlignment.DEFAULT;
-    public static final SpacingAlignment center = SpacingAlignment.CENTER;
-
-    private SpacingAlignments() {
-    }
+public interface SpacingAlignments {
+    SpacingAlignment DEFAULT = SpacingAlignment.DEFAULT;
+    SpacingAlignment START = SpacingAlignment.DEFAULT;
+    SpacingAlignment center = SpacingAlignment.CENTER;
 }

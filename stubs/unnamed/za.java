@@ -1,9 +1,6 @@
-/* The group alignment of Arrangement.spacedBy(space) under its obfuscated holder name: X is Start (see SpacingAlignment). */
+/* The group alignment of Arrangement.spacedBy(space) under its obfuscated name, a type and its holder: X is Start (see SpacingAlignment). */
 package unnamed;
 
-public final class za {
-    public static final SpacingAlignment X = SpacingAlignment.DEFAULT;
-
-    private za() {
-    }
+public interface za {
+    SpacingAlignment X = SpacingAlignment.DEFAULT;
 }

@@ -1,7 +1,8 @@
 /*
  * R8's outlined toString()/hashCode() helpers under another name: the members are Numbers'.
  * g and q are the vector-path outlines: g starts a path (moveTo, lineToRelative), q closes the
- * sub-path and starts the next one (close, moveTo, lineTo).
+ * sub-path and starts the next one (close, moveTo, lineTo). p(hash, composer, hash, setter) is the
+ * composer's outline that records a node's compound key hash and sets it on the node.
  */
 package unnamed;
 
@@ -20,5 +21,10 @@ public final class ny extends Numbers {
         path.close();
         path.moveTo(x, y);
         path.lineTo(x2, y2);
+    }
+
+    public static void p(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
