@@ -88,4 +88,35 @@ public class JsonDtoTest {
         writer.convert(req).writeTo(out);
         assertEquals("{\"amount\":80.0,\"method\":\"UPI\",\"client_ref\":\"c-2\",\"upi_amount\":80.0}", out.readUtf8());
     }
+
+    @Test
+    public void orderDetailWithNestedLinesPiecesAndPaymentsRoundTrips() {
+        String in = "{\"number\":\"B-12\",\"customer\":\"Ravi\",\"status\":\"READY\",\"total\":240.0,\"paid\":100.0,\"due\":140.0,"
+                + "\"subtotal\":null,\"lines\":[{\"line\":1,\"name\":\"Shirt\",\"service\":\"Wash\",\"qty\":2,\"weight\":null,"
+                + "\"pieces\":[{\"piece\":1,\"type\":\"shirt\",\"qty\":1,\"held\":1}]}],"
+                + "\"payments\":[{\"amount\":100.0,\"method\":\"UPI\",\"received_at\":\"2026-12-02\"}]}";
+        OrderDetailDto order = (OrderDetailDto) json.decodeFromString(OrderDetailDto.Companion.serializer(), in);
+        assertEquals("B-12", order.number);
+        assertEquals(BillStatus.READY, BillStatusCompanion.fromCode(order.status));
+        assertNull(order.subtotal);
+        OrderLineDto line = (OrderLineDto) order.lines.get(0);
+        assertEquals(2, line.qty);
+        assertEquals(1, ((OrderPieceDto) line.pieces.get(0)).held);
+        assertEquals(100.0, ((OrderPaymentDto) order.payments.get(0)).amount, 0.0);
+        String out = json.encodeToString(OrderDetailDto.Companion.serializer(), order);
+        assertTrue(out, !out.contains("rack_freed")); // defaults are not written
+        assertEquals(order, json.decodeFromString(OrderDetailDto.Companion.serializer(), out));
+    }
+
+    @Test
+    public void fcmUnregisterRequestNeedsItsToken() {
+        FcmUnregisterRequest req = (FcmUnregisterRequest) json.decodeFromString(FcmUnregisterRequest.Companion.serializer(), "{\"token\":\"t-1\"}");
+        assertEquals("{\"token\":\"t-1\"}", json.encodeToString(FcmUnregisterRequest.Companion.serializer(), req));
+        try {
+            json.decodeFromString(FcmUnregisterRequest.Companion.serializer(), "{}");
+            fail("token is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("token"));
+        }
+    }
 }
