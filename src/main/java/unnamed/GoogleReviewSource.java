@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import com.drarevel.crm.data.network.GoogleReviewSource$$serializer;
 
@@ -52,5 +54,12 @@ public final class GoogleReviewSource {
     @Override
     public final String toString() {
         return Strings.concat("GoogleReviewSource(source=", this.source, ")");
+    }
+
+    /** Hands out the generated serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return GoogleReviewSource$$serializer.INSTANCE;
+        }
     }
 }

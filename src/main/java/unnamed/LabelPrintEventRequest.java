@@ -29,7 +29,7 @@ public final class LabelPrintEventRequest {
      * Indexed by field position: only slot 1, the codes list, has a lazily created serializer, and
      * the other six slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)), null, null, null, null, null};
     public final String kind;
     public final List codes;
     public final String size;

@@ -267,4 +267,8 @@ public class Numbers {
         s2.getClass();
         s3.getClass();
     }
+
+    public static void requireNonNullArgs(String s1, String s2, String s3) {
+        checkArgs(s1, s2, s3);
+    }
 }

@@ -7,8 +7,16 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class SerializationChecks {
-    private SerializationChecks() {
+public class SerializationChecks {
+    protected SerializationChecks() {
+    }
+
+    public static void reportMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        missingField(seen, required, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        missingField(seen, required, descriptor);
     }
 
     public static void missingField(int seen, int required, SerialDescriptor descriptor) {

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EmptyMap;
+import java.util.Map;
 import unnamed.OwnerStarter;
 
 @Deprecated
@@ -114,7 +114,7 @@ public final class OwnerStarter$$serializer implements GeneratedSerializer<Owner
         // A single EmptyMap.INSTANCE is used for both comparisons: wrapped in a new MapObject for
         // items, and directly for kg. Each element is therefore skipped when empty, unless
         // defaults are requested.
-        EmptyMap emptyMap = MapsKt.emptyMap();
+        Map emptyMap = MapsKt.emptyMap();
         if (shouldEncodeDefault || !Intrinsics.areEqual(items, new JsonObject(emptyMap))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, items);
         }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReferralShare;
-import unnamed.WalletReferredBy;
+import unnamed.ReferrerInfo;
 
 /**
  * The plugin-generated [KSerializer] for [ReferralShare]. Not meant to be
@@ -71,7 +71,7 @@ public final class ReferralShare$$serializer
 		String text = null;
 		String waLink = null;
 		String friendLink = null;
-		WalletReferredBy referredBy = null;
+		ReferrerInfo referredBy = null;
 		String status = null;
 		while (reading) {
 			int i = output.decodeElementIndex(serialDesc);
@@ -100,7 +100,7 @@ public final class ReferralShare$$serializer
 					// WalletReferredBy$$serializer decodes the nested object, with the current
 					// value supplied as the previous one, and the result is cast back to
 					// WalletReferredBy.
-					referredBy = (WalletReferredBy) output.decodeNullableSerializableElement(
+					referredBy = (ReferrerInfo) output.decodeNullableSerializableElement(
 						serialDesc, 4, WalletReferredBy$$serializer.INSTANCE, referredBy);
 					seen0 |= 16;
 					break;
