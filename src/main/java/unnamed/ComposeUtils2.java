@@ -105,7 +105,7 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
 
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
-        ComposableSlots.set(composer, updateBlock, element);
+        Updater.set(composer, updateBlock, element);
         return new LayoutWeightElement(f, z);
     }
 
