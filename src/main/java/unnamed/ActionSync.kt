@@ -16,7 +16,7 @@ class ActionSync(val api: ApiService, val config: SyncConfig) {
 
     suspend fun syncActions(projectId: String?): OutboxSyncResult {
         // Read the queued actions (read-only, outside a transaction)
-        val pending = (DbUtil.performBlocking(config.store, true, false, StringFormatter(7)) as List<OfflineActionEntity>).filter { action ->
+        val pending = (DbUtil.performBlocking(config.store, true, false) { connection -> config.pendingActions(connection as DbConnection) } as List<OfflineActionEntity>).filter { action ->
             (projectId == null) || (action.staffPhone == projectId)
         }
         // An empty queue, or no action whose type matches projectId, returns zeros without any

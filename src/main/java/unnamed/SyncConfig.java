@@ -6,6 +6,8 @@ package unnamed;
 
 import com.drarevel.crm.data.outbox.OfflineActionEntity;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
 public final class SyncConfig {
@@ -83,5 +85,28 @@ public final class SyncConfig {
             statement.close();
         }
         return Unit.INSTANCE;
+    }
+    // Every queued action, oldest first (createdAtMs), as ActionSync replays them.
+    public final List<OfflineActionEntity> pendingActions(DbConnection connection) {
+        DbStatement query = connection.prepare("SELECT * FROM offline_status_outbox ORDER BY createdAtMs ASC");
+        try {
+            int idIndex = DbUtil.getColumnIndexOrThrow(query, "id");
+            int staffPhoneIndex = DbUtil.getColumnIndexOrThrow(query, "staffPhone");
+            int orderNumberIndex = DbUtil.getColumnIndexOrThrow(query, "orderNumber");
+            int endpointPathIndex = DbUtil.getColumnIndexOrThrow(query, "endpointPath");
+            int payloadJsonIndex = DbUtil.getColumnIndexOrThrow(query, "payloadJson");
+            int actionLabelIndex = DbUtil.getColumnIndexOrThrow(query, "actionLabel");
+            int idempotencyKeyIndex = DbUtil.getColumnIndexOrThrow(query, "idempotencyKey");
+            int createdAtMsIndex = DbUtil.getColumnIndexOrThrow(query, "createdAtMs");
+            int attemptCountIndex = DbUtil.getColumnIndexOrThrow(query, "attemptCount");
+            int lastErrorIndex = DbUtil.getColumnIndexOrThrow(query, "lastError");
+            List<OfflineActionEntity> actions = new ArrayList<>();
+            while (query.step()) {
+                actions.add(new OfflineActionEntity(query.getLong(idIndex), query.getText(staffPhoneIndex), query.getText(orderNumberIndex), query.getText(endpointPathIndex), query.getText(payloadJsonIndex), query.getText(actionLabelIndex), query.getText(idempotencyKeyIndex), query.getLong(createdAtMsIndex), (int) query.getLong(attemptCountIndex), query.isNull(lastErrorIndex) ? null : query.getText(lastErrorIndex)));
+            }
+            return actions;
+        } finally {
+            query.close();
+        }
     }
 }
