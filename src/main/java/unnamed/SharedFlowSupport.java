@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class SharedFlowSupport {
 
@@ -28,7 +29,7 @@ public abstract class SharedFlowSupport {
         EventChannel flow = null;
         if (extraBufferCapacity >= 0) {
             if (replay <= 0 && extraBufferCapacity <= 0 && overflowStrategy != BufferOverflow.SUSPEND) {
-                TransportAdapter.throwIllegalArgumentPrefixed(overflowStrategy, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+                throw new IllegalArgumentException("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflowStrategy);
             } else {
                 int totalCapacity = extraBufferCapacity + replay;
                 // An int overflow, such as extraBufferCapacity Integer.MAX_VALUE plus replay 1,
