@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
  */
 public final class OwnerUiState {
     public final OwnerHome home;
-    public final ProState pro;
+    public final OwnerPro pro;
     /**
      * Each area keeps its loading flag apart from its error string, so both can be set at once.
      * The secondary constructor starts every loading flag false and every error null.
@@ -45,7 +45,7 @@ public final class OwnerUiState {
     public final int ordersTotal;
     public final boolean ordersLoading;
     public final String ordersError;
-    public final DuesState dues;
+    public final OwnerDuesResponse dues;
     public final boolean duesLoading;
     public final String duesError;
     public final List rates;
@@ -68,15 +68,15 @@ public final class OwnerUiState {
     public final OwnerTodaySales today;
     public final String reportMonth;
     public final ReportSummary report;
-    public final DateRange range;
+    public final OwnerRangeReport range;
     public final String rangeError;
-    public final ComebackInfo comeback;
+    public final OwnerComeback comeback;
     public final OwnerAppSends sends;
     public final boolean subLoading;
     public final String subError;
     public final boolean busy;
     public final PlanInfo planFull;
-    public final AutopayState autopay;
+    public final AutopayOffer autopay;
     public final AddOnState aiAddonQuiet;
     public final OwnerWaStatus wa;
     public final String waCode;
@@ -86,13 +86,13 @@ public final class OwnerUiState {
      */
     public final byte[] waQr;
     public final boolean waLinking;
-    public final OnboardingState onboarding;
+    public final OwnerOnboarding onboarding;
 
     /**
      * Stores each argument exactly as given, with no copying or validation. The lists and waQr are
      * shared with the caller, so changing them afterwards is visible through this state.
      */
-    public OwnerUiState(OwnerHome home, ProState pro, boolean homeLoading, String homeError, String ordersTab, String ordersQuery, List orders, int ordersTotal, boolean ordersLoading, String ordersError, DuesState duesState, boolean duesLoading, String duesError, List rates, ShopInfo shopInfo, String customersQuery, boolean customersLoading, String customersError, List customers, int customersTotal, OwnerCustomerDetail customerDetail, boolean customerLoading, CustomerRewards customerRewards, boolean customerRewardsError, boolean customerRewardsLoading, List badNewCustomers, OwnerTodaySales today, String reportMonth, ReportSummary reportSummary, DateRange rangeFilter, String rangeError, ComebackInfo comebackQueue, OwnerAppSends sends, boolean subLoading, String subError, boolean busy, PlanInfo planInfo, AutopayState autopayState, AddOnState aiAddonQuiet, OwnerWaStatus wa, String waCode, byte[] waQr, boolean waLinking, OnboardingState onboardingState) {
+    public OwnerUiState(OwnerHome home, OwnerPro pro, boolean homeLoading, String homeError, String ordersTab, String ordersQuery, List orders, int ordersTotal, boolean ordersLoading, String ordersError, OwnerDuesResponse duesState, boolean duesLoading, String duesError, List rates, ShopInfo shopInfo, String customersQuery, boolean customersLoading, String customersError, List customers, int customersTotal, OwnerCustomerDetail customerDetail, boolean customerLoading, CustomerRewards customerRewards, boolean customerRewardsError, boolean customerRewardsLoading, List badNewCustomers, OwnerTodaySales today, String reportMonth, ReportSummary reportSummary, OwnerRangeReport rangeFilter, String rangeError, OwnerComeback comebackQueue, OwnerAppSends sends, boolean subLoading, String subError, boolean busy, PlanInfo planInfo, AutopayOffer autopayState, AddOnState aiAddonQuiet, OwnerWaStatus wa, String waCode, byte[] waQr, boolean waLinking, OwnerOnboarding onboardingState) {
         this.home = home;
         this.pro = pro;
         this.homeLoading = homeLoading;
@@ -140,12 +140,12 @@ public final class OwnerUiState {
     }
 
     // Each set bit in mask (first 32 values) and mask2 (remaining values) keeps the value from base.
-    public static OwnerUiState copy(OwnerUiState base, OwnerHome newHome, ProState newPro, boolean newHomeLoading, String newHomeError, String newOrdersTab, String newOrdersQuery, List newOrders, int newOrdersTotal, boolean newOrdersLoading, String newOrdersError, DuesState newDues, boolean newDuesLoading, String newDuesError, List newRates, ShopInfo newShop, String newCustomersQuery, boolean newCustomersLoading, String newCustomersError, List newCustomers, int newCustomersTotal, OwnerCustomerDetail newCustomerDetail, boolean newCustomerLoading, CustomerRewards newCustomerRewards, boolean newCustomerRewardsError, boolean newCustomerRewardsLoading, List newBadNewCustomers, OwnerTodaySales newToday, String newReportMonth, ReportSummary newReport, DateRange newRange, String newRangeError, ComebackInfo newComeback, OwnerAppSends newSends, boolean newSubLoading, String newSubError, boolean newBusy, PlanInfo newPlanFull, AutopayState newAutopay, AddOnState newAiAddonQuiet, OwnerWaStatus newWa, String newWaCode, byte[] newWaQr, boolean newWaLinking, OnboardingState newOnboarding, int mask, int mask2) {
+    public static OwnerUiState copy(OwnerUiState base, OwnerHome newHome, OwnerPro newPro, boolean newHomeLoading, String newHomeError, String newOrdersTab, String newOrdersQuery, List newOrders, int newOrdersTotal, boolean newOrdersLoading, String newOrdersError, OwnerDuesResponse newDues, boolean newDuesLoading, String newDuesError, List newRates, ShopInfo newShop, String newCustomersQuery, boolean newCustomersLoading, String newCustomersError, List newCustomers, int newCustomersTotal, OwnerCustomerDetail newCustomerDetail, boolean newCustomerLoading, CustomerRewards newCustomerRewards, boolean newCustomerRewardsError, boolean newCustomerRewardsLoading, List newBadNewCustomers, OwnerTodaySales newToday, String newReportMonth, ReportSummary newReport, OwnerRangeReport newRange, String newRangeError, OwnerComeback newComeback, OwnerAppSends newSends, boolean newSubLoading, String newSubError, boolean newBusy, PlanInfo newPlanFull, AutopayOffer newAutopay, AddOnState newAiAddonQuiet, OwnerWaStatus newWa, String newWaCode, byte[] newWaQr, boolean newWaLinking, OwnerOnboarding newOnboarding, int mask, int mask2) {
         // Worked example for changing only ordersLoading: pass mask = ~256 (every bit except 256)
         // and mask2 = 4095 (all twelve low bits). Every other field then comes from base, and the
         // remaining new arguments are ignored, so any placeholder values work for them.
         OwnerHome home = (mask & 1) != 0 ? base.home : newHome;
-        ProState pro = (mask & 2) != 0 ? base.pro : newPro;
+        OwnerPro pro = (mask & 2) != 0 ? base.pro : newPro;
         boolean homeLoading = (mask & 4) != 0 ? base.homeLoading : newHomeLoading;
         String homeError = (mask & 8) != 0 ? base.homeError : newHomeError;
         String ordersTab = (mask & 16) != 0 ? base.ordersTab : newOrdersTab;
@@ -154,7 +154,7 @@ public final class OwnerUiState {
         int ordersTotal = (mask & 128) != 0 ? base.ordersTotal : newOrdersTotal;
         boolean ordersLoading = (mask & 256) != 0 ? base.ordersLoading : newOrdersLoading;
         String ordersError = (mask & 512) != 0 ? base.ordersError : newOrdersError;
-        DuesState dues = (mask & 1024) != 0 ? base.dues : newDues;
+        OwnerDuesResponse dues = (mask & 1024) != 0 ? base.dues : newDues;
         boolean duesLoading = (mask & 2048) != 0 ? base.duesLoading : newDuesLoading;
         String duesError = (mask & 4096) != 0 ? base.duesError : newDuesError;
         List rates = (mask & 8192) != 0 ? base.rates : newRates;
@@ -173,11 +173,11 @@ public final class OwnerUiState {
         OwnerTodaySales today = (mask & 67108864) != 0 ? base.today : newToday;
         String reportMonth = (mask & 134217728) != 0 ? base.reportMonth : newReportMonth;
         ReportSummary report = (mask & 268435456) != 0 ? base.report : newReport;
-        DateRange range = (mask & 536870912) != 0 ? base.range : newRange;
+        OwnerRangeReport range = (mask & 536870912) != 0 ? base.range : newRange;
         String rangeError = (mask & 1073741824) != 0 ? base.rangeError : newRangeError;
         // The 32nd field uses the sign bit, Integer.MIN_VALUE, which fills mask. The remaining
         // twelve fields therefore move to mask2.
-        ComebackInfo comeback = (mask & Integer.MIN_VALUE) != 0 ? base.comeback : newComeback;
+        OwnerComeback comeback = (mask & Integer.MIN_VALUE) != 0 ? base.comeback : newComeback;
         // mask2 bits 1 through 2048 cover sends through onboarding in declaration order; no higher
         // bit of mask2 is read.
         OwnerAppSends sends = (mask2 & 1) != 0 ? base.sends : newSends;
@@ -186,13 +186,13 @@ public final class OwnerUiState {
 
         boolean busy = (mask2 & 8) != 0 ? base.busy : newBusy;
         PlanInfo planFull = (mask2 & 16) != 0 ? base.planFull : newPlanFull;
-        AutopayState autopay = (mask2 & 32) != 0 ? base.autopay : newAutopay;
+        AutopayOffer autopay = (mask2 & 32) != 0 ? base.autopay : newAutopay;
         AddOnState aiAddonQuiet = (mask2 & 64) != 0 ? base.aiAddonQuiet : newAiAddonQuiet;
         OwnerWaStatus wa = (mask2 & 128) != 0 ? base.wa : newWa;
         String waCode = (mask2 & 256) != 0 ? base.waCode : newWaCode;
         byte[] waQr = (mask2 & 512) != 0 ? base.waQr : newWaQr;
         boolean waLinking = (mask2 & 1024) != 0 ? base.waLinking : newWaLinking;
-        OnboardingState onboarding = (mask2 & 2048) != 0 ? base.onboarding : newOnboarding;
+        OwnerOnboarding onboarding = (mask2 & 2048) != 0 ? base.onboarding : newOnboarding;
 
         // Always builds a new instance, even when every bit is set and the result equals base
         // field for field.
@@ -206,7 +206,7 @@ public final class OwnerUiState {
         return this.customers;
     }
 
-    public final ProState getPro() {
+    public final OwnerPro getPro() {
         return this.pro;
     }
 
@@ -366,14 +366,14 @@ public final class OwnerUiState {
         // then (0+5)*31 = 155 before homeLoading is folded in.
         OwnerHome ownerHome = this.home;
         int result = (ownerHome == null ? 0 : ownerHome.hashCode()) * 31;
-        ProState proState = this.pro;
+        OwnerPro proState = this.pro;
         result = ComposeUtils.hashBoolean((result + (proState == null ? 0 : proState.hashCode())) * 31, 31, this.homeLoading);
         String homeError = this.homeError;
         result = ComposeUtils.hashList(ComposeUtils.hashString(ComposeUtils.hashString((result + (homeError == null ? 0 : homeError.hashCode())) * 31, 31, this.ordersTab), 31, this.ordersQuery), 31, this.orders);
         result = ComposeUtils.hashBoolean(HashHelper.hashInt(this.ordersTotal, result, 31), 31, this.ordersLoading);
         String ordersError = this.ordersError;
         result = (result + (ordersError == null ? 0 : ordersError.hashCode())) * 31;
-        DuesState duesState = this.dues;
+        OwnerDuesResponse duesState = this.dues;
         result = ComposeUtils.hashBoolean((result + (duesState == null ? 0 : duesState.hashCode())) * 31, 31, this.duesLoading);
         String duesError = this.duesError;
         result = ComposeUtils.hashList((result + (duesError == null ? 0 : duesError.hashCode())) * 31, 31, this.rates);
@@ -387,24 +387,24 @@ public final class OwnerUiState {
         CustomerRewards customerRewards = this.customerRewards;
         // customerRewards contributes the hash of its value field rather than its own hashCode.
         // sends is handled the same way further down.
-        result = ComposeUtils.hashList(ComposeUtils.hashBoolean(ComposeUtils.hashBoolean((result + (customerRewards == null ? 0 : customerRewards.value.hashCode())) * 31, 31, this.customerRewardsError), 31, this.customerRewardsLoading), 31, this.badNewCustomers);
+        result = ComposeUtils.hashList(ComposeUtils.hashBoolean(ComposeUtils.hashBoolean((result + (customerRewards == null ? 0 : customerRewards.available.hashCode())) * 31, 31, this.customerRewardsError), 31, this.customerRewardsLoading), 31, this.badNewCustomers);
         OwnerTodaySales ownerTodaySales = this.today;
         result = ComposeUtils.hashString((result + (ownerTodaySales == null ? 0 : ownerTodaySales.hashCode())) * 31, 31, this.reportMonth);
         ReportSummary reportSummary = this.report;
         result = (result + (reportSummary == null ? 0 : reportSummary.hashCode())) * 31;
-        DateRange dateRange = this.range;
+        OwnerRangeReport dateRange = this.range;
         result = (result + (dateRange == null ? 0 : dateRange.hashCode())) * 31;
         String rangeError = this.rangeError;
         result = (result + (rangeError == null ? 0 : rangeError.hashCode())) * 31;
-        ComebackInfo comebackInfo = this.comeback;
+        OwnerComeback comebackInfo = this.comeback;
         result = (result + (comebackInfo == null ? 0 : comebackInfo.hashCode())) * 31;
         OwnerAppSends ownerAppSends = this.sends;
-        result = ComposeUtils.hashBoolean((result + (ownerAppSends == null ? 0 : ownerAppSends.value.hashCode())) * 31, 31, this.subLoading);
+        result = ComposeUtils.hashBoolean((result + (ownerAppSends == null ? 0 : ownerAppSends.items.hashCode())) * 31, 31, this.subLoading);
         String subError = this.subError;
         result = ComposeUtils.hashBoolean((result + (subError == null ? 0 : subError.hashCode())) * 31, 31, this.busy);
         PlanInfo planInfo = this.planFull;
         result = (result + (planInfo == null ? 0 : planInfo.hashCode())) * 31;
-        AutopayState autopayState = this.autopay;
+        AutopayOffer autopayState = this.autopay;
         result = (result + (autopayState == null ? 0 : autopayState.hashCode())) * 31;
         AddOnState addOnState = this.aiAddonQuiet;
         result = (result + (addOnState == null ? 0 : addOnState.hashCode())) * 31;
@@ -416,7 +416,7 @@ public final class OwnerUiState {
         // Arrays.hashCode hashes the bytes, so two distinct arrays with equal contents give the
         // same contribution.
         result = ComposeUtils.hashBoolean((result + (waQr == null ? 0 : Arrays.hashCode(waQr))) * 31, 31, this.waLinking);
-        OnboardingState onboardingState = this.onboarding;
+        OwnerOnboarding onboardingState = this.onboarding;
         // The last field is added without a trailing *31, which closes the fold.
         return result + (onboardingState != null ? onboardingState.hashCode() : 0);
     }
