@@ -54,7 +54,7 @@ public final class AdvancePaymentSubmit implements Action {
         // The maximum is parsed whatever the discount type, so it can be non-null even when
         // discount is null.
         Double maxDiscountValue = NumberParser.toDoubleOrNull((String) this.maxDiscount.getValue());
-        SubmitPayload payload = new SubmitPayload(string, str, this.minLength, this.minValue, str2, this.maxValue, discount, maxDiscountValue, this.maxLength, true);
+        RewardRuleEdit payload = new RewardRuleEdit(string, str, this.minLength, this.minValue, str2, this.maxValue, discount, maxDiscountValue, this.maxLength, true);
         // onSubmit runs synchronously on each invocation, so repeated clicks send repeated
         // payloads.
         this.onSubmit.invoke(payload);
