@@ -43,7 +43,8 @@ final class AiRoutes {
             : s.asked.getOrDefault(month(c.me()), 0) >= limit ? "This month's " + limit + " AI questions are used up (limit reached)." : null;
         if (text != null) {
             int status = s.hasFeature("service_agent") ? 429 : 402;
-            throw new Fail(status, J.o("detail", voice ? J.o("limit", status == 402 ? "plan" : "month", "text", text, "usage", usage(s, c.me())) : text));
+            throw new Fail(status, J.o("detail", voice ? J.o("limit", status == 402 ? "plan" : "month", "text", text, "usage", usage(s, c.me()),
+                "reset_at", status == 402 ? null : YearMonth.now().plusMonths(1).atDay(1).toString()) : text));
         }
         s.asked.merge(month(c.me()), 1, Integer::sum);
     }
