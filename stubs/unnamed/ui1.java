@@ -1,19 +1,12 @@
-/*
- * Stands in for androidx.compose.material3.IconKt under its obfuscated name: a is Icon(imageVector,
- * contentDescription, modifier, tint), R8's form with the composer, changed flags and the $default
- * mask (bit 2 leaves the modifier at its default). It emits a node showing the icon by its
- * description, or by the vector's name when it has none; the tint is taken as given.
- */
+/* Stands in for androidx.compose.material3.IconKt under the name ui1 that files give it: each member is Icon (see IconKt). */
 package unnamed;
 
 public final class ui1 {
     private ui1() {
     }
 
-    public static void a(Object icon, String contentDescription, AddOnModifier modifier, long tint, Composer composer,
-                         int changed, int defaults) {
-        AddOnModifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
-        String shown = contentDescription != null ? contentDescription : String.valueOf(icon);
-        UiNodes.emit(composer, base.then(new SemanticsElement("Icon", shown, null, true, null, null, null, null)), null, null);
+    public static void a(Object icon, String contentDescription, AddOnModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
