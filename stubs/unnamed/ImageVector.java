@@ -2,7 +2,8 @@
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector: a named vector icon, its default
  * size and viewport (dp), tint, and its paths (each the path commands a PathBuilder collected and
  * the fill). Nothing is drawn; the screen tree shows an icon by its description or its name.
- * ek1, VectorIcon and Icon are the names the files give the type (each a kind of the next). An icon of the material icon
+ * ek1, VectorIcon, Icon, IconVector and IconImage are the names the files give the type (ek1 is a
+ * VectorIcon, which is an Icon, which is an IconVector and an IconImage). An icon of the material icon
  * set, whose path data is not in the app, is a placeholder: a full square under the getter's name.
  */
 package unnamed;

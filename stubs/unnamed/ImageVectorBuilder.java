@@ -3,7 +3,7 @@
  * tint, the paths added in order, and build(). The constructor is Kotlin's defaults form: bit 5 of
  * defaults leaves tintColor unspecified, bit 6 takes the SrcIn blend mode (5), bit 7 no auto mirror.
  * addPath/a is addPath$default as R8 kept it (builder, path commands, fill type, fill); b is build.
- * dk1 and VectorIconBuilder are the names the files give the type.
+ * dk1, VectorIconBuilder and IconBuilder are the names the files give the type.
  */
 package unnamed;
 

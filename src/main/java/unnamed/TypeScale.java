@@ -11,6 +11,8 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec captionStyle = bodySmall;
     public final TextStyleSpec small = bodySmall;
     public final TextStyleSpec smallStyle = bodySmall;
+    public final TextStyleSpec smallText = bodySmall;
+    public final TextStyleSpec noteStyle = bodySmall;
     public final TextStyleSpec body = bodyMedium;
     public final TextStyleSpec bodyStyle = bodyMedium;
     public final TextStyleSpec textPrimary = bodyMedium;
@@ -21,8 +23,17 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec badgeStyle = labelSmall;
     public final TextStyleSpec rowTitle = titleSmall;
     public final TextStyleSpec titleStyle = titleMedium;
+    public final TextStyleSpec valueStyle = titleMedium;
     public final TextStyleSpec sectionStyle = titleMedium;
     public final TextStyleSpec headingStyle = titleLarge;
     public final TextStyleSpec kpiValue = style(22, 28, FontWeight.Bold);
     public final TextStyleSpec displayNumber = style(28, 36, FontWeight.Bold);
+
+    public TextStyleSpec getLabelStyle() {
+        return labelStyle;
+    }
+
+    public TextStyleSpec getTitleStyle() {
+        return titleStyle;
+    }
 }

@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.ui.graphics.Color under the name BaseColors that files give it (see Color2), with the icon fill black as iconFill. */
+package unnamed;
+
+public class BaseColors extends Color2 {
+    public static final long white = WHITE;
+    public static final long iconFill = Black;
+
+    public BaseColors(long value) {
+        super(value);
+    }
+}

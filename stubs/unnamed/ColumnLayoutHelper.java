@@ -1,0 +1,27 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name ColumnLayoutHelper that
+ * files give it: the row and column measure policies (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment),
+ * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ */
+package unnamed;
+
+public final class ColumnLayoutHelper {
+    private ColumnLayoutHelper() {
+    }
+
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.of(arrangement, alignment, false);
+    }
+}
