@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
 
     public final int capitalization;
 
