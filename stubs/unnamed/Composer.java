@@ -38,6 +38,7 @@ public abstract class Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
+    private static final int ROOT_KEY = 100;
     private static final ThreadLocal<Composer> RUNNING = new ThreadLocal<>();
     /** Composer.Companion (its field a is the Empty marker). */
     public static final ComposerDefaults Companion = new ComposerDefaults();
@@ -182,7 +183,7 @@ public abstract class Composer {
                 frames.add(frame);
                 setInserting(frame.inserting);
                 if (content != null) {
-                    content.invoke(this, 0);
+                    composeRoot(0);
                 }
                 trim(frame);
             } else {
@@ -202,6 +203,19 @@ public abstract class Composer {
         if (onTreeChanged != null) {
             onTreeChanged.run();
         }
+    }
+
+    /** The content in a restart group of its own, so states it reads recompose it (as a composable lambda). */
+    private Object composeRoot(int changed) {
+        startRestartGroup(ROOT_KEY);
+        content.invoke(this, changed);
+        endRestartGroup().updateScope(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object flags) {
+                return composeRoot((Integer) flags);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     private void dispatchRememberObservers() {
@@ -613,11 +627,11 @@ public abstract class Composer {
 
     /** The value of a composition local (a CompositionLocal) at this point. */
     public final Object consume(Object local) {
-        return locals.get((CompositionLocal) local);
+        return locals.valueOf((CompositionLocal) local);
     }
 
-    public final LocalValueMap currentCompositionLocalMap() {
-        return locals;
+    public final CompositionReference currentCompositionLocalMap() {
+        return (CompositionReference) locals;
     }
 
     public final int getCurrentCompoundKeyHash() {
@@ -630,7 +644,7 @@ public abstract class Composer {
     }
 
     /** A context for subcompositions under this point: the locals in force, tied to this composer. */
-    public final LocalValueMap buildContext() {
+    public final CompositionReference buildContext() {
         return locals.withParent(this);
     }
 
@@ -1168,55 +1182,55 @@ public abstract class Composer {
         return getDefaultsInvalid();
     }
 
-    public final LocalValueMap n() {
+    public final CompositionReference n() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocals() {
+    public final CompositionReference currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocalMap() {
+    public final CompositionReference currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCurrentLocalMap() {
+    public final CompositionReference getCurrentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocalValues() {
+    public final CompositionReference currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCurrentCompositionLocalMap() {
+    public final CompositionReference getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCompositionLocalMap() {
+    public final CompositionReference getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getLocalMap() {
+    public final CompositionReference getLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap getCompositionContext() {
+    public final CompositionReference getCompositionContext() {
         return buildContext();
     }
 
-    public final LocalValueMap compositionContext() {
+    public final CompositionReference compositionContext() {
         return buildContext();
     }
 
-    public final LocalValueMap currentCompositionContext() {
+    public final CompositionReference currentCompositionContext() {
         return buildContext();
     }
 
-    public final LocalValueMap currentCompositionReference() {
+    public final CompositionReference currentCompositionReference() {
         return buildContext();
     }
 
-    public final LocalValueMap compositionReference() {
+    public final CompositionReference compositionReference() {
         return buildContext();
     }
 
