@@ -119,4 +119,47 @@ public class JsonDtoTest {
             assertTrue(e.getMessage(), e.getMessage().contains("token"));
         }
     }
+
+    @Test
+    public void bootReadsTheSignedInStaffWithNestedPlanAndSkipsAbsentParts() {
+        String in = "{\"me\":{\"name\":\"Meena\",\"role\":\"MANAGER\",\"is_owner\":true,\"staff_id\":\"s1\",\"features\":[\"billing\",\"reports\"],"
+                + "\"permissions\":{\"work\":true},\"plan_validity\":{\"plan\":\"Pro\",\"days_left\":12,\"status\":\"active\"}},"
+                + "\"tasks\":{\"tasks\":[],\"total\":0},\"workspace_access\":null}";
+        BootResponse boot = (BootResponse) json.decodeFromString(BootResponse.Companion.serializer(), in);
+        assertEquals("Meena", boot.me.name);
+        assertTrue(boot.me.isOwner);
+        assertEquals(Arrays.asList("billing", "reports"), boot.me.features);
+        assertEquals(Boolean.TRUE, boot.me.permissions.get("work"));
+        assertEquals(Integer.valueOf(12), boot.me.planValidity.daysLeft);
+        assertNull(boot.workspaceAccess);
+        assertEquals(boot, json.decodeFromString(BootResponse.Companion.serializer(),
+                json.encodeToString(BootResponse.Companion.serializer(), boot)));
+        try {
+            json.decodeFromString(BootResponse.Companion.serializer(), "{\"tasks\":{}}");
+            fail("me is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("me"));
+        }
+    }
+
+    @Test
+    public void createBillWritesItsLinesAndNeedsItsKeyAndItems() {
+        String in = "{\"customer_name\":\"Asha\",\"urgent\":true,\"urgent_charge\":null,\"idempotency_key\":\"k-1\","
+                + "\"items\":[{\"service\":\"Wash\",\"garment\":\"Shirt\",\"qty\":3.0,\"rate\":40.0}]}";
+        CreateBillRequest bill = (CreateBillRequest) json.decodeFromString(CreateBillRequest.Companion.serializer(), in);
+        assertTrue(bill.urgent);
+        assertNull(bill.urgentCharge);
+        LineItemRequest line = (LineItemRequest) bill.items.get(0);
+        assertEquals(3.0, line.quantity, 0.0);
+        assertEquals(Double.valueOf(40.0), line.rate);
+        String out = json.encodeToString(CreateBillRequest.Companion.serializer(), bill);
+        assertTrue(out, out.contains("\"idempotency_key\":\"k-1\"") && out.contains("\"qty\":3.0"));
+        assertEquals(bill, json.decodeFromString(CreateBillRequest.Companion.serializer(), out));
+        try {
+            json.decodeFromString(CreateBillRequest.Companion.serializer(), "{\"customer_name\":\"Asha\",\"items\":[]}");
+            fail("idempotency_key is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("idempotency_key"));
+        }
+    }
 }
