@@ -225,6 +225,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         mutableState.setValue(StringsKt.take(str2, i));
     }
 
+    // The same null checks under the name ShareMessage calls them by.
+    public static void checkNotNull(String str, String str2, String str3) {
+        requireNonNullAll(str, str2, str3);
+    }
+
     public static void requireNonNullAll(String str, String str2, String str3) {
         // Each getClass throws NullPointerException on a null argument, checked left to right, so
         // the first null stops the rest.
