@@ -12,11 +12,12 @@ import android.content.Context;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the AI chat state and launches the chat's background work.
  */
-public final class AiChatViewModel extends BaseViewModel {
+public final class AiChatViewModel extends AiCallViewModel {
 
     public final Context context;
     public final AudioCacheRepository repository;
@@ -28,7 +29,7 @@ public final class AiChatViewModel extends BaseViewModel {
     public final EventChannel validate;
     public final EventFlow Channel;
 
-    public ErrorReportingScope activeJob;
+    public Job activeJob;
 
     public final int maxLength;
 
@@ -64,10 +65,10 @@ public final class AiChatViewModel extends BaseViewModel {
         // getClass on the view model and on text throws a NullPointerException for null before any
         // state is read.
         text.getClass();
-        AiCallSession aiCallSession = ((AiChatState) viewModel.stateHolder.getValue()).callSession;
+        AiCallSession aiCallSession = ((AiChatState) viewModel.stateHolder.getValue()).session;
         // Nothing is sent while there is no call session or the current one is busy; the message
         // is dropped without notice.
-        if (aiCallSession == null || aiCallSession.busy) {
+        if (aiCallSession == null || aiCallSession.saving) {
             return;
         }
         BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, text, "", option, aiCallSession, null, 13));
@@ -107,7 +108,7 @@ public final class AiChatViewModel extends BaseViewModel {
         } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, null, 0, false, false, null, false, null, null, null, null, true, 0, false, 0, null, 126973)));
         // The previous job is cancelled before the new launch replaces activeJob; without this,
         // two restart coroutines could run at once.
-        Cancellable previousJob = this.activeJob;
+        Job previousJob = this.activeJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -43,6 +43,15 @@ public abstract class SharedFlowSupport {
         return flow;
     }
 
+    /**
+     * The AI chat's event stream, built as a shared flow with no replay and a buffer of the given
+     * capacity: an event reaches the screens collecting when it is sent. Bit 4 of defaults keeps
+     * SUSPEND on overflow.
+     */
+    public static EventChannel Channel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        return new EventChannel(0, capacity, (defaults & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
     public static final void setSlot(Object[] arr, long index, Object value) {
 
         // The mask needs a power-of-two length: with length 8, index 10 lands in slot 10 & 7 = 2.
