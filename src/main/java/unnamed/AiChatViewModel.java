@@ -53,7 +53,7 @@ public final class AiChatViewModel extends AiCallViewModel {
         viewModel.getClass();
         // Picks the message carried by whichever of the five result subtypes matches. Any other
         // result, including null, gets the fixed fallback text.
-        return result instanceof Error ? ((Error) result).message : result instanceof Failure ? ((Failure) result).message : result instanceof Offline ? ((Offline) result).message : result instanceof Pending ? ((Pending) result).message : result instanceof Unauthorized ? ((Unauthorized) result).message : "Could not reach Shinely AI.";
+        return result instanceof Error ? ((Error) result).message : result instanceof Failure ? ((Failure) result).message : result instanceof Conflict ? ((Conflict) result).message : result instanceof ApiLimitError ? ((ApiLimitError) result).message : result instanceof Unauthorized ? ((Unauthorized) result).message : "Could not reach Shinely AI.";
     }
 
     public static void sendMessage$default(AiChatViewModel viewModel, String text, String option, int mask) {

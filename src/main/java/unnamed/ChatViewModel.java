@@ -87,26 +87,26 @@ public final class ChatViewModel extends BaseViewModel {
         this.requestedIds = new LinkedHashSet<>();
     }
 
-    public static final String errorMessage(ChatViewModel viewModel, RequestResult result) {
-        if (result instanceof SuccessResult) {
+    public static final String errorMessage(ChatViewModel viewModel, Result2 result) {
+        if (result instanceof Success) {
             return null;
         }
-        if (result instanceof ErrorResult) {
-            return ((ErrorResult) result).message;
+        if (result instanceof Error) {
+            return ((Error) result).message;
         }
-        if (result instanceof HttpErrorResult) {
-            return ((HttpErrorResult) result).message;
+        if (result instanceof Failure) {
+            return ((Failure) result).message;
         }
-        if (result instanceof ServerErrorResult) {
-            return ((ServerErrorResult) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof NetworkErrorResult) {
-            return ((NetworkErrorResult) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
         // Only UnauthorizedResult and ExpiredTokenResult get past this test, and they also post
         // SessionExpiredEvent before returning. Any other unknown result just gets the generic
         // text.
-        if (!(result instanceof UnauthorizedResult) && !(result instanceof ExpiredTokenResult)) {
+        if (!(result instanceof Unauthorized) && !(result instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
         viewModel.events.post(SessionExpiredEvent.INSTANCE);

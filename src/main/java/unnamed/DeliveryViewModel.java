@@ -120,13 +120,13 @@ public final class DeliveryViewModel extends xh5 {
         if (event instanceof Failure) {
             return ((Failure) event).message;
         }
-        if (event instanceof Pending) {
-            return ((Pending) event).message;
+        if (event instanceof ApiLimitError) {
+            return ((ApiLimitError) event).message;
         }
-        if (event instanceof Unknown) {
-            return ((Unknown) event).message;
+        if (event instanceof Conflict) {
+            return ((Conflict) event).message;
         }
-        if (!(event instanceof Unauthorized) && !(event instanceof TokenExpired)) {
+        if (!(event instanceof Unauthorized) && !(event instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
         ds.eventChannel.q(SessionExpiredEvent.INSTANCE);

@@ -78,7 +78,7 @@ public final class ImageViewModel extends BaseViewModel {
      * Session-expired and unauthorized results also emit a session event before returning a fixed
      * text, and any other type gets a generic text.
      */
-    public static final String errorMessage(ImageViewModel imageViewModel, Result result) {
+    public static final String errorMessage(ImageViewModel imageViewModel, Result2 result) {
         if (result instanceof Success) {
             return null;
         }
@@ -88,13 +88,13 @@ public final class ImageViewModel extends BaseViewModel {
         if (result instanceof Failure) {
             return ((Failure) result).message;
         }
-        if (result instanceof ApiFailure) {
-            return ((ApiFailure) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof NetworkFailure) {
-            return ((NetworkFailure) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
-        if (!(result instanceof SessionExpired) && !(result instanceof Unauthorized)) {
+        if (!(result instanceof PasswordChangeRequired) && !(result instanceof Unauthorized)) {
             return "Something went wrong.";
         }
         imageViewModel.events.send(SessionEvents.INSTANCE);

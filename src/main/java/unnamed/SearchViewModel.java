@@ -33,7 +33,7 @@ public final class SearchViewModel extends BaseViewModel {
      * Success maps to null, and the four error kinds each map to their own message. Unauthorized
      * and SessionExpired also emit SESSION_EXPIRED, and any other result gets a generic text.
      */
-    public static final String errorMessage(SearchViewModel viewModel, Result result) {
+    public static final String errorMessage(SearchViewModel viewModel, Result2 result) {
         if(result instanceof Success) {
             return null;
         }
@@ -43,13 +43,13 @@ public final class SearchViewModel extends BaseViewModel {
         if(result instanceof Failure) {
             return ((Failure)result).message;
         }
-        if(result instanceof Pending) {
-            return ((Pending)result).message;
+        if(result instanceof ApiLimitError) {
+            return ((ApiLimitError)result).message;
         }
-        if(result instanceof GenericError) {
-            return ((GenericError)result).message;
+        if(result instanceof Conflict) {
+            return ((Conflict)result).message;
         }
-        if(!(result instanceof Unauthorized) && !(result instanceof SessionExpired)) {
+        if(!(result instanceof Unauthorized) && !(result instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
         viewModel.events.tryEmit(SessionEvents.SESSION_EXPIRED);

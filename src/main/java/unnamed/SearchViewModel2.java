@@ -55,24 +55,24 @@ public final class SearchViewModel2 extends BaseViewModel {
      * Static and given the view model so it can emit SessionExpired. A success yields null, which
      * callers can read as no error.
      */
-    public static final String errorMessage(SearchViewModel2 viewModel, ApiResult result) {
-        if (result instanceof ApiSuccess) {
+    public static final String errorMessage(SearchViewModel2 viewModel, Result2 result) {
+        if (result instanceof Success) {
             return null;
         }
-        if (result instanceof ApiFailure) {
-            return ((ApiFailure) result).message;
+        if (result instanceof Error) {
+            return ((Error) result).message;
         }
-        if (result instanceof HttpFailure) {
-            return ((HttpFailure) result).message;
+        if (result instanceof Failure) {
+            return ((Failure) result).message;
         }
-        if (result instanceof ServerFailure) {
-            return ((ServerFailure) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof NetworkFailure) {
-            return ((NetworkFailure) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
         // Any result type not listed above falls back to a generic message.
-        if (!(result instanceof UnauthorizedFailure) && !(result instanceof ForbiddenFailure)) {
+        if (!(result instanceof Unauthorized) && !(result instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
         // Both remaining results end the session, which the screen is told about.

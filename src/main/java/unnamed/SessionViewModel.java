@@ -54,7 +54,7 @@ public final class SessionViewModel extends BaseViewModel {
      * message-bearing kinds, and fixed text otherwise. An unauthorized or expired session also
      * emits SessionExpiredEvent.
      */
-    public static final String toErrorMessage(SessionViewModel sessionViewModel, Result result) {
+    public static final String toErrorMessage(SessionViewModel sessionViewModel, Result2 result) {
         sessionViewModel.getClass();
         if (result instanceof Success) {
             return null;
@@ -65,13 +65,13 @@ public final class SessionViewModel extends BaseViewModel {
         if (result instanceof Failure) {
             return ((Failure) result).message;
         }
-        if (result instanceof Pending) {
-            return ((Pending) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof Other) {
-            return ((Other) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
-        if ((result instanceof Unauthorized) || (result instanceof SessionExpired)) {
+        if ((result instanceof Unauthorized) || (result instanceof PasswordChangeRequired)) {
             sessionViewModel.eventChannel.send(SessionExpiredEvent.INSTANCE);
             return "Session expired.";
         }
