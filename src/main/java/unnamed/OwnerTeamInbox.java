@@ -31,6 +31,11 @@ public final class OwnerTeamInbox {
         this.badge = badge;
     }
 
+    /** The empty inbox (every value at its default), as a view model starts with. */
+    public OwnerTeamInbox() {
+        this(0, null, 0, 0);
+    }
+
     public OwnerTeamInbox(int seen, List cancelRequests, int cashPending, int badge) {
         this.cancelRequests = (seen & 1) == 0 ? EmptyList.INSTANCE : cancelRequests;
         this.cashPending = (seen & 2) == 0 ? 0 : cashPending;

@@ -64,7 +64,7 @@ public final class SearchViewModel extends BaseViewModel {
     public SearchViewModel(AuthRepository authRepository) {
         super();
         // The state starts on status "OPEN" with an empty task list and two empty strings.
-        OwnerTeamUiState initialState = new OwnerTeamUiState(new InboxState(), null, null, EmptyList.INSTANCE, "OPEN", null, null, "", "", false, null, false);
+        OwnerTeamUiState initialState = new OwnerTeamUiState(new OwnerTeamInbox(), null, null, EmptyList.INSTANCE, "OPEN", null, null, "", "", false, null, false);
         this.repository = authRepository;
         this.state = StateFlows.create(initialState);
         this.uiState = new StateHolder(this.state);
@@ -85,7 +85,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void emitEvent(String message, boolean isError) {
-        this.events.tryEmit(new EmitEvent(message, isError));
+        this.events.tryEmit(new ToastMessage(message, isError));
     }
 
     public final void load() {
