@@ -105,7 +105,7 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
 
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
-        ComposableSlots.set(composer, updateBlock, element);
+        Updater.set(composer, updateBlock, element);
         return new LayoutWeightElement(f, z);
     }
 
@@ -223,6 +223,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         // str2 and i.
         str.getClass();
         mutableState.setValue(StringsKt.take(str2, i));
+    }
+
+    // The same null checks under the name ShareMessage calls them by.
+    public static void checkNotNull(String str, String str2, String str3) {
+        requireNonNullAll(str, str2, str3);
     }
 
     public static void requireNonNullAll(String str, String str2, String str3) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class SharedFlowSupport {
 
@@ -28,7 +29,7 @@ public abstract class SharedFlowSupport {
         EventChannel flow = null;
         if (extraBufferCapacity >= 0) {
             if (replay <= 0 && extraBufferCapacity <= 0 && overflowStrategy != BufferOverflow.SUSPEND) {
-                TransportAdapter.throwIllegalArgumentPrefixed(overflowStrategy, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+                throw new IllegalArgumentException("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflowStrategy);
             } else {
                 int totalCapacity = extraBufferCapacity + replay;
                 // An int overflow, such as extraBufferCapacity Integer.MAX_VALUE plus replay 1,
@@ -40,6 +41,15 @@ public abstract class SharedFlowSupport {
             Assertions.fail(Strings.withNumber("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         }
         return flow;
+    }
+
+    /**
+     * The AI chat's event stream, built as a shared flow with no replay and a buffer of the given
+     * capacity: an event reaches the screens collecting when it is sent. Bit 4 of defaults keeps
+     * SUSPEND on overflow.
+     */
+    public static EventChannel Channel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        return new EventChannel(0, capacity, (defaults & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final void setSlot(Object[] arr, long index, Object value) {

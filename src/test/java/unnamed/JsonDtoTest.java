@@ -88,4 +88,78 @@ public class JsonDtoTest {
         writer.convert(req).writeTo(out);
         assertEquals("{\"amount\":80.0,\"method\":\"UPI\",\"client_ref\":\"c-2\",\"upi_amount\":80.0}", out.readUtf8());
     }
+
+    @Test
+    public void orderDetailWithNestedLinesPiecesAndPaymentsRoundTrips() {
+        String in = "{\"number\":\"B-12\",\"customer\":\"Ravi\",\"status\":\"READY\",\"total\":240.0,\"paid\":100.0,\"due\":140.0,"
+                + "\"subtotal\":null,\"lines\":[{\"line\":1,\"name\":\"Shirt\",\"service\":\"Wash\",\"qty\":2,\"weight\":null,"
+                + "\"pieces\":[{\"piece\":1,\"type\":\"shirt\",\"qty\":1,\"held\":1}]}],"
+                + "\"payments\":[{\"amount\":100.0,\"method\":\"UPI\",\"received_at\":\"2026-12-02\"}]}";
+        OrderDetailDto order = (OrderDetailDto) json.decodeFromString(OrderDetailDto.Companion.serializer(), in);
+        assertEquals("B-12", order.number);
+        assertEquals(BillStatus.READY, BillStatusCompanion.fromCode(order.status));
+        assertNull(order.subtotal);
+        OrderLineDto line = (OrderLineDto) order.lines.get(0);
+        assertEquals(2, line.qty);
+        assertEquals(1, ((OrderPieceDto) line.pieces.get(0)).held);
+        assertEquals(100.0, ((OrderPaymentDto) order.payments.get(0)).amount, 0.0);
+        String out = json.encodeToString(OrderDetailDto.Companion.serializer(), order);
+        assertTrue(out, !out.contains("rack_freed")); // defaults are not written
+        assertEquals(order, json.decodeFromString(OrderDetailDto.Companion.serializer(), out));
+    }
+
+    @Test
+    public void fcmUnregisterRequestNeedsItsToken() {
+        FcmUnregisterRequest req = (FcmUnregisterRequest) json.decodeFromString(FcmUnregisterRequest.Companion.serializer(), "{\"token\":\"t-1\"}");
+        assertEquals("{\"token\":\"t-1\"}", json.encodeToString(FcmUnregisterRequest.Companion.serializer(), req));
+        try {
+            json.decodeFromString(FcmUnregisterRequest.Companion.serializer(), "{}");
+            fail("token is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("token"));
+        }
+    }
+
+    @Test
+    public void bootReadsTheSignedInStaffWithNestedPlanAndSkipsAbsentParts() {
+        String in = "{\"me\":{\"name\":\"Meena\",\"role\":\"MANAGER\",\"is_owner\":true,\"staff_id\":\"s1\",\"features\":[\"billing\",\"reports\"],"
+                + "\"permissions\":{\"work\":true},\"plan_validity\":{\"plan\":\"Pro\",\"days_left\":12,\"status\":\"active\"}},"
+                + "\"tasks\":{\"tasks\":[],\"total\":0},\"workspace_access\":null}";
+        BootResponse boot = (BootResponse) json.decodeFromString(BootResponse.Companion.serializer(), in);
+        assertEquals("Meena", boot.me.name);
+        assertTrue(boot.me.isOwner);
+        assertEquals(Arrays.asList("billing", "reports"), boot.me.features);
+        assertEquals(Boolean.TRUE, boot.me.permissions.get("work"));
+        assertEquals(Integer.valueOf(12), boot.me.planValidity.daysLeft);
+        assertNull(boot.workspaceAccess);
+        assertEquals(boot, json.decodeFromString(BootResponse.Companion.serializer(),
+                json.encodeToString(BootResponse.Companion.serializer(), boot)));
+        try {
+            json.decodeFromString(BootResponse.Companion.serializer(), "{\"tasks\":{}}");
+            fail("me is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("me"));
+        }
+    }
+
+    @Test
+    public void createBillWritesItsLinesAndNeedsItsKeyAndItems() {
+        String in = "{\"customer_name\":\"Asha\",\"urgent\":true,\"urgent_charge\":null,\"idempotency_key\":\"k-1\","
+                + "\"items\":[{\"service\":\"Wash\",\"garment\":\"Shirt\",\"qty\":3.0,\"rate\":40.0}]}";
+        CreateBillRequest bill = (CreateBillRequest) json.decodeFromString(CreateBillRequest.Companion.serializer(), in);
+        assertTrue(bill.urgent);
+        assertNull(bill.urgentCharge);
+        LineItemRequest line = (LineItemRequest) bill.items.get(0);
+        assertEquals(3.0, line.quantity, 0.0);
+        assertEquals(Double.valueOf(40.0), line.rate);
+        String out = json.encodeToString(CreateBillRequest.Companion.serializer(), bill);
+        assertTrue(out, out.contains("\"idempotency_key\":\"k-1\"") && out.contains("\"qty\":3.0"));
+        assertEquals(bill, json.decodeFromString(CreateBillRequest.Companion.serializer(), out));
+        try {
+            json.decodeFromString(CreateBillRequest.Companion.serializer(), "{\"customer_name\":\"Asha\",\"items\":[]}");
+            fail("idempotency_key is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("idempotency_key"));
+        }
+    }
 }
