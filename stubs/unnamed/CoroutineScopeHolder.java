@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf) under the
  * name the files give it: a list whose reads during composition subscribe the reading scope and
- * whose changes recompose those scopes (as ObservableState does for one value). e() is its readable
+ * whose changes recompose those scopes (as ParcelableMutableState does for one value). e() is its readable
  * record, whose c is the list's content at that point (unmodifiable); its iterators are
  * StateListIterators.
  */

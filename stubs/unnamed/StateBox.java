@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState under another of its names (as rememberSaveable's
- * state is cast; ObservableState implements it).
+ * state is cast; StoreHolder extends it).
  */
 package unnamed;
 

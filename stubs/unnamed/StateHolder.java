@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.State under another of its names (ObservableState and
- * DerivedValue implement it). The view models' StateHolder is kotlinx's StateFlow (see names.tsv).
+ * Stand-in for androidx.compose.runtime.State under another of its names (StoreHolder, the first
+ * commit's mutable states, extends it; DerivedValue implements it). The view models' StateHolder is
+ * kotlinx's StateFlow (see names.tsv).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState under its obfuscated name: the most derived of
- * its names, so a state typed bg2 passes as any of them (ObservableState implements it).
+ * its names, so a state typed bg2 passes as any of them (the first commit's ParcelableMutableState
+ * implements it).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name: e is
- * mutableStateOf, the same state the first commit's ScopeUtils.createStateHolder makes.
+ * mutableStateOf, the same state the first commit's ScopeUtils.createStateHolder makes (its
+ * ParcelableMutableState).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class il6 {
     }
 
     public static bg2 e(Object value) {
-        return new ObservableState(value, MdPolicy.INSTANCE);
+        return new ParcelableMutableState(value, MdPolicy.INSTANCE);
     }
 }

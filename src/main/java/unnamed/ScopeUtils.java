@@ -51,9 +51,9 @@ public abstract class ScopeUtils {
         return new DerivedValue(block1, equalityChecker);
     }
 
-    public static <T> ObservableState createStateHolder(T value) {
+    public static <T> ParcelableMutableState createStateHolder(T value) {
         MdPolicy areEquivalent = MdPolicy.INSTANCE;
-        return new ObservableState(value, areEquivalent);
+        return new ParcelableMutableState(value, areEquivalent);
     }
 
     public static final MutableValue rememberState(Object value, Composer $composer) {

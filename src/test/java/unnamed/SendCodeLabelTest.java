@@ -21,7 +21,7 @@ public class SendCodeLabelTest {
     @Test
     public void labelRecomposesWhenLoadingStateIsWritten() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ObservableState loading = ScopeUtils.createStateHolder(false);
+        ParcelableMutableState loading = ScopeUtils.createStateHolder(false);
         ComposeActivityKt.setContent(activity, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
