@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -50,7 +52,7 @@ public final class ImageViewModel extends BaseViewModel {
 
     public final MutableStateFlow state;
 
-    public final StateHolder stateHolder;
+    public final StateFlow stateHolder;
 
     public final EventChannel events;
 
@@ -61,7 +63,7 @@ public final class ImageViewModel extends BaseViewModel {
         this.repository = authRepository;
         // The state starts with every field empty, false, zero or null and an empty list.
         this.state = StateFlowFactory.create(new OwnerSettingsState(null, false, null, false, null, EmptyList.INSTANCE, null, null, 0, 0, null, null, null, false, null, null, false, false, null, null));
-        this.stateHolder = new StateHolder(this.state);
+        this.stateHolder = FlowKt.asStateFlow(this.state);
         this.events = SharedFlowSupport.createSharedFlow(8, 5, null);
         this.eventFlow = new EventFlow(this.events);
     }
@@ -78,7 +80,7 @@ public final class ImageViewModel extends BaseViewModel {
      * Session-expired and unauthorized results also emit a session event before returning a fixed
      * text, and any other type gets a generic text.
      */
-    public static final String errorMessage(ImageViewModel imageViewModel, Result result) {
+    public static final String errorMessage(ImageViewModel imageViewModel, Result2 result) {
         if (result instanceof Success) {
             return null;
         }
@@ -88,13 +90,13 @@ public final class ImageViewModel extends BaseViewModel {
         if (result instanceof Failure) {
             return ((Failure) result).message;
         }
-        if (result instanceof ApiFailure) {
-            return ((ApiFailure) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof NetworkFailure) {
-            return ((NetworkFailure) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
-        if (!(result instanceof SessionExpired) && !(result instanceof Unauthorized)) {
+        if (!(result instanceof PasswordChangeRequired) && !(result instanceof Unauthorized)) {
             return "Something went wrong.";
         }
         imageViewModel.events.send(SessionEvents.INSTANCE);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +35,7 @@ public final class SessionViewModel extends BaseViewModel {
     public long fetchCount;
     public final AuthRepository repository;
     public final MutableStateFlow stateFlow;
-    public final StateHolder stateReducer;
+    public final StateFlow stateReducer;
     public final EventChannel eventChannel;
     public final EventFlow eventFlow;
 
@@ -44,7 +46,7 @@ public final class SessionViewModel extends BaseViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state holds only null or false values, empty maps and empty lists.
         this.stateFlow = StateFlows.create(new PageState(null, false, null, false, null, emptyMap, emptyList, null, null, null, emptyMap, null, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, null, 60, null));
-        this.stateReducer = new StateHolder(stateFlow);
+        this.stateReducer = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = SharedFlowSupport.createSharedFlow(16, 5, null);
         this.eventFlow = new EventFlow(eventChannel);
     }
@@ -54,7 +56,7 @@ public final class SessionViewModel extends BaseViewModel {
      * message-bearing kinds, and fixed text otherwise. An unauthorized or expired session also
      * emits SessionExpiredEvent.
      */
-    public static final String toErrorMessage(SessionViewModel sessionViewModel, Result result) {
+    public static final String toErrorMessage(SessionViewModel sessionViewModel, Result2 result) {
         sessionViewModel.getClass();
         if (result instanceof Success) {
             return null;
@@ -65,13 +67,13 @@ public final class SessionViewModel extends BaseViewModel {
         if (result instanceof Failure) {
             return ((Failure) result).message;
         }
-        if (result instanceof Pending) {
-            return ((Pending) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof Other) {
-            return ((Other) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
-        if ((result instanceof Unauthorized) || (result instanceof SessionExpired)) {
+        if ((result instanceof Unauthorized) || (result instanceof PasswordChangeRequired)) {
             sessionViewModel.eventChannel.send(SessionExpiredEvent.INSTANCE);
             return "Session expired.";
         }
