@@ -3,11 +3,12 @@
  * stand-in, in which every state record is read and written (no isolation: a write is seen at once
  * and recomposes its readers, see SnapshotKernel). It cannot be applied, committed or aborted, as
  * the global snapshot cannot. A nested snapshot taken from it is read-only and tells its read
- * observer of each state object read while it is current on a thread.
+ * observer of each state object read while it is current on a thread. GlobalSnapshot is another of
+ * its names.
  */
 package unnamed;
 
-public final class RootSnapshot extends SnapshotBase {
+public final class RootSnapshot extends SnapshotBase implements GlobalSnapshot {
     /** A read-only snapshot nested in the global one, observing reads. */
     static final class Nested extends SnapshotBase {
         private final ValueCallback readObserver;

@@ -11,12 +11,12 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class SnapshotKernel {
+public class SnapshotKernel {
     public static final Object lock = SnapshotHolder.lock;
     private static final RootSnapshot GLOBAL = new RootSnapshot(1L, SnapshotParent.EMPTY);
     private static final Map<Object, StateReaders> READERS = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private SnapshotKernel() {
+    protected SnapshotKernel() {
     }
 
     /** The snapshot current on this thread, else the global one. */
