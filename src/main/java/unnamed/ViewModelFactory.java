@@ -1,0 +1,28 @@
+/*
+ * The view-model factory of the app shell (ScreenLambda3 kind 3): from the app's AuthRepository it
+ * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
+ * view model (kind 6, DeliveryViewModel).
+ */
+package unnamed;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final AuthRepository repository;
+    public final int kind;
+
+    public ViewModelFactory(AuthRepository repository, int kind) {
+        repository.getClass();
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass) {
+        if (this.kind == 0 && modelClass.isAssignableFrom(BannerSlot.class)) {
+            return new BannerSlot(this.repository);
+        }
+        if (this.kind == 6 && modelClass.isAssignableFrom(DeliveryViewModel.class)) {
+            return new DeliveryViewModel(this.repository);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+    }
+}
