@@ -51,8 +51,7 @@ public final class SerializerFactory2 implements Action {
                 return new ArrayListSerializer(OtpShopChoiceDto$$serializer.INSTANCE);
             case 4:
                 {
-                    // The value read here is not used, and this kind always returns null.
-                    List mainItems = AdminNavigation.mainItems;
+                    // This kind always returns null; no caller builds it.
                     return null;
                 }
             case 5:
