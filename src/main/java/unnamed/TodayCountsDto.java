@@ -8,7 +8,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class TodayCountsDto {
+public final class TodayCountsDto implements TodaySummary {
     public static final TodayCountsDtoCompanion Companion = new TodayCountsDtoCompanion();
     public final int open;
     public final int pickups;

@@ -1,7 +1,8 @@
 /*
  * The today queue of StaffUiState.todayQueue (staff/api/today, TodayQueueResponse): the tasks of the
- * day (items and tasks name the same list), their counts, whether the member sees the shop's queue
- * as a manager, and the voice allowance (quota).
+ * day (items and tasks name the same list), their counts (counts, and summary as the tasks header
+ * reads them), whether the member sees the shop's queue as a manager, and the voice allowance
+ * (quota).
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ public final class TodayQueue {
     public final List tasks;
     public final List items;
     public final TodayCountsDto counts;
+    public final TodayCountsDto summary;
     public final boolean isManager;
     public final QuotaInfo quota;
     public final String serverTime;
@@ -19,6 +21,7 @@ public final class TodayQueue {
         this.tasks = response.tasks;
         this.items = response.tasks;
         this.counts = response.counts;
+        this.summary = response.counts;
         this.isManager = response.isManager;
         this.quota = response.voice;
         this.serverTime = response.serverTime;
