@@ -8,7 +8,7 @@
  * as the first commit's CompositionReference (its persistent-map class, below
  * AbstractPersistentHashMap), so it passes as that too; the files also call it tx3, LocalsMap,
  * LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionLocalValues,
- * CompositionContext and CompositionLocals (interfaces it implements).
+ * CompositionContext2, CompositionContext and CompositionLocals (interfaces it implements).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class LocalValueMap implements tx3, LocalsMap, LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionLocalValues, CompositionContext, CompositionLocals {
+public abstract class LocalValueMap implements tx3, LocalsMap, LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionLocalValues, CompositionContext2, CompositionContext, CompositionLocals {
     /** Stand-in for Compose's StaticValueHolder: a provided value as the map holds it. */
     static final class Holder implements StateValue {
         final Object value;
