@@ -9,14 +9,10 @@
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public class Effects {
     protected Effects() {
@@ -103,36 +99,16 @@ public class Effects {
         composer.recordSideEffect((Function0) effect);
     }
 
-    /** rememberCoroutineScope(): a scope on the composition's context, cancelled on leaving. */
+    /**
+     * rememberCoroutineScope(): a scope on the composition's context, cancelled on leaving (the first
+     * commit's LazyJobContext).
+     */
     public static CoroutineScope h(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new ScopeHolder(composer.getApplyCoroutineContext());
+            remembered = new LazyJobContext(composer.getApplyCoroutineContext());
             composer.updateRememberedValue(remembered);
         }
-        return ((ScopeHolder) remembered).scope;
-    }
-
-    private static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
-
-        ScopeHolder(CoroutineContext parent) {
-            Job job = SupervisorKt.SupervisorJob((Job) parent.get(Job.Key));
-            scope = CoroutineScopeKt.CoroutineScope(parent.plus(job));
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
+        return (LazyJobContext) remembered;
     }
 }

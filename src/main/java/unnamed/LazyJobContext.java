@@ -49,7 +49,7 @@ public final class LazyJobContext implements CoroutineScope, RememberObserver {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         // Fast path: once a real context is stored, the volatile read returns it without locking.
         // Null or CANCELLED are checked again inside the lock.
         CoroutineContext contextNode = this.current;
@@ -58,12 +58,12 @@ public final class LazyJobContext implements CoroutineScope, RememberObserver {
                 contextNode = this.current;
                 if (contextNode == null) {
                     CoroutineContext contextNode2 = this.parent;
-                    JobHandle jobHandle = (JobHandle) contextNode2.get(Job.Key);
+                    Job jobHandle = (Job) contextNode2.get(Job.Key);
                     contextNode = contextNode2.plus(new ChildJob(jobHandle)).plus(CoroutineDispatchers.DEFAULT);
                 } else if (contextNode == CANCELLED) {
                     // Already cancelled: hand out a context whose job is completed
                     CoroutineContext contextNode3 = this.parent;
-                    JobHandle jobHandle2 = (JobHandle) contextNode3.get(Job.Key);
+                    Job jobHandle2 = (Job) contextNode3.get(Job.Key);
                     CompletableJobHandle childJob = new ChildJob(jobHandle2);
                     childJob.completeExceptionally(new ScopeCancelledException(0));
                     contextNode = contextNode3.plus(childJob).plus(CoroutineDispatchers.DEFAULT);
