@@ -725,7 +725,7 @@ final class ShopRoutes {
 
     static JSONObject campaignRow(JSONObject k) throws Exception {
         int total = k.optInt("total"), sent = k.optInt("sent");
-        return copy(k, "id", "name", "status", "pause_reason", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 1.0 * sent / total);
+        return copy(k, "id", "name", "status", "pause_reason", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total);
     }
 
     /** Campaigns, expense target, margin, growth, referrals, AI usage, teach-me and documents, inbox replies. */

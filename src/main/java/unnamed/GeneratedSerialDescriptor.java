@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedDescriptorMarker
+public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedDescriptorMarker, BuiltDescriptor
 {
     public final String[] elementNames;
     public final SerialDescriptor[] elementDescriptors;
@@ -94,6 +94,11 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     }
     
     @Override
+    @Override
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] getTypeParameterDescriptors() {
+        return this.typeParameterDescriptors;
+    }
+
     public final int getElementsCount() {
         return this.elementsCount;
     }

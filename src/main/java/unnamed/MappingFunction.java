@@ -14,6 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import java.util.Collection;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MappingFunction implements ValueCallback {
     public final int kind;
@@ -36,7 +43,7 @@ public final class MappingFunction implements ValueCallback {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
-                Object obj = (n) this.subject;
+                Object obj = (Collection) this.subject;
                 // Prints "(this Collection)" for the collection itself, so a collection that
                 // contains itself does not recurse without end while being turned into text.
                 return it == obj ? "(this Collection)" : String.valueOf(it);
@@ -48,7 +55,7 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ux3 this_asIterable = (ux3) this.subject;
+                Map this_asIterable = (Map) this.subject;
                 Map.Entry entry = (Map.Entry) it;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -180,7 +187,7 @@ public final class MappingFunction implements ValueCallback {
                         arrayList.add(obj2);
                     }
                 }
-                ArrayList currentList = CollectionsKt.plus(arrayList, copy);
+                List currentList = CollectionsKt.plus(arrayList, copy);
                 ValueCallback[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
                 return CollectionsKt.sortedWith(currentList, new ya(1, selectors));
             }
@@ -197,20 +204,20 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 21: {
-                zk4 this_withIndex = (zk4) this.subject;
+                SerialDescriptor this_withIndex = (SerialDescriptor) this.subject;
                 int i = ((Integer) it).intValue();
                 // Formats one element as its name, a colon, and the b() of the element at the same
                 // index.
-                return this_withIndex.e(i) + ": " + this_withIndex.j(i).b();
+                return this_withIndex.getElementName(i) + ": " + this_withIndex.getElementDescriptor(i).getSerialName();
             }
             case 22: {
-                f14 serializer = (f14) this.subject;
-                v50 buildSerialDescriptor = (v50) it;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) this.subject;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) it;
                 // Describes the element as a "type" string and a "value" whose name wraps the base
                 // class name from serializer.a.c() in "kotlinx.serialization.Polymorphic<...>".
-                v50.a(buildSerialDescriptor, "type", vw4.b);
-                v50.a(buildSerialDescriptor, "value",
-                        ik6.b("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", dl4.c, new zk4[0]));
+                buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor.element("value",
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -31,6 +31,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * An immutable pair of a branch selector and its argument; invoking the same instance again
@@ -122,7 +129,7 @@ public final class WorkerTask implements Action {
                return new SyncConfig(outboxDatabase);
             }
             case 8: {
-               List plans = ((AddOnTier) payload).plans;
+               List plans = ((AddOnTier) payload).durations;
                AddOnPlan match = null;
                // Scans in list order and stops at the first plan whose status is 3. For statuses
                // [2, 3, 5] the result is 3; for [2, 5] it falls back to the first plan's 2; an
@@ -130,7 +137,7 @@ public final class WorkerTask implements Action {
                Iterator iterator = plans.iterator();
                while (iterator.hasNext()) {
                   AddOnPlan plan = (AddOnPlan) iterator.next();
-                  if (plan.status == 3) {
+                  if (plan.months == 3) {
                      match = plan;
                      break;
                   }
@@ -139,11 +146,11 @@ public final class WorkerTask implements Action {
                // Prefer a plan with status 3, else the first plan, else 1
                int status = 1;
                if (match != null) {
-                  status = match.status;
+                  status = match.months;
                } else {
                   AddOnPlan first = (AddOnPlan) ListUtils.firstOrNull(plans);
                   if (first != null) {
-                     status = first.status;
+                     status = first.months;
                   }
                }
 
@@ -151,7 +158,7 @@ public final class WorkerTask implements Action {
             }
             case 9: {
                // Takes the months of the first option; an empty option list gives 1.
-               AutopayOption option = (AutopayOption) ListUtils.firstOrNull(((AutopayState) payload).options);
+               AutopayOption option = (AutopayOption) ListUtils.firstOrNull(((AutopayOffer) payload).options);
                return ScopeUtils.createStateHolder(option != null ? option.months : 1);
             }
             case 10:
@@ -159,22 +166,22 @@ public final class WorkerTask implements Action {
             case 11:
                // Divides in double precision, narrows to float and then clamps, so 42 becomes
                // 0.42, 150 becomes 1.0 and -5 becomes 0.0.
-               return RangeMath.coerceIn((float) (((MktRunning) payload).progressPercent / 100.0), 0.0F, 1.0F);
+               return RangeMath.coerceIn((float) (((MktRunning) payload).progress / 100.0), 0.0F, 1.0F);
             case 12:
                // Gives the same clamped fraction as kind 11, but divides by a float constant.
-               return RangeMath.coerceIn(((ExpenseTarget) payload).progressPercent / 100.0F, 0.0F, 1.0F);
+               return RangeMath.coerceIn(((ExpenseTarget) payload).percent / 100.0F, 0.0F, 1.0F);
             case 13:
                return ScopeUtils.createStateHolder(((StaffMember) payload).name);
             case 14:
                return ScopeUtils.createStateHolder(String.valueOf(((ServiceOption) payload).amount));
             case 15: {
-               PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) payload;
+               PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
                // Builds a descriptor named kotlinx.serialization.Polymorphic of kind OPEN with no
                // type parameters, handing the builder a MappingFunction over this serializer, then
                // pairs the descriptor with the serializer's base class.
-               BuiltDescriptor descriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new TypeDescriptor[0], new MappingFunction(22, serializer));
-               ArrayComponentInfo baseClass = serializer.baseClass;
-               return new DirectSource(descriptor, baseClass);
+               SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new MappingFunction(22, serializer));
+               KClass baseClass = serializer.getBaseClass();
+               return ContextAwareKt.withContext(descriptor, baseClass);
             }
             case 16:
                ((Runnable) payload).run();
@@ -198,7 +205,7 @@ public final class WorkerTask implements Action {
             case 21: {
                BuiltDescriptor descriptor = (BuiltDescriptor) payload;
                // Hashes the descriptor together with its own type-parameter descriptors.
-               return DescriptorHashes.hashOf(descriptor, descriptor.typeParameterDescriptors);
+               return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.getTypeParameterDescriptors());
             }
             case 22: {
                SessionProvider provider = (SessionProvider) payload;
