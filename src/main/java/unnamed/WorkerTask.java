@@ -171,7 +171,7 @@ public final class WorkerTask implements Action {
                // Gives the same clamped fraction as kind 11, but divides by a float constant.
                return RangeMath.coerceIn(((ExpenseTarget) payload).percent / 100.0F, 0.0F, 1.0F);
             case 13:
-               return ScopeUtils.createStateHolder(((StaffMember) payload).name);
+               return ScopeUtils.createStateHolder(((MessageFormat) payload).current);
             case 14:
                return ScopeUtils.createStateHolder(String.valueOf(((ServiceOption) payload).amount));
             case 15: {
