@@ -109,7 +109,7 @@ public final class WorkerTask implements Action {
                AiChatViewModel.sendMessage((AiChatViewModel) payload, "can_do", null, 14);
                return unit;
             case 5:
-               ((AiPanelActions) payload).callback.invoke();
+               ((AiPanelActions) payload).onClosePanel.invoke();
                return unit;
             case 6: {
                MainActivity activity = (MainActivity) payload;
