@@ -10,6 +10,7 @@ import com.drarevel.crm.data.notifications.IncomingAiCallActivity;
 
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves both roles, and kind picks the branch in invoke; any kind other than 0 takes
