@@ -1,4 +1,4 @@
-/* The obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (see LocalKey). */
+/* The obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (a LocalKey, see there). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -15,6 +15,10 @@ public class Numbers {
         return sb.toString();
     }
 
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
     /** The data class hashCode step: the hash so far plus an int field, times the multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
@@ -162,6 +166,10 @@ public class Numbers {
         return finishWithInt(sb, i, close);
     }
 
+    public static String appendLast(StringBuilder sb, int i, String close) {
+        return finishWithInt(sb, i, close);
+    }
+
     /** The last four parts of a toString() builder, and its text. */
     public static String m(StringBuilder sb, String s1, String s2, String s3, String s4) {
         sb.append(s1);
@@ -262,5 +270,9 @@ public class Numbers {
         s1.getClass();
         s2.getClass();
         s3.getClass();
+    }
+
+    public static void requireNonNullArgs(String s1, String s2, String s3) {
+        checkArgs(s1, s2, s3);
     }
 }
