@@ -1,7 +1,9 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name BoxLayoutHelper that
- * files give it: the row and column measure policies (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment); Box's measure policy (alignment, propagateMinConstraints),
- * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name
+ * BoxLayoutHelper that files give it: the row and column measure policies
+ * (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment); Box's measure policy (alignment,
+ * propagateMinConstraints), under the member names its callers use (see RowColumnMeasurePolicy,
+ * BoxMeasurePolicy).
  */
 package unnamed;
 

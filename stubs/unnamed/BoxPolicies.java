@@ -1,7 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name BoxPolicies that
- * files give it: Box's measure policy (alignment, propagateMinConstraints),
- * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name BoxPolicies
+ * that files give it: Box's measure policy (alignment, propagateMinConstraints), under the member
+ * names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
  */
 package unnamed;
 

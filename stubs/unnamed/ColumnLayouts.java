@@ -1,7 +1,8 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name ColumnLayouts that
- * files give it: the row and column measure policies (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment),
- * under the member names its callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+ * Stands in for androidx.compose.foundation.layout.ColumnKt/RowKt/BoxKt under the name
+ * ColumnLayouts that files give it: the row and column measure policies
+ * (rowMeasurePolicy/columnMeasurePolicy: arrangement, alignment), under the member names its
+ * callers use (see RowColumnMeasurePolicy, BoxMeasurePolicy).
  */
 package unnamed;
 

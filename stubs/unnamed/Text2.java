@@ -1,0 +1,19 @@
+/* Stands in for androidx.compose.material3.TextKt under the name Text2 that files give it: each member is Text (see TextKt). */
+package unnamed;
+
+public final class Text2 {
+    private Text2() {
+    }
+
+    public static void text(Object text, AddOnModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(value, content): the content runs with the style taken as given (nothing is drawn). */
+    public static void provideTextStyle(Object style, Object content, Composer composer, int changed) {
+        UiNodes.content(content, null, composer);
+    }
+}
