@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of thirteen packed color values with value equality, so palettes built from the
  * same colors compare and hash alike.
  */
-public final class ColorPalette {
+public final class ColorPalette extends Dimens {
     public final long color1;
     public final long color2;
     public final long color3;
