@@ -1,8 +1,8 @@
-/* The group alignment of Arrangement.spacedBy(space) under the holder name ArrangementAnchors (see SpacingAlignment). */
+/* The group alignment of Arrangement.spacedBy(space) under the holder name ArrangementAnchors: Alignment3.X (Start). */
 package unnamed;
 
 public final class ArrangementAnchors {
-    public static final SpacingAlignment start = SpacingAlignment.DEFAULT;
+    public static final Alignment3 start = Alignment3.X;
 
     private ArrangementAnchors() {
     }

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned, what
  * Arrangement.spacedBy(space[, alignment]) gives: a fixed gap of space dp between children, and
- * the group alignment function (a SpacingAlignment, or the files' own lambda object) for room
+ * the group alignment function (Alignment3.X, or the files' own lambda object) for room
  * left over. sj is the obfuscated name. No layout is done: the screen tree only shows it.
  */
 package unnamed;

@@ -1,8 +1,8 @@
-/* The group alignments of Arrangement.spacedBy under the name SpacingAlignments, a type and its holder (see SpacingAlignment). */
+/* The group alignment of Arrangement.spacedBy(space) under the name SpacingAlignments, a type and its holder: each field is Alignment3.X (Start). */
 package unnamed;
 
 public interface SpacingAlignments {
-    SpacingAlignment DEFAULT = SpacingAlignment.DEFAULT;
-    SpacingAlignment START = SpacingAlignment.DEFAULT;
-    SpacingAlignment center = SpacingAlignment.CENTER;
+    Alignment3 DEFAULT = Alignment3.X;
+    Alignment3 START = Alignment3.X;
+    Alignment3 center = Alignment3.X;
 }

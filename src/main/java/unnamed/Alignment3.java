@@ -1,11 +1,33 @@
 /*
  * R8-merged lambda holder of the Compose UI pieces: kind-switched function objects shared as
- * static instances. CONCAT joins a modifier chain's elements for ChainedModifier.toString.
+ * static instances. CONCAT (kind 0) joins a modifier chain's elements for ChainedModifier.toString.
+ * Kind 1 is Arrangement.spacedBy(space)'s group alignment, (size, layoutDirection) -> offset:
+ * Alignment.Start, 0 left to right and all the free room right to left; the files name that one
+ * shared instance X, DEFAULT, SPACED, START, ... (za, SpacingAlignments, ArrangementAnchors and
+ * ArrangementAlignments hold it too).
  */
 package unnamed;
 
-public final class Alignment3 implements ComposableFunction {
+public final class Alignment3 implements ComposableFunction, za, SpacingAlignments {
     public static final Alignment3 CONCAT = new Alignment3(0);
+    public static final Alignment3 X = new Alignment3(1);
+    public static final Alignment3 DEFAULT = X;
+    public static final Alignment3 defaultAlignment = X;
+    public static final Alignment3 SPACED = X;
+    public static final Alignment3 SPACING = X;
+    public static final Alignment3 START = X;
+    public static final Alignment3 standard = X;
+    public static final Alignment3 spacingAlignment = X;
+    public static final Alignment3 arrangementAlignment = X;
+    public static final Alignment3 ARRANGEMENT_ALIGNMENT = X;
+    public static final Alignment3 top = X;
+    public static final Alignment3 CENTER = X;
+    public static final Alignment3 CENTER_VERTICAL = X;
+    public static final Alignment3 CENTER_HORIZONTALLY = X;
+    public static final Alignment3 BRUSH = X;
+    public static final Alignment3 DEFAULT_BRUSH = X;
+    public static final Alignment3 BORDER_COLOR = X;
+    public static final Alignment3 defaultBorderColor = X;
 
     public final int kind;
 
@@ -15,7 +37,16 @@ public final class Alignment3 implements ComposableFunction {
 
     @Override
     public Object invoke(Object acc, Object element) {
+        if (kind == 1) {
+            int size = (Integer) acc;
+            return element == LayoutDirection.Rtl || element == LayoutDirection2.Rtl ? size : 0;
+        }
         String s = (String) acc;
         return s.length() == 0 ? String.valueOf(element) : s + ", " + element;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 1 ? "Start" : super.toString();
     }
 }
