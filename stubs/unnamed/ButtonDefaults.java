@@ -1,17 +1,25 @@
 /*
- * A file's name of the material3 TextButton composable: each member is the one it calls, told
- * apart by its number of arguments.
+ * A name files give two things: the material3 TextButton composable (textButton, told apart by its
+ * number of arguments) and androidx.compose.ui.text.font.FontWeight, whose Companion weights it
+ * holds under the files' names (FontWeight implements it).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class ButtonDefaults {
-    private ButtonDefaults() {
-    }
+public interface ButtonDefaults {
+    FontWeight BOLD = FontWeight.Bold;
+    FontWeight bold = FontWeight.Bold;
+    FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight emphasisWeight = FontWeight.SemiBold;
+    FontWeight LABEL = FontWeight.Medium;
+    FontWeight labelStyle = FontWeight.Medium;
+    FontWeight NORMAL = FontWeight.Normal;
+    FontWeight bodyStyle = FontWeight.Normal;
+    FontWeight defaultTextStyle = FontWeight.Normal;
 
-    public static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+    static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }
