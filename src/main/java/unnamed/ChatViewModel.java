@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -50,7 +52,7 @@ public final class ChatViewModel extends BaseViewModel {
     public ChatScreen2 chatStateJob;
     public final AuthRepository repository;
     public final MutableStateBox uiState;
-    public final StateHolder uiStateHolder;
+    public final StateFlow uiStateHolder;
     public final EventChannel events;
     public final EventFlow eventFlow;
     public boolean pagingEnabled;
@@ -76,7 +78,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.uiState = StateBoxes.create(new ChatState(null, "", null, false, null, null, "", "", "", "", emptyList, 0, false,
                 null, "", emptyList, 0, false, false, null, null, null, false, null, false, null, emptyMap, emptyMap,
                 emptyMap, false, false));
-        this.uiStateHolder = new StateHolder(this.uiState);
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiState);
         // errorMessage and showError post into this channel; eventFlow is the reading side built
         // on it.
         this.events = EventChannels.create(16, 5, null);
@@ -87,26 +89,26 @@ public final class ChatViewModel extends BaseViewModel {
         this.requestedIds = new LinkedHashSet<>();
     }
 
-    public static final String errorMessage(ChatViewModel viewModel, RequestResult result) {
-        if (result instanceof SuccessResult) {
+    public static final String errorMessage(ChatViewModel viewModel, Result2 result) {
+        if (result instanceof Success) {
             return null;
         }
-        if (result instanceof ErrorResult) {
-            return ((ErrorResult) result).message;
+        if (result instanceof Error) {
+            return ((Error) result).message;
         }
-        if (result instanceof HttpErrorResult) {
-            return ((HttpErrorResult) result).message;
+        if (result instanceof Failure) {
+            return ((Failure) result).message;
         }
-        if (result instanceof ServerErrorResult) {
-            return ((ServerErrorResult) result).message;
+        if (result instanceof ApiLimitError) {
+            return ((ApiLimitError) result).message;
         }
-        if (result instanceof NetworkErrorResult) {
-            return ((NetworkErrorResult) result).message;
+        if (result instanceof Conflict) {
+            return ((Conflict) result).message;
         }
         // Only UnauthorizedResult and ExpiredTokenResult get past this test, and they also post
         // SessionExpiredEvent before returning. Any other unknown result just gets the generic
         // text.
-        if (!(result instanceof UnauthorizedResult) && !(result instanceof ExpiredTokenResult)) {
+        if (!(result instanceof Unauthorized) && !(result instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
         viewModel.events.post(SessionExpiredEvent.INSTANCE);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -24,7 +26,7 @@ public final class SearchViewModel extends BaseViewModel {
     public String pendingQuery;
     public final AuthRepository repository;
     public final MutableStateFlow state;
-    public final StateHolder uiState;
+    public final StateFlow uiState;
 
     public final EventChannel events;
     public final EventFlow eventFlow;
@@ -33,7 +35,7 @@ public final class SearchViewModel extends BaseViewModel {
      * Success maps to null, and the four error kinds each map to their own message. Unauthorized
      * and SessionExpired also emit SESSION_EXPIRED, and any other result gets a generic text.
      */
-    public static final String errorMessage(SearchViewModel viewModel, Result result) {
+    public static final String errorMessage(SearchViewModel viewModel, Result2 result) {
         if(result instanceof Success) {
             return null;
         }
@@ -43,13 +45,13 @@ public final class SearchViewModel extends BaseViewModel {
         if(result instanceof Failure) {
             return ((Failure)result).message;
         }
-        if(result instanceof Pending) {
-            return ((Pending)result).message;
+        if(result instanceof ApiLimitError) {
+            return ((ApiLimitError)result).message;
         }
-        if(result instanceof GenericError) {
-            return ((GenericError)result).message;
+        if(result instanceof Conflict) {
+            return ((Conflict)result).message;
         }
-        if(!(result instanceof Unauthorized) && !(result instanceof SessionExpired)) {
+        if(!(result instanceof Unauthorized) && !(result instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
         viewModel.events.tryEmit(SessionEvents.SESSION_EXPIRED);
@@ -64,10 +66,10 @@ public final class SearchViewModel extends BaseViewModel {
     public SearchViewModel(AuthRepository authRepository) {
         super();
         // The state starts on status "OPEN" with an empty task list and two empty strings.
-        OwnerTeamUiState initialState = new OwnerTeamUiState(new InboxState(), null, null, EmptyList.INSTANCE, "OPEN", null, null, "", "", false, null, false);
+        OwnerTeamUiState initialState = new OwnerTeamUiState(new OwnerTeamInbox(), null, null, EmptyList.INSTANCE, "OPEN", null, null, "", "", false, null, false);
         this.repository = authRepository;
         this.state = StateFlows.create(initialState);
-        this.uiState = new StateHolder(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         this.events = SharedFlowSupport.createSharedFlow(16, 5, null);
         this.eventFlow = new EventFlow(this.events);
     }
@@ -85,7 +87,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void emitEvent(String message, boolean isError) {
-        this.events.tryEmit(new EmitEvent(message, isError));
+        this.events.tryEmit(new ToastMessage(message, isError));
     }
 
     public final void load() {
