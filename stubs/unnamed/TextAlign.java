@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextAlign {
+public class TextAlign {
     public static final int Left = 1;
     public static final int Right = 2;
     public static final int Center = 3;
