@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Shape {
+public interface Shape extends yd1 {
     RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
 
     static RoundedCornerShape rounded(float size) {
