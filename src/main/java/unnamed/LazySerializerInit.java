@@ -1,8 +1,8 @@
 /*
  * R8's merged lambda for a DTO's lazily built child serializer, chosen by the kind its caller
  * gives: the list serializers of PointsDto.recent (3), PosterHistory.items (7),
- * RackResponse.alsoOnRack and LabelPrintEventRequest.codes (12) and ReferralsPage.items (14), and the refresh holder's default of
- * false (15, Tags.defaultHolder).
+ * RackResponse.alsoOnRack and LabelPrintEventRequest.codes (12) and ReferralsPage.items (14),
+ * and the refresh holder's default of false (15, Tags.defaultHolder).
  */
 package unnamed;
 

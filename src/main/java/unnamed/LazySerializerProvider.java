@@ -1,5 +1,6 @@
 /*
- * DefaultValueProvider under another name (the same merged lambda, e.g. kind 5, StuckResponse.orders): answers as DefaultValueProvider of the same kind.
+ * DefaultValueProvider under another name, the same merged lambda (kind 5, StuckResponse.orders):
+ * answers as DefaultValueProvider of the same kind.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * DefaultValueFactory under another name (the same merged lambda, e.g. kind 19, BillsListResponse.bills): answers as DefaultValueFactory of the same kind.
+ * DefaultValueFactory under another name, the same merged lambda (kind 19, BillsListResponse.bills):
+ * answers as DefaultValueFactory of the same kind.
  */
 package unnamed;
 
