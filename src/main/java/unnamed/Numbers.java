@@ -191,6 +191,10 @@ public class Numbers {
         return o(sb, s1, s2);
     }
 
+    public static String finishBuilder(StringBuilder sb, String s1, String s2) {
+        return o(sb, s1, s2);
+    }
+
     /** Appends an int field, a label, an int field and the next label. */
     public static void appendInts(StringBuilder sb, int a, String s1, int b, String s2) {
         sb.append(a);
@@ -263,6 +267,10 @@ public class Numbers {
         sb.append(s2);
         sb.append(z);
         sb.append(s3);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder sb, String s1, String s2, boolean z, String s3) {
+        appendStringsBoolean(sb, s1, s2, z, s3);
     }
 
     /** Throws NullPointerException for the first null of three required arguments. */

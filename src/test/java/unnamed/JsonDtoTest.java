@@ -162,4 +162,18 @@ public class JsonDtoTest {
             assertTrue(e.getMessage(), e.getMessage().contains("idempotency_key"));
         }
     }
+
+    @Test
+    public void garmentBoardReadsStagesWithTheirGarments() {
+        String in = "{\"stages\":[{\"stage\":\"wash\",\"count\":1,\"items\":[{\"code\":\"B-1-1\",\"garment\":\"Shirt\","
+                + "\"order_number\":\"B-1\",\"urgent\":true,\"due\":null}]}],\"total\":1}";
+        GarmentBoardDto board = (GarmentBoardDto) json.decodeFromString(GarmentBoardDto.Companion.serializer(), in);
+        StageGroup wash = (StageGroup) board.stages.get(0);
+        GarmentBoardItemDto shirt = (GarmentBoardItemDto) wash.items.get(0);
+        assertEquals("B-1", shirt.orderNumber);
+        assertTrue(shirt.urgent);
+        assertEquals("", shirt.service); // optional, absent: its default
+        assertEquals(board, json.decodeFromString(GarmentBoardDto.Companion.serializer(),
+                json.encodeToString(GarmentBoardDto.Companion.serializer(), board)));
+    }
 }
