@@ -29,7 +29,7 @@ public final class OtpVerifyErrorDto {
     public final Integer attemptsLeft;
 
     static {
-        SerializerFactory2 serializerFactory2 = new SerializerFactory2(3);
+        Action serializerFactory2 = new LazySerializerInit(20);
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory2), null};
     }
 

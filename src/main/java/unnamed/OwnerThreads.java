@@ -29,7 +29,7 @@ public final class OwnerThreads {
     static {
         // Slot 0 lazily creates the serializer for the threads list; the slots for total and
         // hasMore stay null.
-        StateInit init = new StateInit(3);
+        Action init = new LazySerializerInit(25);
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init), null, null};
     }
 
