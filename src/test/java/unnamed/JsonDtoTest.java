@@ -176,4 +176,13 @@ public class JsonDtoTest {
         assertEquals(board, json.decodeFromString(GarmentBoardDto.Companion.serializer(),
                 json.encodeToString(GarmentBoardDto.Companion.serializer(), board)));
     }
+
+    @Test
+    public void campaignsKeepTheirOverviewAsItCame() {
+        String in = "{\"overview\":{\"sent\":3,\"by\":{\"wa\":2}},\"campaigns\":[]}";
+        MktCampaigns list = (MktCampaigns) json.decodeFromString(MktCampaigns.Companion.serializer(), in);
+        assertEquals("3", list.overview.values.get("sent").toString());
+        assertEquals("{\"overview\":{\"sent\":3,\"by\":{\"wa\":2}}}", json.encodeToString(MktCampaigns.Companion.serializer(), list));
+        assertEquals(new MktOverview(), ((MktCampaigns) json.decodeFromString(MktCampaigns.Companion.serializer(), "{}")).overview);
+    }
 }
