@@ -164,7 +164,7 @@ public class JsonDtoTest {
     }
 
     @Test
-    public void garmentBoardReadsStagesWithTheirGarments() {
+    public void garmentBoardAndLookupRead() {
         String in = "{\"stages\":[{\"stage\":\"wash\",\"count\":1,\"items\":[{\"code\":\"B-1-1\",\"garment\":\"Shirt\","
                 + "\"order_number\":\"B-1\",\"urgent\":true,\"due\":null}]}],\"total\":1}";
         GarmentBoardDto board = (GarmentBoardDto) json.decodeFromString(GarmentBoardDto.Companion.serializer(), in);
@@ -175,6 +175,14 @@ public class JsonDtoTest {
         assertEquals("", shirt.service); // optional, absent: its default
         assertEquals(board, json.decodeFromString(GarmentBoardDto.Companion.serializer(),
                 json.encodeToString(GarmentBoardDto.Companion.serializer(), board)));
+
+        GarmentLookupDto found = (GarmentLookupDto) json.decodeFromString(GarmentLookupDto.Companion.serializer(),
+                "{\"unit\":{\"code\":\"B-1-1\",\"stage\":\"wash\"},\"siblings\":[{\"code\":\"B-1-2\"}],\"can_scan\":true}");
+        assertEquals("\"wash\"", found.unit.values.get("stage").toString());
+        assertEquals(new OrderDto(), found.order); // absent: the empty object
+        assertTrue(found.canScan && !found.orderAllPacked);
+        assertEquals(found, json.decodeFromString(GarmentLookupDto.Companion.serializer(),
+                json.encodeToString(GarmentLookupDto.Companion.serializer(), found)));
     }
 
     @Test
