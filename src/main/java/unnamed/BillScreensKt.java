@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -309,7 +310,7 @@ public abstract class BillScreensKt {
      * value that is not numeric each count as 0. For example, keys "a" and "b" with a=3 and no b
      * give 3. The sum is plain int addition, so very large totals wrap around.
      */
-    public static final int sumValues(LabelRequest labelRequest, String... strArr) {
+    public static final int sumValues(JsonObject labelRequest, String... strArr) {
         int i = 0;
         for (String str : strArr) {
             Value value = labelRequest != null ? (Value) labelRequest.get(str) : null;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable2
 public final class MarketingCampaign {
@@ -24,7 +25,7 @@ public final class MarketingCampaign {
     public final String segment;
     public final int selectedCount;
     public final String sentAt;
-    public final LabelRequest stats;
+    public final JsonObject stats;
     public final String status;
 
     /**
@@ -33,7 +34,7 @@ public final class MarketingCampaign {
      * promotion for campaignType; draft for status; 0 for selectedCount; and null for the rest.
      * Example: seen 33 keeps only id and status, so name is empty and the type is promotion.
      */
-    public MarketingCampaign(int seen, String id, String name, String segment, String campaignType, String scheduledAt, String status, String pauseReason, String resumeAt, String messageText, String createdAt, String sentAt, LabelRequest stats, String creativeFile, int selectedCount) {
+    public MarketingCampaign(int seen, String id, String name, String segment, String campaignType, String scheduledAt, String status, String pauseReason, String resumeAt, String messageText, String createdAt, String sentAt, JsonObject stats, String creativeFile, int selectedCount) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -132,10 +133,10 @@ public final class MarketingCampaign {
         int withCreated = ExceptionFactory.hashField(ExceptionFactory.hashField((withPause + (resumeAt == null ? 0 : resumeAt.hashCode())) * 31, 31, this.messageText), 31, this.createdAt);
         String sentAt = this.sentAt;
         int withSent = (withCreated + (sentAt == null ? 0 : sentAt.hashCode())) * 31;
-        LabelRequest stats = this.stats;
-        // stats contributes the hash of its L member rather than of the stats object itself, while
+        JsonObject stats = this.stats;
+        // stats contributes the hash of its content map (a JsonObject hashes as its content), while
         // equals compares the stats objects through Intrinsics.c.
-        int withStats = (withSent + (stats == null ? 0 : stats.L.hashCode())) * 31;
+        int withStats = (withSent + (stats == null ? 0 : stats.hashCode())) * 31;
         String creativeFile = this.creativeFile;
         return Integer.hashCode(this.selectedCount) + ((withStats + (creativeFile != null ? creativeFile.hashCode() : 0)) * 31);
     }
@@ -164,7 +165,7 @@ public final class MarketingCampaign {
      * Produces the same values as the bitmask constructor called with seen 2048: every field takes
      * its default (empty, null, promotion, draft or 0) except stats.
      */
-    public MarketingCampaign(LabelRequest stats) {
+    public MarketingCampaign(JsonObject stats) {
         this.id = "";
         this.name = "";
         this.segment = "";
