@@ -9,7 +9,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -313,8 +315,8 @@ public abstract class BillScreensKt {
     public static final int sumValues(JsonObject labelRequest, String... strArr) {
         int i = 0;
         for (String str : strArr) {
-            Value value = labelRequest != null ? (Value) labelRequest.get(str) : null;
-            NumericValue numericValue = value instanceof NumericValue ? (NumericValue) value : null;
+            JsonElement value = labelRequest != null ? (JsonElement) labelRequest.get(str) : null;
+            JsonPrimitive numericValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
             Integer num = numericValue != null ? NumericValueFactory.toInteger(numericValue) : null;
             i += num != null ? num.intValue() : 0;
         }
