@@ -11,6 +11,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -97,6 +101,462 @@ class OrderViewModel(
     }
 
     fun refresh() = boot()
+
+    /** Ids of location asks already answered, so the same ask is not offered again. */
+    @JvmField
+    val handledRefs: MutableSet<String> = LinkedHashSet()
+
+    /** The idempotency key of each order action in flight, by order and action, so a retry reuses it. */
+    @JvmField
+    val requestKeys = LinkedHashMap<String, String>()
+
+    /** Location capture for the route; paused while a form that asks for the place is open. */
+    @JvmField
+    var locationTracking = true
+
+    /** The running order load; a new one replaces it and cancelLoad stops it. */
+    private var orderJob: Job? = null
+
+    /** The running customer search; a new query replaces it. */
+    private var searchJob: Job? = null
+
+    fun currentShop(): StaffMeDto? = currentStaff()
+
+    /**
+     * Runs one screen action in the view-model scope with the busy flag set and hands its
+     * result to onResult. A failure (no connection, a refused request) shows as an error message.
+     */
+    fun runGuarded(block: suspend () -> Any?, onResult: (Any?) -> Any?) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isSubmitting = true) }
+            try {
+                onResult(block())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(e.message ?: "Something went wrong.", true)
+            } finally {
+                stateFlow.update { it.copy(isSubmitting = false) }
+            }
+        }
+    }
+
+    fun runAction(block: suspend () -> Any?, onResult: (Any?) -> Any?) = runGuarded(block, onResult)
+
+    fun runTask(block: suspend () -> Any?, onResult: (Any?) -> Any?) = runGuarded(block, onResult)
+
+    fun launch(block: suspend () -> Any?, onResult: (Any?) -> Any?) = runGuarded(block, onResult)
+
+    /** As runGuarded, but a failure goes to onError with its message instead of the message bar. */
+    fun launchWithErrorHandler(block: suspend () -> Any?, onError: (Any?) -> Any?) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(e.message ?: "Something went wrong.")
+            }
+        }
+    }
+
+    /** Turns route location capture on or off; off also drops an open ask to save a location. */
+    fun setLocationTracking(enabled: Boolean) {
+        locationTracking = enabled
+        if (!enabled) stateFlow.update { it.copy(locationAsk = null) }
+    }
+
+    /**
+     * Opens an order's detail: a detail the caller already holds shows at once, and the order
+     * and its dues are (re)loaded from staff/api/orders/{number}.
+     */
+    fun openOrder(orderId: String, detail: Any?) {
+        if (detail is OrderDetailDto) stateFlow.update { it.copy(selectedOrder = DetailItem(detail), orderLoadError = null) }
+        loadOrder(orderId)
+    }
+
+    fun selectOrder(orderId: String) = openOrder(orderId, null)
+
+    fun openItem(orderId: String) = openOrder(orderId, null)
+
+    fun openBill(orderId: String) = openOrder(orderId, null)
+
+    fun attachOrder(order: OrderDetailDto) = openOrder(order.number, order)
+
+    /** Loads the order and its dues with the spinner; a failure shows as orderLoadError. */
+    fun loadOrder(orderId: String) {
+        orderJob?.cancel()
+        orderJob = viewModelScope.launch {
+            stateFlow.update { it.copy(isLoadingOrder = true, orderLoadError = null) }
+            fetchOrder(orderId)
+            stateFlow.update { it.copy(isLoadingOrder = false) }
+        }
+    }
+
+    /** Reloads the order shown, without the spinner (after an action on it). */
+    fun refreshOrder(orderId: String, options: Any?) {
+        viewModelScope.launch { fetchOrder(orderId) }
+    }
+
+    private suspend fun fetchOrder(orderId: String) {
+        val result = repository.runRequest { repository.api.getOrder(orderId) }
+        if (result !is Success) {
+            stateFlow.update { it.copy(orderLoadError = errorText(result)) }
+            return
+        }
+        val order = result.data as OrderDetailDto
+        val dues = repository.runRequest { repository.api.getOrderDues(orderId) }
+        stateFlow.update {
+            it.copy(
+                selectedOrder = DetailItem(order),
+                orderLoadError = null,
+                activeOrderDues = if (dues is Success) dues.data as OrderDuesResponse else it.activeOrderDues,
+            )
+        }
+    }
+
+    /** Closes the order detail: the running load stops and the selection goes. */
+    fun cancelLoad() {
+        orderJob?.cancel()
+        stateFlow.update { it.copy(isLoadingOrder = false, selectedOrder = null, orderLoadError = null, deliverPickerFor = null) }
+    }
+
+    /** An order action's answer: the order shown is brought up to date. */
+    fun applyOrderUpdate(orderId: String, response: Any?) {
+        if (stateFlow.value.selectedOrder != null) refreshOrder(orderId, response)
+    }
+
+    /** Opens the collect form for an order with the due the server reports. */
+    fun openPayment(orderId: String) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.getOrder(orderId) }
+            if (result is Success) {
+                val order = result.data as OrderDetailDto
+                stateFlow.update { it.copy(collectPrompt = CollectPrompt(orderId, order.customer, order.due)) }
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** Collects a cash payment on the order (optionally settling previous dues). */
+    fun processPayment(orderId: String, amount: Double, settlePrevious: Boolean) =
+        collectPayment(amount, null, orderId, "cash", settlePrevious)
+
+
+    /**
+     * staff/api/orders/{number}/collect: the amount (and the UPI part of a split) by method. A
+     * recorded payment counts in paymentsRecorded, closes the prompt and QR and reloads the
+     * order, so the lower due shows; a refusal shows as paymentCollectionError.
+     */
+    fun collectPayment(amount: Double, upiAmount: Double?, orderId: String, method: String, settlePrevious: Boolean) {
+        if (amount <= 0.0) {
+            stateFlow.update { it.copy(paymentCollectionError = "Enter an amount.") }
+            return
+        }
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isSubmitting = true, paymentCollectionError = null) }
+            val key = requestKeys.getOrPut("collect:$orderId") { UUID.randomUUID().toString() }
+            val result = repository.runRequest {
+                repository.api.collectOrder(orderId, CollectPaymentRequest(amount, method, settlePrevious, key, upiAmount))
+            }
+            if (result is Success) {
+                requestKeys.remove("collect:$orderId")
+                stateFlow.update {
+                    it.copy(isSubmitting = false, paymentsRecorded = it.paymentsRecorded + 1, collectPrompt = null, upiQr = null)
+                }
+                showMessage("Payment recorded.", false)
+                fetchOrder(orderId)
+            } else {
+                stateFlow.update { it.copy(isSubmitting = false, paymentCollectionError = errorText(result)) }
+            }
+        }
+    }
+
+    fun clearPrompt() {
+        stateFlow.update { it.copy(collectPrompt = null, paymentCollectionError = null, upiQr = null, upiQrError = null) }
+    }
+
+    /** staff/api/orders/{number}/status with the rack; label is the message shown when it is saved. */
+    fun changeStatus(orderId: String, status: String, label: String?, rack: String?) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("status:$orderId:$status") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.updateOrderStatus(orderId, StatusUpdateRequest(status, rack), key) }
+            if (result is Success) {
+                requestKeys.remove("status:$orderId:$status")
+                if (!label.isNullOrBlank()) showMessage(label, false)
+                fetchOrder(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    fun markReady(orderId: String) = changeStatus(orderId, "READY", "$orderId ready.", null)
+
+    /**
+     * Sends an order action (the block) and, once it is through, the message; the order is then
+     * reloaded. The status is kept pending in pendingOrderActions while it runs.
+     */
+    fun sendAction(orderId: String, message: String, status: String, quiet: Boolean, rack: String?, block: suspend () -> Any?) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(pendingOrderActions = it.pendingOrderActions + orderId) }
+            try {
+                block()
+                if (!quiet) showMessage(message, false)
+                fetchOrder(orderId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(e.message ?: "Could not update $orderId ($status).", true)
+            } finally {
+                stateFlow.update { it.copy(pendingOrderActions = it.pendingOrderActions - orderId) }
+            }
+        }
+    }
+
+    fun cancelPending() {
+        stateFlow.update { it.copy(pendingOrderActions = emptySet<String>()) }
+    }
+
+    /** Queues a message to the customer over the shop's WhatsApp (staff/api/orders/{number}/send-message). */
+    fun sendMessage(orderId: String, text: String) = sendDocument(orderId, null, null, if (text.isBlank()) "update" else "custom", text)
+
+    /** Queues the bill (or another document) of the order to the customer. */
+    fun sendDocument(orderId: String, customer: String?, total: Any?, kind: String, text: String = "") {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("message:$orderId:$kind") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.sendOrderMessage(orderId, KeyedRequest(kind, key, text)) }
+            if (result is Success) {
+                requestKeys.remove("message:$orderId:$kind")
+                showMessage(if (customer.isNullOrBlank()) "Message queued." else "Sent to $customer.", false)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** Queues a payment reminder for the order (staff/api/orders/{number}/remind) from the app. */
+    fun notifyCustomer(orderId: String) = notifyCustomer(orderId, null, null, null)
+
+    fun notifyCustomer(orderId: String, customerName: String?, contact: Any?, source: String?) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("remind:$orderId") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.remindOrder(orderId, ReminderQueueRequest(key, source ?: "app")) }
+            if (result is Success) {
+                requestKeys.remove("remind:$orderId")
+                stateFlow.update { it.copy(aiRemindersSent = it.aiRemindersSent + orderId) }
+                showMessage("Reminder queued" + (if (customerName.isNullOrBlank()) "." else " for $customerName."), false)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** Looks up the number to dial (the block asks the server) and hands it to the dialer. */
+    fun callCustomer(block: suspend () -> Any?) {
+        runGuarded(block) { result ->
+            val phone = (result as? OrderCallResponse)?.phone
+                ?: ((result as? Success)?.data as? OrderCallResponse)?.phone
+            if (phone.isNullOrBlank()) showMessage("No phone number for this customer.", true)
+            else appContext.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** The customer's rewards and usual items for the bill being made. */
+    fun lookupCustomer(customerRef: String) {
+        viewModelScope.launch {
+            val rewards = repository.runRequest { repository.api.getCustomerRewards(customerRef) }
+            val usual = repository.runRequest { repository.api.getUsualItems(customerRef) }
+            stateFlow.update {
+                it.copy(
+                    customerRewards = if (rewards is Success) (rewards.data as CustomerRewards).available else emptyList<Any>(),
+                    customerUsualItems = if (usual is Success) (usual.data as UsualItemsResponse).items else emptyList<Any>(),
+                )
+            }
+        }
+    }
+
+    /** Customer search for a bill; a new query replaces the running one, a blank one clears the hits. */
+    fun search(query: String) {
+        searchJob?.cancel()
+        if (query.isBlank()) {
+            stateFlow.update { it.copy(customerSearchHits = emptyList<Any>()) }
+            return
+        }
+        searchJob = viewModelScope.launch {
+            val result = repository.runRequest { repository.api.searchCustomers(query.trim()) }
+            if (result is Success) stateFlow.update { it.copy(customerSearchHits = result.data as List<*>) }
+            else showMessage(errorText(result), true)
+        }
+    }
+
+    fun selectCustomer(phone: String) = search(phone)
+
+    fun cancelSearches() {
+        searchJob?.cancel()
+        stateFlow.update { it.copy(customerSearchHits = emptyList<Any>()) }
+    }
+
+    /** The bills list (staff/api/bills) with its filter; reset starts from the first page. */
+    fun loadOrders(query: String, pay: String, mine: Boolean, reset: Boolean) {
+        viewModelScope.launch {
+            val offset = if (reset) 0 else stateFlow.value.bills.size
+            stateFlow.update { it.copy(isLoadingBills = true) }
+            val result = repository.runRequest {
+                repository.api.searchBills(query.trim(), pay, if (mine) 1 else null, 30, offset)
+            }
+            stateFlow.update {
+                if (result is Success) {
+                    val page = result.data as BillsListResponse
+                    it.copy(isLoadingBills = false, bills = if (reset) page.bills else it.bills + page.bills, billsTotal = page.total)
+                } else {
+                    it.copy(isLoadingBills = false)
+                }
+            }
+            if (result !is Success) showMessage(errorText(result), true)
+        }
+    }
+
+    /** Opens the receipt sheet of an order (staff/api/orders/{number}/receipt). */
+    fun openReceipt(orderId: String, receiptNo: String?, info: Any?, kind: String) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isLoadingReceipt = true) }
+            val result = repository.runRequest { repository.api.getOrderReceipt(orderId) }
+            stateFlow.update {
+                if (result is Success) it.copy(isLoadingReceipt = false, activeReceipt = result.data as OrderReceiptDto)
+                else it.copy(isLoadingReceipt = false)
+            }
+            if (result !is Success) showMessage(errorText(result), true)
+        }
+    }
+
+    /** The share sheet after a bill: what to send and to whom. */
+    fun applyCheckout(message: ShareMessage?) {
+        stateFlow.update { it.copy(shareMessage = message) }
+    }
+
+    fun clearCheckout() {
+        stateFlow.update { it.copy(shareMessage = null, activeReceipt = null) }
+    }
+
+    fun clearDialog() {
+        stateFlow.update { it.copy(showPasswordDialog = false, passwordError = null) }
+    }
+
+    fun clearNotice() {
+        stateFlow.update { it.copy(staleTaskMessage = null, taskSaveFailure = null) }
+    }
+
+    fun clearBusy() {
+        stateFlow.update { it.copy(isSubmitting = false) }
+    }
+
+    /**
+     * Saves the phone's fix as the customer's location (staff/api/customers/{ref}/location),
+     * then runs onDone (location tracking resumes).
+     */
+    fun sendLocation(customerRef: String, lat: Double, lng: Double, accuracy: Double?, onDone: () -> Any?) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.updateCustomerLocation(customerRef, LocationFix(lat, lng, accuracy, false, null)) }
+            if (result is Success) showMessage("Location saved.", false) else showMessage(errorText(result), true)
+            onDone()
+        }
+    }
+
+    /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): the customer message, or null. */
+    suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? {
+        val result = repository.runRequest { repository.api.previewTaskNotHome(taskCode, NotHomeRequest(note, reason)) }
+        return if (result is Success) result.data as TaskDelayPreview else null
+    }
+
+    /** Sends the actions queued offline (the outbox) and reloads the work; an expired session signs out. */
+    fun startSync() {
+        viewModelScope.launch {
+            val outcome = repository.authStore.syncActions(null)
+            when {
+                outcome.sessionExpired -> stateFlow.update { it.copy(session = SignedOut.INSTANCE) }
+                outcome.failed > 0 -> showMessage("${outcome.failed} queued actions could not be sent.", true)
+                outcome.synced > 0 -> {
+                    showMessage("${outcome.synced} queued actions sent.", false)
+                    boot()
+                }
+            }
+        }
+    }
+
+    fun reload() = boot()
+
+    /**
+     * Records a failed contact with the customer of a task (staff/api/tasks/{code}/not-home):
+     * the reason and note go to the server, which tells the customer; the work is reloaded.
+     */
+    fun recordContact(taskCode: String, reason: String, note: String) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("contact:$taskCode") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.markTaskNotHome(taskCode, NotHomeRequest(note, reason), key) }
+            if (result is Success) {
+                requestKeys.remove("contact:$taskCode")
+                showMessage("Contact attempt recorded.", false)
+                boot()
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** The driver has the order in hand (staff/api/orders/{number}/picked-up). */
+    fun acceptOrder(orderId: String) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("picked-up:$orderId") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.markOrderPickedUp(orderId, key) }
+            if (result is Success) {
+                requestKeys.remove("picked-up:$orderId")
+                showMessage("$orderId picked up.", false)
+                fetchOrder(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /**
+     * The share sheet for an order step (the bill, a delivery): the receipt's text, customer and
+     * phone from staff/api/orders/{number}/receipt go to shareMessage.
+     */
+    fun markStep(orderId: String, kind: String) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.getOrderReceipt(orderId) }
+            if (result is Success) {
+                val receipt = result.data as OrderReceiptDto
+                stateFlow.update { it.copy(shareMessage = ShareMessage(receipt.number, receipt.name, receipt.phone, receipt.text, orderId, kind)) }
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    fun shareOrder(orderId: String) = markStep(orderId, "bill")
+
+    /** The alerts were seen: the unread count goes. */
+    fun recordHandled() {
+        stateFlow.update { it.copy(unreadNotifications = 0) }
+    }
+
+    fun refresh(quiet: Boolean) = boot()
+
+    /** Reloads the work and the cash in hand. */
+    fun refreshAll() {
+        boot()
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isLoadingCash = true) }
+            val result = repository.runRequest { repository.api.getCash() }
+            stateFlow.update {
+                if (result is Success) it.copy(isLoadingCash = false, cashSummary = CashSummary(result.data as CashSummaryDto))
+                else it.copy(isLoadingCash = false)
+            }
+        }
+    }
 
     /** Retry from the network error page: back to the splash and check again. */
     fun restart() {
@@ -299,6 +759,21 @@ class OrderViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun openOrder(viewModel: OrderViewModel, orderId: String) = viewModel.openOrder(orderId, null)
+
+        /** sendAction with the quiet flag (mask bit 8) and rack (bit 16) left out. */
+        @JvmStatic
+        fun `sendAction$default`(viewModel: OrderViewModel, orderId: String, message: String, status: String, quiet: Boolean, rack: String?, block: suspend () -> Any?, mask: Int) {
+            viewModel.sendAction(orderId, message, status, if (mask and 8 != 0) false else quiet, if (mask and 16 != 0) null else rack, block)
+        }
+
+        /** sendLocation in its default-argument form; callers give every argument. */
+        @JvmStatic
+        fun sendLocation(viewModel: OrderViewModel, customerRef: String, lat: Double, lng: Double, accuracy: Double?, onDone: () -> Any?, mask: Int) {
+            viewModel.sendLocation(customerRef, lat, lng, accuracy, onDone)
+        }
+
         /** showMessage with its flag left out (mask bit 2): not an error. */
         @JvmStatic
         fun `showMessage$default`(viewModel: OrderViewModel, message: String, isError: Boolean, mask: Int) {
