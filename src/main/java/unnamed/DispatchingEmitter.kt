@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class DispatchingEmitter<T>(
-    private val flow: Channel<IndexedValue<Any?>>,
+    private val flow: Channel<IndexedValue>,
     private val emitIndex: Int,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun loadFile(load: suspend (File) -> Result<String>, file: File): Result<String> = load(file)
