@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.material3.ButtonColors: a button's container and content colours,
- * enabled and disabled (packed Color longs). rw is the obfuscated name.
+ * enabled and disabled (packed Color longs). rw is the obfuscated name, ButtonColorSet another.
  */
 package unnamed;
 
-public class ButtonColors {
+public class ButtonColors implements ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
