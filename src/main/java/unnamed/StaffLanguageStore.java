@@ -73,8 +73,8 @@ public final class StaffLanguageStore {
                 boolean hasPassword = staff.hasPassword;
                 String viewingAs = staff.viewingAs;
                 boolean onboardingDone = staff.onboardingDone;
-                PlanValidity planValidity = staff.planValidity;
-                UrgentInfo urgent = staff.urgent;
+                PlanValidityDto planValidity = staff.planValidity;
+                UrgentConfigDto urgent = staff.urgent;
                 BillConfigDto bill = staff.bill;
                 String staffId = staff.staffId;
                 boolean appWorkflow = staff.appWorkflow;
