@@ -162,4 +162,35 @@ public class JsonDtoTest {
             assertTrue(e.getMessage(), e.getMessage().contains("idempotency_key"));
         }
     }
+
+    @Test
+    public void garmentBoardAndLookupRead() {
+        String in = "{\"stages\":[{\"stage\":\"wash\",\"count\":1,\"items\":[{\"code\":\"B-1-1\",\"garment\":\"Shirt\","
+                + "\"order_number\":\"B-1\",\"urgent\":true,\"due\":null}]}],\"total\":1}";
+        GarmentBoardDto board = (GarmentBoardDto) json.decodeFromString(GarmentBoardDto.Companion.serializer(), in);
+        StageGroup wash = (StageGroup) board.stages.get(0);
+        GarmentBoardItemDto shirt = (GarmentBoardItemDto) wash.items.get(0);
+        assertEquals("B-1", shirt.orderNumber);
+        assertTrue(shirt.urgent);
+        assertEquals("", shirt.service); // optional, absent: its default
+        assertEquals(board, json.decodeFromString(GarmentBoardDto.Companion.serializer(),
+                json.encodeToString(GarmentBoardDto.Companion.serializer(), board)));
+
+        GarmentLookupDto found = (GarmentLookupDto) json.decodeFromString(GarmentLookupDto.Companion.serializer(),
+                "{\"unit\":{\"code\":\"B-1-1\",\"stage\":\"wash\"},\"siblings\":[{\"code\":\"B-1-2\"}],\"can_scan\":true}");
+        assertEquals("\"wash\"", found.unit.values.get("stage").toString());
+        assertEquals(new OrderDto(), found.order); // absent: the empty object
+        assertTrue(found.canScan && !found.orderAllPacked);
+        assertEquals(found, json.decodeFromString(GarmentLookupDto.Companion.serializer(),
+                json.encodeToString(GarmentLookupDto.Companion.serializer(), found)));
+    }
+
+    @Test
+    public void campaignsKeepTheirOverviewAsItCame() {
+        String in = "{\"overview\":{\"sent\":3,\"by\":{\"wa\":2}},\"campaigns\":[]}";
+        MktCampaigns list = (MktCampaigns) json.decodeFromString(MktCampaigns.Companion.serializer(), in);
+        assertEquals("3", list.overview.values.get("sent").toString());
+        assertEquals("{\"overview\":{\"sent\":3,\"by\":{\"wa\":2}}}", json.encodeToString(MktCampaigns.Companion.serializer(), list));
+        assertEquals(new MktOverview(), ((MktCampaigns) json.decodeFromString(MktCampaigns.Companion.serializer(), "{}")).overview);
+    }
 }
