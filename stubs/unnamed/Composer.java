@@ -111,6 +111,8 @@ public abstract class Composer {
     public final CompositionContext b;
     /** Run after every composition pass, once the node tree is up to date. */
     public Runnable onTreeChanged;
+    /** The writer of changes that files queue as operations (changeListWriter; L.b.a is its queue). */
+    public final ChangeListWriter L = new ChangeListWriter();
 
     private void setInserting(boolean value) {
         inserting = value;
@@ -231,6 +233,8 @@ public abstract class Composer {
                 observer.onRemembered();
             }
         }
+        // Queued operations run first; the side effects they emit join the others.
+        L.b.a.handle(null, null, new OutputSink(sideEffects::add));
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0 effect : effects) {

@@ -11,6 +11,8 @@ public class ConstraintRequest {
     public long lastEnqueueTime;
     public long scheduleRequestedAt = -1;
     public boolean hasContentUriTriggers;
+    /** How many times this work was updated in place (WorkSpec.generation). */
+    public int generation;
 
     public ConstraintRequest(String id, int state, String workerClassName) {
         this.id = id;

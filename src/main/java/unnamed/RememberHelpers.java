@@ -11,7 +11,7 @@ import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class RememberHelpers {
+public abstract class RememberHelpers extends Effects {
 
     public static final EffectScope emptyMarker = new EffectScope();
 
@@ -104,13 +104,13 @@ public abstract class RememberHelpers {
     public static final RequestSnapshot toSnapshot(ConstraintRequest request) {
         // getClass() makes a null request throw NullPointerException before start or end is read.
         request.getClass();
-        return new RequestSnapshot(request.start, request.end);
+        return new RequestSnapshot(request.id, request.generation);
     }
 
     /**
      * Subclasses supply the Measurer whose slotAt both item lookups below use.
      */
-    public abstract Measurer getSlotTable();
+    public abstract IntervalList getSlotTable();
 
     public Object getItem(int index) {
         // slotAt returns the slot holding index, and subtracting its startIndex gives the position
