@@ -111,4 +111,36 @@ public class Effects {
         }
         return (LazyJobContext) remembered;
     }
+
+    public static void launch(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        launchedEffectArray(keys, block, composer);
+    }
+
+    public static void effect(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        bindContent(effect, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return h(composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return h(composer);
+    }
+
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return h(composer);
+    }
 }
