@@ -7,7 +7,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 public abstract class AndroidXmlUtils {
     public static VectorIcon cachedValue;
-    public static final ComposableBody cache = new ComposableBody(new LabelContent2(4), false, 92049223);
+    public static final ComposableBody cache = new ComposableLambdaImpl(new LabelContent2(4), false, 92049223);
 
     /**
      * True only when the current element has the named attribute in the Android namespace; a

@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class ViewDisplayListHelper {
-    public static final ComposableBody cache = new ComposableBody(new ContentSlotRenderer(11), false, -218934918);
+    public static final ComposableBody cache = new ComposableLambdaImpl(new ContentSlotRenderer(11), false, -218934918);
 
     /**
      * Needs a declared no-argument constructor that is accessible. A missing, abstract or
