@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class RootSnapshot extends SnapshotBase implements GlobalSnapshot {
+public final class RootSnapshot extends SnapshotBase implements GlobalSnapshot, RootFrame {
     /** A read-only snapshot nested in the global one, observing reads. */
     static final class Nested extends SnapshotBase {
         private final ValueCallback readObserver;

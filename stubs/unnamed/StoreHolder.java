@@ -2,8 +2,9 @@
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (a StateObject that is a
  * MutableState with a mutation policy): what the first commit's state classes (ParcelableMutableState,
  * MutableIntStateImpl, ...) implement. Its members come in the forms those files write them
- * (getFirstStateRecord or getFirstRecord, setFirstStateRecord or assignRecord, getPolicy or policy),
- * each form delegating to the other, so a class overrides one of each pair. It is also every name
+ * (getFirstStateRecord, getFirstRecord or firstRecord; setFirstStateRecord, assignRecord, prependRecord
+ * or setFirstRecord; getPolicy or policy), each form delegating round to the next, so a class
+ * overrides one of each group. It is also every name
  * the files give a mutable state.
  */
 package unnamed;
@@ -16,6 +17,10 @@ public interface StoreHolder extends TrackedState, MutableValueHolder, StateBox,
     }
 
     default Timestamped getFirstRecord() {
+        return firstRecord();
+    }
+
+    default Timestamped firstRecord() {
         return getFirstStateRecord();
     }
 
@@ -24,6 +29,14 @@ public interface StoreHolder extends TrackedState, MutableValueHolder, StateBox,
     }
 
     default void assignRecord(Timestamped record) {
+        prependRecord(record);
+    }
+
+    default void prependRecord(Timestamped record) {
+        setFirstRecord(record);
+    }
+
+    default void setFirstRecord(Timestamped record) {
         setFirstStateRecord(record);
     }
 

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class SnapshotBase {
+public abstract class SnapshotBase implements SnapshotFrame {
     public boolean dirty;
     public SnapshotParent parent;
     public long id;
