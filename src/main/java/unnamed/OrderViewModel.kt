@@ -545,6 +545,22 @@ class OrderViewModel(
 
     fun refresh(quiet: Boolean) = boot()
 
+    /**
+     * A new bill starts: the rate card (staff/api/rates) that its lines and totals are priced
+     * from is loaded into rates.
+     */
+    fun startDraft() {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isLoadingRates = true) }
+            val result = repository.runRequest { repository.api.getRates() }
+            stateFlow.update {
+                if (result is Success) it.copy(isLoadingRates = false, rates = result.data as List<*>)
+                else it.copy(isLoadingRates = false)
+            }
+            if (result !is Success) showMessage(errorText(result), true)
+        }
+    }
+
     /** Reloads the work and the cash in hand. */
     fun refreshAll() {
         boot()
