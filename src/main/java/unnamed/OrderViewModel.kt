@@ -16,7 +16,6 @@ import android.net.Uri
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -32,8 +31,9 @@ class OrderViewModel(
     @JvmField
     val state = stateFlow.asStateFlow()
 
+    /** One-off events (messages, sheets to show or hide), the view models' EventChannel. */
     @JvmField
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val events: EventChannel = EventChannels.create(16, 5, null)
 
     /** The running boot check; a new one replaces it. */
     private var bootJob: Job? = null
