@@ -226,16 +226,18 @@ class OrderViewModel(
         if (stateFlow.value.selectedOrder != null) refreshOrder(orderId, response)
     }
 
-    /** Opens the collect form for an order with the due the server reports. */
+    /**
+     * Opens the collect form for an order: its detail and dues (previous bills too) are loaded;
+     * a prompt the caller has already set stays, otherwise one is made from the loaded due.
+     */
     fun openPayment(orderId: String) {
         viewModelScope.launch {
-            val result = repository.runRequest { repository.api.getOrder(orderId) }
-            if (result is Success) {
-                val order = result.data as OrderDetailDto
+            fetchOrder(orderId)
+            val order = stateFlow.value.selectedOrder?.order
+            if (order != null && order.number == orderId && stateFlow.value.collectPrompt?.orderId != orderId) {
                 stateFlow.update { it.copy(collectPrompt = CollectPrompt(orderId, order.customer, order.due)) }
-            } else {
-                showMessage(errorText(result), true)
             }
+            stateFlow.value.orderLoadError?.let { showMessage(it, true) }
         }
     }
 

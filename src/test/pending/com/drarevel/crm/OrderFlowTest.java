@@ -85,9 +85,10 @@ public class OrderFlowTest {
     @Test
     public void collectAPayment() {
         signInAsManager();
-        OrderViewModel.openOrder(vm, "O-1002");
+        vm.openPayment("O-1002");
         settle();
-        double due = state().selectedOrder.order.due;
+        double due = state().collectPrompt.due;
+        assertEquals(state().selectedOrder.order.due, due, 0.001);
         vm.processPayment("O-1002", 0.0, false);
         settle();
         assertEquals("Enter an amount.", state().paymentCollectionError);
@@ -95,5 +96,6 @@ public class OrderFlowTest {
         settle();
         assertEquals(due - 100.0, state().selectedOrder.order.due, 0.001);
         assertEquals(1, state().paymentsRecorded);
+        assertEquals(null, state().collectPrompt);
     }
 }
