@@ -215,6 +215,11 @@ class OrderViewModel(
         }
     }
 
+    /** After an action on an order: the order shown is reloaded, otherwise the work lists are. */
+    private suspend fun afterOrderChange(orderId: String) {
+        if (stateFlow.value.selectedOrder?.number == orderId) fetchOrder(orderId) else boot()
+    }
+
     /** Closes the order detail: the running load stops and the selection goes. */
     fun cancelLoad() {
         orderJob?.cancel()
@@ -268,7 +273,7 @@ class OrderViewModel(
                     it.copy(isSubmitting = false, paymentsRecorded = it.paymentsRecorded + 1, collectPrompt = null, upiQr = null)
                 }
                 showMessage("Payment recorded.", false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } else {
                 stateFlow.update { it.copy(isSubmitting = false, paymentCollectionError = errorText(result)) }
             }
@@ -287,7 +292,7 @@ class OrderViewModel(
             if (result is Success) {
                 requestKeys.remove("status:$orderId:$status")
                 if (!label.isNullOrBlank()) showMessage(label, false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } else {
                 showMessage(errorText(result), true)
             }
@@ -306,7 +311,7 @@ class OrderViewModel(
             try {
                 block()
                 if (!quiet) showMessage(message, false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -515,7 +520,7 @@ class OrderViewModel(
             if (result is Success) {
                 requestKeys.remove("picked-up:$orderId")
                 showMessage("$orderId picked up.", false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } else {
                 showMessage(errorText(result), true)
             }

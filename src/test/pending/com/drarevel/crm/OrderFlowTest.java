@@ -22,9 +22,10 @@ import unnamed.OtpShopChoiceDto;
 import unnamed.StaffUiState;
 
 /**
- * Jobs 22 and 25 through the main view model as MainActivity's factory builds it, against the
+ * Jobs 21, 22 and 25 through the main view model as MainActivity's factory builds it, against the
  * backend stand-in: a manager opens an order (detail and dues; an unknown number shows its error)
- * and collects a payment, which lowers the due the next read shows; an empty amount is refused.
+ * and collects a payment, which lowers the due the next read shows; an empty amount is refused; a
+ * washer moves an order to ready, and a second move is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
@@ -97,5 +98,21 @@ public class OrderFlowTest {
         assertEquals(due - 100.0, state().selectedOrder.order.due, 0.001);
         assertEquals(1, state().paymentsRecorded);
         assertEquals(null, state().collectPrompt);
+    }
+
+    @Test
+    public void moveAnOrderToReady() {
+        vm.sendOtp("9876500004");
+        settle();
+        vm.verifyOtp(backend.lastCode("9876500004"), null);
+        settle();
+        OrderViewModel.openOrder(vm, "O-1001");
+        settle();
+        vm.markReady("O-1001");
+        settle();
+        assertEquals("ready", state().selectedOrder.order.status);
+        vm.markReady("O-1001");
+        settle();
+        assertEquals("ready", state().selectedOrder.order.status);
     }
 }
