@@ -192,14 +192,14 @@ public final class MappingFunction implements ValueCallback {
                 return CollectionsKt.sortedWith(currentList, new ya(1, selectors));
             }
             case 20: {
-                CallStyle viewModel = (CallStyle) this.subject;
-                Share referral = (Share) it;
+                SearchViewModel2 viewModel = (SearchViewModel2) this.subject;
+                ReferralShare referral = (ReferralShare) it;
                 // Referral is treated as off only when both code and link pass xw4.B. Otherwise
                 // the whole referral goes out as a ReferralEvent.
-                if (StringsKt.isBlank(referral.code) && StringsKt.isBlank(referral.link)) {
-                    viewModel.showMessage("Referral is turned off", true);
+                if (StringsKt.isBlank(referral.code) && StringsKt.isBlank(referral.friendLink)) {
+                    viewModel.sendEvent("Referral is turned off", true);
                 } else {
-                    viewModel.events.emit(new ReferralEvent(referral));
+                    viewModel.eventChannel.tryEmit(new Share(referral));
                 }
                 return Unit.INSTANCE;
             }
