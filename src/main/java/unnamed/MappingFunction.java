@@ -76,7 +76,7 @@ public final class MappingFunction implements ValueCallback {
                 return viewModelFactory;
             }
             case 5: {
-                BuildRecorder recorder = (BuildRecorder) this.subject;
+                VoiceRecorder recorder = (VoiceRecorder) this.subject;
                 return new k2(6, recorder);
             }
             case 6:
@@ -104,7 +104,7 @@ public final class MappingFunction implements ValueCallback {
                         voiceTalkController.host.alerts.show("permission",
                                 ((Boolean) voiceTalkController.englishPrompts.a()).booleanValue() ? "Allow the microphone to ask by voice."
                                 : "\u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092e\u093e\u0907\u0915 \u0915\u0940 \u0905\u0928\u0941\u092e\u0924\u093f \u0926\u0947\u0902\u0964",
-                                new CallDetails(null, null, null, false, null, null, null, null, null, null, null, null,
+                                new AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null,
                                 null, null, null, 4194303));
                     }
                 }
@@ -153,7 +153,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 17: {
                 String name = (String) it;
-                ((QuadFunction) this.subject).send(name, null, null, null);
+                ((QuadFunction) this.subject).invoke(name, null, null, null);
                 return Unit.INSTANCE;
             }
             case 18: {
