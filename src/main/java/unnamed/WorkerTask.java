@@ -191,7 +191,7 @@ public final class WorkerTask implements Action {
                // as is by the outer catch.
                return ((Callable) payload).call();
             case 18:
-               return AsyncResults.resolve((PendingCall) payload);
+               return AsyncResults.resolve((ViewModelStoreOwner) payload);
             case 19: {
                Viewport viewport = (ViewportHost) payload;
                // Adds a new observer that holds this same viewport to the viewport's own observer
