@@ -154,7 +154,7 @@ public final class OrderReceiptDto {
     }
 
     static {
-        Action factory = new LazySerializerInit(21);
+        SerializerFactory2 factory = new SerializerFactory2(2);
         childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 

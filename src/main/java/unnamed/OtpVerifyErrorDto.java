@@ -29,7 +29,7 @@ public final class OtpVerifyErrorDto {
     public final Integer attemptsLeft;
 
     static {
-        Action serializerFactory2 = new LazySerializerInit(20);
+        SerializerFactory2 serializerFactory2 = new SerializerFactory2(3);
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory2), null};
     }
 

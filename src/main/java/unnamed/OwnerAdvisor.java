@@ -23,7 +23,7 @@ public final class OwnerAdvisor {
      * There is one entry per field, in declaration order. Only the two list fields get
      * serializers, each built lazily in publication mode; the other three entries are null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(24))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(6))};
     public final String period;
     public final OwnerAdvisorFinance finance;
     public final OwnerAdvisorCustomers customers;

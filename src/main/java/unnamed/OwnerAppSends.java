@@ -25,9 +25,9 @@ public final class OwnerAppSends {
   public final List items;
   
   static {
-    Action factory = new LazySerializerInit(22);
-    // One child serializer for items, made by g06.b with PUBLICATION and a LazySerializerInit of
-    // kind 22.
+    SerializerFactory2 factory = new SerializerFactory2(25);
+    // One child serializer for items, made by g06.b with PUBLICATION and a SerializerFactory2 of
+    // kind 25.
     childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
   }
   
