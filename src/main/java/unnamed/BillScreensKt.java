@@ -306,20 +306,4 @@ public abstract class BillScreensKt {
             endRestartGroup.updateBlock = new AppScaffoldUpdate(orderReceiptDto, action, z, action2, z2, i, i2);
         }
     }
-
-    /**
-     * Adds the integer values stored under the given keys. A null request, a missing key or a
-     * value that is not numeric each count as 0. For example, keys "a" and "b" with a=3 and no b
-     * give 3. The sum is plain int addition, so very large totals wrap around.
-     */
-    public static final int sumValues(JsonObject labelRequest, String... strArr) {
-        int i = 0;
-        for (String str : strArr) {
-            JsonElement value = labelRequest != null ? (JsonElement) labelRequest.get(str) : null;
-            JsonPrimitive numericValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
-            Integer num = numericValue != null ? NumericValueFactory.toInteger(numericValue) : null;
-            i += num != null ? num.intValue() : 0;
-        }
-        return i;
-    }
 }

@@ -3,7 +3,7 @@
  * fields, message text, timestamps, optional stats, a creative file and a selected count. Every
  * field is set once, in either the presence-bitmask constructor or the stats-only constructor.
  * equals, hashCode and toString cover all fourteen fields. countUncertain reads the stats through
- * BillScreensKt.sumValues.
+ * NumericValueFactory.sumValues.
  */
 package unnamed;
 
@@ -100,12 +100,12 @@ public final class MarketingCampaign {
     }
 
     /**
-     * Passes stats together with the key uncertain to BillScreensKt.sumValues. stats is null
+     * Passes stats together with the key uncertain to NumericValueFactory.sumValues. stats is null
      * unless bit 2048 was set or the stats-only constructor was used, and the result is whatever
      * that helper returns.
      */
     public final int countUncertain() {
-        return BillScreensKt.sumValues(this.stats, "uncertain");
+        return NumericValueFactory.sumValues(this.stats, "uncertain");
     }
 
     @Override
