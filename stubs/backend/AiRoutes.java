@@ -64,7 +64,7 @@ final class AiRoutes {
         }
         if (q.contains("ready")) {
             List<String> ready = new ArrayList<>();
-            for (Order o : s.orders) if ("ready".equals(o.status)) ready.add(o.number + " " + s.customer(o.customerRef).name);
+            for (Order o : s.orders) if ("READY".equals(o.status)) ready.add(o.number + " " + s.customer(o.customerRef).name);
             return ready.isEmpty() ? "No order is ready." : "Ready: " + String.join(", ", ready) + ".";
         }
         if (q.contains("task") || q.contains("today") || q.contains("kaam")) {

@@ -59,12 +59,12 @@ final class OwnerRoutes {
             if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; }
             if (YearMonth.from(o.created).equals(ym)) month += o.total;
             if (YearMonth.from(o.created).equals(ym.minusMonths(1))) prev += o.total;
-            boolean open = !"delivered".equals(o.status) && !"cancelled".equals(o.status);
+            boolean open = !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
             if (open) active++;
-            if ("ready".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
+            if ("READY".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
             if (open && o.delivery != null && o.delivery.equals(d)) dueToday++;
             if (open && o.delivery != null && o.delivery.isBefore(d)) late++;
-            if ("delivered".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
+            if ("DELIVERED".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
         }
         for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) collected += p.amount;
         for (Customer cu : s.customers) { double due = s.customerDue(cu.ref); if (due > 0) { udhaar += due; udhaarCustomers++; } }
@@ -177,8 +177,8 @@ final class OwnerRoutes {
             double overdueBalance = 0, pendingBalance = 0;
             List<JSONObject> overdue = new ArrayList<>(), dueToday = new ArrayList<>(), pending = new ArrayList<>();
             for (Order o : s.orders) {
-                if ("delivered".equals(o.status) || "cancelled".equals(o.status)) {
-                    if ("delivered".equals(o.status) && s.due(o) > 0) { pending.add(orderRow(s, o)); pendingBalance += s.due(o); }
+                if ("DELIVERED".equals(o.status) || "CANCELLED".equals(o.status)) {
+                    if ("DELIVERED".equals(o.status) && s.due(o) > 0) { pending.add(orderRow(s, o)); pendingBalance += s.due(o); }
                     continue;
                 }
                 active++;
@@ -239,8 +239,8 @@ final class OwnerRoutes {
             for (int i = s.orders.size() - 1; i >= 0; i--) {
                 Order o = s.orders.get(i);
                 boolean match = switch (tab) {
-                    case "active" -> !"delivered".equals(o.status) && !"cancelled".equals(o.status);
-                    case "done" -> "delivered".equals(o.status);
+                    case "active" -> !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
+                    case "done" -> "DELIVERED".equals(o.status);
                     default -> tab.equals(o.status);
                 };
                 Customer cu = s.customer(o.customerRef);

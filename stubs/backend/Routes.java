@@ -207,7 +207,7 @@ final class Routes {
         for (Order o : s.orders) {
             if (o.delivery != null && o.delivery.equals(d)) dueToday += s.due(o);
             outstanding += s.due(o);
-            if (s.stage(o.status) >= s.stage("received") && s.stage(o.status) < s.stage("ready")) shopPending++;
+            if (s.stage(o.status) >= s.stage("RECEIVED") && s.stage(o.status) < s.stage("READY")) shopPending++;
         }
         for (Payment p : s.payments) if (p.by.equals(me.id) && p.at.toLocalDate().equals(d)) collected += p.amount;
         int pendingHandovers = 0;
@@ -302,13 +302,14 @@ final class Routes {
             stops.add(J.o("kind", t.kind, "number", o == null ? t.code : o.number, "customer", c.name, "area", c.area,
                 "assignee", s.staffName(t.assignee), "items", o == null ? "" : items(o), "due", o == null ? 0.0 : s.due(o),
                 "address", c.address, "urgent", t.urgent, "delivery", Shop.iso(t.due), "done_at", Shop.iso(t.doneAt),
-                "status", o == null ? t.status : o.status, "next", o == null ? null : s.nextStage(o), "clothes", o == null ? null : clothes(o),
+                "status", o != null ? o.status : "done".equals(t.status) ? "PICKED_UP" : "PICKUP_ASSIGNED", "next", o == null ? null : s.nextStage(o), "clothes", o == null ? null : clothes(o),
                 "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o == null ? null : o.rack,
                 "rack_freed", o != null && o.rackFreed));
         }
         if (!done && !"DELIVERY".equals(me.role) && (category == null || category.isEmpty() || "shop".equals(category))) {
             for (Order o : s.orders) {
-                if (!("received".equals(o.status) || "washing".equals(o.status) || me.manager && "ready".equals(o.status))) continue;
+                int st = s.stage(o.status);
+                if (!(st >= s.stage("RECEIVED") && st < s.stage("READY") || me.manager && "READY".equals(o.status))) continue;
                 Customer c = s.customer(o.customerRef);
                 stops.add(J.o("kind", "shop", "number", o.number, "customer", c.name, "area", c.area, "assignee", s.staffName(o.createdBy), "items", items(o),
                     "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", o.delivery == null ? null : o.delivery.toString(), "status", o.status,
@@ -520,7 +521,7 @@ final class Routes {
         b.on("POST", "staff/api/orders/{number}/washing", c -> once(c, x -> {
             floorOnly(c);
             Order o = c.shop().order(c.p("number"));
-            c.shop().moveTo(o, "washing", c.me().id);
+            c.shop().moveTo(o, "IN_WASH", c.me().id);
             Task t = c.shop().openTaskFor(o.number, "wash");
             if (t != null) { t.status = "done"; t.doneAt = LocalDateTime.now(); }
             return null;
@@ -537,7 +538,13 @@ final class Routes {
             floorOnly(c);
             JSONObject in = c.body();
             Order o = c.shop().order(c.p("number"));
-            c.shop().moveTo(o, c.need(in, "status"), c.me().id);
+            String to = c.need(in, "status");
+            if ("CANCELLED".equals(to) || "ON_HOLD".equals(to)) {
+                c.shop().requireOpen(o);
+                o.status = to;
+                o.log.add(Shop.iso(LocalDateTime.now()) + " " + c.shop().staffName(c.me().id) + ": " + to);
+            } else if ("DELIVERED".equals(to)) c.shop().deliver(o, null, c.me().id);
+            else c.shop().moveTo(o, to, c.me().id);
             if (!in.optString("rack", "").isEmpty()) o.rack = in.optString("rack").trim().toUpperCase(Locale.ROOT);
             return null;
         }));
@@ -547,8 +554,8 @@ final class Routes {
         b.on("POST", "staff/api/orders/{number}/release", c -> pieces(c, "release"));
         b.on("POST", "staff/api/orders/{number}/picked-up", c -> once(c, x -> {
             Order o = c.shop().order(c.p("number"));
-            if (!"pickup".equals(o.status)) throw new Fail(409, "Order " + o.number + " is already " + o.status + ".");
-            o.status = "received";
+            if (!"PICKUP_ASSIGNED".equals(o.status)) throw new Fail(409, "Order " + o.number + " is already " + o.status + ".");
+            o.status = "RECEIVED";
             Task t = c.shop().openTaskFor(o.number, "pickup");
             if (t != null) { t.status = "done"; t.doneAt = LocalDateTime.now(); }
             return null;
@@ -564,7 +571,7 @@ final class Routes {
             if (!rack.isEmpty() && !rack.matches("[A-Z0-9][A-Z0-9 -]{0,11}")) throw new Fail(422, "A rack looks like A-3 or H12.");
             String previous = o.rack;
             List<String> also = new ArrayList<>();
-            for (Order x : c.shop().orders) if (x != o && !rack.isEmpty() && rack.equals(x.rack) && !"delivered".equals(x.status)) also.add(x.number);
+            for (Order x : c.shop().orders) if (x != o && !rack.isEmpty() && rack.equals(x.rack) && !"DELIVERED".equals(x.status)) also.add(x.number);
             o.rack = rack.isEmpty() ? null : rack;
             o.rackFreed = false;
             return J.o("order_number", o.number, "rack", rack, "rack_freed", false, "previous", previous,
@@ -685,7 +692,7 @@ final class Routes {
             if ("ready".equals(what)) {
                 boolean all = true;
                 for (Line l : o.lines) if (l.ready < l.qty - l.returned) all = false;
-                if (all && c.shop().stage(o.status) < c.shop().stage("ready")) { o.status = "ready"; c.shop().readyFollowUps(o); }
+                if (all && c.shop().stage(o.status) < c.shop().stage("READY")) { o.status = "READY"; c.shop().readyFollowUps(o); }
             }
             o.log.add(Shop.iso(LocalDateTime.now()) + " " + c.me().name + ": " + what + " " + picks.size() + " line(s)");
             return null;
@@ -876,7 +883,7 @@ final class Routes {
                 if (!q.isEmpty() && !cu.name.toLowerCase(Locale.ROOT).contains(q) && !cu.phone.contains(q)) continue;
                 double due = 0, deliveredDue = 0;
                 int count = 0;
-                for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { count++; due += s.due(o); if ("delivered".equals(o.status)) deliveredDue += s.due(o); }
+                for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { count++; due += s.due(o); if ("DELIVERED".equals(o.status)) deliveredDue += s.due(o); }
                 if (count == 0 || "true".equals(c.q("delivered")) && deliveredDue <= 0) continue;
                 rows.add(J.o("id", cu.ref, "name", cu.name, "area", cu.area, "due", due, "delivered_due", deliveredDue, "bill_count", count));
             }
@@ -940,7 +947,7 @@ final class Routes {
             List<JSONObject> out = new ArrayList<>();
             for (Order o : c.shop().orders) {
                 long hours = Duration.between(o.created, LocalDateTime.now()).toHours();
-                if (hours < 48 || "delivered".equals(o.status) || "cancelled".equals(o.status)) continue;
+                if (hours < 48 || "DELIVERED".equals(o.status) || "CANCELLED".equals(o.status)) continue;
                 out.add(J.o("number", o.number, "customer", c.shop().customer(o.customerRef).name, "status", o.status, "hours", (int) hours,
                     "staff", c.shop().staffName(o.createdBy), "urgent", o.urgent, "delivery", o.delivery == null ? null : o.delivery.toString()));
             }
@@ -1031,7 +1038,7 @@ final class Routes {
             }
         }
         boolean pickup = in.optBoolean("needs_pickup");
-        Order o = new Order(s.next("O-"), cu.ref, pickup ? "pickup" : "received");
+        Order o = new Order(s.next("O-"), cu.ref, pickup ? "PICKUP_ASSIGNED" : "RECEIVED");
         o.created = LocalDateTime.now(); o.createdBy = me.id; o.urgent = in.optBoolean("urgent");
         o.fulfilment = in.optString("fulfilment", "pickup");
         o.notes = in.optString("notes", "");
@@ -1116,7 +1123,8 @@ final class Routes {
     static String unitStage(Shop s, Order o, String code) {
         String st = s.settings.get("tag:" + code);
         if (st != null) return st;
-        return "delivered".equals(o.status) ? "delivered" : "ready".equals(o.status) ? "packed" : "washing".equals(o.status) ? "wash" : "received";
+        return "DELIVERED".equals(o.status) ? "delivered" : "READY".equals(o.status) ? "packed" : "IN_IRON".equals(o.status) ? "iron"
+            : "IN_WASH".equals(o.status) || "IN_DRY".equals(o.status) ? "wash" : "received";
     }
 
     static JSONObject unit(Shop s, Order o, String[] u) {
@@ -1133,7 +1141,7 @@ final class Routes {
                 if (!x[0].equals(u[0])) siblings.add(unit(s, o, x));
             }
             return J.o("unit", unit(s, o, u), "order", J.o("number", o.number, "customer", s.customer(o.customerRef).name, "status", o.status, "urgent", o.urgent,
-                "delivery", o.delivery == null ? null : o.delivery.toString()), "siblings", siblings, "can_scan", !"delivered".equals(o.status) && !"cancelled".equals(o.status),
+                "delivery", o.delivery == null ? null : o.delivery.toString()), "siblings", siblings, "can_scan", !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status),
                 "result", result, "order_all_packed", allPacked);
         }
         throw new Fail(404, "No garment with tag " + code + ".");
@@ -1181,9 +1189,9 @@ final class Routes {
             String now = found.getJSONObject("unit").getString("stage");
             String result = now.equals(to) ? "already" : "moved";
             s.settings.put("tag:" + found.getJSONObject("unit").getString("code"), to);
-            if ("wash".equals(to) && s.stage(o.status) < s.stage("washing")) o.status = "washing";
+            if ("wash".equals(to) && s.stage(o.status) < s.stage("IN_WASH")) o.status = "IN_WASH";
             JSONObject after = lookup(s, code, result);
-            if (after.getBoolean("order_all_packed") && s.stage(o.status) < s.stage("ready")) s.moveTo(o, "ready", c.me().id);
+            if (after.getBoolean("order_all_packed") && s.stage(o.status) < s.stage("READY")) s.moveTo(o, "READY", c.me().id);
             return lookup(s, code, result);
         });
         b.on("GET", "staff/api/garments/board", c -> {
@@ -1192,7 +1200,7 @@ final class Routes {
             for (String st : GARMENT_STAGES) if (!"delivered".equals(st)) byStage.put(st, new ArrayList<>());
             int total = 0;
             for (Order o : s.orders) {
-                if ("delivered".equals(o.status) || "cancelled".equals(o.status) || "pickup".equals(o.status)) continue;
+                if ("DELIVERED".equals(o.status) || "CANCELLED".equals(o.status) || "PICKUP_ASSIGNED".equals(o.status)) continue;
                 for (String[] u : units(s, o)) {
                     List<JSONObject> list = byStage.get(unitStage(s, o, u[0]));
                     if (list == null) continue;

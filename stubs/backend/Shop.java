@@ -14,7 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 final class Shop {
-    static final String[] STAGES = {"pickup", "received", "washing", "ready", "delivered"};
+    // the app's status codes (its BillStatus flow), in order; ON_HOLD and CANCELLED stand outside
+    static final String[] STAGES = {"PICKUP_ASSIGNED", "PICKED_UP", "RECEIVED", "IN_WASH", "IN_DRY", "IN_IRON", "READY", "OUT_FOR_DELIVERY", "DELIVERED"};
     static final List<String> PRO_FEATURES = List.of("reports", "shop_reports", "campaigns", "leads", "service_agent", "wallet");
     static final Map<String, Object[]> PLANS = new LinkedHashMap<>();
     static {
@@ -144,15 +145,15 @@ final class Shop {
             {"Dry Clean", "Saree", "pc", "250", "90"}, {"Dry Clean", "Suit (2 pc)", "pc", "450", "160"},
             {"Dry Clean", "Blanket", "pc", "300", "110"}, {"Wash & Fold", "Mixed clothes", "kg", "90", "35"}, {"Iron", "Shirt", "pc", "15", "4"}};
         for (String[] r : rates) s.rates.add(new Rate("R-" + (s.rates.size() + 1), r[0], r[1], r[2], Double.parseDouble(r[3]), Double.parseDouble(r[4])));
-        Order o1 = s.seedOrder("O-1001", "C-1", "washing", now.minusHours(5), today.plusDays(1), false,
+        Order o1 = s.seedOrder("O-1001", "C-1", "IN_WASH", now.minusHours(5), today.plusDays(1), false,
             new Line("Wash & Iron", "Shirt", "pc", 3, 0, 40), new Line("Dry Clean", "Saree", "pc", 1, 0, 250));
-        Order o2 = s.seedOrder("O-1002", "C-2", "ready", now.minusDays(2), today, false,
+        Order o2 = s.seedOrder("O-1002", "C-2", "READY", now.minusDays(2), today, false,
             new Line("Wash & Iron", "Trouser", "pc", 2, 0, 45), new Line("Dry Clean", "Suit (2 pc)", "pc", 1, 0, 450));
         o2.fulfilment = "delivery"; o2.rack = "A-3"; for (Line l : o2.lines) l.ready = l.qty;
-        Order o3 = s.seedOrder("O-1003", "C-3", "delivered", now.minusDays(6), today.minusDays(3), false,
+        Order o3 = s.seedOrder("O-1003", "C-3", "DELIVERED", now.minusDays(6), today.minusDays(3), false,
             new Line("Dry Clean", "Blanket", "pc", 1, 0, 300));
         for (Line l : o3.lines) { l.ready = l.qty; l.delivered = l.qty; }
-        s.seedOrder("O-1004", "C-4", "received", now.minusHours(2), today.plusDays(1), true,
+        s.seedOrder("O-1004", "C-4", "RECEIVED", now.minusHours(2), today.plusDays(1), true,
             new Line("Wash & Fold", "Mixed clothes", "kg", 1, 5, 90));
         s.orders.get(3).urgentCharge = 50; s.orders.get(3).total += 50;
         s.payments.add(new Payment("P-1", "O-1001", "C-1", 100, "cash", "st-2", now.minusHours(5)));
@@ -169,7 +170,7 @@ final class Shop {
         s.expenses.add(new Expense("E-2", "Transport", 120, today, "Auto fare for pickups", "st-3"));
         Customer old = new Customer("C-5", "Kavita Rao", "9811100005", "3 Temple Street", "Temple Street");
         s.customers.add(old);
-        Order o5 = s.seedOrder("O-0950", "C-5", "delivered", now.minusDays(45), today.minusDays(43), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
+        Order o5 = s.seedOrder("O-0950", "C-5", "DELIVERED", now.minusDays(45), today.minusDays(43), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
         for (Line l : o5.lines) { l.ready = l.qty; l.delivered = l.qty; }
         s.orders.remove(o5); s.orders.add(0, o5);
         s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(43)));
@@ -265,7 +266,7 @@ final class Shop {
         return sum;
     }
 
-    double due(Order o) { return "cancelled".equals(o.status) ? 0 : Math.max(0, Math.round((o.total - paid(o)) * 100) / 100.0); }
+    double due(Order o) { return "CANCELLED".equals(o.status) ? 0 : Math.max(0, Math.round((o.total - paid(o)) * 100) / 100.0); }
 
     /** Dues of the customer's other open bills. */
     double previousDue(Order o) {
@@ -336,18 +337,18 @@ final class Shop {
     }
 
     void requireOpen(Order o) {
-        if ("delivered".equals(o.status) || "cancelled".equals(o.status)) throw new Backend.Fail(409, "Order " + o.number + " is already " + o.status + ".");
+        if ("DELIVERED".equals(o.status) || "CANCELLED".equals(o.status)) throw new Backend.Fail(409, "Order " + o.number + " is already " + o.status + ".");
     }
 
     /** Moves the order forward to a later stage; ready also marks every piece ready. */
     void moveTo(Order o, String to, String by) {
         requireOpen(o);
         int from = stage(o.status), target = stage(to);
-        if (target < 0 || "delivered".equals(to)) throw new Backend.Fail(422, "Unknown stage " + to + ".");
+        if (target < 0 || "DELIVERED".equals(to)) throw new Backend.Fail(422, "Unknown stage " + to + ".");
         if (target <= from) throw new Backend.Fail(409, "Order " + o.number + " is already " + o.status + ".");
         o.status = to;
         o.log.add(iso(LocalDateTime.now()) + " " + staffName(by) + ": " + to);
-        if ("ready".equals(to)) {
+        if ("READY".equals(to)) {
             for (Line l : o.lines) l.ready = l.qty - l.returned;
             readyFollowUps(o);
         }
@@ -375,7 +376,7 @@ final class Shop {
     /** Hands over pieces: picks of {line, qty} (1-based lines), or all deliverable pieces. */
     void deliver(Order o, List<int[]> picks, String by) {
         requireOpen(o);
-        if (stage(o.status) < stage("received")) throw new Backend.Fail(409, "Order " + o.number + " has not reached the shop yet.");
+        if (stage(o.status) >= 0 && stage(o.status) < stage("RECEIVED")) throw new Backend.Fail(409, "Order " + o.number + " has not reached the shop yet.");
         if (picks == null) { picks = new ArrayList<>(); for (int i = 0; i < o.lines.size(); i++) picks.add(new int[]{i + 1, o.lines.get(i).deliverable()}); }
         int moved = 0;
         for (int[] p : picks) {
@@ -389,7 +390,7 @@ final class Shop {
         for (Line l : o.lines) if (l.pending() > 0) all = false;
         o.log.add(iso(LocalDateTime.now()) + " " + staffName(by) + ": delivered " + moved + " piece(s)");
         if (all) {
-            o.status = "delivered";
+            o.status = "DELIVERED";
             o.rackFreed = o.rack != null;
             Task t = openTaskFor(o.number, "delivery");
             if (t != null) { t.status = "done"; t.doneAt = LocalDateTime.now(); t.note = "Delivered"; }

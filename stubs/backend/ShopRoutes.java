@@ -343,7 +343,7 @@ final class ShopRoutes {
             String phone = Shop.digits(c.q("phone"));
             List<JSONObject> msgs = new ArrayList<>(), orders = new ArrayList<>();
             for (JSONObject m : list(c.shop(), "inbox")) if (phone.equals(m.optString("phone"))) msgs.add(m);
-            for (Order o : c.shop().orders) if (Shop.digits(c.shop().customer(o.customerRef).phone).equals(phone) && !"delivered".equals(o.status))
+            for (Order o : c.shop().orders) if (Shop.digits(c.shop().customer(o.customerRef).phone).equals(phone) && !"DELIVERED".equals(o.status))
                 orders.add(J.o("order_number", o.number, "status", o.status, "expected_delivery", o.delivery == null ? null : o.delivery.toString()));
             return J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name(c.shop(), phone), "kind", "customer", "window_open", false,
                 "can_toggle_ai", c.shop().hasFeature("service_agent"), "active_orders", orders, "messages", msgs);
@@ -557,7 +557,7 @@ final class ShopRoutes {
             LocalDate from = LocalDate.now().minusDays("90d".equals(c.q("period")) ? 90 : 30);
             double revenue = 0, outstanding = 0, expenses = 0;
             Map<String, Integer> orders = new LinkedHashMap<>();
-            for (Order o : s.orders) if ("delivered".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { revenue += o.total; outstanding += s.due(o); orders.merge(o.customerRef, 1, Integer::sum); }
+            for (Order o : s.orders) if ("DELIVERED".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { revenue += o.total; outstanding += s.due(o); orders.merge(o.customerRef, 1, Integer::sum); }
             int records = 0;
             for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expenses += e.amount; records++; }
             int repeat = (int) orders.values().stream().filter(n -> n > 1).count();
@@ -577,7 +577,7 @@ final class ShopRoutes {
             double expense = 0;
             int rows = 0, delivered = 0, lines = 0, withCost = 0, active = 0;
             for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expense += e.amount; rows++; }
-            for (Order o : s.orders) if ("delivered".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { delivered++; lines += o.lines.size(); }
+            for (Order o : s.orders) if ("DELIVERED".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { delivered++; lines += o.lines.size(); }
             for (Shop.Rate r : s.rates) if (r.active) { active++; if (r.cost > 0) withCost++; }
             return J.o("period", c.q("period") == null ? "month" : c.q("period"), "start_date", from.toString(), "end_date", to.toString(), "expense_total", expense, "expense_rows", rows,
                 "delivered_orders", delivered, "recognized_order_lines", lines, "unclassified_order_lines", 0, "active_rates", active, "rates_with_cost", withCost,
@@ -854,7 +854,7 @@ final class ShopRoutes {
             enquiries = asked.size();
             for (String p : asked) if (answered.contains(p)) replied++;
             Map<String, Integer> perCustomer = new LinkedHashMap<>();
-            for (Order o : s.orders) if (o.created.isAfter(from)) { booked++; if ("delivered".equals(o.status)) delivered++; collected += s.paid(o); perCustomer.merge(o.customerRef, 1, Integer::sum); }
+            for (Order o : s.orders) if (o.created.isAfter(from)) { booked++; if ("DELIVERED".equals(o.status)) delivered++; collected += s.paid(o); perCustomer.merge(o.customerRef, 1, Integer::sum); }
             for (int n : perCustomer.values()) if (n > 1) repeat += n - 1;
             return J.o("days", days, "from", from.toLocalDate().toString(), "to", LocalDate.now().toString(),
                 "funnel", J.o("enquiries", enquiries, "replied", replied, "booked", booked, "delivered", delivered, "collected", collected),

@@ -299,7 +299,7 @@ class OrderViewModel(
         }
     }
 
-    fun markReady(orderId: String) = changeStatus(orderId, "ready", "$orderId ready.", null)
+    fun markReady(orderId: String) = changeStatus(orderId, "READY", "$orderId ready.", null)
 
     /**
      * Sends an order action (the block) and, once it is through, the message; the order is then
