@@ -124,7 +124,7 @@ final class OwnerRoutes {
         Staff st = t.assignee == null ? null : s.staffById(t.assignee);
         String lastQuestion = null;
         for (String[] m : t.messages) if (st != null && m[0].equals(st.id)) lastQuestion = m[2];
-        return J.o("code", t.code, "title", t.title, "status", t.status, "urgent", t.urgent, "staff", st == null ? null : st.name, "order_number", t.order,
+        return J.o("code", t.code, "title", t.title, "status", Shop.taskCode(t), "urgent", t.urgent, "staff", st == null ? null : st.name, "order_number", t.order,
             "reply", t.reply, "ping_count", t.notHome, "age_hours", ChronoUnit.MINUTES.between(t.created, LocalDateTime.now()) / 60.0, "msg_count", t.messages.size(),
             "awaiting_reply", lastQuestion != null && t.reply.isEmpty(), "last_question", lastQuestion, "eta_text", Shop.hm(t.due),
             "due_at", Shop.iso(t.due), "customer_id", t.customerRef, "customer_name", cu == null ? null : cu.name, "customer_phone", cu == null ? null : cu.phone,
@@ -547,7 +547,7 @@ final class OwnerRoutes {
             for (int i = c.shop().tasks.size() - 1; i >= 0; i--) {
                 Task t = c.shop().tasks.get(i);
                 if (c.q("code") != null && !t.code.equalsIgnoreCase(c.q("code"))) continue;
-                if (status != null && !status.isEmpty() && !"all".equals(status) && !status.equals(t.status)) continue;
+                if (status != null && !status.isEmpty() && !"all".equals(status) && !status.equalsIgnoreCase(t.status)) continue;
                 out.add(ownerTask(c.shop(), t));
             }
             return J.a(out);

@@ -270,7 +270,7 @@ final class Routes {
         Staff who = t.assignee == null ? null : s.staffById(t.assignee);
         boolean overdue = "open".equals(t.status) && t.due != null && t.due.isBefore(LocalDateTime.now());
         String section = overdue ? "overdue" : "pickup".equals(t.kind) ? "pickups" : "delivery".equals(t.kind) ? "deliveries" : "shop";
-        return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", t.status, "urgent", t.urgent,
+        return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", Shop.taskCode(t), "urgent", t.urgent,
             "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", Shop.hm(t.due),
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
             "customer", c == null ? null : c.name, "address", c == null ? null : c.address, "done_at", Shop.iso(t.doneAt),
@@ -346,7 +346,7 @@ final class Routes {
         });
         b.on("GET", "staff/api/today/task/{code}", c -> {
             Task t = c.shop().task(c.p("code"));
-            return J.o("task", task(c.shop(), t, c.me()), "status", t.status, "open", "open".equals(t.status));
+            return J.o("task", task(c.shop(), t, c.me()), "status", Shop.taskCode(t), "open", "open".equals(t.status));
         });
         b.on("GET", "staff/api/route", c -> route(c.shop(), c.me(), c.q("tab"), c.q("category"), c.qi("limit", 50), c.qi("offset", 0)));
         b.on("POST", "staff/api/tasks/{code}/done", c -> {

@@ -331,6 +331,9 @@ final class Shop {
         return -1;
     }
 
+    /** A task's status as the app reads it (OPEN, DONE, CANCELLED); kept lower-case inside. */
+    static String taskCode(Task t) { return t.status.toUpperCase(java.util.Locale.ROOT); }
+
     String nextStage(Order o) {
         int i = stage(o.status);
         return i < 0 || i + 1 >= STAGES.length ? null : STAGES[i + 1];
