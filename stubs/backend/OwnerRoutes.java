@@ -59,12 +59,12 @@ final class OwnerRoutes {
             if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; }
             if (YearMonth.from(o.created).equals(ym)) month += o.total;
             if (YearMonth.from(o.created).equals(ym.minusMonths(1))) prev += o.total;
-            boolean open = !"delivered".equals(o.status) && !"cancelled".equals(o.status);
+            boolean open = !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
             if (open) active++;
-            if ("ready".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
+            if ("READY".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
             if (open && o.delivery != null && o.delivery.equals(d)) dueToday++;
             if (open && o.delivery != null && o.delivery.isBefore(d)) late++;
-            if ("delivered".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
+            if ("DELIVERED".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
         }
         for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) collected += p.amount;
         for (Customer cu : s.customers) { double due = s.customerDue(cu.ref); if (due > 0) { udhaar += due; udhaarCustomers++; } }
@@ -124,7 +124,7 @@ final class OwnerRoutes {
         Staff st = t.assignee == null ? null : s.staffById(t.assignee);
         String lastQuestion = null;
         for (String[] m : t.messages) if (st != null && m[0].equals(st.id)) lastQuestion = m[2];
-        return J.o("code", t.code, "title", t.title, "status", t.status, "urgent", t.urgent, "staff", st == null ? null : st.name, "order_number", t.order,
+        return J.o("code", t.code, "title", t.title, "status", Shop.taskCode(t), "urgent", t.urgent, "staff", st == null ? null : st.name, "order_number", t.order,
             "reply", t.reply, "ping_count", t.notHome, "age_hours", ChronoUnit.MINUTES.between(t.created, LocalDateTime.now()) / 60.0, "msg_count", t.messages.size(),
             "awaiting_reply", lastQuestion != null && t.reply.isEmpty(), "last_question", lastQuestion, "eta_text", Shop.hm(t.due),
             "due_at", Shop.iso(t.due), "customer_id", t.customerRef, "customer_name", cu == null ? null : cu.name, "customer_phone", cu == null ? null : cu.phone,
@@ -177,8 +177,8 @@ final class OwnerRoutes {
             double overdueBalance = 0, pendingBalance = 0;
             List<JSONObject> overdue = new ArrayList<>(), dueToday = new ArrayList<>(), pending = new ArrayList<>();
             for (Order o : s.orders) {
-                if ("delivered".equals(o.status) || "cancelled".equals(o.status)) {
-                    if ("delivered".equals(o.status) && s.due(o) > 0) { pending.add(orderRow(s, o)); pendingBalance += s.due(o); }
+                if ("DELIVERED".equals(o.status) || "CANCELLED".equals(o.status)) {
+                    if ("DELIVERED".equals(o.status) && s.due(o) > 0) { pending.add(orderRow(s, o)); pendingBalance += s.due(o); }
                     continue;
                 }
                 active++;
@@ -239,8 +239,8 @@ final class OwnerRoutes {
             for (int i = s.orders.size() - 1; i >= 0; i--) {
                 Order o = s.orders.get(i);
                 boolean match = switch (tab) {
-                    case "active" -> !"delivered".equals(o.status) && !"cancelled".equals(o.status);
-                    case "done" -> "delivered".equals(o.status);
+                    case "active" -> !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
+                    case "done" -> "DELIVERED".equals(o.status);
                     default -> tab.equals(o.status);
                 };
                 Customer cu = s.customer(o.customerRef);
@@ -547,7 +547,7 @@ final class OwnerRoutes {
             for (int i = c.shop().tasks.size() - 1; i >= 0; i--) {
                 Task t = c.shop().tasks.get(i);
                 if (c.q("code") != null && !t.code.equalsIgnoreCase(c.q("code"))) continue;
-                if (status != null && !status.isEmpty() && !"all".equals(status) && !status.equals(t.status)) continue;
+                if (status != null && !status.isEmpty() && !"all".equals(status) && !status.equalsIgnoreCase(t.status)) continue;
                 out.add(ownerTask(c.shop(), t));
             }
             return J.a(out);
