@@ -239,7 +239,7 @@ final class OwnerRoutes {
             for (int i = s.orders.size() - 1; i >= 0; i--) {
                 Order o = s.orders.get(i);
                 boolean match = switch (tab) {
-                    case "active" -> !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
+                    case "active", "todo" -> !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
                     case "done" -> "DELIVERED".equals(o.status);
                     default -> tab.equals(o.status);
                 };
