@@ -124,6 +124,13 @@ public abstract class EventCodes {
         mt5.a(288);
     }
 
+    // The names androidx.compose.foundation.a.h reads: the four keys that activate a clickable.
+    public static final int NONE = NO_KEY_CODE;
+    public static final long KEY_F = KEY_DPAD_CENTER;
+    public static final long KEY_H = KEY_SPACE;
+    public static final long KEY_I = KEY_ENTER;
+    public static final long KEY_M = KEY_NUMPAD_ENTER;
+
     /**
      * Compares the raw values with ==, so two keys are equal only when mt5.a produced the same
      * long; no mapping is done between related keys such as the two enter keys.

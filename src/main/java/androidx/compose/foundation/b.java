@@ -12,7 +12,6 @@ import unnamed.Composer;
 import unnamed.ComposeFunction3;
 import unnamed.ComposerDefaults;
 import androidx.compose.foundation.Indication;
-import unnamed.Lambda;
 import unnamed.Listener;
 import unnamed.Modifier2;
 import unnamed.OnLongClickCallback;
