@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements Modifier.Element {
+public class SemanticsElement implements Modifier.Element {
     /** What kind of control: Text, Button, TextField, Icon, Checkbox, Switch, Tab, Dialog, ... */
     public final String role;
     /** Shown text (a Text's string, an icon's description). */

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FloatSuspendAction {
-    Object animate(FlingAnimationWrapper flingAnimationWrapper, float f, ContinuationRef continuation);
+    Object animate(FlingAnimationWrapper flingAnimationWrapper, float f, Continuation continuation);
 }

@@ -12,4 +12,9 @@ public final class NullableValueWrapper extends StateHolderNode2 {
     public NullableValueWrapper(DefaultValueFactory defaultValueFactory) {
         super(defaultValueFactory);
     }
+
+    // foundation/c builds its composition local from another factory of default values.
+    public NullableValueWrapper(Action defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.gestures.Orientation: the axis a list, scroll or drag
+ * follows.
+ */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
