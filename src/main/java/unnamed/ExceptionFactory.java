@@ -1073,4 +1073,11 @@ public class ExceptionFactory {
     public static String withSuffix(Object a0, Object a1) {
         return String.valueOf(a0) + a1;
     }
+
+    // R8's outline that begins an icon path: a new PathBuilder moved to (x, y).
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
 }
