@@ -1,6 +1,6 @@
 /*
  * The obfuscated file class of androidx.compose.material3.TypographyKt: a is LocalTypography,
- * whose default is the app's typography (TypeScale, made as its LocalState name): the Material 3
+ * whose default is the app's typography (TypeScale, made as its TypographyScheme name): the Material 3
  * type scale with the app's own styles.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public final class tc5 {
     public static final wv4 a = new wv4(new Action() {
         @Override
         public Object invoke() {
-            return new LocalState();
+            return new TypographyScheme();
         }
     });
 

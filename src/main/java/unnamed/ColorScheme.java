@@ -1,4 +1,4 @@
-/* The app's typography (TypeScale) under the name ColorScheme that some screens give it when they read LocalTypography; the theme's typography is made as its subclass LocalState, so it passes as each of its names. */
+/* The app's typography (TypeScale) under the name ColorScheme that some screens give it when they read LocalTypography; the theme's typography is made as its subclass TypographyScheme, so it passes as each of its names. */
 package unnamed;
 
 public class ColorScheme extends TypeScale {

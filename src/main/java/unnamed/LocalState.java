@@ -2,7 +2,7 @@
  * The app's typography (TypeScale) under the name LocalState that screens give it when they read
  * LocalTypography, with the further style names those screens read: body text 14 sp, secondary,
  * hint and detail text 12 sp, titles and headers 14-16 sp medium. The theme's typography is made
- * as this class so it passes as each of its names.
+ * as its subclass TypographyScheme, so it passes as each of its names.
  */
 package unnamed;
 
