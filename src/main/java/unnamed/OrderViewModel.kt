@@ -16,7 +16,6 @@ import android.net.Uri
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -32,8 +31,9 @@ class OrderViewModel(
     @JvmField
     val state = stateFlow.asStateFlow()
 
+    /** One-off events (messages, sheets to show or hide), the view models' EventChannel. */
     @JvmField
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val events: EventChannel = EventChannels.create(16, 5, null)
 
     /** The running boot check; a new one replaces it. */
     private var bootJob: Job? = null
@@ -215,6 +215,11 @@ class OrderViewModel(
         }
     }
 
+    /** After an action on an order: the order shown is reloaded, otherwise the work lists are. */
+    private suspend fun afterOrderChange(orderId: String) {
+        if (stateFlow.value.selectedOrder?.number == orderId) fetchOrder(orderId) else boot()
+    }
+
     /** Closes the order detail: the running load stops and the selection goes. */
     fun cancelLoad() {
         orderJob?.cancel()
@@ -226,16 +231,18 @@ class OrderViewModel(
         if (stateFlow.value.selectedOrder != null) refreshOrder(orderId, response)
     }
 
-    /** Opens the collect form for an order with the due the server reports. */
+    /**
+     * Opens the collect form for an order: its detail and dues (previous bills too) are loaded;
+     * a prompt the caller has already set stays, otherwise one is made from the loaded due.
+     */
     fun openPayment(orderId: String) {
         viewModelScope.launch {
-            val result = repository.runRequest { repository.api.getOrder(orderId) }
-            if (result is Success) {
-                val order = result.data as OrderDetailDto
+            fetchOrder(orderId)
+            val order = stateFlow.value.selectedOrder?.order
+            if (order != null && order.number == orderId && stateFlow.value.collectPrompt?.orderId != orderId) {
                 stateFlow.update { it.copy(collectPrompt = CollectPrompt(orderId, order.customer, order.due)) }
-            } else {
-                showMessage(errorText(result), true)
             }
+            stateFlow.value.orderLoadError?.let { showMessage(it, true) }
         }
     }
 
@@ -266,7 +273,7 @@ class OrderViewModel(
                     it.copy(isSubmitting = false, paymentsRecorded = it.paymentsRecorded + 1, collectPrompt = null, upiQr = null)
                 }
                 showMessage("Payment recorded.", false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } else {
                 stateFlow.update { it.copy(isSubmitting = false, paymentCollectionError = errorText(result)) }
             }
@@ -285,14 +292,14 @@ class OrderViewModel(
             if (result is Success) {
                 requestKeys.remove("status:$orderId:$status")
                 if (!label.isNullOrBlank()) showMessage(label, false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } else {
                 showMessage(errorText(result), true)
             }
         }
     }
 
-    fun markReady(orderId: String) = changeStatus(orderId, "ready", "$orderId ready.", null)
+    fun markReady(orderId: String) = changeStatus(orderId, "READY", "$orderId ready.", null)
 
     /**
      * Sends an order action (the block) and, once it is through, the message; the order is then
@@ -304,7 +311,7 @@ class OrderViewModel(
             try {
                 block()
                 if (!quiet) showMessage(message, false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -513,7 +520,7 @@ class OrderViewModel(
             if (result is Success) {
                 requestKeys.remove("picked-up:$orderId")
                 showMessage("$orderId picked up.", false)
-                fetchOrder(orderId)
+                afterOrderChange(orderId)
             } else {
                 showMessage(errorText(result), true)
             }
@@ -544,6 +551,22 @@ class OrderViewModel(
     }
 
     fun refresh(quiet: Boolean) = boot()
+
+    /**
+     * A new bill starts: the rate card (staff/api/rates) that its lines and totals are priced
+     * from is loaded into rates.
+     */
+    fun startDraft() {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isLoadingRates = true) }
+            val result = repository.runRequest { repository.api.getRates() }
+            stateFlow.update {
+                if (result is Success) it.copy(isLoadingRates = false, rates = result.data as List<*>)
+                else it.copy(isLoadingRates = false)
+            }
+            if (result !is Success) showMessage(errorText(result), true)
+        }
+    }
 
     /** Reloads the work and the cash in hand. */
     fun refreshAll() {
