@@ -1,6 +1,7 @@
 /*
  * Stands in for androidx.compose.material3.OutlinedTextFieldKt (and the filled TextField of the
- * same form): emits a field node holding the value and onValueChange, and runs its label,
+ * same form): emits a field node holding the value (as its visual transformation shows it) and
+ * onValueChange, and runs its label,
  * placeholder (while the value is empty), icons, prefix, suffix and supporting text inside it.
  * The last int is the Kotlin $default mask: bit 3 leaves the modifier, bit 4 enabled (true) at
  * their defaults.
@@ -22,7 +23,10 @@ public final class OutlinedTextFieldKt {
                                          int changed1, int defaults) {
         AddOnModifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        SemanticsElement field = new SemanticsElement("TextField", null, value, isEnabled,
+        // A visual transformation (e.g. a password's bullets) changes what the field shows; typing
+        // still replaces the plain value.
+        String shown = visualTransformation instanceof pi5 ? ((pi5) visualTransformation).filter(value) : value;
+        SemanticsElement field = new SemanticsElement("TextField", null, shown, isEnabled,
                 null, null, onValueChange, null);
         UiNodes.emit(composer, base.then(field), null, () -> {
             UiNodes.content(label, null, composer);

@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.compose.material3.TextFieldColors under its obfuscated name: the colours a
+ * text field takes in its states, in the order zf1.s receives them. Nothing is drawn here, so the
+ * field stand-ins only carry them.
+ */
+package unnamed;
+
+public final class g55 {
+    public final long[] a;
+
+    public g55(long... colors) {
+        this.a = colors;
+    }
+}
