@@ -1071,7 +1071,7 @@ public abstract class AppScreens {
      * gets a fixed value (0x180 or 0xc00) so it never reads as changed. color is never checked
      * here, so only the caller's bits describe it.
      */
-    public static final void OtpStatusLine(String text, long color, l70 spinnerColor, ek1 icon, zb0 composer,
+    public static final void OtpStatusLine(String text, long color, l70 spinnerColor, ek1 icon, Composer composer,
             int changed, int defaults) {
         composer.Z(2133185000);
         int dirty;

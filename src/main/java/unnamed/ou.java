@@ -1,9 +1,24 @@
 /*
- * R8's outlined toString()/hashCode() helpers under another name: the members are Numbers'.
+ * R8's outlined toString()/hashCode() helpers under another name: the members are Numbers', and the
+ * screens' own outlined string steps below.
  */
 package unnamed;
 
 public final class ou extends Numbers {
     private ou() {
+    }
+
+    /** The length of the text without its leading and trailing whitespace. */
+    public static int c(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString().length();
+    }
+
+    /** prefix, the number, suffix: e.g. g(3, " (", " tries left)") is " (3 tries left)". */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
     }
 }

@@ -1,9 +1,16 @@
 /*
- * R8's outlined toString()/hashCode() helpers under another name: the members are Numbers'.
+ * R8's outlined toString()/hashCode() helpers under another name: the members are Numbers', and the
+ * screens' outlined step below.
  */
 package unnamed;
 
 public final class v82 extends Numbers {
     private v82() {
+    }
+
+    /** Runs a content slot with its changed bits, then ends the group it was called in. */
+    public static void r(int changed, Composer composer, ComposableFunction content, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
     }
 }
