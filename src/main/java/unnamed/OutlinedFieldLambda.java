@@ -17,13 +17,13 @@ public final class OutlinedFieldLambda implements Function2 {
     public final ValueCallback $leadingIcon;
     public final ValueCallback $trailingIcon;
     public final ValueCallback $prefix;
-    public final Modifier $modifier;
+    public final qd2 $modifier;
     public final String $label;
     public final Action $onClick;
     public final Action $onDone;
     public final Action $onFocus;
     public final OtpFlowState $visualTransformation;
-    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, ValueCallback leadingIcon, ValueCallback trailingIcon, Action onClick, ValueCallback prefix, Action onDone, Modifier modifier, QuadFunction keyboardOptions, List supportingText, Action onFocus, int $changed) {
+    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, ValueCallback leadingIcon, ValueCallback trailingIcon, Action onClick, ValueCallback prefix, Action onDone, qd2 modifier, QuadFunction keyboardOptions, List supportingText, Action onFocus, int $changed) {
             this.$text = text;
             this.$label = label;
             this.enabled = enabled;

@@ -12,14 +12,14 @@ public final class ScheduleField implements ComposableFunction {
     public final boolean enabled;
     public final boolean readOnly;
     public final Action icon;
-    public final Modifier modifier;
+    public final qd2 modifier;
     public final ComposableFunction content;
     public final String placeholder;
     public final long color;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlags2;
-    public ScheduleField(String title, String description, boolean enabled, boolean readOnly, Action icon, Modifier modifier, ComposableFunction content, String placeholder, long color, boolean selected, int changedFlags, int changedFlags2) {
+    public ScheduleField(String title, String description, boolean enabled, boolean readOnly, Action icon, qd2 modifier, ComposableFunction content, String placeholder, long color, boolean selected, int changedFlags, int changedFlags2) {
         this.title = title; this.description = description; this.enabled = enabled; this.readOnly = readOnly; this.icon = icon; this.modifier = modifier;
         this.content = content; this.placeholder = placeholder; this.color = color; this.selected = selected; this.changedFlags = changedFlags; this.changedFlags2 = changedFlags2;
     }

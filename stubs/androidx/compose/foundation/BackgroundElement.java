@@ -9,15 +9,15 @@ import java.util.Objects;
 
 import unnamed.Brush;
 import unnamed.Modifier;
-import unnamed.Shape;
+import unnamed.yd1;
 
 public final class BackgroundElement implements Modifier.Element {
     public final long color;
     public final Brush brush;
-    public final Shape shape;
+    public final yd1 shape;
     public final int kind;
 
-    public BackgroundElement(long color, Brush brush, Shape shape, int kind) {
+    public BackgroundElement(long color, Brush brush, yd1 shape, int kind) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

@@ -11,6 +11,8 @@ package androidx.compose.foundation;
 import android.view.KeyEvent;
 
 import unnamed.AddOnModifier;
+import unnamed.Modifier;
+import unnamed.yd1;
 import unnamed.Brush;
 import unnamed.ClickableSemanticsLambda;
 import unnamed.EventCodes;
@@ -37,14 +39,14 @@ public abstract class a {
      * Brush backgrounds pass 0L as the color and always use the rectangle shape, with the brush
      * carried in the element instead.
      */
-    public static AddOnModifier a(AddOnModifier modifier, Brush brush) {
+    public static Modifier a(AddOnModifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, RectangleShapeHolder.INSTANCE, 1));
     }
 
     /**
      * Solid-color background: the brush slot is null and the caller's shape is kept as given.
      */
-    public static final AddOnModifier b(AddOnModifier modifier, long color, Shape shape) {
+    public static final Modifier b(AddOnModifier modifier, long color, yd1 shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
