@@ -580,7 +580,7 @@ public abstract class SubscriptionScreens {
             // numberState is saveable with wallet.waNumber as its key, and its WorkerTask
             // initializer is rebuilt when the wallet field equals 32. Both wallet and apiConfig
             // must be non-null here.
-            Object[] numberKeys = {wallet.waNumber};
+            Object[] numberKeys = {wallet.shopContactPhone};
             boolean walletChanged = (dirty & 0x70) == 32;
             Object numberInit = $composer.M();
             if (walletChanged || numberInit == empty) {

@@ -30,7 +30,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
      */
     public final String $planName;
     public final Action $onUpgradeClick;
-    public final OwnerState $ownerState;
+    public final ShopInfo $ownerState;
     public final Action $onRequestClick;
     public final Action $onPasskeyClick;
     /**
@@ -49,7 +49,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
      */
     public final StateHolder $disconnectState$delegate;
 
-    public WhatsAppConnectionContent(OwnerWaStatus status, SettingsViewModel strings, String planName, Action onUpgradeClick, OwnerState ownerState, Action onRequestClick, Action onPasskeyClick, StateHolder phoneState, Callback onPhoneSubmit, OwnerUiState pairingInfo, Action onRetryClick, StateHolder disconnectState) {
+    public WhatsAppConnectionContent(OwnerWaStatus status, SettingsViewModel strings, String planName, Action onUpgradeClick, ShopInfo ownerState, Action onRequestClick, Action onPasskeyClick, StateHolder phoneState, Callback onPhoneSubmit, OwnerUiState pairingInfo, Action onRetryClick, StateHolder disconnectState) {
         this.$status = status;
         this.$strings = strings;
         this.$planName = planName;
@@ -189,7 +189,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 composer.startReplaceGroup(2050966758);
                                 // When the request has been sent, the "we will contact you" hint
                                 // replaces the explanation and the request button is left out.
-                                boolean requestSent = this.$ownerState.waRequest.sent;
+                                boolean requestSent = this.$ownerState.whatsApp.requested;
                                 hintText.invoke(requestSent ? strings.localized("\u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u0940 \u0926\u0930\u0916\u093c\u094d\u0935\u093e\u0938\u094d\u0924 \u092d\u0947\u091c \u0926\u0940 \u2014 \u0939\u092e \u0906\u092a\u0938\u0947 \u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0930\u0947\u0902\u0917\u0947",
                                         "Request sent \u2014 we will contact you")
                                         : strings.localized("\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u091c\u0941\u0921\u093c\u093e\u0964 \u091c\u0941\u0921\u093c\u0928\u0947 \u092a\u0930 \u092c\u093f\u0932, '\u0924\u0948\u092f\u093e\u0930 \u0939\u0948' \u0914\u0930 \u0909\u0927\u093e\u0930 \u0915\u0940 \u092f\u093e\u0926 \u0905\u092a\u0928\u0947 \u0906\u092a \u091c\u093e\u090f\u0917\u0940\u0964",

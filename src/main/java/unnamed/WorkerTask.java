@@ -162,7 +162,7 @@ public final class WorkerTask implements Action {
                return ScopeUtils.createStateHolder(option != null ? option.months : 1);
             }
             case 10:
-               return ScopeUtils.createStateHolder(((ShopInfo) payload).initialValue);
+               return ScopeUtils.createStateHolder(((ShopInfo) payload).shopContactPhone);
             case 11:
                // Divides in double precision, narrows to float and then clamps, so 42 becomes
                // 0.42, 150 becomes 1.0 and -5 becomes 0.0.
@@ -176,12 +176,9 @@ public final class WorkerTask implements Action {
                return ScopeUtils.createStateHolder(String.valueOf(((ServiceOption) payload).amount));
             case 15: {
                PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
-               // Builds a descriptor named kotlinx.serialization.Polymorphic of kind OPEN with no
-               // type parameters, handing the builder a MappingFunction over this serializer, then
-               // pairs the descriptor with the serializer's base class.
-               SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new MappingFunction(22, serializer));
-               KClass baseClass = serializer.getBaseClass();
-               return ContextAwareKt.withContext(descriptor, baseClass);
+               // The served PolymorphicSerializer builds this same descriptor lazily (named
+               // kotlinx.serialization.Polymorphic, kind OPEN, paired with the base class).
+               return serializer.getDescriptor();
             }
             case 16:
                ((Runnable) payload).run();
