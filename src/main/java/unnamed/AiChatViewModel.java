@@ -74,11 +74,6 @@ public final class AiChatViewModel extends AiCallViewModel {
         BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, text, "", option, aiCallSession, null, 13));
     }
 
-    // WorkerTask (kind 4) and MappingFunction (kind 6) call the send under this name.
-    public static void sendMessage(AiChatViewModel viewModel, String text, String option, int mask) {
-        sendMessage$default(viewModel, text, option, mask);
-    }
-
     public final void resetError() {
         MutableState2 mutableState2;
         Object value;
