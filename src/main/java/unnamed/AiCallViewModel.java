@@ -8,7 +8,9 @@ public abstract class AiCallViewModel extends BaseViewModel {
     public abstract void clearSuggestions();
 
     /** AiChatViewModel.sendMessage$default: sends text (with option unless bit 4 of mask is set) in the current call session. */
+    public abstract void send(String text, String option, int mask);
+
     public static void sendMessage(AiCallViewModel viewModel, String text, String option, int mask) {
-        AiChatViewModel.sendMessage$default((AiChatViewModel) viewModel, text, option, mask);
+        viewModel.send(text, option, mask);
     }
 }

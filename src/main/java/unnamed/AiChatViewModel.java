@@ -74,6 +74,11 @@ public final class AiChatViewModel extends AiCallViewModel {
         BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, text, "", option, aiCallSession, null, 13));
     }
 
+    @Override
+    public final void send(String text, String option, int mask) {
+        sendMessage$default(this, text, option, mask);
+    }
+
     public final void resetError() {
         MutableState2 mutableState2;
         Object value;

@@ -106,7 +106,7 @@ public final class WorkerTask implements Action {
                return database.inTransaction() && !database.isOpen() ? false : true;
             }
             case 4:
-               AiChatViewModel.sendMessage((AiChatViewModel) payload, "can_do", null, 14);
+               AiCallViewModel.sendMessage((AiCallViewModel) payload, "can_do", null, 14);
                return unit;
             case 5:
                ((AiPanelActions) payload).onClosePanel.invoke();
