@@ -5,7 +5,7 @@ package unnamed;
 
 public final class NullableValueWrapper extends StateHolderNode2 {
     @Override // unnamed.StateHolderNode2
-    public final FormValue createRequest(Object value) {
+    public final FormValue createValue(Object value) {
         return new FormValue(this, value, value == null, null, false);
     }
 

@@ -22,13 +22,13 @@ public abstract class StateHolderNode2 {
     public final StateValue updateState(final FormValue componentState, final StateValue fieldState) {
         final Object value = componentState.rawValue;
         final boolean isEmpty = componentState.isEmpty;
-        final boolean isValueState = fieldState instanceof ValueState;
+        final boolean isValueState = fieldState instanceof DynamicValueHolder;
         StateValue valueState = null;
         // A ValueState is kept only for an empty value, and its holder takes getValue(). A
         // non-empty value with a ValueState falls through to a new ImmutableState.
         if (isValueState) {
             if (isEmpty) {
-                final ValueState valueState3 = (ValueState) fieldState;
+                final DynamicValueHolder valueState3 = (DynamicValueHolder) fieldState;
                 valueState = valueState3;
                 valueState3.holder.setValue(componentState.getValue());
             }
@@ -49,7 +49,7 @@ public abstract class StateHolderNode2 {
                 final EqualityChecker source = componentState.saveableValueSource;
                 final EqualityChecker defaultEqualityChecker = source == null ? Policies.DEFAULT : source;
                 final ParcelableMutableState mutableState = new ParcelableMutableState(value, defaultEqualityChecker);
-                return new ValueState(mutableState);
+                return new DynamicValueHolder(mutableState);
             }
             final Object current = componentState.getValue();
             return new ImmutableState(current);
