@@ -72,7 +72,7 @@ public final class FlingAnimationWrapper implements FlingHandler {
                 }
                 // Velocity is reversed if needed and mapped to the scroll axis, flung with mode 2,
                 // then mapped back and given its direction again.
-                return self.restoreDirection(self.fromAxisVelocity(((OverscrollHandler) this.target).fling(2, self.toAxisVelocity(self.reverseIfNeeded(v)))));
+                return self.restoreDirection(self.fromAxisVelocity(((NestedFlingScope) this.target).fling(2, self.toAxisVelocity(self.reverseIfNeeded(v)))));
         }
     }
 
