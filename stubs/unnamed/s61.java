@@ -7,4 +7,9 @@ public final class s61 {
     public void requestFocus() {
         focusRequested = true;
     }
+
+    /** requestFocus under the name the first commit's focus effect (qm) calls. */
+    public void a() {
+        requestFocus();
+    }
 }
