@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Alignments {
+public class Alignments {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment boxTopStart = new BiasAlignment(-1.0F, -1.0F);
@@ -49,6 +49,6 @@ public final class Alignments {
     public static final HorizontalBias END = new HorizontalBias(1.0F);
     public static final HorizontalBias end = new HorizontalBias(1.0F);
 
-    private Alignments() {
+    Alignments() {
     }
 }
