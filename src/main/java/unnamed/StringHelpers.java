@@ -1,10 +1,11 @@
 /*
  * R8-outlined string steps of the app (concatenations, toString builders, hash steps); the StringsKt
- * ones were joined to kotlin.text.StringsKt.
+ * ones were joined to kotlin.text.StringsKt. The steps it shares with ExceptionFactory (finish, the
+ * hashAppend forms) are inherited; its concat takes its two parts the other way round.
  */
 package unnamed;
 
-public final class StringHelpers {
+public final class StringHelpers extends ExceptionFactory {
     private StringHelpers() {
     }
 
@@ -22,34 +23,6 @@ public final class StringHelpers {
 
     public static String concatValues(Object a0, Object a1) {
         return String.valueOf(a0) + a1;
-    }
-
-    public static String finish(StringBuilder sb, Object a0, Object a1) {
-        return sb.append(a0).append(a1).toString();
-    }
-
-    public static int hashAppend(int h, int m, int x) {
-        return (h + x) * m;
-    }
-
-    public static int hashAppend(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int hashAppend(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static int hashAppend(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int hashAppend(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int hashAppend(int h, int m, Object x) {
-        return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
     public static int lengthOf(CharSequence text) {
