@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ArrangementValue implements ae6 {
+public final class ArrangementValue implements ae6, CenterArrangement {
     public final String name;
 
     public ArrangementValue(String name) {

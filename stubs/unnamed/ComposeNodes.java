@@ -15,7 +15,7 @@ public class ComposeNodes {
     public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.LARGE;
     public static final ComposeNodeSetter setModifier = SET_MODIFIER, SetModifier = SET_MODIFIER, modifier = SET_MODIFIER, modifierSetter = SET_MODIFIER, d = SET_MODIFIER;
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.EXTRA_LARGE;
-    public static final ComposeNodeSetter setCompositeKeyHash = SET_KEY_HASH, SET_COMPOSITE_KEY_HASH = SET_KEY_HASH, setKeyHash = SET_KEY_HASH, setCompoundKeyHash = SET_KEY_HASH, keySetter = SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH, SetCompositeKeyHash = SET_KEY_HASH, SET_COMPOUND_KEY = SET_KEY_HASH, compoundHash = SET_KEY_HASH, setCompoundHash = SET_KEY_HASH, setCompositeKey = SET_KEY_HASH, setKey = SET_KEY_HASH, g = SET_KEY_HASH;
+    public static final ComposeNodeSetter setCompositeKeyHash = SET_KEY_HASH, SET_COMPOSITE_KEY_HASH = SET_KEY_HASH, setKeyHash = SET_KEY_HASH, setCompoundKeyHash = SET_KEY_HASH, keySetter = SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH, SetCompositeKeyHash = SET_KEY_HASH, SET_COMPOUND_KEY = SET_KEY_HASH, compoundHash = SET_KEY_HASH, setCompoundHash = SET_KEY_HASH, setCompositeKey = SET_KEY_HASH, setKey = SET_KEY_HASH, g = SET_KEY_HASH, setCompositeHash = SET_KEY_HASH;
     /** The companion object itself, as the files null-check it. */
     public static final ComposeNodes Companion, COMPANION, companion, INSTANCE, instance, h, nodeRef, updater, holder;
 

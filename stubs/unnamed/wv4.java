@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class wv4 extends LocalKey {
+public class wv4 extends StaticLocal {
     public wv4(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -14,6 +14,24 @@ public abstract class Arrangements {
     public static final FirebaseBootstrap firebaseBootstrap = new FirebaseBootstrap(8);
     public static final FlowArrangement flowArrangement = new FlowArrangement(8);
     public static final ColumnArrangement columnArrangement = new ColumnArrangement(8);
+    // The names callers use for the arrangements above: Start (the Row default), End, Top (the
+    // Column default), Bottom, and the ones for either axis.
+    public static final HorizontalArrangement START = centerArrangement, start = centerArrangement,
+            Start = centerArrangement, rowStart = centerArrangement, startArrangement = centerArrangement,
+            HORIZONTAL_START = centerArrangement, HORIZONTAL_DEFAULT = centerArrangement,
+            ROW_DEFAULT = centerArrangement, horizontal = centerArrangement, vertical = centerArrangement;
+    public static final HorizontalArrangement end = secondaryHorizontalArrangement,
+            endArrangement = secondaryHorizontalArrangement;
+    public static final VerticalArrangement TOP = verticalArrangement, top = verticalArrangement,
+            Top = verticalArrangement, topArrangement = verticalArrangement, columnTop = verticalArrangement,
+            VERTICAL_TOP = verticalArrangement, COLUMN_DEFAULT = verticalArrangement,
+            spaceAroundArrangement = verticalArrangement;
+    public static final VerticalArrangement bottom = secondaryVerticalArrangement,
+            bottomArrangement = secondaryVerticalArrangement;
+    public static final ArrangementValue CENTER = (ArrangementValue) uj.e, center = CENTER;
+    public static final ArrangementValue spaceBetween = (ArrangementValue) uj.g, SPACE_BETWEEN = spaceBetween,
+            SpaceBetween = spaceBetween;
+    public static final ArrangementValue spaceAround = (ArrangementValue) uj.h;
 
     public static void arrangeCentered(int i, int[] iArr, int[] iArr2, boolean z) {
         int i2 = 0;

@@ -33,4 +33,13 @@ public abstract class ComposeLayouts {
         }
         composer.q(true);
     }
+
+    // The names callers give emptyLayout (a Spacer). The composer the files hand over is the zb0.
+    public static void BoxLayout(Composer composer, Modifier modifier) {
+        emptyLayout((zb0) composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        emptyLayout((zb0) composer, modifier);
+    }
 }

@@ -7,6 +7,11 @@ public class Numbers {
     protected Numbers() {
     }
 
+    /** An Int.sp outlined by R8: the size as a packed TextUnit (see TextUnitKt). */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

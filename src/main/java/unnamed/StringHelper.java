@@ -7,6 +7,11 @@ public final class StringHelper {
     private StringHelper() {
     }
 
+    /** An Int.sp outlined by R8: the size as a packed TextUnit (see TextUnitKt). */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static String concat(Object a0, Object a1) {
         return String.valueOf(a0) + a1;
     }

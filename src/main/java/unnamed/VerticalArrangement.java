@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerticalArrangement implements tj {
+public final class VerticalArrangement extends ColumnArrangement implements tj {
     public final int direction;
 
     public VerticalArrangement(final int direction) {
