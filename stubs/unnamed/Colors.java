@@ -6,6 +6,7 @@ public final class Colors {
     public static final int defaultTint = jg5.a;
     public static final int fillType = jg5.a;
     public static final int defaultFillType = jg5.a;
+    public static final int DEFAULT = jg5.a;
 
     private Colors() {
     }

@@ -75,6 +75,14 @@ public class PathBuilder {
         return add('s', dx1, dy1, dx2, dy2);
     }
 
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add('Q', x1, y1, x2, y2);
     }

@@ -1075,9 +1075,28 @@ public class ExceptionFactory {
     }
 
     // R8's outline that begins an icon path: a new PathBuilder moved to (x, y).
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder pathBuilder = new PathBuilder();
+    public static tv3 startPath(float x, float y) {
+        tv3 pathBuilder = new tv3();
         pathBuilder.moveTo(x, y);
         return pathBuilder;
+    }
+
+    public static tv3 pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static tv3 newPath(float x, float y) {
+        return startPath(x, y);
+    }
+
+    // The same outline followed by a line to (x2, y2).
+    public static tv3 newPath(float x, float y, float x2, float y2) {
+        tv3 pathBuilder = startPath(x, y);
+        pathBuilder.lineTo(x2, y2);
+        return pathBuilder;
+    }
+
+    public static tv3 startPathWithLine(float x, float y, float x2, float y2) {
+        return newPath(x, y, x2, y2);
     }
 }

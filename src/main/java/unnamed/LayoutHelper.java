@@ -15,4 +15,22 @@ public final class LayoutHelper extends Numbers {
         sb.append(z);
         sb.append(s3);
     }
+
+    /** Path moves of the icon files: ends the subpath, starts the next at (x, y) and draws a line to (x2, y2). */
+    public static void closeMoveToLineTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    public static void resetAndBuildPath(PathBuilder path, float x, float y, float x2, float y2) {
+        closeMoveToLineTo(path, x, y, x2, y2);
+    }
+
+    /** Starts a subpath at (x, y) and draws dx across, then dy down. */
+    public static void moveToHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -124,4 +124,9 @@ public abstract class ReceiptIcons {
          return built;
       }
    }
+
+   // The name the billing screens call getReceiptLong by.
+   public static ImageVector receiptLong() {
+      return getReceiptLong();
+   }
 }

@@ -1,0 +1,46 @@
+/*
+ * The owner settings composables of ModuleRegistryKt under the holder name and member names that
+ * the billing, offer and settings screens call them by.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeComponents extends ModuleRegistryKt {
+    public static void chipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
+        ChipSelector(changed, composer, onSelect, current, testTag, options);
+    }
+
+    public static void choiceChips(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
+        ChipSelector(changed, composer, onSelect, current, testTag, options);
+    }
+
+    public static void d(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
+        ChipSelector(changed, composer, onSelect, current, testTag, options);
+    }
+
+    public static void labeledInput(String value, ValueCallback onValueChange, String label, String testTag, qd2 modifier,
+            String placeholder, boolean decimal, int limit, int maxLines, String supportingText, zb0 composer, int changed,
+            int defaults) {
+        LabelledTextField(value, onValueChange, label, testTag, modifier, placeholder, decimal, limit, maxLines, supportingText,
+                composer, changed, defaults);
+    }
+
+    public static void noteRow(StringResolver strings, String reason, Action onUpgrade, zb0 composer, int changed) {
+        WriteBlockedNotice(strings, reason, onUpgrade, composer, changed);
+    }
+
+    public static void render(StringResolver strings, byte[] logo, boolean hasLogo, boolean busy, ComposableFunction onLogoPicked,
+            Action onRemove, Composer composer, int changed) {
+        LogoCard(strings, logo, hasLogo, busy, onLogoPicked, onRemove, (zb0) composer, changed);
+    }
+
+    public static void settingsHeader(ek1 icon, String title, String subtitle, zb0 composer, int changed, int defaults) {
+        IconBadgeRow(icon, title, subtitle, composer, changed, defaults);
+    }
+
+    public static void settingsHeader(StaffMeDto session, OwnerSettings settings, Action onStart, ValueCallback onAction,
+            zb0 composer, int changed) {
+        SettingsHeader(session, settings, onStart, onAction, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * R8's outlined composer calls under the holder name the add-on and order screens use: the
+ * key-hash update of ComposeUtils2.
+ */
+package unnamed;
+
+public abstract class ComposeSupport extends ComposeUtils2 {
+}

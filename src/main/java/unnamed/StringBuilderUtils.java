@@ -1,0 +1,20 @@
+/*
+ * R8's outlined StringBuilder calls that the path commands' toString() use: the builder with the
+ * float and the closing char appended, as a string.
+ */
+package unnamed;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendFloatCharToString(StringBuilder sb, float value, char close) {
+        return appendAndClose(sb, value, close);
+    }
+}
