@@ -1,16 +1,17 @@
 /*
  * Stand-in for the ComposeUiNode.Set* lambdas ((ComposeUiNode, value) -> Unit) applied through
  * Updater.set: one class switching on its kind, like the first commit's merged lambda classes.
- * SMALL sets the measure policy, MEDIUM the composition locals, LARGE the modifier and
- * EXTRA_LARGE the composite key hash (KeyHashSetter is a name the files hold it by).
+ * As ThemeDefaults (the first commit's ComposeUiNode.Companion) and its callers read them: LARGE
+ * sets the measure policy, MEDIUM the composition locals, SMALL the modifier and EXTRA_LARGE the
+ * composite key hash (KeyHashSetter and LambdaMemoizedBase are names the files hold it by).
  */
 package unnamed;
 
 import kotlin.Unit;
-public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock, KeyHashSetter {
-    public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(0);
+public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock, KeyHashSetter, LambdaMemoizedBase {
+    public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(2);
     public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
-    public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(2);
+    public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(0);
     public static final ComposeNodeSetter EXTRA_LARGE = new ComposeNodeSetter(3);
 
     public final int kind;

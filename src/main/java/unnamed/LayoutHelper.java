@@ -1,10 +1,12 @@
 /*
  * R8's outlined static helpers (see NAMES.tsv: key-hash updates, weights, string building, path
- * moves). Only the members that compiled callers use are written here.
+ * moves). Only the members that compiled callers use are written here; the key-hash update forms
+ * and the other Compose outlines of ComposeUtils2 are inherited, updateHash/setKeyHash/p are more
+ * names of its applyKeyHash.
  */
 package unnamed;
 
-public final class LayoutHelper extends Numbers {
+public abstract class LayoutHelper extends ComposeUtils2 {
     private LayoutHelper() {
     }
 
@@ -14,5 +16,17 @@ public final class LayoutHelper extends Numbers {
         sb.append(s2);
         sb.append(z);
         sb.append(s3);
+    }
+
+    public static void updateHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void setKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void p(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
     }
 }

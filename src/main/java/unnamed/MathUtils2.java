@@ -108,4 +108,22 @@ public abstract class MathUtils2 {
             Logger2.fail("minLines " + i + " must be less than or equal to maxLines " + i2);
         }
     }
+
+    /** An sp text unit of an int size (the spFromInt form callers name packInt or sp). */
+    public static final long packInt(int i) {
+        return spFromInt(i);
+    }
+
+    public static final long sp(int i) {
+        return spFromInt(i);
+    }
+
+    /** An sp text unit of a double size. */
+    public static final long packDouble(double d) {
+        return spFromDouble(d);
+    }
+
+    public static final long packFloatBits(float f, long j) {
+        return pack(f, j);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeDefaults {
+public final class ThemeDefaults extends ComposeNodes {
     /**
      * Created in the static block. The class has no state beyond these constants.
      */

@@ -7,13 +7,20 @@ package unnamed;
 public final class UnitValue2 {
 
     public final long packedValue;
+    /** The same long under the name t75 reads it by. */
+    public final long rawType;
 
     public UnitValue2(long packedValue) {
         this.packedValue = packedValue;
+        this.rawType = packedValue;
     }
 
     public static final boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    public static final boolean isSame(long first, long second) {
+        return areEqual(first, second);
     }
 
     // The type tag sits in the high 32 bits.

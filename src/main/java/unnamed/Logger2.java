@@ -1,0 +1,13 @@
+/*
+ * R8's outlined throw helper under the name MathUtils2 calls it by: a failed require (see Errors).
+ */
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void fail(String message) {
+        Errors.fail(message);
+    }
+}
