@@ -7,13 +7,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultMapper implements ContinuationCallback {
     public final int caseIndex;
     public final MutexStateHolder collector;
 
     @Override
-    public final Object process(Object obj, Continuation stateSource) {
+    public final Object handle(Object obj, Continuation stateSource) {
         int i = this.caseIndex;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutexStateHolder mutexStateHolder = this.collector;
