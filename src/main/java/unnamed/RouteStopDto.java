@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RouteStopDto {
+public final class RouteStopDto extends WorkItem {
     public static final Companion Companion = new Companion();
     public final String kind;
     public final String number;
@@ -55,6 +55,7 @@ public final class RouteStopDto {
         this.customerRef = customerRef;
         this.rack = rack;
         this.rackFreed = rackFreed;
+        joinNames();
     }
 
     public RouteStopDto(int seen, String kind, String number, String customer, String area, String assignee, String items, double due, String address, boolean urgent, String delivery, String doneAt, String status, String next, ClothesSummaryDto clothes, String navUrl, boolean pinSaved, String waypoint, String customerRef, String rack, boolean rackFreed) {
@@ -78,6 +79,7 @@ public final class RouteStopDto {
         this.customerRef = (seen & 131072) == 0 ? null : customerRef;
         this.rack = (seen & 262144) == 0 ? null : rack;
         this.rackFreed = (seen & 524288) == 0 ? false : rackFreed;
+        joinNames();
     }
 
     public final String getAddress() {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class TaskDto {
+public final class TaskDto extends TaskItem {
     public static final Companion Companion = new Companion();
     public final String code;
     public final String title;
@@ -81,6 +81,7 @@ public final class TaskDto {
         this.area = area;
         this.rack = rack;
         this.rackFreed = rackFreed;
+        joinNames();
     }
 
     public TaskDto(int seen0, int seen1, String code, String title, String kind, String status, boolean urgent, Double ageHours, String etaText, String reply, boolean cancelRequested, String cancelReason, String order, String customer, String address, String doneAt, String assignee, String assigneeRole, Boolean mine, String dueAt, String items, String delivery, String orderStatus, Boolean hasBill, boolean canReportContact, String phoneMasked, String customerRef, String navUrl, boolean hasLocation, String section, boolean overdue, String dueEffective, String area, String rack, boolean rackFreed) {
@@ -117,6 +118,7 @@ public final class TaskDto {
         this.area = (seen0 & 1073741824) == 0 ? null : area;
         this.rack = (seen0 & -2147483648) == 0 ? null : rack;
         this.rackFreed = (seen1 & 1) == 0 ? false : rackFreed;
+        joinNames();
     }
 
     public final String getAddress() {

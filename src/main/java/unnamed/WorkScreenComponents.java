@@ -3206,20 +3206,20 @@ public abstract class WorkScreenComponents {
      * workItemCard and the filters all rely on this split.
      */
     public static final StopType stopType(WorkItem item) {
-        OrderStatus status = item.status();
-        OrderStatus pickupAssigned = OrderStatus.PICKUP_ASSIGNED;
+        BillStatus status = item.status();
+        BillStatus pickupAssigned = BillStatus.PICKUP_ASSIGNED;
         StopType pickup = StopType.PICKUP;
         if (status == pickupAssigned) {
             return pickup;
         }
         // A RECEIVED item counts as pickup only when its source mentions pickup. Otherwise it
         // falls through to the shop case.
-        if (item.status() == OrderStatus.RECEIVED && StringChecks.mentions(item.source, "pickup")) {
+        if (item.status() == BillStatus.RECEIVED && StringChecks.mentions(item.source, "pickup")) {
             return pickup;
         }
         // Only READY and OUT_FOR_DELIVERY count as delivery. Any other status, such as RECEIVED
         // without a pickup source, is treated as a shop stop.
-        if (item.status() != OrderStatus.READY && item.status() != OrderStatus.OUT_FOR_DELIVERY) {
+        if (item.status() != BillStatus.READY && item.status() != BillStatus.OUT_FOR_DELIVERY) {
             return StopType.SHOP;
         }
         return StopType.DELIVERY;

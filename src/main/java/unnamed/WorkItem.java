@@ -1,0 +1,38 @@
+/*
+ * A route stop (RouteStopDto) as the driver's Work tab reads it (WorkScreenComponents: search,
+ * filters, stop and shop cards). RouteStopDto extends it and fills these names from its own
+ * fields when it is built: code = number, customerName = customer, locality = area,
+ * cashDue = due, isLate = urgent, slot = delivery, note = items, source = kind,
+ * mapsQuery = navUrl; status() reads the status code as a BillStatus stage.
+ */
+package unnamed;
+
+public abstract class WorkItem {
+    public String code;
+    public String customerName;
+    public String locality;
+    public double cashDue;
+    public boolean isLate;
+    public String slot;
+    public String note;
+    public String source;
+    public String mapsQuery;
+
+    public final BillStatus status() {
+        return BillStatusCompanion.fromCode(((RouteStopDto) this).status);
+    }
+
+    /** RouteStopDto calls it at the end of each constructor. */
+    protected final void joinNames() {
+        RouteStopDto stop = (RouteStopDto) this;
+        this.code = stop.number;
+        this.customerName = stop.customer;
+        this.locality = stop.area;
+        this.cashDue = stop.due;
+        this.isLate = stop.urgent;
+        this.slot = stop.delivery;
+        this.note = stop.items;
+        this.source = stop.kind;
+        this.mapsQuery = stop.navUrl;
+    }
+}
