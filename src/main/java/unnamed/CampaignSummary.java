@@ -1,0 +1,96 @@
+/*
+ * The campaign being written, step by step (type and audience, message, preview and send): its
+ * step, type, audience segment, goal, title, message text, uploaded image key, the customers
+ * picked by hand, the server's preview and the AI's note on the draft. Screens read some fields
+ * under a second name (body, subject, attachment, note, ...). A change is made through copy, whose
+ * mask says which fields keep their old value; the note is dropped when the attributes it was
+ * written for change.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CampaignSummary {
+    public final int step;
+    public final String type;
+    public final String activeType;
+    public final String selectedType;
+    public final String audience;
+    public final String id;
+    public final String key;
+    public final String goal;
+    public final String title;
+    public final String subject;
+    public final String name;
+    public final String text;
+    public final String body;
+    public final String imageKey;
+    public final String attachment;
+    public final java.util.List selected;
+    public final MktPreview preview;
+    public final String aiNote;
+    public final String note;
+
+    public CampaignSummary(int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote) {
+        this.step = step;
+        this.type = type;
+        this.activeType = type;
+        this.selectedType = type;
+        this.audience = audience;
+        this.id = audience;
+        this.key = audience;
+        this.goal = goal;
+        this.title = title;
+        this.subject = title;
+        this.name = title;
+        this.text = text;
+        this.body = text;
+        this.imageKey = imageKey;
+        this.attachment = imageKey;
+        this.selected = selected;
+        this.preview = preview;
+        this.aiNote = aiNote;
+        this.note = aiNote;
+    }
+
+    public final CampaignAttributeData attributes() {
+        return new CampaignAttributeData(type, audience, goal);
+    }
+
+    /** Bit k of mask set keeps the draft's own k-th field instead of the given one. */
+    public static CampaignSummary copy(CampaignSummary s, int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote, int mask) {
+        return new CampaignSummary((mask & 1) != 0 ? s.step : step,
+                (mask & 2) != 0 ? s.type : type,
+                (mask & 4) != 0 ? s.audience : audience,
+                (mask & 8) != 0 ? s.goal : goal,
+                (mask & 16) != 0 ? s.title : title,
+                (mask & 32) != 0 ? s.text : text,
+                (mask & 64) != 0 ? s.imageKey : imageKey,
+                (mask & 128) != 0 ? s.selected : selected,
+                (mask & 256) != 0 ? s.preview : preview,
+                (mask & 512) != 0 ? s.aiNote : aiNote);
+    }
+
+    public static CampaignSummary copy$default(CampaignSummary s, int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote, int mask) {
+        return copy(s, step, type, audience, goal, title, text, imageKey, selected, preview, aiNote, mask);
+    }
+
+    private Object[] values() {
+        return new Object[]{step, type, audience, goal, title, text, imageKey, selected, preview, aiNote};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof CampaignSummary && Arrays.equals(values(), ((CampaignSummary) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "CampaignSummary" + Arrays.toString(values());
+    }
+}
