@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MessageHandler extends BaseHandler {
+public interface MessageHandler extends ViewportListener {
     void handleMessage(Viewport viewport, LifecycleEvent event);
 }

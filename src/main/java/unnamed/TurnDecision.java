@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum VoiceState {
+public enum TurnDecision {
     LISTEN,
     SEND,
     NO_SPEECH

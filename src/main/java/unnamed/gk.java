@@ -1,0 +1,23 @@
+/*
+ * R8's outlined collection helpers from kotlin-stdlib: v is setOf(elements) (a set keeping their
+ * order), n the elements that are not null, in order, as an ArrayList (listOfNotNull).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+public final class gk {
+    private gk() {
+    }
+
+    public static Set v(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static ArrayList n(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+    }
+}
