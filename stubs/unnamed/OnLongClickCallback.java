@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class OnLongClickCallback {
+public class OnLongClickCallback {
     public final int value;
 
     public OnLongClickCallback(int value) {

@@ -5,9 +5,23 @@
 package unnamed;
 
 public interface PaddingValues {
-    float calculateStartPadding(LayoutDirection layoutDirection);
+    // Each side is asked with either direction enum the files use (LayoutDirection,
+    // LayoutDirection2); an implementation answers one of the two forms.
+    default float calculateStartPadding(LayoutDirection layoutDirection) {
+        return calculateStartPadding(LayoutDirection2.valueOf(layoutDirection.name()));
+    }
 
-    float calculateEndPadding(LayoutDirection layoutDirection);
+    default float calculateEndPadding(LayoutDirection layoutDirection) {
+        return calculateEndPadding(LayoutDirection2.valueOf(layoutDirection.name()));
+    }
+
+    default float calculateStartPadding(LayoutDirection2 layoutDirection) {
+        return calculateStartPadding(LayoutDirection.valueOf(layoutDirection.name()));
+    }
+
+    default float calculateEndPadding(LayoutDirection2 layoutDirection) {
+        return calculateEndPadding(LayoutDirection.valueOf(layoutDirection.name()));
+    }
 
     float getTop();
 

@@ -538,7 +538,7 @@ public abstract class SelectionControlsKt {
      * Targets 1.0 when z is true and 0.0 otherwise, with SELECTION_SPEC and the label "Selection";
      * the flag words 3120 and 20 are fixed.
      */
-    public static final ValueHolder3 rememberSelectionProgress(boolean z, ComposerCore composer) {
+    public static final ValueState rememberSelectionProgress(boolean z, ComposerCore composer) {
         return FloatAnimations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.SELECTION_SPEC, "Selection", composer, 3120, 20);
     }
 
@@ -573,5 +573,46 @@ public abstract class SelectionControlsKt {
         }
         RememberHelpers.disposableEffect(navigationRouter, (ValueCallback) objM3, composer);
         return navigationRouter;
+    }
+
+    // The forms other files call these by, with the composer as they hold it (the one that runs
+    // is always a ComposerCore): SelectionToggle is their BackPressHandler, FloatValueText their
+    // amountText, SelectionTitleAndSubtitle their titledValue, animatedSelectionModifier their
+    // animatedTextModifier, autoSize and decorate.
+    public static void SelectionToggle(boolean z, Action action, Composer composer, int i, int i2) {
+        SelectionToggle(z, action, (ComposerCore) composer, i, i2);
+    }
+
+    public static void BackPressHandler(boolean z, Action action, Composer composer, int i, int i2) {
+        SelectionToggle(z, action, (ComposerCore) composer, i, i2);
+    }
+
+    public static void amountText(double d, long j, AddOnModifier addOnModifier, boolean z, TextStyleSpec textStyle,
+            Composer composer, int i, int i2) {
+        FloatValueText(d, j, addOnModifier, z, textStyle, (ComposerCore) composer, i, i2);
+    }
+
+    public static void titledValue(String str, String str2, Composer composer, int i) {
+        SelectionTitleAndSubtitle(str, str2, (ComposerCore) composer, i);
+    }
+
+    public static AddOnModifier animatedSelectionModifier(AddOnModifier addOnModifier, Object obj, Composer composer, int i, int i2) {
+        return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
+    }
+
+    public static AddOnModifier animatedTextModifier(AddOnModifier addOnModifier, Object obj, Composer composer, int i, int i2) {
+        return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
+    }
+
+    public static AddOnModifier autoSize(AddOnModifier addOnModifier, Object obj, Composer composer, int i, int i2) {
+        return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
+    }
+
+    public static AddOnModifier decorate(AddOnModifier addOnModifier, Object obj, Composer composer, int i, int i2) {
+        return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
+    }
+
+    public static ValueState rememberSelectionProgress(boolean z, Composer composer) {
+        return rememberSelectionProgress(z, (ComposerCore) composer);
     }
 }
