@@ -368,6 +368,11 @@ public abstract class StatusComponents {
         }
     }
 
+    // The name the billing and order screens call formatRupees by.
+    public static String formatAmount(double value) {
+        return formatRupees(value);
+    }
+
     public static final String formatRupees(double value) {
         // Rounding to whole paise comes first, so 0.999 becomes 100 paise and prints as whole
         // rupees with no fraction.
