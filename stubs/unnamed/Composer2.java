@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class Composer2 extends ComposeContext {
+public abstract class Composer2 extends ComposerImpl {
     protected Composer2(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         super(rootNode, rootLocals);
     }

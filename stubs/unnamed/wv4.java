@@ -1,10 +1,11 @@
-/* The obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (a LocalKey, see there). */
+/*
+ * The obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (a LocalKey, see there).
+ * Files also hold these locals as NullableValueWrapper (the first commit's static local), so wv4 is one.
+ */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class wv4 extends LocalKey {
-    public wv4(Function0 defaultFactory) {
+public class wv4 extends NullableValueWrapper {
+    public wv4(Action defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class zb0 extends Composer {
+public abstract class zb0 extends ComposerCore {
     protected zb0(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         super(rootNode, rootLocals);
     }

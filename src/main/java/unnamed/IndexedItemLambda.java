@@ -19,9 +19,9 @@ public final class IndexedItemLambda extends Lambda<Object> implements ValueCall
    }
 
    public IndexedItemLambda(int kind, List items) {
+      super(1);
       this.kind = kind;
       this.items = items;
-      super(1);
    }
 
    @Override

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NullableValueWrapper extends StateHolderNode2 {
+public class NullableValueWrapper extends StateHolderNode2 {
     @Override // unnamed.StateHolderNode2
     public final FormValue createValue(Object value) {
         return new FormValue(this, value, value == null, null, false);

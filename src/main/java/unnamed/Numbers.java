@@ -283,4 +283,10 @@ public class Numbers {
     public static void requireNonNullArgs(String s1, String s2, String s3) {
         checkArgs(s1, s2, s3);
     }
+
+    /** The start of a String.filter: the source null-checked, then an empty builder for the kept chars. */
+    public static StringBuilder newStringBuilder(String source) {
+        source.getClass();
+        return new StringBuilder();
+    }
 }

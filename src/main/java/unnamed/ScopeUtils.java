@@ -56,6 +56,11 @@ public abstract class ScopeUtils {
         return new ParcelableMutableState(value, areEquivalent);
     }
 
+    /** mutableStateOf under the name some files call it by (see SnapshotStates). */
+    public static bg2 mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
     public static final MutableValue rememberState(Object value, Composer $composer) {
         Object objNext = $composer.rememberedValue();
         // EMPTY means nothing has been remembered in this slot yet. A holder is created and stored

@@ -7,10 +7,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class StateHolderNode2 {
+public abstract class StateHolderNode2 extends LocalKey {
     public final StateBacking state;
 
     public StateHolderNode2(final Action action) {
+        super(action);
         this.state = new StateBacking(action);
     }
 

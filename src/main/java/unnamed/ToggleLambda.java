@@ -14,10 +14,10 @@ public final class ToggleLambda extends Lambda<Object> implements Action {
     public final boolean checked;
 
     public ToggleLambda(int kind, ValueCallback onToggle, boolean checked) {
+        super(0);
         this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf /
+ * compositionLocalOf) under the name some files give it: a LocalKey made from its default factory.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class StaticLocal extends LocalKey {
+    public StaticLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

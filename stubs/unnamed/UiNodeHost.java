@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name the files read
+ * it by (see ComposeNodes).
+ */
+package unnamed;
+
+public final class UiNodeHost extends ComposeNodes {
+    private UiNodeHost() {
+    }
+}
