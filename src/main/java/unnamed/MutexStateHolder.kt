@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class MutexStateHolder {
+class MutexStateHolder : Filter2() {
     val mutex = MutationMutex()
-    val state = ScopeUtils.createStateHolder<TypedKey?>(null)
+    val state = currentKey
 
     suspend fun request(text: String, kind: Int = 1): Any? = execute(CacheKey(text, kind))
 

@@ -1,0 +1,11 @@
+/*
+ * Stands in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name;
+ * the body is Reporter's.
+ */
+package unnamed;
+
+public class s62 extends Reporter {
+    public s62(Object contract, ValueCallback onResult) {
+        super(contract, onResult);
+    }
+}
