@@ -16,6 +16,8 @@ public final class AdminSection {
   public final Icon icon;
   public final String feature;
   public final String group;
+  /** The key under the name the admin drawer and grid read it by. */
+  public final String id;
 
   public AdminSection(String key, String en, String hi, String subtitle, Icon icon, String feature, String group, int mask) {
     // Bit 32 forces feature to null and bit 64 forces group to the empty string, ignoring the
@@ -68,5 +70,6 @@ public final class AdminSection {
     this.icon = icon;
     this.feature = feature;
     this.group = group;
+    this.id = key;
   }
 }

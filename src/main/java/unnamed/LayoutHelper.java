@@ -15,4 +15,13 @@ public final class LayoutHelper extends Numbers {
         sb.append(z);
         sb.append(s3);
     }
+
+    /** The modifier tagged with the prefix followed by the id (a list row's test tag). */
+    public static Modifier prefixedTag(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static Modifier prefixedTestTag(String prefix, String id, AddOnModifier modifier) {
+        return prefixedTag(prefix, id, modifier);
+    }
 }

@@ -283,4 +283,14 @@ public class Numbers {
     public static void requireNonNullArgs(String s1, String s2, String s3) {
         checkArgs(s1, s2, s3);
     }
+
+    /** A text of two numbers: the first part, a, the middle part, b, the last part. */
+    public static String joinNumbers(int a, int b, String first, String middle, String last) {
+        return first + a + middle + b + last;
+    }
+
+    /** o under the name the toString() builders of the admin sections call. */
+    public static String appendClosing(StringBuilder sb, String s1, String s2) {
+        return o(sb, s1, s2);
+    }
 }

@@ -486,7 +486,7 @@ public final class ShopLoginScreen implements QuadFunction {
                             composer.updateRememberedValue(objM13);
                         }
                         Modifier modifierF = androidx.compose.foundation.a.f(modifierD2, z5, null, null, (Action) objM13, 6);
-                        String str11 = otpShopChoiceDto.shopId;
+                        String str11 = otpShopChoiceDto.id;
                         // The test tag is otp_shop_choice_ followed by the shop id.
                         Modifier modifierF2 = LayoutHelper.prefixedTestTag("otp_shop_choice_", str11, modifierF);
                         SurfaceComposables.surface(modifierF2, cornerShape3, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.composableLambda(1317718035, new ChoiceLabelContent(0, otpShopChoiceDto), composer), composer, 14156160, 56);

@@ -362,6 +362,20 @@ public final class StaffMeDto {
         return roleDefault;
     }
 
+    /** getPermission under the name most screens call it by. */
+    public final boolean hasPermission(String key, boolean roleDefault) {
+        return this.getPermission(key, roleDefault);
+    }
+
+    public final boolean canCreateBills() {
+        return this.canCreateBill();
+    }
+
+    /** The payments right: money-handling members by default; a view_payments entry overrides it. */
+    public final boolean canViewPayments() {
+        return this.getPermission("view_payments", this.canMoney);
+    }
+
     public final boolean canCreateBill() {
         // Example: canBill true, features [billing] and role WASHER give a default of false, yet a
         // create_bill entry of true in permissions still grants it.
