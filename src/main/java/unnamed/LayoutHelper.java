@@ -47,4 +47,13 @@ public abstract class LayoutHelper extends ComposeUtils2 {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** The modifier tagged with the prefix followed by the id (a list row's test tag). */
+    public static Modifier prefixedTag(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static Modifier prefixedTestTag(String prefix, String id, AddOnModifier modifier) {
+        return prefixedTag(prefix, id, modifier);
+    }
 }
