@@ -829,7 +829,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 chatScreen.collectPayment(paidAmount, null, itemInfo.code, note, flag);
                 return unit;
             case 27:
-                Business business = (Business) obj5;
+                StaffUiState business = (StaffUiState) obj5;
                 OrderViewModel chatScreen27 = (OrderViewModel) obj4;
                 Account2 account = (Account2) obj;
                 Composer composer27 = (Composer) obj2;

@@ -41,7 +41,7 @@ public final class OrderRackContent implements ComposableFunction {
                 ((Integer)o1).getClass();
                 // The incoming int is only null-checked. ScanScreen always receives lh6.b(1) as
                 // its flags.
-                ScanScreenKt.ScanScreen(((StaffMeDto)first), ((Business)second), ((OrderViewModel)third), ((PlannerState)fourth), ((zb0)o), lh6.b(1));
+                ScanScreenKt.ScanScreen(((StaffMeDto)first), ((StaffUiState)second), ((OrderViewModel)third), ((PlannerState)fourth), ((zb0)o), lh6.b(1));
                 return unit;
             }
             default: {
@@ -124,7 +124,7 @@ public final class OrderRackContent implements ComposableFunction {
      * Builds the kind 0 form, storing the session, business, chat screen and planner state that
      * are later passed to ScanScreen.
      */
-    public OrderRackContent(StaffMeDto session, Business business, OrderViewModel chat, PlannerState planner, int flags) {
+    public OrderRackContent(StaffMeDto session, StaffUiState business, OrderViewModel chat, PlannerState planner, int flags) {
         this.kind = 0;
         this.first = session;
         this.second = business;

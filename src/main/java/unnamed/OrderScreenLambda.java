@@ -1357,7 +1357,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 6 is the discount, charges and GST editor in a padded column spaced 10.
                     // It holds an optional last-discount row, amount/percent mode chips, the
                     // discount and charges fields side by side, and one chip per GST rate.
-                    BillDraft draft = (BillDraft) captured2;
+                    AiActionDto draft = (AiActionDto) captured2;
                     BigDecimal subtotal = (BigDecimal) captured3;
                     MutableValueHolder discountMode = (MutableValueHolder) captured4;
                     MutableValueHolder discountText = (MutableValueHolder) captured5;

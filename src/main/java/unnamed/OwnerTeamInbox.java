@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerTeamInbox {
+public final class OwnerTeamInbox extends InboxState {
     public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CancelDecideRequest$$serializer.INSTANCE)), null, null};
     public final List cancelRequests;
@@ -29,6 +29,7 @@ public final class OwnerTeamInbox {
         this.cancelRequests = cancelRequests;
         this.cashPending = cashPending;
         this.badge = badge;
+        joinNames();
     }
 
     /** The empty inbox (every value at its default), as a view model starts with. */
@@ -40,6 +41,7 @@ public final class OwnerTeamInbox {
         this.cancelRequests = (seen & 1) == 0 ? EmptyList.INSTANCE : cancelRequests;
         this.cashPending = (seen & 2) == 0 ? 0 : cashPending;
         this.badge = (seen & 4) == 0 ? 0 : badge;
+        joinNames();
     }
 
     @Override

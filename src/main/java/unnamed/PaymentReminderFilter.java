@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentReminderFilter implements ValueCallback {
     public final int kind;
-    public final Business owner;
+    public final StaffUiState owner;
 
-    public PaymentReminderFilter(Business owner, int kind) {
+    public PaymentReminderFilter(StaffUiState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,10 +19,10 @@ public final class PaymentReminderFilter implements ValueCallback {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        Business owner = this.owner;
+        StaffUiState owner = this.owner;
         switch (kind) {
             case 0:
-                BillDraft x = (BillDraft)((BillDraft)object);
+                AiActionDto x = (AiActionDto)((AiActionDto)object);
                 x.getClass();
                 // Both conditions must hold, so a draft of another kind is rejected even when its
                 // order number was already reminded.
