@@ -368,6 +368,14 @@ public abstract class StatusComponents {
         }
     }
 
+    /** The plain amount text (no rupee sign) that BillScreens.formatAmount also gives: 250.0 reads "250", 12.5 reads "12.50". */
+    public static final String formatAmount(double value) {
+        if (value % 1.0 == 0.0) {
+            return String.valueOf((long) value);
+        }
+        return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
     public static final String formatRupees(double value) {
         // Rounding to whole paise comes first, so 0.999 becomes 100 paise and prints as whole
         // rupees with no fraction.

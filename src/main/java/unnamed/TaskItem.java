@@ -1,15 +1,38 @@
 /*
- * TaskDto as the task row and its actions read it (TaskRowContent, BillingScreenLambda,
- * SinkAction, LedgerContent): the task list's names (NameHolder) plus the row's own:
- * type = kind, status, isFlagged = urgent, pendingHours = ageHours, staffNote = reply (the
- * staff's answer), cancelReason, billNumber/orderId = order, customerName = customer, address,
- * assigneeName = assignee, doBy = dueAt, orderDue = delivery (the order's due date),
- * hasContact = canReportContact, customerLocation = navUrl, hasLocation, rackLabel = rack,
- * rackColor = rackFreed.
+ * TaskDto as the task screens read it (TaskScreens, TaskCards, TaskActionsContent,
+ * TodayHeaderComposables under the name NameHolder; TaskRowContent, BillingScreenLambda,
+ * SinkAction, LedgerContent under this one): the same task under the names those files use.
+ * TaskDto extends it (through NameHolder) and fills these names from its own fields when it is
+ * built: name/id/getKey() = code, category/type = kind, highlighted/isFlagged = urgent,
+ * pendingHours = ageHours, assignedOverride = mine, dueLabel = etaText, dueDate/scheduledAt =
+ * dueEffective, doBy = dueAt, dueSource/orderDue = delivery (the order's due date), location =
+ * area, notes = items, statusOverride = section (overdue, today or later), overdueFlag = overdue,
+ * staffNote = reply (the staff's answer), billNumber/orderId = order, customerName = customer,
+ * assigneeName = assignee, hasContact = canReportContact, customerLocation = navUrl,
+ * rackLabel = rack, rackColor = rackFreed.
  */
 package unnamed;
 
-public abstract class TaskItem extends NameHolder {
+public abstract class TaskItem {
+    public String name;
+    public String id;
+    public String title;
+    public String category;
+    public boolean highlighted;
+    public Double ageHours;
+    public String dueLabel;
+    public String dueAt;
+    public String dueDate;
+    public String scheduledAt;
+    public String dueSource;
+    public boolean cancelRequested;
+    public String assignee;
+    public String assigneeRole;
+    public Boolean assignedOverride;
+    public String location;
+    public String notes;
+    public String statusOverride;
+    public boolean overdueFlag;
     public String type;
     public String status;
     public boolean isFlagged;
@@ -29,10 +52,32 @@ public abstract class TaskItem extends NameHolder {
     public String rackLabel;
     public boolean rackColor;
 
-    @Override
-    protected void joinNames() {
-        super.joinNames();
+    public final String getKey() {
+        return this.name;
+    }
+
+    /** Copies the task's fields into the names above; TaskDto calls it at the end of each constructor. */
+    protected final void joinNames() {
         TaskDto task = (TaskDto) this;
+        this.name = task.code;
+        this.id = task.code;
+        this.title = task.title;
+        this.category = task.kind;
+        this.highlighted = task.urgent;
+        this.ageHours = task.ageHours;
+        this.dueLabel = task.etaText;
+        this.dueAt = task.dueAt;
+        this.dueDate = task.dueEffective;
+        this.scheduledAt = task.dueEffective;
+        this.dueSource = task.delivery;
+        this.cancelRequested = task.cancelRequested;
+        this.assignee = task.assignee;
+        this.assigneeRole = task.assigneeRole;
+        this.assignedOverride = task.mine;
+        this.location = task.area;
+        this.notes = task.items;
+        this.statusOverride = task.section;
+        this.overdueFlag = task.overdue;
         this.type = task.kind;
         this.status = task.status;
         this.isFlagged = task.urgent;

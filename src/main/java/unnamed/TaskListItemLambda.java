@@ -48,9 +48,9 @@ public final class TaskListItemLambda extends Lambda<Object> implements QuadFunc
         // marked unchanged, bit 128 is set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Throws for an index outside items, and the entry's value must be a BillListItemDto.
-            ItemEntry entry = (ItemEntry) this.items.get(index);
+            kotlin.Pair entry = (kotlin.Pair) this.items.get(index);
             composer.startReplaceGroup(-1609631530);
-            BillListItemDto billListItemDto = (BillListItemDto) entry.value;
+            BillListItemDto billListItemDto = (BillListItemDto) entry.getSecond();
             ValueCallback primaryCallback = this.onPrimaryClick;
             boolean primaryChanged = composer.changed(primaryCallback) | composer.changed(billListItemDto);
             Object primaryAction = composer.rememberedValue();
