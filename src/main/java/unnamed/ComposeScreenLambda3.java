@@ -182,7 +182,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * Builds case 4. entries is used when compact is true; otherwise list, expected to hold
      * TabEntry objects, is turned into tab items inside invoke.
      */
-    public ComposeScreenLambda3(boolean compact, DataList entries, OwnerDestination selected, NavigationRouter router, ValueHandler onSelect, ValueHandler setTheme, Action setQuoteTitle, List list) {
+    public ComposeScreenLambda3(boolean compact, DataList entries, NavDestination selected, NavigationRouter router, ValueHandler onSelect, ValueHandler setTheme, Action setQuoteTitle, List list) {
         this.caseIndex = 4;
         this.flag = compact;
         this.stateC = entries;
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
             }
             case 4: {
                 List entries = (List) this.stateC;
-                OwnerDestination selected = (OwnerDestination) this.stateA;
+                NavDestination selected = (NavDestination) this.stateA;
                 NavigationRouter showOptions = (NavigationRouter) this.stateB;
                 ValueHandler onSelect = (ValueHandler) this.stateD;
                 ValueHandler setTheme = (ValueHandler) this.stateE;
@@ -789,12 +789,12 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // and 10.
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(bundle, 10));
                         for (TabEntry tabEntry : (Iterable<TabEntry>) bundle) {
-                            OwnerDestination destination = tabEntry.destination;
+                            NavDestination destination = tabEntry.destination;
                             String tabTag = destination.name().toLowerCase(Locale.ROOT);
                             // Each tab uses the destination name as its id and "owner_tab_" plus
                             // the lower-case name as its tag, so HOME becomes "owner_tab_home";
                             // only NEW_BILL sets the boolean argument to true.
-                            arrayList2.add(new TabItem(destination.name(), tabEntry.label, tabEntry.icon, tabEntry.selectedIcon, "owner_tab_".concat(tabTag), 0, destination == OwnerDestination.NEW_BILL, 32));
+                            arrayList2.add(new TabItem(destination.name(), tabEntry.label, tabEntry.icon, tabEntry.selectedIcon, "owner_tab_".concat(tabTag), 0, destination == NavDestination.NEW_BILL, 32));
                         }
                         // Here the selected name is the full enum name, so every destination can
                         // be marked as selected, unlike the compact mapping.

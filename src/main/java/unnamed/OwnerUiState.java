@@ -367,29 +367,29 @@ public final class OwnerUiState {
         OwnerHome ownerHome = this.home;
         int result = (ownerHome == null ? 0 : ownerHome.hashCode()) * 31;
         OwnerPro proState = this.pro;
-        result = ComposeUtils.hashBoolean((result + (proState == null ? 0 : proState.hashCode())) * 31, 31, this.homeLoading);
+        result = ErrorFactory.hashBoolean((result + (proState == null ? 0 : proState.hashCode())) * 31, 31, this.homeLoading);
         String homeError = this.homeError;
-        result = ComposeUtils.hashList(ComposeUtils.hashString(ComposeUtils.hashString((result + (homeError == null ? 0 : homeError.hashCode())) * 31, 31, this.ordersTab), 31, this.ordersQuery), 31, this.orders);
-        result = ComposeUtils.hashBoolean(HashHelper.hashInt(this.ordersTotal, result, 31), 31, this.ordersLoading);
+        result = ErrorFactory.hashList(ErrorFactory.hashString(ErrorFactory.hashString((result + (homeError == null ? 0 : homeError.hashCode())) * 31, 31, this.ordersTab), 31, this.ordersQuery), 31, this.orders);
+        result = ErrorFactory.hashBoolean(HashHelper.hashInt(this.ordersTotal, result, 31), 31, this.ordersLoading);
         String ordersError = this.ordersError;
         result = (result + (ordersError == null ? 0 : ordersError.hashCode())) * 31;
         OwnerDuesResponse duesState = this.dues;
-        result = ComposeUtils.hashBoolean((result + (duesState == null ? 0 : duesState.hashCode())) * 31, 31, this.duesLoading);
+        result = ErrorFactory.hashBoolean((result + (duesState == null ? 0 : duesState.hashCode())) * 31, 31, this.duesLoading);
         String duesError = this.duesError;
-        result = ComposeUtils.hashList((result + (duesError == null ? 0 : duesError.hashCode())) * 31, 31, this.rates);
+        result = ErrorFactory.hashList((result + (duesError == null ? 0 : duesError.hashCode())) * 31, 31, this.rates);
         ShopInfo shopInfo = this.shop;
-        result = ComposeUtils.hashBoolean(ComposeUtils.hashString((result + (shopInfo == null ? 0 : shopInfo.hashCode())) * 31, 31, this.customersQuery), 31, this.customersLoading);
+        result = ErrorFactory.hashBoolean(ErrorFactory.hashString((result + (shopInfo == null ? 0 : shopInfo.hashCode())) * 31, 31, this.customersQuery), 31, this.customersLoading);
         String customersError = this.customersError;
-        result = ComposeUtils.hashList((result + (customersError == null ? 0 : customersError.hashCode())) * 31, 31, this.customers);
+        result = ErrorFactory.hashList((result + (customersError == null ? 0 : customersError.hashCode())) * 31, 31, this.customers);
         result = HashHelper.hashInt(this.customersTotal, result, 31);
         OwnerCustomerDetail ownerCustomerDetail = this.customerDetail;
-        result = ComposeUtils.hashBoolean((result + (ownerCustomerDetail == null ? 0 : ownerCustomerDetail.hashCode())) * 31, 31, this.customerLoading);
+        result = ErrorFactory.hashBoolean((result + (ownerCustomerDetail == null ? 0 : ownerCustomerDetail.hashCode())) * 31, 31, this.customerLoading);
         CustomerRewards customerRewards = this.customerRewards;
         // customerRewards contributes the hash of its value field rather than its own hashCode.
         // sends is handled the same way further down.
-        result = ComposeUtils.hashList(ComposeUtils.hashBoolean(ComposeUtils.hashBoolean((result + (customerRewards == null ? 0 : customerRewards.available.hashCode())) * 31, 31, this.customerRewardsError), 31, this.customerRewardsLoading), 31, this.badNewCustomers);
+        result = ErrorFactory.hashList(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean((result + (customerRewards == null ? 0 : customerRewards.available.hashCode())) * 31, 31, this.customerRewardsError), 31, this.customerRewardsLoading), 31, this.badNewCustomers);
         OwnerTodaySales ownerTodaySales = this.today;
-        result = ComposeUtils.hashString((result + (ownerTodaySales == null ? 0 : ownerTodaySales.hashCode())) * 31, 31, this.reportMonth);
+        result = ErrorFactory.hashString((result + (ownerTodaySales == null ? 0 : ownerTodaySales.hashCode())) * 31, 31, this.reportMonth);
         ReportSummary reportSummary = this.report;
         result = (result + (reportSummary == null ? 0 : reportSummary.hashCode())) * 31;
         OwnerRangeReport dateRange = this.range;
@@ -399,9 +399,9 @@ public final class OwnerUiState {
         OwnerComeback comebackInfo = this.comeback;
         result = (result + (comebackInfo == null ? 0 : comebackInfo.hashCode())) * 31;
         OwnerAppSends ownerAppSends = this.sends;
-        result = ComposeUtils.hashBoolean((result + (ownerAppSends == null ? 0 : ownerAppSends.items.hashCode())) * 31, 31, this.subLoading);
+        result = ErrorFactory.hashBoolean((result + (ownerAppSends == null ? 0 : ownerAppSends.items.hashCode())) * 31, 31, this.subLoading);
         String subError = this.subError;
-        result = ComposeUtils.hashBoolean((result + (subError == null ? 0 : subError.hashCode())) * 31, 31, this.busy);
+        result = ErrorFactory.hashBoolean((result + (subError == null ? 0 : subError.hashCode())) * 31, 31, this.busy);
         PlanInfo planInfo = this.planFull;
         result = (result + (planInfo == null ? 0 : planInfo.hashCode())) * 31;
         AutopayOffer autopayState = this.autopay;
@@ -415,7 +415,7 @@ public final class OwnerUiState {
         byte[] waQr = this.waQr;
         // Arrays.hashCode hashes the bytes, so two distinct arrays with equal contents give the
         // same contribution.
-        result = ComposeUtils.hashBoolean((result + (waQr == null ? 0 : Arrays.hashCode(waQr))) * 31, 31, this.waLinking);
+        result = ErrorFactory.hashBoolean((result + (waQr == null ? 0 : Arrays.hashCode(waQr))) * 31, 31, this.waLinking);
         OwnerOnboarding onboardingState = this.onboarding;
         // The last field is added without a trailing *31, which closes the fold.
         return result + (onboardingState != null ? onboardingState.hashCode() : 0);
@@ -433,13 +433,13 @@ public final class OwnerUiState {
         builder.append(", homeLoading=");
         // The helper calls take arguments in output order (value, label, value, label), so the
         // text still reads as name=value pairs, like the single appends around them.
-        BuilderHelper.appendBooleanThenString(builder, this.homeLoading, ", homeError=", this.homeError, ", ordersTab=");
-        ComposeUtils.appendStrings(builder, this.ordersTab, ", ordersQuery=", this.ordersQuery, ", orders=");
+        TextBuilding.appendBooleanThenString(builder, this.homeLoading, ", homeError=", this.homeError, ", ordersTab=");
+        ErrorFactory.appendStrings(builder, this.ordersTab, ", ordersQuery=", this.ordersQuery, ", orders=");
         builder.append(this.orders);
         builder.append(", ordersTotal=");
         builder.append(this.ordersTotal);
         builder.append(", ordersLoading=");
-        BuilderHelper.appendBooleanThenString(builder, this.ordersLoading, ", ordersError=", this.ordersError, ", dues=");
+        TextBuilding.appendBooleanThenString(builder, this.ordersLoading, ", ordersError=", this.ordersError, ", dues=");
         builder.append(this.dues);
         builder.append(", duesLoading=");
         builder.append(this.duesLoading);
@@ -452,7 +452,7 @@ public final class OwnerUiState {
         builder.append(", customersQuery=");
         builder.append(this.customersQuery);
         builder.append(", customersLoading=");
-        BuilderHelper.appendBooleanThenString(builder, this.customersLoading, ", customersError=", this.customersError, ", customers=");
+        TextBuilding.appendBooleanThenString(builder, this.customersLoading, ", customersError=", this.customersError, ", customers=");
         builder.append(this.customers);
         builder.append(", customersTotal=");
         builder.append(this.customersTotal);
@@ -485,7 +485,7 @@ public final class OwnerUiState {
         builder.append(", subLoading=");
         builder.append(this.subLoading);
         builder.append(", subError=");
-        BuilderHelper.appendStringThenBoolean(builder, this.subError, ", busy=", this.busy, ", planFull=");
+        TextBuilding.appendStringThenBoolean(builder, this.subError, ", busy=", this.busy, ", planFull=");
         builder.append(this.planFull);
         builder.append(", autopay=");
         builder.append(this.autopay);
@@ -494,7 +494,7 @@ public final class OwnerUiState {
         builder.append(", wa=");
         builder.append(this.wa);
         builder.append(", waCode=");
-        ComposeUtils.appendStrings(builder, this.waCode, ", waQr=", waQrText, ", waLinking=");
+        ErrorFactory.appendStrings(builder, this.waCode, ", waQr=", waQrText, ", waLinking=");
         // Finishes with waLinking, onboarding and a closing parenthesis, giving the form
         // OwnerUiState(home=..., ..., onboarding=...).
         return builder.append(this.waLinking).append(", onboarding=").append(this.onboarding).append(")").toString();

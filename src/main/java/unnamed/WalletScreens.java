@@ -492,7 +492,7 @@ public abstract class WalletScreens {
             // The effect is keyed on the constant unit value, so its key never differs between
             // recompositions.
             RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, Unit.INSTANCE);
-            ReferralList referrals = state.referrals;
+            ReferralsPage referrals = state.referrals;
             String name = t.resolve("\u0930\u0947\u092b\u093c\u0930\u0932", "Referrals");
             boolean isPro = state.hasAccess;
             String code = state.waCode;
@@ -689,7 +689,7 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, Unit.INSTANCE);
-            WalletCustomers t_walletCustomers = state.customers;
+            WalletCustomersPage t_walletCustomers = state.customers;
             String name = t.resolve("\u091c\u092e\u093e \u0935\u093e\u0932\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
                     "Wallet customers");
             boolean isPro = state.hasAccess;
