@@ -32,7 +32,7 @@ public final class EmptyStatsSource implements DataProvider {
     }
 
     @Override
-    public final void refresh() {
+    public final void clear() {
         switch (this.kind) {
             case 0:
                 return;
@@ -42,7 +42,7 @@ public final class EmptyStatsSource implements DataProvider {
     }
 
     @Override
-    public final Map values() {
+    public final Map entries() {
         switch (this.kind) {
             case 0:
                 // Callers get the same shared instance on every call.
@@ -53,7 +53,7 @@ public final class EmptyStatsSource implements DataProvider {
     }
 
     @Override
-    public final int total() {
+    public final int size() {
         switch (this.kind) {
             case 0:
                 return 0;
