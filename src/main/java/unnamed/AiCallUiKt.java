@@ -478,7 +478,7 @@ public abstract class AiCallUiKt {
                 aiChatViewModel.getClass();
                 // The upload targets the session currently held in the view model state (its user
                 // field). When that is null, nothing is launched.
-                AiCallSession session = ((AiCallState) aiChatViewModel.stateFlow.getValue()).user;
+                AiCallSession session = ((AiChatState) aiChatViewModel.stateFlow.getValue()).session;
                 if (session != null) {
                     BuildersKt.launch(ScopeProvider.scopeOf(aiChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingActionContinuation(aiChatViewModel, session, file, duration, null));
                 }

@@ -19,14 +19,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 
-public final class SessionViewModel extends BaseViewModel {
+public final class SessionViewModel extends ChatStore {
     public ErrorReportingScope sessionJob;
     /**
      * These counters are bumped before work starts. The refresh, sync and fetch counts become
      * request ids, while the clear, retry and reset counts are raised by the matching state edits.
      */
     public long refreshCount;
-    public long clearCount;
     public long retryCount;
     public long resetCount;
     public long reloadCount;
@@ -34,7 +33,6 @@ public final class SessionViewModel extends BaseViewModel {
     public long syncCount;
     public long fetchCount;
     public final AuthRepository repository;
-    public final MutableStateFlow stateFlow;
     public final StateFlow stateReducer;
     public final EventChannel eventChannel;
     public final EventFlow eventFlow;

@@ -1,0 +1,45 @@
+/*
+ * The marketing screens' name for SessionViewModel (the owner's AI-agent and marketing view
+ * model): CallbackTask hands a ChatStore to ChatLoader, which takes a SessionViewModel. It holds
+ * the two fields those callers read through this name (the page state flow and the count of
+ * cleared drafts) and the member forms they call: runAction is submitAction, resetDraft is
+ * clearSelection, errorMessage and toErrorMessage map a result to its message.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public abstract class ChatStore extends BaseViewModel {
+    public long clearCount;
+    public MutableStateFlow stateFlow;
+
+    public abstract void showToast(String message);
+
+    public abstract void clearSelection();
+
+    public abstract void refreshOrders(boolean force);
+
+    public abstract void reloadOrders(boolean force);
+
+    public abstract void submitAction(ValueCallback onResult, BiCallback block);
+
+    public final void runAction(ValueCallback onResult, BiCallback block) {
+        submitAction(onResult, block);
+    }
+
+    public final void resetDraft() {
+        clearSelection();
+    }
+
+    public final MutableStateFlow getState() {
+        return stateFlow;
+    }
+
+    public final String errorMessage(Result2 result) {
+        return toErrorMessage(this, result);
+    }
+
+    public static String toErrorMessage(ChatStore store, Result2 result) {
+        return SessionViewModel.toErrorMessage((SessionViewModel) store, result);
+    }
+}
