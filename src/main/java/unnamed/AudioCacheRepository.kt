@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 
 class AudioCacheRepository(
     private val context: Context,
-    private val api: AiCallApi,
+    internal val api: AiCallApi,
 ) {
     private val gson = Json.Default
 

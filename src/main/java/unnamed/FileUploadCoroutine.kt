@@ -22,7 +22,7 @@ internal suspend fun AudioCacheRepository.fileUpload(
     sourceFile: File,
     vocabularyTags: String,
     durationSeconds: Long,
-): Response<Unit> {
+): Response<AiVoiceReplyResponse> {
     val audioPart =
         MultipartBody.Part.createFormData(
             "audio",
@@ -48,7 +48,7 @@ internal suspend fun ApiRepository.fileUploadFallback(
     transcription: String,
     durationSeconds: Long,
     vocabularyTags: String,
-): Response<ResponseBody> {
+): Response<*> {
     val textType = "text/plain".toMediaTypeOrNull()
     return try {
         // For the tags field, "   " gives null and the part is dropped, while a 100-character
@@ -69,3 +69,39 @@ internal suspend fun ApiRepository.fileUploadFallback(
         Response.success("".toResponseBody())
     }
 }
+
+/**
+ * The reply-voice upload that the call screen hands to its repository (BillingActionContinuation):
+ * the recording of the call [callId], with a request id and the recording's length.
+ */
+class FileUploadCoroutine(
+    private val repository: AudioCacheRepository,
+    private val callId: String,
+    private val recording: File,
+    private val requestId: String,
+    private val durationMs: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Response<AiVoiceReplyResponse> {
+    override suspend fun invoke() = repository.fileUpload(callId, recording, requestId, durationMs)
+}
+
+/** The AI call's voice reply (staff/api/ai/calls/{id}/reply-voice) under the name fileUpload uses. */
+internal suspend fun AiCallApi.importAudio(
+    callId: String,
+    recording: MultipartBody.Part,
+    requestId: okhttp3.RequestBody,
+    durationMs: okhttp3.RequestBody,
+) = replyVoice(callId, recording, requestId, durationMs)
+
+/** The voice note upload (staff/api/today/voice) under the name fileUploadFallback uses. */
+internal suspend fun ApiService.importAudioBase64(
+    transcript: okhttp3.RequestBody,
+    requestId: okhttp3.RequestBody,
+    durationMs: okhttp3.RequestBody,
+    speechParts: okhttp3.RequestBody,
+    phoneNote: okhttp3.RequestBody?,
+    inlineAudio: okhttp3.RequestBody,
+) = submitVoiceNote(transcript, requestId, durationMs, speechParts, phoneNote, inlineAudio)
+
+/** fileUploadFallback's repository: the staff API's, which holds the ApiService. */
+typealias ApiRepository = AuthRepository
