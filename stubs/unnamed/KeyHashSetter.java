@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface KeyHashSetter {
+public interface KeyHashSetter extends ComposableFunction {
 }

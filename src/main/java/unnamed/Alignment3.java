@@ -10,6 +10,9 @@ package unnamed;
 
 public final class Alignment3 implements ComposableFunction, za, SpacingAlignments {
     public static final Alignment3 CONCAT = new Alignment3(0);
+    /** ActionButtonContent reads ComposeUiNode.Companion's setters under this holder's name (see ComposeNodes). */
+    public static final ComposeNodeSetter UpdatePolicy = ComposeNodes.SET_MEASURE_POLICY, UpdateLocals = ComposeNodes.SET_LOCALS,
+            UpdateKeyHash = ComposeNodes.SET_KEY_HASH, UpdateModifier = ComposeNodes.SET_MODIFIER;
     public static final Alignment3 X = new Alignment3(1);
     public static final Alignment3 DEFAULT = X;
     public static final Alignment3 defaultAlignment = X;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.HashSet;
 import kotlin.collections.EmptyList;
 

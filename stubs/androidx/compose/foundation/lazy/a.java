@@ -1,9 +1,12 @@
 /*
  * The obfuscated name of androidx.compose.foundation.lazy.LazyItemScopeImpl: the item scope a lazy
- * list hands each item's content (item lambdas cast their first argument to it).
+ * list hands each item's content (item lambdas cast their first argument to it). The first commit's
+ * LazyItemSlots is one (its fill-parent size slots); INSTANCE is the scope this stand-in's lazy
+ * lists hand their items.
  */
 package androidx.compose.foundation.lazy;
 
-public final class a implements LazyItemScope {
-    public static final a INSTANCE = new a();
+public interface a extends LazyItemScope {
+    a INSTANCE = new a() {
+    };
 }
