@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name
- * (see ComposableLambdaImpl; below ComposableLambdaHolder).
+ * (see ComposableLambdaImpl; below ComposableLambdaHolder and LambdaHolder).
  */
 package unnamed;
 
-public class ja0 extends ComposableLambdaHolder {
+public class ja0 extends LambdaHolder {
     public ja0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlin.Triple;
 
 /**
  * Runs one of several small actions on a captured {@link MutableValueHolder}, selected by index.

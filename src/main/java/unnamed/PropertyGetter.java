@@ -15,6 +15,11 @@ public final class PropertyGetter implements ValueCallback {
         this.kind = i;
     }
 
+    /** The same mapping under the name the lazy lists' key lambdas call (DispatchLambda). */
+    public final Object get(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         Unit u = Unit.INSTANCE;

@@ -23,6 +23,11 @@ public final class PropertyReader implements ValueCallback {
         this.variant = variant;
     }
 
+    /** The same mapping under the name the lazy lists' key lambdas call (DispatchLambda). */
+    public final Object get(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
