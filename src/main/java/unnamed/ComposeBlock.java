@@ -105,7 +105,7 @@ public final class ComposeBlock implements ComposableFunction {
      * Always sets kind 2, the ready-reply chooser. The title goes to C, the replies to B and the
      * selection callback to A, which is where case 2 reads them.
      */
-    public ComposeBlock(String title, DataList replies, Action onSelect) {
+    public ComposeBlock(String title, List replies, Action onSelect) {
         this.kind = 2;
         this.captureC = title;
         this.captureB = replies;

@@ -666,7 +666,7 @@ public final class HomeScreenContent implements Function2 {
                     Icon workOutlinedIcon = iOrdinal3 != 0 ? iOrdinal3 != 1 ? iOrdinal3 != 2 ? ManagerIcons.managerIcon() : SharedIconsKt.buildIronIcon() : ManagerIcons.managerIcon() : OwnerIcons.ownerIcon();
                     // navItems collects the tabs in display order; the tab list handed on below
                     // keeps exactly the order of these add calls.
-                    DataList navItems = CollectionsKt.createListBuilder();
+                    List navItems = CollectionsKt.createListBuilder();
                     // Aliases for tabs used more than once below; navTab, which is MORE, is also
                     // the starting value of currentTab.
                     NavTab navTab = NavTab.MORE;
@@ -862,7 +862,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     // tabs is a snapshot of navItems taken after every add; it is the list
                     // searched below and the one handed to ExpenseScaffoldContent.
-                    DataList tabs = ListBuilders.snapshot(navItems);
+                    List tabs = ListBuilders.snapshot(navItems);
                     MutableState mutableState2 = this.selectedTab;
                     // currentTab is the tab shown as highlighted and starts as MORE; outside home
                     // mode it is simply the selected tab.
