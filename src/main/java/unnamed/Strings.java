@@ -292,8 +292,9 @@ public final class Strings {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static String concatStrings(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+    /** A toString() builder started with its first five parts (concatStart under another name). */
+    public static StringBuilder concatStrings(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return concatStart(a0, a1, a2, a3, a4);
     }
 
     public static String concatSuffix(StringBuilder sb, Object a0, Object a1) {
