@@ -302,7 +302,7 @@ final class Routes {
             Order o = t.order == null ? null : s.order(t.order);
             stops.add(J.o("kind", t.kind, "number", o == null ? t.code : o.number, "customer", c.name, "area", c.area,
                 "assignee", s.staffName(t.assignee), "items", o == null ? "" : items(o), "due", o == null ? 0.0 : s.due(o),
-                "address", c.address, "urgent", t.urgent, "delivery", Shop.iso(t.due), "done_at", Shop.iso(t.doneAt),
+                "address", c.address, "urgent", t.urgent, "delivery", t.due == null ? "" : Shop.slot(t.due.toLocalDate(), t.due), "done_at", Shop.iso(t.doneAt),
                 "status", o != null ? o.status : "done".equals(t.status) ? "PICKED_UP" : "PICKUP_ASSIGNED", "next", o == null ? null : s.nextStage(o), "clothes", o == null ? null : clothes(o),
                 "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o == null ? null : o.rack,
                 "rack_freed", o != null && o.rackFreed));
@@ -313,7 +313,7 @@ final class Routes {
                 if (!(st >= s.stage("RECEIVED") && st < s.stage("READY") || me.manager && "READY".equals(o.status))) continue;
                 Customer c = s.customer(o.customerRef);
                 stops.add(J.o("kind", "shop", "number", o.number, "customer", c.name, "area", c.area, "assignee", s.staffName(o.createdBy), "items", items(o),
-                    "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", o.delivery == null ? null : o.delivery.toString(), "status", o.status,
+                    "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", Shop.slot(o.delivery, null), "status", o.status,
                     "next", s.nextStage(o), "clothes", clothes(o), "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o.rack, "rack_freed", o.rackFreed));
             }
         }

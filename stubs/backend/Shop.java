@@ -226,6 +226,16 @@ final class Shop {
 
     static String hm(LocalDateTime t) { return t == null ? "" : String.format("%02d:%02d", t.getHour(), t.getMinute()); }
 
+    /** A route stop's slot as the Work tab reads and sorts it: "today 5:30 pm", "tomorrow 11 am", "18 Dec 9 am"; a date alone has no time. */
+    static String slot(LocalDate day, LocalDateTime at) {
+        if (day == null) return "";
+        LocalDate today = LocalDate.now();
+        String d = day.equals(today) ? "today" : day.equals(today.plusDays(1)) ? "tomorrow" : day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
+        if (at == null) return d;
+        int h = at.getHour() % 12 == 0 ? 12 : at.getHour() % 12;
+        return d + " " + h + (at.getMinute() == 0 ? "" : String.format(":%02d", at.getMinute())) + (at.getHour() < 12 ? " am" : " pm");
+    }
+
     static String iso(LocalDateTime t) { return t == null ? null : t.truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
 
     Staff staffByPhone(String phone) {
