@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ClothesSummaryDto {
+public final class ClothesSummaryDto extends ClothesCounts {
     public static final Companion Companion = new Companion();
     public final int total;
     public final int delivered;
@@ -25,6 +25,7 @@ public final class ClothesSummaryDto {
         this.pending = pending;
         this.held = held;
         this.returnedPending = returnedPending;
+        joinNames();
     }
 
     public ClothesSummaryDto(int seen, int total, int delivered, int pending, int held, int returnedPending) {
@@ -33,6 +34,7 @@ public final class ClothesSummaryDto {
         this.pending = (seen & 4) == 0 ? 0 : pending;
         this.held = (seen & 8) == 0 ? 0 : held;
         this.returnedPending = (seen & 16) == 0 ? 0 : returnedPending;
+        joinNames();
     }
 
     public final int getPending() {

@@ -26,6 +26,17 @@ public final class DetailItem {
     public final List payments;
     public final String note;
     public final String rackCode;
+    // The same values under the names the order screens read them by (OrderDetailScreens,
+    // OrderScreenKt, PaymentActionBarContent, OrderCardContent): the number, the amount still due,
+    // what is paid, the delivery date, the rack and the urgent mark.
+    public final String orderNumber;
+    public final double amount;
+    public final double amountPaid;
+    public final String dueDate;
+    public final String rackNote;
+    public final boolean highlighted;
+    /** How many of the order's pieces are delivered, pending and in all (null when not sent). */
+    public final ClothesSummaryDto deliveryProgress;
 
     public DetailItem(OrderDetailDto order) {
         this.order = order;
@@ -46,6 +57,13 @@ public final class DetailItem {
         this.payments = order.payments;
         this.note = order.notes;
         this.rackCode = order.rack;
+        this.orderNumber = order.number;
+        this.amount = order.due;
+        this.amountPaid = order.paid;
+        this.dueDate = order.delivery;
+        this.rackNote = order.rack;
+        this.highlighted = order.urgent;
+        this.deliveryProgress = order.clothes;
     }
 
     /** The order's stage. */

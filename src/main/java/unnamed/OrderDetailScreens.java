@@ -387,7 +387,7 @@ public abstract class OrderDetailScreens {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             // The delivery progress may be null; the progress line below checks for that before
             // reading deliveredCount.
-            AddOnPlan progress = order.deliveryProgress;
+            ClothesSummaryDto progress = order.deliveryProgress;
             List lines = order.lines;
             // Piece lines are the lines not sold by weight. Their quantities add up to the piece
             // count, while each by-weight line counts as one bag, whatever its quantity or weight.
@@ -926,7 +926,7 @@ public abstract class OrderDetailScreens {
             // remainingUnits can only go negative if selection entries add up to more than the
             // line quantities.
             int remainingUnits = totalUnits - selectedUnits;
-            AddOnPlan progress = order.deliveryProgress;
+            ClothesSummaryDto progress = order.deliveryProgress;
             // An order with no delivery progress reports 0 pending.
             int pendingCount = progress != null ? progress.pendingCount : noPending;
             // The confirm lambda and the body lambda both receive the same remembered selection
@@ -2264,7 +2264,7 @@ public abstract class OrderDetailScreens {
             } else if (status != BillStatus.READY && status != BillStatus.OUT_FOR_DELIVERY) {
                 phase = "At the shop \u2014 being cleaned";
             } else {
-                AddOnPlan progress = order.deliveryProgress;
+                ClothesSummaryDto progress = order.deliveryProgress;
                 // A missing progress object counts as 0 delivered.
                 phase = (progress != null ? progress.deliveredCount : 0) > 0 ? "Deliver the rest" : "Ready to deliver";
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class OrderLineDto {
+public final class OrderLineDto extends OrderLineFields {
     public static final OrderLineDtoCompanion Companion;
     /**
      * One slot per property, in declaration order. Only index 18, the pieces list, holds a
@@ -165,6 +165,7 @@ public final class OrderLineDto {
         } else {
             this.pieces = pieces;
         }
+        joinNames();
     }
 
     @Override
