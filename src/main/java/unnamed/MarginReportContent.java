@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MarginReportContent implements ComposableFunction {
     /**
@@ -22,12 +23,12 @@ public final class MarginReportContent implements ComposableFunction {
      */
     public final int kind;
     public final StringResolver strings;
-    public final MarginData marginData;
+    public final OwnerMargin marginData;
 
     /**
      * Builds the body variant, kind 0, which emits the card contents directly on each invoke.
      */
-    public MarginReportContent(StringResolver stringResolver, MarginData marginData) {
+    public MarginReportContent(StringResolver stringResolver, OwnerMargin marginData) {
         this.kind = 0;
         this.strings = stringResolver;
         this.marginData = marginData;
@@ -37,7 +38,7 @@ public final class MarginReportContent implements ComposableFunction {
     public final Object invoke(Object args, Object index) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE ;
-        MarginData marginData = this.marginData;
+        OwnerMargin marginData = this.marginData;
         StringResolver strings = this.strings;
         switch (kind) {
             case 0:
@@ -88,9 +89,9 @@ public final class MarginReportContent implements ComposableFunction {
                     // so the heading and every caption follow whichever form the resolver picks.
                     String textLabel = strings.resolve("\u092e\u0941\u0928\u093e\u092b\u093c\u093e (\u092e\u093e\u0930\u094d\u091c\u093f\u0928)", "Margin");
                     List months = marginData.months;
-                    Collection thinRates = marginData.thinRates;
-                    Collection serviceRows = marginData.serviceRows;
-                    OverallMargin overallMargin = marginData.overall;
+                    Collection thinRates = marginData.thinMargin;
+                    Collection serviceRows = marginData.services;
+                    OwnerMarginTotals overallMargin = marginData.totals;
                     // The subtitle is built in both forms around the month count. With three
                     // months, the English pieces give "Sales − recorded expenses, last 3 months".
                     String customLabel = Strings.countLabel(months.size(), "\u092c\u093f\u0915\u094d\u0930\u0940 \u2212 \u0926\u0930\u094d\u091c \u0916\u093c\u0930\u094d\u091a\u093e, \u092a\u093f\u091b\u0932\u0947 ", " \u092e\u0939\u0940\u0928\u0947");
@@ -136,11 +137,11 @@ public final class MarginReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, modSetter, packageModifier);
                     // formatPercent receives the raw nullable margin, while the color test below
                     // treats a null margin as 0.0.
-                    String marginPercent = OwnerDashboardKt.formatPercent(overallMargin.margin);
+                    String marginPercent = OwnerDashboardKt.formatPercent(overallMargin.marginPct);
                     FontWeights bold = FontWeights.BOLD;
                     NullableValueWrapper wrapper = LocalKeys.STATE;
                     TextStyle2 textStyle = ((LocalState) composer.consume(wrapper)).textStyle;
-                    Double marginVal = overallMargin.margin;
+                    Double marginVal = overallMargin.marginPct;
                     double marginDouble = marginVal != null ? marginVal.doubleValue() : 0.0;
                     // Only a strictly negative margin turns the figure NEGATIVE; zero or a missing
                     // margin shows as POSITIVE. For example, -2.5 gives NEGATIVE and null gives
@@ -172,7 +173,7 @@ public final class MarginReportContent implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(subNum, composer, subNum, numberSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, modSetter, subModifier);
-                    String salesValue = StatusComponents.formatRupees(overallMargin.sales);
+                    String salesValue = StatusComponents.formatRupees(overallMargin.billed);
                     long valueColor = Dimens.VALUE;
                     TextComposable.text(salesValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     TextComposable.text(strings.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
@@ -207,11 +208,11 @@ public final class MarginReportContent implements ComposableFunction {
                     Iterator iterator = monthsIterable.iterator();
                     Double maxVal = null;
                     if (iterator.hasNext()) {
-                        MonthBar first = (MonthBar) iterator.next();
-                        double currentMax = Math.max(first.revenue, first.cost);
+                        OwnerMarginMonth first = (OwnerMarginMonth) iterator.next();
+                        double currentMax = Math.max(first.billed, first.expenses);
                         while (iterator.hasNext()) {
-                            MonthBar next = (MonthBar) iterator.next();
-                            currentMax = Math.max(currentMax, Math.max(next.revenue, next.cost));
+                            OwnerMarginMonth next = (OwnerMarginMonth) iterator.next();
+                            currentMax = Math.max(currentMax, Math.max(next.billed, next.expenses));
                         }
                         maxVal = currentMax;
                     }
@@ -227,14 +228,14 @@ public final class MarginReportContent implements ComposableFunction {
                     composer.startReplaceGroup(-187948281);
                     Iterator barIterator = monthsIterable.iterator();
                     while (barIterator.hasNext()) {
-                        MonthBar bar = (MonthBar) barIterator.next();
-                        String barTitle = Strings.concat3(bar.label, " \u00b7 ", OwnerDashboardKt.formatPercent(bar.marginPercent));
-                        String barValue = StatusComponents.formatRupees(bar.revenue);
+                        OwnerMarginMonth bar = (OwnerMarginMonth) barIterator.next();
+                        String barTitle = Strings.concat3(bar.label, " \u00b7 ", OwnerDashboardKt.formatPercent(bar.marginPct));
+                        String barValue = StatusComponents.formatRupees(bar.billed);
                         // Progress is revenue divided by the shared scale: with the maximum of 250
                         // above, revenue 200 gives 0.8 and revenue 100 gives 0.4. Cost only
                         // affects the scale, not a bar of its own.
-                        double progress = bar.revenue / maxScale;
-                        Double barMarginVal = bar.marginPercent;
+                        double progress = bar.billed / maxScale;
+                        Double barMarginVal = bar.marginPct;
                         // A bar is drawn in NEGATIVE only when its margin is below zero; a null
                         // margin counts as 0.0 and uses BAR.
                         OwnerDashboardKt.ReportBar(barTitle, barValue, progress, (barMarginVal != null ? barMarginVal.doubleValue() : 0.0) < 0.0 ? Dimens.NEGATIVE : Dimens.BAR, composer, 0, 0);
@@ -257,10 +258,10 @@ public final class MarginReportContent implements ComposableFunction {
                         // with null counting as 0.0.
                         Iterator serviceIterator = CollectionsKt.take(serviceRows, 6).iterator();
                         while (serviceIterator.hasNext()) {
-                            ServiceRow row = (ServiceRow) serviceIterator.next();
-                            String rowLabel = Strings.concat3(row.name, " \u00b7 ", StatusComponents.formatRupees(row.revenue));
-                            String rowMargin = OwnerDashboardKt.formatPercent(row.marginPercent);
-                            Double serviceMarginVal = row.marginPercent;
+                            OwnerMarginService row = (OwnerMarginService) serviceIterator.next();
+                            String rowLabel = Strings.concat3(row.service, " \u00b7 ", StatusComponents.formatRupees(row.revenue));
+                            String rowMargin = OwnerDashboardKt.formatPercent(row.marginPct);
+                            Double serviceMarginVal = row.marginPct;
                             boolean isNegative = (serviceMarginVal != null ? serviceMarginVal.doubleValue() : 0.0) < 0.0;
                             OrderFormatUtils.LabelRow(rowLabel, rowMargin, isNegative, composer, 0, 0);
                         }
@@ -283,15 +284,15 @@ public final class MarginReportContent implements ComposableFunction {
                         TextComposable.text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
                         Iterator thinRateIterator = CollectionsKt.take(thinRates, 5).iterator();
                         while (thinRateIterator.hasNext()) {
-                            RateRow rate = (RateRow) thinRateIterator.next();
-                            String rateName = rate.name;
-                            String rateSub = rate.subtitle;
-                            double rateMargin = rate.margin;
+                            OwnerThinItem rate = (OwnerThinItem) thinRateIterator.next();
+                            String rateName = rate.service;
+                            String rateSub = rate.garment;
+                            double rateMargin = rate.marginPct;
                             // The subtitle is inserted only when it is not blank. A rate named A
                             // with a blank subtitle yields A, the separator and the formatted
                             // rate, with no empty middle part.
                             String rateLabel = rateName + (!StringsKt.isBlank(rateSub) ? " \u00b7 ".concat(rateSub) : "") + " \u00b7 " + StatusComponents.formatRupees(rate.rate);
-                            String rateMarginStr = OwnerDashboardKt.formatPercent(rate.margin);
+                            String rateMarginStr = OwnerDashboardKt.formatPercent(rate.marginPct);
                             // Unlike service rows, a rate is also flagged at exactly zero margin,
                             // because the test is <= 0.0: a margin of 0.0 is flagged while 0.1 is
                             // not.
@@ -323,7 +324,7 @@ public final class MarginReportContent implements ComposableFunction {
     }
 
     /** Restart variant: recomposes the whole margin card. */
-    public MarginReportContent(StringResolver stringResolver, MarginData marginData, int marker) {
+    public MarginReportContent(StringResolver stringResolver, OwnerMargin marginData, int marker) {
         // kind 1 sends every invoke call to the default branch.
         this.kind = 1;
         this.strings = stringResolver;

@@ -1007,7 +1007,7 @@ public abstract class OwnerDashboardKt {
     /**
      * Wraps the margin report content for the given MarginData in a section card.
      */
-    public static final void OwnerMargin(StringResolver strings, MarginData margin, Composer composer, int changed) {
+    public static final void OwnerMargin(StringResolver strings, OwnerMargin margin, Composer composer, int changed) {
         composer.startRestartGroup(-2035259318);
         int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changedInstance(margin) ? 32 : 16);
         // 18 is 2 | 16: both strings and margin unchanged.
@@ -1170,7 +1170,7 @@ public abstract class OwnerDashboardKt {
             // The last-updated text is shown only with report access; without it the header gets
             // null.
             String updatedAt = hasReports ? plan.updatedAt : null;
-            HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
+            OwnerUiState status = new OwnerUiState(4089, updatedAt, refreshing);
             // The body lambda is rebuilt when report access, strings, plan, onUpgrade (131072) or
             // onOpen (16384) changes; otherwise the cached instance is reused, so the screen sees
             // the same body.
@@ -1222,7 +1222,7 @@ public abstract class OwnerDashboardKt {
             boolean refreshing = plan.refreshing;
             // As in the other screens, the update time is hidden without report access.
             String updatedAt = hasReports ? plan.updatedAt : null;
-            HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
+            OwnerUiState status = new OwnerUiState(4089, updatedAt, refreshing);
             // The body depends on onLoad and onRefresh here as well as on onUpgrade, so a new
             // callback from the caller replaces the cached body.
             boolean bodyChanged = composer.changed(hasReports) | composer.changed(strings) | composer.changedInstance(plan) | (0x70000 & dirty) == 131072
@@ -1283,7 +1283,7 @@ public abstract class OwnerDashboardKt {
             String title = strings.select("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
-            HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
+            OwnerUiState status = new OwnerUiState(4089, updatedAt, refreshing);
             // Because the body captures the tab state object and all callbacks, any of them
             // changing (onUpgrade 1048576, onLoad 2048, onOpenCustomer 16384, onOpenCampaign
             // 131072) rebuilds the cached lambda.
@@ -1363,7 +1363,7 @@ public abstract class OwnerDashboardKt {
             // Unlike the other screens, the update time is shown whether or not the staff has
             // report access.
             String updatedAt = plan.updatedAt;
-            HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
+            OwnerUiState status = new OwnerUiState(4089, updatedAt, refreshing);
             // The body captures the summary, the plan and all three state holders, so a change to
             // any of them, to strings or to onOpenCustomer (1048576) rebuilds it.
             boolean inputsChanged = composer.changed(strings) | composer.changedInstance(summary) | composer.changed(confirmVisible) | composer.changedInstance(plan)
@@ -1468,7 +1468,7 @@ public abstract class OwnerDashboardKt {
             String title = strings.select("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
-            HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
+            OwnerUiState status = new OwnerUiState(4089, updatedAt, refreshing);
             // The body is rebuilt on changes to report access, strings, the plan instance,
             // onUpgrade (16384) or onLoad (2048).
             boolean bodyChanged = composer.changed(hasReports) | composer.changed(strings) | composer.changedInstance(plan) | (0xe000 & dirty) == 16384 | loadBits == 2048;
@@ -1646,7 +1646,7 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             if (hasReports) {
                 composer.startReplaceGroup(-236909578);
-                MarginData margin = plan.margin;
+                OwnerMargin margin = plan.margin;
                 // With report access but no margin yet, an empty nested group is opened, so
                 // nothing is shown until the plan has margin data.
                 if (margin == null) {
