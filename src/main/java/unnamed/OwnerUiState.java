@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
  * field is checked for null. Empty sections are represented by null, as the secondary constructor
  * shows, so readers must test for it.
  */
-public final class OwnerUiState {
+public final class OwnerUiState extends CompanyState {
     public final OwnerHome home;
     public final OwnerPro pro;
     /**
@@ -93,6 +93,7 @@ public final class OwnerUiState {
      * shared with the caller, so changing them afterwards is visible through this state.
      */
     public OwnerUiState(OwnerHome home, OwnerPro pro, boolean homeLoading, String homeError, String ordersTab, String ordersQuery, List orders, int ordersTotal, boolean ordersLoading, String ordersError, OwnerDuesResponse duesState, boolean duesLoading, String duesError, List rates, ShopInfo shopInfo, String customersQuery, boolean customersLoading, String customersError, List customers, int customersTotal, OwnerCustomerDetail customerDetail, boolean customerLoading, CustomerRewards customerRewards, boolean customerRewardsError, boolean customerRewardsLoading, List badNewCustomers, OwnerTodaySales today, String reportMonth, ReportSummary reportSummary, OwnerRangeReport rangeFilter, String rangeError, OwnerComeback comebackQueue, OwnerAppSends sends, boolean subLoading, String subError, boolean busy, PlanInfo planInfo, AutopayOffer autopayState, AddOnState aiAddonQuiet, OwnerWaStatus wa, String waCode, byte[] waQr, boolean waLinking, OwnerOnboarding onboardingState) {
+        super(busy, wa);
         this.home = home;
         this.pro = pro;
         this.homeLoading = homeLoading;
