@@ -133,7 +133,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * Builds case 5; invoke hands these slots, in this same order, straight to
      * MarketingScreens.mediaSection.
      */
-    public ComposeScreenLambda3(StringResolver stringResolver, MediaState mediaState, byte[] imageBytes, boolean enabled, Action firstAction, Action secondAction, ValueHandler valueHandler, Action thirdAction, int unusedFlags) {
+    public ComposeScreenLambda3(StringResolver stringResolver, MediaState mediaState, byte[] imageBytes, boolean enabled, Action firstAction, Action secondAction, ValueCallback valueHandler, Action thirdAction, int unusedFlags) {
         this.caseIndex = 5;
         this.stateA = stringResolver;
         this.stateB = mediaState;
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * and add-on state fill stateB to stateD; content and onSelect are passed on only when the
      * tier can be bought.
      */
-    public ComposeScreenLambda3(StringResolver stringResolver, AddOnTier addOnTier, AddOnState addOnState, String title, String extraText, boolean enabled, ComposableFunction composableFunction, ValueHandler onSelect) {
+    public ComposeScreenLambda3(StringResolver stringResolver, AddOnTier addOnTier, AddOnState addOnState, String title, String extraText, boolean enabled, ComposableFunction composableFunction, ValueCallback onSelect) {
         this.caseIndex = 2;
         this.stateB = stringResolver;
         this.stateC = addOnTier;
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * Builds case 4. entries is used when compact is true; otherwise list, expected to hold
      * TabEntry objects, is turned into tab items inside invoke.
      */
-    public ComposeScreenLambda3(boolean compact, DataList entries, NavDestination selected, NavigationRouter router, ValueHandler onSelect, ValueHandler setTheme, Action setQuoteTitle, List list) {
+    public ComposeScreenLambda3(boolean compact, DataList entries, NavDestination selected, NavigationRouter router, ValueCallback onSelect, ValueCallback setTheme, Action setQuoteTitle, List list) {
         this.caseIndex = 4;
         this.flag = compact;
         this.stateC = entries;
@@ -320,7 +320,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                     rememberedValue = new ActionLambda3(4, selectedCodes, labelItem);
                                     composer.updateValue(rememberedValue);
                                 }
-                                ComposeHelpers.checkbox(checked, (ValueHandler) rememberedValue, null, false, null, composer, 0, 60);
+                                ComposeHelpers.checkbox(checked, (ValueCallback) rememberedValue, null, false, null, composer, 0, 60);
                                 // The row text joins the garment name and
                                 // StringHelpers.displayName of its code with " · " between them.
                                 TextComposable.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 String title = (String) this.stateA;
                 String extraText = (String) this.stateE;
                 ComposableFunction content = (ComposableFunction) this.stateF;
-                ValueHandler onSelect = (ValueHandler) this.stateG;
+                ValueCallback onSelect = (ValueCallback) this.stateG;
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 // Same skip rule; a skipped pass keeps the card previously drawn for this tier.
@@ -752,8 +752,8 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 List entries = (List) this.stateC;
                 NavDestination selected = (NavDestination) this.stateA;
                 NavigationRouter showOptions = (NavigationRouter) this.stateB;
-                ValueHandler onSelect = (ValueHandler) this.stateD;
-                ValueHandler setTheme = (ValueHandler) this.stateE;
+                ValueCallback onSelect = (ValueCallback) this.stateD;
+                ValueCallback setTheme = (ValueCallback) this.stateE;
                 Action setQuoteTitle = (Action) this.stateF;
                 Iterable bundle = (List) this.stateG;
                 UiComposer composer = (UiComposer) obj;
@@ -781,7 +781,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         }
                         // The tab row gets the entries, the mapped name and the remembered
                         // handler.
-                        ComposeComponentsKt.NavigationTabRow(entries, displayName, (ValueHandler) rememberedValue2, composer, 0);
+                        ComposeComponentsKt.NavigationTabRow(entries, displayName, (ValueCallback) rememberedValue2, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1007695602);
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             rememberedValue3 = new SwitchTask(selected, showOptions, onSelect, 11);
                             composer.updateValue(rememberedValue3);
                         }
-                        ComposeComponentsKt.NavigationTabRow(arrayList2, strName, (ValueHandler) rememberedValue3, composer, 0);
+                        ComposeComponentsKt.NavigationTabRow(arrayList2, strName, (ValueCallback) rememberedValue3, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -821,7 +821,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 byte[] imageBytes = (byte[]) this.stateC;
                 Action firstAction = (Action) this.stateD;
                 Action secondAction = (Action) this.stateE;
-                ValueHandler valueHandler = (ValueHandler) this.stateF;
+                ValueCallback valueHandler = (ValueCallback) this.stateF;
                 Action thirdAction = (Action) this.stateG;
                 UiComposer composer = (UiComposer) obj;
                 // This case does not read obj2 and runs no skip check here; it passes the composer

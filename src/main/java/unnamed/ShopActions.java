@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ShopActions implements ValueHandler {
+public final class ShopActions implements ValueCallback {
     /**
      * Chooses the branch of invoke and is fixed at construction; 29 or any other value outside
      * 0–28 falls to the default branch, which expects a Trigger.
