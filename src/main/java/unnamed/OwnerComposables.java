@@ -131,7 +131,7 @@ public abstract class OwnerComposables {
      * driven by two state holders remembered here. Flags for the fifteen arguments span $dirty,
      * $dirty2 (ten slots) and $dirty3 (the last five).
      */
-    public static final void teamSection(StaffMeDto staff, List members, StuckResponse stuck, HandoverSummary handovers, InboxState inbox, boolean hasChat, String unreadChatMsg, boolean showAdd, boolean inviteBusy, Action onInvite, Action onChat, ValueCallback onCopyUid, ComposableFunction onActivateUid, ComposableFunction onCancelInvite, ValueCallback onMessage, Composer $composer, int $changed) {
+    public static final void teamSection(StaffMeDto staff, List members, StuckResponse stuck, HandoverSummary handovers, OwnerTeamInbox inbox, boolean hasChat, String unreadChatMsg, boolean showAdd, boolean inviteBusy, Action onInvite, Action onChat, ValueCallback onCopyUid, ComposableFunction onActivateUid, ComposableFunction onCancelInvite, ValueCallback onMessage, Composer $composer, int $changed) {
         $composer.startRestartGroup(1328585430);
         int $dirty = $changed | ($composer.changedInstance(staff) ? 4 : 2) | ($composer.changedInstance(members) ? 32 : 16) | ($composer.changedInstance(stuck) ? 256 : 128) | ($composer.changedInstance(handovers) ? 2048 : 1024);
         int $dirty2 = $dirty | ($composer.changedInstance(inbox) ? 16384 : 8192) | ($composer.changed(hasChat) ? 131072 : 65536) | ($composer.changed(unreadChatMsg) ? 1048576 : 524288) | ($composer.changed(showAdd) ? 8388608 : 4194304) | ($composer.changed(inviteBusy) ? 67108864 : 33554432) | ($composer.changedInstance(onInvite) ? 536870912 : 268435456);
@@ -256,14 +256,14 @@ public abstract class OwnerComposables {
      * Builds the team tile's subtitle from inbox counts and shows it in a tile tagged
      * "owner_tile_team" that calls onTeam on click.
      */
-    public static final void teamTile(StringResolver resolver, InboxState inbox, Action onTeam, Composer $composer, int $changed) {
+    public static final void teamTile(StringResolver resolver, OwnerTeamInbox inbox, Action onTeam, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1019727113);
         int $dirty = $changed;
         int $dirty2 = $dirty | ($composer.changed(resolver) ? 4 : 2) | ($composer.changedInstance(inbox) ? 32 : 16) | ($composer.changedInstance(onTeam) ? 256 : 128);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            int cancels = inbox.items.size();
+            int cancels = inbox.cancelRequests.size();
             MutableList parts = Queries.mutableListOf();
-            int cash = inbox.cashCount;
+            int cash = inbox.cashPending;
             // Only positive counts add a part. With a cash count of 3 and 2 inbox items the parts
             // are "3 …" and "2 …", each followed by the resolved text, joined with " · ".
             if (cash > 0) {
