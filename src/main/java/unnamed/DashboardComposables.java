@@ -1156,7 +1156,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // Shows PayoutSummary.totalDues in a row: the label carries a LayoutWeightElement
                 // of weight 1 with fill true, so the formatted amount in the danger color sits at
                 // the row's end.
-                PayoutSummary summary = (PayoutSummary) payload;
+                OwnerDuesResponse summary = (OwnerDuesResponse) payload;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1184,7 +1184,7 @@ public final class DashboardComposables implements ComposableFunction {
                     String label = strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
                     long secondary = ColorPalette.textSecondary;
                     y65.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
-                    String amount = ComponentsHelper.formatMoney(summary.totalDues);
+                    String amount = ComponentsHelper.formatMoney(summary.total);
                     q75 style = ((sc5) composer.l(tc5.a)).f;
                     y65.b(amount, null, ColorPalette.danger, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                     composer.q(true);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
 
 public abstract class OwnerDashboard {
@@ -26,7 +27,7 @@ public abstract class OwnerDashboard {
      * warning color, and every other state uses the success color. For example, state "warn" gives
      * the warning color, the "Running low" label pair and the running-low hint.
      */
-    public static final void aiRepliesStatus(AiReplyStatus status, StringResolver strings, Composer composer,
+    public static final void aiRepliesStatus(OwnerAiReplies status, StringResolver strings, Composer composer,
             int changed) {
         composer.startRestartGroup(-431515519);
         // Slot 0 (bits 1 to 3) holds status and slot 1 (bits 4 to 6) holds strings. Each slot gets
@@ -39,9 +40,9 @@ public abstract class OwnerDashboard {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only these three states count as stopped. "off" and "warn" are not members, so they
             // fall through to the later tests.
-            Set stoppedStates = ArraySetsKt.setOf(new String[]{"limit", "paused", "lapsed"});
+            Set stoppedStates = SetsKt.setOf(new String[]{"limit", "paused", "lapsed"});
             String state = status.state;
-            Integer monthlyLimit = status.monthlyLimit;
+            Integer monthlyLimit = status.included;
             boolean stopped = stoppedStates.contains(state);
             boolean warning = Intrinsics.areEqual(state, "warn");
             long stateColor;
@@ -135,7 +136,7 @@ public abstract class OwnerDashboard {
             }
             // A recharge of zero or less adds an empty string, so only a positive top-up appears
             // after the limit.
-            int recharge = status.recharge;
+            int recharge = status.credits;
             TextComposable.text(ComposeUtils2.concatCount(used, limitText,
                     recharge > 0 ? " + " + recharge + " " + strings.pick("\u0930\u093f\u091a\u093e\u0930\u094d\u091c", "recharge") : ""),
                     null, primaryText, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -171,13 +172,13 @@ public abstract class OwnerDashboard {
                 if (status.trial) {
                     String trialText = strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u091c\u0935\u093e\u092c \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930",
                             "Trial replies \u00b7 with a plan");
-                    Object trialAmount = status.trialAmount;
+                    Object trialAmount = status.afterTrial;
                     Object shownAmount = trialAmount == null ? "" : trialAmount;
                     String everyMonth = strings.pick("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "every month");
                     refillText = trialText + " " + shownAmount + " " + everyMonth;
                 } else {
                     boolean english = strings.english;
-                    String refillDate = status.refillDate;
+                    String refillDate = status.resetsOn;
                     refillText = english ? Strings.concat("refills on ", OrderFormatUtils.formatDate(refillDate))
                             : ExceptionFactory.concat(OrderFormatUtils.formatDate(refillDate),
                             " \u0915\u094b \u092b\u093f\u0930 \u0938\u0947 \u092d\u0930\u0947\u0902\u0917\u0947");
@@ -377,13 +378,13 @@ public abstract class OwnerDashboard {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // A null plan or a blank planCode skips every plan banner through the empty group in
             // the else branch. The home banners after it still run.
-            if (plan != null && !StringsKt.isBlank(plan.planCode)) {
+            if (plan != null && !StringsKt.isBlank(plan.code)) {
                 composer.startReplaceGroup(454381616);
                 // A non-empty lapseMode means the plan has ended. "view_only" selects the
                 // view-only message and any other non-empty value selects the no-new-bills
                 // message, both behind the same warning prefix. lapseMode() must not return null,
                 // since its length is read.
-                String lapseMode = plan.lapseMode();
+                String lapseMode = plan.getLapseText();
                 Integer daysLeft = plan.daysLeft;
                 if (lapseMode.length() > 0) {
                     composer.startReplaceGroup(454432828);
@@ -445,11 +446,11 @@ public abstract class OwnerDashboard {
                 // The trial-features banner names a plan when one is known. upgradePlanName wins
                 // when it is non-null, otherwise plan.upgradePlan's name is used if it is
                 // non-blank. With neither, the generic reports-and-chart text is shown.
-                if (plan.trialFeatures) {
+                if (plan.proPreview) {
                     composer.startReplaceGroup(455545542);
                     String planName;
                     if (upgradePlanName == null) {
-                        PlanInfo upgrade = plan.upgradePlan;
+                        OwnerUpsell upgrade = plan.upsell;
                         planName = null;
                         if (upgrade != null) {
                             String upgradeName = upgrade.name;
@@ -475,7 +476,7 @@ public abstract class OwnerDashboard {
                     composer.startReplaceGroup(436373809);
                 }
                 composer.end(false);
-                AiReplyStatus aiStatus = plan.aiReplies;
+                OwnerAiReplies aiStatus = plan.aiReplies;
                 if (aiStatus != null) {
                     String aiState = aiStatus.state;
                     // The AI banner is held back while the plan is lapsed, so the ended-plan
@@ -505,8 +506,8 @@ public abstract class OwnerDashboard {
             // This end(false) closes the outer plan group, or the empty group from its else
             // branch.
             composer.end(false);
-            boolean whatsappDisconnected = home.whatsappDisconnected;
-            int pendingMessages = home.pendingMessages;
+            boolean whatsappDisconnected = home.waDown;
+            int pendingMessages = home.appSends;
             // A disconnected WhatsApp gives a banner whose action label ends in an arrow. defaults
             // 12 omits neutral and buttonLabel, so the banner is neutral and the whole surface
             // handles the click.
@@ -915,7 +916,7 @@ public abstract class OwnerDashboard {
      * dues, trialPlan, the resolver from stringsFor(user), onMenu and onSetup. It is cached in a
      * slot and rebuilt when any of those reports a change.
      */
-    public static final void ownerMenuCard(OwnerSession user, DuesState dues, boolean trial, String trialPlan,
+    public static final void ownerMenuCard(StaffMeDto user, OwnerDuesResponse dues, boolean trial, String trialPlan,
             boolean aiRepliesAvailable, ValueCallback onMenu, EventCallback onSetup, Composer composer, int changed) {
         composer.startRestartGroup(2071576320);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changedInstance(dues) ? 32 : 16)
@@ -1115,7 +1116,7 @@ public abstract class OwnerDashboard {
      * which is built from fresh comparisons only. A change in either word, or in the resolver or
      * home, rebuilds the content lambda.
      */
-    public static final void homeScreen(OwnerSession session, HomeScreenState screen, int unreadCount,
+    public static final void homeScreen(StaffMeDto session, OwnerUiState screen, int unreadCount,
             ComponentContainer ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate,
             ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot,
             WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, EventCallback onEvent,
@@ -1195,7 +1196,7 @@ public abstract class OwnerDashboard {
      * counts and ledgerContent. As in homeScreen, the two counts and the trial flag sit in a
      * second word, dirtyExtra.
      */
-    public static final void meScreen(OwnerSession user, PlanDetails dues, ValueCallback onSetup, Action onMenu,
+    public static final void meScreen(StaffMeDto user, PlanDetails dues, ValueCallback onSetup, Action onMenu,
             Action onLogout, Action onAiToggle, Action onCustomers, Action onGst, ComposableLambdaImpl ledgerContent,
             WorkspaceAccess workspaceAccess, int firstCount, int secondCount, boolean trial, Composer composer,
             int changed) {
@@ -1259,7 +1260,7 @@ public abstract class OwnerDashboard {
      * active, received, washing, ready, done and cancelled. onLongPress is the only parameter with
      * a default: value 64 in the defaults mask makes it null.
      */
-    public static final void ordersScreen(OwnerSession session, HomeScreenState screen, ComponentContainer ordersState,
+    public static final void ordersScreen(StaffMeDto session, OwnerUiState screen, ComponentContainer ordersState,
             ValueCallback onStatusChange, ValueCallback onOpenOrder, Action onNewOrder, ValueCallback onLongPress,
             boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1177587979);
@@ -1391,7 +1392,7 @@ public abstract class OwnerDashboard {
      * come from daysUntil(endDate), or from expiry when that gives null. The bar needs both days
      * left and a total span between startDate and endDate.
      */
-    public static final void planSummary(String title, PlanDetails plan, Integer expiry, StringResolver strings,
+    public static final void planSummary(String title, OwnerPlanPeriod plan, Integer expiry, StringResolver strings,
             Composer composer, int changed) {
         composer.startRestartGroup(-838309364);
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(plan) ? 32 : 16);
@@ -1410,7 +1411,7 @@ public abstract class OwnerDashboard {
             Integer totalDays = null;
             String endDate;
             if (plan != null) {
-                endDate = plan.endDate;
+                endDate = plan.endsOn;
             } else {
                 endDate = null;
             }
@@ -1424,10 +1425,10 @@ public abstract class OwnerDashboard {
             // start, each null counted as 0, and anything below 1 raised to 1. A start 20 days ago
             // and an end in 10 days give 10 − (−20) = 30. Equal dates give 0, raised to 1, so
             // totalDays is always at least 1.
-            if ((plan != null ? plan.startDate : null) != null && endDate != null) {
+            if ((plan != null ? plan.startsOn : null) != null && endDate != null) {
                 Integer daysToEnd = OrderFormatUtils.daysUntil(endDate);
                 int endOffset = daysToEnd != null ? daysToEnd.intValue() : 0;
-                Integer daysToStart = OrderFormatUtils.daysUntil(plan.startDate);
+                Integer daysToStart = OrderFormatUtils.daysUntil(plan.startsOn);
                 int span = endOffset - (daysToStart != null ? daysToStart.intValue() : 0);
                 totalDays = span < 1 ? 1 : span;
             }
@@ -1583,7 +1584,7 @@ public abstract class OwnerDashboard {
      * Shows a card tagged "owner_goal" whose content is built from the goal, the resolver and the
      * current month's sales.
      */
-    public static final void goalCard(ProState pro, StringResolver strings, Action onClick, Composer composer,
+    public static final void goalCard(OwnerPro pro, StringResolver strings, Action onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(745726719);
         int dirty = (composer.changedInstance(pro) ? 4 : 2) | changed | (composer.changed(strings) ? 32 : 16)
@@ -1591,8 +1592,8 @@ public abstract class OwnerDashboard {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // pro and pro.monthSales are read directly here, so both must be non-null whenever
             // this body runs.
-            Percentage goal = pro.goal;
-            double monthSales = pro.monthSales.current;
+            OwnerGoal goal = pro.goal;
+            double monthSales = pro.month.billed;
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_goal"), 0L, onClick,
                     ComposableLambdaFactory.composableLambda(-207690934, new SalesGoalContent(goal, strings, monthSales),
                             composer),
@@ -1613,7 +1614,7 @@ public abstract class OwnerDashboard {
      * ends with a row of three stat tiles for collected money, today's bills and total dues. home,
      * home.today and home.dues are read directly, so they must be non-null.
      */
-    public static final void salesSummary(OwnerHome home, ProState pro, StringResolver strings, Action onClick,
+    public static final void salesSummary(OwnerHome home, OwnerPro pro, StringResolver strings, Action onClick,
             Composer composer, int changed) {
         Alignment3 alignment = Alignment3.defaultAlignment;
         composer.startRestartGroup(1964582034);
@@ -1699,15 +1700,15 @@ public abstract class OwnerDashboard {
             TextComposable.text(billedToday, new LayoutWeightElement(1.0F, true), heroText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
             double highestDay = 0.0;
-            SalesComparison comparison;
+            OwnerMonth comparison;
             // The change shows only with pro data and a previous month above zero, which keeps the
             // division defined. The percent is round((current − previous) / previous × 100): 1200
             // against 1000 gives 20, and 900 against 1000 gives −10. The first symbol is used for
             // negative changes and the second otherwise, followed by the absolute value.
-            if (pro != null && (comparison = pro.monthSales).previous > 0.0) {
+            if (pro != null && (comparison = pro.month).prevBilled > 0.0) {
                 composer.startReplaceGroup(-1747164074);
-                double current = comparison.current;
-                double previous = comparison.previous;
+                double current = comparison.billed;
+                double previous = comparison.prevBilled;
                 int changePercent = MathKt.roundToInt((current - previous) / previous * 100.0);
                 TextComposable.text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
                         + strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
@@ -1720,13 +1721,13 @@ public abstract class OwnerDashboard {
             // The first end closes the change text's replace group, and end(true) closes the
             // header row.
             composer.end(true);
-            TodayStats today = home.today;
+            OwnerTodayCounts today = home.today;
             // The shown amount animates as a float toward today's sales, under the label "Today's
             // sales".
-            AnimatedValue animatedSales = AnimationSpecs.animateFloat((float) today.sales, Easings.defaultSpec,
+            AnimatedValue animatedSales = AnimationSpecs.animateFloat((float) today.billed, Easings.defaultSpec,
                     "Today's sales", composer, 3120, 20);
             float animated = ((Number) animatedSales.getValue()).floatValue();
-            double sales = today.sales;
+            double sales = today.billed;
             // Shows the exact amount once the animation has settled.
             String salesText = StatusComponents.formatMoney(
                     animated != (float) sales ? ((Number) animatedSales.getValue()).floatValue() : sales);
@@ -1747,7 +1748,7 @@ public abstract class OwnerDashboard {
             // Yesterday's line and the chart need pro. Without it, an empty group is opened, and
             // highestDay stays 0 and is not read.
             if (pro != null) {
-                List days = pro.days;
+                List days = pro.week;
                 composer.startReplaceGroup(1733098840);
                 TextComposable.text(Strings.concat3(strings.pick("\u0915\u0932", "Yesterday"), " ",
                         StatusComponents.formatMoney(pro.yesterday)), null, heroText, 0L, null, null, 0L, null, null,
@@ -1760,9 +1761,9 @@ public abstract class OwnerDashboard {
                 if (!dayIterator.hasNext()) {
                     maxAmount = null;
                 } else {
-                    double max = ((DaySales) dayIterator.next()).amount;
+                    double max = ((OwnerDayRow) dayIterator.next()).billed;
                     while (dayIterator.hasNext()) {
-                        max = Math.max(max, ((DaySales) dayIterator.next()).amount);
+                        max = Math.max(max, ((OwnerDayRow) dayIterator.next()).billed);
                     }
                     maxAmount = max;
                 }
@@ -1811,7 +1812,7 @@ public abstract class OwnerDashboard {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DaySales day = (DaySales) next;
+                    OwnerDayRow day = (OwnerDayRow) next;
                     HorizontalAlignment centerHorizontally = FontResolverFactory.centerHorizontally;
                     // Each bar column has weight 1, so the days share the chart width evenly.
                     AddOnModifier barColumnModifier = new LayoutWeightElement(1.0F, true)
@@ -1839,7 +1840,7 @@ public abstract class OwnerDashboard {
                     AnimationRunner.box(androidx.compose.foundation.a.b(ClipModifiers.clip(
                             androidx.compose.foundation.layout.d.f(
                                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
-                                    (float) (day.amount / highestDay * 54.0 + 6.0)), RoundedShapes.rounded(4.0F)),
+                                    (float) (day.billed / highestDay * 54.0 + 6.0)), RoundedShapes.rounded(4.0F)),
                             index == days.size() - 1 ? ColorPalette.heroHighlight : Colors.withAlpha(0.3F, Colors.heroValue),
                             rectangle), composer, 0);
                     // The day label comes from dayLabel with the resolver and the day's date.
@@ -1885,7 +1886,7 @@ public abstract class OwnerDashboard {
             statTile(collected, collectedLabel, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             statTile(String.valueOf(today.bills), strings.pick("\u0906\u091c \u0915\u0947 \u092c\u093f\u0932", "Bills today"),
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
-            statTile(StatusComponents.formatMoney(home.dues.total),
+            statTile(StatusComponents.formatMoney(home.udhaar.total),
                     strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues"),
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.end(true);
@@ -1958,7 +1959,7 @@ public abstract class OwnerDashboard {
      * two use onOrders and the last two use onCustomers. With no items, an empty-state line
      * appears instead.
      */
-    public static final void todayWork(OwnerHome home, ProState pro, StringResolver strings, ValueCallback onCustomers,
+    public static final void todayWork(OwnerHome home, OwnerPro pro, StringResolver strings, ValueCallback onCustomers,
             ValueCallback onOrders, Composer composer, int changed) {
         composer.startRestartGroup(-1454772758);
         int dirty = changed | (composer.changedInstance(home) ? 4 : 2) | (composer.changedInstance(pro) ? 32 : 16)
@@ -1970,14 +1971,14 @@ public abstract class OwnerDashboard {
             // cached actions of the items after it.
             composer.startReplaceGroup(2122726038);
             ListBuilder items = CollectionsKt.createListBuilder();
-            TodayStats today = home.today;
-            int lateOrders = today.lateOrders;
+            OwnerTodayCounts today = home.today;
+            int lateOrders = today.late;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Items appear only for positive counts. With 3 late orders, the title is built from
             // 3, a space and the late-orders text, giving "3 orders are late" in English.
             if (lateOrders > 0) {
                 composer.startReplaceGroup(-1287056723);
-                String title = ComposeUtils2.concatCount(today.lateOrders, " ",
+                String title = ComposeUtils2.concatCount(today.late, " ",
                         strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0932\u0947\u091f \u0939\u0948\u0902", "orders are late"));
                 String subtitle = strings.pick("\u092a\u0939\u0932\u0947 \u0907\u0928\u094d\u0939\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902",
                         "Finish these first");
@@ -1997,9 +1998,9 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // Ready orders follow the same pattern with the success color and their own
             // RouteAction, also bound to onOrders.
-            if (today.readyOrders > 0) {
+            if (today.ready > 0) {
                 composer.startReplaceGroup(-1287050409);
-                String title = ComposeUtils2.concatCount(today.readyOrders, " ",
+                String title = ComposeUtils2.concatCount(today.ready, " ",
                         strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0924\u0948\u092f\u093e\u0930 \u0939\u0948\u0902",
                         "orders are ready"));
                 String subtitle = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902",
@@ -2017,13 +2018,13 @@ public abstract class OwnerDashboard {
                 composer.startReplaceGroup(-1278639974);
             }
             composer.end(false);
-            OldDues oldDues;
+            OwnerOldDues oldDues;
             // Old dues need pro data with a positive count. The title adds the formatted amount
             // after a separator, so 4 customers owing 1500 give the count, the old-dues text, a
             // separator and formatMoney(1500).
             if (pro != null && (oldDues = pro.oldDues).count > 0) {
                 composer.startReplaceGroup(-1287043131);
-                String title = oldDues.count + " "
+                String title = oldDues.customers + " "
                         + strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0909\u0927\u093e\u0930 \u092a\u0941\u0930\u093e\u0928\u093e",
                         "customers have old dues") + " \u00b7 " + StatusComponents.formatMoney(oldDues.amount);
                 String subtitle = strings.pick("\u0939\u092b\u093c\u094d\u0924\u0947 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092a\u0941\u0930\u093e\u0928\u093e",
@@ -2045,7 +2046,7 @@ public abstract class OwnerDashboard {
             int dormantCustomers;
             // The dormant-customer card wraps onCustomers in a NavigationAction rather than a
             // RouteAction.
-            if (pro != null && (dormantCustomers = pro.dormantCustomers) > 0) {
+            if (pro != null && (dormantCustomers = pro.comeback) > 0) {
                 composer.startReplaceGroup(-1287034762);
                 String title = ComposeUtils2.concatCount(dormantCustomers, " ",
                         strings.pick("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0941\u0932\u093e\u090f\u0901",

@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
  * instance.
  */
 public final class SalesGoalContent implements ComposableFunction {
-    public final Percentage goal;
+    public final OwnerGoal goal;
     public final StringResolver strings;
     /**
      * This is compared against goal.target both for the percentage and for the reached check, so
@@ -27,7 +27,7 @@ public final class SalesGoalContent implements ComposableFunction {
      */
     public final double monthSales;
 
-    public SalesGoalContent(Percentage goal, StringResolver strings, double monthSales) {
+    public SalesGoalContent(OwnerGoal goal, StringResolver strings, double monthSales) {
         this.goal = goal;
         this.strings = strings;
         this.monthSales = monthSales;
@@ -70,7 +70,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
-            Percentage percentage = this.goal;
+            OwnerGoal percentage = this.goal;
             int target = percentage.target;
             StringResolver stringResolver = this.strings;
             VerticalArrangement columnArrangement = Arrangements.spaceAroundArrangement;

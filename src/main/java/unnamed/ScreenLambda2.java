@@ -53,7 +53,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      */
     private final Object renderDetails(Object scope, Object composer, Object changedFlags) {
         StringResolver resolver = (StringResolver) this.first;
-        DuesState state = (DuesState) this.second;
+        OwnerDuesResponse state = (OwnerDuesResponse) this.second;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
         Composer composerInstance = (Composer) composer;
         int flags = (Integer) changedFlags;

@@ -225,7 +225,7 @@ public final class StateSwitchContent implements Function2 {
                             c.startReplaceGroup(2138116263);
                             // Dues data comes from the owner state, while the submitting flag
                             // comes from the staff state.
-                            DuesState dues = state.dues;
+                            OwnerDuesResponse dues = state.dues;
                             boolean duesLoading = state.duesLoading;
                             String duesError = state.duesError;
                             boolean submitting = staff.submitting;
