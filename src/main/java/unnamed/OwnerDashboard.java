@@ -401,7 +401,7 @@ public abstract class OwnerDashboard {
                     int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object onRenew = composer.rememberedValue();
                     if (navigateChanged != 0 || onRenew == empty) {
-                        onRenew = new BannerNavigation(onNavigate, 25);
+                        onRenew = new NavigationRoute(onNavigate, 25);
                         composer.updateRememberedValue(onRenew);
                     }
                     // changed 384 sets both bits of noticeBanner's slot 2, so the false for
@@ -430,7 +430,7 @@ public abstract class OwnerDashboard {
                         int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                         Object onRenew = composer.rememberedValue();
                         if (navigateChanged != 0 || onRenew == empty) {
-                            onRenew = new BannerNavigation(onNavigate, 26);
+                            onRenew = new NavigationRoute(onNavigate, 26);
                             composer.updateRememberedValue(onRenew);
                         }
                         // defaults 6 omits both the action label and neutral, so this banner gets
@@ -521,7 +521,7 @@ public abstract class OwnerDashboard {
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onReconnect = composer.rememberedValue();
                 if (navigateChanged != 0 || onReconnect == empty) {
-                    onReconnect = new BannerNavigation(onNavigate, 27);
+                    onReconnect = new NavigationRoute(onNavigate, 27);
                     composer.updateRememberedValue(onReconnect);
                 }
                 noticeBanner(message, reconnectLabel, false, null, (Action) onReconnect, composer, 0, 12);
@@ -542,7 +542,7 @@ public abstract class OwnerDashboard {
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onSend = composer.rememberedValue();
                 if (navigateChanged != 0 || onSend == empty) {
-                    onSend = new BannerNavigation(onNavigate, 28);
+                    onSend = new NavigationRoute(onNavigate, 28);
                     composer.updateRememberedValue(onSend);
                 }
                 noticeBanner(message, sendLabel, false, null, (Action) onSend, composer, 0, 12);
@@ -1970,7 +1970,7 @@ public abstract class OwnerDashboard {
             // its own keyed group or an empty one. This way a missing item does not shift the
             // cached actions of the items after it.
             composer.startReplaceGroup(2122726038);
-            ListBuilder items = CollectionsKt.createListBuilder();
+            List items = CollectionsKt.createListBuilder();
             OwnerTodayCounts today = home.today;
             int lateOrders = today.late;
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2067,7 +2067,7 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // ListBuilders.build finishes the builder, and the end(false) after it closes the
             // list-building group before the column starts.
-            ListBuilder workItems = CollectionsKt.build(items);
+            List workItems = CollectionsKt.build(items);
             composer.end(false);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
@@ -2106,7 +2106,7 @@ public abstract class OwnerDashboard {
             // that item.
             ListIterator iterator = workItems.listIterator(0);
             while (true) {
-                BuilderListIterator itemIterator = (BuilderListIterator) iterator;
+                ListIterator itemIterator = iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
