@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ImageViewModel extends BaseViewModel {
+public final class ImageViewModel extends OwnerSessionData {
 
     /**
      * The handle for the current poll job is replaced by startPolling and cancelled in onCleared.
@@ -64,6 +64,7 @@ public final class ImageViewModel extends BaseViewModel {
         // The state starts with every field empty, false, zero or null and an empty list.
         this.state = StateFlowFactory.create(new OwnerSettingsState(null, false, null, false, null, EmptyList.INSTANCE, null, null, 0, 0, null, null, null, false, null, null, false, false, null, null));
         this.stateHolder = FlowKt.asStateFlow(this.state);
+        this.settingsState = this.stateHolder;
         this.events = SharedFlowSupport.createSharedFlow(8, 5, null);
         this.eventFlow = new EventFlow(this.events);
     }

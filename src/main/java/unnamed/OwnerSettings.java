@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.drarevel.crm.data.network.OwnerSettings$$serializer;
+import com.drarevel.crm.data.network.SettingsSection$$serializer;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Lazy;
@@ -20,13 +21,16 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OwnerSettings {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, SettingsSection$$serializer.INSTANCE)), null, null, null, null};
     public final String plan;
     public final Map sections;
     public final BusinessProfile values;
     public final String orderLink;
     public final boolean home;
     public final String writeBlock;
+    /** The names the owner-settings screens read values and writeBlock by. */
+    public final BusinessProfile businessProfile;
+    public final String writeBlocked;
 
     public OwnerSettings(String plan, Map sections, BusinessProfile values, String orderLink, boolean home, String writeBlock) {
         this.plan = plan;
@@ -35,6 +39,8 @@ public final class OwnerSettings {
         this.orderLink = orderLink;
         this.home = home;
         this.writeBlock = writeBlock;
+        this.businessProfile = this.values;
+        this.writeBlocked = this.writeBlock;
     }
 
     public OwnerSettings(int seen, String plan, Map sections, BusinessProfile values, String orderLink, boolean home, String writeBlock) {
@@ -44,6 +50,14 @@ public final class OwnerSettings {
         this.orderLink = (seen & 8) == 0 ? "" : orderLink;
         this.home = (seen & 16) == 0 ? false : home;
         this.writeBlock = (seen & 32) == 0 ? "" : writeBlock;
+        this.businessProfile = this.values;
+        this.writeBlocked = this.writeBlock;
+    }
+
+    /** The lock of one section; a section the server does not list is open. */
+    public final SettingState settingFor(String key) {
+        SettingsSection section = (SettingsSection) this.sections.get(key);
+        return section != null ? section : new SettingsSection(true, "");
     }
 
     public final BusinessProfile getValues() {

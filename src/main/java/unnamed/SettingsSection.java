@@ -11,17 +11,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SettingsSection {
+public final class SettingsSection extends SettingState {
     public static final Companion Companion = new Companion();
     public final boolean open;
     public final String needPlan;
 
     public SettingsSection(boolean open, String needPlan) {
+        super(open, needPlan);
         this.open = open;
         this.needPlan = needPlan;
     }
 
     public SettingsSection(int seen, String needPlan, boolean open) {
+        super((seen & 1) == 0 ? false : open, (seen & 2) == 0 ? "" : needPlan);
         this.open = (seen & 1) == 0 ? false : open;
         this.needPlan = (seen & 2) == 0 ? "" : needPlan;
     }
