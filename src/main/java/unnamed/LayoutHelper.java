@@ -29,4 +29,31 @@ public abstract class LayoutHelper extends ComposeUtils2 {
     public static void p(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }
+
+    /** Path moves of the icon files: ends the subpath, starts the next at (x, y) and draws a line to (x2, y2). */
+    public static void closeMoveToLineTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    public static void resetAndBuildPath(PathBuilder path, float x, float y, float x2, float y2) {
+        closeMoveToLineTo(path, x, y, x2, y2);
+    }
+
+    /** Starts a subpath at (x, y) and draws dx across, then dy down. */
+    public static void moveToHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** The modifier tagged with the prefix followed by the id (a list row's test tag). */
+    public static Modifier prefixedTag(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static Modifier prefixedTestTag(String prefix, String id, AddOnModifier modifier) {
+        return prefixedTag(prefix, id, modifier);
+    }
 }
