@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AiActivity {
+public final class AiActivity extends ActivityItem {
     public static final Companion Companion = new Companion();
     public final String at;
     public final String role;
@@ -23,6 +23,7 @@ public final class AiActivity {
     public final Boolean ok;
 
     public AiActivity(String at, String role, String actor, String action, JsonObject args, String result, Boolean ok) {
+        super(action, args, ok);
         this.at = at;
         this.role = role;
         this.actor = actor;
@@ -33,6 +34,7 @@ public final class AiActivity {
     }
 
     public AiActivity(int seen, String at, String role, String actor, String action, JsonObject args, String result, Boolean ok) {
+        super((seen & 8) == 0 ? "" : action, (seen & 16) == 0 ? null : args, (seen & 64) == 0 ? null : ok);
         this.at = (seen & 1) == 0 ? "" : at;
         this.role = (seen & 2) == 0 ? null : role;
         this.actor = (seen & 4) == 0 ? null : actor;

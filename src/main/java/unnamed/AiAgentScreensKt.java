@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -174,7 +178,7 @@ public abstract class AiAgentScreensKt {
             // The detail line prefers the "text" entry, then "question", then "relay_message".
             // Each lookup already rejects a missing, null or blank value, so a "text" of "  "
             // falls through to "question". If all three fail, detail stays null.
-            EntryNavigation entryNavigation = z.details;
+            JsonObject entryNavigation = z.details;
             String detail = payloadText(entryNavigation, "text");
             if (detail == null && (detail = payloadText(entryNavigation, "question")) == null) {
                 detail = payloadText(entryNavigation, "relay_message");
@@ -199,11 +203,11 @@ public abstract class AiAgentScreensKt {
      * NullValue and whose content is non-blank. A null details, a missing key, any other value
      * type or blank content gives null. The text is returned untrimmed, so " hi " stays as it is.
      */
-    public static final String payloadText(EntryNavigation details, String str) {
-        LabelValue value = details != null ? (LabelValue) details.get(str) : null;
-        NumericValue primitive = value instanceof NumericValue ? (NumericValue) value : null;
+    public static final String payloadText(JsonObject details, String str) {
+        JsonElement value = details != null ? (JsonElement) details.get(str) : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            String text = primitive instanceof NullValue ? null : primitive.content();
+            String text = primitive instanceof JsonNull ? null : primitive.getContent();
             if (text != null && !StringsKt.isBlank(text)) {
                 return text;
             }
@@ -493,12 +497,12 @@ public abstract class AiAgentScreensKt {
             // The FAQ editor opens for a new entry (g2 true) or an existing one (editingFaq
             // non-null). Whenever an entry is present the title reads "Edit FAQ", even if g2 is
             // also true.
-            if (!(Boolean) g2.getValue() && (FaqEntry) editingFaq.getValue() == null) {
+            if (!(Boolean) g2.getValue() && (AiFaq) editingFaq.getValue() == null) {
                 composer.Y(-1652300534);
                 composer.q(false);
             } else {
                 composer.Y(-1632645542);
-                FaqEntry value = (FaqEntry) editingFaq.getValue();
+                AiFaq value = (AiFaq) editingFaq.getValue();
                 String titleHi;
                 String titleEn;
                 if (value == null) {
@@ -525,7 +529,7 @@ public abstract class AiAgentScreensKt {
                 if (value == null || (audience = value.audience) == null) {
                     audience = "customer";
                 }
-                FaqForm form = new FaqForm(question, answer, audience);
+                AiFaqIn form = new AiFaqIn(question, answer, audience);
                 boolean busy = owner.busy;
                 boolean faqOpenChanged = composer.h(g2);
                 Object objA9 = composer.M();
@@ -556,7 +560,7 @@ public abstract class AiAgentScreensKt {
                 String title = stringResolverL.resolve("नया सुधार", "New correction");
                 String questionLabel = stringResolverL.resolve("जब ग्राहक पूछे", "When a customer asks");
                 String answerLabel = stringResolverL.resolve("तो ऐसे जवाब दें", "Reply like");
-                FaqForm form = new FaqForm("", "", "customer");
+                AiFaqIn form = new AiFaqIn("", "", "customer");
                 boolean busy = owner.busy;
                 boolean correctionOpenChanged = composer.h(g3);
                 Object objA9 = composer.M();
@@ -634,7 +638,7 @@ public abstract class AiAgentScreensKt {
         }
     }
 
-    public static final void faqEditorDialog(StringResolver n, String str, String str2, String str3, boolean z, FaqForm form, boolean z2, Action f, ComposeFunction3 w, zb0 composer, int i) {
+    public static final void faqEditorDialog(StringResolver n, String str, String str2, String str3, boolean z, AiFaqIn form, boolean z2, Action f, ComposeFunction3 w, zb0 composer, int i) {
         composer.Z(-815621825);
         // The slots for z (0x6000) and z2 (0x180000) are not computed here and come only from the
         // caller's i. The check mask 0x2412493 leaves them out.

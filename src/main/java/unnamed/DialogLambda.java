@@ -11,13 +11,13 @@ public final class DialogLambda implements ComposableFunction {
     public final String str2;
     public final String str3;
     public final boolean z;
-    public final FaqForm form;
+    public final AiFaqIn form;
     public final boolean z2;
     public final Action f;
     public final ComposeFunction3 w;
     public final int i;
 
-    public DialogLambda(StringResolver n, String str, String str2, String str3, boolean z, FaqForm form, boolean z2, Action f, ComposeFunction3 w, int i) {
+    public DialogLambda(StringResolver n, String str, String str2, String str3, boolean z, AiFaqIn form, boolean z2, Action f, ComposeFunction3 w, int i) {
         this.n = n;
         this.str = str;
         this.str2 = str2;
