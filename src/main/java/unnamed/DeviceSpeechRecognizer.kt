@@ -12,9 +12,11 @@ import android.speech.SpeechRecognizer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-class DeviceSpeechRecognizer(val context: Context) {
+class SpeechRecognitionSession(val context: Context) {
+    @JvmField
     var recognizer: SpeechRecognizer? = null
     var result: CompletableDeferred<SpeechResult>? = null
+    @JvmField
     var stopping = false
     var startTimeMs = 0L
     var lastText: String? = null
@@ -23,7 +25,9 @@ class DeviceSpeechRecognizer(val context: Context) {
      * ms.
      */
     var lastChangeMs = -1L
-    var finalSeen = false
+    @JvmField
+    var finalResultSeen = false
+    @JvmField
     var lastError: Int? = null
 
     /** Stores the latest recognized text and notes when its content last changed. */
@@ -59,7 +63,7 @@ class DeviceSpeechRecognizer(val context: Context) {
         val recognizedText = result
         val stableText = lastText
 
-        if (!finalSeen) {
+        if (!finalResultSeen) {
             stopping = true
             runCatching { recognizer?.stopListening() }
         }
@@ -98,12 +102,43 @@ class DeviceSpeechRecognizer(val context: Context) {
     }
 
     companion object {
+        @JvmField
         @Volatile
-        var inUse = false
+        var released = false
 
+        @JvmField
         @Volatile
-        var available: Boolean? = null
+        var cachedFlag: Boolean? = null
 
-        val quietErrors: Set<Int> = setOf(SpeechRecognizer.ERROR_NO_MATCH, SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        @JvmField
+        val errorCodes: Set<Int> = setOf(SpeechRecognizer.ERROR_NO_MATCH, SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+
+        /** onPartialText, as the recognition listener calls it. */
+        @JvmStatic
+        fun updateText(session: SpeechRecognitionSession, text: String) = session.onPartialText(text)
     }
 }
+
+/** A final recognition: the recognized text and the recognizer's first confidence score, if any. */
+class RecognitionResult(@JvmField val text: String, @JvmField val confidence: Float?)
+
+typealias SpeechResult = RecognitionResult
+
+/** The session's name where the voice loop reads its shared flags. */
+typealias DeviceSpeechRecognizer = SpeechRecognitionSession
+
+/**
+ * Recognized text as awaitResult compares it: lower case, words of letters, digits and marks
+ * (Devanagari vowel signs stay inside their word) joined by single spaces; "Ruko, bas!" and
+ * "ruko bas" are the same text. Null is empty.
+ */
+internal fun normalizedSpeech(text: String?): String =
+    text.orEmpty().lowercase(java.util.Locale.ROOT).split(Regex("[^\\p{L}\\p{N}\\p{M}]+")).filter { it.isNotEmpty() }.joinToString(" ")
+
+/**
+ * How long awaitResult waits for the final result after stopListening: the whole silence window
+ * while no words were heard, otherwise what is left of it once the partial text has stood still
+ * for stableForMs (a partial stable for the whole window wins at once).
+ */
+internal fun capAmount(stableForMs: Long, silenceMillis: Long, stableText: String?): Long =
+    if (stableText.isNullOrBlank()) silenceMillis else (silenceMillis - stableForMs).coerceIn(0L, silenceMillis)

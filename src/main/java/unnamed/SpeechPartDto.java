@@ -17,6 +17,11 @@ public final class SpeechPartDto {
      * Bit 0 of n marks text as present and bit 1 marks sig. A cleared bit stores "" and ignores
      * the argument, so n = 1 keeps text and sets sig to "", and n = 3 keeps both.
      */
+    /** Both fields given, as a recognizer reports a spoken part with its source. */
+    public SpeechPartDto(String text, String sig) {
+        this(3, text, sig);
+    }
+
     public SpeechPartDto(int n, String text, String sig) {
         if ((n & 1) == 0) {
             this.text = "";
