@@ -35,6 +35,7 @@ public class PushTest {
 
     @Test
     public void taskPushShowsAGeneralNotificationThatOpensTheTask() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
         push.putExtra("title", "New pickup");
         push.putExtra("body", "Anita Desai, 3 sarees");
@@ -47,6 +48,15 @@ public class PushTest {
         assertEquals("New pickup", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("T-42", opens.getStringExtra("com.drarevel.crm.TASK_CODE"));
+    }
+
+    @Test
+    public void withoutThePermissionNoNotificationIsShown() {
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+        push.putExtra("title", "New pickup");
+        push.putExtra("tag", "T-42");
+        deliver(push);
+        assertEquals(0, posted().size());
     }
 
     @Test
