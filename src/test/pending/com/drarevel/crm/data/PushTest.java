@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import com.drarevel.crm.data.notifications.AiCallActionReceiver;
 import com.drarevel.crm.data.notifications.IncomingAiCallActivity;
 import com.drarevel.crm.data.notifications.KwikMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -71,6 +72,22 @@ public class PushTest {
         Intent screen = shadowOf(ring.fullScreenIntent).getSavedIntent();
         assertEquals(IncomingAiCallActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals("T-7", screen.getStringExtra("com.drarevel.crm.AI_CALL_CODE"));
+    }
+
+    @Test
+    public void declineFromTheRingingNotificationStopsTheRing() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+        push.putExtra("title", "T-7 needs a pickup");
+        push.putExtra("tag", "ai-call-T-7");
+        deliver(push);
+        assertEquals(1, posted().size());
+
+        Intent decline = new Intent(AiCallActionReceiver.ACTION_DECLINE).setClass(app, AiCallActionReceiver.class);
+        decline.putExtra("com.drarevel.crm.AI_CALL_CODE", "T-7");
+        app.sendBroadcast(decline);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, posted().size());
     }
 
     @Test
