@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StringResolver implements AppStrings, Localizer {
+public final class StringResolver implements AppStrings, Localizer, Translator {
     public final boolean english;
 
     public StringResolver(boolean english) {
@@ -39,6 +39,10 @@ public final class StringResolver implements AppStrings, Localizer {
     }
 
     public final String a(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
+    public final String get(String hindi, String englishText) {
         return resolve(hindi, englishText);
     }
 

@@ -1,0 +1,100 @@
+/*
+ * TaskDto as the task screens read it (TaskScreens, TaskCards, TaskActionsContent,
+ * TodayHeaderComposables under the name NameHolder; TaskRowContent, BillingScreenLambda,
+ * SinkAction, LedgerContent under this one): the same task under the names those files use.
+ * TaskDto extends it (through NameHolder) and fills these names from its own fields when it is
+ * built: name/id/getKey() = code, category/type = kind, highlighted/isFlagged = urgent,
+ * pendingHours = ageHours, assignedOverride = mine, dueLabel = etaText, dueDate/scheduledAt =
+ * dueEffective, doBy = dueAt, dueSource/orderDue = delivery (the order's due date), location =
+ * area, notes = items, statusOverride = section (overdue, today or later), overdueFlag = overdue,
+ * staffNote = reply (the staff's answer), billNumber/orderId = order, customerName = customer,
+ * assigneeName = assignee, hasContact = canReportContact, customerLocation = navUrl,
+ * rackLabel = rack, rackColor = rackFreed.
+ */
+package unnamed;
+
+public abstract class TaskItem {
+    public String name;
+    public String id;
+    public String title;
+    public String category;
+    public boolean highlighted;
+    public Double ageHours;
+    public String dueLabel;
+    public String dueAt;
+    public String dueDate;
+    public String scheduledAt;
+    public String dueSource;
+    public boolean cancelRequested;
+    public String assignee;
+    public String assigneeRole;
+    public Boolean assignedOverride;
+    public String location;
+    public String notes;
+    public String statusOverride;
+    public boolean overdueFlag;
+    public String type;
+    public String status;
+    public boolean isFlagged;
+    public Double pendingHours;
+    public String staffNote;
+    public String cancelReason;
+    public String billNumber;
+    public String orderId;
+    public String customerName;
+    public String address;
+    public String assigneeName;
+    public String doBy;
+    public String orderDue;
+    public boolean hasContact;
+    public String customerLocation;
+    public boolean hasLocation;
+    public String rackLabel;
+    public boolean rackColor;
+
+    public final String getKey() {
+        return this.name;
+    }
+
+    /** Copies the task's fields into the names above; TaskDto calls it at the end of each constructor. */
+    protected final void joinNames() {
+        TaskDto task = (TaskDto) this;
+        this.name = task.code;
+        this.id = task.code;
+        this.title = task.title;
+        this.category = task.kind;
+        this.highlighted = task.urgent;
+        this.ageHours = task.ageHours;
+        this.dueLabel = task.etaText;
+        this.dueAt = task.dueAt;
+        this.dueDate = task.dueEffective;
+        this.scheduledAt = task.dueEffective;
+        this.dueSource = task.delivery;
+        this.cancelRequested = task.cancelRequested;
+        this.assignee = task.assignee;
+        this.assigneeRole = task.assigneeRole;
+        this.assignedOverride = task.mine;
+        this.location = task.area;
+        this.notes = task.items;
+        this.statusOverride = task.section;
+        this.overdueFlag = task.overdue;
+        this.type = task.kind;
+        this.status = task.status;
+        this.isFlagged = task.urgent;
+        this.pendingHours = task.ageHours;
+        this.staffNote = task.reply;
+        this.cancelReason = task.cancelReason;
+        this.billNumber = task.order;
+        this.orderId = task.order;
+        this.customerName = task.customer;
+        this.address = task.address;
+        this.assigneeName = task.assignee;
+        this.doBy = task.dueAt;
+        this.orderDue = task.delivery;
+        this.hasContact = task.canReportContact;
+        this.customerLocation = task.navUrl;
+        this.hasLocation = task.hasLocation;
+        this.rackLabel = task.rack;
+        this.rackColor = task.rackFreed;
+    }
+}
