@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer under the name SelectionControlsKt gives it (see
- * Composer): the composer that runs is a ComposerCore (zb0 and the names below it).
+ * Stand-in for androidx.compose.runtime.Composer under another of its names (see Composer, zb0),
+ * placed in the chain of names between Composer and zb0: parameters are declared with it and
+ * take zb0/UiComposer values.
  */
 package unnamed;
 

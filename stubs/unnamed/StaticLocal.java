@@ -1,7 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.ProvidableCompositionLocal as staticCompositionLocalOf
- * makes it, under the name files give it (wv4 is one): a local whose default comes from the
- * factory, read with Composer.consume.
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf /
+ * compositionLocalOf) under the name some files give it: a LocalKey made from its default factory.
  */
 package unnamed;
 

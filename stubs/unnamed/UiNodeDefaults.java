@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name (see
- * ComposeNodes, whose static members it shares).
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name the files read
+ * it by (see ComposeNodes).
  */
 package unnamed;
 
-public class UiNodeDefaults extends ComposeNodes {
-    protected UiNodeDefaults() {
+public final class UiNodeDefaults extends ComposeNodes {
+    private UiNodeDefaults() {
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name (see
- * ComposeNodes, whose static members it shares).
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name the files read
+ * it by (see ComposeNodes).
  */
 package unnamed;
 
-public class UiNodeFactory extends ComposeNodes {
-    protected UiNodeFactory() {
+public final class UiNodeFactory extends ComposeNodes {
+    private UiNodeFactory() {
     }
 }

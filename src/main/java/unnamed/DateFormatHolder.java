@@ -1,10 +1,9 @@
 /*
- * The per-thread formatters that the screens share, one class picking by kind (as the first
- * commit's merged classes do); get() gives this thread's instance, made on first use:
- * 5 the rupee amounts' integer NumberFormat (en-IN grouping, see StatusComponents.formatRupees),
- * 8 due dates as the backend writes them (yyyy-MM-dd), 9 a due date as shown (d MMM),
- * 11 a scheduled time as shown (d MMM, h:mm a), 12 the backend's timestamps
- * (yyyy-MM-dd'T'HH:mm:ssXXX). Other kinds hold nothing until one is set.
+ * A per-thread formatter (SimpleDateFormat and NumberFormat are not thread-safe), made on first
+ * use on each thread according to its kind: 5 the Indian-grouped whole-rupee number format of
+ * StatusComponents.formatRupees, 8 the yyyy-MM-dd due-date format that OrderFormatUtils parses and
+ * writes keys with, 9 the short day OrderFormatUtils.formatDate writes, 11 the day-and-time that
+ * TaskScreens2.formatDate writes, 12 the ISO timestamp (offset included) TaskScreens2 parses.
  */
 package unnamed;
 
@@ -21,15 +20,18 @@ public final class DateFormatHolder extends ThreadLocal<Object> {
 
     @Override
     protected Object initialValue() {
-        switch (kind) {
-            case 5:
-                return NumberFormat.getIntegerInstance(new Locale("en", "IN"));
+        switch (this.kind) {
+            case 5: {
+                NumberFormat format = NumberFormat.getNumberInstance(Locale.forLanguageTag("en-IN"));
+                format.setMaximumFractionDigits(0);
+                return format;
+            }
             case 8:
                 return new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             case 9:
-                return new SimpleDateFormat("d MMM", Locale.US);
+                return new SimpleDateFormat("d MMM", Locale.ENGLISH);
             case 11:
-                return new SimpleDateFormat("d MMM, h:mm a", Locale.US);
+                return new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH);
             case 12:
                 return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
             default:

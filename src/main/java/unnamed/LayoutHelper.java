@@ -18,6 +18,18 @@ public abstract class LayoutHelper extends ComposeUtils2 {
         sb.append(s3);
     }
 
+    public static void updateHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void setKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void p(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
     /** Path moves of the icon files: ends the subpath, starts the next at (x, y) and draws a line to (x2, y2). */
     public static void closeMoveToLineTo(PathBuilder path, float x, float y, float x2, float y2) {
         path.close();
@@ -36,15 +48,12 @@ public abstract class LayoutHelper extends ComposeUtils2 {
         path.verticalLineToRelative(dy);
     }
 
-    public static void updateHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
-        applyKeyHash(i, composer, i2, setter);
+    /** The modifier tagged with the prefix followed by the id (a list row's test tag). */
+    public static Modifier prefixedTag(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
     }
 
-    public static void setKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
-        applyKeyHash(i, composer, i2, setter);
-    }
-
-    public static void p(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
-        applyKeyHash(i, composer, i2, setter);
+    public static Modifier prefixedTestTag(String prefix, String id, AddOnModifier modifier) {
+        return prefixedTag(prefix, id, modifier);
     }
 }

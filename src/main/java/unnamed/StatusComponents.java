@@ -368,9 +368,12 @@ public abstract class StatusComponents {
         }
     }
 
-    // The name the billing and order screens call formatRupees by.
-    public static String formatAmount(double value) {
-        return formatRupees(value);
+    /** The plain amount text (no rupee sign) that BillScreens.formatAmount also gives: 250.0 reads "250", 12.5 reads "12.50". */
+    public static final String formatAmount(double value) {
+        if (value % 1.0 == 0.0) {
+            return String.valueOf((long) value);
+        }
+        return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
     public static final String formatRupees(double value) {
