@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface RequestFactory {
-    TransformedValue create(RequestSpec spec);
+    TransformedValue create(AnnotatedText spec);
 }
