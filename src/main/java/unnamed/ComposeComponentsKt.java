@@ -799,6 +799,12 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    // The name AppScreens calls ShimmerPlaceholderText (the app's primary button) by.
+    public static void PrimaryButton(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted,
+            float minWidth, Composer composer, int changed, int defaultMask) {
+        ShimmerPlaceholderText(text, onClick, modifier, enabled, highlighted, minWidth, composer, changed, defaultMask);
+    }
+
     /**
      * Draws a rounded text button at least 48 wide with corner radius 15. It is transformed under
      * press by an animated graphics callback, and its gradient fill depends on enabled and
