@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements ColumnPolicy, RowPolicy {
+public final class RowColumnMeasurePolicy implements ColumnPolicy, RowPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final boolean isRow;
     public final Object arrangement;
     public final Object alignment;

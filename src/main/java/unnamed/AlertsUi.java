@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ContextThemeWrapper;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;

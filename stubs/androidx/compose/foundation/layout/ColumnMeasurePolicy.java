@@ -1,0 +1,12 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy, the measure policy a Column
+ * gets from columnMeasurePolicy(verticalArrangement, horizontalAlignment): the files that build
+ * columns import it (RowColumnMeasurePolicy, what the stand-in factories give, is one). The first
+ * commit's unnamed.ColumnMeasurePolicy is R8's copy of the same class with its layout code.
+ */
+package androidx.compose.foundation.layout;
+
+import unnamed.MeasurePolicy;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}
