@@ -61,6 +61,11 @@ public class ComposableLambdaImpl implements ComposableFunction, ComposableBody,
         return (composer.changed(self) ? 2 : 1) << (slot * 3 + 1);
     }
 
+    /** The two-argument invoke under the name some files call it by. */
+    public Object render(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;

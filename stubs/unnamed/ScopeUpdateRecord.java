@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ScopeUpdateRecord {
     /** Re-runs the scope's composable: invoked with the composer and changed flags (force bit set). */
     public Function2 block;
+    /** RecomposeScopeImpl's flags word as the files set it (bit 1: the scope is used by a slot). */
+    public int a;
     public Function2 d, updateBlock, restartBlock, updater, updateScope;
     final Composer owner;
     Composer.Group group;
