@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionLocal implements CompositionLocalKey, CompositionKey, CompositionKeys, ProvidableLocal, SlotKey, StateKey, ValueHolder3 {
+public class LocalKey extends CompositionLocal implements CompositionLocalKey, CompositionKey, CompositionKeys, ProvidableLocal, SlotKey, StateKey, ValueHolder3, TypographyLocalNames {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
