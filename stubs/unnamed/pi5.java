@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.compose.ui.text.input.VisualTransformation under its obfuscated name: how a
- * text field shows its value (the field keeps and edits the plain value). The first commit's
- * VisualTransformation interface is RequestFactory; pi5 is one (create is filter on the text).
+ * text field shows its value (the field keeps and edits the plain value). It is the first commit's
+ * VisualTransformation type, RequestFactory: create gives the shown text of a value, one character
+ * shown per character typed (identity offsets).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public interface pi5 extends RequestFactory {
     String filter(String text);
 
     @Override
-    default TransformedValue create(RequestSpec spec) {
-        return new TransformedValue(filter(spec.text));
+    default TransformedValue create(AnnotatedText text) {
+        return new MappedText(new AnnotatedText(filter(text.text)), TextMapping.DEFAULT);
     }
 }
