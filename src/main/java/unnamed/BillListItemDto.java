@@ -141,4 +141,9 @@ public final class BillListItemDto {
         billStatus = EmptyMarker.billStatusOf(this.status);
         return billStatus;
     }
+
+    /** statusEnum under the name the bill lists call it by. */
+    public final BillStatus status() {
+        return statusEnum();
+    }
 }

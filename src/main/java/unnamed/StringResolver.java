@@ -42,6 +42,10 @@ public final class StringResolver implements AppStrings, Localizer, Translator {
         return resolve(hindi, englishText);
     }
 
+    public final String choose(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof StringResolver && ((StringResolver) other).english == english;

@@ -17,8 +17,22 @@ public final class ValueSetter implements ValueCallback {
         this.state = mutableValueHolder;
     }
 
+    /**
+     * The second form, with no action: the shop settings fields (kinds 23 to 29) write each edit
+     * into their holder.
+     */
+    public ValueSetter(MutableValueHolder mutableValueHolder, int i) {
+        this.kind = i;
+        this.onChanged = null;
+        this.state = mutableValueHolder;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.onChanged == null) {
+            this.state.setValue(obj);
+            return Unit.INSTANCE;
+        }
         // Every kind runs the same steps, and the value is stored before onChanged fires, so
         // anything the action reads from state already sees the new string.
         switch (this.kind) {
