@@ -23,6 +23,10 @@ public class EmptyMarker implements re2, EmptySlot, EmptyValue, EmptySentinel, S
         return BillStatusCompanion.fromCode(code);
     }
 
+    public static BillStatus fromName(String code) {
+        return BillStatusCompanion.fromCode(code);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -36,7 +36,7 @@ public final class ActionCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        TaskCards.ActionCard(this.str, this.j, this.j2, this.imageVector, this.str2, this.str3, this.str4, this.str5, this.action, this.action2, (Composer) composer, this.i);
+        TaskCards.ActionCard(this.str, this.j, this.j2, this.imageVector, this.str2, this.str3, this.str4, this.str5, this.action, this.action2, (Composer) composer, ChangedFlags.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

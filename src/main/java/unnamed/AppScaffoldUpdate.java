@@ -28,7 +28,7 @@ public final class AppScaffoldUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        BillScreensKt.AppScaffold(this.orderReceiptDto, this.action, this.z, this.action2, this.z2, (Composer) composer, this.i, this.i2);
+        BillScreensKt.AppScaffold(this.orderReceiptDto, this.action, this.z, this.action2, this.z2, (Composer) composer, ChangedFlags.updateChangedFlags(this.i | 1), this.i2);
         return Unit.INSTANCE;
     }
 }

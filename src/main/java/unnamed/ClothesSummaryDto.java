@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ClothesSummaryDto extends ClothesCounts {
+public final class ClothesSummaryDto extends DeliveryCounts {
     public static final Companion Companion = new Companion();
     public final int total;
     public final int delivered;

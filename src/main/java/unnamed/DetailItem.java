@@ -37,6 +37,9 @@ public final class DetailItem {
     public final boolean highlighted;
     /** How many of the order's pieces are delivered, pending and in all (null when not sent). */
     public final ClothesSummaryDto deliveryProgress;
+    /** The stage the order moves to next and its piece counts, as LaundryStatusRules.resolveAction reads them. */
+    public final String reason;
+    public final DeliveryCounts actions;
 
     public DetailItem(OrderDetailDto order) {
         this.order = order;
@@ -64,6 +67,8 @@ public final class DetailItem {
         this.rackNote = order.rack;
         this.highlighted = order.urgent;
         this.deliveryProgress = order.clothes;
+        this.reason = order.next;
+        this.actions = order.clothes;
     }
 
     /** The order's stage. */

@@ -24,7 +24,7 @@ public final class ErrorScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        RackInputUtils.RackTextField(this.rack, this.onRackChange, this.usedModifier, (Composer) composer, this.dirty);
+        RackInputUtils.RackTextField(this.rack, this.onRackChange, this.usedModifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }
 }

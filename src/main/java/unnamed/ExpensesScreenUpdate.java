@@ -36,7 +36,7 @@ public final class ExpensesScreenUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        BillScreensKt.ExpensesScreen(this.expenseItems, this.z, this.z2, this.z3, this.action, this.action2, this.composeFunction3, this.z4, this.z5, this.modifier, (Composer) composer, this.i);
+        BillScreensKt.ExpensesScreen(this.expenseItems, this.z, this.z2, this.z3, this.action, this.action2, this.composeFunction3, this.z4, this.z5, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public abstract class LaundryStatusRules {
         // position compared with CollectionsKt.h(flow).
         if (i >= 0) {
             List list = BillStatus.flow;
-            if (i < CollectionsKt.h(list)) {
+            if (i < CollectionsKt.getLastIndex(list)) {
                 return CollectionsKt.drop(list, i + 1);
             }
         }

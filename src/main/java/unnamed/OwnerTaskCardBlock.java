@@ -30,7 +30,7 @@ public final class OwnerTaskCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        TaskScreens2.OwnerTaskCard(this.ownerTaskRow, this.stringResolver, this.enabled, this.action, this.action2, this.action3, this.action4, (UiComposer) composer, this.flags);
+        TaskScreens2.OwnerTaskCard(this.ownerTaskRow, this.stringResolver, this.enabled, this.action, this.action2, this.action3, this.action4, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

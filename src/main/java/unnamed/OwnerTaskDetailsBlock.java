@@ -43,7 +43,7 @@ public final class OwnerTaskDetailsBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        TaskScreens2.OwnerTaskDetails(this.stringResolver, this.list, this.ownerTaskRow, this.saving, this.editable, this.hasStaffOptions, this.action, this.valueCallback, this.composableFunction, this.composableFunction2, this.composableFunction3, this.composableFunction4, (Composer) composer, this.flags, this.flags1);
+        TaskScreens2.OwnerTaskDetails(this.stringResolver, this.list, this.ownerTaskRow, this.saving, this.editable, this.hasStaffOptions, this.action, this.valueCallback, this.composableFunction, this.composableFunction2, this.composableFunction3, this.composableFunction4, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.flags1);
         return Unit.INSTANCE;
     }
 }

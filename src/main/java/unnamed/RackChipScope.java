@@ -26,7 +26,7 @@ public final class RackChipScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        RackInputUtils.RackChip(this.rack, this.sameReady, this.chipModifier, (Composer) composer, this.dirty, this.defaults);
+        RackInputUtils.RackChip(this.rack, this.sameReady, this.chipModifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.dirty | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

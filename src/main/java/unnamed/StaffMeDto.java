@@ -371,6 +371,20 @@ public final class StaffMeDto {
         return this.canCreateBill();
     }
 
+    /** The task row's forms: making a bill from a pickup task needs the billing feature and canCreateBill. */
+    public final boolean canMakeBills() {
+        return this.canCreateBill();
+    }
+
+    public final boolean billingEnabled() {
+        return this.hasFeature("billing");
+    }
+
+    /** Whether customer contact details (address, phone, location) are shown: the canContact flag. */
+    public final boolean canSeeCustomers() {
+        return this.canContact;
+    }
+
     /** The payments right: money-handling members by default; a view_payments entry overrides it. */
     public final boolean canViewPayments() {
         return this.getPermission("view_payments", this.canMoney);

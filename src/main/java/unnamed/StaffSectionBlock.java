@@ -31,7 +31,7 @@ public final class StaffSectionBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        TaskScreens2.StaffSection(this.str, this.str2, this.list, this.stringResolver, this.editable, this.action, this.valueCallback, (UiComposer) composer, this.flags);
+        TaskScreens2.StaffSection(this.str, this.str2, this.list, this.stringResolver, this.editable, this.action, this.valueCallback, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class StaffTasksBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        TaskScreens2.StaffTasksScreen(this.staffMe, this.teamState, this.canEdit, this.action, this.valueCallback, this.valueCallback2, this.valueCallback3, this.valueCallback4, this.valueCallback5, this.composableFunction, this.action2, this.showEditor, this.valueCallback6, this.viewOnly, this.valueCallback7, this.ownerTaskRow, this.valueCallback8, this.composableFunction2, this.composableFunction3, this.composableFunction4, this.composableFunction5, this.valueCallback9, this.action3, this.action4, this.refreshKey, this.composableFunction6, this.action5, (UiComposer) composer, this.flags);
+        TaskScreens2.StaffTasksScreen(this.staffMe, this.teamState, this.canEdit, this.action, this.valueCallback, this.valueCallback2, this.valueCallback3, this.valueCallback4, this.valueCallback5, this.composableFunction, this.action2, this.showEditor, this.valueCallback6, this.viewOnly, this.valueCallback7, this.ownerTaskRow, this.valueCallback8, this.composableFunction2, this.composableFunction3, this.composableFunction4, this.composableFunction5, this.valueCallback9, this.action3, this.action4, this.refreshKey, this.composableFunction6, this.action5, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
