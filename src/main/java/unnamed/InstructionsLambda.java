@@ -12,7 +12,7 @@ public final class InstructionsLambda implements Function2 {
     public final String instructions;
     public final int kind;
 
-    public InstructionsLambda(int changed, String instructions, int kind) {
+    public InstructionsLambda(int changed, int kind, String instructions) {
         this.changed = changed;
         this.instructions = instructions;
         this.kind = kind;

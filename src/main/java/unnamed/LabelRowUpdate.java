@@ -15,7 +15,7 @@ public final class LabelRowUpdate implements Function2 {
     public final boolean highlight;
     public final int kind;
 
-    public LabelRowUpdate(int i, int defaults, String label, String value, boolean highlight, int kind) {
+    public LabelRowUpdate(int i, int defaults, int kind, String label, String value, boolean highlight) {
         this.i = i;
         this.defaults = defaults;
         this.label = label;

@@ -12,7 +12,7 @@ public final class OptionalTextUpdate implements Function2 {
     public final String value;
     public final int kind;
 
-    public OptionalTextUpdate(int $changed, String value, int kind) {
+    public OptionalTextUpdate(int $changed, int kind, String value) {
         this.$changed = $changed;
         this.value = value;
         this.kind = kind;

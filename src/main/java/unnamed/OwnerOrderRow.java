@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerOrderRow {
+public final class OwnerOrderRow extends OrderRowFields {
     public static final Companion Companion = new Companion();
     public final String number;
     public final String customer;
@@ -45,6 +45,7 @@ public final class OwnerOrderRow {
         this.urgent = urgent;
         this.rack = rack;
         this.rackFreed = rackFreed;
+        joinNames();
     }
 
     public OwnerOrderRow(int seen, String number, String customer, String customerRef, String phone, String items, String status, String next, String fulfilment, String delivery, String created, double total, double due, boolean urgent, String rack, boolean rackFreed) {
@@ -63,6 +64,7 @@ public final class OwnerOrderRow {
         this.urgent = (seen & 4096) == 0 ? false : urgent;
         this.rack = (seen & 8192) == 0 ? null : rack;
         this.rackFreed = (seen & 16384) == 0 ? false : rackFreed;
+        joinNames();
     }
 
     public final String getNext() {

@@ -12,7 +12,7 @@ public final class SimpleTextUpdate implements Function2 {
     public final String text;
     public final int kind;
 
-    public SimpleTextUpdate(int i, String text, int kind) {
+    public SimpleTextUpdate(int i, int kind, String text) {
         this.i = i;
         this.text = text;
         this.kind = kind;

@@ -12,7 +12,7 @@ public final class SmallTextUpdate implements Function2 {
     public final String text;
     public final int kind;
 
-    public SmallTextUpdate(int changedFlags, String text, int kind) {
+    public SmallTextUpdate(int changedFlags, int kind, String text) {
         this.changedFlags = changedFlags;
         this.text = text;
         this.kind = kind;
