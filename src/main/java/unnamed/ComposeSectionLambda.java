@@ -79,7 +79,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * reopen buttons. flag is true while the complaint is open.
      */
     private final Object complaintCard(Object composerArg, Object changedArg) {
-        Complaint complaint = (Complaint) firstArg;
+        OwnerComplaint complaint = (OwnerComplaint) firstArg;
         Action onResolve = (Action) thirdArg;
         Action onReopen = (Action) secondArg;
         StringResolver strings = (StringResolver) fourthArg;
@@ -147,7 +147,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 CommonUi.pill("\u2713 ".concat(strings.pick("\u0939\u0932", "Resolved")), AppColors.success,
                         AppColors.successContainer, null, composer, 432, 8);
                 composer.q(false);
-            } else if (complaint.pastSla) {
+            } else if (complaint.slaOverdue) {
                 composer.Y(1036180865);
                 CommonUi.pill(strings.pick("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
                         AppColors.errorContainer, null, composer, 432, 8);
@@ -160,9 +160,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             // A fixed 8.0F spacer separates the pill from the title.
             ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-            String title = complaint.title;
+            String title = complaint.customer;
             String complaintId = complaint.id;
-            String ownerNote = complaint.ownerNote;
+            String ownerNote = complaint.note;
             String timestamp = complaint.createdAt;
             z71 semiBold = z71.Q;
             long textPrimary = AppColors.textPrimary;
@@ -246,7 +246,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // This q(true) pairs with the header row's b0 call. The q(true) near the end of the
             // method pairs with the outer column's b0 call.
             composer.q(true);
-            y65.b(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
+            y65.b(complaint.question, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                     ((sc5) composer.l(typography)).k, composer, 384, 3120, 55290);
             // The owner note is shown only when it is non-null and xw4.B returns false for it.
             if (ownerNote != null && !StringsKt.isBlank(ownerNote)) {
@@ -1084,7 +1084,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             case 4:
                 {
                     StringResolver strings = (StringResolver) first;
-                    Complaint complaint = (Complaint) second;
+                    OwnerComplaint complaint = (OwnerComplaint) second;
                     Action onClick = (Action) third;
                     ValueCallback onChange = (ValueCallback) fourth;
                     zb0 composer = (zb0) composerArg;
@@ -1656,7 +1656,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Builds the kind-7 complaint card. open goes into flag, onResolve into thirdArg and onReopen
      * into secondArg, matching the casts in complaintCard.
      */
-    public ComposeSectionLambda(Complaint complaint, Action onResolve, boolean open, Action onReopen, StringResolver strings) {
+    public ComposeSectionLambda(OwnerComplaint complaint, Action onResolve, boolean open, Action onReopen, StringResolver strings) {
         kind = 7;
         firstArg = complaint;
         thirdArg = onResolve;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DuesScreenRestart implements ComposableFunction {
     public final StaffMeDto user;
@@ -12,10 +13,10 @@ public final class DuesScreenRestart implements ComposableFunction {
     public final String trialPlan;
     public final boolean aiRepliesAvailable;
     public final ValueCallback onMenu;
-    public final EventCallback onSetup;
+    public final Function2 onSetup;
     public final int changed;
 
-    public DuesScreenRestart(StaffMeDto user, OwnerDuesResponse dues, boolean trial, String trialPlan, boolean aiRepliesAvailable, ValueCallback onMenu, EventCallback onSetup, int changed) {
+    public DuesScreenRestart(StaffMeDto user, OwnerDuesResponse dues, boolean trial, String trialPlan, boolean aiRepliesAvailable, ValueCallback onMenu, Function2 onSetup, int changed) {
         this.user = user;
         this.dues = dues;
         this.trial = trial;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
@@ -20,13 +21,13 @@ public final class HomeScreenRestart implements ComposableFunction {
     public final WorkspaceAccess workspaceAccess;
     public final int pendingCount;
     public final ComposableLambdaImpl footerSlot;
-    public final EventCallback onEvent;
+    public final Function2 onEvent;
     public final Integer badgeCount;
     public final Action onBadge;
     public final ComposableLambdaImpl extraSlot;
     public final int changed;
 
-    public HomeScreenRestart(StaffMeDto session, OwnerUiState screen, int unreadCount, ComponentContainer ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate, ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot, WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, EventCallback onEvent, Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, int changed) {
+    public HomeScreenRestart(StaffMeDto session, OwnerUiState screen, int unreadCount, ComponentContainer ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate, ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot, WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent, Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, int changed) {
         this.session = session;
         this.screen = screen;
         this.unreadCount = unreadCount;

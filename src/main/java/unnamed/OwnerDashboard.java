@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 public abstract class OwnerDashboard {
@@ -917,7 +918,7 @@ public abstract class OwnerDashboard {
      * slot and rebuilt when any of those reports a change.
      */
     public static final void ownerMenuCard(StaffMeDto user, OwnerDuesResponse dues, boolean trial, String trialPlan,
-            boolean aiRepliesAvailable, ValueCallback onMenu, EventCallback onSetup, Composer composer, int changed) {
+            boolean aiRepliesAvailable, ValueCallback onMenu, Function2 onSetup, Composer composer, int changed) {
         composer.startRestartGroup(2071576320);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changedInstance(dues) ? 32 : 16)
                 | (composer.changedBoolean(trial) ? 256 : 128) | (composer.changed(trialPlan) ? 2048 : 1024)
@@ -1119,7 +1120,7 @@ public abstract class OwnerDashboard {
     public static final void homeScreen(StaffMeDto session, OwnerUiState screen, int unreadCount,
             ComponentContainer ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate,
             ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot,
-            WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, EventCallback onEvent,
+            WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent,
             Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, Composer composer, int changed) {
         composer.startRestartGroup(-397637182);
         int dirtyBase = changed | (composer.changedInstance(session) ? 4 : 2)

@@ -42,7 +42,7 @@ public abstract class OwnerDashboardKt {
      * The argument order is unusual: the composer and the changed bits come after the data, as in
      * the other composables here.
      */
-    public static final void WhatsAppTodayLine(StringResolver strings, WhatsAppSummary summary, Composer composer, int changed) {
+    public static final void WhatsAppTodayLine(StringResolver strings, OwnerWaStats summary, Composer composer, int changed) {
         // Opens the restart group that endRestartGroup closes at the end; both the run path and
         // the skip path must reach that call so the group stays balanced.
         composer.startRestartGroup(2107350905);
@@ -58,12 +58,12 @@ public abstract class OwnerDashboardKt {
             // select receives two alternative texts for the same label and returns the one to
             // show; the same pattern is used for every label below.
             String title = strings.select("\u0906\u091c WhatsApp", "WhatsApp today");
-            WhatsAppCounts counts = summary.today;
+            OwnerWaTodayDto counts = summary.today;
             int sent = counts.sent;
             String sentLabel = strings.select("\u092d\u0947\u091c\u0947", "sent");
             int received = counts.received;
             String receivedLabel = strings.select("\u0906\u090f", "received");
-            int customers = counts.customers;
+            int customers = counts.customersTalked;
             String customersLabel = strings.select("\u0917\u094d\u0930\u093e\u0939\u0915", "customers");
             // The tail appends sentLabel, then " · ", received, a space and receivedLabel, then "
             // · ", customers and customersLabel. With received 3 and customers 2 in the English
@@ -306,10 +306,10 @@ public abstract class OwnerDashboardKt {
         // 146 is 2 | 16 | 128: the body is skipped only when strings, plan and onRefresh all
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PlanState planState = plan.costingPlan;
+            OwnerCostingAi planState = plan.costingPlan;
             // isAi is true only when a costing plan exists and its type is exactly "ai"; a null
             // plan state compares null with "ai" and gives false.
-            boolean isAi = Intrinsics.areEqual(planState != null ? planState.type : null, "ai");
+            boolean isAi = Intrinsics.areEqual(planState != null ? planState.source : null, "ai");
             // Both the plan state and the derived isAi flag go into the content block, so the
             // content does not need to read plan.costingPlan again.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "costing_ai"), 0L, null,
@@ -517,7 +517,7 @@ public abstract class OwnerDashboardKt {
      * Renders one complaint as a section card. Bits 8 and 0x10 of defaults mark onResolve and
      * onOpen as omitted, and those callbacks are then passed on as null.
      */
-    public static final void ComplaintCard(StringResolver strings, Complaint complaint, boolean busy, Action onResolve, Action onOpen, Composer composer, int changed, int defaults) {
+    public static final void ComplaintCard(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onResolve, Action onOpen, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(345980514);
         int dirtyBase = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(complaint) ? 32 : 16);
         int resolveDefault = defaults & 8;
@@ -554,7 +554,7 @@ public abstract class OwnerDashboardKt {
             boolean isOpen = Intrinsics.areEqual(complaint.status, "OPEN");
             // Overdue complaints get the danger color at 0.45 alpha as background; all others use
             // the normal card background.
-            long background = complaint.overdue ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
+            long background = complaint.slaOverdue ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
             // The tag is built from "complaint_" and complaint.id. The content block receives the
             // resolved callbacks, which may be null, and the isOpen flag.
             CardComponents.sectionCard(ComposeUtils2.tagWithId("complaint_", complaint.id, EmptyModifier.INSTANCE), background, null,
@@ -781,7 +781,7 @@ public abstract class OwnerDashboardKt {
             // The next-action area needs report access and no opt-out.
             if (hasReports && !optedOut) {
                 composer.startReplaceGroup(1422963830);
-                NextAction nextAction = plan.nextAction;
+                OwnerNextAction nextAction = plan.nextAction;
                 // A next action stored for a different customer is dropped: with
                 // nextActionCustomerId "c2" and customerId "c1", nothing is shown.
                 if (nextAction == null || !Intrinsics.areEqual(plan.nextActionCustomerId, customerId)) {
@@ -1047,8 +1047,8 @@ public abstract class OwnerDashboardKt {
             // The effect is keyed on the Unit value, so it starts once for this group; later
             // changes to the effect object do not restart it.
             Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
-            NeedsSummary summary = plan.needsSummary;
-            ActionList actions = plan.actions;
+            OwnerComplaints summary = plan.needsSummary;
+            OwnerGrowthActions actions = plan.actions;
             // A missing action list, or missing items, leaves openActions null, which is replaced
             // by the shared empty list below.
             if (actions != null) {
@@ -1069,11 +1069,11 @@ public abstract class OwnerDashboardKt {
             }
             // total adds the pending actions to the summary's count; with 3 pending actions and a
             // count of 4, the card shows 7. Without a summary, only the actions count.
-            int summaryCount = summary != null ? summary.count : 0;
+            int summaryCount = summary != null ? summary.open : 0;
             int total = openActions.size() + summaryCount;
             // Any urgent item (urgentCount above 0) switches the background to the danger color at
             // 0.45 alpha.
-            long background = (summary != null ? summary.urgentCount : 0) > 0 ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
+            long background = (summary != null ? summary.overdue : 0) > 0 ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
             // dirty >> 3 & 0x380 moves onOpen's bits (bits 10-11) into the card's third slot,
             // where onOpen is passed as its click target.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_needs_card"), background, onOpen,
@@ -1092,7 +1092,7 @@ public abstract class OwnerDashboardKt {
      * Shows the recommended next action in a rounded surface, with expand state kept in saveable
      * state.
      */
-    public static final void NextActionCard(StringResolver strings, NextAction nextAction, InsightLocks insights, boolean busy, Action onAct, Action onUpgrade, Composer composer, int changed) {
+    public static final void NextActionCard(StringResolver strings, OwnerNextAction nextAction, InsightLocks insights, boolean busy, Action onAct, Action onUpgrade, Composer composer, int changed) {
         composer.startRestartGroup(-67956217);
         int dirty;
         // Slots the caller already filled are left unchecked. This is how CustomerActions passes
@@ -1357,7 +1357,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(filterInit);
             }
             MutableValue filter = (MutableValue) SaveableState.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
-            NeedsSummary summary = plan.needsSummary;
+            OwnerComplaints summary = plan.needsSummary;
             String title = strings.select("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
             boolean refreshing = plan.refreshing;
             // Unlike the other screens, the update time is shown whether or not the staff has
@@ -1383,7 +1383,7 @@ public abstract class OwnerDashboardKt {
             Screens.ownerScreen(title, "owner_needs", status, onBack, null, null, (ValueAction) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
             // The complaint dialog is drawn after the screen and only while openComplaint holds a
             // complaint; the body is expected to set it when a complaint is tapped.
-            Complaint complaint = (Complaint) openComplaint.getValue();
+            OwnerComplaint complaint = (OwnerComplaint) openComplaint.getValue();
             // Each branch opens a replace group with a different key, so showing or hiding the
             // dialog replaces its slots.
             if (complaint == null) {
@@ -1697,7 +1697,7 @@ public abstract class OwnerDashboardKt {
      * Shows an alert dialog for one complaint with a saveable note; the confirm button passes the
      * note to onSubmit through its lambda.
      */
-    public static final void ComplaintDialog(StringResolver strings, Complaint complaint, boolean busy, Action onDismiss, ValueAction onSubmit, Composer composer, int changed) {
+    public static final void ComplaintDialog(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onDismiss, ValueAction onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(18067407);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(complaint) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
         // 9234 is the "unchanged" pattern for the slots of strings, complaint and onSubmit, plus
