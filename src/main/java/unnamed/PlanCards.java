@@ -54,7 +54,7 @@ public abstract class PlanCards {
      * strings in bits 4–6. A slot the caller already filled is left as it is. An empty slot is
      * filled with 4 when composer.h reports the argument and with 2 otherwise.
      */
-    public static final void renderPlanSummary(PlanMonth plan, StringResolver strings, zb0 composer, int changed) {
+    public static final void renderPlanSummary(OwnerDuration plan, StringResolver strings, zb0 composer, int changed) {
         composer.Z(-1743070289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -103,16 +103,16 @@ public abstract class PlanCards {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, resolvedModifier);
             String label = plan.label;
-            double gstAmount = plan.gstAmount;
-            double setupFee = plan.setupFee;
-            double remainingCredit = plan.remainingCredit;
-            double offerDiscount = plan.offerDiscount;
+            double gstAmount = plan.gstInr;
+            double setupFee = plan.setupInr;
+            double remainingCredit = plan.creditInr;
+            double offerDiscount = plan.offerInr;
             int months = plan.months;
             // The unit word depends only on months == 1, so 1 picks the singular English word and
             // 0 or 3 pick the plural. The price is cast to int, so 499.99 is shown as 499.
             SimpleText(label + " \u00b7 " + months + " " + strings.resolve("\u092e\u0939\u0940\u0928\u0947", months == 1 ? "month" : "months"),
-                    ou.i("\u20b9", (int) plan.price), 0L, composer, 0, 4);
-            EarlyOffer offer = plan.earlyOffer;
+                    ou.i("\u20b9", (int) plan.planInr), 0L, composer, 0, 4);
+            OwnerOffer offer = plan.offer;
             // The offer line needs both a non-null earlyOffer and a positive offerDiscount.
             // Because the test is written as !(offerDiscount > 0.0), a zero, negative or NaN
             // discount all hide the line.
@@ -190,21 +190,21 @@ public abstract class PlanCards {
             // the free width and pushes the payable amount to the row's far end.
             y65.b(youPay, new LayoutWeightElement(1.0F, true), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65496);
-            y65.b(ou.i("\u20b9", (int) plan.payable), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(ou.i("\u20b9", (int) plan.totalInr), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typographyLocal)).h, composer, 196992, 0, 65498);
             composer.q(true);
             String localLabel;
             String englishLabel;
             // startsToday picks between two label pairs. Either way the value shown is
             // plan.endDate after OrderFormatUtils.formatDate.
-            if (plan.startsToday) {
+            if (plan.upgrade) {
                 localLabel = "\u0906\u091c \u0938\u0947 \u00b7 \u0916\u093c\u0924\u094d\u092e";
                 englishLabel = "Starts today \u00b7 ends";
             } else {
                 localLabel = "\u0928\u0908 \u0916\u093c\u0924\u094d\u092e \u0924\u093e\u0930\u0940\u0916\u093c";
                 englishLabel = "New end date";
             }
-            SimpleText(strings.resolve(localLabel, englishLabel), OrderFormatUtils.formatDate(plan.endDate), Dimens.secondaryText, composer, 384, 0);
+            SimpleText(strings.resolve(localLabel, englishLabel), OrderFormatUtils.formatDate(plan.endsOn), Dimens.secondaryText, composer, 384, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -297,7 +297,7 @@ public abstract class PlanCards {
         int dirty = (composer.j(plan) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             OwnerSubscription subscription = plan.subscription;
-            PlanPeriod period = plan.period;
+            OwnerPlanPeriod period = plan.validity;
             String status;
             // A subscription status takes priority over plan.status. If both are null, the String
             // switch below throws NullPointerException, so at least one of them must be set.
@@ -329,7 +329,7 @@ public abstract class PlanCards {
             String endDate;
             // The end date comes from period.endDate when there is one. Otherwise it is derived
             // from renewsOn through xw4.S(renewsOn, 10), and it stays null when neither exists.
-            if (period == null || (endDate = period.endDate) == null) {
+            if (period == null || (endDate = period.endsOn) == null) {
                 String renewsOn = plan.renewsOn;
                 if (renewsOn != null) {
                     endDate = StringsKt.take(renewsOn, 10);
@@ -348,7 +348,7 @@ public abstract class PlanCards {
             // A total span is computed only when both dates exist. An unparseable date counts as
             // offset 0, and the result never drops below 1. Example: start −20 and end 10 give 30,
             // and equal dates give 0, which is raised to 1.
-            if (period != null && (startDate = period.startDate) != null && endDate != null) {
+            if (period != null && (startDate = period.startsOn) != null && endDate != null) {
                 Integer endDay = OrderFormatUtils.parseDayOffset(endDate);
                 int end = endDay != null ? endDay.intValue() : 0;
                 Integer startDay = OrderFormatUtils.parseDayOffset(startDate);
@@ -515,9 +515,9 @@ public abstract class PlanCards {
      * and an optional savings badge. The whole tile is clickable through onClick. All six
      * arguments use their own 3-bit slot, and a caller-filled slot is kept as it is.
      */
-    public static final void renderMonthOption(PlanMonth option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick,
+    public static final void renderMonthOption(OwnerDuration option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick,
             qd2 modifier, zb0 composer, int changed) {
-        double price = option.price;
+        double price = option.planInr;
         composer.Z(1883733173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +545,7 @@ public abstract class PlanCards {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             be4 shape = ce4.a(16.0F);
             int months = option.months;
-            double discount = option.offerDiscount;
+            double discount = option.offerInr;
             // The final price is the list price minus the offer discount, without rounding. A
             // discount larger than the price gives a negative final price.
             double finalPrice = price - discount;
@@ -711,13 +711,13 @@ public abstract class PlanCards {
             int shifted = dirty << 3;
             OwnerScreens.renderScreen(title, "owner_plan", state, onBack, null, actions, screenContent, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30030), 16);
-            PlanDetails details;
+            OwnerPurchase details;
             Iterable items;
-            PlanItem selectedItem;
+            OwnerPurchasePlan selectedItem;
             // This is a linear search for the first PlanItem whose code matches the selected code
             // according to io1.c. A null planFull, planDetails or items list, an empty list or no
             // match all give null, and then no sheet is shown.
-            if (plan != null && (details = plan.planDetails) != null && (items = details.items) != null) {
+            if (plan != null && (details = plan.purchase) != null && (items = details.plans) != null) {
                 Iterator iterator = items.iterator();
                 Object found;
                 do {
@@ -726,8 +726,8 @@ public abstract class PlanCards {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((PlanItem) found).code, (String) selectedCodeState.getValue()));
-                selectedItem = (PlanItem) found;
+                } while (!Intrinsics.areEqual(((OwnerPurchasePlan) found).code, (String) selectedCodeState.getValue()));
+                selectedItem = (OwnerPurchasePlan) found;
             } else {
                 selectedItem = null;
             }
@@ -813,7 +813,7 @@ public abstract class PlanCards {
      * the offer, discount and debt values passed on to the ow2 content. All ten arguments use
      * fresh slots ORed over `changed`.
      */
-    public static final void renderReminderShimmer(String planName, int daysLeft, boolean trial, EarlyOffer earlyOffer, Double extraDiscount,
+    public static final void renderReminderShimmer(String planName, int daysLeft, boolean trial, OwnerOffer earlyOffer, Double extraDiscount,
             Double seatDebt, StringResolver strings, Action onOpenPlan, Action onOpenRecharge, Action onDismiss, zb0 composer, int changed) {
         composer.Z(-318670034);
         int dirty = changed | (composer.h(planName) ? 4 : 2) | (composer.f(daysLeft) ? 32 : 16) | (composer.i(trial) ? 256 : 128)
@@ -872,11 +872,11 @@ public abstract class PlanCards {
      * Draws one PlanItem inside a ProgressIconBox whose border color shows item.highlighted. The
      * item, strings and onClick are passed to the lf3 content.
      */
-    public static final void renderPlanRow(PlanItem item, StringResolver strings, Action onClick, zb0 composer, int changed) {
+    public static final void renderPlanRow(OwnerPurchasePlan item, StringResolver strings, Action onClick, zb0 composer, int changed) {
         composer.Z(-717888616);
         int dirty = (composer.j(item) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long borderColor = item.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
+            long borderColor = item.popular ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, nd2.a), borderColor, null,
                     yh6.c(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
         } else {
@@ -896,7 +896,7 @@ public abstract class PlanCards {
      * fallback button, each with a note. testTag is used as is and as a prefix for child tags.
      * `flag` and `testTag` have no dirty slot.
      */
-    public static final void renderPlanDetail(PlanItem item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
+    public static final void renderPlanDetail(OwnerPurchasePlan item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
             ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
         za start = za.X;
         composer.Z(-287353186);
@@ -906,7 +906,7 @@ public abstract class PlanCards {
         // The check covers bit 0 and the slots of item, onlinePayments, contactNumber, strings,
         // onPay, onWhatsApp and autoPayOn. 38346898 is their combined "unchanged" pattern.
         if (composer.P(dirty & 1, (dirty & 0x2492093) != 38346898)) {
-            List options = item.options;
+            List options = item.durations;
             // The saveable month state is keyed on item.code, so a different item code starts a
             // new selection. The initializer kf3 is rebuilt whenever composer.j reports a change
             // in the options list.
@@ -929,11 +929,11 @@ public abstract class PlanCards {
                     break;
                 }
                 found = iterator.next();
-            } while (((PlanMonth) found).months != ((Number) selectedMonths.getValue()).intValue());
-            PlanMonth match = (PlanMonth) found;
+            } while (((OwnerDuration) found).months != ((Number) selectedMonths.getValue()).intValue());
+            OwnerDuration match = (OwnerDuration) found;
             // If no option has the stored month count, selected falls back to e70.x(options). The
             // summary, pay button and notes then all describe that fallback option.
-            PlanMonth selected = match == null ? (PlanMonth) CollectionsKt.first(options) : match;
+            OwnerDuration selected = match == null ? (OwnerDuration) CollectionsKt.first(options) : match;
             sj spacing = new sj(10.0F, start);
             nd2 base = nd2.a;
             qd2 tagged = androidx.compose.ui.platform.a.a(base, testTag);
@@ -961,12 +961,12 @@ public abstract class PlanCards {
             // Unlike renderPlanSummary, this banner needs only a non-null earlyOffer, not a
             // positive discount. Its validTill date goes through formatDate in both language
             // versions.
-            EarlyOffer offer = selected.earlyOffer;
+            OwnerOffer offer = selected.offer;
             if (offer == null) {
                 composer.Y(140886538);
                 composer.q(false);
             } else {
-                String validTill = offer.validTill;
+                String validTill = offer.until;
                 composer.Y(140886539);
                 String offerText = "\u2726 "
                         .concat(strings.resolve(ou.m("\u091c\u0932\u094d\u0926\u0940 \u0930\u093f\u0928\u094d\u092f\u0942 \u0911\u092b\u093c\u0930: ",
@@ -1003,8 +1003,8 @@ public abstract class PlanCards {
             // stay in that order.
             Iterator optionIterator = v82.q(composer, rowModifier, setModifier, -2045620565, options);
             while (optionIterator.hasNext()) {
-                PlanMonth option = (PlanMonth) optionIterator.next();
-                double monthlyPrice = item.monthlyPrice;
+                OwnerDuration option = (OwnerDuration) optionIterator.next();
+                double monthlyPrice = item.priceInr;
                 // Selection compares months only, so two options with the same month count would
                 // both show as selected.
                 boolean isSelected = option.months == ((Number) selectedMonths.getValue()).intValue();
@@ -1048,7 +1048,7 @@ public abstract class PlanCards {
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.
-                String note = selected.startsToday
+                String note = selected.upgrade
                         ? strings.resolve("Razorpay \u0915\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u092a\u0947\u091c \u0916\u0941\u0932\u0924\u093e \u0939\u0948 \u00b7 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 \u0928\u092f\u093e \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942",
                         "Razorpay secure checkout opens \u00b7 the new plan starts the moment it is paid")
                         : strings.resolve("\u0926\u093f\u0928 \u090a\u092a\u0930 \u0938\u0947 \u091c\u0941\u0921\u093c\u0924\u0947 \u0939\u0948\u0902 \u2014 \u091c\u0932\u094d\u0926\u0940 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0928\u0947 \u092a\u0930 \u092c\u091a\u0947 \u0926\u093f\u0928 \u0915\u092d\u0940 \u0928\u0939\u0940\u0902 \u091c\u093e\u0924\u0947",
