@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,19 +33,19 @@ public abstract class OwnerScreens {
      * renderServiceOptions merges the English halves into its label list and builds a lookup map
      * from the pairs. Because there are twelve entries, the merged label list is never empty.
      */
-    public static final List serviceOptions = ListUtils.listOf(new TextPair[]{
-            new TextPair("Dry Clean", "\u0921\u094d\u0930\u093e\u0908 \u0915\u094d\u0932\u0940\u0928"),
-            new TextPair("Wash & Iron", "\u0927\u0941\u0932\u093e\u0908 \u0914\u0930 \u092a\u094d\u0930\u0947\u0938"),
-            new TextPair("Wash & Fold", "\u0927\u0941\u0932\u093e\u0908 \u0914\u0930 \u0924\u0939"),
-            new TextPair("Wash Only", "\u0938\u093f\u0930\u094d\u092b\u093c \u0927\u0941\u0932\u093e\u0908"),
-            new TextPair("Iron", "\u092a\u094d\u0930\u0947\u0938"),
-            new TextPair("Steam Iron", "\u0938\u094d\u091f\u0940\u092e \u092a\u094d\u0930\u0947\u0938"),
-            new TextPair("Starch", "\u0915\u0932\u092b\u093c / \u092e\u093e\u0921\u093c"),
-            new TextPair("Saree Polish", "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936"),
-            new TextPair("Stain Removal", "\u0926\u093e\u0917\u093c \u0939\u091f\u093e\u0928\u093e"),
-            new TextPair("Shoe Clean", "\u091c\u0942\u0924\u0947 \u0915\u0940 \u0938\u092b\u093c\u093e\u0908"),
-            new TextPair("Darning", "\u0930\u092b\u093c\u0942"),
-            new TextPair("Stitching", "\u0938\u093f\u0932\u093e\u0908")
+    public static final List serviceOptions = ListUtils.listOf(new Pair[]{
+            new Pair("Dry Clean", "\u0921\u094d\u0930\u093e\u0908 \u0915\u094d\u0932\u0940\u0928"),
+            new Pair("Wash & Iron", "\u0927\u0941\u0932\u093e\u0908 \u0914\u0930 \u092a\u094d\u0930\u0947\u0938"),
+            new Pair("Wash & Fold", "\u0927\u0941\u0932\u093e\u0908 \u0914\u0930 \u0924\u0939"),
+            new Pair("Wash Only", "\u0938\u093f\u0930\u094d\u092b\u093c \u0927\u0941\u0932\u093e\u0908"),
+            new Pair("Iron", "\u092a\u094d\u0930\u0947\u0938"),
+            new Pair("Steam Iron", "\u0938\u094d\u091f\u0940\u092e \u092a\u094d\u0930\u0947\u0938"),
+            new Pair("Starch", "\u0915\u0932\u092b\u093c / \u092e\u093e\u0921\u093c"),
+            new Pair("Saree Polish", "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936"),
+            new Pair("Stain Removal", "\u0926\u093e\u0917\u093c \u0939\u091f\u093e\u0928\u093e"),
+            new Pair("Shoe Clean", "\u091c\u0942\u0924\u0947 \u0915\u0940 \u0938\u092b\u093c\u093e\u0908"),
+            new Pair("Darning", "\u0930\u092b\u093c\u0942"),
+            new Pair("Stitching", "\u0938\u093f\u0932\u093e\u0908")
     });
 
     /**
@@ -197,7 +198,7 @@ public abstract class OwnerScreens {
             // presetLabels holds only the first half of each pair.
             Map recommendedRatesByLabel = MapCapacity.toMap(presets);
             ArrayList presetLabels = new ArrayList<>(ListUtils.collectionSizeOrDefault(presets, 10));
-            for (TextPair option : (Iterable<TextPair>) presets) {
+            for (Pair option : (Iterable<Pair>) presets) {
                 presetLabels.add((String) option.first);
             }
             // The caller's options come first and are followed by the presets, with repeats
@@ -785,14 +786,14 @@ public abstract class OwnerScreens {
             // monthKey(0) and monthKey(-1) give the keys for this month and last month. Each key
             // is paired with its localized label, so the list always has exactly two entries,
             // current month first.
-            TextPair[] monthPairs = new TextPair[2];
+            Pair[] monthPairs = new Pair[2];
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             String thisMonthKey = OrderFormatUtils.monthKey(0);
             String thisMonthLabel = strings.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
-            monthPairs[0] = new TextPair(thisMonthKey, thisMonthLabel);
+            monthPairs[0] = new Pair(thisMonthKey, thisMonthLabel);
             String lastMonthKey = OrderFormatUtils.monthKey(-1);
             String lastMonthLabel = strings.localized("\u092a\u093f\u091b\u0932\u093e \u092e\u0939\u0940\u0928\u093e", "Last month");
-            monthPairs[1] = new TextPair(lastMonthKey, lastMonthLabel);
+            monthPairs[1] = new Pair(lastMonthKey, lastMonthLabel);
             List months = ListUtils.listOf(monthPairs);
             int queryFlag = $dirty & 0x1c00;
             // months is a new list on every pass, but changed() compares by equality, so the load

@@ -76,9 +76,9 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolve);
                     // Each LabelRow takes a resolved label and a rupee-formatted amount. New
                     // customers is shown as a plain count.
-                    OrderFormatUtils.LabelRow(stringResolver.resolve("\u0914\u0938\u0924 \u092c\u093f\u0932", "Average bill"), StatusComponents.formatRupees(reportSummary.averageBill), false, composer, 0, 4);
+                    OrderFormatUtils.LabelRow(stringResolver.resolve("\u0914\u0938\u0924 \u092c\u093f\u0932", "Average bill"), StatusComponents.formatRupees(reportSummary.avgBill), false, composer, 0, 4);
                     OrderFormatUtils.LabelRow(stringResolver.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(reportSummary.newCustomers), false, composer, 0, 4);
-                    OrderFormatUtils.LabelRow(stringResolver.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930 (\u0906\u091c \u0924\u0915)", "Total dues (now)"), StatusComponents.formatRupees(reportSummary.totalDues), false, composer, 0, 4);
+                    OrderFormatUtils.LabelRow(stringResolver.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930 (\u0906\u091c \u0924\u0915)", "Total dues (now)"), StatusComponents.formatRupees(reportSummary.duesTotal), false, composer, 0, 4);
                     // Closes the node group opened by startNode, which must happen before
                     // returning.
                     composer.endGroup(true);
@@ -119,12 +119,12 @@ public final class SalesReportContent implements ComposableFunction {
                     // For amounts 200, 500 and 50, maxAmount is 500 and the bars fill 0.4, 1.0 and
                     // 0.1. If every amount is 0.5, maxAmount is raised to 1, so each bar fills 0.5
                     // and an all-zero list does not divide by zero.
-                    Iterator it = reportSummary.services.iterator();
+                    Iterator it = reportSummary.byService.iterator();
                     if (it.hasNext()) {
                         // the largest amount scales the bars, never below 1
-                        double maxAmount = ((ServiceRevenue) it.next()).amount;
+                        double maxAmount = ((OwnerMarginService) it.next()).revenue;
                         while (it.hasNext()) {
-                            maxAmount = Math.max(maxAmount, ((ServiceRevenue) it.next()).amount);
+                            maxAmount = Math.max(maxAmount, ((OwnerMarginService) it.next()).revenue);
                         }
                         if (maxAmount < 1.0d) {
                             maxAmount = 1.0d;
@@ -132,9 +132,9 @@ public final class SalesReportContent implements ComposableFunction {
                         // This replaceable group wraps the whole row loop and is closed by the
                         // first endGroup(false) after the loop.
                         composer2.startReplaceableGroup(111156067);
-                        for (ServiceRevenue serviceRevenue : (List<ServiceRevenue>) reportSummary.services) {
-                            String str = serviceRevenue.name;
-                            double amount = serviceRevenue.amount;
+                        for (OwnerMarginService serviceRevenue : (List<OwnerMarginService>) reportSummary.byService) {
+                            String str = serviceRevenue.service;
+                            double amount = serviceRevenue.revenue;
                             // Each row's group is keyed by the service name, so remembered state
                             // such as the bar animation follows the name rather than the row's
                             // position.
@@ -142,7 +142,7 @@ public final class SalesReportContent implements ComposableFunction {
                             // The target fraction is animated with a tween of duration 240. The
                             // label string only identifies the animation.
                             ValueHolder3 animateProgress = ProgressAnimationKt.animateProgress((float) (amount / maxAmount), Flows.tween(240, 0, null, 6), "Service revenue", composer2, 3120, 20);
-                            OrderFormatUtils.LabelRow(serviceRevenue.name, StatusComponents.formatRupees(amount), false, composer2, 0, 4);
+                            OrderFormatUtils.LabelRow(serviceRevenue.service, StatusComponents.formatRupees(amount), false, composer2, 0, 4);
                             long barColor = Dimens.barColor;
                             long trackColor = Dimens.barTrackColor;
                             AddOnModifier border = BorderKt.border(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 5.0f), DpFactory.rounded(3.0f));
@@ -242,7 +242,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ButtonDefaults buttonDefaults3 = ButtonDefaults.bodyStyle;
                     TextComposable.text(resolve7, null, Dimens.onSurface, 0L, buttonDefaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     composer4.startReplaceableGroup(-1082988404);
-                    for (OwnerDayRow ownerDayRow : (List<OwnerDayRow>) reportSummary.dailyBills) {
+                    for (OwnerDayRow ownerDayRow : (List<OwnerDayRow>) reportSummary.daily) {
                         // The date goes through OrderFormatUtils.formatDate, and billed is shown
                         // in rupees.
                         OrderFormatUtils.LabelRow(OrderFormatUtils.formatDate(ownerDayRow.date) + " \u00b7 " + ownerDayRow.bills + " " + stringResolver.resolve("\u092c\u093f\u0932", "bills"), StatusComponents.formatRupees(ownerDayRow.billed), false, composer4, 0, 4);
