@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         ProState pro = uiState.pro;
+         OwnerPro pro = uiState.pro;
          boolean callbackChanged = composer.changed(onUpgradeAddons);
          Object onUpgrade = composer.rememberedValue();
          if (callbackChanged || onUpgrade == Companion.EMPTY) {

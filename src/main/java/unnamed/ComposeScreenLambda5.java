@@ -64,7 +64,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * stored in capture2 and onGoalChange in capture3, the reverse of the parameter order, because
      * that is where renderWriteWithAiCard reads them back.
      */
-    public ComposeScreenLambda5(CampaignDraft draft, ValueCallback onGoalChange, Action onAiDraft, StringResolver strings) {
+    public ComposeScreenLambda5(CampaignSummary draft, ValueCallback onGoalChange, Action onAiDraft, StringResolver strings) {
         this.lambdaId = 16;
         this.capture1 = draft;
         this.capture3 = onGoalChange;
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * so the field always shows the draft's current goal.
      */
     private Object renderWriteWithAiCard(Object obj, Object obj2) {
-        CampaignDraft draft = (CampaignDraft) this.capture1;
+        CampaignSummary draft = (CampaignSummary) this.capture1;
         ValueCallback onGoalChange = (ValueCallback) this.capture3;
         Action onAiDraft = (Action) this.capture2;
         StringResolver stringResolver = (StringResolver) this.capture4;
@@ -1977,7 +1977,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Case 18 is the new-campaign top bar. Its subtitle shows the wizard step out
                     // of 3 and that step's title.
                     StringResolver stringResolver = (StringResolver) this.capture1;
-                    CampaignDraft draft = (CampaignDraft) this.capture3;
+                    CampaignSummary draft = (CampaignSummary) this.capture3;
                     List stepTitles = (List) this.capture4;
                     Action onBack = (Action) this.capture2;
                     Composer composer = (Composer) obj;

@@ -1258,7 +1258,7 @@ public abstract class OwnerDashboardComponents {
             // Relaunched on each new refreshKey with the editing item, the create flag and the
             // target flag; the block is also rebuilt when either saveable state changes.
             RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered4, refreshValue);
-            ExpenseData expenses = state.expenses;
+            OwnerExpenses expenses = state.expenses;
             String title = strings.pick("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
             boolean loading = state.expensesLoading;
             OwnerUiState sectionState = buildSectionState(state.expensesError, loading);
@@ -1301,7 +1301,7 @@ public abstract class OwnerDashboardComponents {
                 ExpenseItem item;
                 // A linear search for the item whose id equals the editor's itemId. No match, no
                 // id or no loaded data leaves item null.
-                if (itemId != null && expenses != null && (items = expenses.items) != null) {
+                if (itemId != null && expenses != null && (items = expenses.expenses) != null) {
                     Iterator iterator = items.iterator();
                     Object found;
                     do {
