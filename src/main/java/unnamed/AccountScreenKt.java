@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -396,7 +397,7 @@ public abstract class AccountScreenKt {
             Effects.launchedEffect(composer, (ComposableFunction) debounce, query);
             // The collections key is rebuilt from the two dates on every run. rememberLoadResult
             // resets its stored result whenever the composer reports the key as changed.
-            LoadKey collectionsKey = new LoadKey(rangeStart, today);
+            Pair collectionsKey = new Pair(rangeStart, today);
             int collectionsPageNumber = collectionsPage.getIntValue();
             int collectionsRefresh = refreshCounter.getIntValue();
             // Collections only loads while its tab is open. Elsewhere its last result, if any,
@@ -518,7 +519,7 @@ public abstract class AccountScreenKt {
             boolean hasTabData = ValueUtils.areEqual(currentTab, "pending") ? pending.data != null
                     : ValueUtils.areEqual(currentTab, "handovers") && handovers.data != null;
             boolean anyBlocking = pending.blocking || collections.blocking || handovers.blocking;
-            LoadKey summaryKey = new LoadKey(rangeStart, today);
+            Pair summaryKey = new Pair(rangeStart, today);
             int summaryRefresh = refreshCounter.getIntValue();
             // The date-range summary is only fetched once the open tab has data and nothing else is loading
             boolean summaryEnabled = hasTabData && !anyBlocking && collections.data == null;
@@ -824,7 +825,7 @@ public abstract class AccountScreenKt {
             String tab = (String) selectedTab.getValue();
             // The key pairs userId with the tab, so switching tabs resets the stored result and
             // its loaded page.
-            LoadKey key = new LoadKey(userId, tab);
+            Pair key = new Pair(userId, tab);
             // Only the open tab's page counter feeds the load. The other tab's counter keeps its
             // value for when the user switches back.
             int page = billsTab ? billsPage.getIntValue() : entriesPage.getIntValue();

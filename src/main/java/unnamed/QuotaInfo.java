@@ -26,6 +26,14 @@ public final class QuotaInfo {
     public final Integer callVoiceReplies;
     public final Integer reminderCalls;
     public final Boolean dayLimitReached;
+    /** The names the voice screens read these by (the questions are the monthly allowance). */
+    public final int questionLimit;
+    public final int monthlyUsed;
+    public final int monthlyLimit;
+    public final double minutesUsedToday;
+    public final String dailyResetAt;
+    public final String monthlyResetAt;
+    public final Boolean limitReached;
 
     public QuotaInfo(boolean enabled, int questionsUsed, int questionsLimit, double minutesUsed, int minutesLimit, int clipSeconds, String dayResetAt, String monthResetAt, Integer voiceQuestions, Integer textQuestions, Integer callVoiceReplies, Integer reminderCalls, Boolean dayLimitReached) {
         this.enabled = enabled;
@@ -41,6 +49,13 @@ public final class QuotaInfo {
         this.callVoiceReplies = callVoiceReplies;
         this.reminderCalls = reminderCalls;
         this.dayLimitReached = dayLimitReached;
+        this.questionLimit = this.questionsLimit;
+        this.monthlyUsed = this.questionsUsed;
+        this.monthlyLimit = this.questionsLimit;
+        this.minutesUsedToday = this.minutesUsed;
+        this.dailyResetAt = this.dayResetAt;
+        this.monthlyResetAt = this.monthResetAt;
+        this.limitReached = this.dayLimitReached;
     }
 
     public QuotaInfo() {
@@ -61,6 +76,13 @@ public final class QuotaInfo {
         this.callVoiceReplies = (seen & 1024) == 0 ? null : callVoiceReplies;
         this.reminderCalls = (seen & 2048) == 0 ? null : reminderCalls;
         this.dayLimitReached = (seen & 4096) == 0 ? null : dayLimitReached;
+        this.questionLimit = this.questionsLimit;
+        this.monthlyUsed = this.questionsUsed;
+        this.monthlyLimit = this.questionsLimit;
+        this.minutesUsedToday = this.minutesUsed;
+        this.dailyResetAt = this.dayResetAt;
+        this.monthlyResetAt = this.monthResetAt;
+        this.limitReached = this.dayLimitReached;
     }
 
     @Override
