@@ -26,6 +26,14 @@ public final class AddOnPlan {
     public final String endsOn;
     public final double perMonthInr;
     public final double savesInr;
+    /** The names the add-on screens read these fields by. */
+    public final int monthCount;
+    public final double amount;
+    public final double savings;
+    public final double gstAmount;
+    public final double daysLeft;
+    public final double total;
+    public final String endDate;
 
     public AddOnPlan(String tier, String tierName, int months, String cycle, boolean isUpgrade, double addonInr, double creditInr, double subtotalInr, double gstPercent, double gstInr, double totalInr, String startsOn, String endsOn, double perMonthInr, double savesInr) {
         this.tier = tier;
@@ -43,6 +51,13 @@ public final class AddOnPlan {
         this.endsOn = endsOn;
         this.perMonthInr = perMonthInr;
         this.savesInr = savesInr;
+        this.monthCount = this.months;
+        this.amount = this.addonInr;
+        this.savings = this.savesInr;
+        this.gstAmount = this.gstInr;
+        this.daysLeft = this.creditInr;
+        this.total = this.totalInr;
+        this.endDate = this.endsOn;
     }
 
     public AddOnPlan(int seen, String tier, String tierName, int months, String cycle, boolean isUpgrade, double addonInr, double creditInr, double subtotalInr, double gstPercent, double gstInr, double totalInr, String startsOn, String endsOn, double perMonthInr, double savesInr) {
@@ -61,6 +76,13 @@ public final class AddOnPlan {
         this.endsOn = (seen & 4096) == 0 ? null : endsOn;
         this.perMonthInr = (seen & 8192) == 0 ? 0.0d : perMonthInr;
         this.savesInr = (seen & 16384) == 0 ? 0.0d : savesInr;
+        this.monthCount = this.months;
+        this.amount = this.addonInr;
+        this.savings = this.savesInr;
+        this.gstAmount = this.gstInr;
+        this.daysLeft = this.creditInr;
+        this.total = this.totalInr;
+        this.endDate = this.endsOn;
     }
 
     public final double getAddonInr() {

@@ -32,6 +32,15 @@ public final class AddOnState {
     public final boolean voice;
     public final boolean payLive;
     public final List tiers;
+    /** The names the add-on screens read these fields by. */
+    public final boolean active;
+    public final String type;
+    public final boolean visible;
+    public final String kind;
+    public final String label;
+    public final String formerKind;
+    public final String planDate;
+    public final String untilDate;
     public final AiAddonAutopay autopay;
 
     public AddOnState(boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
@@ -49,6 +58,14 @@ public final class AddOnState {
         this.payLive = payLive;
         this.tiers = tiers;
         this.autopay = autopay;
+        this.active = this.live;
+        this.type = this.mode;
+        this.visible = this.eligible;
+        this.kind = this.tier;
+        this.label = this.tierName;
+        this.formerKind = this.expiredTier;
+        this.planDate = this.legacyUntil;
+        this.untilDate = this.until;
     }
 
     public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
@@ -66,6 +83,14 @@ public final class AddOnState {
         this.payLive = (seen & 2048) == 0 ? false : payLive;
         this.tiers = (seen & 4096) == 0 ? EmptyList.INSTANCE : tiers;
         this.autopay = (seen & 8192) == 0 ? null : autopay;
+        this.active = this.live;
+        this.type = this.mode;
+        this.visible = this.eligible;
+        this.kind = this.tier;
+        this.label = this.tierName;
+        this.formerKind = this.expiredTier;
+        this.planDate = this.legacyUntil;
+        this.untilDate = this.until;
     }
 
     public final AiAddonAutopay getAutopay() {

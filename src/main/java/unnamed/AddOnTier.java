@@ -31,6 +31,11 @@ public final class AddOnTier {
     public final List points;
     public final int aiReplies;
     public final int voiceQuestions;
+    /** The names the add-on screens read these fields by. */
+    public final String key;
+    public final String label;
+    public final boolean highlighted;
+    public final List plans;
     public final List durations;
 
     public AddOnTier(String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
@@ -44,6 +49,10 @@ public final class AddOnTier {
         this.aiReplies = aiReplies;
         this.voiceQuestions = voiceQuestions;
         this.durations = durations;
+        this.key = this.code;
+        this.label = this.name;
+        this.highlighted = this.current;
+        this.plans = this.durations;
     }
 
     public AddOnTier(int seen, String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
@@ -57,6 +66,10 @@ public final class AddOnTier {
         this.aiReplies = (seen & 128) == 0 ? 0 : aiReplies;
         this.voiceQuestions = (seen & 256) == 0 ? 0 : voiceQuestions;
         this.durations = (seen & 512) == 0 ? EmptyList.INSTANCE : durations;
+        this.key = this.code;
+        this.label = this.name;
+        this.highlighted = this.current;
+        this.plans = this.durations;
     }
 
     public final int getAiReplies() {
