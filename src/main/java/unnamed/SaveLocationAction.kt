@@ -31,9 +31,12 @@ class SaveLocationAction(
                     // its source.
                     SaveLocationAction(
                         0, repository, recordId, latitude, longitude, altitude, isMock, label,
-                    ).run()
+                    ).run() as retrofit2.Response<*>
                 }
             }
         }
     }
 }
+
+/** The customer's location fix (staff/api/customers/{ref}/location) under the name run() calls it. */
+internal suspend fun ApiService.postCustomerLocation(ref: String, fix: LocationFix) = updateCustomerLocation(ref, fix)

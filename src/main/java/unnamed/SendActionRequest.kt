@@ -12,3 +12,7 @@ class SendActionRequest(
 ) {
     suspend fun sendRequest() = context.api.getRoute(route, limit, offset, cursor)
 }
+
+/** The route list (staff/api/route: tab, limit, offset, category) under the name sendRequest calls it. */
+internal suspend fun ApiService.getRoute(tab: String, limit: Int, offset: Int, category: String) =
+    listRoute(tab, limit, offset, category)
