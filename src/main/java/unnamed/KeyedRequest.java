@@ -24,6 +24,11 @@ public final class KeyedRequest {
         this.text = text;
     }
 
+    /** Without text, which is optional (null). */
+    public KeyedRequest(String kind, String requestId) {
+        this(kind, requestId, null);
+    }
+
     public KeyedRequest(int seen, String kind, String requestId, String text) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomerMessageQueueRequest$$serializer.INSTANCE.getDescriptor());

@@ -12,3 +12,9 @@ suspend fun serviceRequest(mode: Int, auth: AuthRepository, target: String, name
         else -> api.remindOrder(target, NamedRequest(name, payload))
     }
 }
+
+/** verifyOtp's body (staff/api/otp/verify: phone, code, shop). */
+private typealias ItemRequest = OtpVerifyRequest
+
+/** remindOrder's body (staff/api/orders/{number}/remind). */
+private typealias NamedRequest = ReminderQueueRequest
