@@ -23,3 +23,22 @@ class RemoteCallRunner(
         else -> api.getRangeReport(firstArg, secondArg)
     }
 }
+
+/** The owner inbox message (phone, text, request id). */
+private typealias InboxMessage = OwnerChatSend
+
+/** One edited message format (key, text). */
+private typealias MessageFormatsRequest = MessageFormatEdit
+
+private fun trimmed(text: String): CharSequence = text.trim()
+
+/** The owner-side calls under the names run() uses. */
+internal suspend fun ApiService.sendCustomerReminder(ref: String, body: ReminderQueueRequest) = sendOwnerCustomerReminder(ref, body)
+
+internal suspend fun ApiService.applyCampaignAction(id: String, action: String) = campaignAction(id, action)
+
+internal suspend fun ApiService.updateMessageFormats(body: MessageFormatEdit) = updateOwnerMessageFormats(body)
+
+internal suspend fun ApiService.replyTask(code: String, body: OwnerTaskReply) = replyOwnerTask(code, body)
+
+internal suspend fun ApiService.updateStaff(id: String, body: OwnerStaffEdit) = updateOwnerStaff(id, body)

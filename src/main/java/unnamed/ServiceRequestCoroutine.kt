@@ -16,5 +16,5 @@ suspend fun serviceRequest(mode: Int, auth: AuthRepository, target: String, name
 /** verifyOtp's body (staff/api/otp/verify: phone, code, shop). */
 private typealias ItemRequest = OtpVerifyRequest
 
-/** remindOrder's body (staff/api/orders/{number}/remind). */
-private typealias NamedRequest = ReminderQueueRequest
+/** The reminder body of remindOrder and sendOwnerCustomerReminder (request id, source). */
+internal typealias NamedRequest = ReminderQueueRequest
