@@ -8,8 +8,12 @@ class RequestSendLambda(
     private val caseIndex: Int,
     private val key: String,
     private val config: RequestConfig
-) {
-    suspend operator fun invoke(receiver: ApiService): Any? {
+) : suspend (ApiService) -> Any? {
+    /** The form TaskApiFunction builds: task code, delay body, continuation, then the case. */
+    constructor(key: String, config: RequestConfig, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, key, config)
+
+    override suspend operator fun invoke(receiver: ApiService): Any? {
         return if (caseIndex == 0) {
             receiver.send(key, config)
         } else {
@@ -17,3 +21,9 @@ class RequestSendLambda(
         }
     }
 }
+
+/** Case 0, TaskApiFunction's previewTaskDelay: the delay evaluated without saving. */
+private suspend fun ApiService.send(code: String, config: RequestConfig) = previewTaskDelays(code, config)
+
+/** The other case, submitTaskDelay: the delay added to the task. */
+private suspend fun ApiService.update(code: String, config: RequestConfig) = postTaskDelay(code, config)
