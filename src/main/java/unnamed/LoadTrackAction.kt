@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive as TextValue
+
 class LoadTrackAction(
     private val trackName: String,
     private val request: TextValue,
@@ -17,3 +19,6 @@ class LoadTrackAction(
         )
     }
 }
+
+/** The AI setting written by updateAiSettings: the setting's key and its value. */
+private fun TrackQuery(trackName: String, request: kotlinx.serialization.json.JsonElement) = AiSettingIn(trackName, request)
