@@ -5,10 +5,8 @@
  */
 package unnamed;
 
-public final class g55 {
-    public final long[] a;
-
+public final class g55 extends TextFieldColors {
     public g55(long... colors) {
-        this.a = colors;
+        super(colors);
     }
 }

@@ -1099,4 +1099,13 @@ public class ExceptionFactory {
     public static tv3 startPathWithLine(float x, float y, float x2, float y2) {
         return newPath(x, y, x2, y2);
     }
+
+    // R8's outline that applies a node's modifier, opens a replace group under key for the loop
+    // over items that follows, and gives the loop's iterator.
+    public static java.util.Iterator setModifierAndIterate(Composer composer, AddOnModifier modifier, UpdateBlock setter,
+            int key, java.util.List items) {
+        Updater.set(composer, setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }
