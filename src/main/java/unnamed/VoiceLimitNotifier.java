@@ -10,6 +10,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.util.Locale;
+import kotlin.Result;
 import kotlin.Unit;
 
 public final class VoiceLimitNotifier implements Action {
@@ -64,9 +65,9 @@ public final class VoiceLimitNotifier implements Action {
                                 // instant in DateTimeDefaults.zone() before formatting.
                                 parsed = OffsetDateTime.parse(str).atZoneSameInstant(DateTimeDefaults.zone());
                             } catch (Throwable th) {
-                                parsed = new FailedOutcome(th);
+                                parsed = new Result.Failure(th);
                             }
-                            ZonedDateTime zonedDateTime = (ZonedDateTime) (parsed instanceof FailedOutcome ? null : parsed);
+                            ZonedDateTime zonedDateTime = (ZonedDateTime) (parsed instanceof Result.Failure ? null : parsed);
                             if (zonedDateTime != null) {
                                 Locale locale = Locale.ENGLISH;
                                 String format = zonedDateTime.format(DateTimeDefaults.formatter());
