@@ -31,6 +31,11 @@ public final class AiChatState {
     public final boolean chatAvailable;
     public final int historyOffset;
     public final QuotaInfo usage;
+    /** The names the AI chat screens read these fields by. */
+    public final int unreadUpdates;
+    public final int updatePulse;
+    public final List messages;
+    public final boolean loading;
     
     /**
      * Stores each argument directly, with no checks and no copying. The lists given here are the
@@ -55,6 +60,10 @@ public final class AiChatState {
         this.chatAvailable = chatAvailable;
         this.historyOffset = historyOffset;
         this.usage = usage;
+        this.unreadUpdates = this.unread;
+        this.updatePulse = this.pulse;
+        this.messages = this.items;
+        this.loading = this.isLoading;
     }
     
     // Each bit of the mask selects the current value instead of the given argument.

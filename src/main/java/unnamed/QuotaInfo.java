@@ -34,6 +34,11 @@ public final class QuotaInfo {
     public final String dailyResetAt;
     public final String monthlyResetAt;
     public final Boolean limitReached;
+    /** The names the AI chat screens read these fields by. */
+    public final Integer callReplyCount;
+    public final Integer voiceCount;
+    public final Integer chatCount;
+    public final Integer reminderCount;
 
     public QuotaInfo(boolean enabled, int questionsUsed, int questionsLimit, double minutesUsed, int minutesLimit, int clipSeconds, String dayResetAt, String monthResetAt, Integer voiceQuestions, Integer textQuestions, Integer callVoiceReplies, Integer reminderCalls, Boolean dayLimitReached) {
         this.enabled = enabled;
@@ -56,6 +61,10 @@ public final class QuotaInfo {
         this.dailyResetAt = this.dayResetAt;
         this.monthlyResetAt = this.monthResetAt;
         this.limitReached = this.dayLimitReached;
+        this.callReplyCount = this.callVoiceReplies;
+        this.voiceCount = this.voiceQuestions;
+        this.chatCount = this.textQuestions;
+        this.reminderCount = this.reminderCalls;
     }
 
     public QuotaInfo() {
@@ -83,6 +92,10 @@ public final class QuotaInfo {
         this.dailyResetAt = this.dayResetAt;
         this.monthlyResetAt = this.monthResetAt;
         this.limitReached = this.dayLimitReached;
+        this.callReplyCount = this.callVoiceReplies;
+        this.voiceCount = this.voiceQuestions;
+        this.chatCount = this.textQuestions;
+        this.reminderCount = this.reminderCalls;
     }
 
     @Override
