@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface SnapshotFrame {
+public interface SnapshotFrame extends Snapshot {
     long getId();
 }

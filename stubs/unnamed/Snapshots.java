@@ -38,4 +38,17 @@ public class Snapshots extends SnapshotKernel {
     public static void notifyWrites(SnapshotBase snapshot, Object state) {
         notifyWrite(snapshot, state);
     }
+
+    /** The current record, no read noted (the state map reads its content this way under its lock). */
+    public static Timestamped readable(Timestamped record) {
+        return current(record);
+    }
+
+    public static Timestamped writableRecord(Timestamped record, Object state, Snapshot snapshot) {
+        return writableRecord(record, state, (SnapshotBase) snapshot);
+    }
+
+    public static void notifyWrite(Snapshot snapshot, Object state) {
+        notifyWrite((SnapshotBase) snapshot, state);
+    }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class MutableRecord extends uv4 {
-    public ux3 content;
+    public PersistentMap content;
     public int version;
 
-    public MutableRecord(long id, ux3 content) {
+    public MutableRecord(long id, PersistentMap content) {
         super(id);
         this.content = content;
     }

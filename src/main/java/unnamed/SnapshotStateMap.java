@@ -244,7 +244,7 @@ public final class SnapshotStateMap implements StateObjectApi, Map, MutableMapPr
     public final int size() {
         PersistentMap content = getReadableRecord().content;
         content.getClass();
-        return content.size;
+        return content.size();
     }
 
     @Override

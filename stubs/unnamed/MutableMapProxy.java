@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.internal.markers.KMutableMap (a marker), under the name SnapshotStateMap implements. */
+package unnamed;
+
+public interface MutableMapProxy {
+}
