@@ -1,13 +1,5 @@
-/*
- * Stand-in for androidx.compose.ui.text.input.TransformedText under the name RequestFactory returns
- * it by: the text a field shows for its value.
- */
+/* Stands in for androidx.compose.ui.text.input.TransformedText as the result type of the first commit's VisualTransformation (RequestFactory.create); MappedText is one. */
 package unnamed;
 
-public class TransformedValue {
-    public final String text;
-
-    public TransformedValue(String text) {
-        this.text = text;
-    }
+public interface TransformedValue {
 }
