@@ -604,7 +604,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 14:
                 StringResolver resolver14 = (StringResolver) obj4;
-                TaskFilter taskFilter = (TaskFilter) obj5;
+                OwnerTaskRow taskFilter = (OwnerTaskRow) obj5;
                 ScopeContainer scope14 = (ScopeContainer) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class OwnerTaskRow {
+public final class OwnerTaskRow extends OwnerTaskFields {
     /**
      * Companion is the single OwnerTaskRowSerializers instance kept on the class.
      */
@@ -131,6 +131,7 @@ public final class OwnerTaskRow {
         this.lastPingAt = (mask & 0x400000) == 0 ? null : lastPingAt;
         this.kind = (mask & 0x800000) == 0 ? "general" : kind;
         this.escalated = (mask & 0x1000000) == 0 ? false : escalated;
+        joinNames();
     }
 
     @Override

@@ -1,0 +1,27 @@
+/*
+ * An owner's task row (OwnerTaskRow) under the names the task editor and cards read it by
+ * (TaskScreens2): id = code, contactId/contactName/contactPhone/contactAddress = the customer's
+ * id, name, phone and address, scheduledAt = dueAt. OwnerTaskRow extends it and fills them when it
+ * is built.
+ */
+package unnamed;
+
+public abstract class OwnerTaskFields {
+    public String id;
+    public String contactId;
+    public String contactName;
+    public String contactPhone;
+    public String contactAddress;
+    public String scheduledAt;
+
+    /** OwnerTaskRow calls it at the end of its constructor. */
+    protected final void joinNames() {
+        OwnerTaskRow row = (OwnerTaskRow) this;
+        this.id = row.code;
+        this.contactId = row.customerId;
+        this.contactName = row.customerName;
+        this.contactPhone = row.customerPhone;
+        this.contactAddress = row.customerAddress;
+        this.scheduledAt = row.dueAt;
+    }
+}
