@@ -12,3 +12,9 @@ suspend fun serviceRequest(mode: Int, auth: AuthRepository, target: String, name
         else -> api.remindOrder(target, NamedRequest(name, payload))
     }
 }
+
+/** verifyOtp's body (staff/api/otp/verify: phone, code, shop). */
+private typealias ItemRequest = OtpVerifyRequest
+
+/** The reminder body of remindOrder and sendOwnerCustomerReminder (request id, source). */
+internal typealias NamedRequest = ReminderQueueRequest
