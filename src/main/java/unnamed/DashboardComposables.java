@@ -761,10 +761,10 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.total), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardsGiven), false, composer, 0, 4);
             composer.q(true);
         } else {
             composer.S();
@@ -778,7 +778,7 @@ public final class DashboardComposables implements ComposableFunction {
      * and an outcome line whose wording and color depend on status.
      */
     private final Object renderReferralEntry(Object composerArg, Object changedArg) {
-        ReferralEntry entry = (ReferralEntry) data;
+        ReferralRow entry = (ReferralRow) data;
         StringResolver strings = (StringResolver) resources;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -803,16 +803,16 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            String fromName = entry.fromName;
-            double toReward = entry.toReward;
-            double fromReward = entry.fromReward;
+            String fromName = entry.referrer;
+            double toReward = entry.friendReward;
+            double fromReward = entry.referrerReward;
             String status = entry.status;
-            String names = Shortcuts.join(fromName, " \u2192 ", entry.toName);
+            String names = Shortcuts.join(fromName, " \u2192 ", entry.customer);
             z71 fontWeight = z71.P;
             y65.b(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            String fromPhone = entry.fromPhone;
-            String toPhone = entry.toPhone;
-            String createdAt = entry.createdAt;
+            String fromPhone = entry.referrerPhone;
+            String toPhone = entry.customerPhone;
+            String createdAt = entry.referredAt;
             // The three candidates are fromPhone, toPhone and formatDate of xw4.S(createdAt, 10).
             // When createdAt is null, formatDate receives null instead.
             Iterable parts = CollectionsKt.listOf(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
