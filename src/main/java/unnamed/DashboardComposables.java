@@ -1065,7 +1065,7 @@ public final class DashboardComposables implements ComposableFunction {
             }
             case 5: {
                 StringResolver strings = (StringResolver) res;
-                Summary summary = (Summary) payload;
+                OwnerImportResult summary = (OwnerImportResult) payload;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1096,12 +1096,12 @@ public final class DashboardComposables implements ComposableFunction {
                     String linesLabel = strings.pick("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
                     // Lines read, new customers, details filled and already saved are always
                     // shown, even when they are zero.
-                    int linesRead = summary.linesRead;
-                    int failed = summary.failed;
+                    int linesRead = summary.rowsRead;
+                    int failed = summary.invalidTotal;
                     AudioTextHolder.infoRow(linesLabel, String.valueOf(linesRead), false, composer, 0, 4);
                     AudioTextHolder.infoRow(strings.pick("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(summary.added), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.filled), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.existing), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.updated), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.skippedExisting), false, composer, 0, 4);
                     // The failure row and the error texts appear only when failed is above zero.
                     // The failure row passes true as its third argument, unlike every other info
                     // row in this class. Each entry of summary.errors is then drawn as its own
@@ -1109,7 +1109,7 @@ public final class DashboardComposables implements ComposableFunction {
                     if (failed > 0) {
                         composer.Y(-1895427969);
                         AudioTextHolder.infoRow(strings.pick("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
-                        Iterator iterator = summary.errors.iterator();
+                        Iterator iterator = summary.invalid.iterator();
                         while (iterator.hasNext()) {
                             y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
