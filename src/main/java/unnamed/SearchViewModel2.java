@@ -17,13 +17,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchViewModel2 extends BaseViewModel {
     public final AuthRepository repository;
     /**
      * The only writable copy of the UI state; every read in this class goes through getValue.
      */
-    public final JobState uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     /**
      * Read-only view of uiStateFlow handed to the screen.
      */
@@ -37,7 +39,7 @@ public final class SearchViewModel2 extends BaseViewModel {
     /**
      * The search coroutine started last, or null before the first search.
      */
-    public ErrorReportingScope searchJob;
+    public Job searchJob;
 
     public SearchViewModel2(AuthRepository repository) {
         super();
@@ -82,7 +84,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         return "Session expired.";
     }
 
-    public final ReadableState getUiState() {
+    public final StateFlow getUiState() {
         return uiState;
     }
 
@@ -104,9 +106,9 @@ public final class SearchViewModel2 extends BaseViewModel {
     public final void loadMoreItems(boolean append) {
         int currentSize = 0;
         if (append) {
-            CallHistory activePage = ((WalletUiState) this.uiStateFlow.getValue()).callHistory;
+            WalletCustomersPage activePage = ((WalletUiState) this.uiStateFlow.getValue()).customers;
             List items;
-            if (activePage != null && (items = activePage.entries) != null) {
+            if (activePage != null && (items = activePage.items) != null) {
                 currentSize = items.size();
             }
         }
@@ -132,7 +134,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         if (StringsKt.isBlank(query)) {
             return;
         } else {
-            CancellableJob searchJobVal = this.searchJob;
+            Job searchJobVal = this.searchJob;
             if (searchJobVal != null) {
                 // Cancelling first means results of an older query cannot arrive after a newer one
                 // starts.
