@@ -761,10 +761,10 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.total), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardsGiven), false, composer, 0, 4);
             composer.q(true);
         } else {
             composer.S();
@@ -778,7 +778,7 @@ public final class DashboardComposables implements ComposableFunction {
      * and an outcome line whose wording and color depend on status.
      */
     private final Object renderReferralEntry(Object composerArg, Object changedArg) {
-        ReferralEntry entry = (ReferralEntry) data;
+        ReferralRow entry = (ReferralRow) data;
         StringResolver strings = (StringResolver) resources;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -803,16 +803,16 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            String fromName = entry.fromName;
-            double toReward = entry.toReward;
-            double fromReward = entry.fromReward;
+            String fromName = entry.referrer;
+            double toReward = entry.friendReward;
+            double fromReward = entry.referrerReward;
             String status = entry.status;
-            String names = Shortcuts.join(fromName, " \u2192 ", entry.toName);
+            String names = Shortcuts.join(fromName, " \u2192 ", entry.customer);
             z71 fontWeight = z71.P;
             y65.b(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            String fromPhone = entry.fromPhone;
-            String toPhone = entry.toPhone;
-            String createdAt = entry.createdAt;
+            String fromPhone = entry.referrerPhone;
+            String toPhone = entry.customerPhone;
+            String createdAt = entry.referredAt;
             // The three candidates are fromPhone, toPhone and formatDate of xw4.S(createdAt, 10).
             // When createdAt is null, formatDate receives null instead.
             Iterable parts = CollectionsKt.listOf(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
@@ -1065,7 +1065,7 @@ public final class DashboardComposables implements ComposableFunction {
             }
             case 5: {
                 StringResolver strings = (StringResolver) res;
-                Summary summary = (Summary) payload;
+                OwnerImportResult summary = (OwnerImportResult) payload;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1096,12 +1096,12 @@ public final class DashboardComposables implements ComposableFunction {
                     String linesLabel = strings.pick("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
                     // Lines read, new customers, details filled and already saved are always
                     // shown, even when they are zero.
-                    int linesRead = summary.linesRead;
-                    int failed = summary.failed;
+                    int linesRead = summary.rowsRead;
+                    int failed = summary.invalidTotal;
                     AudioTextHolder.infoRow(linesLabel, String.valueOf(linesRead), false, composer, 0, 4);
                     AudioTextHolder.infoRow(strings.pick("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(summary.added), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.filled), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.existing), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.updated), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.pick("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.skippedExisting), false, composer, 0, 4);
                     // The failure row and the error texts appear only when failed is above zero.
                     // The failure row passes true as its third argument, unlike every other info
                     // row in this class. Each entry of summary.errors is then drawn as its own
@@ -1109,7 +1109,7 @@ public final class DashboardComposables implements ComposableFunction {
                     if (failed > 0) {
                         composer.Y(-1895427969);
                         AudioTextHolder.infoRow(strings.pick("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
-                        Iterator iterator = summary.errors.iterator();
+                        Iterator iterator = summary.invalid.iterator();
                         while (iterator.hasNext()) {
                             y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
