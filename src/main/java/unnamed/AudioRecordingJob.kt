@@ -12,8 +12,12 @@ class AudioRecordingJob(
     private val owner: VoiceTalkController,
     private val listening: ListeningState,
     private val language: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form stopAndSend launches: controller, capture state, prompt, continuation, result source. */
+    constructor(owner: VoiceTalkController, listening: ListeningState, language: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, owner, listening, language)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (variant == 0) {
             val result = owner.deviceRecognizer.awaitResult(900L)
             val text = result.text
@@ -82,3 +86,23 @@ class AudioRecordingJob(
         }
     }
 }
+
+/** The source of a recognized part ("mic:final", "mic:partial", "mic:err:<code>", ...). */
+private val SpeechPartDto.status get() = sig
+
+/** Consecutive recognizer errors; the second marks the on-device recognizer as released. */
+private var VoiceTalkController.sessionState
+    get() = counter
+    set(value) { counter = value }
+
+/** True when the prompts are in English. */
+private fun VoiceTalkController.hindiFlag() = useEnglish.invoke() as Boolean
+
+/** The cached piped_broken flag of the speech path. */
+private var SpeechRecognitionSession.Companion.pipedBroken: Boolean?
+    get() = SpeechRecognitionSession.cachedFlag
+    set(value) { SpeechRecognitionSession.cachedFlag = value }
+
+private fun CallDetails() = AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303)
+
+private val AiPanelActions.notifier get() = PanelMessages(this)

@@ -509,7 +509,7 @@ class VoiceTalkController(
         }
         // A Loading result or a 504 means the answer is not ready yet, so processQuery switches to
         // polling by session ID.
-        val finalResult = if (result is Loading || result is Failure && result.code == 504) {
+        val finalResult = if (result is Success && (result.data as AiResponse).stage == "processing" || result is Failure && result.code == 504) {
             requestAnswer(sessionId)
         } else {
             result
@@ -722,4 +722,174 @@ class VoiceTalkController(
         val query = stripped ?: serverRecorder.queryText
         return !HinglishTextUtils.tokenize(query).isEmpty()
     }
+}
+
+/*
+ * What the talk loop reads under other names. The panel's members are the function references
+ * VoiceChatScreensKt builds (their signatures name them): showLocal/clearLocal, askVoiceTextParts,
+ * askVoiceParts, the voice-usage collector (a question by recording file alone), setUsage,
+ * appendVoiceExchange, storeAudio, fetchAudio, parseVoiceError and replayVoice (the answer of a
+ * session id, polled). The answer is the voice endpoint's VoiceResponseDto.
+ */
+
+/** The panel's message strip: show(tag, text, payload) posts a local message, dismiss(tag) clears it. */
+class PanelMessages(private val actions: AiPanelActions) {
+    fun show(tag: String, text: String, payload: AiPayloadDto) {
+        actions.showLocal.invoke(tag, text, payload)
+    }
+
+    fun dismiss(tag: String) {
+        actions.clearLocal.invoke(tag)
+    }
+}
+
+/** A question by transcript. */
+class TextAsk(private val call: kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
+    suspend fun askText(text: String, sessionId: String, durationMs: Long, prompt: String?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call.invoke(text, sessionId, durationMs, prompt, it) }
+}
+
+/** A question by recording, with the prompt it answers. */
+class AudioAsk(private val call: kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) {
+    suspend fun askAudio(file: File, mimeType: String, sessionId: String, durationMs: Long, prompt: String?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call.invoke(file, mimeType, sessionId, durationMs, prompt, it) }
+}
+
+/** A question by recording file alone. */
+class FileAsk(private val call: kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
+    suspend fun askFile(file: File, mimeType: String, sessionId: String, durationMs: Long): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call.invoke(file, mimeType, sessionId, durationMs, it) }
+}
+
+/** The voice quota shown by the panel. */
+class QuotaSink(private val call: ValueCallback) {
+    fun update(usage: QuotaInfo?) {
+        call.invoke(usage)
+    }
+}
+
+/** The conversation kept in the chat: the heard text, the answer and its session id. */
+class HistorySink(private val call: ComposeFunction3) {
+    fun record(text: String?, turn: VoiceAnswerDto, sessionId: String) {
+        call.invoke(text, turn, sessionId)
+    }
+}
+
+/** Keeps an answer's audio (base64) under its URL for replay. */
+class AudioUploader(private val call: ComposeFunction3) {
+    suspend fun upload(audioUrl: String, audioB64: String): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call.invoke(audioUrl, audioB64, it) }
+}
+
+/** Reads the error detail (limit, text, usage) of a failed voice answer. */
+class ErrorParser(private val call: ValueCallback) {
+    fun parse(result: Any?): Any? = call.invoke(result)
+}
+
+internal val AiPanelActions.messages get() = PanelMessages(this)
+internal val AiPanelActions.callbacks get() = PanelMessages(this)
+@Suppress("UNCHECKED_CAST")
+internal val AiPanelActions.textApi get() = (askVoiceTextParts as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>?)?.let { TextAsk(it) }
+@Suppress("UNCHECKED_CAST")
+internal val AiPanelActions.audioApi get() = (askVoiceParts as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?)?.let { AudioAsk(it) }
+@Suppress("UNCHECKED_CAST")
+internal val AiPanelActions.fileApi get() = FileAsk(collectVoiceUsage as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
+internal val AiPanelActions.quota get() = QuotaSink(setUsage)
+internal val AiPanelActions.history get() = HistorySink(appendVoiceExchange)
+internal val AiPanelActions.audioUploader get() = storeAudio?.let { AudioUploader(it) }
+internal val AiPanelActions.speechRenderer get() = fetchAudio
+internal val AiPanelActions.errorParser get() = ErrorParser(parseVoiceError)
+internal val AiPanelActions.answerPoller: (suspend (String) -> Result2)?
+    get() = replayVoice?.let { call -> { id: String -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { call.invoke(id, it) } as Result2 } }
+
+private typealias AiResponse = VoiceResponseDto
+private typealias ApiErrorBody = VoiceErrorDetailDto
+private typealias ApiResult = Result2
+private typealias Pending = ApiLimitError
+
+/** The heard text, the answer's stage and its quota, as the loop reads a voice answer. */
+private val VoiceResponseDto.text get() = transcript
+private val VoiceResponseDto.stage get() = status
+private val VoiceResponseDto.quota get() = usage
+private val VoiceErrorDetailDto.quota get() = usage
+private val VoiceErrorDetailDto.message get() = text
+private val Success.value get() = data
+
+/** The answer as the chat keeps it: without its audio, speech and limit parts. */
+private fun ConversationTurn(kind: String, intent: String?, clip: String?, audio: String?, text: String, tasks: List<*>, actions: List<*>, speechRest: List<*>) =
+    VoiceAnswerDto(1215, kind, intent, clip, audio, text, tasks, null, actions, null, false, speechRest, null)
+
+/** The session's fields under the names startDeviceAsr resets them by. */
+private var SpeechRecognitionSession.lastPartial: String?
+    get() = lastText
+    set(value) { lastText = value }
+private var SpeechRecognitionSession.lastPartialAtMs: Long
+    get() = lastChangeMs
+    set(value) { lastChangeMs = value }
+private var SpeechRecognitionSession.endOfSpeech: Boolean
+    get() = stopping
+    set(value) { stopping = value }
+private var SpeechRecognitionSession.heardSpeech: Boolean
+    get() = finalResultSeen
+    set(value) { finalResultSeen = value }
+private var SpeechRecognitionSession.startedAtMs: Long
+    get() = startTimeMs
+    set(value) { startTimeMs = value }
+
+/** A setting reader's current value (the first commit's Action bag, MutableStateAction). */
+private fun MutableStateAction.run(): Any? = invoke()
+
+private fun Action.run(): Any? = invoke()
+
+/** A message payload with every field at its default. */
+private fun AiPayloadDto() = AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303)
+
+/** A spoken part of an answer (speechRest holds SpeechPartDto). */
+private val Any?.text: String get() = (this as SpeechPartDto).text
+
+/** The recognition's final result, as startDeviceAsr hands it to the listener. */
+private var SpeechRecognitionSession.pending: kotlinx.coroutines.CompletableDeferred<RecognitionResult>?
+    get() = result
+    set(value) { result = value }
+
+private object CallbackAdapters {
+    fun newCallbackAdapter() = kotlinx.coroutines.CompletableDeferred<RecognitionResult>()
+}
+
+private object NetworkUtils {
+    /** True while the active network reaches the internet. */
+    fun isOnline(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+}
+
+private typealias ActionContext = AudioFocusController
+
+/**
+ * The talk loop's hold on audio focus: requested (transient, others duck) while it listens or
+ * speaks, released between turns. duckingEnabled is set while an answer plays under a barge-in
+ * listener.
+ */
+class AudioFocusController(private val context: Context) {
+    var duckingEnabled = false
+    private var request: android.media.AudioFocusRequest? = null
+
+    fun requestFocus(context: Context) {
+        if (request != null) return
+        val manager = context.getSystemService(Context.AUDIO_SERVICE) as? android.media.AudioManager ?: return
+        val focus = android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).build()
+        if (manager.requestAudioFocus(focus) == android.media.AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            request = focus
+        }
+    }
+
+    fun releaseFocus() {
+        val focus = request ?: return
+        request = null
+        (context.getSystemService(Context.AUDIO_SERVICE) as? android.media.AudioManager)?.abandonAudioFocusRequest(focus)
+    }
+
+    fun release() = releaseFocus()
 }
