@@ -26,11 +26,14 @@ import kotlinx.coroutines.launch
  */
 class VoiceTalkController(
     val context: Context,
+    @JvmField
     val scope: CoroutineScope,
+    @JvmField
     val appServices: AiPanelActions,
     val audioFocus: ActionContext,
     val networkAvailable: MutableStateAction,
     val timeoutProvider: MutableStateAction,
+    @JvmField
     val sizeProvider: MutableStateAction,
     val useEnglish: MutableStateAction
 ) {
@@ -48,6 +51,7 @@ class VoiceTalkController(
      * True only while an answer is being spoken: processQuery sets it just before launching the
      * speaking job and clears it after joining that job.
      */
+    @JvmField
     val processingFlag = ScopeUtils.createStateHolder(false)
     /**
      * Raised by requestAnswer when polling starts and cleared by processQuery once a final result
@@ -65,8 +69,10 @@ class VoiceTalkController(
      * recordJob holds the job launched when capture stops, answerJob the barge-in listener and
      * ttsJob the speaking job. reset cancels and clears all three.
      */
+    @JvmField
     var recordJob: Job? = null
     var answerJob: Job? = null
+    @JvmField
     var ttsJob: Job? = null
 
     /**
@@ -104,7 +110,9 @@ class VoiceTalkController(
      * A recording still awaiting an answer. It is deleted on the next startNewRequest or after a
      * successful answer.
      */
+    @JvmField
     var recordedFile: File? = null
+    @JvmField
     var recordDurationMs = 0L
     var sessionTag = ""
     /**
@@ -116,6 +124,7 @@ class VoiceTalkController(
     val micRecorder = VoiceRecorder(context)
     val serverRecorder = ServerRecorder(context)
     val deviceRecognizer = SpeechRecognitionSession(context)
+    @JvmField
     var mimeType = "audio/mp4"
     var amplitudeRange = SmoothedValue(0, 1023)
     /**
@@ -123,6 +132,26 @@ class VoiceTalkController(
      * level so the next SmoothedValue starts from it.
      */
     var lastLevel = -1
+
+    /** The names the Java screens read the controller by. */
+    @JvmField
+    val host = appServices
+    @JvmField
+    val englishPrompts = useEnglish
+    @JvmField
+    val englishFlag = useEnglish
+    @JvmField
+    val speaking = processingFlag
+    @JvmField
+    val preparingAnswer = waitingFlag
+    @JvmField
+    val bargeInEnabled = cancelledFlag
+
+    fun isActive(): Boolean = isRecording()
+
+    fun setActive(value: Boolean) = setRecording(value)
+
+    fun currentState(): VoiceState = getState()
 
     /**
      * Opens a talk session. It is a no-op while already recording, and clears any leftover
