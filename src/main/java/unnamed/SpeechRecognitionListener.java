@@ -13,14 +13,15 @@ import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
 
     public final SpeechRecognitionSession session;
     public final SpeechRecognizer recognizer;
-    public final SuspendingFunctionAdapter callback;
+    public final CompletableDeferred callback;
 
-    public SpeechRecognitionListener(SpeechRecognitionSession session, SpeechRecognizer recognizer, SuspendingFunctionAdapter callback) {
+    public SpeechRecognitionListener(SpeechRecognitionSession session, SpeechRecognizer recognizer, CompletableDeferred callback) {
         this.session = session;
         this.recognizer = recognizer;
         this.callback = callback;
@@ -62,7 +63,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             this.session.lastError = errorCode;
         }
         this.session.finalResultSeen = true;
-        this.callback.resume(null);
+        this.callback.complete(null);
     }
 
     @Override
@@ -95,6 +96,6 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
         this.session.finalResultSeen = true;
         // Blank or missing text resumes the caller with null rather than with an empty result.
-        this.callback.resume(str != null ? new RecognitionResult(str, valueOf) : null);
+        this.callback.complete(str != null ? new RecognitionResult(str, valueOf) : null);
     }
 }

@@ -922,3 +922,5 @@ class AudioFocusController(private val context: Context) {
 
     fun release() = releaseFocus()
 }
+
+private typealias SessionRecognitionListener = SpeechRecognitionListener
