@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.foundation.BorderStrokeKt under the holder name Borders: each member is BorderStroke(width, color), a solid border (see f96). */
+package unnamed;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static ru stroke(float width, long color) {
+        return f96.a(width, color);
+    }
+}
