@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueSetter implements ValueCallback {
+public class ValueSetter implements ValueCallback {
     public final int kind;
     public final Action onChanged;
     public final MutableValueHolder state;
