@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Implements ComposableFunction with a single invoke(composer, changedMask) entry; all fields are
@@ -1369,7 +1370,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final FaqItem onOpenTemplates = (FaqItem) this.second;
 				final String callerId2 = (String) this.third;
 				final String organizationName = (String) this.fourth;
-				final LabelRequest recordingEnabled = (LabelRequest) this.fifth;
+				final JsonObject recordingEnabled = (JsonObject) this.fifth;
 
 				UiComposer composer2 = (UiComposer) composer;
 				Alignment3 start = Alignment3.START;
