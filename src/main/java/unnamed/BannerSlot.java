@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
-public final class BannerSlot extends xh5 {
+public final class BannerSlot extends PlannerState {
     public final AuthRepository repository;
     public final MutableState2 stateHolder;
 
@@ -31,6 +31,7 @@ public final class BannerSlot extends xh5 {
     }
 
     /** Opens the dashboard of the server at baseUrl, carrying the session cookies the app holds for it. */
+    @Override
     public final void openDashboard(String baseUrl, boolean planner, boolean delays) {
         HttpUrl url = baseUrl == null ? null : HttpUrl.parse(baseUrl);
         String cookie = null;
