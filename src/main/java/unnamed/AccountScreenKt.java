@@ -209,6 +209,17 @@ public abstract class AccountScreenKt {
     }
 
     /**
+     * The staff shell's account panel (ContentKind.ACCOUNT): the payments area under the name the
+     * shell calls, with the app component (the AuthRepository) as its model. onSelect is the
+     * shell's callback for a picked entry.
+     */
+    public static final void AccountScreen(StaffMeDto staffMe, AppComponent component, Action onBack, Object onSelect,
+            boolean initialFlag, ValueCallback onOpenLedger, Composer composer, int changed, int defaults) {
+        paymentsSection(staffMe, (AuthRepository) component, onBack, (ValueCallback) onSelect, initialFlag, onOpenLedger,
+                composer, changed, defaults);
+    }
+
+    /**
      * Holds all state for the manager payments area and turns it into plain values for
      * managerPaymentsScreen. staffMe, auth, onBack and onSelect are always compared here, and the
      * caller's bits are ORed on top. initialFlag and onOpenLedger may be omitted through bits 0x10

@@ -32,7 +32,7 @@ class AuthRepository(
     val authStore: ActionSync,
     val network: AppConfig,
     val deviceInfo: DeviceInfoProvider,
-) {
+) : AppComponent {
     val json = Json.Default
     val prefsFlow = network.onlineState
     /**
