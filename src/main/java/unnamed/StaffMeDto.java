@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 @Serializable
-public final class StaffMeDto {
+public final class StaffMeDto extends StaffFlags {
 
     /**
      * Keyed by permission name with Boolean values. getPermission casts each value to Boolean, so
@@ -308,6 +308,7 @@ public final class StaffMeDto {
         } else {
             this.voiceAllowance = voiceAllowance;
         }
+        joinNames();
 
     }
 
@@ -349,6 +350,7 @@ public final class StaffMeDto {
         this.appWorkflow = appWorkflow;
         this.aiEnabled = aiEnabled;
         this.voiceAllowance = voiceAllowance;
+        joinNames();
     }
 
     // An explicit entry in the permissions map overrides the role-based default.

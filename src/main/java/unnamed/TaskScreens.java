@@ -841,6 +841,21 @@ public abstract class TaskScreens {
         return false;
     }
 
+    /** iconTextRow under the name the task row (TaskRowContent) calls it by. */
+    public static final void LabeledValueRow(IconImage icon, String text, long color, boolean emphasized, int maxLines,
+            String tag, Action onClick, Composer composer, int changed, int defaults) {
+        iconTextRow(icon, text, color, emphasized, maxLines, tag, onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** stageLabel under the names the task cards and rows call it by (a task's kind is its stage of work). */
+    public static final String categoryLabel(String stage, Composer composer) {
+        return stageLabel(stage, (UiComposer) composer);
+    }
+
+    public static final String getCategoryLabel(String stage, Composer composer) {
+        return stageLabel(stage, (UiComposer) composer);
+    }
+
     public static final String stageLabel(String stage, UiComposer composer) {
         String lower = stage.toLowerCase(Locale.ROOT);
         switch (lower) {

@@ -1,0 +1,23 @@
+/*
+ * The signed-in staff member (StaffMeDto) under the flag names the task screens read
+ * (TaskScreens, TaskRowContent): admin/managerMode = isManager (a manager sees and decides on every
+ * task), chatEnabled = canAsk (may ask the owner in the task thread), mapsEnabled = showRoute
+ * (maps and route links are on). StaffMeDto extends it and fills them when it is built.
+ */
+package unnamed;
+
+public abstract class StaffFlags {
+    public boolean admin;
+    public boolean managerMode;
+    public boolean chatEnabled;
+    public boolean mapsEnabled;
+
+    /** StaffMeDto calls it at the end of its constructors. */
+    protected final void joinNames() {
+        StaffMeDto staff = (StaffMeDto) this;
+        this.admin = staff.isManager;
+        this.managerMode = staff.isManager;
+        this.chatEnabled = staff.canAsk;
+        this.mapsEnabled = staff.showRoute;
+    }
+}
