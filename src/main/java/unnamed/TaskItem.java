@@ -57,7 +57,7 @@ public abstract class TaskItem {
     }
 
     /** Copies the task's fields into the names above; TaskDto calls it at the end of each constructor. */
-    protected final void joinNames() {
+    protected void joinNames() {
         TaskDto task = (TaskDto) this;
         this.name = task.code;
         this.id = task.code;
