@@ -7,17 +7,20 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class StateLoader private constructor(
     private val variant: Int,
-    private val repository: suspend (String) -> Result2<*>,
+    private val repository: suspend (String) -> Result2,
     private val resultsState: MutableValueHolder?,
     private val state: MutableValueHolder?,
     private val suggestionsFlow: MutableValueHolder,
     private val loadingFlow: MutableValueHolder,
     private val queryFlow: MutableValueHolder,
-) {
+) : ComposableFunction {
     constructor(
-        repository: suspend (String) -> Result2<*>,
+        repository: suspend (String) -> Result2,
         resultsState: MutableValueHolder,
         state: MutableValueHolder,
         suggestionsFlow: MutableValueHolder,
@@ -29,8 +32,34 @@ class StateLoader private constructor(
         suggestionsFlow: MutableValueHolder,
         loadingFlow: MutableValueHolder,
         queryFlow: MutableValueHolder,
-        repository: suspend (String) -> Result2<*>,
+        repository: suspend (String) -> Result2,
     ) : this(1, repository, null, null, suggestionsFlow, loadingFlow, queryFlow)
+
+    /** The forms Java builds (the lookup as a ComposableFunction, a trailing null continuation). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: ComposableFunction,
+        resultsState: MutableValueHolder,
+        state: MutableValueHolder,
+        suggestionsFlow: MutableValueHolder,
+        loadingFlow: MutableValueHolder,
+        queryFlow: MutableValueHolder,
+        continuation: Continuation<*>?,
+    ) : this(0, repository as suspend (String) -> Result2, resultsState, state, suggestionsFlow, loadingFlow, queryFlow)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        suggestionsFlow: MutableValueHolder,
+        loadingFlow: MutableValueHolder,
+        queryFlow: MutableValueHolder,
+        repository: ComposableFunction,
+        continuation: Continuation<*>?,
+    ) : this(1, repository as suspend (String) -> Result2, null, null, suggestionsFlow, loadingFlow, queryFlow)
+
+    /** The effect's form: the launched scope is not used, invoke runs in its coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun invoke(): Any? {
         return if (variant == 0) {
@@ -55,7 +84,7 @@ class StateLoader private constructor(
         // Only a non-blank query waits 180 before the request, so a blank query skips both the
         // length check and the wait.
         if (!StringUtils.isBlank(queryFlow.value as String)) {
-            DelayUtils.delay(180L)
+            kotlinx.coroutines.delay(180L)
         }
         // The query is trimmed before the call, so "  ab " is sent as "ab".
         val result = repository(StringUtils.trim(queryFlow.value as String).toString())
@@ -70,8 +99,8 @@ class StateLoader private constructor(
         suggestionsFlow.value = emptyList<Any?>()
         loadingFlow.value = false
         // Without details in queryFlow this returns right after clearing, with no repository call.
-        val details = queryFlow.value as OwnerTaskDetails? ?: return Unit
-        val result = repository(details.code)
+        val details = queryFlow.value as OwnerTaskCustomer? ?: return Unit
+        val result = repository(details.id)
         val output = result as? Success
         val value = output?.value as List<Any?>?
         val nextValue = value ?: emptyList<Any?>()
@@ -80,3 +109,6 @@ class StateLoader private constructor(
         return Unit
     }
 }
+
+/** The value a successful lookup carries. */
+private val Success.value get() = data

@@ -31,4 +31,12 @@ public final class StringUtils {
     public static String join3(Object a0, Object a1, Object a2) {
         return String.valueOf(a0) + a1 + a2;
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

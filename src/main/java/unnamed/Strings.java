@@ -800,4 +800,8 @@ public final class Strings {
     public static String x(Object a0, Object a1, Object a2) {
         return String.valueOf(a0) + a1 + a2;
     }
+
+    public static int length(String text) {
+        return text.length();
+    }
 }
