@@ -18,6 +18,7 @@ public interface ButtonDefaults {
     FontWeight NORMAL = FontWeight.Normal;
     FontWeight bodyStyle = FontWeight.Normal;
     FontWeight defaultTextStyle = FontWeight.Normal;
+    FontWeight Q = FontWeight.Bold;
 
     static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);

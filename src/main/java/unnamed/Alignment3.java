@@ -13,6 +13,8 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     /** ActionButtonContent reads ComposeUiNode.Companion's setters under this holder's name (see ComposeNodes). */
     public static final ComposeNodeSetter UpdatePolicy = ComposeNodes.SET_MEASURE_POLICY, UpdateLocals = ComposeNodes.SET_LOCALS,
             UpdateKeyHash = ComposeNodes.SET_KEY_HASH, UpdateModifier = ComposeNodes.SET_MODIFIER;
+    /** ... and ComposeUiNode.Constructor (see ComposeNodeConstructor). */
+    public static final ComposeNodeConstructor CenterHorizontally = ComposeNodes.CONSTRUCTOR;
     public static final Alignment3 X = new Alignment3(1);
     public static final Alignment3 DEFAULT = X;
     public static final Alignment3 defaultAlignment = X;
