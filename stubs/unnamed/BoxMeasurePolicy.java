@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutInfo, BoxLayoutPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutInfo, BoxLayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposeNodeConstructor implements Action, mc0, NodeFactory, NodeConstructor, ComposeApplier, CenterVertically {
+public final class ComposeNodeConstructor implements Action, mc0, NodeFactory, NodeConstructor, ComposeApplier, CenterVertically, ComposeFunction {
     public static final ComposeNodeConstructor DEFAULT = new ComposeNodeConstructor();
     public static final ComposeNodeConstructor INSTANCE = DEFAULT;
 

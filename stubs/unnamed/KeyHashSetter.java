@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface KeyHashSetter extends ComposableFunction {
+public interface KeyHashSetter extends ComposableFunction, UpdateBlock {
 }

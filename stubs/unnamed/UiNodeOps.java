@@ -5,6 +5,9 @@
 package unnamed;
 
 public class UiNodeOps extends ComposeNodes {
+    /** SetMeasurePolicy under the name Update (TextSelectionDefaults.renderSurface). */
+    public static final ComposeNodeSetter Update = SET_MEASURE_POLICY;
+
     protected UiNodeOps() {
     }
 }
