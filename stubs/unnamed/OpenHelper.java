@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class OpenHelper extends SQLiteOpenHelper {
+public class OpenHelper extends SQLiteOpenHelper {
     public final Context context;
     public final String name;
     public final HelperReference reference;

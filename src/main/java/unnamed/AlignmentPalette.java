@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -33,6 +35,23 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
     public static final HorizontalBias END = new HorizontalBias(1.0F);
+    // Other files' names for the constants above. A default Column aligns its children at the
+    // start and a default Row at the top. columnAlignment is read as a 2D alignment, so it is the
+    // start-centered one, whose horizontal bias is the start's. The sign-in back button is aligned
+    // to the center of its start-aligned column.
+    public static final HorizontalBias start = START;
+    public static final HorizontalBias Start = START;
+    public static final HorizontalBias startAlignment = START;
+    public static final HorizontalBias Y = START;
+    public static final VerticalBias top = TOP;
+    public static final VerticalBias Top = TOP;
+    public static final VerticalBias centerVertically = CENTER_VERTICALLY;
+    public static final VerticalBias CenterVertically = CENTER_VERTICALLY;
+    public static final VerticalBias CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final BiasAlignment columnAlignment = CENTER_START;
+    public static final VerticalBias rowAlignment = TOP;
+    public static final BiasAlignment boxAlignment = CENTER;
+    public static final HorizontalBias backButtonAlignment = CENTER_HORIZONTALLY;
     /**
      * Shared instances for kinds 2, 3, 4, 5 and 7. kind only matters in produce and toString,
      * where 3 has its own branch and the others take the default.

@@ -1,0 +1,8 @@
+/*
+ * Takes a store and acts on it (AlignmentPalette clears it).
+ */
+package unnamed;
+
+public interface StoreHandler {
+    void dispatch(ClearableStore store);
+}
