@@ -116,7 +116,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
         // Weights are bucketed by hundreds. 100 gives class 1 and the suffix -thin, 200 and 300
         // give -light, 400 none, 500 -medium, 600 and 700 none, 800 to 1000 -black, and 1100 or
         // above none.
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = ((FontWeight) fontWeight).weight / 100;
         if (weightClass >= 0 && weightClass < 2) {
             str = str.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
