@@ -89,7 +89,7 @@ public abstract class a {
     }
 
     // Each set bit of flags leaves the matching parameter at its default.
-    public static AddOnModifier f(AddOnModifier modifier, boolean enabled, String label,
+    public static Modifier f(AddOnModifier modifier, boolean enabled, String label,
                                   OnLongClickCallback role, Action onClick, int flags) {
         // Example: flags = 5 sets bits 1 and 4, so enabled becomes true and the role null, while
         // the label passes through unchanged.
