@@ -52,6 +52,17 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final VerticalBias rowAlignment = TOP;
     public static final BiasAlignment boxAlignment = CENTER;
     public static final HorizontalBias backButtonAlignment = CENTER_HORIZONTALLY;
+    public static final HorizontalBias CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalBias CENTER_HORIZONTAL = CENTER_HORIZONTALLY;
+    public static final VerticalBias rowAlignmentCenter = CENTER_VERTICALLY;
+    public static final VerticalBias rowCenter = CENTER_VERTICALLY;
+    public static final BiasAlignment TopStart = TOP_START;
+    public static final BiasAlignment topStart = TOP_START;
+    public static final BiasAlignment CenterStart = CENTER_START;
+    public static final BiasAlignment centerEnd = CENTER_END;
+    public static final BiasAlignment Center = CENTER;
+    public static final BiasAlignment center = CENTER;
     /**
      * Shared instances for kinds 2, 3, 4, 5 and 7. kind only matters in produce and toString,
      * where 3 has its own branch and the others take the default.
