@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -33,6 +35,34 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
     public static final HorizontalBias END = new HorizontalBias(1.0F);
+    // Other files' names for the constants above. A default Column aligns its children at the
+    // start and a default Row at the top. columnAlignment is read as a 2D alignment, so it is the
+    // start-centered one, whose horizontal bias is the start's. The sign-in back button is aligned
+    // to the center of its start-aligned column.
+    public static final HorizontalBias start = START;
+    public static final HorizontalBias Start = START;
+    public static final HorizontalBias startAlignment = START;
+    public static final HorizontalBias Y = START;
+    public static final VerticalBias top = TOP;
+    public static final VerticalBias Top = TOP;
+    public static final VerticalBias centerVertically = CENTER_VERTICALLY;
+    public static final VerticalBias CenterVertically = CENTER_VERTICALLY;
+    public static final VerticalBias CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final BiasAlignment columnAlignment = CENTER_START;
+    public static final VerticalBias rowAlignment = TOP;
+    public static final BiasAlignment boxAlignment = CENTER;
+    public static final HorizontalBias backButtonAlignment = CENTER_HORIZONTALLY;
+    public static final HorizontalBias CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalBias CENTER_HORIZONTAL = CENTER_HORIZONTALLY;
+    public static final VerticalBias rowAlignmentCenter = CENTER_VERTICALLY;
+    public static final VerticalBias rowCenter = CENTER_VERTICALLY;
+    public static final BiasAlignment TopStart = TOP_START;
+    public static final BiasAlignment topStart = TOP_START;
+    public static final BiasAlignment CenterStart = CENTER_START;
+    public static final BiasAlignment centerEnd = CENTER_END;
+    public static final BiasAlignment Center = CENTER;
+    public static final BiasAlignment center = CENTER;
     /**
      * Shared instances for kinds 2, 3, 4, 5 and 7. kind only matters in produce and toString,
      * where 3 has its own branch and the others take the default.
@@ -97,7 +127,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
         // Weights are bucketed by hundreds. 100 gives class 1 and the suffix -thin, 200 and 300
         // give -light, 400 none, 500 -medium, 600 and 700 none, 800 to 1000 -black, and 1100 or
         // above none.
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = ((FontWeight) fontWeight).weight / 100;
         if (weightClass >= 0 && weightClass < 2) {
             str = str.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
