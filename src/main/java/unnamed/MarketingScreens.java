@@ -2079,4 +2079,9 @@ public abstract class MarketingScreens {
         return strings.localized("\ud83d\udce2 \u0911\u092b\u093c\u0930 / \u092a\u094d\u0930\u091a\u093e\u0930",
                 "\ud83d\udce2 Promotion / Offer");
     }
+
+    /** The notification card (ScreenLambda3 kind 11): drawn by NotificationCards. */
+    public static void notificationCard(StringResolver strings, String title, NotificationState state, String body, Action onOpen, UiComposer composer, int changed) {
+        NotificationCards.notificationCard(strings, title, state, body, onOpen, composer, changed);
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * AppScreensKt.headerScreen (ScreenLambda3 kind 9): a header screen. Shows its title; the first
+ * action is the back button, the second the open button. The header itself is passed through.
+ */
+package unnamed;
+
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    public static void headerScreen(StringResolver strings, String title, Header header, Action onBack, Action onOpen, UiComposer composer, int changed) {
+        PlainUi.text(title, composer);
+        PlainUi.button(strings.localize("\u0935\u093e\u092a\u0938", "Back"), onBack, composer);
+        PlainUi.button(strings.localize("\u0916\u094b\u0932\u0947\u0902", "Open"), onOpen, composer);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * WorkspaceScreens.todayScreen (ScreenLambda3 kind 4): the staff member's day. Shows the member's
+ * name and the day's figures (pending, done, collected, due); pressing the pending or done figure
+ * hands "pending"/"done" to onOpen; the two actions are the refresh and close buttons.
+ */
+package unnamed;
+
+public final class WorkspaceScreens {
+    private WorkspaceScreens() {
+    }
+
+    public static void todayScreen(StaffMeDto me, TodayState today, ValueCallback onOpen, Action onRefresh, Action onClose, UiComposer composer, int changed) {
+        TodayState day = today != null ? today : new TodayState();
+        if (me != null) {
+            PlainUi.text(me.name, composer);
+        }
+        PlainUi.button("Pending " + day.pending, () -> onOpen.invoke("pending"), composer);
+        PlainUi.button("Done " + day.done, () -> onOpen.invoke("done"), composer);
+        PlainUi.text("Collected " + day.collected, composer);
+        PlainUi.text("Due " + day.due, composer);
+        PlainUi.button("Refresh", onRefresh, composer);
+        PlainUi.button("Close", onClose, composer);
+    }
+}
