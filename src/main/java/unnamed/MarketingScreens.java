@@ -2080,8 +2080,8 @@ public abstract class MarketingScreens {
                 "\ud83d\udce2 Promotion / Offer");
     }
 
-    /** The notification card (ScreenLambda3 kind 11): drawn by NotificationCards. */
-    public static void notificationCard(StringResolver strings, String title, NotificationState state, String body, Action onOpen, UiComposer composer, int changed) {
-        NotificationCards.notificationCard(strings, title, state, body, onOpen, composer, changed);
+    /** ScreenLambda3 kind 11 (= ps0, renderTaggedTile's restart block): the tagged tile. */
+    public static void notificationCard(StringResolver strings, String icon, NotificationState count, String tag, Action onTap, UiComposer composer, int changed) {
+        OwnerDashboardComponents.renderTaggedTile(strings, icon, (HeaderInfo) count, tag, onTap, composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The state a notification card is drawn for (ScreenLambda3 kind 11,
- * MarketingScreens.notificationCard). No member of it is read: it is passed through.
+ * The count of a tagged tile: ScreenLambda3 kind 11 is OwnerDashboardComponents.renderTaggedTile's
+ * restart block (ps0: strings, icon, count, tag, onTap) and MarketingScreens.notificationCard is
+ * renderTaggedTile. The tile's count is a HeaderInfo, which is to implement this name.
  */
 package unnamed;
 
-public class NotificationState {
+public interface NotificationState {
 }

@@ -1,6 +1,6 @@
 /*
  * The plain composable pieces the start path's small cards and sheets are drawn with (ConfirmCard,
- * WorkspaceScreens.todayScreen, AppScreensKt.headerScreen, NotificationCards, UserSessionBinder,
+ * WorkspaceScreens.todayScreen, AppScreensKt.headerScreen,
  * FilterScreens): a line of text and a button with a text label, through the existing text and
  * button composables. Each card shows what it is given and wires its callbacks to buttons.
  */
