@@ -2079,4 +2079,9 @@ public abstract class MarketingScreens {
         return strings.localized("\ud83d\udce2 \u0911\u092b\u093c\u0930 / \u092a\u094d\u0930\u091a\u093e\u0930",
                 "\ud83d\udce2 Promotion / Offer");
     }
+
+    /** ScreenLambda3 kind 11 (= ps0, renderTaggedTile's restart block): the tagged tile. */
+    public static void notificationCard(StringResolver strings, String icon, NotificationState count, String tag, Action onTap, UiComposer composer, int changed) {
+        OwnerDashboardComponents.renderTaggedTile(strings, icon, (HeaderInfo) count, tag, onTap, composer, changed);
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * The count of a tagged tile: ScreenLambda3 kind 11 is OwnerDashboardComponents.renderTaggedTile's
+ * restart block (ps0: strings, icon, count, tag, onTap) and MarketingScreens.notificationCard is
+ * renderTaggedTile. The tile's count is a HeaderInfo, which is to implement this name.
+ */
+package unnamed;
+
+public interface NotificationState {
+}
