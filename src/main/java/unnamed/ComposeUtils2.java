@@ -315,4 +315,9 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     public static PathBuilder startPath(float x, float y) {
         return ExceptionFactory.startPath(x, y);
     }
+
+    /** Tags modifier for tests with prefix + id (e.g. "owner_order_" + the order id). */
+    public static Modifier tagged(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
 }
