@@ -171,7 +171,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // The badge title comes from OrderStatusCompanion.fromKey applied to the raw status
             // key, drawn with the passed status colors.
             String status = order.status;
-            Widgets.statusBadge(OrderStatusCompanion.fromKey(status).title, statusColor, statusBackground, null,
+            Widgets.statusBadge(BillStatusCompanion.fromCode(status).label, statusColor, statusBackground, null,
                     composer, 0, 8);
             String tag = order.tag;
             // The tag chip and the gap before it appear only for a non-null, non-blank tag; the
@@ -245,7 +245,7 @@ public final class AiCallSessionContent implements ComposableBody {
             } else {
                 if (nextStatus != null && !StringsKt.isBlank(nextStatus)) {
                     composer.startGroup(-1167499015);
-                    OrderStatus next = OrderStatusCompanion.fromKey(nextStatus);
+                    BillStatus next = BillStatusCompanion.fromCode(nextStatus);
                     boolean enabled = !working;
                     RoundedShape shape = Shapes.rounded(10.0F);
                     PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;

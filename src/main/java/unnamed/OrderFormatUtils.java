@@ -297,7 +297,7 @@ public abstract class OrderFormatUtils {
                 backgroundColor = Dimens.defaultBorder;
             }
             qd2 tagged = ComposeUtils2.tagged("owner_order_", order.id, nd2.a);
-            OrderCardContent cardContent = new OrderCardContent(order, canGet, s, color, color2, overdue, nearDelivery,
+            AiCallSessionContent cardContent = new AiCallSessionContent(order, canGet, s, color, color2, overdue, nearDelivery,
                     compactMode, onPrimaryAction, onPrint, onReject, onOpen);
             // Writes the resolved flag back, so the update record below carries true rather than
             // the unset argument when bit 128 of defaults is set.

@@ -1,6 +1,8 @@
 /*
  * An owner's order row (OwnerOrderRow) under the names the order row card reads it by
- * (OrderFormatUtils.OrderRowItem): id = number, dueDate = delivery, stage = status (the raw code).
+ * (OrderFormatUtils.OrderRowItem): id = number, dueDate = delivery, stage = status (the raw code);
+ * and by the owner order card (AiCallSessionContent): title = customer, subtitle = items,
+ * nextStatus = next, balance = due (amount still owed), tag = rack.
  * OwnerOrderRow extends it and fills them when it is built.
  */
 package unnamed;
@@ -9,6 +11,11 @@ public abstract class OrderRowFields {
     public String id;
     public String dueDate;
     public String stage;
+    public String title;
+    public String subtitle;
+    public String nextStatus;
+    public double balance;
+    public String tag;
 
     /** OwnerOrderRow calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -16,5 +23,10 @@ public abstract class OrderRowFields {
         this.id = row.number;
         this.dueDate = row.delivery;
         this.stage = row.status;
+        this.title = row.customer;
+        this.subtitle = row.items;
+        this.nextStatus = row.next;
+        this.balance = row.due;
+        this.tag = row.rack;
     }
 }

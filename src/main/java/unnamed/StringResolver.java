@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StringResolver implements AppStrings, Localizer, Translator {
+public final class StringResolver implements AppStrings, Localizer, Translator, OrdersStrings {
     public final boolean english;
 
     public StringResolver(boolean english) {
