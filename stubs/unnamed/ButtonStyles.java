@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
     public static final PaddingValues2 contentPadding = new PaddingValues2(24.0f, 8.0f, 24.0f, 8.0f);
-    public static final PaddingValues2 buttonPadding = contentPadding, defaultPadding = contentPadding;
+    public static final PaddingValues2 buttonPadding = contentPadding, defaultPadding = contentPadding, CONTENT_PADDING = contentPadding;
 
     private ButtonStyles() {
     }

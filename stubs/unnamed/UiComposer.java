@@ -7,4 +7,9 @@ public abstract class UiComposer extends zb0 {
     protected UiComposer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         super(rootNode, rootLocals);
     }
+
+    /** The name the order card gives updateRememberedValue: stores value in the current slot. */
+    public final void remember(Object value) {
+        updateRememberedValue(value);
+    }
 }

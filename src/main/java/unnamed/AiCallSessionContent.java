@@ -234,7 +234,7 @@ public final class AiCallSessionContent implements ComposableBody {
                 // The test tag is built from a fixed prefix and the order id.
                 UiModifier deliverModifier = Extras.testTag("owner_deliver_", id,
                         androidx.compose.foundation.layout.d.f(modifier, 40.0F));
-                ContentLambda content = Lambdas.remember(-264188783, new DeliverLabel(working, labels, 0), composer);
+                ja0 content = Lambdas.remember(-264188783, new DeliverLabel(working, labels, 0), composer);
                 // The button is disabled while busy, and busy is also passed into its label
                 // content.
                 Buttons.filled(onDeliver, deliverModifier, !working, shape, colors, null, null, padding, content,
@@ -278,13 +278,13 @@ public final class AiCallSessionContent implements ComposableBody {
             UiModifier detailsModifier = androidx.compose.foundation.layout.d.f(modifier, 40.0F);
             // The details and contact buttons always appear, after any deliver or next-status
             // button, each with a remembered label lambda and its own click action.
-            ContentLambda detailsContent = Lambdas.remember(-286354422, new RowActionLabel(labels, 27), composer);
+            ja0 detailsContent = Lambdas.remember(-286354422, new RowActionLabel(labels, 27), composer);
             Buttons.outlined(onDetails, detailsModifier, false, detailsShape, null, null, detailsPadding,
                     detailsContent, composer, 817889328, 372);
             RoundedShape contactShape = Shapes.rounded(10.0F);
             PaddingSpec contactPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
             UiModifier contactModifier = androidx.compose.foundation.layout.d.f(modifier, 40.0F);
-            ContentLambda contactContent = Lambdas.remember(-1567559181, new RowActionLabel(labels, 28), composer);
+            ja0 contactContent = Lambdas.remember(-1567559181, new RowActionLabel(labels, 28), composer);
             Buttons.outlined(onContact, contactModifier, false, contactShape, null, null, contactPadding,
                     contactContent, composer, 817889328, 372);
             // Closes the actions row node and then the outer column node, matching the two

@@ -1,7 +1,8 @@
 /*
  * The obfuscated file class holding androidx.compose.foundation.layout.PaddingKt as the files call
  * it: l, m, n and p are padding (by PaddingValues, all sides, horizontal/vertical, each side); o
- * and q are the Kotlin $default forms, whose mask bits leave an argument at 0.
+ * and q are the Kotlin $default forms, whose mask bits leave an argument at 0; b is the
+ * PaddingValues(horizontal, vertical) factory in its $default form.
  */
 package androidx.compose.foundation.layout;
 
@@ -35,5 +36,11 @@ public final class a {
 
     public static Modifier q(AddOnModifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with R8's $default mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static unnamed.PaddingValues2 b(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new unnamed.PaddingValues2(h, 0.0F, h, 0.0F);
     }
 }
