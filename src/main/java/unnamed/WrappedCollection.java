@@ -131,9 +131,8 @@ public final class WrappedCollection implements Collection, MappedMarker {
                 // java.util.Iterator.
                 return new IteratorAdapter(new ItemSetIterator((MutableItemSet) this.target));
             default:
-                // The read-only variant builds its iterator from a suspendable block that receives
-                // this view, rather than from an iterator on the ItemSet.
-                return IteratorBuilders.fromBlock(new SlotTableScanCoroutine(this, null, 3));
+                // The read-only variant walks the ItemSet the same way; its remove() is refused.
+                return new IteratorAdapter(new ItemSetIterator((ItemSet) this.target));
         }
     }
 
