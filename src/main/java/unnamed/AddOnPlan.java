@@ -61,28 +61,7 @@ public final class AddOnPlan {
     }
 
     public AddOnPlan(int seen, String tier, String tierName, int months, String cycle, boolean isUpgrade, double addonInr, double creditInr, double subtotalInr, double gstPercent, double gstInr, double totalInr, String startsOn, String endsOn, double perMonthInr, double savesInr) {
-        this.tier = (seen & 1) == 0 ? "" : tier;
-        this.tierName = (seen & 2) == 0 ? "" : tierName;
-        this.months = (seen & 4) == 0 ? 1 : months;
-        this.cycle = (seen & 8) == 0 ? "" : cycle;
-        this.isUpgrade = (seen & 16) == 0 ? false : isUpgrade;
-        this.addonInr = (seen & 32) == 0 ? 0.0d : addonInr;
-        this.creditInr = (seen & 64) == 0 ? 0.0d : creditInr;
-        this.subtotalInr = (seen & 128) == 0 ? 0.0d : subtotalInr;
-        this.gstPercent = (seen & 256) == 0 ? 0.0d : gstPercent;
-        this.gstInr = (seen & 512) == 0 ? 0.0d : gstInr;
-        this.totalInr = (seen & 1024) == 0 ? 0.0d : totalInr;
-        this.startsOn = (seen & 2048) == 0 ? null : startsOn;
-        this.endsOn = (seen & 4096) == 0 ? null : endsOn;
-        this.perMonthInr = (seen & 8192) == 0 ? 0.0d : perMonthInr;
-        this.savesInr = (seen & 16384) == 0 ? 0.0d : savesInr;
-        this.monthCount = this.months;
-        this.amount = this.addonInr;
-        this.savings = this.savesInr;
-        this.gstAmount = this.gstInr;
-        this.daysLeft = this.creditInr;
-        this.total = this.totalInr;
-        this.endDate = this.endsOn;
+        this((seen & 1) == 0 ? "" : tier, (seen & 2) == 0 ? "" : tierName, (seen & 4) == 0 ? 1 : months, (seen & 8) == 0 ? "" : cycle, (seen & 16) == 0 ? false : isUpgrade, (seen & 32) == 0 ? 0.0d : addonInr, (seen & 64) == 0 ? 0.0d : creditInr, (seen & 128) == 0 ? 0.0d : subtotalInr, (seen & 256) == 0 ? 0.0d : gstPercent, (seen & 512) == 0 ? 0.0d : gstInr, (seen & 1024) == 0 ? 0.0d : totalInr, (seen & 2048) == 0 ? null : startsOn, (seen & 4096) == 0 ? null : endsOn, (seen & 8192) == 0 ? 0.0d : perMonthInr, (seen & 16384) == 0 ? 0.0d : savesInr);
     }
 
     public final double getAddonInr() {

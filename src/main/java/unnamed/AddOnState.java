@@ -69,28 +69,7 @@ public final class AddOnState {
     }
 
     public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
-        this.live = (seen & 1) == 0 ? false : live;
-        this.mode = (seen & 2) == 0 ? "plan" : mode;
-        this.eligible = (seen & 4) == 0 ? false : eligible;
-        this.tier = (seen & 8) == 0 ? null : tier;
-        this.tierName = (seen & 16) == 0 ? null : tierName;
-        this.until = (seen & 32) == 0 ? null : until;
-        this.daysLeft = (seen & 64) == 0 ? null : daysLeft;
-        this.expiredTier = (seen & 128) == 0 ? null : expiredTier;
-        this.legacyUntil = (seen & 256) == 0 ? null : legacyUntil;
-        this.freeReplies = (seen & 512) == 0 ? 0 : freeReplies;
-        this.voice = (seen & 1024) == 0 ? false : voice;
-        this.payLive = (seen & 2048) == 0 ? false : payLive;
-        this.tiers = (seen & 4096) == 0 ? EmptyList.INSTANCE : tiers;
-        this.autopay = (seen & 8192) == 0 ? null : autopay;
-        this.active = this.live;
-        this.type = this.mode;
-        this.visible = this.eligible;
-        this.kind = this.tier;
-        this.label = this.tierName;
-        this.formerKind = this.expiredTier;
-        this.planDate = this.legacyUntil;
-        this.untilDate = this.until;
+        this((seen & 1) == 0 ? false : live, (seen & 2) == 0 ? "plan" : mode, (seen & 4) == 0 ? false : eligible, (seen & 8) == 0 ? null : tier, (seen & 16) == 0 ? null : tierName, (seen & 32) == 0 ? null : until, (seen & 64) == 0 ? null : daysLeft, (seen & 128) == 0 ? null : expiredTier, (seen & 256) == 0 ? null : legacyUntil, (seen & 512) == 0 ? 0 : freeReplies, (seen & 1024) == 0 ? false : voice, (seen & 2048) == 0 ? false : payLive, (seen & 4096) == 0 ? EmptyList.INSTANCE : tiers, (seen & 8192) == 0 ? null : autopay);
     }
 
     public final AiAddonAutopay getAutopay() {

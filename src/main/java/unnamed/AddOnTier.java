@@ -56,20 +56,7 @@ public final class AddOnTier {
     }
 
     public AddOnTier(int seen, String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
-        this.code = (seen & 1) == 0 ? "" : code;
-        this.name = (seen & 2) == 0 ? "" : name;
-        this.nameHi = (seen & 4) == 0 ? "" : nameHi;
-        this.priceInr = (seen & 8) == 0 ? 0.0d : priceInr;
-        this.current = (seen & 16) == 0 ? false : current;
-        this.canBuy = (seen & 32) == 0 ? false : canBuy;
-        this.points = (seen & 64) == 0 ? EmptyList.INSTANCE : points;
-        this.aiReplies = (seen & 128) == 0 ? 0 : aiReplies;
-        this.voiceQuestions = (seen & 256) == 0 ? 0 : voiceQuestions;
-        this.durations = (seen & 512) == 0 ? EmptyList.INSTANCE : durations;
-        this.key = this.code;
-        this.label = this.name;
-        this.highlighted = this.current;
-        this.plans = this.durations;
+        this((seen & 1) == 0 ? "" : code, (seen & 2) == 0 ? "" : name, (seen & 4) == 0 ? "" : nameHi, (seen & 8) == 0 ? 0.0d : priceInr, (seen & 16) == 0 ? false : current, (seen & 32) == 0 ? false : canBuy, (seen & 64) == 0 ? EmptyList.INSTANCE : points, (seen & 128) == 0 ? 0 : aiReplies, (seen & 256) == 0 ? 0 : voiceQuestions, (seen & 512) == 0 ? EmptyList.INSTANCE : durations);
     }
 
     public final int getAiReplies() {

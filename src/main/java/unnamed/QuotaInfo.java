@@ -72,30 +72,7 @@ public final class QuotaInfo {
     }
 
     public QuotaInfo(int seen, boolean enabled, int questionsUsed, int questionsLimit, double minutesUsed, int minutesLimit, int clipSeconds, String dayResetAt, String monthResetAt, Integer voiceQuestions, Integer textQuestions, Integer callVoiceReplies, Integer reminderCalls, Boolean dayLimitReached) {
-        this.enabled = (seen & 1) == 0 ? true : enabled;
-        this.questionsUsed = (seen & 2) == 0 ? 0 : questionsUsed;
-        this.questionsLimit = (seen & 4) == 0 ? 0 : questionsLimit;
-        this.minutesUsed = (seen & 8) == 0 ? 0.0 : minutesUsed;
-        this.minutesLimit = (seen & 16) == 0 ? 0 : minutesLimit;
-        this.clipSeconds = (seen & 32) == 0 ? 20 : clipSeconds;
-        this.dayResetAt = (seen & 64) == 0 ? null : dayResetAt;
-        this.monthResetAt = (seen & 128) == 0 ? null : monthResetAt;
-        this.voiceQuestions = (seen & 256) == 0 ? null : voiceQuestions;
-        this.textQuestions = (seen & 512) == 0 ? null : textQuestions;
-        this.callVoiceReplies = (seen & 1024) == 0 ? null : callVoiceReplies;
-        this.reminderCalls = (seen & 2048) == 0 ? null : reminderCalls;
-        this.dayLimitReached = (seen & 4096) == 0 ? null : dayLimitReached;
-        this.questionLimit = this.questionsLimit;
-        this.monthlyUsed = this.questionsUsed;
-        this.monthlyLimit = this.questionsLimit;
-        this.minutesUsedToday = this.minutesUsed;
-        this.dailyResetAt = this.dayResetAt;
-        this.monthlyResetAt = this.monthResetAt;
-        this.limitReached = this.dayLimitReached;
-        this.callReplyCount = this.callVoiceReplies;
-        this.voiceCount = this.voiceQuestions;
-        this.chatCount = this.textQuestions;
-        this.reminderCount = this.reminderCalls;
+        this((seen & 1) == 0 ? true : enabled, (seen & 2) == 0 ? 0 : questionsUsed, (seen & 4) == 0 ? 0 : questionsLimit, (seen & 8) == 0 ? 0.0 : minutesUsed, (seen & 16) == 0 ? 0 : minutesLimit, (seen & 32) == 0 ? 20 : clipSeconds, (seen & 64) == 0 ? null : dayResetAt, (seen & 128) == 0 ? null : monthResetAt, (seen & 256) == 0 ? null : voiceQuestions, (seen & 512) == 0 ? null : textQuestions, (seen & 1024) == 0 ? null : callVoiceReplies, (seen & 2048) == 0 ? null : reminderCalls, (seen & 4096) == 0 ? null : dayLimitReached);
     }
 
     @Override
