@@ -295,7 +295,7 @@ public final class ActionTask3 implements ValueCallback {
             }
             case 13 -> {
                 OrderViewModel screen = (OrderViewModel)second;
-                Callback delegate = (Callback)first;
+                Action delegate = (Action)first;
                 ((LocationEvent)object).getClass();
                 // Shows the notice before calling the delegate.
                 OrderViewModel.showMessage$default(screen, "Location removed.", false, 6);

@@ -438,7 +438,7 @@ public abstract class AdminNavigation {
       String subtitle,
       boolean selected,
       boolean locked,
-      Callback onClick,
+      Action onClick,
       UiComposer $composer,
       int $changed
    ) {
@@ -627,7 +627,7 @@ public abstract class AdminNavigation {
     * and a hint line. The corners are 22 units on three sides and 9 on the fourth, and the test
     * tag is "admin_kpi_" followed by the key.
     */
-   public static final void adminKpiCard(KpiItem kpi, UiModifier modifier, Callback onClick, UiComposer $composer, int $changed) {
+   public static final void adminKpiCard(KpiItem kpi, UiModifier modifier, Action onClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1965403779);
       // Three slots: kpi (4/2), modifier (32/16), and onClick compared by instance (256/128).
       int dirty = $changed | ($composer.changed(kpi) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -737,7 +737,7 @@ public abstract class AdminNavigation {
       String shopLabel,
       ValueCallback onRefresh,
       ValueCallback onLogout,
-      Callback onNavigate,
+      ValueCallback onNavigate,
       UiComposer $composer,
       int $changed
    ) {
@@ -806,7 +806,7 @@ public abstract class AdminNavigation {
       boolean offline,
       ValueCallback onRefresh,
       ValueCallback onUpgrade,
-      Callback onNavigate,
+      ValueCallback onNavigate,
       UiComposer $composer,
       int $changed
    ) {
@@ -862,7 +862,7 @@ public abstract class AdminNavigation {
    public static final void soloAdminNavigation(
       boolean offline,
       NavDrawerState drawerState,
-      Callback onNavigate,
+      ValueCallback onNavigate,
       ComposableBlock drawerContent,
       ComposableBlock content,
       UiComposer $composer,

@@ -11,12 +11,12 @@ public final class AppScaffoldUpdate implements Function2 {
     public final OrderReceiptDto orderReceiptDto;
     public final Action action;
     public final boolean z;
-    public final Callback action2;
+    public final ValueCallback action2;
     public final boolean z2;
     public final int i;
     public final int i2;
 
-    public AppScaffoldUpdate(OrderReceiptDto orderReceiptDto, Action action, boolean z, Callback action2, boolean z2, int i, int i2) {
+    public AppScaffoldUpdate(OrderReceiptDto orderReceiptDto, Action action, boolean z, ValueCallback action2, boolean z2, int i, int i2) {
         this.orderReceiptDto = orderReceiptDto;
         this.action = action;
         this.z = z;

@@ -63,7 +63,7 @@ public abstract class BillScreensKt {
      * local filtering. The first holder's value and the derived action go to effects and to the
      * content lambda BillSearchContent.
      */
-    public static final void BillsScreen(StaffMeDto staffMeDto, List<BillListItemDto> list, int i, boolean z, boolean z2, QuadFunction quadFunction, Callback action, Callback action2, boolean z3, Action action3, Modifier modifier, Composer composer, int i2) {
+    public static final void BillsScreen(StaffMeDto staffMeDto, List<BillListItemDto> list, int i, boolean z, boolean z2, QuadFunction quadFunction, ValueCallback action, ValueCallback action2, boolean z3, Action action3, Modifier modifier, Composer composer, int i2) {
         List<BillListItemDto> filtered = list;
         composer.startRestartGroup(1166103950);
         // One changed-pair per parameter, from 4/2 for staffMeDto up to 536870912/268435456 for
@@ -191,7 +191,7 @@ public abstract class BillScreensKt {
             }
             // Both the unfiltered list and the filtered list are passed in, so the content can use
             // either.
-            SurfaceLayouts.Surface(listModifier, null, padding, false, arrangement, null, null, false, null, (Callback) rememberedValue7, composer, 24960, 490);
+            SurfaceLayouts.Surface(listModifier, null, padding, false, arrangement, null, null, false, null, (ValueCallback) rememberedValue7, composer, 24960, 490);
             updateModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public abstract class BillScreensKt {
      * lambdas: a header with the receipt and flags, a slot built from action, a summary, and a
      * print section that needs the Android Context.
      */
-    public static final void AppScaffold(OrderReceiptDto orderReceiptDto, Action action, boolean z, Callback action2, boolean z2, Composer composer, int i, int i2) {
+    public static final void AppScaffold(OrderReceiptDto orderReceiptDto, Action action, boolean z, ValueCallback action2, boolean z2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-347693084);
         int i3 = i | (composer.changedInstance(orderReceiptDto) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(action2) ? 2048 : 1024);
         // Bit 16 of i2 marks z2 as omitted by the caller. Its flag is then forced to the unchanged

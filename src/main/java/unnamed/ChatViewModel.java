@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.AbstractMap;
@@ -25,8 +26,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 public final class ChatViewModel extends BaseViewModel {
-    public ChatScreen2 listJob;
-    public ChatScreen2 pagesJob;
+    public Job listJob;
+    public Job pagesJob;
     /**
      * Key of the last list refresh that was launched. A non-appending refresh with a different key
      * replaces a running job, while an equal key leaves it alone.
@@ -37,7 +38,7 @@ public final class ChatViewModel extends BaseViewModel {
      * When true, loadMore does nothing and a forced refreshPages is skipped.
      */
     public boolean endReached;
-    public ChatScreen2 pollJob;
+    public Job pollJob;
     /**
      * Incremented before every sendText launch, so each LoadTask it starts gets a distinct, rising
      * number.
@@ -48,8 +49,8 @@ public final class ChatViewModel extends BaseViewModel {
      * launches.
      */
     public long generation;
-    public ChatScreen2 loadJob;
-    public ChatScreen2 chatStateJob;
+    public Job loadJob;
+    public Job chatStateJob;
     public final AuthRepository repository;
     public final MutableStateBox uiState;
     public final StateFlow uiStateHolder;
@@ -131,12 +132,12 @@ public final class ChatViewModel extends BaseViewModel {
             // and once the list holds 40 the next append builds a different key.
             List listKey = ListHelpers.listOf(StringsKt.trim(state.listQuery).toString(), state.listFilter,
                     state.listSort, state.listExtra, append ? state.listItems.size() : 0);
-            JobHandle job = viewModel.listJob;
+            Job job = viewModel.listJob;
             // Launches when there is no job, the job has finished, or a non-appending refresh
             // brings a new key. An append while a job runs is dropped, and so is a replace with an
             // unchanged key.
             if (job == null || !job.isActive() || !append && !listKey.equals(viewModel.lastListKey)) {
-                JobHandle previous = viewModel.listJob;
+                Job previous = viewModel.listJob;
                 // The old job is cancelled before the field is overwritten, so at most one list
                 // refresh runs at a time.
                 if (previous != null) {
@@ -181,9 +182,9 @@ public final class ChatViewModel extends BaseViewModel {
             // appending) decide whether a running job is replaced.
             List pageKey = ListHelpers.listOf(StringsKt.trim(state.pagesQuery).toString(),
                     append ? state.pagesItems.size() : 0);
-            JobHandle job = viewModel.pagesJob;
+            Job job = viewModel.pagesJob;
             if (job == null || !job.isActive() || !append && !pageKey.equals(viewModel.lastPagesKey)) {
-                JobHandle previous = viewModel.pagesJob;
+                Job previous = viewModel.pagesJob;
                 if (previous != null) {
                     previous.cancel(null);
                 }
@@ -261,11 +262,11 @@ public final class ChatViewModel extends BaseViewModel {
     }
 
     public final void clear() {
-        JobHandle load = this.loadJob;
+        Job load = this.loadJob;
         if (load != null) {
             load.cancel(null);
         }
-        JobHandle details = this.chatStateJob;
+        Job details = this.chatStateJob;
         if (details != null) {
             details.cancel(null);
         }
@@ -317,12 +318,12 @@ public final class ChatViewModel extends BaseViewModel {
             // starts over with a new generation. Example: two quick forced calls start one job,
             // but two unforced calls leave only the second.
             if (forceRefresh) {
-                JobHandle running = this.loadJob;
+                Job running = this.loadJob;
                 if (running != null && running.isActive()) {
                     return;
                 }
             }
-            JobHandle it = this.loadJob;
+            Job it = this.loadJob;
             if (it != null) {
                 it.cancel(null);
             }
@@ -378,7 +379,7 @@ public final class ChatViewModel extends BaseViewModel {
         if (stored != null) {
             String phone = stored.number;
             if (phone != null) {
-                JobHandle job = this.chatStateJob;
+                Job job = this.chatStateJob;
                 // An active details job is left alone rather than cancelled, so repeated calls
                 // while it runs are ignored. A missing contact or number also stops the call
                 // before this point.
@@ -453,7 +454,7 @@ public final class ChatViewModel extends BaseViewModel {
 
     public final void loadMore(boolean ignorePaging) {
         if (this.pagingEnabled && !this.endReached) {
-            JobHandle job = this.pollJob;
+            Job job = this.pollJob;
             // At most one load-more job runs; a call while one is active does nothing.
             if (job == null || !job.isActive()) {
                 this.pollJob = CoroutineLauncher.launch(ViewModelScopes.of(this), null, null,
@@ -463,7 +464,7 @@ public final class ChatViewModel extends BaseViewModel {
     }
 
     public final void cancelLoadMore() {
-        JobHandle job = this.pollJob;
+        Job job = this.pollJob;
         if (job != null) {
             job.cancel(null);
         }

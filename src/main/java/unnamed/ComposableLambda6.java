@@ -14,17 +14,17 @@ public final class ComposableLambda6 implements Function2 {
     public final boolean busy;
     public final StaffMeDto currentUser;
     public final Action onClose;
-    public final Callback onAction;
-    public final Callback onLineAction;
-    public final Callback onPaymentAction;
+    public final ValueCallback onAction;
+    public final ValueCallback onLineAction;
+    public final ValueCallback onPaymentAction;
     public final ComposableFunction4 onPrimaryAction;
-    public final Callback onMessage;
+    public final ValueCallback onMessage;
     public final ComposableFunction5 onSendBill;
     public final ComposableFunction6 onReturn;
     public final ComposableFunction6 onBillInstructions;
-    public final Callback onCall;
+    public final ValueCallback onCall;
     public final ComposableFunction6 onMapAction;
-    public final Callback onNotHome;
+    public final ValueCallback onNotHome;
     public final AddOnModifier modifier;
     public final boolean refreshing;
     public final Action onRefresh;
@@ -36,14 +36,14 @@ public final class ComposableLambda6 implements Function2 {
     public final int selectedCount;
     public final String message;
     public final ComposableFunction6 onSubmit;
-    public final Callback onCopy;
+    public final ValueCallback onCopy;
     public final ComposableBlock header;
     public final ComposableBlock footer;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public ComposableLambda6(BillStatusDetail screenState, DetailItem order, boolean pickup, boolean busy, StaffMeDto currentUser, Action onClose, Callback onAction, Callback onLineAction, Callback onPaymentAction, ComposableFunction4 onPrimaryAction, Callback onMessage, ComposableFunction5 onSendBill, ComposableFunction6 onReturn, ComposableFunction6 onBillInstructions, Callback onCall, ComposableFunction6 onMapAction, Callback onNotHome, AddOnModifier modifier, boolean refreshing, Action onRefresh, Schedule schedule, boolean editable, String note, ComposableFunction5 onNoteChange, Action onBack, int selectedCount, String message, ComposableFunction6 onSubmit, Callback onCopy, ComposableBlock header, ComposableBlock footer, int changed, int changed1, int changed2) {
+    public ComposableLambda6(BillStatusDetail screenState, DetailItem order, boolean pickup, boolean busy, StaffMeDto currentUser, Action onClose, ValueCallback onAction, ValueCallback onLineAction, ValueCallback onPaymentAction, ComposableFunction4 onPrimaryAction, ValueCallback onMessage, ComposableFunction5 onSendBill, ComposableFunction6 onReturn, ComposableFunction6 onBillInstructions, ValueCallback onCall, ComposableFunction6 onMapAction, ValueCallback onNotHome, AddOnModifier modifier, boolean refreshing, Action onRefresh, Schedule schedule, boolean editable, String note, ComposableFunction5 onNoteChange, Action onBack, int selectedCount, String message, ComposableFunction6 onSubmit, ValueCallback onCopy, ComposableBlock header, ComposableBlock footer, int changed, int changed1, int changed2) {
         this.screenState = screenState;
         this.order = order;
         this.pickup = pickup;

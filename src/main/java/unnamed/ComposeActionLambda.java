@@ -27,7 +27,7 @@ public final class ComposeActionLambda implements Action {
      * define what each slot holds.
      */
     public final Object target;
-    public final Callback callback;
+    public final kotlin.Function callback;
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final Object capturedThird;
@@ -55,7 +55,7 @@ public final class ComposeActionLambda implements Action {
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
-        Callback callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object target = this.target;
         switch (variant) {
             case 0:
@@ -170,7 +170,7 @@ public final class ComposeActionLambda implements Action {
      * Used for variants 0 and 2, where every slot except the target and the callback is a
      * MutableState. The caller must pass the matching variant.
      */
-    public ComposeActionLambda(Object target, Callback callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int variant) {
+    public ComposeActionLambda(Object target, kotlin.Function callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int variant) {
         this.variant = variant;
         this.target = target;
         this.callback = callback;

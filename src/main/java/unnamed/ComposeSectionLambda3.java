@@ -13,11 +13,11 @@ public final class ComposeSectionLambda3 implements Function2 {
     public final List lines;
     public final boolean submitting;
     public final Action onDismiss;
-    public final Callback onConfirm;
+    public final ValueCallback onConfirm;
     public final int changed;
     public final int kind;
 
-    public ComposeSectionLambda3(DetailItem order, List lines, boolean submitting, Action onDismiss, Callback onConfirm, int changed, int kind) {
+    public ComposeSectionLambda3(DetailItem order, List lines, boolean submitting, Action onDismiss, ValueCallback onConfirm, int changed, int kind) {
         this.order = order;
         this.lines = lines;
         this.submitting = submitting;

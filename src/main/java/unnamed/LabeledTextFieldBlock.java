@@ -14,11 +14,11 @@ public final class LabeledTextFieldBlock implements Function2 {
     public final List options;
     public final String hint;
     public final String testTag;
-    public final ValueListener onSelect;
+    public final ValueCallback onSelect;
     public final int flags;
     public final int defaults;
 
-    public LabeledTextFieldBlock(String label, String value, List options, String hint, String testTag, ValueListener onSelect, int flags, int defaults) {
+    public LabeledTextFieldBlock(String label, String value, List options, String hint, String testTag, ValueCallback onSelect, int flags, int defaults) {
         this.label = label;
         this.value = value;
         this.options = options;

@@ -634,7 +634,7 @@ public abstract class OrderDetailScreens {
                             mapper = new TextMapper(9);
                             composer.updateRememberedValue(mapper);
                         }
-                        metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (Callback) mapper));
+                        metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (ValueCallback) mapper));
                     }
                     composer.end(false);
                     ListBuilder metaList = CollectionsKt.build(metaParts);
@@ -871,7 +871,7 @@ public abstract class OrderDetailScreens {
                                                 List lines,
                                                 boolean submitting,
                                                 Action onDismiss,
-                                                Callback onConfirm,
+                                                ValueCallback onConfirm,
                                                 Composer composer,
                                                 int changed) {
         composer.startRestartGroup(-135239498);
@@ -962,17 +962,17 @@ public abstract class OrderDetailScreens {
                                                 boolean busy,
                                                 StaffMeDto currentUser,
                                                 Action onClose,
-                                                Callback onAction,
-                                                Callback onLineAction,
-                                                Callback onPaymentAction,
+                                                ValueCallback onAction,
+                                                ValueCallback onLineAction,
+                                                ValueCallback onPaymentAction,
                                                 ComposableFunction4 onPrimaryAction,
-                                                Callback onMessage,
+                                                ValueCallback onMessage,
                                                 ComposableFunction5 onSendBill,
                                                 ComposableFunction6 onReturn,
                                                 ComposableFunction6 onBillInstructions,
-                                                Callback onCall,
+                                                ValueCallback onCall,
                                                 ComposableFunction6 onMapAction,
-                                                Callback onNotHome,
+                                                ValueCallback onNotHome,
                                                 AddOnModifier modifier,
                                                 boolean refreshing,
                                                 Action onRefresh,
@@ -984,7 +984,7 @@ public abstract class OrderDetailScreens {
                                                 int selectedCount,
                                                 String message,
                                                 ComposableFunction6 onSubmit,
-                                                Callback onCopy,
+                                                ValueCallback onCopy,
                                                 ComposableBlock header,
                                                 ComposableBlock footer,
                                                 Composer composer,
@@ -2477,7 +2477,7 @@ public abstract class OrderDetailScreens {
      */
     public static final void QuantityStepper(int quantity,
                                              int maximumQuantity,
-                                             Callback onChange,
+                                             ValueCallback onChange,
                                              Composer composer,
                                              int changed) {
         composer.startRestartGroup(2033420608);

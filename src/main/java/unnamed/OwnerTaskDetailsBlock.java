@@ -16,7 +16,7 @@ public final class OwnerTaskDetailsBlock implements Function2 {
     public final boolean editable;
     public final boolean hasStaffOptions;
     public final Action action;
-    public final ValueListener valueCallback;
+    public final ValueCallback valueCallback;
     public final ComposableFunction composableFunction;
     public final ComposableFunction composableFunction2;
     public final ComposableFunction composableFunction3;
@@ -24,7 +24,7 @@ public final class OwnerTaskDetailsBlock implements Function2 {
     public final int flags;
     public final int flags1;
 
-    public OwnerTaskDetailsBlock(StringResolver stringResolver, List list, OwnerTaskRow ownerTaskRow, boolean saving, boolean editable, boolean hasStaffOptions, Action action, ValueListener valueCallback, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, int flags, int flags1) {
+    public OwnerTaskDetailsBlock(StringResolver stringResolver, List list, OwnerTaskRow ownerTaskRow, boolean saving, boolean editable, boolean hasStaffOptions, Action action, ValueCallback valueCallback, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, int flags, int flags1) {
         this.stringResolver = stringResolver;
         this.list = list;
         this.ownerTaskRow = ownerTaskRow;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class QuantityLambda implements Function2 {
     public final int quantity;
     public final int maximumQuantity;
-    public final Callback onChange;
+    public final ValueCallback onChange;
     public final int changed;
 
-    public QuantityLambda(int quantity, int maximumQuantity, Callback onChange, int changed) {
+    public QuantityLambda(int quantity, int maximumQuantity, ValueCallback onChange, int changed) {
         this.quantity = quantity;
         this.maximumQuantity = maximumQuantity;
         this.onChange = onChange;

@@ -15,10 +15,10 @@ public final class StaffSectionBlock implements Function2 {
     public final StringResolver stringResolver;
     public final boolean editable;
     public final Action action;
-    public final ValueListener valueCallback;
+    public final ValueCallback valueCallback;
     public final int flags;
 
-    public StaffSectionBlock(String str, String str2, List list, StringResolver stringResolver, boolean editable, Action action, ValueListener valueCallback, int flags) {
+    public StaffSectionBlock(String str, String str2, List list, StringResolver stringResolver, boolean editable, Action action, ValueCallback valueCallback, int flags) {
         this.str = str;
         this.str2 = str2;
         this.list = list;

@@ -12,24 +12,24 @@ public final class StaffTasksBlock implements Function2 {
     public final OwnerTaskFactory teamState;
     public final boolean canEdit;
     public final Action action;
-    public final ValueListener valueCallback;
-    public final ValueListener valueCallback2;
-    public final ValueListener valueCallback3;
-    public final ValueListener valueCallback4;
-    public final ValueListener valueCallback5;
+    public final ValueCallback valueCallback;
+    public final ValueCallback valueCallback2;
+    public final ValueCallback valueCallback3;
+    public final ValueCallback valueCallback4;
+    public final ValueCallback valueCallback5;
     public final ComposableFunction composableFunction;
     public final Action action2;
     public final boolean showEditor;
-    public final ValueListener valueCallback6;
+    public final ValueCallback valueCallback6;
     public final boolean viewOnly;
-    public final ValueListener valueCallback7;
+    public final ValueCallback valueCallback7;
     public final OwnerTaskRow ownerTaskRow;
-    public final ValueListener valueCallback8;
+    public final ValueCallback valueCallback8;
     public final ComposableFunction composableFunction2;
     public final ComposableFunction composableFunction3;
     public final ComposableFunction composableFunction4;
     public final ComposableFunction composableFunction5;
-    public final ValueListener valueCallback9;
+    public final ValueCallback valueCallback9;
     public final Action action3;
     public final Action action4;
     public final String refreshKey;
@@ -37,7 +37,7 @@ public final class StaffTasksBlock implements Function2 {
     public final Action action5;
     public final int flags;
 
-    public StaffTasksBlock(StaffMeDto staffMe, OwnerTaskFactory teamState, boolean canEdit, Action action, ValueListener valueCallback, ValueListener valueCallback2, ValueListener valueCallback3, ValueListener valueCallback4, ValueListener valueCallback5, ComposableFunction composableFunction, Action action2, boolean showEditor, ValueListener valueCallback6, boolean viewOnly, ValueListener valueCallback7, OwnerTaskRow ownerTaskRow, ValueListener valueCallback8, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ComposableFunction composableFunction5, ValueListener valueCallback9, Action action3, Action action4, String refreshKey, ComposableFunction composableFunction6, Action action5, int flags) {
+    public StaffTasksBlock(StaffMeDto staffMe, OwnerTaskFactory teamState, boolean canEdit, Action action, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ComposableFunction composableFunction, Action action2, boolean showEditor, ValueCallback valueCallback6, boolean viewOnly, ValueCallback valueCallback7, OwnerTaskRow ownerTaskRow, ValueCallback valueCallback8, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ComposableFunction composableFunction5, ValueCallback valueCallback9, Action action3, Action action4, String refreshKey, ComposableFunction composableFunction6, Action action5, int flags) {
         this.staffMe = staffMe;
         this.teamState = teamState;
         this.canEdit = canEdit;

@@ -63,7 +63,7 @@ public abstract class TaskScreens2 {
      * change bits plus bit 0, and StaffTasksBlock re-invokes this method with the same arguments
      * on restart.
      */
-    public static final void StaffTasksScreen(final StaffMeDto staffMe, final OwnerTaskFactory teamState, final boolean canEdit, final Action action, final ValueListener valueCallback, final ValueListener valueCallback2, final ValueListener valueCallback3, final ValueListener valueCallback4, final ValueListener valueCallback5, final ComposableFunction composableFunction, final Action action2, final boolean showEditor, final ValueListener valueCallback6, final boolean viewOnly, final ValueListener valueCallback7, final OwnerTaskRow ownerTaskRow, final ValueListener valueCallback8, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, final ComposableFunction composableFunction5, final ValueListener valueCallback9, final Action action3, final Action action4, final String refreshKey, final ComposableFunction composableFunction6, final Action action5, UiComposer composer, final int flags) {
+    public static final void StaffTasksScreen(final StaffMeDto staffMe, final OwnerTaskFactory teamState, final boolean canEdit, final Action action, final ValueCallback valueCallback, final ValueCallback valueCallback2, final ValueCallback valueCallback3, final ValueCallback valueCallback4, final ValueCallback valueCallback5, final ComposableFunction composableFunction, final Action action2, final boolean showEditor, final ValueCallback valueCallback6, final boolean viewOnly, final ValueCallback valueCallback7, final OwnerTaskRow ownerTaskRow, final ValueCallback valueCallback8, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, final ComposableFunction composableFunction5, final ValueCallback valueCallback9, final Action action3, final Action action4, final String refreshKey, final ComposableFunction composableFunction6, final Action action5, UiComposer composer, final int flags) {
         // A non-null staffOptions list is used as-is for the editor's staff list and also sets
         // hasStaffOptions for the editor; null makes the method build the list from teamState.
         List staffOptions = teamState.staffOptions;
@@ -222,7 +222,7 @@ public abstract class TaskScreens2 {
             // action is the fourth argument here and the fourth parameter field in dirty, so its
             // 1024/2048 bits pass through unshifted; 0x30 fills the second argument's field (16
             // and 32) for the literal tag.
-            OwnerComposables.screenScaffold(title, "owner_tasks", screenState, action, null, null, (ValueListener) contentSlot, composer, dirty & 0x1c00 | 0x30, 48);
+            OwnerComposables.screenScaffold(title, "owner_tasks", screenState, action, null, null, (ValueCallback) contentSlot, composer, dirty & 0x1c00 | 0x30, 48);
             // The editor opens either for a new task (showEditor) or for an existing row; with
             // neither, an empty group keeps the slot layout stable.
             if (!showEditor && ownerTaskRow == null) {
@@ -319,7 +319,7 @@ public abstract class TaskScreens2 {
                 }
                 // action2's 2/4 bits shifted left by 15 become 65536/131072, the values
                 // StaffSection reads for its action parameter.
-                StaffSection(str2, str3, list5, stringResolver, editable, action2, (ValueListener) selectSlot, composer, dirty1 << 15 & 0x70000);
+                StaffSection(str2, str3, list5, stringResolver, editable, action2, (ValueCallback) selectSlot, composer, dirty1 << 15 & 0x70000);
                 composer.end(false);
             }
         } else {
@@ -364,7 +364,7 @@ public abstract class TaskScreens2 {
      * menu of options whose choice goes to onSelect. defaults bits 8 and 0x10 mark hint and
      * testTag as omitted.
      */
-    public static final void LabeledTextField(final String label, final String value, final List options, final String hint, final String testTag, final ValueListener onSelect, UiComposer composer, final int flags, final int defaults) {
+    public static final void LabeledTextField(final String label, final String value, final List options, final String hint, final String testTag, final ValueCallback onSelect, UiComposer composer, final int flags, final int defaults) {
         composer.startRestartGroup(1798246213);
         // label gets no changed() check here; only value, options and the later parameters are
         // compared.
@@ -473,7 +473,7 @@ public abstract class TaskScreens2 {
      * (null for a new task). It runs contact search and contact history loaders and hands all
      * state to ActionBarLambda and TopSection, which draw the buttons and the form.
      */
-    public static final void OwnerTaskDetails(final StringResolver stringResolver, final List list, final OwnerTaskRow ownerTaskRow, final boolean saving, final boolean editable, final boolean hasStaffOptions, final Action action, final ValueListener valueCallback, final ComposableFunction composableFunction, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, Composer composer, final int flags, final int flags1) {
+    public static final void OwnerTaskDetails(final StringResolver stringResolver, final List list, final OwnerTaskRow ownerTaskRow, final boolean saving, final boolean editable, final boolean hasStaffOptions, final Action action, final ValueCallback valueCallback, final ComposableFunction composableFunction, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, Composer composer, final int flags, final int flags1) {
         composer.startRestartGroup(-234114296);
         int dirty;
         // A zero field in flags means the caller gave no change info, so this method calls
@@ -832,7 +832,7 @@ public abstract class TaskScreens2 {
      * A sheet with a title and subtitle above a list of staff items, with a note field shared
      * between the list and the confirm area.
      */
-    public static final void StaffSection(final String str, final String str2, final List list, final StringResolver stringResolver, final boolean editable, final Action action, final ValueListener valueCallback, UiComposer composer, final int flags) {
+    public static final void StaffSection(final String str, final String str2, final List list, final StringResolver stringResolver, final boolean editable, final Action action, final ValueCallback valueCallback, UiComposer composer, final int flags) {
         composer.startRestartGroup(1611946441);
         int dirty;
         if ((flags & 6) == 0) {

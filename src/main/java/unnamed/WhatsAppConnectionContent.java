@@ -38,7 +38,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
      * captures it.
      */
     public final StateHolder $phoneState$delegate;
-    public final Callback $onPhoneSubmit;
+    public final ValueCallback $onPhoneSubmit;
     /**
      * Supplies waCode, waQr and waLinking. These fields are read only in the pairing branch.
      */
@@ -49,7 +49,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
      */
     public final StateHolder $disconnectState$delegate;
 
-    public WhatsAppConnectionContent(OwnerWaStatus status, SettingsViewModel strings, String planName, Action onUpgradeClick, ShopInfo ownerState, Action onRequestClick, Action onPasskeyClick, StateHolder phoneState, Callback onPhoneSubmit, OwnerUiState pairingInfo, Action onRetryClick, StateHolder disconnectState) {
+    public WhatsAppConnectionContent(OwnerWaStatus status, SettingsViewModel strings, String planName, Action onUpgradeClick, ShopInfo ownerState, Action onRequestClick, Action onPasskeyClick, StateHolder phoneState, ValueCallback onPhoneSubmit, OwnerUiState pairingInfo, Action onRetryClick, StateHolder disconnectState) {
         this.$status = status;
         this.$strings = strings;
         this.$planName = planName;
@@ -249,7 +249,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onPhoneChange = new StateUpdater(phoneState, 17);
                                     composer.updateRememberedValue(onPhoneChange);
                                 }
-                                TextFieldHelper.TextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
+                                TextFieldHelper.TextField(phone, (ValueCallback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
                                         null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                                         1573248, 12779520, 8224696);
                                 String currentPhone = (String) phoneState.getValue();
@@ -269,7 +269,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
                                 AddOnModifier codeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
                                         1.0F), "owner_wa_code");
-                                Callback onPhoneSubmit = this.$onPhoneSubmit;
+                                ValueCallback onPhoneSubmit = this.$onPhoneSubmit;
                                 // The non-short-circuit | makes both changed calls run on every
                                 // composition, so each one reads its own slot in the same order
                                 // each time.

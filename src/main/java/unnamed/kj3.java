@@ -1,0 +1,43 @@
+/*
+ * The owner settings sheets' (ModuleRegistryKt) rememberSaveable initializers, merged into one
+ * () -> state class that switches on its kind like the first commit's lambda classes. Each kind
+ * makes the fresh holder its sheet starts from:
+ *   0, 1, 2          the new-vendor sheet's name, phone and cost texts: empty;
+ *   3                the rewards page's filter: "all";
+ *   4, 5             the Google settings' link name and detail texts: empty;
+ *   6 - 9, 11, 12, 14 the new-reward sheet's title, note, threshold, valid-days, value, limit and
+ *                    expiry-days texts: empty;
+ *   10               the new reward's kind: "flat";
+ *   13               the new reward's enabled flag: true;
+ *   15, 16           the batch sheet's days and note texts: empty;
+ *   17, 18           the payment sheet's amount and note texts: empty;
+ *   19               the payment sheet's method: "cash";
+ *   20               the WhatsApp card's expanded flag: false.
+ */
+package unnamed;
+
+public final class kj3 implements Action {
+    public final int kind;
+
+    public kj3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                return SnapshotStates.mutableStateOf("all");
+            case 10:
+                return SnapshotStates.mutableStateOf("flat");
+            case 13:
+                return SnapshotStates.mutableStateOf(Boolean.TRUE);
+            case 19:
+                return SnapshotStates.mutableStateOf("cash");
+            case 20:
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
+            default:
+                return SnapshotStates.mutableStateOf("");
+        }
+    }
+}
