@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class NotificationsNoneIcon {
-    public static VectorIcon cached;
+    public static ImageVector cached;
 
     private NotificationsNoneIcon() {
     }

@@ -80,7 +80,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                     // The icon is built once and stored in the static
                     // NotificationsNoneIcon.cached; later calls from any instance with index 3
                     // reuse it, and the build reruns only while that field is null.
-                    VectorIcon notificationsNone = NotificationsNoneIcon.cached;
+                    ImageVector notificationsNone = NotificationsNoneIcon.cached;
                     if (notificationsNone == null) {
                         // Named Outlined.NotificationsNone with 24 by 24 size and viewport values;
                         // the trailing arguments are passed as given.

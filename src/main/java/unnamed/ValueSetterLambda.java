@@ -2,22 +2,45 @@
  * Called with a name and a value, it sets the held state to null and then reports the change as
  * onChange(key, name, value). Every kind runs exactly the same steps, so kind does not change the
  * behaviour.
+ * TaskScreens2 builds the same class over a state alone as a () -> Unit callback: kind 7 opens its
+ * menu (true), 8 and 11 close the menu or info dialog (false), 9 and 10 drop the selected task.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueSetterLambda implements ComposableFunction {
+public final class ValueSetterLambda implements ComposableFunction, Action {
     public final int kind;
-    public final ComposableContent onChange;
+    public final ComposeFunction3 onChange;
     public final String key;
     public final MutableValueHolder state;
 
-    public ValueSetterLambda(ComposableContent onChange, String str, MutableValueHolder state, int i) {
+    public ValueSetterLambda(ComposeFunction3 onChange, String str, MutableValueHolder state, int i) {
         this.kind = i;
         this.onChange = onChange;
         this.key = str;
         this.state = state;
+    }
+
+    public ValueSetterLambda(MutableValueHolder state, int i) {
+        this(null, null, state, i);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 9:
+            case 10:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
