@@ -38,6 +38,8 @@ public final class EntryIterator implements Iterator, MappedMarker {
         switch (this.kind) {
             case 0:
                 return (Map.Entry) ((TrieBuilderIterator) this.delegate).next();
+            case 2:
+                return this.delegate.next();
             default:
                 return (kg5) this.delegate.next();
         }
@@ -58,5 +60,11 @@ public final class EntryIterator implements Iterator, MappedMarker {
     public EntryIterator(VectorGroupNode vectorGroupNode) {
         this.kind = 1;
         this.delegate = vectorGroupNode.children.iterator();
+    }
+
+    /** Kind 2: the entries of an enum (an EntryList) from index start on, read-only like kind 1. */
+    public EntryIterator(int start, EntryList entries) {
+        this.kind = 2;
+        this.delegate = entries.listIterator(start);
     }
 }

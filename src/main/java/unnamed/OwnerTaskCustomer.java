@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerTaskCustomer {
+public final class OwnerTaskCustomer extends OwnerTaskDetails {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String name;
@@ -22,6 +22,7 @@ public final class OwnerTaskCustomer {
     public final boolean existing;
 
     public OwnerTaskCustomer(String id, String name, String phone, String address, String navUrl, boolean existing) {
+        super(id, name, phone, address, navUrl);
         this.id = id;
         this.name = name;
         this.phone = phone;
@@ -31,6 +32,7 @@ public final class OwnerTaskCustomer {
     }
 
     public OwnerTaskCustomer(int seen, String id, String name, String phone, String address, String navUrl, boolean existing) {
+        super(id, name, phone, (seen & 8) == 0 ? "" : address, (seen & 16) == 0 ? "" : navUrl);
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, OwnerTaskCustomer$$serializer.INSTANCE.getDescriptor());
         }

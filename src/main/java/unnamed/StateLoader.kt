@@ -99,7 +99,7 @@ class StateLoader private constructor(
         suggestionsFlow.value = emptyList<Any?>()
         loadingFlow.value = false
         // Without details in queryFlow this returns right after clearing, with no repository call.
-        val details = queryFlow.value as OwnerTaskCustomer? ?: return Unit
+        val details = queryFlow.value as OwnerTaskDetails? ?: return Unit
         val result = repository(details.id)
         val output = result as? Success
         val value = output?.value as List<Any?>?
