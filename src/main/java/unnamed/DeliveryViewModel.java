@@ -18,6 +18,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * View model for the deliveries screen. Every state change goes through a
@@ -25,7 +29,7 @@ import kotlin.collections.CollectionsKt;
  * {@link #eventChannel}.
  */
 public final class DeliveryViewModel extends xh5 {
-    public xu4 searchJob;
+    public Job searchJob;
 
     /**
      * Part of the search key, so a different value makes the next refreshSearch key differ from
@@ -33,9 +37,9 @@ public final class DeliveryViewModel extends xh5 {
      */
     public long searchGeneration;
 
-    public xu4 customerSearchJob;
+    public Job customerSearchJob;
 
-    public xu4 refreshJob;
+    public Job refreshJob;
 
     /**
      * Incremented by requestRefresh; each refresh job gets the new value.
@@ -45,7 +49,7 @@ public final class DeliveryViewModel extends xh5 {
     // Key of the last search request, used to skip identical requests.
     public List lastSearchKey;
 
-    public xu4 ordersJob;
+    public Job ordersJob;
 
     // Key of the last customer search request, used to skip identical requests.
     public List lastCustomerSearchKey;
@@ -63,9 +67,9 @@ public final class DeliveryViewModel extends xh5 {
 
     public long actionCounter;
 
-    public xu4 prefetchJob;
+    public Job prefetchJob;
 
-    public xu4 lookupJob;
+    public Job lookupJob;
 
     public long resetCounter;
 
@@ -84,11 +88,14 @@ public final class DeliveryViewModel extends xh5 {
 
     public final MutableStateFlow _state;
 
-    public final g84 stateFlow;
+    public final StateFlow stateFlow;
 
-    public final xm4 eventChannel;
+    /** stateFlow under the name the owner shell collects (ScreenLambda3). */
+    public final StateFlow stateReader;
 
-    public final e84 eventFlow;
+    public final EventChannel eventChannel;
+
+    public final EventFlow eventFlow;
 
     public final long debounceMillis;
 
@@ -96,11 +103,12 @@ public final class DeliveryViewModel extends xh5 {
         super();
         this.repository = repository;
         // _state is built before stateFlow because stateFlow wraps it.
-        this._state = kv4.a(new OwnerUiState(4095, null, false));
-        stateFlow = new g84(this._state);
+        this._state = StateFlowKt.MutableStateFlow(new OwnerUiState(4095, null, false));
+        stateFlow = FlowKt.asStateFlow(this._state);
+        stateReader = stateFlow;
         // Written with q by messageFromEvent and emitMessage.
-        eventChannel = ym4.a(16, 5, null);
-        eventFlow = new e84(eventChannel);
+        eventChannel = EventChannels.create(16, 5, null);
+        eventFlow = new EventFlow(eventChannel);
         debounceMillis = 300L;
     }
 
@@ -129,7 +137,7 @@ public final class DeliveryViewModel extends xh5 {
         if (!(event instanceof Unauthorized) && !(event instanceof PasswordChangeRequired)) {
             return "Something went wrong.";
         }
-        ds.eventChannel.q(SessionExpiredEvent.INSTANCE);
+        ds.eventChannel.trySend(SessionExpiredEvent.INSTANCE);
         return "Session expired.";
     }
 
@@ -138,7 +146,7 @@ public final class DeliveryViewModel extends xh5 {
      * PlanInfo from the inside out. With no plan or no add-on, updated stays the value just read
      * and is written back as it was.
      */
-    public static final void setAddOnSelection(DeliveryViewModel ds, AddOnSelection selection) {
+    public static final void setAddOnSelection(DeliveryViewModel ds, AutopayStatus selection) {
         MutableStateFlow state = ds._state;
         Object current;
         OwnerUiState updated;
@@ -146,23 +154,23 @@ public final class DeliveryViewModel extends xh5 {
             Object value;
             current = value = state.getValue();
             updated = (OwnerUiState) value;
-            PlanInfo plan = updated.plan;
+            PlanInfo plan = updated.planFull;
             if (plan != null) {
-                AddOn addOn = plan.addOn;
+                AddOnState addOn = plan.aiAddon;
                 if (addOn != null) {
-                    AddOnConfig config = addOn.config;
+                    AiAddonAutopay config = addOn.autopay;
                     if (config == null) {
                         // No config yet: start from an empty one.
-                        AddOnSelection emptySelection = new AddOnSelection();
-                        config = new AddOnConfig(false, null, null, EmptyList.INSTANCE, null, emptySelection);
+                        AutopayStatus emptySelection = new AutopayStatus();
+                        config = new AiAddonAutopay(false, null, null, EmptyList.INSTANCE, null, emptySelection);
                     }
                     // Copies every config field except selection; when config was null above, this
                     // gives enabled false and null title, description and note.
-                    AddOnConfig newConfig = new AddOnConfig(config.enabled, config.title, config.description,
-                            config.options, config.note, selection);
-                    AddOn newAddOn = new AddOn(addOn.active, addOn.id, addOn.required, addOn.code, addOn.label,
-                            addOn.variant, addOn.quantity, addOn.unit, addOn.currency, addOn.sortOrder,
-                            addOn.visible, addOn.locked, addOn.items, newConfig);
+                    AiAddonAutopay newConfig = new AiAddonAutopay(config.available, config.tier, config.tierName,
+                            config.options, config.firstChargeOn, selection);
+                    AddOnState newAddOn = new AddOnState(addOn.live, addOn.mode, addOn.eligible, addOn.tier, addOn.tierName,
+                            addOn.until, addOn.daysLeft, addOn.expiredTier, addOn.legacyUntil, addOn.freeReplies,
+                            addOn.voice, addOn.payLive, addOn.tiers, newConfig);
                     // In these copy calls a clear bit n in the first mask means argument n
                     // replaces the current value, and the second mask covers argument 32 + n. Here
                     // the first mask -1 keeps arguments 0 to 31, and 4079 clears only bit 4, so
@@ -170,11 +178,11 @@ public final class DeliveryViewModel extends xh5 {
                     updated = OwnerUiState.copy$default(updated, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                             null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null,
                             null, null, null, null, false, null, false,
-                            new PlanInfo(plan.id, plan.name, plan.price, plan.status, plan.description, plan.frequency,
-                            plan.schedule, plan.address, plan.customer, plan.pricing, plan.payment, plan.stops,
-                            plan.items, plan.window, plan.notes, plan.priority, plan.contact, plan.tags, plan.paused,
-                            plan.archived, plan.currency, plan.history, plan.summary, plan.billing, plan.location,
-                            plan.comment, plan.autopay, newAddOn), null, null, null, null, null, false, null, -1, 4079);
+                            new PlanInfo(plan.code, plan.name, plan.priceInr, plan.status, plan.trialEndsAt, plan.periodEnd,
+                            plan.aiReplies, plan.aiWork, plan.validity, plan.usage, plan.subscription, plan.includedFeatures,
+                            plan.invoices, plan.nextPlan, plan.packs, plan.daysLeft, plan.lapse, plan.buy, plan.paymentsLive,
+                            plan.rechargeLive, plan.salesWa, plan.trialSwitch, plan.purchase, plan.upgradeFirst, plan.aiRate,
+                            plan.creditRules, plan.aiPaused, newAddOn), null, null, null, null, null, false, null, -1, 4079);
                 }
             }
         } while (!state.compareAndSet(current, updated));
@@ -185,11 +193,11 @@ public final class DeliveryViewModel extends xh5 {
      * call time and handed to the job with the query.
      */
     public static final void lookupAddOn(DeliveryViewModel ds, String query) {
-        mp1 job = ds.lookupJob;
+        Job job = ds.lookupJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
-        String key = summaryKey(((OwnerUiState) ds._state.getValue()).plan);
+        String key = summaryKey(((OwnerUiState) ds._state.getValue()).planFull);
         ds.lookupJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null));
     }
 
@@ -200,12 +208,12 @@ public final class DeliveryViewModel extends xh5 {
         // first. Example: entries A, B, C with id B and keep false give A, C; with keep true they
         // give A, B2, C, where B2 carries the new status and statusNote.
         ArrayList result = new ArrayList<>();
-        for (CustomerEntry entry : (List<CustomerEntry>) entries) {
-            if (Objects.equals(entry.id, id)) {
+        for (OwnerOrderRow entry : (List<OwnerOrderRow>) entries) {
+            if (Objects.equals(entry.number, id)) {
                 if (keep) {
-                    entry = new CustomerEntry(entry.id, entry.name, entry.phone, entry.address, entry.city, status,
-                            statusNote, entry.zone, entry.area, entry.postcode, entry.latitude, entry.longitude,
-                            entry.pinned, entry.notes, entry.active);
+                    entry = new OwnerOrderRow(entry.number, entry.customer, entry.customerRef, entry.phone, entry.items, status,
+                            statusNote, entry.fulfilment, entry.delivery, entry.created, entry.total, entry.due,
+                            entry.urgent, entry.rack, entry.rackFreed);
                 } else {
                     entry = null;
                 }
@@ -232,17 +240,17 @@ public final class DeliveryViewModel extends xh5 {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // When loading more, the offset is the current result count, so load-mores at 20 and at 40
         // results have different keys.
-        List key = CollectionsKt.listOf(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
-        mp1 job = ds.customerSearchJob;
+        List key = CollectionsKt.listOf(StringsKt.trim(value.customersQuery).toString(), loadMore ? value.customers.size() : 0);
+        Job job = ds.customerSearchJob;
         // Skip when a load-more or a search for the same key is still running.
-        if (job != null && job.c() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
+        if (job != null && job.isActive() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
             return;
         }
         // Reached only when no job runs or the key is new. The key is stored before the launch, so
         // an identical call made while this job runs returns early.
-        mp1 running = ds.customerSearchJob;
+        Job running = ds.customerSearchJob;
         if (running != null) {
-            running.f(null);
+            running.cancel(null);
         }
         ds.lastCustomerSearchKey = key;
         ds.customerSearchJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -266,16 +274,16 @@ public final class DeliveryViewModel extends xh5 {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // A change in address text, name query, searchGeneration or offset starts a new search
         // even while the old one is still running.
-        List key = CollectionsKt.listOf(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
-                loadMore ? value.searchResults.size() : 0);
-        mp1 job = ds.searchJob;
+        List key = CollectionsKt.listOf(StringsKt.trim(value.ordersQuery).toString(), value.ordersTab, ds.searchGeneration,
+                loadMore ? value.orders.size() : 0);
+        Job job = ds.searchJob;
         // Skip when a load-more or a search for the same key is still running.
-        if (job != null && job.c() && (loadMore || key.equals(ds.lastSearchKey))) {
+        if (job != null && job.isActive() && (loadMore || key.equals(ds.lastSearchKey))) {
             return;
         }
-        mp1 running = ds.searchJob;
+        Job running = ds.searchJob;
         if (running != null) {
-            running.f(null);
+            running.cancel(null);
         }
         ds.lastSearchKey = key;
         ds.searchJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -292,14 +300,14 @@ public final class DeliveryViewModel extends xh5 {
         if (plan == null) {
             return "";
         }
-        String id = plan.id;
-        String frequency = plan.frequency;
+        String id = plan.code;
+        String frequency = plan.periodEnd;
         String status = plan.status;
-        Integer level = plan.pricing.tier.level;
-        Integer interval = plan.schedule != null ? plan.schedule.interval : null;
-        AddOn addOn = plan.addOn;
-        String code = addOn != null ? addOn.code : null;
-        String variant = addOn != null ? addOn.variant : null;
+        Integer level = plan.usage.ai.limit;
+        Integer interval = plan.aiReplies != null ? plan.aiReplies.included : null;
+        AddOnState addOn = plan.aiAddon;
+        String code = addOn != null ? addOn.tier : null;
+        String variant = addOn != null ? addOn.until : null;
         return new StringBuilder().append(id).append("|").append(frequency).append("|").append(status).append("|")
                 .append(level).append("|").append(interval).append("|").append(code).append("|").append(variant)
                 .toString();
@@ -327,7 +335,7 @@ public final class DeliveryViewModel extends xh5 {
         Object value;
         do {
             state = this._state;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -3145729, 4095)));
@@ -339,13 +347,13 @@ public final class DeliveryViewModel extends xh5 {
      */
     public final void loadPage(boolean next) {
         MutableStateFlow state = this._state;
-        Pagination pagination = ((OwnerUiState) state.getValue()).pagination;
-        if (pagination != null && !((OwnerUiState) state.getValue()).pageLoading) {
+        OwnerCustomerDetail pagination = ((OwnerUiState) state.getValue()).customerDetail;
+        if (pagination != null && !((OwnerUiState) state.getValue()).customerLoading) {
             Integer page;
             if (next) {
-                page = pagination.nextPage;
+                page = pagination.ordersNextOffset;
             } else {
-                page = pagination.previousPage;
+                page = pagination.paymentsNextOffset;
             }
             if (page != null) {
                 int target = page;
@@ -355,7 +363,7 @@ public final class DeliveryViewModel extends xh5 {
                 Object value;
                 // The loop body is empty because the write happens in h, repeated until it
                 // succeeds.
-                while (!state.h(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null,
                         null, null, null, false, null, null, 0, null, true, null, false, false, null, null, null, null,
                         null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
@@ -376,7 +384,7 @@ public final class DeliveryViewModel extends xh5 {
         Object value;
         do {
             state = this._state;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, true, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -29360129, 4095)));
@@ -397,8 +405,8 @@ public final class DeliveryViewModel extends xh5 {
      * job runs.
      */
     public final void prefetch() {
-        mp1 job = this.prefetchJob;
-        if (job != null && job.c()) {
+        Job job = this.prefetchJob;
+        if (job != null && job.isActive()) {
             return;
         }
         this.prefetchJob = BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryTask(this, null, 5));
@@ -443,7 +451,7 @@ public final class DeliveryViewModel extends xh5 {
         Object value;
         do {
             state = this._state;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, query, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -32769, 4095)));
@@ -459,7 +467,7 @@ public final class DeliveryViewModel extends xh5 {
         Object value;
         do {
             state = this._state;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, query, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -33, 4095)));
@@ -475,7 +483,7 @@ public final class DeliveryViewModel extends xh5 {
         Object value;
         do {
             state = this._state;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, query, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -17, 4095)));
@@ -491,15 +499,15 @@ public final class DeliveryViewModel extends xh5 {
         resetCounter += 1L;
         reloadCounter += 1L;
         refreshCounter += 1L;
-        mp1 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         MutableStateFlow state;
         Object value;
         do {
             state = this._state;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -1, 2303)));
@@ -509,8 +517,8 @@ public final class DeliveryViewModel extends xh5 {
      * Wraps the text and error flag in an OwnerStatus on the event channel.
      */
     public final void emitMessage(String message, boolean error) {
-        OwnerStatus status = new OwnerStatus(message, error);
-        eventChannel.q(status);
+        MessageEvent status = new MessageEvent(message, error);
+        eventChannel.trySend(status);
     }
 
     /**
@@ -520,9 +528,9 @@ public final class DeliveryViewModel extends xh5 {
      * and null.
      */
     public final void updateOrders(ValueCallback transform) {
-        mp1 job = this.ordersJob;
+        Job job = this.ordersJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         MutableStateFlow state;
         Object current;
@@ -532,7 +540,7 @@ public final class DeliveryViewModel extends xh5 {
             Object value;
             current = value = state.getValue();
             ui = (OwnerUiState) value;
-        } while (!state.h(current,
+        } while (!state.compareAndSet(current,
                 OwnerUiState.copy$default(ui, null, null, false, null, null, null, null, 0, false, null, null, false, null,
                 (List) transform.invoke(ui.orders), null, null, false, null, null, 0, null, false, null, false, false, null, null, null,
                 null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
