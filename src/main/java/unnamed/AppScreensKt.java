@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class AppScreensKt {
+    /** The document types the import picker offers (PickerActionRunner 1), as ActionTask's picker lists them. */
+    public static final String[] allowedImportMimeTypes = {"application/pdf", "text/plain", "text/csv", "text/markdown", "text/*"};
+
     private AppScreensKt() {
     }
 
