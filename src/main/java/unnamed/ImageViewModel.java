@@ -14,13 +14,21 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 public final class ImageViewModel extends OwnerSessionData {
 
     /**
      * The handle for the current poll job is replaced by startPolling and cancelled in onCleared.
      */
-    public DeferredResult2 pollJob;
+    public Job pollJob;
 
     /**
      * The counter goes up before each refresh, and the new value is handed to that refresh's
@@ -34,7 +42,7 @@ public final class ImageViewModel extends OwnerSessionData {
      * This holds the latest page-load job, which loadPage and applyResult cancel before doing
      * their own work.
      */
-    public DeferredResult2 pageJob;
+    public Job pageJob;
 
     public PendingRequest pendingRequest;
 
@@ -69,11 +77,11 @@ public final class ImageViewModel extends OwnerSessionData {
         this.eventFlow = new EventFlow(this.events);
     }
 
-    public static final Object runOnIo(ImageViewModel imageViewModel, ValueCallback valueCallback, SuspendContinuation continuation) {
-        Dispatcher io = AppDispatchers.io;
+    public static final Object runOnIo(ImageViewModel imageViewModel, ValueCallback valueCallback, Continuation continuation) {
+        CoroutineDispatcher io = Dispatchers.getIO();
         // The work runs in MediaImporter3 on the IO scheduler, and the caller's continuation is
         // suspended until it finishes.
-        return CoroutineJob.withContext(IoScheduler.INSTANCE, new MediaImporter3(valueCallback, imageViewModel, null, 11), continuation);
+        return CoroutineJob.withContext(Dispatchers.getIO(), new MediaImporter3(valueCallback, imageViewModel, null, 11), continuation);
     }
 
     /**
@@ -108,7 +116,7 @@ public final class ImageViewModel extends OwnerSessionData {
      * The file name follows the MIME type: a type containing "png" gives image.png, one containing
      * "webp" gives image.webp, and anything else, for example "image/jpeg", gives image.jpg.
      */
-    public static final FormPart imagePart(ImageViewModel imageViewModel, String str, byte[] bytes, String mimeType) {
+    public static final MultipartBody.Part imagePart(ImageViewModel imageViewModel, String str, byte[] bytes, String mimeType) {
         String extension = "png";
         if (!StringsKt.contains(mimeType, "png", false)) {
             extension = "webp";
@@ -118,35 +126,35 @@ public final class ImageViewModel extends OwnerSessionData {
         }
         String fileName = "image.".concat(extension);
         Pattern pattern = ContentType.PATTERN;
-        ContentType contentType = null;
+        MediaType contentType = null;
         try {
             // A MIME type that cannot be parsed leaves contentType null instead of failing the
             // upload.
-            contentType = ContentTypes.parse(mimeType);
+            contentType = MediaType.get(mimeType);
         } catch (IllegalArgumentException e) {
             // an unparseable type leaves the body without a content type
         }
         int length = bytes.length;
         // The range checked is offset 0 with the array's own length, so it covers exactly the
         // whole array.
-        Bounds.checkOffsetAndCount(bytes.length, 0L, length);
-        return FormParts.create(str, fileName, new ByteRequestBody(contentType, length, bytes));
+        Util.checkOffsetAndCount(bytes.length, 0L, length);
+        return MultipartBody.Part.createFormData(str, fileName, RequestBody.Companion.create(bytes, contentType, 0, length));
     }
 
-    public static final ByteRequestBody textPart(ImageViewModel imageViewModel, String str) {
+    public static final RequestBody textPart(ImageViewModel imageViewModel, String str) {
         Pattern pattern = ContentType.PATTERN;
-        ContentType contentType = null;
+        MediaType contentType = null;
         try {
-            contentType = ContentTypes.parse("text/plain");
+            contentType = MediaType.get("text/plain");
         } catch (IllegalArgumentException e) {
             // an unparseable type leaves the body without a content type
         }
-        return RequestBodies.fromString(str, contentType);
+        return RequestBody.Companion.create(str, contentType);
     }
 
     @Override
     public final void onCleared() {
-        DeferredResult2 deferredResult2 = this.pollJob;
+        Job deferredResult2 = this.pollJob;
         if (deferredResult2 != null) {
             deferredResult2.cancel(null);
         }
@@ -157,8 +165,8 @@ public final class ImageViewModel extends OwnerSessionData {
      * a ledger triggers a reload of page 0, and one with a ledger stores it directly. The message
      * is shown in both cases.
      */
-    public final void applyResult(LedgerPayload ledgerPayload, String str) {
-        DeferredResult2 deferredResult2 = this.pageJob;
+    public final void applyResult(PolishSaved ledgerPayload, String str) {
+        Job deferredResult2 = this.pageJob;
         if (deferredResult2 != null) {
             deferredResult2.cancel(null);
         }
@@ -178,7 +186,7 @@ public final class ImageViewModel extends OwnerSessionData {
         showMessage(str);
     }
 
-    public final ReadableState getState() {
+    public final StateFlow getState() {
         return this.stateHolder;
     }
 
@@ -192,7 +200,7 @@ public final class ImageViewModel extends OwnerSessionData {
      * Cancelling first means at most one page load started here is running at any time.
      */
     public final void loadPage(int i, int i2) {
-        DeferredResult2 deferredResult2 = this.pageJob;
+        Job deferredResult2 = this.pageJob;
         if (deferredResult2 != null) {
             deferredResult2.cancel(null);
         }
@@ -207,7 +215,7 @@ public final class ImageViewModel extends OwnerSessionData {
         MutableStateFlow stateFlowImpl = this.state;
         // While the OCR loading flag is already set, a second call returns here without starting
         // another run.
-        if (((OwnerSettingsState) stateFlowImpl.getValue()).adReviewOcrLoading) {
+        if (((OwnerSettingsState) stateFlowImpl.getValue()).homeWaQrLoading) {
             return;
         }
         Object value = stateFlowImpl.getValue();
@@ -241,7 +249,7 @@ public final class ImageViewModel extends OwnerSessionData {
     }
 
     public final void startPolling() {
-        DeferredResult2 deferredResult2 = this.pollJob;
+        Job deferredResult2 = this.pollJob;
         if (deferredResult2 != null) {
             deferredResult2.cancel(null);
         }

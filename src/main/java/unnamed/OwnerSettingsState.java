@@ -71,6 +71,11 @@ public final class OwnerSettingsState {
         this.passkey = passkey;
     }
 
+    /** copy$default under the name ImageViewModel calls it by. */
+    public static OwnerSettingsState copy(OwnerSettingsState state, OwnerSettings settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, HomeWaStatus homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey, int mask) {
+        return copy$default(state, settings, loading, error, busy, logo, formats, rewards, polisher, polishBatchOffset, polishPaymentOffset, google, posterWeek, posterHistory, posterReady, homeWa, homeWaQr, homeWaQrLoading, homeWaQrFailed, homeWaCode, passkey, mask);
+    }
+
     // Each bit of mask selects the current value of the matching field instead of the given argument.
     public static OwnerSettingsState copy$default(OwnerSettingsState state, OwnerSettings settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, HomeWaStatus homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey, int mask) {
         // formats is resolved first so that the null check below covers whichever list is actually
