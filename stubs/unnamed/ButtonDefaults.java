@@ -19,6 +19,8 @@ public interface ButtonDefaults {
     FontWeight bodyStyle = FontWeight.Normal;
     FontWeight defaultTextStyle = FontWeight.Normal;
     FontWeight Q = FontWeight.Bold;
+    FontWeight P = FontWeight.SemiBold;
+    FontWeight EMPHASIS = FontWeight.SemiBold;
 
     static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);

@@ -324,6 +324,11 @@ public abstract class ComposeComponentsKt {
      * Draws a rounded square of side size filled with background, with icon centred inside in
      * tint. The corner radius and the icon size both scale with size.
      */
+    /** TintedIcon as callers holding the composer under its base type call it. */
+    public static final void TintedIcon(VectorIcon icon, long tint, long background, float size, Composer composer, int changed, int defaultMask) {
+        TintedIcon(icon, tint, background, size, (UiComposer) composer, changed, defaultMask);
+    }
+
     public static final void TintedIcon(VectorIcon icon, long tint, long background, float size, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         composer.startGroup(-23835005);

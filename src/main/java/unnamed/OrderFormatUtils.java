@@ -321,6 +321,16 @@ public abstract class OrderFormatUtils {
      * Draws text in Dimens.textSecondary with the i style of tc5.a. It always computes text's bits
      * from composer.h and ORs them onto changedFlags, whatever changedFlags already holds.
      */
+    /** SmallText as the plan and settings sections call it for a section title. */
+    public static final void sectionTitle(String text, Composer composer, int changedFlags) {
+        SmallText(text, composer, changedFlags);
+    }
+
+    /** SimpleText as the plan and settings sections call it for an empty-list message. */
+    public static final void emptyMessage(String text, Composer composer, int changedFlags) {
+        SimpleText(text, composer, changedFlags);
+    }
+
     public static final void SmallText(String text, Composer composer, int changedFlags) {
         composer.Z(-1719888209);
         int $dirty = changedFlags | (composer.h(text) ? 4 : 2);

@@ -514,6 +514,11 @@ public abstract class OwnerDashboardKt {
         }
     }
 
+    /** TitleWithSubtitle under the name the margin report and the dispatcher call it by. */
+    public static final void LabelWithSubtitle(String title, String subtitle, Composer composer, int changed, int defaults) {
+        TitleWithSubtitle(title, subtitle, composer, changed, defaults);
+    }
+
     /**
      * Renders one complaint as a section card. Bits 8 and 0x10 of defaults mark onResolve and
      * onOpen as omitted, and those callbacks are then passed on as null.

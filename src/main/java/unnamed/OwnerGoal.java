@@ -16,11 +16,14 @@ public final class OwnerGoal {
     public final int target;
     public final int daysLeft;
     public final double perDay;
+    /** perDay under the name the sales goal card reads: the sales needed a day to reach the target. */
+    public final double dailyNeed;
 
     public OwnerGoal(int target, int daysLeft, double perDay) {
         this.target = target;
         this.daysLeft = daysLeft;
         this.perDay = perDay;
+        this.dailyNeed = perDay;
     }
 
     public OwnerGoal() {
@@ -31,6 +34,7 @@ public final class OwnerGoal {
         this.target = (seen & 1) == 0 ? 0 : target;
         this.daysLeft = (seen & 2) == 0 ? 0 : daysLeft;
         this.perDay = (seen & 4) == 0 ? 0.0D : perDay;
+        this.dailyNeed = this.perDay;
     }
 
     @Override

@@ -1560,4 +1560,9 @@ public abstract class OwnerScreens {
             endRestartGroup.updateBlock = new AddressListUpdate(label, value, resolvedHint, modifier, enabled, $changed, $default);
         }
     }
+
+    /** renderLabeled as the daily sales summary row calls it: one summary card (value, caption, optional hint, highlighted). */
+    public static final void SummaryCard(String label, String value, String hint, AddOnModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        renderLabeled(label, value, hint, modifier, enabled, (UiComposer) composer, changed, defaults);
+    }
 }

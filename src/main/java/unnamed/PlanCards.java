@@ -1128,6 +1128,11 @@ public abstract class PlanCards {
      * Draws a section title with a small colored bar and an 8-wide spacer in front of it, in a row
      * with 4 top padding. Only the title occupies a slot; 2 is the "unchanged" value of slot 0.
      */
+    /** renderReminderLabel (a title behind a small coloured bar) as the plan sections call it. */
+    public static final void sectionHeader(String title, Composer composer, int changed) {
+        renderReminderLabel(title, (zb0) composer, changed);
+    }
+
     public static final void renderReminderLabel(String title, zb0 composer, int changed) {
         composer.Z(-2062545727);
         int dirty;
