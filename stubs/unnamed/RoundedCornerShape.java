@@ -23,6 +23,11 @@ public final class RoundedCornerShape implements Shape, TextSelectionDefaultsDp,
         this.percent = percent;
     }
 
+    /** Each corner rounded by its own percent size (RoundedCornerShape(CornerSize x4) with PercentCornerSize). */
+    public RoundedCornerShape(CornerPercent topStart, CornerPercent topEnd, CornerPercent bottomEnd, CornerPercent bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof RoundedCornerShape)) {

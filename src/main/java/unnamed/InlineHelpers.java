@@ -16,4 +16,9 @@ public final class InlineHelpers extends Numbers {
         sb.append(s5);
         return sb;
     }
+
+    /** The composite-key-hash update tail (see ComposeUtils2.applyKeyHash) as the plan card calls it. */
+    public static void applyKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        ComposeUtils2.applyKeyHash(i, composer, i2, setter);
+    }
 }

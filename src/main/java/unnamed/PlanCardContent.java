@@ -164,7 +164,7 @@ public final class PlanCardContent implements ComposableFunction {
                         // With 10 minutes per day and 50 questions per month, the line is the
                         // localized prefix followed by "10 min/day · 50 questions/month".
                         String voiceText = OrderFormatUtils.localized("Shinely AI \u0906\u0935\u093e\u091c\u093c: ", "Shinely AI voice: ",
-                                composer).concat(allowance.enabled ? allowance.minutesPerDay + " min/day \u00b7 " + allowance.questionsPerMonth + " questions/month" : "");
+                                composer).concat(allowance.enabled ? allowance.minutesDay + " min/day \u00b7 " + allowance.questionsMonth + " questions/month" : "");
                         TextAppearance captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
                         TextComposable.text(voiceText, androidx.compose.ui.platform.a.a(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
@@ -173,7 +173,7 @@ public final class PlanCardContent implements ComposableFunction {
                     // node opened above.
                     composer.end(false);
                     composer.end(true);
-                    ValidityInfo validity = staff.validity;
+                    PlanValidityDto validity = staff.planValidity;
                     if (validity != null) {
                         daysLeft = validity.daysLeft;
                     }
@@ -198,7 +198,7 @@ public final class PlanCardContent implements ComposableFunction {
                         // inside a clip whose four corners all share one 50-percent corner.
                         TextComposable.text(daysText,
                                 androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipShapes.clip(modifier,
-                                new RoundedShape(corner, corner, corner, corner)), ColorUtils.withAlpha(0.12F, urgent ? Dimens.warning : Dimens.accent), RectShape.INSTANCE), 10.0F,
+                                new RoundedCornerShape(corner, corner, corner, corner)), ColorUtils.withAlpha(0.12F, urgent ? Dimens.warning : Dimens.accent), RectShape.INSTANCE), 10.0F,
                                 4.0F), badgeColor, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196608, 0,
                                 65496);
                     }
