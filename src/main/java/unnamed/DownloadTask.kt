@@ -9,7 +9,7 @@ package unnamed
 
 import java.io.File
 
-class DownloadTask {
+class DownloadTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Set to 0 or 1 by the constructor. Fields the other constructor sets keep their defaults and
      * are read only on the matching path, which the !! reads rely on.
@@ -55,6 +55,17 @@ class DownloadTask {
         this.messageForCode = messageForCode
         this.payload = payload
         this.timestamp = timestamp
+    }
+
+    /** The forms launch gets (VoiceTalkController, ActionLambda3, CallbackTask): the same task with the continuation slot. */
+    constructor(downloader: VoiceTalkController, target: File, totalBytes: Long, sessionLabel: String, name: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(downloader, target, totalBytes, sessionLabel, name)
+
+    constructor(chatStore: ChatStore, name: String, messageForCode: (Int) -> String, payload: RequestPayload, timestamp: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(chatStore, name, messageForCode, payload, timestamp)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
     }
 
     suspend fun invoke(): Any? {

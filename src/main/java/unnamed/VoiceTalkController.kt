@@ -894,33 +894,4 @@ private object NetworkUtils {
     }
 }
 
-private typealias ActionContext = AudioFocusController
-
-/**
- * The talk loop's hold on audio focus: requested (transient, others duck) while it listens or
- * speaks, released between turns. duckingEnabled is set while an answer plays under a barge-in
- * listener.
- */
-class AudioFocusController(private val context: Context) {
-    var duckingEnabled = false
-    private var request: android.media.AudioFocusRequest? = null
-
-    fun requestFocus(context: Context) {
-        if (request != null) return
-        val manager = context.getSystemService(Context.AUDIO_SERVICE) as? android.media.AudioManager ?: return
-        val focus = android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).build()
-        if (manager.requestAudioFocus(focus) == android.media.AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-            request = focus
-        }
-    }
-
-    fun releaseFocus() {
-        val focus = request ?: return
-        request = null
-        (context.getSystemService(Context.AUDIO_SERVICE) as? android.media.AudioManager)?.abandonAudioFocusRequest(focus)
-    }
-
-    fun release() = releaseFocus()
-}
-
 private typealias SessionRecognitionListener = SpeechRecognitionListener
