@@ -44,13 +44,13 @@ public final class MutableStateAction implements Action {
             case 10: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;
             // Cases 11 and 14 return the Triple's second and third components as Booleans. A null
             // component would throw on unboxing.
-            case 11: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).second; return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
+            case 11: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).getSecond(); return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
             // The interval in seconds is clamped with bounds 3 and 60, using 20 when there is no
             // quota, then converted to milliseconds as a Long. Examples: 90 gives 60000, 1 gives
             // 3000, and no quota gives 20000.
-            case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).first; return Long.valueOf(RangesKt.coerceIn(quota == null ? 20 : quota.intervalSeconds, 3, 60) * 1000L); }
-            case 13: return (QuotaInfo) ((Triple) state.getValue()).first;
-            case 14: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).third; return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
+            case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).getFirst(); return Long.valueOf(RangesKt.coerceIn(quota == null ? 20 : quota.clipSeconds, 3, 60) * 1000L); }
+            case 13: return (QuotaInfo) ((Triple) state.getValue()).getFirst();
+            case 14: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).getThird(); return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
             case 15: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;
             case 16: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 17: state.setValue(""); return Unit.INSTANCE;
