@@ -1,6 +1,6 @@
 /*
  * Stands in for the material-icons-core icons that files read from a holder named IconFactory:
- * Icons.Filled.Close (create, getCloseIcon, vector) and Icons.Filled.Check (checkIcon), each built
+ * Icons.Filled.Close (create, getCloseIcon, vector) and Icons.Filled.Check (checkIcon), Icons.Filled.Search (searchIcon), each built
  * from its 24x24 path once and kept.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 public final class IconFactory {
     private static ImageVector close;
     private static ImageVector check;
+    private static ImageVector search;
 
     private IconFactory() {
     }
@@ -54,6 +55,35 @@ public final class IconFactory {
             check = build("Filled.Check", path);
         }
         return check;
+    }
+
+    /** Icons.Filled.Search. */
+    public static ImageVector searchIcon() {
+        if (search == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(15.5f, 14.0f);
+            path.horizontalLineToRelative(-0.79f);
+            path.lineToRelative(-0.28f, -0.27f);
+            path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+            path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+            path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+            path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+            path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+            path.lineToRelative(0.27f, 0.28f);
+            path.verticalLineToRelative(0.79f);
+            path.lineToRelative(5.0f, 4.99f);
+            path.lineTo(20.49f, 19.0f);
+            path.lineToRelative(-4.99f, -5.0f);
+            path.close();
+            path.moveTo(9.5f, 14.0f);
+            path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+            path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+            path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+            path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+            path.close();
+            search = build("Filled.Search", path);
+        }
+        return search;
     }
 
     static ImageVector build(String name, PathBuilder path) {

@@ -26,6 +26,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl actionLambda5 = new ComposableLambdaImpl(new ActionFactoryA(5), false, 2130549709);
 
     public static final ComposableLambdaImpl actionLambda6 = new ComposableLambdaImpl(new ActionFactoryA(6), false, -1665984302);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(new StatusSingletonContent(1), false, 1013817835);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(new StatusSingletonContent(2), false, 1330548759);
 
     /** Inverts a 4x4 matrix into {@code fArr2}; returns false if it is singular or either array is too short. */
     public static final boolean invertMatrix(float[] fArr, float[] fArr2) {
