@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject;
  * Implements ComposableFunction with a single invoke(composer, changedMask) entry; all fields are
  * final, so the kind and the captured references never change after construction.
  */
-public final class ScreenLambda3 implements ComposableFunction {
+public class ScreenLambda3 implements ComposableFunction {
 	/**
 	 * Selects the branch of invoke. Constructors either fix it to 0, 1, 2, 5, 7, 9, 11, 13, 14, 16
 	 * or 22, or take it as a parameter, and any value not matched by cases 0 to 24 reaches the

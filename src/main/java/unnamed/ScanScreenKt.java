@@ -1,0 +1,49 @@
+/*
+ * ScanScreenKt.scanScreen (ScreenLambda3 kind 3, for members who are neither owner nor manager):
+ * the staff shell. It keeps the shell's states in the composition and draws HomeScreenContent with
+ * them: the open panel (ContentKind, NONE at first), the selected tab (WORK at first; HomeScreenContent
+ * moves a hidden or forbidden selection to an allowed tab), the snackbar host, the staff member's AI
+ * chat view model (null when AI is off) and the context. The other holders start empty: only the
+ * tab contents read them, and their bodies (ScanScreenKt.renderContent) are not in the sources. The
+ * shell's scroll state (NavHistory) is not made here for the same reason.
+ */
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ScanScreenKt {
+    private ScanScreenKt() {
+    }
+
+    public static void scanScreen(StaffMeDto me, StaffUiState state, OrderViewModel viewModel, MutexStateHolder snackbar,
+            AppComponent account, BannerSlot banner, UiComposer composer, int changed) {
+        MutableState contentState = remembered(composer, ContentKind.NONE);
+        MutableState selectedTab = remembered(composer, NavTab.WORK);
+        MutableState menuState = remembered(composer, null);
+        MutableState snackbarState = remembered(composer, null);
+        MutableState listState = remembered(composer, null);
+        MutableState dialogState = remembered(composer, null);
+        MutableState refreshState = remembered(composer, null);
+        MutableState filterState = remembered(composer, null);
+        MutableState sortState = remembered(composer, null);
+        MutableState pendingAction = remembered(composer, null);
+        MutableState uploadState = remembered(composer, null);
+        MutableState billImageUrl = remembered(composer, null);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        AiChatViewModel chat = VoiceChatScreensKt.obtainChatViewModel(me, composer);
+        new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
+                menuState, snackbarState, null, listState, dialogState, refreshState, filterState, sortState, pendingAction,
+                context, uploadState, billImageUrl).invoke(composer, 0);
+    }
+
+    // A state holder kept in the composition's next slot, made with value the first time.
+    static MutableState remembered(UiComposer composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+}
