@@ -455,4 +455,10 @@ public abstract class LabelAndTaskUtils {
         // callers write throw sneakyThrow(...) to end the method.
         throw (T) thrown;
     }
+
+    /** LabelPreview under the name its restart block (ScreenLambda3 kind 1) calls it by. */
+    public static void labelList(List variants, String label, ValueCallback onPrint, ValueCallback onShare, Action onClose,
+            Composer composer, int changed) {
+        LabelPreview(variants, label, onPrint, onShare, onClose, composer, changed);
+    }
 }

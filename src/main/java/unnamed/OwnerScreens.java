@@ -1560,4 +1560,16 @@ public abstract class OwnerScreens {
             endRestartGroup.updateBlock = new AddressListUpdate(label, value, resolvedHint, modifier, enabled, $changed, $default);
         }
     }
+
+    /** renderShopInfo under the name its restart block (ScreenLambda3 kind 20) calls it by. */
+    public static void showOwnerMenu(StaffMeDto session, OwnerUiState state, ComponentContainer shopInfoDraft, Action onStartBerang,
+            Action onUpdateShopInfo, UiComposer composer, int changed) {
+        renderShopInfo(session, state, shopInfoDraft, onStartBerang, onUpdateShopInfo, composer, changed);
+    }
+
+    /** renderOldCustomers under the name its restart block (ScreenLambda3 kind 21) calls it by. */
+    public static void showOwnerPanel(StaffMeDto session, OwnerUiState state, Action onSearchChange, Action onOpenOldCustomer,
+            ValueCallback onSelectOldCustomer, UiComposer composer, int changed) {
+        renderOldCustomers(session, state, onSearchChange, onOpenOldCustomer, onSelectOldCustomer, composer, changed);
+    }
 }

@@ -125,10 +125,10 @@ public class ScreenLambda3 implements ComposableFunction {
 	}
 
 	/**
-	 * Builds kind 14 for OwnerDashboard.campaignHeader. The String argument goes into first and is
+	 * Builds kind 14 for OwnerDashboard.planBanners. The String argument goes into first and is
 	 * passed last to that call.
 	 */
-	public ScreenLambda3(CampaignSummary plan, OwnerPlanCard stats, StringResolver formatter, ValueCallback subline, String entitlements, int dummy) {
+	public ScreenLambda3(OwnerHome plan, OwnerPlanCard stats, StringResolver formatter, ValueCallback subline, String entitlements, int dummy) {
 		this.kind = 14;
 		this.third = plan;
 		this.second = stats;
@@ -424,7 +424,7 @@ public class ScreenLambda3 implements ComposableFunction {
 
 			// colors supplies the choices and styleIdValue the current pick; the remembered
 			// setter, cast to ValueCallback, receives the new choice.
-			FormFields.optionSelector(colors, styleIdValue, (ValueCallback) styleIdStateSetter, composer2, 0);
+			ModuleRegistryKt.PickupStatusPicker(colors, styleIdValue, (ValueCallback) styleIdStateSetter, composer2, 0);
 
 			String quantityValue = (String) quantity.getValue();
 			boolean quantityChanged = composer2.changed(quantity);
@@ -437,7 +437,7 @@ public class ScreenLambda3 implements ComposableFunction {
 
 			// The label comes from labels.localize, which is given an escaped variant and an
 			// English variant. "batch_qty" is the field's id string.
-			FormFields.textField(
+			ComposeComponents.labeledInput(
 					quantityValue,
 					(ValueCallback) quantityStateSetter,
 					labels.localize("\u0915\u093f\u0924\u0928\u0940 \u0938\u093e\u0921\u093c\u0940", "How many sarees"),
@@ -465,7 +465,7 @@ public class ScreenLambda3 implements ComposableFunction {
 			// The note field follows the same pattern under "batch_notes". It differs from the
 			// quantity field only in its boolean and numeric arguments: false and 300 instead of
 			// true and 5.
-			FormFields.textField(
+			ComposeComponents.labeledInput(
 					noteValue,
 					(ValueCallback) noteStateSetter,
 					labels.localize("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
@@ -1844,18 +1844,18 @@ public class ScreenLambda3 implements ComposableFunction {
 				return unit;
 			}
 
-			// Kind 12: delegates to OwnerDashboard.campaignPage, passing the PageState from third
+			// Kind 12: delegates to OwnerDashboard.todayWork, passing the OwnerPro from third
 			// as its second argument.
 			case 12 -> {
-				final CampaignSummary callerId = (CampaignSummary) this.first;
-				final PageState recordingEnabled = (PageState) this.third;
+				final OwnerHome callerId = (OwnerHome) this.first;
+				final OwnerPro recordingEnabled = (OwnerPro) this.third;
 				final StringResolver callerId2 = (StringResolver) this.second;
 				final ValueCallback onOpenTemplates = (ValueCallback) this.fourth;
 				final ValueCallback callerId3 = (ValueCallback) this.fifth;
 
 				UiComposer composer2 = (UiComposer) composer;
 
-				OwnerDashboard.campaignPage(
+				OwnerDashboard.todayWork(
 						callerId,
 						recordingEnabled,
 						callerId2,
@@ -1890,10 +1890,10 @@ public class ScreenLambda3 implements ComposableFunction {
 				return unit;
 			}
 
-			// Kind 14: delegates to OwnerDashboard.campaignHeader, with the String from first
+			// Kind 14: delegates to OwnerDashboard.planBanners, with the String from first
 			// passed last.
 			case 14 -> {
-				final CampaignSummary callerId = (CampaignSummary) this.third;
+				final OwnerHome callerId = (OwnerHome) this.third;
 				final OwnerPlanCard callerId2 = (OwnerPlanCard) this.second;
 				final StringResolver organizationName = (StringResolver) this.fourth;
 				final ValueCallback recordingEnabled = (ValueCallback) this.fifth;
@@ -1901,7 +1901,7 @@ public class ScreenLambda3 implements ComposableFunction {
 
 				UiComposer composer2 = (UiComposer) composer;
 
-				OwnerDashboard.campaignHeader(
+				OwnerDashboard.planBanners(
 						callerId,
 						callerId2,
 						organizationName,
