@@ -82,13 +82,19 @@ final class AiRoutes {
         Customer cu = t.customerRef == null ? null : s.customer(t.customerRef);
         JSONObject task = J.o("code", t.code, "kind", t.kind, "title", t.title, "urgent", t.urgent, "due_at", Shop.iso(t.due), "due_label", Shop.hm(t.due),
             "order", t.order, "customer", cu == null ? null : cu.name, "area", cu == null ? null : cu.area, "status", t.status, "text", text, "speech", text,
-            "call_id", t.code, "stage", "overdue", "source", "task", "speech_rest", "");
+            "call_id", t.code, "stage", "overdue", "source", "task", "speech_rest", List.of());
         return J.o("id", t.code, "code", "overdue", "stage", "pending".equals(status) ? "new" : status, "status", status,
             "needs_attention", "declined".equals(status), "invited_at", Shop.iso(t.due), "expires_at", Shop.iso(t.due == null ? null : t.due.plusHours(12)),
             "title", "Overdue: " + t.title, "clip_text", text, "speech_text", text, "task", task);
     }
 
-    static final List<String> DELAY_REASONS = List.of("workload", "running_late", "order_not_ready", "vehicle", "not_today", "other");
+    /** The delay reasons a picked-up call offers: code to the text shown (AiPickupResponse.reasons is a map). */
+    static final Map<String, String> DELAY_REASONS = new java.util.LinkedHashMap<>();
+    static {
+        String[] kv = {"workload", "Heavy workload", "running_late", "Running late", "order_not_ready", "Order not ready",
+            "vehicle", "Vehicle issue", "not_today", "Unable to complete today", "other", "Other operational reason"};
+        for (int i = 0; i < kv.length; i += 2) DELAY_REASONS.put(kv[i], kv[i + 1]);
+    }
 
     static Task callTask(Call c) {
         Task t = c.shop().task(c.p("id"));

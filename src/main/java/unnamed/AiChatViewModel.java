@@ -13,6 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the AI chat state and launches the chat's background work.
@@ -31,6 +34,11 @@ public final class AiChatViewModel extends AiCallViewModel {
 
     public Job activeJob;
 
+    /** The chat state under the name the screens and coroutines use: the same flow as stateHolder. */
+    public final MutableState2 stateFlow;
+    /** The chat's one-off events under the name the coroutines use: the same channel as validate. */
+    public final EventChannel events;
+
     public final int maxLength;
 
     public AiChatViewModel(Context context, AudioCacheRepository repository, String googleTtsApiKey) {
@@ -47,6 +55,93 @@ public final class AiChatViewModel extends AiCallViewModel {
         this.Channel = new EventFlow(validate);
         this.voiceService = new VoiceService(context, googleTtsApiKey);
         this.maxLength = 30;
+        this.stateFlow = this.stateHolder;
+        this.events = this.validate;
+    }
+
+    /** extractText under the name the chat's coroutines use. */
+    public static final String errorMessage(AiChatViewModel viewModel, Result2 result) {
+        return extractText(viewModel, result);
+    }
+
+    /** extractText under the name the call upload uses. */
+    public static final String describeError(AiChatViewModel viewModel, Result2 result) {
+        return extractText(viewModel, result);
+    }
+
+    /** Asks the assistant: a blank question or one sent while another is on its way is dropped. */
+    public final void ask(String text) {
+        text.getClass();
+        String question = StringsKt.trim(text).toString();
+        if (StringsKt.isBlank(question) || ((AiChatState) this.stateHolder.getValue()).sending) {
+            return;
+        }
+        AiChatRequests.ask(this, question);
+    }
+
+    public final void openTask(String code) {
+        code.getClass();
+        AiChatRequests.openTask(this, code);
+    }
+
+    public final void pickup(String callId) {
+        callId.getClass();
+        AiChatRequests.pickup(this, callId);
+    }
+
+    public final void decline(String callId) {
+        callId.getClass();
+        AiChatRequests.decline(this, callId);
+    }
+
+    /** Drops the local placeholder that showLocal put up for this voice session ("local-" + id). */
+    public final void clearLocal(String sessionId) {
+        String localId = "local-".concat(sessionId);
+        MutableState2 mutableState2;
+        Object value;
+        ArrayList kept;
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+            kept = new ArrayList();
+            for (Object item : ((AiChatState) value).items) {
+                if (!(item instanceof RequestHolder) || !localId.equals(((RequestHolder) item).id)) {
+                    kept.add(item);
+                }
+            }
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, kept, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067)));
+    }
+
+    /** The voice allowance the voice talk last reported becomes the quota shown. */
+    public final void setUsage(QuotaInfo usage) {
+        MutableState2 mutableState2;
+        Object value;
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, usage, 65535)));
+    }
+
+    /** The call audio with this key from the app's audio cache, fetched when missing (null when it can't be had). */
+    public final Object fetchAudio(String key, Continuation continuation) {
+        return this.repository.getCachedAudioFile(key, continuation);
+    }
+
+    /** Clears the open session's suggestion and transcript (CallbackAction mode 7 does the same). */
+    public final void clearSuggestion() {
+        MutableState2 mutableState2;
+        Object value;
+        AiChatState current;
+        AiCallSession session;
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+            current = (AiChatState) value;
+            session = current.session;
+            if (session != null) {
+                session = AiCallSession.copy(session, null, null, null, false, null, null, false, 999);
+            }
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy(current, 0, null, null, 0, false, false, null, false, null, null, session, null, false, 0, false, 0, null, 130047)));
     }
 
     public static final String extractText(AiChatViewModel viewModel, Result2 result) {

@@ -1,12 +1,12 @@
 /*
  * The AiInboxResponse DTO (serial name AiInboxResponse): items, total, offset, limit, unread, assistant, usage.
+ * The items are the AI inbox's updates (AiUpdateDto, Java name RequestHolder), the list AiChatState.items holds.
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.AiCallDto$$serializer;
-import com.drarevel.crm.data.network.AiCallDto$$serializer;
+import com.drarevel.crm.data.network.AiUpdateDto$$serializer;
 import com.drarevel.crm.data.network.AiInboxResponse$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AiInboxResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AiCallDto$$serializer.INSTANCE)), null, null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AiUpdateDto$$serializer.INSTANCE)), null, null, null, null, null, null};
     public final List items;
     public final int total;
     public final int offset;

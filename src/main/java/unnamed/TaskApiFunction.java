@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Bound reference to one of several view-model methods, selected by caseId.
  */
-public final class TaskApiFunction extends FunctionReferenceBase implements ComposeFunction3 {
+public class TaskApiFunction extends FunctionReferenceBase implements ComposeFunction3 {
     /**
      * Chooses both the branch in invoke and, in the first constructor, the reported name and
      * signature. Only 6, 7 and 8 get their own names; every other id reports markNotHome.

@@ -1,0 +1,160 @@
+/*
+ * The AI chat's server work for AiChatViewModel (ask, openTask, pickup, decline): each runs in the
+ * view model's scope over the repository's AiCallApi through safeCall, and writes its result into
+ * the chat state (AiChatState.copy with a keep-mask, as the view model's own edits do) or, on
+ * failure, into the state's error and the view model's event channel (ErrorEvent).
+ */
+package unnamed
+
+import java.time.OffsetDateTime
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+internal object AiChatRequests {
+    /** Every AiChatState field kept (bits 0x1..0x10000); a call clears the bits of the fields it sets. */
+    private const val KEEP_ALL = 0x1FFFF
+
+    private val json = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializerOf(companion: Any): KSerializer<T> =
+        companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<T>
+
+    private fun state(vm: AiChatViewModel) = vm.stateHolder.value as AiChatState
+
+    private fun set(vm: AiChatViewModel, change: (AiChatState) -> AiChatState) =
+        vm.stateHolder.update { change(it as AiChatState) }
+
+    private fun fail(vm: AiChatViewModel, result: Result2) {
+        val message = AiChatViewModel.extractText(vm, result)
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, message, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x40.inv() and 0x80.inv()) }
+        vm.validate.trySend(ErrorEvent(message, true))
+    }
+
+    /**
+     * Sends [question] to staff/api/ai/ask. The question and the answer join the chat's items
+     * (historyOffset and total grow by the two), and the answer's usage replaces the quota shown.
+     */
+    @JvmStatic
+    fun ask(vm: AiChatViewModel, question: String): Job = ScopeProvider.scopeOf(vm).launch {
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, true, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x40.inv() and 0x80.inv()) }
+        val body = JsonObject(mapOf("question" to JsonPrimitive(question)))
+        val repository = vm.repository
+        when (val result = repository.safeCall { repository.api.askAi(body) }) {
+            is Success -> {
+                val reply = result.data as JsonObject
+                val now = OffsetDateTime.now().toString()
+                val asked = RequestHolder("q-" + System.nanoTime(), "question", null, question, question,
+                    AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303), now, true)
+                val answer = reply["answer"]?.takeIf { it !is JsonNull }?.let {
+                    json.decodeFromJsonElement(serializerOf<RequestHolder>(RequestHolder.Companion), it)
+                }
+                val usage = reply["usage"]?.takeIf { it !is JsonNull }?.let {
+                    json.decodeFromJsonElement(serializerOf<QuotaInfo>(QuotaInfo.Companion), it)
+                }
+                set(vm) {
+                    val items = ArrayList<Any?>(it.items)
+                    items.add(asked)
+                    if (answer != null) items.add(answer)
+                    val added = items.size - it.items.size
+                    AiChatState.copy(it, 0, null, items, it.total + added, false, false, null, false, null, null, null, null, false, 0, true, it.historyOffset + added, usage ?: it.usage,
+                        KEEP_ALL and 0x4.inv() and 0x8.inv() and 0x40.inv() and 0x80.inv() and 0x4000.inv() and 0x8000.inv() and 0x10000.inv())
+                }
+            }
+            else -> fail(vm, result)
+        }
+    }
+
+    /**
+     * Picks up the call [id] (staff/api/ai/calls/{id}/pickup): it leaves the call list and becomes
+     * the open session, with the options and delay reasons the server offers. A call that is gone
+     * (403/404/410) is dropped from the list and the calls are synced again.
+     */
+    @JvmStatic
+    fun pickup(vm: AiChatViewModel, id: String): Job = ScopeProvider.scopeOf(vm).launch {
+        val repository = vm.repository
+        when (val result = repository.safeCall { repository.api.pickupCall(id) }) {
+            is Success -> {
+                val picked = result.data as AiPickupResponse
+                val session = AiCallSession(picked.call ?: AiCallDto(), picked.options, picked.reasons, null, null, "", false, null, null, false)
+                set(vm) {
+                    AiChatState.copy(it, 0, null, null, 0, false, false, null, false, withoutCall(it.calls, id), null, session, null, true, 0, false, 0, null,
+                        KEEP_ALL and 0x100.inv() and 0x400.inv() and 0x1000.inv())
+                }
+            }
+            is Failure -> {
+                if (result.code == 403 || result.code == 404 || result.code == 410) {
+                    set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, withoutCall(it.calls, id), null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x100.inv()) }
+                    syncCalls(vm)
+                }
+                fail(vm, result)
+            }
+            else -> fail(vm, result)
+        }
+    }
+
+    /** Declines the call [id] (staff/api/ai/calls/{id}/decline); it leaves the list at once and the calls are synced again. */
+    @JvmStatic
+    fun decline(vm: AiChatViewModel, id: String): Job = ScopeProvider.scopeOf(vm).launch {
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, withoutCall(it.calls, id), null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x100.inv()) }
+        val repository = vm.repository
+        val result = repository.safeCall { repository.api.declineCall(id) }
+        if (result !is Success) fail(vm, result)
+        syncCalls(vm)
+    }
+
+    /**
+     * Opens the task [code] from the chat: a call about it in the list is picked up; otherwise the
+     * code waits in pendingCallCode and the calls are synced, which picks it up once it is there.
+     */
+    @JvmStatic
+    fun openTask(vm: AiChatViewModel, code: String): Job {
+        val call = findCall(state(vm).calls, code)
+        if (call != null) return pickup(vm, call.id)
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, null, code, false, 0, false, 0, null, KEEP_ALL and 0x800.inv()) }
+        return ScopeProvider.scopeOf(vm).launch { syncCalls(vm) }
+    }
+
+    /**
+     * Reads staff/api/ai/calls into the state's calls and attention lists. A pending call code is
+     * cleared after one sync: its call is picked up when the list holds it, else it is reported gone.
+     */
+    suspend fun syncCalls(vm: AiChatViewModel) {
+        val repository = vm.repository
+        val result = repository.safeCall { repository.api.listCalls() }
+        if (result !is Success) return
+        val reply = result.data as JsonObject
+        val calls = callList(reply["calls"])
+        val attention = callList(reply["attention"]).ifEmpty { calls.filter { it.needsAttention } }
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, calls, attention, null, null, false, 0, false, 0, null, KEEP_ALL and 0x100.inv() and 0x200.inv()) }
+        val pending = state(vm).pendingCallCode ?: return
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x800.inv()) }
+        val match = findCall(calls, pending)
+        if (match != null) {
+            pickup(vm, match.id)
+        } else {
+            vm.validate.trySend(ErrorEvent("$pending: this call is no longer open.", false))
+        }
+    }
+
+    private fun callList(element: JsonElement?): List<AiCallDto> =
+        if (element is JsonArray) json.decodeFromJsonElement(ListSerializer(serializerOf<AiCallDto>(AiCallDto.Companion)), element) else emptyList()
+
+    /** The call with this id, or about the task with this code. */
+    private fun findCall(calls: List<*>, code: String): AiCallDto? =
+        calls.filterIsInstance<AiCallDto>().firstOrNull { it.id == code || it.task?.code == code }
+
+    private fun withoutCall(calls: List<*>, id: String): List<Any?> = calls.filter { (it as? AiCallDto)?.id != id }
+}
