@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 // One no-argument UI action; kind selects which captured values are used and how.
-public final class ActionLambda4 implements Action {
+public class ActionLambda4 implements Action {
    /**
     * Kind 16, and any code outside 0 to 15, reaches the default cash hand-over branch.
     */

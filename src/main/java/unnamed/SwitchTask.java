@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
  * hold the values each case works with.
  */
-public final class SwitchTask implements ValueCallback {
+public class SwitchTask implements ValueCallback {
     /**
      * Fixed per instance; any value other than 0 to 26, including negatives, takes the default
      * branch.
