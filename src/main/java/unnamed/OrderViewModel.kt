@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 class OrderViewModel(
     @JvmField val appContext: Context,
@@ -781,6 +782,23 @@ class OrderViewModel(
         else -> "Something went wrong."
     }
 
+    /**
+     * The voice limit a failed voice request reports (402/429): the repository keeps such an error
+     * body (`{"detail": {limit, text, usage, reset_at}}`) as the failure's message, read here as
+     * VoiceErrorDto. Null for any other result.
+     */
+    fun parseVoiceError(result: Result2): VoiceErrorDetailDto? {
+        val message = when (result) {
+            is Failure -> result.message
+            is ApiLimitError -> result.message
+            else -> return null
+        }
+        return runCatching { voiceErrorJson.decodeFromString<VoiceErrorDto>(message).detail }.getOrNull()
+    }
+
+    /** The result of an earlier voice request (staff/api/today/voice/{requestId}), asked again. */
+    suspend fun replayVoice(requestId: String): Result2 = repository.request { it.getVoiceResult(requestId) }
+
     companion object {
         @JvmStatic
         fun openOrder(viewModel: OrderViewModel, orderId: String) = viewModel.openOrder(orderId, null)
@@ -804,3 +822,6 @@ class OrderViewModel(
         }
     }
 }
+
+/** Reads the voice limit error bodies (OrderViewModel.parseVoiceError); unknown keys are skipped. */
+private val voiceErrorJson = Json { ignoreUnknownKeys = true }
