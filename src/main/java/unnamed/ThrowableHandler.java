@@ -1,17 +1,15 @@
 /*
- * The voice/AI chat screens' bound method references (`viewModel::ask`, ...), merged into one
- * kotlin.jvm.internal.FunctionReferenceImpl subclass that switches on its kind like the first
- * commit's lambda classes; each passes its one argument to the view-model method it names:
- *   5, 11  AiChatViewModel.openTask(taskId)      6   AiChatViewModel.pickup(callId)
- *   7      AiChatViewModel.decline(callId)       8   OrderViewModel.parseVoiceError(outcome)
- *   9      AiChatViewModel.clearLocal(id)        10  AiChatViewModel.setUsage(usage)
- *   12     AiChatViewModel.ask(text)
+ * A bound one-argument function reference (kotlin's FunctionReferenceImpl form: arity, receiver,
+ * owner class, name, JVM signature, flags) whose invoke runs the method its kind names on the
+ * receiver: the AI chat view model's openTask (kinds 5 and 11), pickup (6), decline (7),
+ * clearLocal (9), setUsage (10) and ask (12), and the order view model's parseVoiceError (8). The
+ * receiver's type must suit the kind, as each case casts it.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ThrowableHandler extends FunctionReferenceImpl implements ValueCallback {
+public final class ThrowableHandler extends FunctionReference implements ValueCallback {
     public final int kind;
 
     public ThrowableHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -20,29 +18,31 @@ public final class ThrowableHandler extends FunctionReferenceImpl implements Val
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 5:
             case 11:
-                ((AiChatViewModel) this.receiver).openTask((String) arg);
+                ((AiChatViewModel) this.receiver).openTask((String) value);
                 return Unit.INSTANCE;
             case 6:
-                ((AiChatViewModel) this.receiver).pickup((String) arg);
+                ((AiChatViewModel) this.receiver).pickup((String) value);
                 return Unit.INSTANCE;
             case 7:
-                ((AiChatViewModel) this.receiver).decline((String) arg);
+                ((AiChatViewModel) this.receiver).decline((String) value);
                 return Unit.INSTANCE;
             case 8:
-                return ((OrderViewModel) this.receiver).parseVoiceError((ApiOutcome) arg);
+                return ((OrderViewModel) this.receiver).parseVoiceError((Result2) value);
             case 9:
-                ((AiChatViewModel) this.receiver).clearLocal((String) arg);
+                ((AiChatViewModel) this.receiver).clearLocal((String) value);
                 return Unit.INSTANCE;
             case 10:
-                ((AiChatViewModel) this.receiver).setUsage((VoiceUsageDto) arg);
+                ((AiChatViewModel) this.receiver).setUsage((QuotaInfo) value);
+                return Unit.INSTANCE;
+            case 12:
+                ((AiChatViewModel) this.receiver).ask((String) value);
                 return Unit.INSTANCE;
             default:
-                ((AiChatViewModel) this.receiver).ask((String) arg);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ThrowableHandler has no method of kind " + this.kind);
         }
     }
 }
