@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills the TriFunction slot with three untyped arguments: a receiver, a UiComposer and a boxed
  * int change mask. The real types are checked only by the casts inside each branch.
@@ -38,7 +40,7 @@ public final class ActionPromptRenderer implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so the `? true : fallback` in the ComposeHost branches always gives
         // the same result as the bare `(changed & 0x11) != 16` test written in the lazy.a
         // branches.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLazyHeader implements ComposeFunction3 {
     public final boolean enabled;
     public final boolean hasOverride;
@@ -98,6 +100,6 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
             // Keeps the previous output when the flags let the body skip.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 import java.util.Map;
 
 public interface ConnectionFactory extends LayoutDirectionProvider {
-    default DataProvider openConnection(int i, int i2, Map map, Callback callback) {
+    default DataProvider openConnection(int i, int i2, Map map, ValueCallback callback) {
         return newConnection(i, i2, map, callback);
     }
 
-    DataProvider newConnection(int i, int i2, Map map, Callback callback);
+    DataProvider newConnection(int i, int i2, Map map, ValueCallback callback);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface KeyEventHandler extends Callback {
+public interface KeyEventHandler extends kotlin.Function<Object> {
    boolean onKeyEvent(KeyEvent event);
 
    boolean onPreviewKeyEvent(KeyEvent event);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -104,7 +106,7 @@ public final class OwnerPlanContent implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         RowArrangement arrangements = Arrangements.centerArrangement;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // rememberedValue returns this marker for a slot that was never written, so each remember
         // check below treats it as nothing cached yet.
         EmptyMarker modifierQueue = ComposerMarkers.EMPTY;

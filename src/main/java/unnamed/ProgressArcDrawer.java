@@ -7,17 +7,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressArcDrawer extends Lambda<Object> implements Callback {
+public final class ProgressArcDrawer extends Lambda<Object> implements ValueCallback {
     public final int $strokeWidth;
     public final float $smallScreenOffset;
     public final Action $progress;
     public final long $backgroundColor;
     public final long $color;
-    public final Callback $onDrawBehind;
+    public final ValueCallback $onDrawBehind;
 
-    public ProgressArcDrawer(int i, float f, Action action, long j, long j2, Callback callback) {
+    public ProgressArcDrawer(int i, float f, Action action, long j, long j2, ValueCallback callback) {
         super(1);
         this.$strokeWidth = i;
         this.$smallScreenOffset = f;
@@ -49,6 +51,6 @@ public final class ProgressArcDrawer extends Lambda<Object> implements Callback 
         }
         ProgressDrawing.drawProgress(drawScope, 0.0f, fFloatValue, this.$color, height, this.$strokeWidth);
         this.$onDrawBehind.invoke(drawScope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Releasable extends Callback {
+public interface Releasable extends kotlin.Function<Object> {
    void release();
 }

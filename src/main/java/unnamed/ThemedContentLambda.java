@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemedContentLambda extends Lambda<Object> implements ComposableFunction {
@@ -22,7 +24,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Composa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableFunction composableFunction = this.$content;
         long contentColor = this.$contentColor;
         switch (i) {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ValueMapper extends Callback {
+public interface ValueMapper extends kotlin.Function<Object> {
    Object map(Object input);
 }

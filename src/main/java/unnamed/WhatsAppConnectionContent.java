@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -391,7 +393,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             // Any failure during composition is rethrown unchanged rather than wrapped.
             throw rethrow$(undeclared$);
