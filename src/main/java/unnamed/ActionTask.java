@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

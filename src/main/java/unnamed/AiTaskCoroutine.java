@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;

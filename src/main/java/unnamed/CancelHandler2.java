@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.ScheduledFuture;
 
 public final class CancelHandler2 implements Cancellable {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Reflection;
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.RandomAccess;
 
 public final class ItemList extends EnumEntries implements RandomAccess {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntProgression;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.text.MatchResult;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

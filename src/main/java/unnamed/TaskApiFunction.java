@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Main dispatcher tied to one given thread, which getThread always returns.
  */

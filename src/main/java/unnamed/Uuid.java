@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.io.Serializable;
 
 public final class Uuid implements Comparable, Serializable {

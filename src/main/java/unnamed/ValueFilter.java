@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class ValueFilter implements ConstraintFilter {
