@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements EffectHandler {
+public final class LazyListContent implements EffectHandler, p02 {
     private static final int ITEM_KEY = -1091;
 
     /** One item (count -1) or a run of count indexed items. */
