@@ -29,6 +29,7 @@ public class Color2 {
     public static final long VALUE = Black;
     public static final long baseColor = Black;
     public static final long DEFAULT_FILL = Black;
+    public static final long DEFAULT = Black;
     public static final long b = Black;
     public static final long UNSPECIFIED = 0x10L;
     public static final long unspecified = UNSPECIFIED;

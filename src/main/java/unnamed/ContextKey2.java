@@ -44,7 +44,7 @@ public final class ContextKey2 {
      */
     public final int hashCode() {
         int hashCode = (this.config.hashCode() + (this.context.hashCode() * 31)) * 31;
-        int i = Color2.DEFAULT;
+        int i = Color2.STABLE;
         int b = ExceptionFactory.combineHash(hashCode, 31, this.timeoutMillis);
         return this.clock.hashCode() + b;
     }

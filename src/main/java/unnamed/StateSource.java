@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface StateSource<T> {
     void accept(Object modifier);
 
-    ContextNode source();
+    CoroutineContext source();
 }

@@ -6,5 +6,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendProcessor extends kotlin.Function<Object> {
-    Object processContinuation(ProcessorState processorState, Event buffer, Continuation continuation);
+    Object processContinuation(LayoutCoords processorState, RectSource buffer, Continuation continuation);
 }
