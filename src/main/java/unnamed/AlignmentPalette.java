@@ -40,7 +40,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     // start-centered one, whose horizontal bias is the start's. The sign-in back button is aligned
     // to the center of its start-aligned column.
     public static final HorizontalBias start = START;
-    public static final HorizontalBias Start = START;
+    public static final HorizontalBias3 Start = new HorizontalBias3(-1.0F);
     public static final HorizontalBias startAlignment = START;
     public static final HorizontalBias Y = START;
     public static final VerticalBias top = TOP;
@@ -55,6 +55,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final HorizontalBias CenterHorizontally = CENTER_HORIZONTALLY;
     public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
     public static final HorizontalBias CENTER_HORIZONTAL = CENTER_HORIZONTALLY;
+    public static final HorizontalBias3 CENTER_ALIGNMENT = new HorizontalBias3(0.0F);
     public static final VerticalBias rowAlignmentCenter = CENTER_VERTICALLY;
     public static final VerticalBias rowCenter = CENTER_VERTICALLY;
     public static final BiasAlignment TopStart = TOP_START;

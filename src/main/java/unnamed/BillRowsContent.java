@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

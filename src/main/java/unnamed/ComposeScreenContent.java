@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.HorizontalAlignment;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;

@@ -320,4 +320,13 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     public static Modifier tagged(String prefix, String id, AddOnModifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
     }
+
+    /**
+     * R8's outline of composer.startReplaceGroup(key) followed by Arrangement.spacedBy(space,
+     * alignment): the group stays open for the caller to end.
+     */
+    public static Spacing startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
+        composer.startReplaceGroup(key);
+        return new Spacing(space, alignment);
+    }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.HorizontalAlignment;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

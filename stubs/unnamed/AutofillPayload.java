@@ -1,0 +1,38 @@
+/*
+ * Stands in for androidx.compose.ui.semantics.SemanticsConfiguration, the receiver a semantics block
+ * writes its properties to (set(key, value)), under the name AutofillPayload the files give it.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AutofillPayload {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(Object key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return props.get(key);
+    }
+
+    public Object getOrNull(Object key) {
+        return props.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration" + props;
+    }
+}
