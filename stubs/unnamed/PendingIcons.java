@@ -34,4 +34,9 @@ public final class PendingIcons {
         notifications = icon;
         return icon;
     }
+
+    /** notifications under the name the profile's notifications row reads it by. */
+    public static VectorIcon pending() {
+        return notifications();
+    }
 }

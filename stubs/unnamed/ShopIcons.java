@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.material.icons.outlined.Storefront (a material icon built once and
- * cached) under the name ShopIcons that the sign-up form gives it (the shop-name field's icon).
- * Placeholder icon: a 24 by 24 vector named Outlined.Storefront with a shop-front outline (awning
+ * cached) under the name ShopIcons that the sign-up form gives it (the shop-name field's icon, and the
+ * bill form's "At the Shop" choice). Placeholder icon: a 24 by 24 vector named Outlined.Storefront with a shop-front outline (awning
  * over a door), built with the vector stand-ins.
  */
 package unnamed;
@@ -40,5 +40,10 @@ public final class ShopIcons {
         icon = builder.build();
         storefront = icon;
         return icon;
+    }
+
+    /** get under the name the bill form's "At the Shop" choice reads it by. */
+    public static ImageVector icon() {
+        return get();
     }
 }

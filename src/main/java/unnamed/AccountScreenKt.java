@@ -1122,4 +1122,9 @@ public abstract class AccountScreenKt {
         }
         return (String) result;
     }
+
+    /** formatDate under the name the payments list calls it by. */
+    public static String formatTimestamp(String value) {
+        return formatDate(value);
+    }
 }

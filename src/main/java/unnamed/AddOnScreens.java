@@ -866,4 +866,9 @@ public abstract class AddOnScreens {
             endRestartGroup.d = new LabeledRowUpdater(label, value, valueColor, $changed, defaults, 0);
         }
     }
+
+    /** tierLabel under the name the add-on cards call it by. */
+    public static String displayName(StringResolver strings, String key, String backendLabel) {
+        return tierLabel(strings, key, backendLabel);
+    }
 }

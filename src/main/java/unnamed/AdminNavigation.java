@@ -1022,4 +1022,9 @@ public abstract class AdminNavigation {
       boolean owner = session.isOwner;
       return (owner || session.hasStaffAccess()) && (!owner || !session.hasFeature("solo_app") || session.hasFeature("staff_panel"));
    }
+
+   /** hasRouteFeature under the name the section grid uses: a section whose feature the plan lacks is drawn locked. */
+   public static boolean isItemAllowedByFlag(StaffMeDto session, AdminSection section) {
+      return hasRouteFeature(session, section);
+   }
 }

@@ -781,4 +781,9 @@ public abstract class AiAgentScreensKt {
         // audience, falls to the customers label.
         return Intrinsics.areEqual(str, "staff") ? n.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0947 \u0932\u093f\u090f", "For staff") : Intrinsics.areEqual(str, "all") ? n.resolve("सबके लिए", "Everyone") : n.resolve("ग्राहकों के लिए", "For customers");
     }
+
+    /** payloadText under the name the AI activity row calls it by. */
+    public static String getNonBlankText(JsonObject details, String key) {
+        return payloadText(details, key);
+    }
 }

@@ -534,4 +534,14 @@ public abstract class AppScreensKt2 {
         chatBubbleOutlineIcon = imageVectorBuild;
         return imageVectorBuild;
     }
+
+    /** CountBadge under the name the profile screen's callers use. */
+    public static void countBadge(String label, int count, long color, Composer composer, int changed) {
+        CountBadge(label, count, color, composer, changed);
+    }
+
+    /** SettingRow under the name the profile screen's callers use (the icon as the vector icon it is). */
+    public static void profileRow(int changed, Composer composer, Action action, ek1 icon, String title, String subtitle, String value) {
+        SettingRow(changed, composer, action, (ImageVector) icon, title, subtitle, value);
+    }
 }

@@ -657,4 +657,10 @@ public abstract class DateTimeFields {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** dateField under the name the forms with a time zone call it by. */
+    public static void ZonedDateField(String value, ValueCallback onChange, StringResolver strings, String name, String placeHolder,
+            AddOnModifier modifier, TimeZone zone, Composer composer, int changed, int defaults) {
+        dateField(value, onChange, strings, name, placeHolder, modifier, zone, composer, changed, defaults);
+    }
 }

@@ -149,4 +149,10 @@ public abstract class IconButtonComposable {
             scope.restartBlock = new PainterIconRestart(painter, contentDescription, modifier, tint, i);
         }
     }
+
+    /** icon under the name some screens call it by (the vector icon they hold). */
+    public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -555,4 +555,9 @@ public abstract class OrderFormatUtils {
         }
         return "";
     }
+
+    /** localized under the name other screens call it by. */
+    public static String localizedText(String hindi, String english, Composer composer) {
+        return localized(hindi, english, composer);
+    }
 }

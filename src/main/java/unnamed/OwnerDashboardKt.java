@@ -1891,4 +1891,9 @@ public abstract class OwnerDashboardKt {
             scope.block = new StatsRestart(strings, overview, changed);
         }
     }
+
+    /** TitleWithSubtitle under the name the owner screens call it by. */
+    public static void SectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
+        TitleWithSubtitle(title, subtitle, composer, changed, defaults);
+    }
 }

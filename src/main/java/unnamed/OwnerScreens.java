@@ -1572,4 +1572,10 @@ public abstract class OwnerScreens {
             ValueCallback onSelectOldCustomer, UiComposer composer, int changed) {
         renderOldCustomers(session, state, onSearchChange, onOpenOldCustomer, onSelectOldCustomer, composer, changed);
     }
+
+    /** renderTitledAction (the shop profile's limited text field) under the name ModuleScreen calls it by. */
+    public static void shopTextField(String value, ValueCallback onValueChange, String label, String placeholder, int limit,
+            String testTag, Composer composer, int changed, int changed1) {
+        renderTitledAction(value, onValueChange, label, placeholder, limit, testTag, (UiComposer) composer, changed, changed1);
+    }
 }

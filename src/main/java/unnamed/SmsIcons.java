@@ -50,4 +50,9 @@ public abstract class SmsIcons {
         // instance later callers reuse.
         return smsIcon = builder.build();
     }
+
+    /** sms under the name the admin navigation reads it by. */
+    public static ImageVector getSmsIcon() {
+        return sms();
+    }
 }

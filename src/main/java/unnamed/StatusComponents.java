@@ -463,4 +463,15 @@ public abstract class StatusComponents {
         }
         return result;
     }
+
+    /** StatusPill under the name the bill and payment rows call it by. */
+    public static void StatusChip(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags,
+            int defaults) {
+        StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
+    }
+
+    /** colorsFor under the name the bill rows call it by. */
+    public static Pair statusColors(BillStatus billStatus) {
+        return colorsFor(billStatus);
+    }
 }
