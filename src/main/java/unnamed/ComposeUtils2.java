@@ -307,6 +307,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         applyKeyHash(i, composer, i2, setter);
     }
 
+    public static void setKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
     public static void updateCompositeKey(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }

@@ -555,4 +555,7 @@ public abstract class OrderFormatUtils {
         }
         return "";
     }
+
+    /** LocalStrings under the name the rack chip reads it by (RackInputUtils). */
+    public static final pc0 localStrings = LocalStrings;
 }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 
 public abstract class RackInputUtils {
@@ -23,13 +24,13 @@ public abstract class RackInputUtils {
      * Accepts upper-case letters and digits, with spaces, '.', '/', '_' or '-' allowed only
      * between them: "A1" and "B-12" pass, "-12" fails, and a single character passes.
      */
-    public static final RegexPattern rackCodePattern = new RegexPattern("^[A-Z0-9](?:[A-Z0-9 ./_-]*[A-Z0-9])?$");
+    public static final Regex rackCodePattern = new Regex("^[A-Z0-9](?:[A-Z0-9 ./_-]*[A-Z0-9])?$");
     /**
      * Matches a leading RACK, HOOK or SHELF word with an optional NO, NO. or NUMBER and an
      * optional ':', '#' or '-', or else a bare leading '#', each with its surrounding spaces; it
      * runs after upper-casing, so only upper-case forms are needed.
      */
-    public static final RegexPattern rackPrefixPattern = new RegexPattern("^(?:RACK|HOOK|SHELF)\\s*(?:NO\\.?|NUMBER)?\\s*[:#-]?\\s*|^#\\s*", 0);
+    public static final Regex rackPrefixPattern = new Regex("^(?:RACK|HOOK|SHELF)\\s*(?:NO\\.?|NUMBER)?\\s*[:#-]?\\s*|^#\\s*");
 
     public static final void RackCard(String rack, boolean sameReady, boolean enabled,
             Function1 onRackChange, AddOnModifier modifier,
@@ -83,9 +84,9 @@ public abstract class RackInputUtils {
                     ComposeUtils2.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);
-                IconImage icon = StrategyIcons.icon();
+                IconImage icon = AppIcons.getInventory2Icon();
                 long tint = ColorPalette.iconTint;
-                ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), tint, composer, 3504, 0);
+                IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), tint, composer, 3504, 0);
                 ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
                 String label = OrderFormatUtils.localized("\u0930\u0948\u0915", "Rack", composer).concat(" ");
                 CompositionKey styles = LocalKeys.localStyles;
@@ -134,9 +135,9 @@ public abstract class RackInputUtils {
                 composer.startReplaceGroup(-109020881);
                 long background = ColorPalette.cardBackground;
                 CornerSize shape = CornerDefaults.rounded(18.0F);
-                BorderStroke border = BorderDefaults.border(1.0F, ColorPalette.outline);
+                BorderSpec border = Borders.stroke(1.0F, ColorPalette.outline);
                 SurfaceContainer.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
-                        "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaFactory.create(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
+                        "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaFactory.create(264059738, new OrderRackRow(editing, enabled, rackValue, sameReady), composer),
                         composer, 14352768, 24);
                 composer.endGroup(false);
             }
@@ -163,10 +164,10 @@ public abstract class RackInputUtils {
                     composer.updateRememberedValue(dismissHandler);
                 }
                 Action onDismiss = (Action) dismissHandler;
-                ComposableLambda confirm = ComposableLambdaFactory.create(1263714595, new OwnerPlanLambda(validateRack, rackValue, editing, onRackChange, draft, 23), composer);
-                ComposableLambda dismiss = ComposableLambdaFactory.create(1602002145, new ContentLambda8(editing, 13), composer);
-                ComposableLambda body = ComposableLambdaFactory.create(1940289695, new OrderRackContent(draft, rackValue, editing, onRackChange), composer);
-                ExceptionUtils.dialog(onDismiss, confirm, null, dismiss, RackSlots.dialogTitle, body, false, false, composer, 224304, 196);
+                ja0 confirm = ComposableLambdaFactory.create(1263714595, new OwnerPlanLambda(validateRack, rackValue, editing, onRackChange, draft, 23), composer);
+                ja0 dismiss = ComposableLambdaFactory.create(1602002145, new ContentLambda8(editing, 13), composer);
+                ja0 body = ComposableLambdaFactory.create(1940289695, new OrderRackContent(draft, rackValue, editing, (ValueCallback) onRackChange), composer);
+                ut5.a(onDismiss, confirm, null, dismiss, RackSlots.dialogTitle, body, false, false, composer, 224304, 196);
             } else {
                 // An empty counterpart group, so the shared endGroup below balances both paths.
                 composer.startReplaceGroup(-116582711);
@@ -183,7 +184,7 @@ public abstract class RackInputUtils {
         if (endRestartGroup != null) {
             // The restart block invokes RackCard again with the original dirty value, not the
             // merged flags.
-            endRestartGroup.block = new ThreadComposable(rack, sameReady, enabled, onRackChange, usedModifier, allowEdit, dirty);
+            endRestartGroup.block = new ThreadComposable(rack, sameReady, enabled, (ValueCallback) onRackChange, usedModifier, allowEdit, dirty);
         }
     }
 
@@ -248,7 +249,7 @@ public abstract class RackInputUtils {
             // chip background is used with no border.
             long background = sameReady ? ColorPalette.cardBackground : ColorPalette.chipBackground;
             CornerSize shape = CornerDefaults.rounded(999.0f);
-            BorderStroke border = sameReady ? BorderDefaults.border(1.0f, ColorPalette.outline) : null;
+            BorderSpec border = sameReady ? Borders.stroke(1.0f, ColorPalette.outline) : null;
             SurfaceContainer.surface(androidx.compose.ui.platform.a.a(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
                     ComposableLambdaFactory.create(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
         } else {
@@ -287,7 +288,7 @@ public abstract class RackInputUtils {
                 composer.updateRememberedValue(handler);
             }
             Function1 onValueChange = (Function1) handler;
-            ComposableLambda supporting = ComposableLambdaFactory.create(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
+            ja0 supporting = ComposableLambdaFactory.create(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
             TextFieldLayout.textField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
                     null, null, composer, changed & 0xe | 0xd80000, 12779904, 8212280);
             usedModifier = base;
@@ -332,7 +333,7 @@ public abstract class RackInputUtils {
         // becomes "RACK NO. 12 B" here and "12 B" once the prefix is stripped.
         String s = CollectionsKt.joinToString(words, " ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
         // Stripping runs after upper-casing, and a final trim removes any space it leaves behind.
-        String stripped = rackPrefixPattern.pattern.matcher(s).replaceAll("");
+        String stripped = rackPrefixPattern.replace(s, "");
         return StringsKt.trim(stripped).toString();
     }
 
