@@ -2,11 +2,12 @@
  * The signed-in staff member (StaffMeDto) under the flag names the task screens read
  * (TaskScreens, TaskRowContent): admin/managerMode = isManager (a manager sees and decides on every
  * task), chatEnabled = canAsk (may ask the owner in the task thread), mapsEnabled = showRoute
- * (maps and route links are on). StaffMeDto extends it and fills them when it is built.
+ * (maps and route links are on). StaffMeDto extends it and fills them when it is built; the
+ * route screens' names (WorkerSession) come with it.
  */
 package unnamed;
 
-public abstract class StaffFlags {
+public abstract class StaffFlags extends WorkerSession {
     public boolean admin;
     public boolean managerMode;
     public boolean chatEnabled;
@@ -19,5 +20,6 @@ public abstract class StaffFlags {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        joinSessionNames();
     }
 }
