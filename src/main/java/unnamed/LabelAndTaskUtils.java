@@ -78,8 +78,8 @@ public abstract class LabelAndTaskUtils {
                 if (labelPayloadDto != null) {
                     Iterable garments = labelPayloadDto.garments;
                     if (garments != null) {
-                        for (GarmentItem garment : (Iterable<GarmentItem>) garments) {
-                            selectedGarments.add(garment.tagId);
+                        for (LabelGarmentDto garment : (Iterable<LabelGarmentDto>) garments) {
+                            selectedGarments.add(garment.code);
                         }
                     }
                 }
@@ -107,21 +107,21 @@ public abstract class LabelAndTaskUtils {
                     selected = CollectionsKt.toSet(coroutineScopeHolder);
                 }
                 boolean urgent = labelPayloadDto.urgent;
-                String orderNo = labelPayloadDto.orderNo;
-                String deliveryDate = labelPayloadDto.deliveryDate;
+                String orderNo = labelPayloadDto.orderNumber;
+                String deliveryDate = labelPayloadDto.expectedDelivery;
                 // Any mode other than bag or bundle falls through to the per-garment branch, so an
                 // unknown mode renders garment tags without filtering.
                 if (mode.equals("bag")) {
                     // Bag mode requires a non-null bag and yields a single label.
-                    BagSummary bag = labelPayloadDto.bag;
-                    String rows = CollectionsKt.joinToString(bag.rows, "", "", "", -1, "...", new RowFormatter(22));
-                    int bagCount = bag.bagCount;
+                    LabelOrderBagDto bag = labelPayloadDto.orderBag;
+                    String rows = CollectionsKt.joinToString(bag.byService, "", "", "", -1, "...", new RowFormatter(22));
+                    int bagCount = bag.bags;
                     String bagRow;
                     // The weight row appears only with at least one bag and is pluralised above
                     // one: 1 gives 1 bag (kg), 3 gives 3 bags (kg).
                     if (bagCount > 0) {
                         String plural = bagCount > 1 ? "s" : "";
-                        bagRow = "<div class=\"kkl-row\"><span>" + bagCount + " bag" + plural + " (kg)</span><b>" + bag.weightKg
+                        bagRow = "<div class=\"kkl-row\"><span>" + bagCount + " bag" + plural + " (kg)</span><b>" + bag.kgTotal
                                 + " kg</b></div>";
                     } else {
                         bagRow = "";
@@ -140,16 +140,16 @@ public abstract class LabelAndTaskUtils {
                     v82.v(builder, total, " PIECES</div>\n          <div class=\"kkl-rows\">", allRows, "</div>\n          ");
                     labels = CollectionsKt.listOf(builder.append(foot).append("\n        </div>").toString());
                 } else if (mode.equals("bundle")) {
-                    Iterable bundles = labelPayloadDto.bundles;
+                    Iterable bundles = labelPayloadDto.bundle;
                     // Bundle mode gives one label per bundle, then appends one label per weighed
                     // bag to the same list, so bundle labels come first.
                     ArrayList bundleLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
-                    for (BundleItem bundle : (Iterable<BundleItem>) bundles) {
+                    for (LabelBundleDto bundle : (Iterable<LabelBundleDto>) bundles) {
                         String orderHtml = LabelHtml.escape(orderNo);
-                        String category = bundle.category;
+                        String category = bundle.service;
                         int count = bundle.count;
                         String categoryHtml = LabelHtml.escape(category);
-                        String labelHtml = LabelHtml.escape(bundle.label);
+                        String labelHtml = LabelHtml.escape(bundle.garment);
                         // countText and returnCount come from the same count through the same
                         // xw4.G call, so each label shows the count twice.
                         String countText = xw4.G(String.valueOf(count), 2);
@@ -164,22 +164,22 @@ public abstract class LabelAndTaskUtils {
                     labels = allLabels;
                     // weighedBags is iterated without a null check, so bundle mode needs it
                     // non-null as well as bundles.
-                    for (WeighedBag weighedBag : (List<WeighedBag>) labelPayloadDto.weighedBags) {
-                        Iterator iterator = weighedBag.items.iterator();
+                    for (LabelBagDto weighedBag : (List<LabelBagDto>) labelPayloadDto.bags) {
+                        Iterator iterator = weighedBag.pieces.iterator();
                         int pieces = 0;
                         // pieces sums the item counts; for example, items of 2 and 3 give 5. With
                         // no items it stays 0, and the footer then shows just Bag.
                         while (iterator.hasNext()) {
-                            pieces += ((WeighedItem) iterator.next()).count;
+                            pieces += ((LabelPieceDto) iterator.next()).qty;
                         }
-                        String itemsText = CollectionsKt.joinToString(weighedBag.items, ", ", "", "", -1, "...", new RowFormatter(21));
-                        String bagTitle = weighedBag.title;
+                        String itemsText = CollectionsKt.joinToString(weighedBag.pieces, ", ", "", "", -1, "...", new RowFormatter(21));
+                        String bagTitle = weighedBag.service;
                         // A title for which xw4.B returns true is replaced by KG BAG.
                         if (StringsKt.isBlank(bagTitle)) {
                             bagTitle = "KG BAG";
                         }
                         String titleHtml = LabelHtml.escape(bagTitle);
-                        double weightKg = weighedBag.weightKg;
+                        double weightKg = weighedBag.kg;
                         String orderHtml = LabelHtml.escape(orderNo);
                         String what;
                         if (!StringsKt.isBlank(itemsText)) {
@@ -189,8 +189,8 @@ public abstract class LabelAndTaskUtils {
                         }
                         // Weighed-bag labels pass 4 to LabelHtml.codeBlock, while garment tags
                         // pass 6.
-                        String code = LabelHtml.codeBlock(weighedBag.code, 4);
-                        String tag = LabelHtml.escape(xw4.P(weighedBag.tagId));
+                        String code = LabelHtml.codeBlock(weighedBag.barcode, 4);
+                        String tag = LabelHtml.escape(xw4.P(weighedBag.code));
                         String countText = pieces > 0 ? Strings.x("Count at return: <b>", xw4.G(String.valueOf(pieces), 2), "</b>") : "Bag";
                         StringBuilder builder = Strings.p(weightKg,
                                 "<div class=\"kkl kkl-bundle\">\n              <div class=\"kkl-top\"><b>", titleHtml,
@@ -207,8 +207,8 @@ public abstract class LabelAndTaskUtils {
                     // With a non-null selection, garments whose tagId isn't in it are skipped; a
                     // null selection keeps them all.
                     for (Object element : garments) {
-                        GarmentItem garment = (GarmentItem) element;
-                        if (selected != null && !selected.contains(garment.tagId)) {
+                        LabelGarmentDto garment = (LabelGarmentDto) element;
+                        if (selected != null && !selected.contains(garment.code)) {
                             continue;
                         }
                         shownGarments.add(element);
@@ -220,21 +220,21 @@ public abstract class LabelAndTaskUtils {
                     while (index < size) {
                         Object element = shownGarments.get(index);
                         index++;
-                        GarmentItem garment = (GarmentItem) element;
+                        LabelGarmentDto garment = (LabelGarmentDto) element;
                         // Header, order number, name, detail, tag id and note go through
                         // LabelHtml.escape before being placed in the markup.
-                        String headerHtml = LabelHtml.escape(labelPayloadDto.header);
+                        String headerHtml = LabelHtml.escape(labelPayloadDto.shopName);
                         String urgentTag = urgent ? "<i class=\"kkl-urg\">URGENT</i>" : "";
                         String orderHtml = LabelHtml.escape(orderNo);
-                        String name = garment.name;
-                        String detail = garment.detail;
+                        String name = garment.garment;
+                        String detail = garment.service;
                         String nameHtml = LabelHtml.escape(name);
                         // detail is appended after a middle dot only when xw4.B returns false for
                         // it; otherwise nothing is added.
                         String detailHtml = !StringsKt.isBlank(detail) ? " \u00b7 ".concat(LabelHtml.escape(detail)) : "";
-                        String code = LabelHtml.codeBlock(garment.code, 6);
-                        String tag = LabelHtml.escape(xw4.P(garment.tagId));
-                        String note = LabelHtml.escape(garment.note);
+                        String code = LabelHtml.codeBlock(garment.barcode, 6);
+                        String tag = LabelHtml.escape(xw4.P(garment.code));
+                        String note = LabelHtml.escape(garment.position);
                         String delivery;
                         if (deliveryDate != null && !StringsKt.isBlank(deliveryDate)) {
                             delivery = Strings.x("<span>", LabelHtml.escape(LabelHtml.formatDate(deliveryDate)), "</span>");

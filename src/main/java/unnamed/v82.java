@@ -13,4 +13,9 @@ public final class v82 extends Numbers {
         content.invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    /** The outlined append of four parts to a builder. */
+    public static void v(StringBuilder builder, Object a0, Object a1, Object a2, Object a3) {
+        builder.append(a0).append(a1).append(a2).append(a3);
+    }
 }
