@@ -570,4 +570,8 @@ public abstract class OrderFormatUtils {
     public static String localizedText(String hindi, String english, Composer composer) {
         return localized(hindi, english, composer);
     }
+    }
+
+    /** LocalStrings under the name the rack chip reads it by (RackInputUtils). */
+    public static final pc0 localStrings = LocalStrings;
 }
