@@ -19,6 +19,6 @@ public interface RowScope {
     }
 
     /** The scope object of rows, columns and button content. */
-    final class ScopeInstance implements ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope {
+    final class ScopeInstance implements ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer, ListScope {
     }
 }

@@ -401,7 +401,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 }
                 return unit;
             case 6:
-                StaffMember staffMember = (StaffMember) obj5;
+                MessageFormat staffMember = (MessageFormat) obj5;
                 SelectionState selection = (SelectionState) obj4;
                 ListScope listScope = (ListScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Emits one unselected filter chip per option in the staff member's list; an
                     // empty list emits no chips.
-                    for (String option : (List<String>) staffMember.options) {
+                    for (String option : (List<String>) staffMember.placeholders) {
                         boolean changed = composer6.changed(selection) | composer6.changed(option);
                         Object nextSlot = composer6.nextSlot();
                         // The click action for each option is remembered per loop position and
@@ -457,13 +457,13 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // Three weighted labelled values: count with the polisher, count returned, and
                     // the balance still to pay formatted as rupees.
                     String select = resolver7.select("\u092c\u093e\u0939\u0930", "With polisher");
-                    PolisherCounts polisherCounts = polisherState.counts;
-                    int withPolisher = polisherCounts.count;
+                    PolishTotals polisherCounts = polisherState.totals;
+                    int withPolisher = polisherCounts.sareesPending;
                     ModuleRegistryKt.labelledValue(select, String.valueOf(withPolisher), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
-                    ModuleRegistryKt.labelledValue(resolver7.select("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.returned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
+                    ModuleRegistryKt.labelledValue(resolver7.select("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.sareesReturned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
                     // The fourth argument is true only when the balance is above zero, so a zero
                     // or negative balance is shown without that flag.
-                    ModuleRegistryKt.labelledValue(resolver7.select("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.balance), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.balance > 0.0d, composer7, 0, 0);
+                    ModuleRegistryKt.labelledValue(resolver7.select("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.outstanding), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.outstanding > 0.0d, composer7, 0, 0);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -471,13 +471,13 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 8:
                 StringResolver resolver8 = (StringResolver) obj4;
-                SettingsMap settingsMap = (SettingsMap) obj5;
+                OwnerSettings settingsMap = (OwnerSettings) obj5;
                 androidx.compose.foundation.lazy.a lazyItemScope8 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 lazyItemScope8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    String title = settingsMap.title;
+                    String title = settingsMap.writeBlock;
                     Object nextSlot2 = composer8.nextSlot();
                     // This callback has no inputs, so it is created once on the first pass and
                     // then reused for the life of this slot.
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 }
                 return unit;
             case 10:
-                SeatsInfo seatsInfo = (SeatsInfo) obj5;
+                OwnerStaffList seatsInfo = (OwnerStaffList) obj5;
                 StringResolver resolver10 = (StringResolver) obj4;
                 androidx.compose.foundation.lazy.a lazyItemScope10 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer10 = (Composer) obj2;
@@ -587,7 +587,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 }
                 return unit;
             case 13:
-                BalanceSheet balanceSheet = (BalanceSheet) obj5;
+                OwnerCustomerDetail balanceSheet = (OwnerCustomerDetail) obj5;
                 StringResolver resolver13 = (StringResolver) obj4;
                 ScopeContainer scope13 = (ScopeContainer) obj;
                 Composer composer13 = (Composer) obj2;
@@ -668,14 +668,14 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 }
                 return unit;
             case 17:
-                WalletCustomerInfo customer = (WalletCustomerInfo) obj5;
+                WalletCustomerRow customer = (WalletCustomerRow) obj5;
                 Action onCustomerClick = (Action) obj4;
                 androidx.compose.foundation.lazy.a lazyItemScope17 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 lazyItemScope17.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Modifier concatWithSemantics = LayoutHelper.concatWithSemantics("wallet_customer_", customer.customerId, companion);
+                    Modifier concatWithSemantics = LayoutHelper.concatWithSemantics("wallet_customer_", customer.customerRef, companion);
                     // The click callback is keyed on the handler and the customer value, so a
                     // different customer gets a fresh ActionHandler bound to it.
                     boolean changed3 = composer17.changed(onCustomerClick) | composer17.changed(customer);
@@ -764,7 +764,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 22:
                 StringResolver resolver22 = (StringResolver) obj4;
-                ReportInfo reportInfo = (ReportInfo) obj5;
+                WalletCustomersPage reportInfo = (WalletCustomersPage) obj5;
                 androidx.compose.foundation.lazy.a lazyItemScope22 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();

@@ -304,4 +304,14 @@ public class Numbers {
     public static String appendClosing(StringBuilder sb, String s1, String s2) {
         return o(sb, s1, s2);
     }
+
+    /** prefix + number + suffix, as the count labels build it ("(3)", "\u20b9499 ..."). */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix + number (" / 5"). */
+    public static String prefixNumber(String prefix, int number) {
+        return prefix + number;
+    }
 }
