@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AbsoluteMoveCommand extends PathCommand {
+public class AbsoluteMoveCommand extends PathCommand {
     public final float x;
     public final float y;
 

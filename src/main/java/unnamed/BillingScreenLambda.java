@@ -134,7 +134,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 3. onThird is kept in secondary rather than a later slot, and case 3 casts secondary
      * back to the third callback.
      */
-    public BillingScreenLambda(boolean enabled, Action onFirst, AlertMessageState alertMessageState,
+    public BillingScreenLambda(boolean enabled, Action onFirst, PushCheck alertMessageState,
             Action onSecond, Action onThird, boolean flagged, int changed) {
         this.variant = 3;
         this.enabled = enabled;
@@ -150,7 +150,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * null, in which case invoke draws no collect button.
      */
     public BillingScreenLambda(boolean enabled, Action onCollect, boolean flagged, ContentSlot footer,
-            BillSummary summary, MutableState detailsExpanded) {
+            DetailItem summary, MutableState detailsExpanded) {
         this.variant = 4;
         this.enabled = enabled;
         this.tertiary = onCollect;
@@ -322,7 +322,7 @@ public final class BillingScreenLambda implements ComposableFunction {
             case 3:
                 {
                     Action onFirst = (Action) third;
-                    AlertMessageState alertMessageState = (AlertMessageState) first;
+                    PushCheck alertMessageState = (PushCheck) first;
                     Action onSecond = (Action) fourth;
                     Action onThird = (Action) second;
                     Composer composer = (Composer) arg;
@@ -334,7 +334,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                 {
                     Action onCollect = (Action) third;
                     ContentSlot footer = (ContentSlot) first;
-                    BillSummary summary = (BillSummary) second;
+                    DetailItem summary = (DetailItem) second;
                     MutableState detailsExpanded = (MutableState) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
@@ -394,7 +394,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         String billLabel = LocalizedText.pick("\u092c\u093f\u0932", "Bill", composer);
-                        double total = summary.total;
+                        double total = summary.billTotal;
                         List payments = summary.payments;
                         long totalColor = AppColors.totalColor;
                         long neutral = BaseColors.neutral;
@@ -403,7 +403,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // tags pay_total, pay_paid and pay_due identify the three tiles.
                         PaymentWidgets.amountTile(billLabel, total, totalColor, neutral, rowScope.weight(modifier, 1.0F, true),
                                 "pay_total", composer, 200064);
-                        PaymentWidgets.amountTile(LocalizedText.pick("\u092e\u093f\u0932\u093e", "Paid", composer), summary.paid,
+                        PaymentWidgets.amountTile(LocalizedText.pick("\u092e\u093f\u0932\u093e", "Paid", composer), summary.paidTotal,
                                 AppColors.paidColor, AppColors.paidBackground, rowScope.weight(modifier, 1.0F, true),
                                 "pay_paid", composer, 200064);
                         int hasDue;
@@ -411,12 +411,12 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // of 150.0 gives the due color on the due background; 0.0 or a negative
                         // value gives the cleared color on the same neutral background as the
                         // total tile.
-                        if (summary.due > 0.0) {
+                        if (summary.balanceDue > 0.0) {
                             hasDue = 1;
                         } else {
                             hasDue = 0;
                         }
-                        PaymentWidgets.amountTile(LocalizedText.pick("\u092c\u093e\u0915\u0940", "Due", composer), summary.due,
+                        PaymentWidgets.amountTile(LocalizedText.pick("\u092c\u093e\u0915\u0940", "Due", composer), summary.balanceDue,
                                 hasDue != 0 ? AppColors.dueColor : AppColors.clearedColor,
                                 hasDue != 0 ? AppColors.dueBackground : neutral, rowScope.weight(modifier, 1.0F, true),
                                 "pay_due", composer, 196608);

@@ -648,7 +648,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 16:
                 StringResolver resolver16 = (StringResolver) obj4;
-                Location2 stuckOrders = (Location2) obj5;
+                StuckResponse stuckOrders = (StuckResponse) obj5;
                 androidx.compose.foundation.lazy.a lazyItemScope16 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();

@@ -1,0 +1,12 @@
+/*
+ * The cached Outlined.ExpandMore vector (material-icons-extended): built on first use by the code
+ * that draws it (BillingScreenLambda) and kept here for later compositions.
+ */
+package unnamed;
+
+public final class ExpandMoreIcon {
+    public static ImageVector cached;
+
+    private ExpandMoreIcon() {
+    }
+}

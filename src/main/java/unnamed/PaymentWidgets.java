@@ -1,0 +1,14 @@
+/*
+ * The payment summary's pieces under the name BillingScreenLambda (variant 4) calls them by:
+ * amountTile is OrderScreenKt.metricTile (a labelled amount in its colours, with a test tag).
+ */
+package unnamed;
+
+public final class PaymentWidgets {
+    private PaymentWidgets() {
+    }
+
+    public static void amountTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, Composer composer, int changed) {
+        OrderScreenKt.metricTile(label, amount, valueColor, background, modifier, tag, composer, changed);
+    }
+}
