@@ -1,5 +1,5 @@
-/* Stands in for androidx.compose.foundation.layout.RowScope (a button's content scope) under the name ScopeContainer that ComposeScreenLambda2 casts it to (see RowScope). */
+/* A file's (ComposeScreenLambda2) name of the row/column content scope (RowScope.INSTANCE is it). */
 package unnamed;
 
-public interface ScopeContainer {
+public interface ScopeContainer extends RowScope {
 }
