@@ -21,4 +21,10 @@ public final class InlineHelpers extends Numbers {
     public static void applyKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         ComposeUtils2.applyKeyHash(i, composer, i2, setter);
     }
+
+    /** The spacer-then-weight row outline (see Strings.spacerThenWeight). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(AddOnModifier base, float space, Composer composer,
+            float weight, boolean fill) {
+        return Strings.spacerThenWeight(base, space, composer, weight, fill);
+    }
 }

@@ -321,14 +321,51 @@ public abstract class OrderFormatUtils {
      * Draws text in Dimens.textSecondary with the i style of tc5.a. It always computes text's bits
      * from composer.h and ORs them onto changedFlags, whatever changedFlags already holds.
      */
-    /** SmallText as the plan and settings sections call it for a section title. */
-    public static final void sectionTitle(String text, Composer composer, int changedFlags) {
+    /** SimpleText as the plan and settings sections call it for a section title (AudioTextHolder's sectionTitle too). */
+    public static void sectionTitle(String text, Composer composer, int changedFlags) {
+        SimpleText(text, composer, changedFlags);
+    }
+
+    /** SmallText (secondary colour) as the plan and settings sections call it for an empty-list message. */
+    public static void emptyMessage(String text, Composer composer, int changedFlags) {
         SmallText(text, composer, changedFlags);
     }
 
-    /** SimpleText as the plan and settings sections call it for an empty-list message. */
-    public static final void emptyMessage(String text, Composer composer, int changedFlags) {
-        SimpleText(text, composer, changedFlags);
+    /** SmallText as the dues and orders lists call it for their empty state (see emptyMessage). */
+    public static void EmptyText(String text, Composer composer, int changedFlags) {
+        SmallText(text, composer, changedFlags);
+    }
+
+    /** ProgressIconBox (the card with an optional click and icon background) under the names the owner and plan screens call it by. */
+    public static void card(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox(modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
+    public static void sectionCard(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox(modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
+    /** localeStrings under the names the owner, marketing and staff screens call it by. */
+    public static StringResolver stringsFor(StaffMeDto session) {
+        return localeStrings(session);
+    }
+
+    public static StringResolver resolverFor(StaffMeDto session) {
+        return localeStrings(session);
+    }
+
+    public static String localizedText(String hindi, String english, Composer composer) {
+        return localized(hindi, english, composer);
+    }
+
+    /** todayKey (today's date in the due-date format) as the report filters call it. */
+    public static String today() {
+        return todayKey();
+    }
+
+    /** parseDayOffset (whole days from today to the date, null when absent or unreadable) as the plan card calls it. */
+    public static Integer daysUntil(String date) {
+        return parseDayOffset(date);
     }
 
     public static final void SmallText(String text, Composer composer, int changedFlags) {

@@ -651,6 +651,22 @@ public abstract class OwnerDashboard {
      * arrow. Omitted arguments follow the defaults mask: value 8 gives an empty subtitle, 16 gives
      * highlighted false and 32 gives hideDivider false.
      */
+    /** metricRow for callers holding the icon under the type name IconVector (the Me page, the settings menu's settingsRow). */
+    public static final void metricRow(IconVector icon, String title, String testTag, String subtitle,
+            boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
+        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
+    }
+
+    public static final void MenuItem(IconVector icon, String title, String testTag, String subtitle,
+            boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
+        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
+    }
+
+    public static final void settingsRow(IconVector icon, String title, String testTag, String subtitle,
+            boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
+        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
+    }
+
     public static final void metricRow(ImageVector icon, String title, String testTag, String subtitle,
             boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1110776325);

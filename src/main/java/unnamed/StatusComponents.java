@@ -377,6 +377,16 @@ public abstract class StatusComponents {
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
+    /** formatRupees (the amount with the rupee sign) as the owner dashboard calls it. */
+    public static String formatMoney(double value) {
+        return formatRupees(value);
+    }
+
+    /** StatusPill as the staff, team and complaint rows call it. */
+    public static void pill(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
+        StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
+    }
+
     public static final String formatRupees(double value) {
         // Rounding to whole paise comes first, so 0.999 becomes 100 paise and prints as whole
         // rupees with no fraction.

@@ -804,4 +804,27 @@ public final class Strings {
     public static int length(String text) {
         return text.length();
     }
+
+    /**
+     * The row outline that emits a Spacer of the given width after the current child and returns the
+     * next child's weight modifier (weight > 0, else require fails; capped at Float.MAX_VALUE).
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(AddOnModifier base, float space, Composer composer,
+            float weight, boolean fill) {
+        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(base, space));
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement weightAfterSpace(AddOnModifier base, float space, Composer composer,
+            float weight, boolean fill) {
+        return spacerThenWeight(base, space, composer, weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement d(AddOnModifier base, float space, Composer composer, float weight,
+            boolean fill) {
+        return spacerThenWeight(base, space, composer, weight, fill);
+    }
 }

@@ -1,0 +1,5 @@
+/* StatusComponents' helpers (formatMoney, pill) under the holder name the owner dashboard's rows call them by. */
+package unnamed;
+
+public abstract class CommonUi extends StatusComponents {
+}

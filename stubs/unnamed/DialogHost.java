@@ -1,0 +1,23 @@
+/* Stands in for androidx.compose.material3's AlertDialog under the name DialogHost that files give it: show and alertDialog are ut5.a (see ut5). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static void show(Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton,
+                            Object title, Object text, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+                            Composer composer, int changed, int defaults) {
+        ut5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside,
+                composer, changed, defaults);
+    }
+
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton,
+                                   Object title, Object text, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+                                   Composer composer, int changed, int defaults) {
+        ut5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside,
+                composer, changed, defaults);
+    }
+}
