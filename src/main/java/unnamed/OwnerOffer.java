@@ -43,6 +43,12 @@ public final class OwnerOffer {
         return this.value;
     }
 
+    /** The offer's short label as the plan screens show it: "10%" for a percent offer, "₹100" for a flat one. */
+    public final String getLabel() {
+        String amount = this.value % 1.0 == 0.0 ? String.valueOf((long) this.value) : String.valueOf(this.value);
+        return "percent".equals(this.kind) ? amount + "%" : "₹" + amount;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -330,7 +330,7 @@ public abstract class PlanCards {
             // The end date comes from period.endDate when there is one. Otherwise it is derived
             // from renewsOn through xw4.S(renewsOn, 10), and it stays null when neither exists.
             if (period == null || (endDate = period.endsOn) == null) {
-                String renewsOn = plan.renewsOn;
+                String renewsOn = plan.periodEnd;
                 if (renewsOn != null) {
                     endDate = StringsKt.take(renewsOn, 10);
                 } else {

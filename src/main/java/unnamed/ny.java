@@ -27,4 +27,9 @@ public final class ny extends Numbers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** The number, then two parts: i(3, " ", "days left") is "3 days left". */
+    public static String i(int value, String first, String second) {
+        return value + first + second;
+    }
 }

@@ -21,4 +21,13 @@ public final class ou extends Numbers {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    /** prefix then the number: i("₹", 499) is "₹499". */
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String x(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,9 @@ public final class v82 extends Numbers {
         content.invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    /** The two language forms of "prefix, number, suffix": the English one is built here, the Hindi one given. */
+    public static String l(String prefix, int value, String suffix, StringResolver strings, String hindi) {
+        return strings.resolve(hindi, prefix + value + suffix);
+    }
 }
