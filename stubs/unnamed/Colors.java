@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.graphics.vector.VectorKt under the name Colors that icon files give it: DefaultFillType, PathFillType.NonZero (0), under the field names they read (see PathDefaults). */
+/* Stands in for androidx.compose.ui.graphics.vector.VectorKt under the name Colors that icon files give it: DefaultFillType, PathFillType.NonZero (0), under the field names they read (see PathDefaults); and the owner dashboard's hero value colour. */
 package unnamed;
 
 public final class Colors {
@@ -7,6 +7,13 @@ public final class Colors {
     public static final int fillType = jg5.a;
     public static final int defaultFillType = jg5.a;
     public static final int DEFAULT = jg5.a;
+
+    /** The owner dashboard reads its hero card's value colour (white) and Color.copy(alpha) here too. */
+    public static final long heroValue = Color2.color(0xFFFFFFFF);
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 
     private Colors() {
     }

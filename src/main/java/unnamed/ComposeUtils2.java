@@ -103,6 +103,23 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return path;
     }
 
+    /** createLayoutWeight under the names the owner rows call it by: sets the row's modifier, then gives the next child's weight. */
+    public static LayoutWeightElement setModifierAndWeight(Composer composer, AddOnModifier element, kotlin.jvm.functions.Function2 setter,
+                                                           float f, boolean z) {
+        Updater.set(composer, setter, element);
+        return new LayoutWeightElement(f, z);
+    }
+
+    public static LayoutWeightElement setModifierThenWeight(Composer composer, AddOnModifier element, kotlin.jvm.functions.Function2 setter,
+                                                            float f, boolean z) {
+        return setModifierAndWeight(composer, element, setter, f, z);
+    }
+
+    public static LayoutWeightElement weightAfter(Composer composer, AddOnModifier element, kotlin.jvm.functions.Function2 setter,
+                                                  float f, boolean z) {
+        return setModifierAndWeight(composer, element, setter, f, z);
+    }
+
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
         Updater.set(composer, updateBlock, element);
@@ -113,6 +130,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
      * Concatenation runs left to right starting from an int and a String, so no arithmetic
      * happens: 7, "a", "b" gives "7ab".
      */
+    public static String concatCount(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String concatIntStrings(int i, String str, String str2) {
         return i + str + str2;
     }

@@ -1108,4 +1108,15 @@ public class ExceptionFactory {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /**
+     * The outline that starts a list's rows: sets the container's modifier, opens the rows' replace
+     * group (closed by the caller's end(false) after the loop) and returns the list's iterator.
+     */
+    public static java.util.Iterator iterateWithModifier(Composer composer, AddOnModifier modifier, kotlin.jvm.functions.Function2 setter,
+                                                         int key, java.util.List list) {
+        Updater.set(composer, setter, modifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
 }

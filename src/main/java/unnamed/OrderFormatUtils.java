@@ -345,6 +345,25 @@ public abstract class OrderFormatUtils {
         ProgressIconBox(modifier, iconBackground, onIconClick, content, composer, changed, defaults);
     }
 
+    /** ProgressIconBox for callers holding the modifier under the type name AddOnModifier. */
+    public static void card(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
+    /** SimpleText and SmallText as the owner home's work list calls them (section header, empty state). */
+    public static void sectionHeader(String text, Composer composer, int changedFlags) {
+        SimpleText(text, composer, changedFlags);
+    }
+
+    public static void emptyState(String text, Composer composer, int changedFlags) {
+        SmallText(text, composer, changedFlags);
+    }
+
+    /** weekdayLabel (the short weekday of a date) as the sales chart labels its bars. */
+    public static String dayLabel(StringResolver s, String date) {
+        return weekdayLabel(s, date);
+    }
+
     /** localeStrings under the names the owner, marketing and staff screens call it by. */
     public static StringResolver stringsFor(StaffMeDto session) {
         return localeStrings(session);

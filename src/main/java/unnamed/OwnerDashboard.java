@@ -2039,7 +2039,7 @@ public abstract class OwnerDashboard {
             // Old dues need pro data with a positive count. The title adds the formatted amount
             // after a separator, so 4 customers owing 1500 give the count, the old-dues text, a
             // separator and formatMoney(1500).
-            if (pro != null && (oldDues = pro.oldDues).count > 0) {
+            if (pro != null && (oldDues = pro.oldDues).customers > 0) {
                 composer.startReplaceGroup(-1287043131);
                 String title = oldDues.customers + " "
                         + strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0909\u0927\u093e\u0930 \u092a\u0941\u0930\u093e\u0928\u093e",
