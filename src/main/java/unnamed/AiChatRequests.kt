@@ -7,7 +7,10 @@
 package unnamed
 
 import java.time.OffsetDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -145,8 +148,93 @@ internal object AiChatRequests {
         if (match != null) {
             pickup(vm, match.id)
         } else {
-            vm.validate.trySend(ErrorEvent("$pending: this call is no longer open.", false))
+            vm.validate.trySend(ToastMessage("$pending: this call is no longer open.", false))
         }
+    }
+
+    /**
+     * The background refresh: the unread count of the AI inbox (staff/api/ai/unread) and the AI calls.
+     * A rise in unread bumps pulse, which the floating pill animates on.
+     */
+    suspend fun refresh(vm: AiChatViewModel) {
+        val repository = vm.repository
+        val result = repository.safeCall { repository.api.getUnreadCount() }
+        if (result is Success) {
+            val unread = (result.data as AiUnreadResponse).unread
+            set(vm) {
+                val pulse = if (unread > it.unread) it.pulse + 1 else it.pulse
+                AiChatState.copy(it, unread, null, null, 0, false, false, null, false, null, null, null, null, false, pulse, false, 0, null, KEEP_ALL and 0x1.inv() and 0x2000.inv())
+            }
+        }
+        syncCalls(vm)
+    }
+
+    /**
+     * Opening the chat: the inbox's first page (staff/api/ai/inbox, newest first on the server,
+     * shown oldest first) replaces the loaded items, keeping the local ones the server does not hold
+     * yet ("local-" placeholders, "v-" voice exchanges); then everything is marked read. A 404 means
+     * the shop has no AI chat: chatAvailable turns false and only the local items stay.
+     */
+    suspend fun openChat(vm: AiChatViewModel) {
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, true, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x10.inv() and 0x40.inv()) }
+        val repository = vm.repository
+        when (val result = repository.safeCall { repository.api.getInbox(0, vm.maxLength, false) }) {
+            is Success -> {
+                val page = result.data as AiInboxResponse
+                val fetched = page.items.reversed()
+                val ids = fetched.mapNotNull { (it as? RequestHolder)?.id }.toSet()
+                set(vm) {
+                    val local = it.items.filter { item -> item is RequestHolder && (item.id.startsWith("local-") || item.id.startsWith("v-")) && item.id !in ids }
+                    AiChatState.copy(it, page.unread, null, fetched + local, page.total, false, false, null, false, null, null, null, null, false, 0, true, fetched.size, page.usage ?: it.usage,
+                        KEEP_ALL and 0x1.inv() and 0x4.inv() and 0x8.inv() and 0x10.inv() and 0x40.inv() and 0x4000.inv() and 0x8000.inv() and 0x10000.inv())
+                }
+                if (page.unread > 0) {
+                    val read = repository.safeCall { repository.api.markRead(AiReadRequest(emptyList<String>(), true)) }
+                    if (read is Success) {
+                        val left = (read.data as AiReadResponse).unread
+                        set(vm) { AiChatState.copy(it, left, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x1.inv()) }
+                    }
+                }
+            }
+            is Failure -> if (result.code == 404) {
+                set(vm) {
+                    val local = it.items.filter { item -> item is RequestHolder && (item.id.startsWith("local-") || item.id.startsWith("v-")) }
+                    AiChatState.copy(it, 0, null, local, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x4.inv() and 0x10.inv() and 0x40.inv() and 0x4000.inv())
+                }
+            } else {
+                set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, AiChatViewModel.extractText(vm, result), false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x10.inv() and 0x40.inv()) }
+            }
+            else -> set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, AiChatViewModel.extractText(vm, result), false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x10.inv() and 0x40.inv()) }
+        }
+    }
+
+    /**
+     * Records the open call's outcome (staff/api/ai/calls/{id}/outcome): [outcome] is the option
+     * chosen ("done", "delay", ...), [reason] the delay reason code, [note] free text; a delay gets a
+     * request id so a repeat is not counted twice. The session shows saving until the answer; then
+     * saved holds the outcome (or error the message) and the calls are synced again. This is the body
+     * AiChatViewModel.sendMessage$default launches (SuspendTaskRunner case 13).
+     */
+    suspend fun sendOutcome(vm: AiChatViewModel, outcome: String, note: String, reason: String?, session: AiCallSession) {
+        setSession(vm) { AiCallSession.copy(it, null, null, null, true, null, null, false, 0x3FF and 0x40.inv() and 0x100.inv()) }
+        val fields = linkedMapOf<String, JsonElement>("outcome" to JsonPrimitive(outcome), "note" to JsonPrimitive(note))
+        if (reason != null) fields["reason"] = JsonPrimitive(reason)
+        if (outcome == "delay") fields["request_id"] = JsonPrimitive(java.util.UUID.randomUUID().toString())
+        val repository = vm.repository
+        val result = repository.safeCall { repository.api.submitOutcome(session.call.id, JsonObject(fields)) }
+        if (result is Success) {
+            setSession(vm) { AiCallSession.copy(it, null, null, null, false, outcome, null, false, 0x3FF and 0x40.inv() and 0x80.inv() and 0x100.inv()) }
+            vm.validate.trySend(ToastMessage(if (outcome == "delay") "Delay recorded." else "Reply saved.", false))
+            syncCalls(vm)
+        } else {
+            val message = AiChatViewModel.extractText(vm, result)
+            setSession(vm) { AiCallSession.copy(it, null, null, null, false, null, message, false, 0x3FF and 0x40.inv() and 0x100.inv()) }
+        }
+    }
+
+    private fun setSession(vm: AiChatViewModel, change: (AiCallSession) -> AiCallSession) = set(vm) {
+        val session = it.session ?: return@set it
+        AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, change(session), null, false, 0, false, 0, null, KEEP_ALL and 0x400.inv())
     }
 
     private fun callList(element: JsonElement?): List<AiCallDto> =
@@ -157,4 +245,37 @@ internal object AiChatRequests {
         calls.filterIsInstance<AiCallDto>().firstOrNull { it.id == code || it.task?.code == code }
 
     private fun withoutCall(calls: List<*>, id: String): List<Any?> = calls.filter { (it as? AiCallDto)?.id != id }
+}
+
+/** Runs a suspending body as the coroutine body a launch (or a LaunchedEffect) hands its continuation to. */
+private fun runSuspending(continuation: Any?, body: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * AiChatViewModel's launched chat loads, chosen by kind: 1 is refresh (unread count and calls),
+ * 2 is restartSession's load of the opened chat.
+ */
+class StateUpdateCoroutine2(private val viewModel: AiChatViewModel, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        if (kind == 1) AiChatRequests.refresh(viewModel) else AiChatRequests.openChat(viewModel)
+    }
+}
+
+/** The chat screen's effect keyed on the view model and the app's foreground tick (kind 2): the chat refreshes whenever the app comes back to the front. */
+class RefreshFunction(private val viewModel: AiChatViewModel, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        viewModel.refresh()
+    }
+}
+
+/** The chat screen's effect keyed on the view model alone (kind 0): while the screen shows, the unread count and the AI calls are refreshed every 45 s. */
+class ConnectFunction(private val viewModel: AiChatViewModel, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        while (true) {
+            delay(45_000L)
+            AiChatRequests.refresh(viewModel)
+        }
+    }
 }
