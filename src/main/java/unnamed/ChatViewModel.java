@@ -307,7 +307,7 @@ public final class ChatViewModel extends BaseViewModel {
                 false, 1745879039)));
     }
 
-    public final StateBox getUiState() {
+    public final StateFlow getUiState() {
         return this.uiStateHolder;
     }
 
