@@ -36,6 +36,10 @@ public final class AiChatState {
     public final int updatePulse;
     public final List messages;
     public final boolean loading;
+    /** Whether questions can be typed (the shop has the AI chat); without it only the mic asks. */
+    public final boolean typingEnabled;
+    /** The question field's enabled state: typing is possible. */
+    public final boolean enabled;
     
     /**
      * Stores each argument directly, with no checks and no copying. The lists given here are the
@@ -64,6 +68,8 @@ public final class AiChatState {
         this.updatePulse = this.pulse;
         this.messages = this.items;
         this.loading = this.isLoading;
+        this.typingEnabled = this.chatAvailable;
+        this.enabled = this.chatAvailable;
     }
     
     // Each bit of the mask selects the current value instead of the given argument.

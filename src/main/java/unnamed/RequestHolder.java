@@ -20,6 +20,8 @@ public final class RequestHolder {
     public final String text;
     public final AiPayloadDto payload;
     public final String at;
+    /** at under the name the AI chat list reads it by. */
+    public final String createdAt;
     public final boolean read;
 
     public RequestHolder(String id, String kind, String code, String title, String text, AiPayloadDto payload, String at, boolean read) {
@@ -31,6 +33,7 @@ public final class RequestHolder {
         this.payload = payload;
         this.at = at;
         this.read = read;
+        this.createdAt = this.at;
     }
 
     public RequestHolder(int seen, String id, String kind, String code, String title, String text, AiPayloadDto payload, String at, boolean read) {
@@ -42,6 +45,7 @@ public final class RequestHolder {
         this.payload = (seen & 32) == 0 ? new AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303) : payload;
         this.at = (seen & 64) == 0 ? null : at;
         this.read = (seen & 128) == 0 ? false : read;
+        this.createdAt = this.at;
     }
 
     public final String getId() {
