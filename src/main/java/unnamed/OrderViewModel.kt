@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class OrderViewModel(
     @JvmField val appContext: Context,
@@ -794,6 +796,20 @@ class OrderViewModel(
             else -> return null
         }
         return runCatching { voiceErrorJson.decodeFromString<VoiceErrorDto>(message).detail }.getOrNull()
+    }
+
+    /**
+     * Asks the voice assistant with a recognised [transcript] (staff/api/today/voice, multipart):
+     * the request id lets a repeat be answered from the first reply, the duration is the spoken
+     * length, and [note] goes as the phone's note when there is one. A 402/429 comes back as the
+     * failure parseVoiceError reads.
+     */
+    suspend fun askVoiceTextParts(transcript: String, requestId: String, durationMs: Long, note: String?): Result2 {
+        val text = "text/plain".toMediaType()
+        return repository.request {
+            it.submitVoiceNote(transcript.toRequestBody(text), requestId.toRequestBody(text), durationMs.toString().toRequestBody(text),
+                null, note?.toRequestBody(text), null)
+        }
     }
 
     /** The result of an earlier voice request (staff/api/today/voice/{requestId}), asked again. */
