@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ShopSyncTask(
     val repository: AudioCacheRepository,
     d: Continuation,
@@ -72,3 +74,13 @@ class ShopSyncTask(
         return obj
     }
 }
+
+/*
+ * The AI-call API's two calls without arguments under the names the task uses: sync is the calls
+ * list (calls and attention, StateUpdateCoroutine2's calls sync), clearCache the unread count.
+ */
+internal fun AiCallApi.sync(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { listCalls() }).startCoroutineUninterceptedOrReturn(continuation)
+
+internal fun AiCallApi.clearCache(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { getUnreadCount() }).startCoroutineUninterceptedOrReturn(continuation)
