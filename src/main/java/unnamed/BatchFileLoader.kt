@@ -49,3 +49,6 @@ private suspend fun CoroutineScope.loadBatch(
         jobs.forEach { it.cancel() }
     }
 }
+
+/** The words of a spoken part, read aloud when its audio file can't be had. */
+private val SpeechPartDto.name: String get() = text
