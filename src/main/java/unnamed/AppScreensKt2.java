@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 
@@ -533,5 +534,15 @@ public abstract class AppScreensKt2 {
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         chatBubbleOutlineIcon = imageVectorBuild;
         return imageVectorBuild;
+    }
+
+    /** CountBadge under the name the profile screen's callers use. */
+    public static void countBadge(String label, int count, long color, Composer composer, int changed) {
+        CountBadge(label, count, color, composer, changed);
+    }
+
+    /** SettingRow under the name the profile screen's callers use (the icon as the vector icon it is). */
+    public static void profileRow(int changed, Composer composer, Action action, ek1 icon, String title, String subtitle, String value) {
+        SettingRow(changed, composer, action, (ImageVector) icon, title, subtitle, value);
     }
 }

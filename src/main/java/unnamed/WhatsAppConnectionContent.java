@@ -10,7 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
+import androidx.compose.ui.HorizontalAlignment;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

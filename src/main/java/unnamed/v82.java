@@ -13,4 +13,14 @@ public final class v82 extends Numbers {
         content.invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    /** The outlined append of four parts to a builder. */
+    public static void v(StringBuilder builder, Object a0, Object a1, Object a2, Object a3) {
+        builder.append(a0).append(a1).append(a2).append(a3);
+    }
+
+    /** The two language forms of "prefix, number, suffix": the English one is built here, the Hindi one given. */
+    public static String l(String prefix, int value, String suffix, StringResolver strings, String hindi) {
+        return strings.resolve(hindi, prefix + value + suffix);
+    }
 }

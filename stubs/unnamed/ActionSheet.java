@@ -1,0 +1,19 @@
+/*
+ * Stands in for androidx.compose.material3's AlertDialog under the holder name ActionSheet that the
+ * subscription and cash screens call it by (show; see ut5).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionSheet {
+    private ActionSheet() {
+    }
+
+    public static void show(Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton,
+                            Object title, Object text, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+                            Composer composer, int changed, int defaults) {
+        ut5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside,
+                composer, changed, defaults);
+    }
+}
