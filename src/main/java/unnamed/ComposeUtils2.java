@@ -103,6 +103,13 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return path;
     }
 
+    /** The same step for a modifier held as AddOnModifier. */
+    public static LayoutWeightElement createLayoutWeight(Composer composer, AddOnModifier element, UpdateBlock updateBlock,
+                                                         float f, boolean z) {
+        Updater.set(composer, updateBlock, element);
+        return new LayoutWeightElement(f, z);
+    }
+
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
         Updater.set(composer, updateBlock, element);

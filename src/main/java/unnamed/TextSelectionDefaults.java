@@ -107,7 +107,7 @@ public abstract class TextSelectionDefaults {
         return alignmentMap;
     }
 
-    public static final LayoutPolicy selectionHandleFor(DurationCalculator durationCalculator, boolean z) {
+    public static final KeyedMeasurePolicy selectionHandleFor(DurationCalculator durationCalculator, boolean z) {
         AlignmentMap alignmentMap;
         if (z) {
             alignmentMap = trueMap;
@@ -116,7 +116,7 @@ public abstract class TextSelectionDefaults {
         }
         // An alignment outside the nine prebuilt ones gets a fresh policy on every call instead of
         // a cached one.
-        LayoutPolicy measurePolicy = (LayoutPolicy) alignmentMap.get(durationCalculator);
+        KeyedMeasurePolicy measurePolicy = (KeyedMeasurePolicy) alignmentMap.get(durationCalculator);
         if (measurePolicy != null) {
             return measurePolicy;
         }
