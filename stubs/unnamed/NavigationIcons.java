@@ -1,0 +1,14 @@
+/*
+ * Stands in for the material-icons holder the screens name NavigationIcons: iron is the cache the
+ * caller fills.
+ * The icons' path data is not served here (material-icons-extended is not on Maven Central): each is
+ * a named vector (MaterialIcons.named), which the screen tree shows by name.
+ */
+package unnamed;
+
+public final class NavigationIcons {
+    public static ImageVector iron;
+
+    private NavigationIcons() {
+    }
+}

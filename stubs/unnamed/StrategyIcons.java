@@ -1,0 +1,15 @@
+/*
+ * Stands in for the material-icons holder the screens name StrategyIcons: icon() is Filled.Strategy.
+ * The icons' path data is not served here (material-icons-extended is not on Maven Central): each is
+ * a named vector (MaterialIcons.named), which the screen tree shows by name.
+ */
+package unnamed;
+
+public final class StrategyIcons {
+    private StrategyIcons() {
+    }
+
+    public static ImageVector icon() {
+        return MaterialIcons.named("Filled.Strategy");
+    }
+}
