@@ -1,0 +1,22 @@
+/* Stands in for material3's Scaffold (Scaffold; see Scaffolds) and AlertDialog (scaffold; see ut5) under the holder name ScaffoldLayout. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    public static void Scaffold(AddOnModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton, Object title,
+            Object text, boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
+        ut5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside, composer,
+                changed, defaults);
+    }
+}
