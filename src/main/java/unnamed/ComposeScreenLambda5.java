@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

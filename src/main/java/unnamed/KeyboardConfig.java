@@ -1,4 +1,7 @@
-/* KeyboardOptions (capitalization, keyboardType, imeAction, $default mask) under the name KeyboardConfig that the sign-in and field screens give it. */
+/*
+ * KeyboardOptions under the name the rack, billing and WhatsApp fields build it by: the same
+ * (capitalization, keyboardType, imeAction, default mask) constructor.
+ */
 package unnamed;
 
 public class KeyboardConfig extends KeyboardOptions {
