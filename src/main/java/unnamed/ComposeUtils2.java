@@ -103,6 +103,13 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return path;
     }
 
+    /** The same step for a modifier held as AddOnModifier. */
+    public static LayoutWeightElement createLayoutWeight(Composer composer, AddOnModifier element, UpdateBlock updateBlock,
+                                                         float f, boolean z) {
+        Updater.set(composer, updateBlock, element);
+        return new LayoutWeightElement(f, z);
+    }
+
     /** createLayoutWeight under the names the owner rows call it by: sets the row's modifier, then gives the next child's weight. */
     public static LayoutWeightElement setModifierAndWeight(Composer composer, AddOnModifier element, kotlin.jvm.functions.Function2 setter,
                                                            float f, boolean z) {
