@@ -600,4 +600,10 @@ public abstract class AlertsUi {
             openAppDetailsSettings(context);
         }
     }
+
+    /** notificationsScreen under the name the staff shell's alerts panel calls it by (same parameters). */
+    public static void AlertsPanel(List list, Action onBack, Action onStart, ValueCallback onItemChange, AddOnModifier modifier,
+            PushCheck pushCheck, Action onRecheck, Action onTest, boolean fcmKeyLoaded, Composer composer, int changed) {
+        notificationsScreen(list, onBack, onStart, onItemChange, modifier, pushCheck, onRecheck, onTest, fcmKeyLoaded, composer, changed);
+    }
 }

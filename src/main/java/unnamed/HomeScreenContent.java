@@ -262,7 +262,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue5 = new OrderSearchCallback(chatScreen, mutableState, 0);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
-                            Action action = (Action) objRememberedValue5;
+                            ValueCallback action = (ValueCallback) objRememberedValue5;
                             boolean zChangedInstance2 = composer.changedInstance(chatScreen);
                             Object objRememberedValue6 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue6 == empty) {

@@ -1,0 +1,37 @@
+/*
+ * Restart block of AdminNavigation.adminNavigationDrawer: composes the owner's navigation drawer
+ * again with the captured arguments when its scope restarts.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawerRecompose implements Function2 {
+    public final NavDrawerState drawerState;
+    public final StaffMeDto session;
+    public final boolean offline;
+    public final String shopLabel;
+    public final ValueCallback onRefresh;
+    public final ValueCallback onLogout;
+    public final Callback onNavigate;
+    public final int flags;
+
+    public DrawerRecompose(NavDrawerState drawerState, StaffMeDto session, boolean offline, String shopLabel, ValueCallback onRefresh, ValueCallback onLogout, Callback onNavigate, int flags) {
+        this.drawerState = drawerState;
+        this.session = session;
+        this.offline = offline;
+        this.shopLabel = shopLabel;
+        this.onRefresh = onRefresh;
+        this.onLogout = onLogout;
+        this.onNavigate = onNavigate;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AdminNavigation.adminNavigationDrawer(drawerState, session, offline, shopLabel, onRefresh, onLogout, onNavigate, (UiComposer) composer,
+                ChangedFlags.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
