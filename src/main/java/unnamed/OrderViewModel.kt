@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class OrderViewModel(
     @JvmField val appContext: Context,
@@ -781,6 +784,37 @@ class OrderViewModel(
         else -> "Something went wrong."
     }
 
+    /**
+     * The voice limit a failed voice request reports (402/429): the repository keeps such an error
+     * body (`{"detail": {limit, text, usage, reset_at}}`) as the failure's message, read here as
+     * VoiceErrorDto. Null for any other result.
+     */
+    fun parseVoiceError(result: Result2): VoiceErrorDetailDto? {
+        val message = when (result) {
+            is Failure -> result.message
+            is ApiLimitError -> result.message
+            else -> return null
+        }
+        return runCatching { voiceErrorJson.decodeFromString<VoiceErrorDto>(message).detail }.getOrNull()
+    }
+
+    /**
+     * Asks the voice assistant with a recognised [transcript] (staff/api/today/voice, multipart):
+     * the request id lets a repeat be answered from the first reply, the duration is the spoken
+     * length, and [note] goes as the phone's note when there is one. A 402/429 comes back as the
+     * failure parseVoiceError reads.
+     */
+    suspend fun askVoiceTextParts(transcript: String, requestId: String, durationMs: Long, note: String?): Result2 {
+        val text = "text/plain".toMediaType()
+        return repository.request {
+            it.submitVoiceNote(transcript.toRequestBody(text), requestId.toRequestBody(text), durationMs.toString().toRequestBody(text),
+                null, note?.toRequestBody(text), null)
+        }
+    }
+
+    /** The result of an earlier voice request (staff/api/today/voice/{requestId}), asked again. */
+    suspend fun replayVoice(requestId: String): Result2 = repository.request { it.getVoiceResult(requestId) }
+
     companion object {
         @JvmStatic
         fun openOrder(viewModel: OrderViewModel, orderId: String) = viewModel.openOrder(orderId, null)
@@ -804,3 +838,6 @@ class OrderViewModel(
         }
     }
 }
+
+/** Reads the voice limit error bodies (OrderViewModel.parseVoiceError); unknown keys are skipped. */
+private val voiceErrorJson = Json { ignoreUnknownKeys = true }

@@ -1561,6 +1561,11 @@ public abstract class OwnerScreens {
         }
     }
 
+    /** renderLabeled as the daily sales summary row calls it: one summary card (value, caption, optional hint, highlighted). */
+    public static final void SummaryCard(String label, String value, String hint, AddOnModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        renderLabeled(label, value, hint, modifier, enabled, (UiComposer) composer, changed, defaults);
+    }
+
     /** renderShopInfo under the name its restart block (ScreenLambda3 kind 20) calls it by. */
     public static void showOwnerMenu(StaffMeDto session, OwnerUiState state, ComponentContainer shopInfoDraft, Action onStartBerang,
             Action onUpdateShopInfo, UiComposer composer, int changed) {
