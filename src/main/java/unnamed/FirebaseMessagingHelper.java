@@ -54,6 +54,11 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
         throw new ValueWrapper(0);
     }
 
+    /** throwAssertionError under the name a when over an enum's ordinals calls it by for an unmatched value. */
+    public static void throwUnmatched() {
+        throwAssertionError();
+    }
+
     public static void throwIOException(String message) {
         // sneakyThrow lets a checked IOException escape a method that does not declare it, and the
         // outer throw is never reached.

@@ -1901,4 +1901,10 @@ public abstract class OwnerDashboardKt {
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
         TitleWithSubtitle(title, subtitle, composer, changed, defaults);
     }
+
+    /** LabeledText under the name the owner summary tiles call it by (same parameters and defaults). */
+    public static void statTile(String label, String value, Modifier2 modifier, String extra, long color, Composer composer, int changed,
+            int defaults) {
+        LabeledText(label, value, modifier, extra, color, composer, changed, defaults);
+    }
 }

@@ -1583,4 +1583,10 @@ public abstract class OwnerScreens {
             String testTag, Composer composer, int changed, int changed1) {
         renderTitledAction(value, onValueChange, label, placeholder, limit, testTag, (UiComposer) composer, changed, changed1);
     }
+
+    /** renderSection under the name the owner pages call it by (same parameters). */
+    public static void screen(String title, String tag, OwnerUiState state, Action onConnectEmployee, ComposableFunction belowAccessCoordinator,
+            ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int changed1) {
+        renderSection(title, tag, state, onConnectEmployee, belowAccessCoordinator, active, content, (UiComposer) composer, changed, changed1);
+    }
 }
