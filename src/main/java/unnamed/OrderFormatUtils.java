@@ -622,11 +622,6 @@ public abstract class OrderFormatUtils {
         return "";
     }
 
-    /** localized under the name other screens call it by. */
-    public static String localizedText(String hindi, String english, Composer composer) {
-        return localized(hindi, english, composer);
-    }
-
     /** LocalStrings under the name the rack chip reads it by (RackInputUtils). */
     public static final pc0 localStrings = LocalStrings;
 }
