@@ -14,7 +14,7 @@ public final class DeliveryScheduleLambda implements ComposableFunction {
     public final List list;
     public final StuckResponse output;
     public final CashHandovers input;
-    public final InboxState hints;
+    public final OwnerTeamInbox hints;
     public final boolean validate;
     public final String idSuffix;
     public final boolean singleSelect;
@@ -31,7 +31,7 @@ public final class DeliveryScheduleLambda implements ComposableFunction {
      * passes the same values.
      */
     public DeliveryScheduleLambda(StaffMeDto staffMeDto, List list, StuckResponse output, CashHandovers input,
-            InboxState hints, boolean validate, String idSuffix, boolean singleSelect, boolean stateless, Action action,
+            OwnerTeamInbox hints, boolean validate, String idSuffix, boolean singleSelect, boolean stateless, Action action,
             Action content, ValueCallback deletable, ComposableFunction context, ComposableFunction close,
             ValueCallback submit, int mask) {
         this.staffMeDto = staffMeDto;

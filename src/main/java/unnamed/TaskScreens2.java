@@ -24,6 +24,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 
 public abstract class TaskScreens2 {
@@ -591,9 +592,9 @@ public abstract class TaskScreens2 {
                         Object parser = dateParser.get();
                         parseResult = ((SimpleDateFormat) parser).parse(strReplace);
                     } catch (Throwable e) {
-                        parseResult = new ResultFailure(e);
+                        parseResult = new Result.Failure(e);
                     }
-                    date = (Date) (parseResult instanceof ResultFailure ? null : parseResult);
+                    date = (Date) (parseResult instanceof Result.Failure ? null : parseResult);
                 } else {
                     date = null;
                 }
@@ -922,9 +923,9 @@ public abstract class TaskScreens2 {
             } catch (Throwable e) {
                 // Every failure, including unexpected exceptions, becomes a ResultFailure and then
                 // null instead of being thrown.
-                parseResult = new ResultFailure(e);
+                parseResult = new Result.Failure(e);
             }
-            date = (Date) (parseResult instanceof ResultFailure ? null : parseResult);
+            date = (Date) (parseResult instanceof Result.Failure ? null : parseResult);
         }
         return date;
     }
