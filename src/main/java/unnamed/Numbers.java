@@ -314,4 +314,14 @@ public class Numbers {
     public static String prefixNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    /** The resolver's pick of hindi and start + count + end (StringExtensions.localizedNumber). */
+    public static String localizedWithCount(String start, int count, String end, StringResolver resolver, String hindi) {
+        return StringExtensions.localizedNumber(start, count, end, resolver, hindi);
+    }
+
+    /** count + suffix. */
+    public static String withCount(String suffix, int count) {
+        return StringExtensions.withNumber(suffix, count);
+    }
 }
