@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -91,7 +92,7 @@ public final class BillingComposable implements ComposableFunction {
      * action; context, shopName, selectedLabels, selection and printed feed the print action.
      * printer is only tested for null to decide whether printing is enabled.
      */
-    public BillingComposable(ValueCallback onDone, MutableValueHolder printState, List labels, MutableValueHolder selection, Action onFinish, GroupHolder printer, List selectedLabels, Context context, String shopName, MutableValueHolder printed) {
+    public BillingComposable(ValueCallback onDone, MutableValueHolder printState, List labels, MutableValueHolder selection, Action onFinish, LabelPayloadDto printer, List selectedLabels, Context context, String shopName, MutableValueHolder printed) {
         this.kind = 0;
         this.first = onDone;
         this.third = printState;
@@ -433,7 +434,7 @@ public final class BillingComposable implements ComposableFunction {
         List labels = (List) this.sixth;
         MutableValueHolder selection = (MutableValueHolder) this.fourth;
         Action onFinish = (Action) this.second;
-        GroupHolder printer = (GroupHolder) this.eighth;
+        LabelPayloadDto printer = (LabelPayloadDto) this.eighth;
         List selectedLabels = (List) this.seventh;
         Context context = (Context) this.ninth;
         String shopName = (String) this.tenth;
@@ -984,12 +985,12 @@ public final class BillingComposable implements ComposableFunction {
                                 "rule_name", null, "3 bills in a month", false, 80, 0, null, composer, 12782592, 848);
                         // The stored kind values are "bills" and "spend"; only their display
                         // labels go through strings.resolve.
-                        ChoiceOption[] kinds = new ChoiceOption[2];
+                        Pair[] kinds = new Pair[2];
                         String billsLabel = strings.resolve("\u0907\u0924\u0928\u0947 \u092c\u093f\u0932", "N bills");
-                        kinds[0] = new ChoiceOption("bills", billsLabel);
+                        kinds[0] = new Pair("bills", billsLabel);
                         String spendLabel = strings.resolve("\u0907\u0924\u0928\u0947 \u20b9 \u0916\u093c\u0930\u094d\u091a",
                                 "\u20b9 spent");
-                        kinds[1] = new ChoiceOption("spend", spendLabel);
+                        kinds[1] = new Pair("spend", spendLabel);
                         List kindOptions = ListUtils.listOf(kinds);
                         String kindValue = (String) ruleKind.getValue();
                         boolean kindChanged = composer.changed(ruleKind);
@@ -1055,11 +1056,11 @@ public final class BillingComposable implements ComposableFunction {
                         TextComposable.text(rewardHeading, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         // Stored reward types are "flat" and "percent", each with a resolved
                         // label.
-                        ChoiceOption[] rewardTypes = new ChoiceOption[2];
+                        Pair[] rewardTypes = new Pair[2];
                         String flatLabel = strings.resolve("\u20b9 \u091b\u0942\u091f", "\u20b9 off");
-                        rewardTypes[0] = new ChoiceOption("flat", flatLabel);
+                        rewardTypes[0] = new Pair("flat", flatLabel);
                         String percentLabel = strings.resolve("% \u091b\u0942\u091f", "% off");
-                        rewardTypes[1] = new ChoiceOption("percent", percentLabel);
+                        rewardTypes[1] = new Pair("percent", percentLabel);
                         List rewardOptions = ListUtils.listOf(rewardTypes);
                         String typeValue = (String) rewardType.getValue();
                         boolean typeChanged = composer.changed(rewardType);
