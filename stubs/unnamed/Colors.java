@@ -4,6 +4,7 @@ package unnamed;
 public final class Colors {
     public static final int a = jg5.a;
     public static final int defaultTint = jg5.a;
+    public static final int tint = jg5.a;
     public static final int fillType = jg5.a;
     public static final int defaultFillType = jg5.a;
     public static final int DEFAULT = jg5.a;

@@ -1577,4 +1577,9 @@ public abstract class OwnerScreens {
             ValueCallback onSelectOldCustomer, UiComposer composer, int changed) {
         renderOldCustomers(session, state, onSearchChange, onOpenOldCustomer, onSelectOldCustomer, composer, changed);
     }
+
+    /** renderSection (an owner screen: top bar with back, state banners, then the content) as the campaigns, leads and team screens call it. */
+    public static final void section(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
+        renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
+    }
 }

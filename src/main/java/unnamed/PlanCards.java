@@ -1317,4 +1317,9 @@ public abstract class PlanCards {
         }
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
+
+    /** OwnerScreens.renderSection as the plan screen calls it. */
+    public static final void renderScreen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
+        OwnerScreens.renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
+    }
 }
