@@ -1,10 +1,10 @@
-/* Stands in for androidx.compose.ui.Alignment.Companion under the name Aligns that the owner insight screens give it: Start (columns), Top and CenterVertically (rows). */
+/* Stands in for androidx.compose.ui.Alignment's Start, Top and CenterVertically under the holder name Aligns (see Alignments). */
 package unnamed;
 
 public final class Aligns {
-    public static final HorizontalBias startAlign = new HorizontalBias(-1.0F);
-    public static final VerticalBias topAlign = new VerticalBias(-1.0F);
-    public static final VerticalBias centerVerticalAlign = new VerticalBias(0.0F);
+    public static final HorizontalBias startAlign = Alignments.START;
+    public static final VerticalBias topAlign = Alignments.TOP;
+    public static final VerticalBias centerVerticalAlign = Alignments.CENTER_VERTICALLY;
 
     private Aligns() {
     }

@@ -1,4 +1,8 @@
-/* Stands in for androidx.compose.material3's AlertDialog under the name DialogHost that files give it: show and alertDialog are ut5.a (see ut5). */
+/*
+ * Stands in for androidx.compose.material3's AlertDialog under the holder name DialogHost (show,
+ * alertDialog): onDismissRequest, confirmButton, modifier, dismissButton, title, text and the two
+ * dismiss flags, R8's form (see ut5).
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

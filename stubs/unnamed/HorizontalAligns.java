@@ -1,10 +1,7 @@
-/* The group alignment of Arrangement.spacedBy(space) under the name HorizontalAligns that files give it: Alignment3.X, Start (see SpacedArrangement). */
+/* The group alignment of Arrangement.spacedBy(space) under the name HorizontalAligns, a type and its holder (see Alignment3: kind 1, Start). */
 package unnamed;
 
-public final class HorizontalAligns {
-    public static final Alignment3 defaultAlign = Alignment3.X;
-    public static final Alignment3 START = Alignment3.X;
-
-    private HorizontalAligns() {
-    }
+public interface HorizontalAligns {
+    Alignment3 START = Alignment3.X;
+    Alignment3 defaultAlign = Alignment3.X;
 }

@@ -1,7 +1,6 @@
-/* A file's name of androidx.compose.foundation.layout.RowScopeInstance: RowScopeImpl.INSTANCE gives a row's children weight (see RowScope). */
+/* A file's name of androidx.compose.foundation.layout.RowScope's instance: RowScopeImpl.INSTANCE is RowScope.INSTANCE (see RowScope). */
 package unnamed;
 
 public interface RowScopeImpl extends RowScope {
-    RowScopeImpl INSTANCE = new RowScopeImpl() {
-    };
+    RowScopeImpl INSTANCE = RowScope.INSTANCE;
 }

@@ -328,6 +328,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         applyKeyHash(i, composer, i2, setter);
     }
 
+    public static void setKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
     public static void setCompositeKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }
@@ -344,5 +348,14 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     /** Tags modifier for tests with prefix + id (e.g. "owner_order_" + the order id). */
     public static Modifier tagged(String prefix, String id, AddOnModifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    /**
+     * R8's outline of composer.startReplaceGroup(key) followed by Arrangement.spacedBy(space,
+     * alignment): the group stays open for the caller to end.
+     */
+    public static Spacing startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
+        composer.startReplaceGroup(key);
+        return new Spacing(space, alignment);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.math.BigDecimal;
@@ -2252,5 +2253,16 @@ public abstract class OwnerDashboard {
         // A parsed value is returned as is, keeping the scale of the text, so "12.5" has scale 1
         // and "12" has scale 0.
         return parsed != null && Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE ? parsed : fallback;
+    }
+
+    /** metricRow under the name the owner's "me" menu calls it by (same parameters). */
+    public static void MenuItem(ek1 icon, String title, String testTag, String subtitle, boolean highlighted, boolean hideDivider,
+            Action onClick, Composer composer, int changed, int defaults) {
+        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
+    }
+
+    /** statTile under the name its restart block (ComposeBlock kind 26) calls it by (same parameters). */
+    public static void InfoRow(String value, String label, AddOnModifier modifier, Composer composer, int changed) {
+        statTile(value, label, modifier, composer, changed);
     }
 }

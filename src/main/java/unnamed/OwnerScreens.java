@@ -1582,4 +1582,10 @@ public abstract class OwnerScreens {
     public static final void section(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
         renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
     }
+
+    /** renderTitledAction (the shop profile's limited text field) under the name ModuleScreen calls it by. */
+    public static void shopTextField(String value, ValueCallback onValueChange, String label, String placeholder, int limit,
+            String testTag, Composer composer, int changed, int changed1) {
+        renderTitledAction(value, onValueChange, label, placeholder, limit, testTag, (UiComposer) composer, changed, changed1);
+    }
 }
