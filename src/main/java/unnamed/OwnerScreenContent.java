@@ -90,7 +90,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The outer column's modifier is derived from the base modifier and 16.0f; the
                     // inner row gets the plain base modifier instead.
                     AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f);
-                    HorizontalBias3 horizontalBias3 = FontResolverFactory.Y;
+                    HorizontalBias3 horizontalBias3 = FontResolverFactory.start;
                     MeasurePolicy columnPolicy = ColumnLayouts.a(borderStroke, horizontalBias3, composer, 6);
                     // Read from composer.P before b0 is called. The value is later compared with
                     // M() and passed to applyIndexedContent, and each nested node reads it again
