@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ScreenCallbacks implements ValueCallback {
+public class ScreenCallbacks implements ValueCallback {
     /**
      * Selects the case in invoke. Any value without its own case, including the 10 set by the
      * SOP-list constructor, falls to the default case.
