@@ -14,17 +14,24 @@ public final class ChatFormatSettings {
     public final boolean enabled;
     public final int minutesDay;
     public final int questionsMonth;
+    /** The names the voice chat screen reads the allowance by: limit is the questions a month, used the voice minutes a day (QuotaInfo's questionsLimit and minutesLimit). */
+    public final int limit;
+    public final int used;
 
     public ChatFormatSettings(boolean enabled, int minutesDay, int questionsMonth) {
         this.enabled = enabled;
         this.minutesDay = minutesDay;
         this.questionsMonth = questionsMonth;
+        this.limit = this.questionsMonth;
+        this.used = this.minutesDay;
     }
 
     public ChatFormatSettings(int seen, int minutesDay, int questionsMonth, boolean enabled) {
         this.enabled = (seen & 1) == 0 ? false : enabled;
         this.minutesDay = (seen & 2) == 0 ? 0 : minutesDay;
         this.questionsMonth = (seen & 4) == 0 ? 0 : questionsMonth;
+        this.limit = this.questionsMonth;
+        this.used = this.minutesDay;
     }
 
     @Override

@@ -67,6 +67,15 @@ public final class QuotaInfo {
         this.reminderCount = this.reminderCalls;
     }
 
+    /**
+     * The quota the voice chat screen builds from a voice allowance: the questions a month, the
+     * voice minutes a day and enabled given, every field whose bit is set in mask left at its
+     * default (8170 leaves all but those three).
+     */
+    public QuotaInfo(int questionsLimit, int minutesLimit, int mask, boolean enabled) {
+        this(~mask & 0x1FFF, enabled, 0, questionsLimit, 0.0, minutesLimit, 20, null, null, null, null, null, null, null);
+    }
+
     public QuotaInfo() {
         this(true, 0, 0, 0.0, 0, 20, null, null, null, null, null, null, null);
     }
