@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.foundation.layout.RowScope: the receiver of a row's (or a
  * button's) content, giving its children weight. INSTANCE is the one scope object the stand-ins
  * pass; it is every scope name the files cast it to (ComposeHost, ActionScope, RowContentScope,
- * ColumnScope).
+ * ColumnScope, LayoutScope).
  */
 package unnamed;
 
@@ -19,6 +19,10 @@ public interface RowScope {
     }
 
     /** The scope object of rows, columns and button content. */
-    final class ScopeInstance implements ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer {
+    final class ScopeInstance implements ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer, RowScopeImpl, RowScopeInstance, LayoutScope, ListScope {
+        @Override
+        public Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
+            return ColumnScope.super.weight(modifier, weight, fill);
+        }
     }
 }
