@@ -28,8 +28,11 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    /** Called by the store when the view model is no longer used. */
-    public final void clear() {
+    /**
+     * Called by the store when the view model is no longer used (androidx's internal clear(), under
+     * another name here so that view models may declare a clear() of their own, as ChatViewModel does).
+     */
+    public final void clearByStore() {
         cleared = true;
         synchronized (this) {
             if (viewModelScope != null) {

@@ -17,7 +17,7 @@ public final class ViewModelStore {
     public void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
-            old.clear();
+            old.clearByStore();
         }
     }
 
@@ -25,7 +25,7 @@ public final class ViewModelStore {
         ArrayList<ViewModel> all = new ArrayList<>(map.values());
         map.clear();
         for (ViewModel viewModel : all) {
-            viewModel.clear();
+            viewModel.clearByStore();
         }
     }
 }
