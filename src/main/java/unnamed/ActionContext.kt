@@ -21,6 +21,7 @@ import android.speech.tts.TextToSpeech
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withTimeoutOrNull
 
 open class ActionContext(private val context: Context) : SpeechCallback {
@@ -131,34 +132,47 @@ open class ActionContext(private val context: Context) : SpeechCallback {
     suspend fun play(source: String): Boolean {
         stopOutput()
         val media = MediaPlayer()
+        // true once playing, false when it could not be prepared; Unit in done when it has ended.
+        val prepared = CompletableDeferred<Boolean>()
         val done = CompletableDeferred<Unit>()
-        val started = runCatching {
+        val opened = runCatching {
             media.setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANT)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
             media.setDataSource(source)
+            media.setOnPreparedListener {
+                if (duckingEnabled) {
+                    it.setVolume(DUCKED_VOLUME, DUCKED_VOLUME)
+                }
+                it.start()
+                prepared.complete(true)
+            }
             media.setOnCompletionListener { done.complete(Unit) }
             media.setOnErrorListener { _, _, _ ->
+                prepared.complete(false)
                 done.complete(Unit)
                 true
             }
-            media.prepare()
-            if (duckingEnabled) {
-                media.setVolume(DUCKED_VOLUME, DUCKED_VOLUME)
-            }
-            media.start()
+            // Prepared off the caller's thread: a URL is fetched while the caller waits.
+            media.prepareAsync()
         }.isSuccess
-        if (!started) {
-            media.release()
-            return false
-        }
         player = media
         speaking = done
-        done.await()
+        // A stop while preparing (done completed by stopOutput) ends the wait too.
+        val playing = opened && (withTimeoutOrNull(PREPARE_WAIT_MS) {
+            select<Boolean> {
+                prepared.onAwait { it }
+                done.onAwait { false }
+            }
+        } ?: false)
+        if (playing) {
+            done.await()
+        }
         if (player === media) {
             player = null
-            media.release()
+            speaking = null
         }
-        return true
+        runCatching { media.release() }
+        return playing
     }
 
     /**
@@ -211,6 +225,7 @@ open class ActionContext(private val context: Context) : SpeechCallback {
     companion object {
         const val DUCKED_VOLUME = 0.3f
         const val ENGINE_WAIT_MS = 5000L
+        const val PREPARE_WAIT_MS = 15000L
     }
 }
 
