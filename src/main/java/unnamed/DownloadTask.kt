@@ -163,3 +163,38 @@ class DownloadTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         return Unit
     }
 }
+
+/*
+ * Variant 1 is the marketing campaign send (CallbackTask: "Draft saved, but sending could not be
+ * started:") under the names the task uses. The store's state is the marketing page state
+ * (PageState: argument 3 of its copy is the sending flag, argument 7 the open campaign, which
+ * pendingEntry reads); the payload is the campaign draft, whose payload is the MktCampaignIn that
+ * RequestTask (kind 2) creates the campaign from; ResultTask (kind 7) approves the created campaign
+ * for sending, and the approval (MktApprove: status, message, queued) is the StatusResponse whose
+ * code is the queued count that messageForCode words. activeTimestamp is the store's clear count.
+ */
+private typealias ChatHeaderState = PageState
+private typealias RequestPayload = CampaignSummary
+private typealias StatusResponse = MktApprove
+
+private val MktApprove.code: Int get() = queued
+
+private val PageState.pendingEntry: CampaignSummary? get() = campaign
+
+private val ChatStore.activeTimestamp: Long get() = clearCount
+
+private val ChatStore.repository: AuthRepository get() = (this as SessionViewModel).repository
+
+private val Success.value: Any? get() = data
+
+private suspend fun AuthRepository.runRequest(call: suspend (ApiService) -> retrofit2.Response<*>): Result2 = requestOnce { call(it) }
+
+/** Creates the campaign from the draft (kind 2 of the send's requests). */
+@Suppress("UNUSED_PARAMETER")
+private fun RequestTask(payload: CampaignSummary, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend (ApiService) -> retrofit2.Response<*> =
+    { api -> api.createCampaign(payload.payload) }
+
+/** Approves the campaign the first request created (kind 7). */
+@Suppress("UNUSED_PARAMETER")
+private fun ResultTask(created: Result2, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend (ApiService) -> retrofit2.Response<*> =
+    { api -> api.approveCampaign(((created as Success).data as MktCreated).id) }
