@@ -2,4 +2,7 @@
 package unnamed;
 
 public class VectorPathBuilder extends PathBuilder {
+    public PathBuilder horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
