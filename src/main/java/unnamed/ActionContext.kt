@@ -92,7 +92,7 @@ open class ActionContext(private val context: Context) : SpeechCallback {
         releaseFocus()
     }
 
-    override fun onUtteranceFinished(utteranceId: String) {
+    override fun onUtteranceFinished(utteranceId: String?) {
         if (utteranceId == utterance) {
             utterance = null
             speaking?.complete(Unit)
