@@ -9,8 +9,12 @@ class NetworkActionLambda(
     private val caseIndex: Int,
     private val query: String,
     private val owner: RequestSendLambdaOwner
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The form the order actions (ShopActions) build: view model, order or task id, continuation slot, case. */
+    constructor(owner: RequestSendLambdaOwner, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, query, owner)
+
+    override suspend operator fun invoke(): Any? {
         return when (caseIndex) {
             0 -> owner.select(query)
             1 -> {
@@ -35,3 +39,27 @@ class NetworkActionLambda(
         }
     }
 }
+
+/*
+ * The staff order view model's actions under the names the cases use. ItemTask is
+ * ApiCallContinuation, the repository's one-id call bag (its kinds: 0 callOrder, 6
+ * getTaskBillContext, 7 callTask, 11 releaseOrder, ...), built with the repository and the id;
+ * execute runs it, executeOnline only when online (else the given message is the error).
+ */
+typealias RequestSendLambdaOwner = OrderViewModel
+
+private fun OrderViewModel.select(orderId: String) = selectOrder(orderId)
+
+private val OrderViewModel.component: AuthRepository get() = repository
+
+@Suppress("UNUSED_PARAMETER")
+private fun ItemTask(repository: AuthRepository, id: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) =
+    ApiCallContinuation(kind, repository, id)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun AuthRepository.execute(task: ApiCallContinuation): Result2 =
+    runRequest { task.invoke() as retrofit2.Response<Any> }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun AuthRepository.executeOnline(offlineMessage: String, task: ApiCallContinuation): Result2 =
+    runIfOnline(offlineMessage) { task.invoke() as retrofit2.Response<Any> }
