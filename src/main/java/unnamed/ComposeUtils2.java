@@ -340,6 +340,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         applyKeyHash(i, composer, i2, setter);
     }
 
+    public static void applyCompoundHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
     // R8's outline that begins an icon path (see ExceptionFactory.startPath).
     public static PathBuilder startPath(float x, float y) {
         return ExceptionFactory.startPath(x, y);
