@@ -66,6 +66,11 @@ public class ComposableLambdaImpl implements ComposableFunction, ComposableBody,
         return invoke(composer, changed);
     }
 
+    /** The three-argument invoke (a scoped content lambda) under the name some files call it by. */
+    public Object renderWithScope(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RequestSnapshot {
+public class RequestSnapshot {
     public final String workSpecId;
     public final int generation;
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.Updater: applies a setter to the current node when the
  * composition is new there or the value differs from the one remembered for it. rs5,
- * ComposerSetter, NodeUpdater and NodeUpdates are its other names (subclasses); c, update and
- * updateStateIfChanged other forms of set.
+ * ComposerSetter, NodeUpdater and NodeUpdates are its other names (subclasses); c, update,
+ * updateStateIfChanged and applyUpdate other forms of set.
  */
 package unnamed;
 
@@ -30,6 +30,10 @@ public class Updater {
     }
 
     public static void updateStateIfChanged(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void applyUpdate(Composer composer, Function2 block, Object value) {
         set(composer, block, value);
     }
 }

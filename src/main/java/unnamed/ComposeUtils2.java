@@ -96,6 +96,23 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return androidx.compose.ui.platform.a.a(element, new StringBuilder(str).append(str2).toString());
     }
 
+    /** The test tag prefix + id on a modifier, under the other names the files call it by. */
+    public static Modifier withTestTag(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static Modifier taggedOn(String prefix, String id, AddOnModifier modifier) {
+        return withTestTag(prefix, id, modifier);
+    }
+
+    public static Modifier taggedModifier(String prefix, String id, AddOnModifier modifier) {
+        return withTestTag(prefix, id, modifier);
+    }
+
+    public static Modifier tagWithId(String prefix, String id, AddOnModifier modifier) {
+        return withTestTag(prefix, id, modifier);
+    }
+
     public static PathBuilder createRectPath(float f, float f2, float f3, float f4) {
         PathBuilder path = new PathBuilder();
         path.j(f, f2);

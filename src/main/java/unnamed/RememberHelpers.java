@@ -107,6 +107,12 @@ public abstract class RememberHelpers extends Effects {
         return new RequestSnapshot(request.id, request.generation);
     }
 
+    /** The work spec's generational id (WorkSpecKt.generationalId) as ActionTask names it. */
+    public static final GenerationalId toGenerationalId(ConstraintRequest request) {
+        request.getClass();
+        return new GenerationalId(request.id, request.generation);
+    }
+
     /**
      * Subclasses supply the Measurer whose slotAt both item lookups below use.
      */
