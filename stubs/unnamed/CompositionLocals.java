@@ -18,6 +18,8 @@ public interface CompositionLocals {
     CompositionLocal LocalView = compositionLocalOf(null);
     CompositionLocal LocalViewModelStoreOwner = compositionLocalOf(null);
     CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);
+    /** androidx.compose.ui.platform.LocalDensity: the host's density unless one is provided. */
+    CompositionLocal LocalDensity = staticCompositionLocalOf(HostDensity::system);
 
     static CompositionLocal compositionLocalOf(Function0 defaultFactory) {
         return new CompositionLocal(defaultFactory);
