@@ -1,12 +1,14 @@
 /*
- * The bilingual label picker under the name LocalizedText that the bill and task screens read it
- * by: pick is OrderFormatUtils.localized (the Hindi or the English text, as the staff member's
- * language says).
+ * The Hindi/English pick under the holder name the billing contact screens call it by: pick is
+ * OrderFormatUtils.localized (the current StringResolver chooses).
  */
 package unnamed;
 
-public abstract class LocalizedText extends OrderFormatUtils {
+public final class LocalizedText {
+    private LocalizedText() {
+    }
+
     public static String pick(String hindi, String english, Composer composer) {
-        return localized(hindi, english, composer);
+        return OrderFormatUtils.localized(hindi, english, composer);
     }
 }
