@@ -3,12 +3,12 @@
  * static instances. CONCAT (kind 0) joins a modifier chain's elements for ChainedModifier.toString.
  * Kind 1 is Arrangement.spacedBy(space)'s group alignment, (size, layoutDirection) -> offset:
  * Alignment.Start, 0 left to right and all the free room right to left; the files name that one
- * shared instance X, DEFAULT, SPACED, START, ... (za, SpacingAlignments, HorizontalAligns, ArrangementAnchors and
+ * shared instance X, DEFAULT, SPACED, START, ... (za, SpacingAlignments, HorizontalAligns, Alignment2, ArrangementAnchors and
  * ArrangementAlignments hold it too).
  */
 package unnamed;
 
-public final class Alignment3 implements ComposableFunction, za, SpacingAlignments, HorizontalAligns {
+public final class Alignment3 implements ComposableFunction, za, SpacingAlignments, HorizontalAligns, Alignment2 {
     public static final Alignment3 CONCAT = new Alignment3(0);
     /** ActionButtonContent reads ComposeUiNode.Companion's setters under this holder's name (see ComposeNodes). */
     public static final ComposeNodeSetter UpdatePolicy = ComposeNodes.SET_MEASURE_POLICY, UpdateLocals = ComposeNodes.SET_LOCALS,

@@ -1,0 +1,14 @@
+/* Stands in for material3's FilterChip under the holder name RadioGroup (render: selected, onClick, label, modifier, enabled, ...; see Chips). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RadioGroup {
+    private RadioGroup() {
+    }
+
+    public static void render(boolean selected, Function0 onClick, Object label, AddOnModifier modifier, boolean enabled, Object leadingIcon,
+                              Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
+}
