@@ -1,6 +1,6 @@
 /*
- * The Hindi/English pick under the holder name Localized that screens call it by: choose is
- * OrderFormatUtils.localized (the current StringResolver chooses).
+ * OrderFormatUtils.localized under the name the task list calls it by (TaskScreens): the Hindi or
+ * English text, after the StringResolver of the composition.
  */
 package unnamed;
 
