@@ -1593,4 +1593,10 @@ public abstract class AppScreens {
         // sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** LabeledInputField for callers that hold the composer by its plain name (the sign-up form); every composer is a zb0. */
+    public static void LabeledInputField(String label, String value, ValueCallback onValueChange, String hint, ek1 icon,
+            String testTag, Composer composer, int changed) {
+        LabeledInputField(label, value, onValueChange, hint, icon, testTag, (zb0) composer, changed);
+    }
 }
