@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends RowScope {
     LayoutScope INSTANCE = new LayoutScope() {
     };
 
