@@ -1578,6 +1578,11 @@ public abstract class OwnerScreens {
         renderOldCustomers(session, state, onSearchChange, onOpenOldCustomer, onSelectOldCustomer, composer, changed);
     }
 
+    /** renderSection (an owner screen: top bar with back, state banners, then the content) as the campaigns, leads and team screens call it. */
+    public static final void section(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
+        renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
+    }
+
     /** renderTitledAction (the shop profile's limited text field) under the name ModuleScreen calls it by. */
     public static void shopTextField(String value, ValueCallback onValueChange, String label, String placeholder, int limit,
             String testTag, Composer composer, int changed, int changed1) {
