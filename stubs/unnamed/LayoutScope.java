@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.animation.AnimatedContentScope under the name LayoutScope: the receiver
  * of AnimatedContent's content. INSTANCE is the one scope the stand-in passes. Files also hold a row's
- * scope by this name (weight, as RowScope gives it; RowScope's scope object is one).
+ * scope by this name (weight; RowScope's scope object is one).
  */
 package unnamed;
 
