@@ -39,4 +39,9 @@ public final class PendingIcons {
     public static VectorIcon pending() {
         return notifications();
     }
+
+    /** notifications under another name files read it by. */
+    public static VectorIcon getPending() {
+        return notifications();
+    }
 }

@@ -665,4 +665,9 @@ public abstract class DateTimeFields {
             AddOnModifier modifier, TimeZone zone, Composer composer, int changed, int defaults) {
         dateField(value, onChange, strings, name, placeHolder, modifier, zone, composer, changed, defaults);
     }
+
+    /** localizedContext under the name the date and time pickers call it by. */
+    public static ContextThemeWrapper createLocalizedContext(Context context, StringResolver strings) {
+        return localizedContext(context, strings);
+    }
 }

@@ -325,4 +325,9 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
         // keeps its original type.
         throw (T) thrown;
     }
+
+    /** throwAssertionError under the name a when over an enum's ordinals calls it by (WorkScreenComponents). */
+    public static void unreachable() {
+        throwAssertionError();
+    }
 }

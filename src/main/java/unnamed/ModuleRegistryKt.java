@@ -3096,4 +3096,9 @@ public abstract class ModuleRegistryKt {
             scope.d = new pm(session, state, data, onBack, onOpenWhatsapp, extraContent, changed);
         }
     }
+
+    /** LabelledValue under the name the polisher summary calls it by (same parameters). */
+    public static void labelledValue(String label, String value, qd2 modifier, boolean top, zb0 composer, int changed, int defaults) {
+        LabelledValue(label, value, modifier, top, composer, changed, defaults);
+    }
 }

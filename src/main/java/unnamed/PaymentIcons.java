@@ -60,4 +60,9 @@ public abstract class PaymentIcons {
         paymentsIcon = icon;
         return icon;
     }
+
+    /** getPaymentsIcon under the holder's other member name (the collect-payment button). */
+    public static ImageVector get() {
+        return getPaymentsIcon();
+    }
 }

@@ -54,4 +54,9 @@ public abstract class ScheduleIcons {
         scheduleIconCache = built;
         return built;
     }
+
+    /** getScheduleIcon under the holder's other member name (the task rows). */
+    public static Icon get() {
+        return getScheduleIcon();
+    }
 }

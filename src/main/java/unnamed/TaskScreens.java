@@ -959,4 +959,9 @@ public abstract class TaskScreens {
         }
         return String.valueOf((int) rounded);
     }
+
+    /** formatOneDecimal under the name the size and corner-radius toString calls use. */
+    public static String formatNumber(float value) {
+        return formatOneDecimal(value);
+    }
 }
