@@ -4,7 +4,8 @@
  * the WhatsApp link status and QR, the home refresh, the plan prefetch and poll, and the callers'
  * own requests. Each job writes its result into the view model's OwnerUiState through a
  * compare-and-set loop, and drops it when a newer job of its kind was started meanwhile (the
- * counters the view model bumps at launch). Failures reach the screen as a MessageEvent.
+ * counters the view model bumps at launch). Failures reach the screen as a MessageEvent. The view
+ * model launches them under the names DeliveryViewModel$refreshSearch$3 and so on (Java subclasses).
  */
 package unnamed
 
@@ -91,7 +92,7 @@ private const val PAGE_SIZE = 20
  * One page of the owner's orders for the current tab and query. A typed query waits the debounce
  * first; a load-more appends to the list held, any other load replaces it.
  */
-class `DeliveryViewModel$refreshSearch$3`(
+open class OwnerOrdersJob(
     private val reset: Boolean,
     private val loadMore: Boolean,
     private val vm: DeliveryViewModel,
@@ -130,7 +131,7 @@ class `DeliveryViewModel$refreshSearch$3`(
 }
 
 /** One page of the owner's customers for the typed query, debounced like the orders search. */
-class `DeliveryViewModel$refreshCustomerSearch$1`(
+open class OwnerCustomersJob(
     private val vm: DeliveryViewModel,
     private val debounce: Boolean,
     private val state: OwnerUiState,
@@ -160,7 +161,7 @@ class `DeliveryViewModel$refreshCustomerSearch$1`(
 }
 
 /** More of the open customer's orders (next) or payments (otherwise), from offset. */
-class `DeliveryViewModel$loadPage$1`(
+open class CustomerPageJob(
     private val vm: DeliveryViewModel,
     private val generation: Long,
     private val detail: OwnerCustomerDetail,
@@ -196,7 +197,7 @@ class `DeliveryViewModel$loadPage$1`(
  * Kind 0: the rewards of customer id (openDetail), kept only while that customer is the one shown.
  * Kind 2: the detail of customer ref (jumpToPage), clearing the previous customer first.
  */
-class `DeliveryViewModel$runSearch$1` private constructor(
+open class CustomerDetailJob private constructor(
     private val vm: DeliveryViewModel,
     private val customer: String,
     private val generation: Long,
@@ -243,7 +244,7 @@ class `DeliveryViewModel$runSearch$1` private constructor(
  * Kind 0 (reloadPrimary): the WhatsApp link status. Kind 1 (reloadSecondary): the link QR image,
  * shown only while WhatsApp is not connected.
  */
-class `DeliveryViewModel$newestSync$1`(
+open class WhatsappSyncJob(
     private val vm: DeliveryViewModel,
     private val generation: Long,
     continuation: Continuation<*>?,
@@ -270,7 +271,7 @@ class `DeliveryViewModel$newestSync$1`(
  * The owner home (and, with withPro, the Pro summary). Several refreshes may run at once; only the
  * newest writes. With report set a failure is also shown as a message.
  */
-class `DeliveryViewModel$runRemoteRefresh$1`(
+open class OwnerHomeJob(
     private val report: Boolean,
     private val vm: DeliveryViewModel,
     private val withPro: Boolean,
@@ -300,7 +301,7 @@ class `DeliveryViewModel$runRemoteRefresh$1`(
  * After a plan change: polls the plan every 5 s, at most 36 times, and shows each answer; once the
  * plan no longer matches key (its summaryKey when the change was asked) it shows message and stops.
  */
-class `DeliveryViewModel$lookupAddOn$1`(
+open class PlanPollJob(
     private val vm: DeliveryViewModel,
     private val key: String,
     private val message: String,
