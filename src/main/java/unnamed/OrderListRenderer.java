@@ -26,7 +26,7 @@ public final class OrderListRenderer implements ValueCallback {
      * The second parameter sets hasItems and the third sets isExpanded, so the boolean arguments
      * do not follow the field order.
      */
-    public OrderListRenderer(DataList list, boolean z, boolean z2, NameHolder f, StaffMeDto staff, boolean z3, MutableValueHolder holder, String str, boolean z4, boolean z5, Action f2, boolean z6) {
+    public OrderListRenderer(List list, boolean z, boolean z2, NameHolder f, StaffMeDto staff, boolean z3, MutableValueHolder holder, String str, boolean z4, boolean z5, Action f2, boolean z6) {
         this.items = list;
         this.hasItems = z;
         this.isExpanded = z2;
@@ -48,13 +48,13 @@ public final class OrderListRenderer implements ValueCallback {
         SortedSection header = new SortedSection(sortOrder, shop, showHeader, expandedState, title, 1);
         ComposerScope.item(composerScope, null, new ComposableLambdaImpl(header, true, 411688569), 3);
         if (!items.isEmpty()) {
-            ItemsSection itemsSection = new ItemsSection(0, items);
+            RouteStopsContent itemsSection = new RouteStopsContent(0, items);
             ComposerScope.item(composerScope, null, new ComposableLambdaImpl(itemsSection, true, 1886005374), 3);
         }
         // The footer depends only on the two flags, so it can appear even when the items list is
         // empty.
         if (hasItems && isExpanded) {
-            FooterSection footer = new FooterSection(showFooter, showBadge, onClick, sortOrder, compact);
+            TaskDoneButtonLambda footer = new TaskDoneButtonLambda(showFooter, showBadge, onClick, sortOrder, compact);
             ComposerScope.item(composerScope, null, new ComposableLambdaImpl(footer, true, -128402713), 3);
         }
         return Unit.INSTANCE;
