@@ -3,7 +3,7 @@
  * TodayHeaderComposables under the name NameHolder; TaskRowContent, BillingScreenLambda,
  * SinkAction, LedgerContent under this one): the same task under the names those files use.
  * TaskDto extends it (through NameHolder) and fills these names from its own fields when it is
- * built: name/id/getKey() = code, category/type = kind, highlighted/isFlagged = urgent,
+ * built: name/id/key/getKey() = code, category/type = kind, highlighted/isFlagged = urgent,
  * pendingHours = ageHours, assignedOverride = mine, dueLabel = etaText, dueDate/scheduledAt =
  * dueEffective, doBy = dueAt, dueSource/orderDue = delivery (the order's due date), location =
  * area, notes = items, statusOverride = section (overdue, today or later), overdueFlag = overdue,
@@ -15,6 +15,7 @@ package unnamed;
 
 public abstract class TaskItem {
     public String name;
+    public String key;
     public String id;
     public String title;
     public String category;
@@ -60,6 +61,7 @@ public abstract class TaskItem {
     protected void joinNames() {
         TaskDto task = (TaskDto) this;
         this.name = task.code;
+        this.key = task.code;
         this.id = task.code;
         this.title = task.title;
         this.category = task.kind;
