@@ -42,4 +42,9 @@ public abstract class DueDateUtilsKt {
         }
         return StringsKt.equals(StringsKt.trim(str != null ? str : "").toString(), "today", true);
     }
+
+    /** dueLabel under the name the task row shows an order's due date by ("Order due: Tomorrow"). */
+    public static final String formatDue(String str) {
+        return dueLabel(str);
+    }
 }

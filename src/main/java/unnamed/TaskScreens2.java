@@ -889,6 +889,11 @@ public abstract class TaskScreens2 {
      * Returns "" rather than null for null, blank or unparsable input, so callers can show the
      * result directly.
      */
+    /** formatDate under the name the task row shows a task's do-by time by. */
+    public static final String formatDoBy(String str) {
+        return formatDate(str);
+    }
+
     public static final String formatDate(String str) {
         Date dateParseDate = parseDate(str);
         String strFormat;
