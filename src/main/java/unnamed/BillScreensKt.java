@@ -209,7 +209,7 @@ public abstract class BillScreensKt {
      * with the items, the lookup function and the five flags, into a scaffold tagged
      * "expenses_screen".
      */
-    public static final void ExpensesScreen(ExpenseItems expenseItems, boolean z, boolean z2, boolean z3, Action action, Action action2, ComposeFunction3 composeFunction3, boolean z4, boolean z5, Modifier modifier, Composer composer, int i) {
+    public static final void ExpensesScreen(ExpensesState expenseItems, boolean z, boolean z2, boolean z3, Action action, Action action2, ComposeFunction3 composeFunction3, boolean z4, boolean z5, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-2097118434);
         int i2 = i | (composer.changedInstance(expenseItems) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(z3) ? 2048 : 1024)
                 | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(action2) ? 131072 : 65536) | (composer.changedInstance(composeFunction3) ? 1048576 : 524288)

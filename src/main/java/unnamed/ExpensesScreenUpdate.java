@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ExpensesScreenUpdate implements Function2 {
-    public final ExpenseItems expenseItems;
+    public final ExpensesState expenseItems;
     public final boolean z;
     public final boolean z2;
     public final boolean z3;
@@ -20,7 +20,7 @@ public final class ExpensesScreenUpdate implements Function2 {
     public final Modifier modifier;
     public final int i;
 
-    public ExpensesScreenUpdate(ExpenseItems expenseItems, boolean z, boolean z2, boolean z3, Action action, Action action2, ComposeFunction3 composeFunction3, boolean z4, boolean z5, Modifier modifier, int i) {
+    public ExpensesScreenUpdate(ExpensesState expenseItems, boolean z, boolean z2, boolean z3, Action action, Action action2, ComposeFunction3 composeFunction3, boolean z4, boolean z5, Modifier modifier, int i) {
         this.expenseItems = expenseItems;
         this.z = z;
         this.z2 = z2;
