@@ -1,4 +1,4 @@
-/* Another file's (ScreenContentLambda4) name of androidx.compose.ui.Modifier and its Companion, the empty chain (see AddOnModifier). */
+/* Stands in for androidx.compose.ui.Modifier (its companion, the empty chain) under the name BaseModifier; Modifier extends it. */
 package unnamed;
 
 public interface BaseModifier extends AddOnModifier {

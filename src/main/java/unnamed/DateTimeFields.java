@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -656,5 +658,11 @@ public abstract class DateTimeFields {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** dateField under the name the forms with a time zone call it by. */
+    public static void ZonedDateField(String value, ValueCallback onChange, StringResolver strings, String name, String placeHolder,
+            AddOnModifier modifier, TimeZone zone, Composer composer, int changed, int defaults) {
+        dateField(value, onChange, strings, name, placeHolder, modifier, zone, composer, changed, defaults);
     }
 }

@@ -330,7 +330,7 @@ public abstract class PlanCards {
             // The end date comes from period.endDate when there is one. Otherwise it is derived
             // from renewsOn through xw4.S(renewsOn, 10), and it stays null when neither exists.
             if (period == null || (endDate = period.endsOn) == null) {
-                String renewsOn = plan.renewsOn;
+                String renewsOn = plan.periodEnd;
                 if (renewsOn != null) {
                     endDate = StringsKt.take(renewsOn, 10);
                 } else {
@@ -1316,5 +1316,10 @@ public abstract class PlanCards {
             return String.valueOf((long) value);
         }
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /** OwnerScreens.renderSection as the plan screen calls it. */
+    public static final void renderScreen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
+        OwnerScreens.renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
     }
 }
