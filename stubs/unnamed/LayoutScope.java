@@ -8,8 +8,4 @@ package unnamed;
 public interface LayoutScope extends RowScope {
     LayoutScope INSTANCE = new LayoutScope() {
     };
-
-    default Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
-        return RowScope.INSTANCE.weight(modifier, weight, fill);
-    }
 }
