@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
@@ -40,7 +41,7 @@ public abstract class BillShareKt {
         int changed = (composer.h(str) ? 4 : 2) | i | (composer.i(z) ? 32 : 16) | (composer.j(action2) ? 2048 : 1024) | (composer.j(action3) ? 16384 : 8192) | (composer.j(composableFunction) ? 131072 : 65536);
         if (composer.P(changed & 1, (74899 & changed) != 74898)) {
             composer.Y(402524517);
-            DataList options = CollectionsKt.createListBuilder();
+            List options = CollectionsKt.createListBuilder();
             // Options always appear in this order: bill, then the reminder only when z is true,
             // then delivery, feedback and thanks. The list therefore holds five entries with z and
             // four without.
@@ -78,7 +79,7 @@ public abstract class BillShareKt {
             }
             Action action6 = (Action) thanksCallback;
             options.add(new ShareOption("🙏", "Thank you", "Thank the customer for the order", action6));
-            DataList shareOptions = CollectionsKt.build(options);
+            List shareOptions = CollectionsKt.build(options);
             composer.q(false);
             ut5.a(action, qe2.d, null, ComposableLambdaFactory.c(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), qe2.f, ComposableLambdaFactory.c(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
         } else {
@@ -162,7 +163,7 @@ public abstract class BillShareKt {
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         Object lastBestLocation = null;
         if (locationManager != null) {
-            DataList providers = CollectionsKt.createListBuilder();
+            List providers = CollectionsKt.createListBuilder();
             providers.add("gps");
             // The fused provider is only queried on API level 31 or later; gps, network and
             // passive are always tried, in that order.
@@ -171,7 +172,7 @@ public abstract class BillShareKt {
             }
             providers.add("network");
             providers.add("passive");
-            DataList providerList = CollectionsKt.build(providers);
+            List providerList = CollectionsKt.build(providers);
             ArrayList arrayList = new ArrayList();
             ListIterator it = providerList.listIterator(0);
             while (it.hasNext()) {
