@@ -19,6 +19,7 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 DEFAULT = X;
     public static final Alignment3 defaultAlignment = X;
     public static final Alignment3 SPACED = X;
+    public static final Alignment3 CONTENT = X;
     public static final Alignment3 SPACING = X;
     public static final Alignment3 START = X;
     public static final Alignment3 standard = X;

@@ -1588,4 +1588,9 @@ public abstract class OwnerScreens {
             String testTag, Composer composer, int changed, int changed1) {
         renderTitledAction(value, onValueChange, label, placeholder, limit, testTag, (UiComposer) composer, changed, changed1);
     }
+
+    /** renderReportSummary under the name its restart block (SalesReportContent) calls it by. */
+    public static final void reportContent(ReportSummary report, StringResolver strings, Composer composer, int changed) {
+        renderReportSummary(report, strings, (UiComposer) composer, changed);
+    }
 }

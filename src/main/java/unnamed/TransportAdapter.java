@@ -31,6 +31,11 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
         throw new NoSuchElementException();
     }
 
+    /** The max-of-an-empty-list failure (the sales report's services bars). */
+    public static void throwEmpty() {
+        throw new NoSuchElementException();
+    }
+
     public static void setCallReasoningWindowHours(Object obj) {
         // obj.toString() is evaluated first, so a null obj produces NullPointerException instead
         // of IllegalStateException.

@@ -1,0 +1,20 @@
+/* Stands in for androidx.compose.material3's ProgressIndicatorKt under the name HorizontalDivider that files give it: divider is LinearProgressIndicator, determinate (progress first) or not (see ProgressIndicatorKt). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HorizontalDivider {
+    private HorizontalDivider() {
+    }
+
+    public static void divider(Function0 progress, AddOnModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                               Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
+                changed, defaults);
+    }
+
+    public static void divider(AddOnModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+                               int changed) {
+        ProgressIndicatorKt.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+}
