@@ -10,6 +10,7 @@ package unnamed;
 
 public class ComposeNodes {
     public static final ComposeNodeConstructor CONSTRUCTOR = ComposeNodeConstructor.DEFAULT;
+    public static final ComposeNodeConstructor create = CONSTRUCTOR;
     public static final ComposeNodeConstructor constructor = CONSTRUCTOR, Constructor = CONSTRUCTOR, nodeFactory = CONSTRUCTOR, factory = CONSTRUCTOR, nodeConstructor = CONSTRUCTOR, FACTORY = CONSTRUCTOR, b = CONSTRUCTOR, APPLIER = CONSTRUCTOR;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.LARGE;
     public static final ComposeNodeSetter setMeasurePolicy = SET_MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY, setPolicy = SET_MEASURE_POLICY, f = SET_MEASURE_POLICY;

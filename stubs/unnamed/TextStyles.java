@@ -3,6 +3,8 @@ package unnamed;
 
 public interface TextStyles {
     FontWeight BOLD = FontWeight.Bold;
+    /** FontFamily.Monospace, read here by the WhatsApp pairing code. */
+    FontFamily monospace = FontFamily.Monospace;
     FontWeight SEMI_BOLD = FontWeight.SemiBold;
     FontWeight NORMAL = FontWeight.Normal;
     FontWeight MEDIUM = FontWeight.Medium;

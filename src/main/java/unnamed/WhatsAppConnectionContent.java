@@ -25,7 +25,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
      * canConnect, state and session fields pick the branch, in that order.
      */
     public final OwnerWaStatus $status;
-    public final SettingsViewModel $strings;
+    public final StringResolver $strings;
     /**
      * A null or blank plan name gives the same result: the upgrade hint uses the generic "higher
      * plan" text.
@@ -51,7 +51,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
      */
     public final StateHolder $disconnectState$delegate;
 
-    public WhatsAppConnectionContent(OwnerWaStatus status, SettingsViewModel strings, String planName, Action onUpgradeClick, ShopInfo ownerState, Action onRequestClick, Action onPasskeyClick, StateHolder phoneState, ValueCallback onPhoneSubmit, OwnerUiState pairingInfo, Action onRetryClick, StateHolder disconnectState) {
+    public WhatsAppConnectionContent(OwnerWaStatus status, StringResolver strings, String planName, Action onUpgradeClick, ShopInfo ownerState, Action onRequestClick, Action onPasskeyClick, StateHolder phoneState, ValueCallback onPhoneSubmit, OwnerUiState pairingInfo, Action onRetryClick, StateHolder disconnectState) {
         this.$status = status;
         this.$strings = strings;
         this.$planName = planName;
@@ -122,7 +122,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                     // the connected and canConnect checks. "home" is tested first and wins even if
                     // connected is true.
                     boolean isHome = Intrinsics.areEqual(mode, "home");
-                    SettingsViewModel strings = this.$strings;
+                    StringResolver strings = this.$strings;
                     if (isHome) {
                         composer.startReplaceGroup(2049318116);
                         // Each localized call gets two versions of the same message, the second in
