@@ -1119,4 +1119,11 @@ public class ExceptionFactory {
         composer.startReplaceGroup(key);
         return list.iterator();
     }
+
+    /** The outline that starts an icon path at (x, y). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

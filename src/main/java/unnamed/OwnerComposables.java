@@ -131,7 +131,7 @@ public abstract class OwnerComposables {
      * driven by two state holders remembered here. Flags for the fifteen arguments span $dirty,
      * $dirty2 (ten slots) and $dirty3 (the last five).
      */
-    public static final void teamSection(StaffMeDto staff, List members, StuckResponse stuck, HandoverSummary handovers, OwnerTeamInbox inbox, boolean hasChat, String unreadChatMsg, boolean showAdd, boolean inviteBusy, Action onInvite, Action onChat, ValueCallback onCopyUid, ComposableFunction onActivateUid, ComposableFunction onCancelInvite, ValueCallback onMessage, Composer $composer, int $changed) {
+    public static final void teamSection(StaffMeDto staff, List members, StuckResponse stuck, CashHandovers handovers, OwnerTeamInbox inbox, boolean hasChat, String unreadChatMsg, boolean showAdd, boolean inviteBusy, Action onInvite, Action onChat, ValueCallback onCopyUid, ComposableFunction onActivateUid, ComposableFunction onCancelInvite, ValueCallback onMessage, Composer $composer, int $changed) {
         $composer.startRestartGroup(1328585430);
         int $dirty = $changed | ($composer.changedInstance(staff) ? 4 : 2) | ($composer.changedInstance(members) ? 32 : 16) | ($composer.changedInstance(stuck) ? 256 : 128) | ($composer.changedInstance(handovers) ? 2048 : 1024);
         int $dirty2 = $dirty | ($composer.changedInstance(inbox) ? 16384 : 8192) | ($composer.changed(hasChat) ? 131072 : 65536) | ($composer.changed(unreadChatMsg) ? 1048576 : 524288) | ($composer.changed(showAdd) ? 8388608 : 4194304) | ($composer.changed(inviteBusy) ? 67108864 : 33554432) | ($composer.changedInstance(onInvite) ? 536870912 : 268435456);
@@ -192,7 +192,7 @@ public abstract class OwnerComposables {
                 // list-shown and list-hidden content apart. The single endReplaceableGroup after
                 // the if closes whichever one was opened.
                 $composer.startReplaceableGroup(1769003779);
-                List list = handovers.items;
+                List list = handovers.handovers;
                 Object hideTeam = $composer.rememberedValue();
                 if (hideTeam == empty) {
                     // This action is remembered once, with no change key, because it captures only
