@@ -815,7 +815,11 @@ class OrderViewModel(
     /** The result of an earlier voice request (staff/api/today/voice/{requestId}), asked again. */
     suspend fun replayVoice(requestId: String): Result2 = repository.request { it.getVoiceResult(requestId) }
 
-    companion object {
+    companion object : OrderViewModelCompanion {
+        /** The companion itself, under the static name some callers read it by. */
+        @JvmField
+        val PHONE_PATTERN: OrderViewModelCompanion = this
+
         @JvmStatic
         fun openOrder(viewModel: OrderViewModel, orderId: String) = viewModel.openOrder(orderId, null)
 
