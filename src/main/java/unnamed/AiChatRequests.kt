@@ -237,6 +237,29 @@ internal object AiChatRequests {
         AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, change(session), null, false, 0, false, 0, null, KEEP_ALL and 0x400.inv())
     }
 
+    /**
+     * Older chat history (loadMore): the inbox page after the [snapshot]'s historyOffset, put before
+     * the items already shown (oldest first); historyOffset grows by the page and total follows the
+     * server. isLoadingMore is set while the page loads; a failure leaves the items and shows the error.
+     */
+    suspend fun loadMore(vm: AiChatViewModel, snapshot: AiChatState) {
+        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, true, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x20.inv() and 0x40.inv()) }
+        val repository = vm.repository
+        when (val result = repository.safeCall { repository.api.getInbox(snapshot.historyOffset, vm.maxLength, false) }) {
+            is Success -> {
+                val page = result.data as AiInboxResponse
+                val older = page.items.reversed()
+                val shown = state(vm).items.mapNotNull { (it as? RequestHolder)?.id }.toSet()
+                val fresh = older.filter { (it as? RequestHolder)?.id !in shown }
+                set(vm) {
+                    AiChatState.copy(it, 0, null, fresh + it.items, page.total, false, false, null, false, null, null, null, null, false, 0, false, it.historyOffset + page.items.size, null,
+                        KEEP_ALL and 0x4.inv() and 0x8.inv() and 0x20.inv() and 0x8000.inv())
+                }
+            }
+            else -> set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, AiChatViewModel.extractText(vm, result), false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x20.inv() and 0x40.inv()) }
+        }
+    }
+
     private fun callList(element: JsonElement?): List<AiCallDto> =
         if (element is JsonArray) json.decodeFromJsonElement(ListSerializer(serializerOf<AiCallDto>(AiCallDto.Companion)), element) else emptyList()
 
@@ -276,6 +299,19 @@ class ConnectFunction(private val viewModel: AiChatViewModel, completion: Contin
         while (true) {
             delay(45_000L)
             AiChatRequests.refresh(viewModel)
+        }
+    }
+}
+
+/**
+ * Launched chat work by kind: 23 is the AI chat's loadMore (owner: AiChatViewModel, arg: the
+ * AiChatState it was asked from).
+ */
+class StateMachineCoroutine(private val owner: Any?, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        when (kind) {
+            23 -> AiChatRequests.loadMore(owner as AiChatViewModel, arg as AiChatState)
+            else -> throw IllegalStateException("StateMachineCoroutine has no work of kind $kind")
         }
     }
 }
