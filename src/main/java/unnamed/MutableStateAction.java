@@ -26,6 +26,11 @@ public final class MutableStateAction implements Action {
         this.state = state;
     }
 
+    /** invoke under the name the voice limit notice (VoiceLimitNotifier) calls it by. */
+    public final Object run() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {
