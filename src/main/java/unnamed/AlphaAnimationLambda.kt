@@ -5,11 +5,20 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AlphaAnimationLambda(
     private val caseIndex: Int,
     private val animation: AnimationRunner
-) {
+) : ComposableFunction {
+    /** The launched effect SelectionControlsKt remembers: runner, continuation slot, case (0 fades in). */
+    constructor(animation: AnimationRunner, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, animation)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         if (caseIndex == 0) {
             animation.animateTo(1.0f, AnimationSpecs.fadeIn)
