@@ -37,6 +37,12 @@ public final class AiPanelActions {
     public final ComposableFunction replayVoice;
     public final Function5 askVoiceTextParts;
     public final Function6 askVoiceParts;
+    /** The same panel actions under the names VoiceTalkController's Java readers use. */
+    public final PanelNotices notices;
+    public final PanelNotices alerts;
+    public final PanelNotices analytics;
+    /** clearLocal: drops a local message by its tag. */
+    public final ValueCallback eventHandler;
 
     public AiPanelActions(Action onOpenPanel, Action onClosePanel, ValueCallback ask, Action loadMore, ValueCallback openTask,
             ValueCallback pickup, ValueCallback decline, Function5 collectVoiceUsage, ValueCallback parseVoiceError,
@@ -67,5 +73,9 @@ public final class AiPanelActions {
         this.replayVoice = replayVoice;
         this.askVoiceTextParts = askVoiceTextParts;
         this.askVoiceParts = askVoiceParts;
+        this.notices = new PanelNotices(showLocal);
+        this.alerts = this.notices;
+        this.analytics = this.notices;
+        this.eventHandler = clearLocal;
     }
 }

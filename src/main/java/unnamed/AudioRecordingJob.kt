@@ -69,7 +69,7 @@ class AudioRecordingJob(
             if (recording.text == null && recording.file == null) {
                 owner.setState(IdleState)
                 owner.setRecording(false)
-                owner.appServices.notifier.show("failure", if (owner.hindiFlag()) "Nothing was recorded. Please speak again." else "\u0915\u0941\u091b \u0930\u093f\u0915\u0949\u0930\u094d\u0921 \u0928\u0939\u0940\u0902 \u0939\u0941\u0906\u0964 \u092b\u093f\u0930 \u0938\u0947 \u092c\u094b\u0932\u0947\u0902\u0964", CallDetails())
+                owner.appServices.notifier.show("failure", if (owner.hindiFlag() as Boolean) "Nothing was recorded. Please speak again." else "\u0915\u0941\u091b \u0930\u093f\u0915\u0949\u0930\u094d\u0921 \u0928\u0939\u0940\u0902 \u0939\u0941\u0906\u0964 \u092b\u093f\u0930 \u0938\u0947 \u092c\u094b\u0932\u0947\u0902\u0964", CallDetails())
                 return
             }
             owner.recordedFile = recording.file
@@ -95,8 +95,6 @@ private var VoiceTalkController.sessionState
     get() = counter
     set(value) { counter = value }
 
-/** True when the prompts are in English. */
-private fun VoiceTalkController.hindiFlag() = useEnglish.invoke() as Boolean
 
 /** The cached piped_broken flag of the speech path. */
 private var SpeechRecognitionSession.Companion.pipedBroken: Boolean?

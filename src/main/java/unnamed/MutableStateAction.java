@@ -69,4 +69,17 @@ public final class MutableStateAction implements Action {
             default: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
     }
+
+    /** invoke, as the settings readers' callers also call it (run, get, a). */
+    public final Object run() {
+        return invoke();
+    }
+
+    public final Object get() {
+        return invoke();
+    }
+
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -64,7 +64,13 @@ class VoiceTalkController(
      */
     val cancelledFlag = ScopeUtils.createStateHolder(false)
 
-    var permissionRequest: Action? = null
+    var permissionRequest: Action?
+        get() = launchVoiceInput
+        set(value) { launchVoiceInput = value }
+
+    /** The microphone-permission launcher the chat screen hands in on every pass (permissionRequest). */
+    @JvmField
+    var launchVoiceInput: Action? = null
     /**
      * recordJob holds the job launched when capture stops, answerJob the barge-in listener and
      * ttsJob the speaking job. reset cancels and clears all three.
@@ -146,6 +152,9 @@ class VoiceTalkController(
     val preparingAnswer = waitingFlag
     @JvmField
     val bargeInEnabled = cancelledFlag
+    /** The prompt-language reader (true: English) under VoiceLimitNotifier's name. */
+    @JvmField
+    val hindiFlag = useEnglish
 
     fun isActive(): Boolean = isRecording()
 
