@@ -5,11 +5,7 @@
  */
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends RowScope {
     LayoutScope INSTANCE = new LayoutScope() {
     };
-
-    default Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
-        return RowScope.INSTANCE.weight(modifier, weight, fill);
-    }
 }
