@@ -88,7 +88,7 @@ public final class DeliveryViewModel extends xh5 {
 
     public final MutableStateFlow _state;
 
-    public final StateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
     /** stateFlow under the name the owner shell collects (ScreenLambda3). */
     public final StateFlow stateReader;
@@ -104,7 +104,7 @@ public final class DeliveryViewModel extends xh5 {
         this.repository = repository;
         // _state is built before stateFlow because stateFlow wraps it.
         this._state = StateFlowKt.MutableStateFlow(new OwnerUiState(4095, null, false));
-        stateFlow = FlowKt.asStateFlow(this._state);
+        stateFlow = this._state;
         stateReader = stateFlow;
         // Written with q by messageFromEvent and emitMessage.
         eventChannel = EventChannels.create(16, 5, null);

@@ -133,7 +133,12 @@ class OrderViewModel(
         viewModelScope.launch {
             stateFlow.update { it.copy(isSubmitting = true) }
             try {
-                onResult(block())
+                // A Success hands its data on (the first-commit handlers cast it); any other result shows its message.
+                when (val result = block()) {
+                    is Success -> onResult(result.data)
+                    is Result2 -> showMessage(errorText(result), true)
+                    else -> onResult(result)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
