@@ -6,7 +6,28 @@
 package unnamed;
 
 public final class AnimationRunner {
-    private AnimationRunner() {
+    /*
+     * The instance side stands in for androidx.compose.animation.core.Animatable (Float): the value is
+     * snapshot state, so readers recompose. This host has no frame clock, so animateTo ends at its
+     * target at once (as FloatAnimations does); the spec only describes the animation.
+     */
+    private final bg2 value;
+
+    public AnimationRunner(float initialValue) {
+        value = il6.e(initialValue);
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public Object animateTo(float targetValue, Object animationSpec) {
+        value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateTo(float targetValue) {
+        return animateTo(targetValue, AnimationSpecs.defaultSpec);
     }
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the animation specs of androidx.compose.animation.core (AnimationSpecKt) under the holder
+ * name AnimationSpecs the animation effects read them by: fadeIn the default tween (300 ms), defaultSpec
+ * Animatable.animateTo's default spring (no bounce, medium stiffness). See t66.
+ */
+package unnamed;
+
+public final class AnimationSpecs {
+    public static final t66.Spec fadeIn = t66.c(0, 0, null, 7);
+    public static final t66.Spec defaultSpec = t66.b(0.0F, 0.0F, null, 7);
+
+    private AnimationSpecs() {
+    }
+}
