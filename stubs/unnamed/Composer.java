@@ -51,7 +51,7 @@ public abstract class Composer {
     public int compoundKeyHash;
     /** compoundKeyHash, as the first commit's files also read it. */
     public int P, compositeKeyHash, currentCompositionKey, compoundKey, keyHash, compoundHash, groupKey, groupKeyHash,
-            currentHash, currentGroupKey;
+            currentHash, currentGroupKey, currentGroup;
 
     /** One group of the composition, in call order. */
     static final class Group {
@@ -121,7 +121,7 @@ public abstract class Composer {
 
     private void setKeyHash(int value) {
         compoundKeyHash = P = compositeKeyHash = currentCompositionKey = compoundKey = keyHash = compoundHash = groupKey
-                = groupKeyHash = currentHash = currentGroupKey = value;
+                = groupKeyHash = currentHash = currentGroupKey = currentGroup = value;
     }
 
     protected Composer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
