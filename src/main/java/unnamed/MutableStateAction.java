@@ -26,6 +26,11 @@ public final class MutableStateAction implements Action {
         this.state = state;
     }
 
+    /** invoke under the name the voice limit notice (VoiceLimitNotifier) calls it by. */
+    public final Object run() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {
@@ -68,5 +73,18 @@ public final class MutableStateAction implements Action {
             case 28: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
             default: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the settings readers' callers also call it (run, get, a). */
+    public final Object run() {
+        return invoke();
+    }
+
+    public final Object get() {
+        return invoke();
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -133,7 +133,12 @@ class OrderViewModel(
         viewModelScope.launch {
             stateFlow.update { it.copy(isSubmitting = true) }
             try {
-                onResult(block())
+                // A Success hands its data on (the first-commit handlers cast it); any other result shows its message.
+                when (val result = block()) {
+                    is Success -> onResult(result.data)
+                    is Result2 -> showMessage(errorText(result), true)
+                    else -> onResult(result)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -815,7 +820,11 @@ class OrderViewModel(
     /** The result of an earlier voice request (staff/api/today/voice/{requestId}), asked again. */
     suspend fun replayVoice(requestId: String): Result2 = repository.request { it.getVoiceResult(requestId) }
 
-    companion object {
+    companion object : OrderViewModelCompanion {
+        /** The companion itself, under the static name some callers read it by. */
+        @JvmField
+        val PHONE_PATTERN: OrderViewModelCompanion = this
+
         @JvmStatic
         fun openOrder(viewModel: OrderViewModel, orderId: String) = viewModel.openOrder(orderId, null)
 

@@ -1,9 +1,9 @@
 /*
- * The owner task editor's (TaskScreens2) rememberSaveable initializers, merged into one
- * () -> state class that switches on its kind like the first commit's lambda classes. Each kind
- * starts its field from the task being edited (null: a new task):
- *   0 the contact name, 1 the category (a new task: "general"), 2 the assigned staff, 3 the
- *   address, 4 the phone, 5 the title; 6 the description, which the task row does not carry.
+ * Initial values of the owner task editor's fields (TaskScreens2.OwnerTaskDetails), from the task
+ * row being edited, or empty for a new task: kind 5 the title, 6 the order number, 0 the
+ * customer's name, 1 the category (a new task starts as "general"), 2 the assigned staff,
+ * 3 the customer's address, 4 the customer's phone. These are the fields OwnerTaskCreate and
+ * OwnerTaskEdit send.
  */
 package unnamed;
 
@@ -18,30 +18,34 @@ public final class OwnerTaskFieldLambda implements Action {
 
     @Override
     public final Object invoke() {
-        OwnerTaskRow row = this.row;
+        OwnerTaskRow r = this.row;
         String value;
         switch (this.kind) {
+            case 5:
+                value = r != null ? r.title : null;
+                break;
+            case 6:
+                value = r != null ? r.orderNumber : null;
+                break;
             case 0:
-                value = row != null ? row.customerName : null;
+                value = r != null ? r.customerName : null;
                 break;
             case 1:
-                return SnapshotStates.mutableStateOf(row != null ? row.kind : "general");
+                value = r != null ? r.kind : null;
+                if (value == null || value.isEmpty()) {
+                    value = "general";
+                }
+                break;
             case 2:
-                value = row != null ? row.staff : null;
+                value = r != null ? r.staff : null;
                 break;
             case 3:
-                value = row != null ? row.customerAddress : null;
-                break;
-            case 4:
-                value = row != null ? row.customerPhone : null;
-                break;
-            case 5:
-                value = row != null ? row.title : null;
+                value = r != null ? r.customerAddress : null;
                 break;
             default:
-                value = null;
+                value = r != null ? r.customerPhone : null;
                 break;
         }
-        return SnapshotStates.mutableStateOf(value != null ? value : "");
+        return ScopeUtils.mutableStateOf(value == null ? "" : value);
     }
 }
