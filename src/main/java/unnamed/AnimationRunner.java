@@ -1,0 +1,40 @@
+/*
+ * R8's outlined Box steps under the name the owner dashboard calls them by: boxMeasurePolicy is the
+ * Box's measure policy for an alignment (BoxLayouts), box an empty Box of the given modifier (a bar
+ * of the sales chart), laid out as ComposeLayouts.emptyLayout does.
+ */
+package unnamed;
+
+public final class AnimationRunner {
+    /*
+     * The instance side stands in for androidx.compose.animation.core.Animatable (Float): the value is
+     * snapshot state, so readers recompose. This host has no frame clock, so animateTo ends at its
+     * target at once (as FloatAnimations does); the spec only describes the animation.
+     */
+    private final bg2 value;
+
+    public AnimationRunner(float initialValue) {
+        value = il6.e(initialValue);
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public Object animateTo(float targetValue, Object animationSpec) {
+        value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateTo(float targetValue) {
+        return animateTo(targetValue, AnimationSpecs.defaultSpec);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(AddOnModifier modifier, Composer composer, int changed) {
+        ComposeLayouts.emptyLayout((zb0) composer, (qd2) modifier);
+    }
+}
