@@ -407,6 +407,16 @@ public abstract class StatusComponents {
                 String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(Math.abs(rem))}, 1)));
     }
 
+    /** The text of an animated amount (SelectionControlsKt's amount text): the rupee amount of formatRupees. */
+    public static final String format(double value) {
+        return formatRupees(value);
+    }
+
+    /** The same for the animated value while it moves (a float). */
+    public static final String format(float value) {
+        return formatRupees(value);
+    }
+
     public static final void openUrl(Context context, String url) {
         // Whitespace is trimmed first, and an empty result returns without starting any activity.
         String obj = StringsKt.trim(url).toString();
