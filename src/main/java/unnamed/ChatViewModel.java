@@ -520,4 +520,9 @@ public final class ChatViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new ChatTask(this, selected, targets, null, 8),
                 3);
     }
+
+    /** sendOutbound under the name the AI answer action calls it by (same parameters and flags). */
+    public static void enqueueOutbound(ChatViewModel viewModel, String text, byte[] image, String imageCaption, String reply, int flags) {
+        sendOutbound(viewModel, text, image, imageCaption, reply, flags);
+    }
 }

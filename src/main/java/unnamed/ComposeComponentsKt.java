@@ -1557,4 +1557,10 @@ public abstract class ComposeComponentsKt {
         }
         return modifier.unaryPlus(new ShadowGraphicsLayerElement(shadowElevation, shape, false, ambientColor, spotColor));
     }
+
+    /** LabeledIcon under the name the weight steppers call it by (same parameters and defaults). */
+    public static void ActionButton(VectorIcon icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint,
+            long background, float size, Composer composer, int changed, int defaultMask) {
+        LabeledIcon(icon, contentDescription, onClick, modifier, tint, background, size, (UiComposer) composer, changed, defaultMask);
+    }
 }

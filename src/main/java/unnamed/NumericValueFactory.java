@@ -53,4 +53,8 @@ public final class NumericValueFactory {
         }
         return i;
     }
+
+    public static JsonPrimitive ofString(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -884,4 +884,9 @@ public abstract class TaskDetailsScreenKt {
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
     }
+
+    /** RouteStopList under the name its restart block and content slot (ChatSlot) call it by. */
+    public static void TaskList(List customerStops, Composer composer, int changed) {
+        RouteStopList(customerStops, (UiComposer) composer, changed);
+    }
 }

@@ -1363,4 +1363,10 @@ public abstract class WalletScreens {
             // Sharing is best-effort; a missing share target is ignored.
         }
     }
+
+    /** walletContent under the name its restart block (ComposableRerun) calls it by (same parameters). */
+    public static void WalletScreen(StaffMeDto staffMe, String phone, WalletUiState state, SearchViewModel2 viewModel, Action onCollectPayment,
+            Composer composer, int changed) {
+        walletContent(staffMe, phone, state, viewModel, onCollectPayment, composer, changed);
+    }
 }
