@@ -93,4 +93,13 @@ public abstract class PackedFloatsKt {
 
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** BackgroundBox (material3's HorizontalDivider: modifier, thickness, colour) under the names the list screens call it by. */
+    public static void divider(AddOnModifier modifier, float thickness, long color, Composer composer, int changed, int defaultFlags) {
+        BackgroundBox(modifier, thickness, color, composer, changed, defaultFlags);
+    }
+
+    public static void horizontalDivider(AddOnModifier modifier, float thickness, long color, Composer composer, int changed, int defaultFlags) {
+        BackgroundBox(modifier, thickness, color, composer, changed, defaultFlags);
+    }
 }
