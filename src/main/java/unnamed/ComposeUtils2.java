@@ -378,15 +378,6 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
     }
 
-    /** tagged under the other names the bill and work screens call it by. */
-    public static Modifier withTestTag(String prefix, String id, AddOnModifier modifier) {
-        return tagged(prefix, id, modifier);
-    }
-
-    public static Modifier taggedOn(String prefix, String id, AddOnModifier modifier) {
-        return tagged(prefix, id, modifier);
-    }
-
     /**
      * R8's outline of composer.startReplaceGroup(key) followed by Arrangement.spacedBy(space,
      * alignment): the group stays open for the caller to end.

@@ -2255,12 +2255,6 @@ public abstract class OwnerDashboard {
         return parsed != null && Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE ? parsed : fallback;
     }
 
-    /** metricRow under the name the owner's "me" menu calls it by (same parameters). */
-    public static void MenuItem(ek1 icon, String title, String testTag, String subtitle, boolean highlighted, boolean hideDivider,
-            Action onClick, Composer composer, int changed, int defaults) {
-        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
-    }
-
     /** statTile under the name its restart block (ComposeBlock kind 26) calls it by (same parameters). */
     public static void InfoRow(String value, String label, AddOnModifier modifier, Composer composer, int changed) {
         statTile(value, label, modifier, composer, changed);
