@@ -43,6 +43,11 @@ public final class BillLine {
         this.addOns = addOns;
     }
 
+    /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
+    public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, int defaults) {
+        this(service, garment, qty, rate, cardRate, unit, pieces, (defaults & 128) != 0 ? EmptyList.INSTANCE : null);
+    }
+
     public BillLine(int seen, String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
         if (63 != (seen & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, CartLine$$serializer.INSTANCE.getDescriptor());

@@ -102,21 +102,21 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                 // Only variant 0 returns what invokeSuspend produced. The other variants discard
                 // it and return Unit.
                 result =
-                        ((BillingCoroutine) this.create(continuation, taskScope))
+                        ((BillingCoroutine) this.create(taskScope, continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                ((BillingCoroutine) this.create(continuation, taskScope))
+                ((BillingCoroutine) this.create(taskScope, continuation))
                         .invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                ((BillingCoroutine) this.create(continuation, taskScope))
+                ((BillingCoroutine) this.create(taskScope, continuation))
                         .invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             default:
-                ((BillingCoroutine) this.create(continuation, taskScope))
+                ((BillingCoroutine) this.create(taskScope, continuation))
                         .invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
         }
@@ -129,7 +129,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
      * scope in L$0. The other variants copy their five slots and ignore value.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Continuation created;
         switch (this.variant) {
             case 0: {
@@ -221,7 +221,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                     return Unit.INSTANCE;
                 }
 
-                String pickupId = pickup.pickupId;
+                String pickupId = pickup.taskCode;
                 List pickupItems = pickup.items;
                 Set garmentKeywords = BillUtils.garmentServiceKeywords;
                 // Skips a pickup already converted, as recorded in lastPickupId. It also skips a
@@ -241,10 +241,10 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                 // values.
                 while (itemIterator.hasNext()) {
                     LineItemRequest request = (LineItemRequest) itemIterator.next();
-                    CartItem catalogItem = null;
+                    RateCardItemDto catalogItem = null;
                     Iterator rateIterator = rateCard.iterator();
                     while (rateIterator.hasNext()) {
-                        CartItem candidate = (CartItem) rateIterator.next();
+                        RateCardItemDto candidate = (RateCardItemDto) rateIterator.next();
                         if (StringHelper.matches(candidate.service, request.service)
                                 && StringHelper.matches(candidate.garment, request.garment)) {
                             catalogItem = candidate;
@@ -319,7 +319,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                     LineItemRequest request = (LineItemRequest) element;
                     if (!rateCard.isEmpty()) {
                         for (Object candidateObject : rateCard) {
-                            CartItem candidate = (CartItem) candidateObject;
+                            RateCardItemDto candidate = (RateCardItemDto) candidateObject;
                             if (StringHelper.matches(candidate.service, request.service)
                                     && StringHelper.matches(candidate.garment, request.garment)) {
                                 continue outer;
