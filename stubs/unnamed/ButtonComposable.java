@@ -1,7 +1,6 @@
 /*
- * A file's name of the material3 Button, OutlinedButton and TextButton composables (ItemListContent,
- * SuggestedRulesContent): each button member is the one it calls, told apart by its number of
- * arguments (see Buttons).
+ * Stands in for material3's buttons under the holder name ButtonComposable: Button (Button),
+ * OutlinedButton (OutlinedButton) and TextButton (button), R8's forms (see ButtonKt).
  */
 package unnamed;
 
@@ -11,7 +10,18 @@ public final class ButtonComposable {
     private ButtonComposable() {
     }
 
-    public static void button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void OutlinedButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                              Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
