@@ -26,11 +26,6 @@ public final class MutableStateAction implements Action {
         this.state = state;
     }
 
-    /** invoke under the name the voice limit notice (VoiceLimitNotifier) calls it by. */
-    public final Object run() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (index) {
@@ -75,7 +70,7 @@ public final class MutableStateAction implements Action {
         }
     }
 
-    /** invoke, as the settings readers' callers also call it (run, get, a). */
+    /** invoke, as the settings readers' and the voice limit notice's (VoiceLimitNotifier) callers also call it (run, get, a). */
     public final Object run() {
         return invoke();
     }
