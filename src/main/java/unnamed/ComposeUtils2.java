@@ -134,6 +134,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return concatIntStrings(i, str, str2);
     }
 
+    public static String joinCount(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String concatIntStrings(int i, String str, String str2) {
         return i + str + str2;
     }

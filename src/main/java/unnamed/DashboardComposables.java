@@ -357,7 +357,7 @@ public final class DashboardComposables implements ComposableFunction {
             composer.q(true);
             // The count is expenses.entries.size(), which is independent of how many categories
             // exist or how many bars are drawn.
-            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.pick("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
+            y65.b(LayoutHelper.joinCount(expenses.expenses.size(), " ", strings.pick("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
             composer.q(true);
             // The maximum is taken over the whole byCategory iterable, not only the six or fewer
             // bars drawn below. It stays null when the iterable is empty. Example: amounts 250,
@@ -431,7 +431,7 @@ public final class DashboardComposables implements ComposableFunction {
      */
     private final Object renderUserCard(Object composerArg, Object changedArg) {
         OwnerStaffRow staff = (OwnerStaffRow) data;
-        String name = staff.name;
+        String name = staff.staffName;
         StringResolver strings = (StringResolver) resources;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -481,7 +481,7 @@ public final class DashboardComposables implements ComposableFunction {
                 LayoutHelper.updateHash(avatarHash, composer, avatarHash, setHash);
             }
             rs5.c(composer, setModifier, avatarMaterialized);
-            boolean isSelf = staff.isSelf;
+            boolean isSelf = staff.owner;
             // The initial comes from xw4.U and xw4.S with 1 applied to the name, then
             // toUpperCase(Locale.ROOT). The root locale keeps the result independent of the device
             // language, so a lowercase i never becomes a dotted capital under a Turkish locale.
@@ -538,7 +538,7 @@ public final class DashboardComposables implements ComposableFunction {
                 role = staff.role;
             }
             String roleText = OwnerComposables.roleLabel(strings, role);
-            String contact = staff.contact;
+            String contact = staff.phone;
             int activeOrders = staff.activeOrders;
             // Joins the role label and the contact with a middle dot. The active-order part is
             // added only when activeOrders is above zero. Example: 3 appends a middle dot, 3, a
@@ -709,14 +709,14 @@ public final class DashboardComposables implements ComposableFunction {
                 y65.b(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
             }
-            String message = share.message;
+            String message = share.text;
             long primary = ColorPalette.textPrimary;
             wv4 typographyLocal = tc5.a;
             y65.b(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             // The warning text appears only when rewardsEnabled is false. An enabled share draws
             // nothing after the message and opens the other group key, and both keys are closed by
             // the q(false) below.
-            if (!share.rewardsEnabled) {
+            if (!share.enabled) {
                 composer.Y(1133233118);
                 y65.b(strings.pick("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             } else {
@@ -871,11 +871,11 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderPayAmount(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
         WalletPackage walletPackage = (WalletPackage) data;
-        int pay = walletPackage.payAmount;
+        int pay = walletPackage.pay;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            int credit = walletPackage.creditAmount;
+            int credit = walletPackage.get;
             // Both language forms are produced by Shortcuts.priceLine from the same pay and credit
             // amounts, with different prefix and separator strings. Pay comes first and credit
             // second in each.
@@ -926,7 +926,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // With a null OwnerComplaints the count shown is 0. The same null check is
                 // repeated for each language form, so both forms always carry the same number.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(strings.pick(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(strings.pick(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.open : 0), (complaints != null ? complaints.open : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

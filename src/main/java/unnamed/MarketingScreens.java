@@ -2084,4 +2084,14 @@ public abstract class MarketingScreens {
     public static void notificationCard(StringResolver strings, String icon, NotificationState count, String tag, Action onTap, UiComposer composer, int changed) {
         OwnerDashboardComponents.renderTaggedTile(strings, icon, (HeaderInfo) count, tag, onTap, composer, changed);
     }
+
+    /** loadBitmapImage under the name its restart block (DashboardComposables) calls it by. */
+    public static final void imagePreview(byte[] imageBytes, AddOnModifier modifier, Composer composer, int changedFlags) {
+        loadBitmapImage(imageBytes, modifier, composer, changedFlags);
+    }
+
+    /** skipReasonText (a recipient's failed or skipped send, with pauseReasonText behind it) as the campaign recipients list calls it. */
+    public static final String failureLabel(StringResolver strings, String reason) {
+        return skipReasonText(strings, reason);
+    }
 }

@@ -1858,4 +1858,9 @@ public abstract class OwnerDashboardComponents {
         }
         return false;
     }
+
+    /** OwnerDashboardKt.TitleWithSubtitle (bit 2 of defaults: no subtitle) as the owner dashboard's sections call it. */
+    public static final void sectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
+        OwnerDashboardKt.TitleWithSubtitle(title, subtitle, composer, changed, defaults);
+    }
 }

@@ -1363,4 +1363,9 @@ public abstract class WalletScreens {
             // Sharing is best-effort; a missing share target is ignored.
         }
     }
+
+    /** referralInfo under the name its restart block (DashboardComposables) calls it by. */
+    public static final void referralCard(StringResolver t, ReferralInfo ri, Composer composer, int changed) {
+        referralInfo(t, ri, composer, changed);
+    }
 }
