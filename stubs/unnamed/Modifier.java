@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier {
+public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier, Modifiers2 {
     Companion INSTANCE = new Companion();
     Companion Companion = INSTANCE;
 

@@ -8,6 +8,8 @@ public interface TextStyles {
     FontWeight SEMI_BOLD = FontWeight.SemiBold;
     FontWeight NORMAL = FontWeight.Normal;
     FontWeight MEDIUM = FontWeight.Medium;
+    /** The weight the wallet settings rows give their titles. */
+    FontWeight DEFAULT_STYLE = FontWeight.Medium;
     FontWeight emphasis = FontWeight.SemiBold;
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight emphasized = FontWeight.SemiBold;
