@@ -1369,4 +1369,9 @@ public abstract class WalletScreens {
             Composer composer, int changed) {
         walletContent(staffMe, phone, state, viewModel, onCollectPayment, composer, changed);
     }
+
+    /** referralInfo under the name its restart block (DashboardComposables) calls it by. */
+    public static final void referralCard(StringResolver t, ReferralInfo ri, Composer composer, int changed) {
+        referralInfo(t, ri, composer, changed);
+    }
 }
