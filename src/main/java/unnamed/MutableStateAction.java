@@ -75,11 +75,7 @@ public final class MutableStateAction implements Action {
         }
     }
 
-    /** invoke, as the settings readers' callers also call it (run, get, a). */
-    public final Object run() {
-        return invoke();
-    }
-
+    /** invoke, as the settings readers' callers also call it (run above, get, a). */
     public final Object get() {
         return invoke();
     }
