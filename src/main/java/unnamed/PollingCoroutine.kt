@@ -7,11 +7,18 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class PollingCoroutine(
     val owner: DeliveryViewModel,
-    val key: String
-) {
+    val key: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : OwnerJob() {
+    /** As WaveformAnimationLambda launches it after a pairing request: the poll below. */
+    override suspend fun run(scope: CoroutineScope) {
+        invoke(scope)
+    }
 
     suspend fun invoke(scope: CoroutineScope): Any? {
         val timeoutAt = System.currentTimeMillis() + 180_000L
@@ -19,7 +26,7 @@ class PollingCoroutine(
 
         while (System.currentTimeMillis() < timeoutAt) {
             delay(4000L)
-            if (owner.stateFlow.value.pending != null) {
+            if ((owner.stateFlow.value as OwnerUiState).waCode != null) {
                 attempt++
                 if (attempt % 4 == 0) {
                     // While pending is set, every fourth poll also calls reloadSecondary.
@@ -28,22 +35,22 @@ class PollingCoroutine(
             }
             // Each poll bumps the shared revision, so a later poll or another caller that bumps it
             // during the fetch makes this result stale.
-            val revision = owner.revision + 1L
-            owner.revision = revision
+            val revision = owner.reloadCounter + 1L
+            owner.reloadCounter = revision
 
-            val statusResponse = owner.api.fetch(StatusRequest(2, 10, null))
+            val statusResponse = owner.repository.requestOnce { it.getOwnerWhatsapp() }
             val stateFlow = owner.stateFlow
             // Ignore responses that were superseded by a newer request
-            if (revision == owner.revision && statusResponse is Success) {
-                val status = statusResponse.value
+            if (revision == owner.reloadCounter && statusResponse is Success) {
+                val status = statusResponse.data as OwnerWaStatus
                 while (true) {
-                    val value = stateFlow.value
-                    if (stateFlow.compareAndSet(value, value.copy(loginStatus = status))) break
+                    val value = stateFlow.value as OwnerUiState
+                    if (stateFlow.compareAndSet(value, value.copy(wa = status))) break
                 }
                 if (status.connected) {
                     while (true) {
-                        val value = stateFlow.value
-                        val updated = value.copy(challenge = null, challengeUrl = null, awaitingApproval = false)
+                        val value = stateFlow.value as OwnerUiState
+                        val updated = value.copy(waCode = null, waQr = null, waLinking = false)
                         if (stateFlow.compareAndSet(value, updated)) break
                     }
                     owner.emitMessage(key, false)
@@ -66,8 +73,8 @@ class PollingCoroutine(
     private fun finish(): Any? {
         val stateFlow = owner.stateFlow
         while (true) {
-            val value = stateFlow.value
-            if (stateFlow.compareAndSet(value, value.copy(awaitingApproval = false))) break
+            val value = stateFlow.value as OwnerUiState
+            if (stateFlow.compareAndSet(value, value.copy(waLinking = false))) break
         }
         return Unit
     }
