@@ -56,6 +56,11 @@ public abstract class ScopeUtils {
         return new ParcelableMutableState(value, areEquivalent);
     }
 
+    /** Animatable(initialValue) (Float) under the name the selection controls call it by: an AnimationRunner. */
+    public static AnimationRunner createAnimatable(float initialValue) {
+        return new AnimationRunner(initialValue);
+    }
+
     /** mutableStateOf under the name some files call it by (see SnapshotStates). */
     public static bg2 mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
