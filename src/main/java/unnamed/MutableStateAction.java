@@ -26,6 +26,11 @@ public final class MutableStateAction implements Action {
         this.state = state;
     }
 
+    /** invoke under the name the voice limit notice (VoiceLimitNotifier) calls it by. */
+    public final Object run() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {
@@ -70,11 +75,7 @@ public final class MutableStateAction implements Action {
         }
     }
 
-    /** invoke, as the settings readers' callers also call it (run, get, a). */
-    public final Object run() {
-        return invoke();
-    }
-
+    /** invoke, as the settings readers' callers also call it (run above, get, a). */
     public final Object get() {
         return invoke();
     }

@@ -1594,4 +1594,9 @@ public abstract class OwnerScreens {
             ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int changed1) {
         renderSection(title, tag, state, onConnectEmployee, belowAccessCoordinator, active, content, (UiComposer) composer, changed, changed1);
     }
+
+    /** renderReportSummary under the name its restart block (SalesReportContent) calls it by. */
+    public static final void reportContent(ReportSummary report, StringResolver strings, Composer composer, int changed) {
+        renderReportSummary(report, strings, (UiComposer) composer, changed);
+    }
 }
