@@ -1,0 +1,25 @@
+/*
+ * The marketing lead form's rememberSaveable initializers, a () -> state class that switches on its
+ * kind like the first commit's lambda classes. Each kind makes the fresh holder its field starts
+ * from: 16, 17, 18, 19 and 21 the name, phone, amount, note and detail texts (empty); 20 the
+ * form's flag (false).
+ */
+package unnamed;
+
+public final class OwnerSerializerProvider implements Action {
+    public final int kind;
+
+    public OwnerSerializerProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
+            default:
+                return SnapshotStates.mutableStateOf("");
+        }
+    }
+}
