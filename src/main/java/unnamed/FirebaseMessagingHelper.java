@@ -54,6 +54,11 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
         throw new ValueWrapper(0);
     }
 
+    /** throwAssertionError under the name a when over an enum's ordinals calls it by for an unmatched value. */
+    public static void throwUnmatched() {
+        throwAssertionError();
+    }
+
     public static void throwIOException(String message) {
         // sneakyThrow lets a checked IOException escape a method that does not declare it, and the
         // outer throw is never reached.
@@ -319,5 +324,10 @@ public final class FirebaseMessagingHelper implements ContextLabelProvider, Prod
         // The cast to T is unchecked and erased, so no cast happens at runtime and the exception
         // keeps its original type.
         throw (T) thrown;
+    }
+
+    /** throwAssertionError under the name a when over an enum's ordinals calls it by (WorkScreenComponents). */
+    public static void unreachable() {
+        throwAssertionError();
     }
 }

@@ -1589,6 +1589,12 @@ public abstract class OwnerScreens {
         renderTitledAction(value, onValueChange, label, placeholder, limit, testTag, (UiComposer) composer, changed, changed1);
     }
 
+    /** renderSection under the name the owner pages call it by (same parameters). */
+    public static void screen(String title, String tag, OwnerUiState state, Action onConnectEmployee, ComposableFunction belowAccessCoordinator,
+            ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int changed1) {
+        renderSection(title, tag, state, onConnectEmployee, belowAccessCoordinator, active, content, (UiComposer) composer, changed, changed1);
+    }
+
     /** renderReportSummary under the name its restart block (SalesReportContent) calls it by. */
     public static final void reportContent(ReportSummary report, StringResolver strings, Composer composer, int changed) {
         renderReportSummary(report, strings, (UiComposer) composer, changed);

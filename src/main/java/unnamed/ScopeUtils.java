@@ -56,6 +56,11 @@ public abstract class ScopeUtils {
         return new ParcelableMutableState(value, areEquivalent);
     }
 
+    /** Animatable(initialValue) (Float) under the name the selection controls call it by: an AnimationRunner. */
+    public static AnimationRunner createAnimatable(float initialValue) {
+        return new AnimationRunner(initialValue);
+    }
+
     /** mutableStateOf under the name some files call it by (see SnapshotStates). */
     public static bg2 mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
@@ -79,5 +84,10 @@ public abstract class ScopeUtils {
     public static final SuspendWrapper wrapInSuspendLambda(Action block1) {
         SnapshotFlowBlock settingsSyncCoroutine = new SnapshotFlowBlock(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);
+    }
+
+    /** Animatable(initialValue) (see AnimationRunner). */
+    public static AnimationRunner createAnimatable(float initialValue) {
+        return new AnimationRunner(initialValue);
     }
 }

@@ -1364,6 +1364,12 @@ public abstract class WalletScreens {
         }
     }
 
+    /** walletContent under the name its restart block (ComposableRerun) calls it by (same parameters). */
+    public static void WalletScreen(StaffMeDto staffMe, String phone, WalletUiState state, SearchViewModel2 viewModel, Action onCollectPayment,
+            Composer composer, int changed) {
+        walletContent(staffMe, phone, state, viewModel, onCollectPayment, composer, changed);
+    }
+
     /** referralInfo under the name its restart block (DashboardComposables) calls it by. */
     public static final void referralCard(StringResolver t, ReferralInfo ri, Composer composer, int changed) {
         referralInfo(t, ri, composer, changed);
