@@ -85,9 +85,4 @@ public abstract class ScopeUtils {
         SnapshotFlowBlock settingsSyncCoroutine = new SnapshotFlowBlock(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);
     }
-
-    /** Animatable(initialValue) (see AnimationRunner). */
-    public static AnimationRunner createAnimatable(float initialValue) {
-        return new AnimationRunner(initialValue);
-    }
 }
