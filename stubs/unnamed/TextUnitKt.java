@@ -6,6 +6,7 @@ package unnamed;
 
 public final class TextUnitKt {
     public static final long UNIT_TYPE_SP = 0x100000000L;
+    public static final long UNIT_TYPE_EM = 0x200000000L;
 
     private TextUnitKt() {
     }
@@ -20,6 +21,11 @@ public final class TextUnitKt {
 
     public static long getSp(double value) {
         return pack(UNIT_TYPE_SP, (float) value);
+    }
+
+    /** A size relative to the font size (em) as a packed TextUnit. */
+    public static long getEm(double value) {
+        return pack(UNIT_TYPE_EM, (float) value);
     }
 
     /** The size in sp of a packed TextUnit. */

@@ -12,6 +12,11 @@ public class Numbers {
         return TextUnitKt.getSp(value);
     }
 
+    /** A Double.em outlined by R8: the size relative to the font size as a packed TextUnit. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

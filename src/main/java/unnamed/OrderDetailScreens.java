@@ -431,7 +431,7 @@ public abstract class OrderDetailScreens {
             }
             // Example: 5 pieces and one bag give the parts "5 PCS" and "1 KG BAG", while two bags
             // give "2 KG BAGS". With no lines both parts are skipped and the summary is empty.
-            ListBuilder summaryParts = CollectionsKt.createListBuilder();
+            List summaryParts = CollectionsKt.createListBuilder();
             if (pieceCount > 0) {
                 summaryParts.add(pieceCount + " PCS");
             }
@@ -605,7 +605,7 @@ public abstract class OrderDetailScreens {
                     ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.startReplaceGroup(1961524468);
-                    ListBuilder metaParts = CollectionsKt.createListBuilder();
+                    List metaParts = CollectionsKt.createListBuilder();
                     // The service name is added only when it is not blank and differs from the
                     // item name, so a line whose service matches its name does not show the same
                     // text twice.
@@ -638,7 +638,7 @@ public abstract class OrderDetailScreens {
                         metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (ValueCallback) mapper));
                     }
                     composer.end(false);
-                    ListBuilder metaList = CollectionsKt.build(metaParts);
+                    List metaList = CollectionsKt.build(metaParts);
                     // Closes the group opened before the meta parts were collected; its start sits
                     // just above the ListBuilder.
                     composer.end(false);
@@ -655,7 +655,7 @@ public abstract class OrderDetailScreens {
                     composer.end(false);
                     // Pricing parts are added only for non-null values, so a line without a rate
                     // or a total shows no pricing line at all.
-                    ListBuilder pricingParts = CollectionsKt.createListBuilder();
+                    List pricingParts = CollectionsKt.createListBuilder();
                     Number rate = lineItem.rate;
                     if (rate != null) {
                         // Example: a rate of 40 with unit "kg" gives "Rate " plus the formatted 40
@@ -680,7 +680,7 @@ public abstract class OrderDetailScreens {
                     // appears only when it is above zero. Example: givenCount 2 and onHoldCount 1
                     // with no note give "2 given" and "1 on hold at shop", joined by the
                     // separator.
-                    ListBuilder statusParts = CollectionsKt.createListBuilder();
+                    List statusParts = CollectionsKt.createListBuilder();
                     int givenCount = lineItem.givenCount;
                     if (givenCount > 0) {
                         statusParts.add(givenCount + " given");
@@ -696,7 +696,7 @@ public abstract class OrderDetailScreens {
                     if (returnedCount > 0) {
                         statusParts.add(returnedCount + " returned uncleaned");
                     }
-                    ListBuilder statusNotes = CollectionsKt.build(statusParts);
+                    List statusNotes = CollectionsKt.build(statusParts);
                     if (!statusNotes.isEmpty()) {
                         composer.startReplaceGroup(1961556293);
                         ActionButton2.render(CollectionsKt.joinToString(statusNotes, " \u00b7 ", "", "", -1, "...", null), null, colors.accent, Numbers.sp(12), null, null, 0L, null,
