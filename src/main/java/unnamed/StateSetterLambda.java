@@ -8,4 +8,9 @@ public final class StateSetterLambda extends ValueSetter {
     public StateSetterLambda(MutableValueHolder mutableValueHolder, int i) {
         super(mutableValueHolder, i);
     }
+
+    /** A state typed by its runtime name bg2 (MutableState): every such state is a MutableValueHolder. */
+    public StateSetterLambda(bg2 state, int i) {
+        super((MutableValueHolder) state, i);
+    }
 }
