@@ -8,6 +8,33 @@ public final class v82 extends Numbers {
     private v82() {
     }
 
+    /**
+     * An outlined two-part string template ("$first$second"): the urgent marker before a title, an
+     * item id before its due text, a plan name before its Hindi suffix.
+     */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * An outlined template with a number first ("$value$suffix"): a count before "h ago", a call
+     * count before its cost suffix, the current count before "/limit".
+     */
+    public static String k(String suffix, int value) {
+        return value + suffix;
+    }
+
+    /**
+     * The outlined step between a layout node's setup and its items loop: sets the node's
+     * modifier, opens the loop's replace group (the caller ends it with q(false)) and returns the
+     * items' iterator.
+     */
+    public static java.util.Iterator q(Composer composer, Object modifier, nb0 setModifier, int key, java.util.List items) {
+        Updater.c(composer, setModifier, modifier);
+        composer.Y(key);
+        return items.iterator();
+    }
+
     /** Runs a content slot with its changed bits, then ends the group it was called in. */
     public static void r(int changed, Composer composer, ComposableFunction content, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
