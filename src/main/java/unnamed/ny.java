@@ -10,6 +10,22 @@ public final class ny extends Numbers {
     private ny() {
     }
 
+    /** The outlined test tag: the modifier tagged by prefix + id (ComposeUtils2.withTestTag). */
+    public static Modifier f(String prefix, String id, AddOnModifier modifier) {
+        return ComposeUtils2.withTestTag(prefix, id, modifier);
+    }
+
+    /** The same outlined test tag at other call sites (work card buttons, plan rows). */
+    public static Modifier e(String prefix, String id, AddOnModifier modifier) {
+        return ComposeUtils2.withTestTag(prefix, id, modifier);
+    }
+
+    /** Sets a row's modifier, then gives the next child's weight (ComposeUtils2.setModifierAndWeight). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement h(Composer composer, AddOnModifier element,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return ComposeUtils2.setModifierAndWeight(composer, element, setter, weight, fill);
+    }
+
     public static tv3 g(float x, float y, float dx, float dy) {
         tv3 path = new tv3();
         path.moveTo(x, y);
