@@ -8,6 +8,16 @@ public final class Strings {
     private Strings() {
     }
 
+    /**
+     * The outlined row step before a weighted child: a Spacer of the given width, then the next
+     * child's weight (ComposeContentLambda2's urgent row: icon, 10 spacer, weighted text column).
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weighted(AddOnModifier base, float spacerWidth,
+            Composer composer, float weight, boolean fill) {
+        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(base, spacerWidth));
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
     public static int a(int x, int h, int m) {
         return (h + x) * m;
     }
