@@ -4,6 +4,7 @@ package unnamed;
 public final class DpFactory {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
     public static final RoundedCornerShape a = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape fullyRounded = RoundedCornerShape.CIRCLE;
 
     private DpFactory() {
     }
