@@ -34,6 +34,7 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 DEFAULT_BRUSH = X;
     public static final Alignment3 BORDER_COLOR = X;
     public static final Alignment3 defaultBorderColor = X;
+    public static final Alignment3 centered = X;
 
     public final int kind;
 
