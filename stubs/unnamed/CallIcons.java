@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.material3.ButtonDefaults under the name CallIcons that the AI call
  * card gives it: iconColor is buttonColors(containerColor, contentColor) (see sw.a), tintFor the
  * outlined button's colours (no container, content in the given colour), DEFAULT_COLORS the plain
- * button colours (the theme primary 0xFF1565C0, white content).
+ * button colours (the theme primary 0xFF1565C0, white content); getCall the Filled.Call icon.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class CallIcons {
 
     public static rw tintFor(long contentColor, Composer composer) {
         return new rw(Color2.TRANSPARENT, contentColor, Color2.TRANSPARENT, Color2.withAlpha(0.38F, ON_SURFACE));
+    }
+
+    public static ImageVector getCall() {
+        return MaterialIcons.named("Filled.Call");
     }
 }
