@@ -1,0 +1,13 @@
+/*
+ * Stands in for androidx.compose.material3.ContentColorKt's LocalContentColor under the holder name
+ * ContentColorKey that files give it: the preferred content colour (a boxed Color), black unless a
+ * parent provides one.
+ */
+package unnamed;
+
+public final class ContentColorKey {
+    public static final CompositionLocal local = CompositionLocals.compositionLocalOf(() -> new Color2(Color2.BLACK));
+
+    private ContentColorKey() {
+    }
+}
