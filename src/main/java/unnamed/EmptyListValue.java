@@ -1,6 +1,6 @@
 /*
  * Kotlin's shared empty read-only list (kotlin.collections.EmptyList) under the name its callers
- * use: equal to any empty list, and it refuses every index.
+ * use: equal to any empty list, and it refuses every index. Kotlin is its name in TaskScreens2.
  */
 package unnamed;
 
@@ -8,10 +8,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyListValue extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyListValue extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
-    private EmptyListValue() {
+    EmptyListValue() {
     }
 
     @Override
