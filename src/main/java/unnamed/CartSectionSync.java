@@ -37,13 +37,13 @@ public final class CartSectionSync implements ValueCallback {
         // before any item is added.
         composerScope.getClass();
         if (this.showHeader) {
-            ComposerScope.addItem(composerScope, null, new ComposableContent(new Task(this.strings, 1), true, 1753090493), 3);
+            ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new Task(this.strings, 1), true, 1753090493), 3);
         }
         StaffInfo2 staffInfo2 = this.staffInfo;
         // With no staff info, at most the header is added and the footer is skipped too.
         if (staffInfo2 != null) {
             Iterable rows = staffInfo2.rows;
-            ComposerScope.addItem(composerScope, null, new ComposableContent(new ComposeScreenLambda2(10, staffInfo2, this.strings), true, 1046681314), 3);
+            ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new ComposeScreenLambda2(10, staffInfo2, this.strings), true, 1046681314), 3);
             // Two passes over the same rows split them by the active flag and keep their original
             // order. For example, rows [A active, B inactive, C active] give active [A, C] and
             // inactive [B].
@@ -66,19 +66,19 @@ public final class CartSectionSync implements ValueCallback {
             RowListContent activeContent = new RowListContent(activeRows, this.strings, this.valueHolder, 1);
             // The active rows are added as one block of size items, with DispatchLambda giving
             // each one its key and ListContentType giving its content type.
-            composerScope.addItems(size, dispatchLambda, contentType, new ComposableContent(activeContent, true, -632812321));
+            composerScope.addItems(size, dispatchLambda, contentType, new ComposableLambdaImpl(activeContent, true, -632812321));
             // The footer always follows the active block, even when that block is empty.
-            ComposerScope.addItem(composerScope, null, new ComposableContent(new FooterContent(this.footerEnabled, this.showHeader, this.onFooterClick, this.strings, 3), true, -1515074151), 3);
+            ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new FooterContent(this.footerEnabled, this.showHeader, this.onFooterClick, this.strings, 3), true, -1515074151), 3);
             // When no row is inactive, both the inactive heading and its block are left out, so
             // the list ends at the footer.
             if (!inactiveRows.isEmpty()) {
-                ComposerScope.addItem(composerScope, null, new ComposableContent(new Task(this.strings, 2), true, -1564543435), 3);
+                ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new Task(this.strings, 2), true, -1564543435), 3);
                 PropertyReader propertyReader2 = new PropertyReader(27);
                 int size2 = inactiveRows.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(12, propertyReader2, inactiveRows);
                 ListContentType contentType2 = new ListContentType(12, inactiveRows);
                 InactiveRowsContent inactiveContent = new InactiveRowsContent(inactiveRows, this.onInactiveClick, this.inactiveEnabled, this.strings);
-                composerScope.addItems(size2, dispatchLambda2, contentType2, new ComposableContent(inactiveContent, true, -632812321));
+                composerScope.addItems(size2, dispatchLambda2, contentType2, new ComposableLambdaImpl(inactiveContent, true, -632812321));
             }
         }
         return Unit.INSTANCE;

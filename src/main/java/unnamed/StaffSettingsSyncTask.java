@@ -224,20 +224,20 @@ public final class StaffSettingsSyncTask implements ValueCallback {
                     listExpansion, searchQuery);
             // Each emit passes null, a ComposableContent wrapping the section with its own
             // distinct int, and 3; every section below follows the same pattern.
-            ComposerScope.emit(composerScope, null, new ComposableContent(content, true, -401049452), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(content, true, -401049452), 3);
         }
         // Example: with account null and codeToTaken set, the header is built with onHeaderAction;
         // with both null, neither section appears.
         if (codeToTaken != null && account == null) {
             ScreenLambda2 header = new ScreenLambda2(6, codeToTaken, onHeaderAction);
-            ComposerScope.emit(composerScope, null, new ComposableContent(header, true, -1802944501), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(header, true, -1802944501), 3);
         }
         // searchQuery must hold a String or null. A null value, or one that StringUtils.isBlank
         // reports as blank, skips the query section.
         String query = (String) searchQuery.getValue();
         if (query != null && !StringsKt.isBlank(query)) {
             ScreenContentLambda8 queryContent = new ScreenContentLambda8(searchQuery, 3);
-            ComposerScope.emit(composerScope, null, new ComposableContent(queryContent, true, 426942732), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(queryContent, true, 426942732), 3);
         }
         // Tab 1 emits three sections in a fixed order: the profile built from the overview
         // holders, the overviewHeader content, then the onZero section with zeroContent.
@@ -245,11 +245,11 @@ public final class StaffSettingsSyncTask implements ValueCallback {
             ShopProfileLambda profile = new ShopProfileLambda(overviewFilter, onOverviewChange, overviewItems,
                     overviewSort, overviewState, success, sharedState, onOverviewAction, searchQuery,
                     onOverviewSelect);
-            ComposerScope.emit(composerScope, null, new ComposableContent(profile, true, -1638137331), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(profile, true, -1638137331), 3);
             ScreenContentLambda8 headerContent = new ScreenContentLambda8(overviewHeader, 4);
-            ComposerScope.emit(composerScope, null, new ComposableContent(headerContent, true, 661051844), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(headerContent, true, 661051844), 3);
             ScreenLambda2 zero = new ScreenLambda2(7, onZero, zeroContent);
-            ComposerScope.emit(composerScope, null, new ComposableContent(zero, true, 717865285), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(zero, true, 717865285), 3);
         }
         if (selectedTab.getIntValue() == 2) {
             // The staff list and the bill rows are each skipped when their source is empty. The
@@ -257,17 +257,17 @@ public final class StaffSettingsSyncTask implements ValueCallback {
             if (!countReviewed.isEmpty()) {
                 StaffListContent staffList = new StaffListContent(countReviewed, fiveGateMessage, enabledHotel,
                         listExpansion, listSelection, searchQuery, 1);
-                ComposerScope.emit(composerScope, null, new ComposableContent(staffList, true, 1257042665), 3);
+                ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(staffList, true, 1257042665), 3);
             }
             if (!enabledHotel.isEmpty()) {
                 BillRowsContent rows = new BillRowsContent(displayMode, enabledHotel, groupTab, secondaryAction,
                         scheduler, listSelection, searchQuery, listExpansion);
-                ComposerScope.emit(composerScope, null, new ComposableContent(rows, true, -2007810080), 3);
+                ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(rows, true, -2007810080), 3);
             }
             ScreenContentLambda8 footerContent = new ScreenContentLambda8(footerState, 5);
-            ComposerScope.emit(composerScope, null, new ComposableContent(footerContent, true, 591749902), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(footerContent, true, 591749902), 3);
             ItemListLambda footerList = new ItemListLambda(footerItems, footerSelection, 2);
-            ComposerScope.emit(composerScope, null, new ComposableContent(footerList, true, -1404028219), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(footerList, true, -1404028219), 3);
             // Chooses one of three endings. If fetchScopeLabeled is true and fiveGateMessage has
             // no entries, the empty-selection slot is emitted. Otherwise an empty hour list gives
             // the empty-list slot, and a non-empty one turns every entry into a row. Example:
@@ -288,7 +288,7 @@ public final class StaffSettingsSyncTask implements ValueCallback {
                     ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(2, list);
                     ItemRowContent row = new ItemRowContent(list, enabledHotel, listExpansion, listSelection,
                             searchQuery, 0);
-                    composerScope.emitRange(size, keys, contentTypes, new ComposableContent(row, true, -632812321));
+                    composerScope.emitRange(size, keys, contentTypes, new ComposableLambdaImpl(row, true, -632812321));
                 }
             }
         }
@@ -297,7 +297,7 @@ public final class StaffSettingsSyncTask implements ValueCallback {
         if (isLoading && selectedTab.getIntValue() == 2 && !fiveGateMessage.isEmpty()) {
             ComposeLambda summary = new ComposeLambda(fiveGateMessage, compactSummary, expandedSummary,
                     footerSelection, summaryState);
-            ComposerScope.emit(composerScope, null, new ComposableContent(summary, true, -1473330161), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(summary, true, -1473330161), 3);
         }
         // Tab 3 emits billing, an optional later list, orders, settings and footer, in that order.
         // title and billingSelection reach both billing and footer, and onSaveBill reaches both
@@ -305,25 +305,25 @@ public final class StaffSettingsSyncTask implements ValueCallback {
         if (selectedTab.getIntValue() == 3) {
             BillingScreenLambda2 billing = new BillingScreenLambda2(title, billingState, billingModel,
                     billingSelection, billingEditable, billingStyle);
-            ComposerScope.emit(composerScope, null, new ComposableContent(billing, true, 756557072), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(billing, true, 756557072), 3);
             List list2 = laterUntil;
             // The later list is skipped when laterUntil is empty. It receives the success holder,
             // which the tab-1 profile also receives.
             if (!list2.isEmpty()) {
                 ItemListLambda laterList = new ItemListLambda(list2, success, 1);
-                ComposerScope.emit(composerScope, null, new ComposableContent(laterList, true, 1421849835), 3);
+                ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(laterList, true, 1421849835), 3);
             }
             OrderListContent2 orders = new OrderListContent2(secondaryAction, orderTotal, onClose, onCloseBill,
                     onRetryClick, orderModel);
-            ComposerScope.emit(composerScope, null, new ComposableContent(orders, true, -1239221049), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(orders, true, -1239221049), 3);
             SettingsLambda settings = new SettingsLambda(scheduler, onEdit, onViewBill, onSave, settingsEnabled,
                     settingsVisible, settingsState, onSaveBill, settingsLocked, sharedState, settingsFrom,
                     settingsTo);
-            ComposerScope.emit(composerScope, null, new ComposableContent(settings, true, -1182407608), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(settings, true, -1182407608), 3);
             SettingsFooterLambda footer = new SettingsFooterLambda(title, footerTotal, footerSubtotal, footerRate,
                     footerShare, footerWeight, footerFactor, footerBalance, footerOffset, footerScale, footerRatio,
                     footerMargin, billingSelection, footerStep, onSaveBill);
-            ComposerScope.emit(composerScope, null, new ComposableContent(footer, true, -1125594167), 3);
+            ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(footer, true, -1125594167), 3);
         }
         // Always returns the unit instance; the emitted sections are the only effect.
         return Unit.INSTANCE;

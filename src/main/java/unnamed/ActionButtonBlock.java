@@ -7,12 +7,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableBlock implements ComposableFunction {
+public final class ActionButtonBlock implements ComposableFunction {
     public final int mode;
     public final Action tag;
     public final StringResolver content;
 
-    public ComposableBlock(Action action, StringResolver stringResolver, int i) {
+    public ActionButtonBlock(Action action, StringResolver stringResolver, int i) {
         this.mode = i;
         this.tag = action;
         this.content = stringResolver;

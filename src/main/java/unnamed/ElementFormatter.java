@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 // One class for several composable lambdas; index picks which one runs.
-public final class ComposableContent implements ComposableFunction {
+public final class ElementFormatter implements ComposableFunction {
     /**
      * Fixed at construction and the only input that chooses the branch, so one instance always
      * renders the same slot.
      */
     public final int index;
 
-    public ComposableContent(int index) {
+    public ElementFormatter(int index) {
         this.index = index;
     }
 
