@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueState extends ValueHolder3 {
+public interface ValueState extends ValueHolder {
 }

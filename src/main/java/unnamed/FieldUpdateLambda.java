@@ -26,6 +26,11 @@ public final class FieldUpdateLambda implements ValueCallback {
         this.secondaryState = secondary;
     }
 
+    /** The same, for callers that hold the states under their MutableState/bg2 names (every state is a MutableValueHolder). */
+    public FieldUpdateLambda(MutableState primary, MutableState secondary, int caseIndex) {
+        this((MutableValueHolder) primary, (MutableValueHolder) secondary, caseIndex);
+    }
+
     /**
      * Returns UnitValue.INSTANCE on every branch. The type expected in p0 depends on caseIndex,
      * and a wrong type fails with ClassCastException.

@@ -79,7 +79,7 @@ public abstract class ModifierNodeFinderKt {
         return new AutofillSession(outerNode, merging, autofillNode, payload);
     }
 
-    public static final float computeFloatValue(ValueHolder valueHolder, float f) {
+    public static final float computeFloatValue(DecaySpecHolder valueHolder, float f) {
         MutatePriority mutatePriority = MutatePriorityDefaults.DEFAULT;
         FloatValue floatValue = new FloatValue(0.0f);
         int size = floatValue.size();

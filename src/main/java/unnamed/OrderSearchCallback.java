@@ -17,6 +17,11 @@ public final class OrderSearchCallback implements ValueCallback {
         this.$searchState = mutableValueHolder;
     }
 
+    /** The same, for callers that hold the state under its MutableState name (every state is a MutableValueHolder). */
+    public OrderSearchCallback(OrderViewModel orderViewModel, MutableState state, int i) {
+        this(orderViewModel, (MutableValueHolder) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0 and 1 behave the same: they reset the holder to ContentKind.NONE and then search

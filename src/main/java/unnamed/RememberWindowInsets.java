@@ -8,7 +8,7 @@
 package unnamed;
 
 public abstract class RememberWindowInsets {
-    public static ValueHolder rememberInsets(Composer composer) {
+    public static DecaySpecHolder rememberInsets(Composer composer) {
         float defaultSize = LayoutDefaults.DEFAULT_SIZE;
         DensityScope density = (DensityScope) composer.consume(UiLocals.DENSITY);
         boolean densityChanged = composer.changed(density.getDensity());
@@ -23,10 +23,10 @@ public abstract class RememberWindowInsets {
         boolean decayChanged = composer.changed(decayHolder);
         Object holder = composer.rememberedValue();
         if (decayChanged || holder == empty) {
-            holder = new ValueHolder(decayHolder);
+            holder = new DecaySpecHolder(decayHolder);
             composer.updateRememberedValue(holder);
         }
-        return (ValueHolder) holder;
+        return (DecaySpecHolder) holder;
     }
 
     /**

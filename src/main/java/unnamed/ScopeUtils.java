@@ -66,7 +66,7 @@ public abstract class ScopeUtils {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static final MutableValue rememberState(Object value, Composer $composer) {
+    public static final MutableValueHolder rememberState(Object value, Composer $composer) {
         Object objNext = $composer.rememberedValue();
         // EMPTY means nothing has been remembered in this slot yet. A holder is created and stored
         // only then.
@@ -74,7 +74,7 @@ public abstract class ScopeUtils {
             objNext = createStateHolder(value);
             $composer.updateRememberedValue(objNext);
         }
-        MutableValue mutableState = (MutableValue) objNext;
+        MutableValueHolder mutableState = (MutableValueHolder) objNext;
         // Runs on every call, so the holder always carries the latest value passed in, not only
         // the first one.
         mutableState.setValue(value);

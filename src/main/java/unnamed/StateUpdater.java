@@ -27,6 +27,11 @@ public final class StateUpdater implements ValueCallback {
         this.state = state;
     }
 
+    /** The same, for callers that hold the state under its MutableValue name (every state is a MutableValueHolder). */
+    public StateUpdater(MutableValue state, int tag) {
+        this((MutableValueHolder) state, tag);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {

@@ -27,6 +27,11 @@ public class ValueSetter implements ValueCallback {
         this.state = mutableValueHolder;
     }
 
+    /** The same, for callers that hold the state under its MutableState/bg2 name (every state is a MutableValueHolder). */
+    public ValueSetter(MutableState state, int i) {
+        this((MutableValueHolder) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         if (this.onChanged == null) {

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ValueHolder {
+public final class DecaySpecHolder {
     public Payload value;
 
-    public ValueHolder() {
+    public DecaySpecHolder() {
     }
 
-    public ValueHolder(Payload value) {
+    public DecaySpecHolder(Payload value) {
         this.value = value;
     }
 }
