@@ -36,7 +36,7 @@ public final class BillDetailContent implements ComposeFunction3 {
    public final MutableValueHolder $phone;
    public final MutableValueHolder $isUnlocked;
    public final boolean $isReadOnly;
-   public final Dimens $dimens;
+   public final sf4 $dimens;
    public final MutableValueHolder $isDraft;
    public final MutableValueHolder $isEditing;
    public final boolean $isAiRunning;
@@ -50,7 +50,7 @@ public final class BillDetailContent implements ComposeFunction3 {
    public final MutableValueHolder $callState;
    public final boolean $isContactUnlocked;
 
-   public BillDetailContent(final boolean showHeader, final List newBillItems, final Screen currentScreen, final NavigationRouter onSelect, final MutableValueHolder activeBillTab, final AiChatViewModel summary, final StaffMeDto staff, final StaffUiState pricing, final OrderViewModel actions, final MutexStateHolder details, final MutableValueHolder shopName, final MutableValueHolder phone, final MutableValueHolder isUnlocked, final boolean isReadOnly, final Dimens dimens, final MutableValueHolder isDraft, final MutableValueHolder isEditing, final boolean isAiRunning, final MutableValueHolder paymentStatus, final MutableValueHolder customerName, final MutableValueHolder deliveryDate, final MutableValueHolder amountState, final Context context, final BannerSlot navController, final MutableValueHolder customerLocation, final MutableValueHolder callState, final boolean isContactUnlocked) {
+   public BillDetailContent(final boolean showHeader, final List newBillItems, final Screen currentScreen, final NavigationRouter onSelect, final MutableValueHolder activeBillTab, final AiChatViewModel summary, final StaffMeDto staff, final StaffUiState pricing, final OrderViewModel actions, final MutexStateHolder details, final MutableValueHolder shopName, final MutableValueHolder phone, final MutableValueHolder isUnlocked, final boolean isReadOnly, final sf4 dimens, final MutableValueHolder isDraft, final MutableValueHolder isEditing, final boolean isAiRunning, final MutableValueHolder paymentStatus, final MutableValueHolder customerName, final MutableValueHolder deliveryDate, final MutableValueHolder amountState, final Context context, final BannerSlot navController, final MutableValueHolder customerLocation, final MutableValueHolder callState, final boolean isContactUnlocked) {
       this.$showHeader = showHeader;
       this.$newBillItems = newBillItems;
       this.$currentScreen = currentScreen;

@@ -5,7 +5,7 @@
  * moves a hidden or forbidden selection to an allowed tab), the snackbar host, the staff member's AI
  * chat view model (null when AI is off) and the context. The other holders start empty: only the
  * tab contents read them, and their bodies (ScanScreenKt.renderContent) are not in the sources. The
- * shell's scroll state (NavHistory) is not made here for the same reason.
+ * shell's scroll state is a remembered ScrollState (HomeScreenContent's ListState, an sf4 further on).
  */
 package unnamed;
 
@@ -32,8 +32,9 @@ public final class ScanScreenKt {
         MutableState billImageUrl = remembered(composer, null);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AiChatViewModel chat = VoiceChatScreensKt.obtainChatViewModel(me, composer);
+        ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
         new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
-                menuState, snackbarState, null, listState, dialogState, refreshState, filterState, sortState, pendingAction,
+                menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl).invoke(composer, 0);
     }
 
