@@ -50,7 +50,7 @@ public final class ComposeBlock implements ComposableFunction {
      * Always sets kind 9, which forwards to StatusComponents.TierLabel. The tier goes to A, the
      * modifier to B and the label to C. The int parameter is not stored.
      */
-    public ComposeBlock(PricingTier tier, qd2 modifier, String label, int unused) {
+    public ComposeBlock(PricingTier tier, Modifier2 modifier, String label, int unused) {
         this.kind = 9;
         this.captureA = tier;
         this.captureB = modifier;
@@ -128,7 +128,7 @@ public final class ComposeBlock implements ComposableFunction {
      * bound to the state holder in captureA.
      */
     private final Object renderSubtitleBlock(Object composerArg, Object changedArg) {
-        ColumnContext summary = (ColumnContext) this.captureC;
+        OwnerComplaint summary = (OwnerComplaint) this.captureC;
         bg2 noteState = (bg2) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
         zb0 composer = (zb0) composerArg;
@@ -167,7 +167,7 @@ public final class ComposeBlock implements ComposableFunction {
             // Joins the summary's title and subtitle with a middle-dot separator, for example "A"
             // and "B" become "A · B". The line uses the muted palette colour and the typography
             // entry l read from tc5.a.
-            y65.b(ou.k(summary.title, " \u00b7 ", summary.subtitle), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
+            y65.b(ou.k(summary.customer, " \u00b7 ", summary.question), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
                     0L, 2, false, 3, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
             String note = (String) noteState.getValue();
             // Gives the text field full width and the test tag complaint_note, which UI tests can
@@ -203,7 +203,7 @@ public final class ComposeBlock implements ComposableFunction {
      */
     private final Object renderExportSection(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) this.captureC;
-        ExportState exportState = (ExportState) this.captureA;
+        NeedsPlan exportState = (NeedsPlan) this.captureA;
         ValueCallback onExport = (ValueCallback) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -276,7 +276,7 @@ public final class ComposeBlock implements ComposableFunction {
                 String label = (String) option.getSecond();
                 // Every button is disabled while exportState.pendingExport is non-null, so a
                 // second export cannot start before the first clears.
-                boolean enabled = exportState.pendingExport == null;
+                boolean enabled = exportState.exportJob == null;
                 be4 shape = ce4.a(10.0F);
                 // Both buttons carry weight 1 with fill, so they split the row's width equally.
                 // Each gets a test tag made from "export_" and xw4.Q applied to the file name and
@@ -381,7 +381,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 // The third argument is the fill fraction. It is computed in double arithmetic
                 // because scale is a double, so 3 / 10.0 yields 0.3 rather than integer 0.
-                OwnerDashboardKt.UsageBar(dateLabel, v82.k(costSuffix, calls), calls / scale, 0L, composer, 0, 8);
+                OwnerDashboardKt.ReportBar(dateLabel, v82.k(costSuffix, calls), calls / scale, 0L, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -800,11 +800,11 @@ public final class ComposeBlock implements ComposableFunction {
             // lh6.b.
             case 1:
                 {
-                    SessionStatus status = (SessionStatus) valueC;
+                    ShareMessage status = (ShareMessage) valueC;
                     Action firstAction = (Action) valueA;
                     Action secondAction = (Action) valueB;
                     zb0 composer = (zb0) composerArg;
-                    ShopProfileCard.Content(status, firstAction, secondAction, composer, lh6.b(1));
+                    BillShareKt.ActionBar(status, firstAction, secondAction, composer, lh6.b(1));
                     return unit;
                 }
             // Kind 2. Draws a muted subtitle followed by one bordered card per ready reply.
@@ -843,7 +843,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 subtitleStyle, composer, 384, 0, 65530);
                         composer.Y(148681365);
                         // Group key for the reply loop, balanced by q(false) after the loop.
-                        for (Reply reply : (Iterable<Reply>) replies) {
+                        for (ShareOption reply : (Iterable<ShareOption>) replies) {
                             long cardColor = ColorPalette.cardSurface;
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
@@ -873,20 +873,20 @@ public final class ComposeBlock implements ComposableFunction {
                 }
             case 3:
                 {
-                    OrderRef order = (OrderRef) valueC;
+                    DetailItem order = (DetailItem) valueC;
                     Action firstAction = (Action) valueA;
                     Action secondAction = (Action) valueB;
                     zb0 composer = (zb0) composerArg;
-                    OrderDetailScreens.OrderActions(order, firstAction, secondAction, composer, lh6.b(1));
+                    OrderDetailScreens.OrderHeader(order, firstAction, secondAction, composer, lh6.b(1));
                     return unit;
                 }
             case 4:
                 {
-                    ek1 icon = (ek1) valueC;
+                    ScreenTheme icon = (ScreenTheme) valueC;
                     Action onClick = (Action) valueA;
                     qd2 modifier = (qd2) valueB;
                     zb0 composer = (zb0) composerArg;
-                    OrderDetailScreens.IconTile(icon, onClick, modifier, composer, lh6.b(3121));
+                    OrderDetailScreens.MapButton(icon, onClick, modifier, composer, lh6.b(3121));
                     return unit;
                 }
             case 5:
@@ -947,7 +947,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // The state's reasons map is used when it has entries. When it is empty,
                         // AiCallUiKt.defaultReasons supplies the buttons, so there is always a
                         // fixed set to choose from.
-                        for (Iterator iterator = (reasons.isEmpty() ? AiCallUiKt.defaultReasons : reasons).entrySet()
+                        for (Iterator iterator = (reasons.isEmpty() ? AiCallUiKt.DELAY_REASONS : reasons).entrySet()
                                 .iterator(); iterator.hasNext();) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             String key = (String) entry.getKey();
@@ -988,16 +988,16 @@ public final class ComposeBlock implements ComposableFunction {
                     AiChatViewModel viewModel = (AiChatViewModel) valueA;
                     ValueCallback onResult = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
-                    AiCallUiKt.DelayReasonCard(state, viewModel, onResult, composer, lh6.b(1));
+                    AiCallUiKt.AiCallPanel(state, viewModel, onResult, composer, lh6.b(1));
                     return unit;
                 }
             case 9:
                 {
                     PricingTier tier = (PricingTier) valueA;
-                    qd2 modifier = (qd2) valueB;
+                    Modifier2 modifier = (Modifier2) valueB;
                     String label = (String) valueC;
                     zb0 composer = (zb0) composerArg;
-                    StatusComponents.TierLabel(tier, modifier, label, composer, lh6.b(1));
+                    StatusComponents.ComposeBlock(tier, modifier, label, composer, lh6.b(1));
                     return unit;
                 }
             // Kind 10. Draws a t96.d control only when the options list is non-empty. An empty
@@ -1077,7 +1077,7 @@ public final class ComposeBlock implements ComposableFunction {
             // It shows an order header line and one bordered card per status.
             case 12:
                 {
-                    OrderRef order = (OrderRef) valueC;
+                    DetailItem order = (DetailItem) valueC;
                     Iterable statuses = (List) valueA;
                     ValueCallback onStatusSelected = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
@@ -1106,10 +1106,10 @@ public final class ComposeBlock implements ComposableFunction {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
-                        y65.b(ou.k(order.label, " \u00b7 ", order.detail), null, ColorPalette.muted, 0L, null, null, 0L, null,
+                        y65.b(ou.k(order.number, " \u00b7 ", order.customerName), null, ColorPalette.muted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         composer.Y(465418370);
-                        for (StateItem status : (Iterable<StateItem>) statuses) {
+                        for (BillStatus status : (Iterable<BillStatus>) statuses) {
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
                             long cardColor = ColorPalette.cardSurface;
@@ -1139,11 +1139,11 @@ public final class ComposeBlock implements ComposableFunction {
                 }
             case 13:
                 {
-                    OrderRef order = (OrderRef) valueC;
+                    DetailItem order = (DetailItem) valueC;
                     Action onDismiss = (Action) valueA;
                     ValueCallback onStatusSelected = (ValueCallback) valueB;
                     zb0 composer = (zb0) composerArg;
-                    CustomerSection.StatusPicker(order, onDismiss, onStatusSelected, composer, lh6.b(49));
+                    ContactScreens.contactList(order, onDismiss, onStatusSelected, composer, lh6.b(49));
                     return unit;
                 }
             case 14:
@@ -1263,7 +1263,7 @@ public final class ComposeBlock implements ComposableFunction {
                 {
                     Action onGo = (Action) valueA;
                     StringResolver strings = (StringResolver) valueC;
-                    Tier tier = (Tier) valueB;
+                    AddOnTier tier = (AddOnTier) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -1405,10 +1405,10 @@ public final class ComposeBlock implements ComposableFunction {
             case 21:
                 {
                     StringResolver strings = (StringResolver) valueC;
-                    ExportState exportState = (ExportState) valueB;
+                    NeedsPlan exportState = (NeedsPlan) valueB;
                     Action onClick = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
-                    OwnerDashboardKt.ExportCard(strings, exportState, onClick, composer, lh6.b(1));
+                    OwnerDashboardKt.CostingAiCard(strings, exportState, onClick, composer, lh6.b(1));
                     return unit;
                 }
             case 22:
@@ -1418,19 +1418,19 @@ public final class ComposeBlock implements ComposableFunction {
             case 24:
                 {
                     StringResolver strings = (StringResolver) valueC;
-                    OwnerComplaint complaint = (OwnerComplaint) valueB;
+                    InsightDetail complaint = (InsightDetail) valueB;
                     Action onClick = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
-                    OwnerDashboardKt.ComplaintCard(strings, complaint, onClick, composer, lh6.b(1));
+                    OwnerDashboardKt.InsightDialog(strings, complaint, onClick, composer, lh6.b(1));
                     return unit;
                 }
             case 25:
                 {
                     List actions = (List) valueC;
                     StringResolver strings = (StringResolver) valueA;
-                    OwnerMenu menu = (OwnerMenu) valueB;
+                    ComponentContainer menu = (ComponentContainer) valueB;
                     zb0 composer = (zb0) composerArg;
-                    OwnerDashboard.ActionButtons(actions, strings, menu, composer, lh6.b(1));
+                    OwnerDashboard.ordersByStatusList(actions, strings, menu, composer, lh6.b(1));
                     return unit;
                 }
             case 26:
@@ -1450,11 +1450,11 @@ public final class ComposeBlock implements ComposableFunction {
             // casts the captures as plan info, a string resolver and an action.
             default:
                 {
-                    PlanInfo plan = (PlanInfo) valueC;
+                    OwnerPro plan = (OwnerPro) valueC;
                     StringResolver strings = (StringResolver) valueB;
                     Action onClick = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
-                    OwnerDashboard.PlanSection(plan, strings, onClick, composer, lh6.b(1));
+                    OwnerDashboard.goalCard(plan, strings, onClick, composer, lh6.b(1));
                     return unit;
                 }
         }

@@ -57,7 +57,7 @@ public final class LoadMoreFooter implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // loading and count pass unchanged to DetailItemRow as its busy flag and
                         // total.
-                        OrderDetailScreens.DetailItemRow(item, busy, total, composer, 0);
+                        OrderDetailScreens.StatusSection(item, busy, total, composer, 0);
                     } else {
                         composer.S();
                     }

@@ -60,17 +60,17 @@ public final class ScreenContentInvoker implements ComposableFunction {
                 // Argument order has to match ChatScreen's parameters exactly. The field names do
                 // not follow their types: viewModel holds the Modifier and eventSink holds the
                 // StaffMeDto.
-                VoiceChatScreensKt.ChatScreen(this.viewModel, this.stateHolder, this.eventSink, this.owner, this.state, this.mutexHolder, this.first, this.second, this.third, this.callback, this.enabled, (Composer)o3, ChangedFlags.update(changedBits | 0x1));
+                VoiceChatScreensKt.ChatScreen(this.viewModel, this.stateHolder, this.eventSink, this.owner, this.state, this.mutexHolder, this.first, this.second, this.third, this.callback, this.enabled, (UiComposer)o3, ChangedFlags.update(changedBits | 0x1));
                 return unitValue;
             }
             case 0: {
                 ((Integer)o4).intValue();
-                VoiceChatScreensKt.ChatScreen(this.viewModel, this.stateHolder, this.eventSink, this.owner, this.state, this.mutexHolder, this.first, this.second, this.third, this.callback, this.enabled, (Composer)o3, ChangedFlags.update(changedBits | 0x1));
+                VoiceChatScreensKt.ChatScreen(this.viewModel, this.stateHolder, this.eventSink, this.owner, this.state, this.mutexHolder, this.first, this.second, this.third, this.callback, this.enabled, (UiComposer)o3, ChangedFlags.update(changedBits | 0x1));
                 return unitValue;
             }
         }
         ((Integer)o4).intValue();
-        VoiceChatScreensKt.ChatScreen(this.viewModel, this.stateHolder, this.eventSink, this.owner, this.state, this.mutexHolder, this.first, this.second, this.third, this.callback, this.enabled, (Composer)o3, ChangedFlags.update(changedBits | 0x1));
+        VoiceChatScreensKt.ChatScreen(this.viewModel, this.stateHolder, this.eventSink, this.owner, this.state, this.mutexHolder, this.first, this.second, this.third, this.callback, this.enabled, (UiComposer)o3, ChangedFlags.update(changedBits | 0x1));
         return unitValue;
     }
 }
