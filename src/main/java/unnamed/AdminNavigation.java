@@ -639,12 +639,12 @@ public abstract class AdminNavigation {
          // Only the key "dues" gets warningSoft; every other key, unknown ones included, gets
          // primarySoft. kpi.key must be non-null, because equals is called on it here and it is
          // concatenated into the tag below.
-         long background = kpi.key.equals("dues") ? ColorPalette.warningSoft : ColorPalette.primarySoft;
+         long background = kpi.go.equals("dues") ? ColorPalette.warningSoft : ColorPalette.primarySoft;
          SurfaceShape rectangle = PlainShapes.rectangle;
          UiModifier cardModifier = androidx.compose.foundation.layout.a.m(
                androidx.compose.ui.platform.a.a(
                      androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
-                     "admin_kpi_".concat(kpi.key)),
+                     "admin_kpi_".concat(kpi.go)),
                12.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignments.start, $composer, 6);
          int columnKey = $composer.compoundKeyHash;
@@ -710,7 +710,7 @@ public abstract class AdminNavigation {
          Weights valueWeight = Weights.bold;
          TextComposable.text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
                196992, 0, 65496);
-         TextComposable.text(kpi.hint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextComposable.text(kpi.sub, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((TypeScale) $composer.consume(typographyLocal)).caption, $composer, 384, 0, 65530);
          $composer.end(true);
       } else {

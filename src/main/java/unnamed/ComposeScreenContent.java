@@ -65,7 +65,7 @@ public final class ComposeScreenContent implements ComposableFunction {
      * Identical to the others except that second is typed FunctionType. The unusedFlags argument
      * is never stored or read.
      */
-    public ComposeScreenContent(Object first, boolean flag, FunctionType second, int unusedFlags, int kind) {
+    public ComposeScreenContent(Object first, boolean flag, Action second, int unusedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -171,7 +171,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // The colour-scheme holder is read through composer.consume on every
                     // recomposition. Its descriptionStyle sets the hint text's style, and
                     // secondaryTextColor sets its colour.
-                    TextStyle2 style2 = ((State) composer.consume(key)).descriptionStyle;
+                    TextStyle2 style2 = ((LocalState) composer.consume(key)).descriptionStyle;
                     long t = Dimens.secondaryTextColor;
                     TextComposable.Text(
                             sendImage,
@@ -337,7 +337,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // The printer hint is built from receipt.paperMm and two fixed text parts, and
                     // is drawn in the caption style with the secondary text colour.
                     String combined = Strings.format(receipt.paperMm, part1, part2);
-                    TextStyle2 style = ((State) composer.consume(key)).captionStyle;
+                    TextStyle2 style = ((LocalState) composer.consume(key)).captionStyle;
 
                     TextComposable.Text(
                             combined,
@@ -380,7 +380,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 Action action = (Action) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ClothesSection.show(detailItem, flag, action, composer, ChangedFlags.update(1));
+                OrderDetailScreens.ClothesSection(detailItem, flag, action, composer, ChangedFlags.update(1));
                 return canvasDimensions;
             }
             // Confirm button for a status transition. first is the transition and second a
@@ -536,28 +536,28 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // An integer NumberFormat for the en-IN locale formats the pack count. A new
                     // formatter is created on every recomposition.
                     Format formatter = NumberFormat.getIntegerInstance(new Locale("en", "IN"));
-                    int packSize = pack.count;
-                    double gstRate = pack.gst;
-                    int bonusCount = pack.bonusCount;
+                    int packSize = pack.units;
+                    double gstRate = pack.gstInr;
+                    int bonusCount = pack.bonusUnits;
                     // count is an int, so the formatter has no fraction to drop; a count of 500
                     // becomes "500".
                     String countText = formatter.format(Integer.valueOf(packSize));
                     countText.getClass();
                     TextStyles countStyle = TextStyles.bodyStyle;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 countColor = ((State) composer.consume(colorKey)).figureStyle;
+                    TextStyle2 countColor = ((LocalState) composer.consume(colorKey)).figureStyle;
                     TextComposable.Text(countText, null, Dimens.primaryTextColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, countColor, composer, 196992, 0, 65498);
 
                     String label = resolver.resolve("AI \u091c\u0935\u093e\u092c", "AI replies");
                     long labelSize = Dimens.secondaryTextColor;
-                    TextComposable.Text(label, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((State) composer.consume(colorKey)).descriptionStyle, composer, 384, 0, 65530);
+                    TextComposable.Text(label, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(colorKey)).descriptionStyle, composer, 384, 0, 65530);
 
                     // The bonus line appears only for a positive bonusCount. Zero or a negative
                     // count takes the empty replaceable group.
                     if (bonusCount > 0) {
                         composer.startReplaceableGroup(-880379468);
                         String bonusText = ErrorFactory.label("incl. ", bonusCount, " bonus", resolver, "+" + bonusCount + " \u092c\u094b\u0928\u0938");
-                        TextStyle2 bonusStyle = ((State) composer.consume(colorKey)).captionStyle;
+                        TextStyle2 bonusStyle = ((LocalState) composer.consume(colorKey)).captionStyle;
                         TextComposable.Text(bonusText, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
@@ -566,7 +566,7 @@ public final class ComposeScreenContent implements ComposableFunction {
 
                     // The amount is cast to int, which truncates toward zero before formatting: an
                     // amount of 199.99 is shown from 199, and 0.5 from 0.
-                    String amountText = Strings.formatAmount("\u20b9", (int) pack.amount);
+                    String amountText = Strings.formatAmount("\u20b9", (int) pack.priceInr);
                     // flag switches the price colour between the accent colour and the secondary
                     // text colour.
                     long amountColor = flag ? Dimens.accentColor : labelSize;
@@ -579,9 +579,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // pack.packId.
                     if (gstRate > 0.0) {
                         composer.startReplaceableGroup(-1521527559);
-                        String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.total));
-                        TextStyle2 gstStyle = ((State) composer.consume(colorKey)).captionStyle;
-                        AddOnModifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
+                        String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.payableInr));
+                        TextStyle2 gstStyle = ((LocalState) composer.consume(colorKey)).captionStyle;
+                        AddOnModifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.id, modifier);
                         TextComposable.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
@@ -630,12 +630,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // the same either way.
                     long labelSize = flag ? Dimens.highlightTextColor : Dimens.primaryTextColor;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 labelColor = ((State) composer.consume(colorKey)).titleStyle;
+                    TextStyle2 labelColor = ((LocalState) composer.consume(colorKey)).titleStyle;
                     TextComposable.Text(title, null, labelSize, 0L, labelStyle, null, 0L, null, null, 0L, 0, false, 1, 0, labelColor, composer, 196608, 3072, 57306);
 
                     // The value text uses the valueStyle from the colour scheme and the secondary
                     // text colour.
-                    TextStyle2 valueColor = ((State) composer.consume(colorKey)).valueStyle;
+                    TextStyle2 valueColor = ((LocalState) composer.consume(colorKey)).valueStyle;
                     TextComposable.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
 
                     // Closes the container node opened for this branch.
@@ -727,7 +727,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // instead. For example, author "Asha" with an unparsable value "x" gives "Asha
                     // · x".
                     String header = staffName + " \u00b7 " + (!StringsKt.isBlank(formattedTimestamp) ? formattedTimestamp : timestamp);
-                    TextStyle2 timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                    TextStyle2 timestampStyle = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
                     TextComposable.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
                     // The message uses the primary text colour and no colour-scheme style.
                     TextComposable.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -816,10 +816,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // empty list still shows a heading.
                     String label = Strings.format(outboxItems.size(), "Offline Status Outbox (", ")");
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 colorStyle = ((State) composer.consume(colorKey)).sectionTitleStyle;
+                    TextStyle2 colorStyle = ((LocalState) composer.consume(colorKey)).sectionTitleStyle;
                     TextComposable.Text(label, null, Dimens.primaryTextColor, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
 
-                    TextStyle2 colorStyle1 = ((State) composer.consume(colorKey)).descriptionStyle;
+                    TextStyle2 colorStyle1 = ((LocalState) composer.consume(colorKey)).descriptionStyle;
                     TextComposable.Text("Only safe status updates are queued offline. Payments always require live internet.",
                             null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle1, composer, 390, 0, 65530);
                     // Closes the weighted text column, so the button that follows sits beside it
@@ -844,7 +844,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (outboxItems.isEmpty()) {
                         composer.startReplaceableGroup(-1004114400);
                         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
-                        TextStyle2 emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
+                        TextStyle2 emptyColorStyle = ((LocalState) composer.consume(colorKey)).descriptionStyle;
                         TextComposable.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyColorStyle, composer, 390, 0, 65530);
                     } else {

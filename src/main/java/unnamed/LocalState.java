@@ -34,4 +34,7 @@ public class LocalState extends ColorScheme {
     public final TextStyleSpec headerStyle = titleMedium;
     public final TextStyleSpec headlineStyle = headlineSmall;
     public final TextStyleSpec display = displaySmall;
+    public final TextStyleSpec descriptionStyle = bodySmall;
+    public final TextStyleSpec figureStyle = titleMedium;
+    public final TextStyleSpec sectionTitleStyle = titleSmall;
 }

@@ -308,7 +308,7 @@ public class ScreenLambda3 implements ComposableFunction {
 			// The null test comes first, so unboxing never sees null.
 			boolean enabled = savedValue != null
 					&& savedValue >= 0
-					&& savedValue.intValue() <= option.limit;
+					&& savedValue.intValue() <= option.quantityPending;
 
 			Modifier2 saveModifier = androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "pol_return_save");
 			// Bitwise | is used instead of || so that every changed call runs on every pass. With
