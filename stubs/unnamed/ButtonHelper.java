@@ -1,5 +1,5 @@
 /*
- * A file's name of the material3 OutlinedButton, TextButton composables: each member is the one it calls, told
+ * A file's name of the material3 OutlinedButton, TextButton, IconButton composables: each member is the one it calls, told
  * apart by its number of arguments.
  */
 package unnamed;
@@ -17,5 +17,10 @@ public final class ButtonHelper {
 
     public static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the mask's bit 4 leaves enabled true (see IconButtons). */
+    public static void iconButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 /*
  * A file's name of the material3 Surface composable and of button-like surfaces, told apart by their arguments.
+ * clickableSurface is the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, elevation,
+ * border, interactionSource, content): a clickable Card node (mask bit 4 leaves enabled true) holding its content.
  */
 package unnamed;
 
@@ -23,5 +25,14 @@ public final class Surfaces {
 
     public static void tile(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void clickableSurface(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        AddOnModifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, base.then(SemanticsElement.button("Card", isEnabled, onClick)), null, () -> {
+            UiNodes.content(content, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A file's name of the material3 Text composable: each member is the one it calls, told
- * apart by its number of arguments.
+ * apart by its number of arguments. concat is R8's outlined String.concat.
  */
 package unnamed;
 
@@ -13,5 +13,9 @@ public final class Texts {
 
     public static void text(Object text, AddOnModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ru implements androidx.compose.foundation.BorderStroke, BorderSpec, Border, Stroke {
+public final class ru implements androidx.compose.foundation.BorderStroke, BorderSpec, Border, Stroke, BorderLine {
     public final float width;
     public final Object brush;
 

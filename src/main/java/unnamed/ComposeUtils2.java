@@ -96,6 +96,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return androidx.compose.ui.platform.a.a(element, new StringBuilder(str).append(str2).toString());
     }
 
+    /** The same test tag on a modifier that callers hold as a plain modifier chain. */
+    public static Modifier concatWithHolder(String str, String str2, AddOnModifier element) {
+        return androidx.compose.ui.platform.a.a(element, str + str2);
+    }
+
     /** The test tag prefix + id on a modifier, under the other names the files call it by. */
     public static Modifier withTestTag(String prefix, String id, AddOnModifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);

@@ -324,6 +324,14 @@ public final class DeliveryViewModel extends xh5 {
     }
 
     /**
+     * The name the owner screens' callbacks use: runs the suspend request unless busy, then hands
+     * its data to the result action (launchUnlessBusy).
+     */
+    public final void onLocationsChanged(ValueCallback request, ValueCallback onResult) {
+        launchUnlessBusy(request, onResult);
+    }
+
+    /**
      * Bumping both counters means the generations held by page and detail jobs started earlier no
      * longer equal the counters. Mask -3145729 clears bits 20 and 21, setting those arguments to
      * null and false.
