@@ -53,4 +53,9 @@ public final class DpFactory {
     public static RoundedCornerShape roundedPercent(int percent) {
         return new RoundedCornerShape(percent, percent, percent, percent, true);
     }
+
+    /** Each corner (top start, top end, bottom end, bottom start) rounded by its own size in dp. */
+    public static RoundedCornerShape roundedCornersEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
 }

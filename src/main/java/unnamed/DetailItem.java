@@ -71,8 +71,8 @@ public final class DetailItem {
         this.actions = order.clothes;
     }
 
-    /** The order's stage. */
-    public final String status() {
-        return this.order.status;
+    /** The order's stage, read from the status code the backend sends. */
+    public final BillStatus status() {
+        return BillStatusCompanion.fromCode(this.order.status);
     }
 }

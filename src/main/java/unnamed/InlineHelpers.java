@@ -27,4 +27,14 @@ public final class InlineHelpers extends Numbers {
             float weight, boolean fill) {
         return Strings.spacerThenWeight(base, space, composer, weight, fill);
     }
+
+    /** Outlined text + number ("Print " and 3 give "Print 3"). */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Outlined prefix + number + suffix. */
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

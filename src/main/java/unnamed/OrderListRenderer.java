@@ -45,7 +45,7 @@ public final class OrderListRenderer implements ValueCallback {
     public final Object invoke(Object arg) {
         ComposerScope composerScope = (ComposerScope) arg;
         composerScope.getClass();
-        SortedSection header = new SortedSection(sortOrder, shop, showHeader, expandedState, title, 1);
+        ScanAndLogoContent header = new ScanAndLogoContent(sortOrder, shop, showHeader, expandedState, title, 1);
         ComposerScope.item(composerScope, null, new ComposableLambdaImpl(header, true, 411688569), 3);
         if (!items.isEmpty()) {
             RouteStopsContent itemsSection = new RouteStopsContent(0, items);
