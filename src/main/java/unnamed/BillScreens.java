@@ -575,7 +575,7 @@ public abstract class BillScreens {
      * optional suggestion, piece-editor and amount dialogs. When the session cannot create bills,
      * only an empty-state message is shown.
      */
-    public static final void NewBillScreen(ShopSession session, List rateCard, boolean showExtras, List customerResults, List paymentOptions,
+    public static final void NewBillScreen(StaffMeDto session, List rateCard, boolean showExtras, List customerResults, List paymentOptions,
             List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Action onOpen, Action1 onCustomerQuery,
             Action onWalletInfo, Action1 onWalletChange, Action onPaymentOptions, Action1 onSubmit, Modifier modifier,
             Action3 onAmountConfirm, int resetKey, BillDraft draft, Action onDraftDismiss, boolean useWalletByDefault,
@@ -1326,10 +1326,10 @@ public abstract class BillScreens {
             }
             composer.startReplaceGroup(-930934764);
             composer.endReplaceGroup();
-            ShopTimings timings = session.getTimings();
+            BillConfigDto timings = session.getTimings();
             // With no shop timings, a default ShopTimings is used so due dates can still be
             // computed.
-            DueDateCalculator dueDates = new DueDateCalculator(timings == null ? new ShopTimings() : timings);
+            DueDateCalculator dueDates = new DueDateCalculator(timings == null ? new BillConfigDto() : timings);
             ArrayList lineLabels = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(lines, 10));
             for (Object item : lines) {
                 BillLine line = (BillLine) item;

@@ -1,13 +1,14 @@
 /*
  * The owner's WhatsApp inbox and chat screen state (job 47), held by ChatViewModel in one
  * MutableStateFlow and changed only through copy, whose mask keeps every field whose bit is set
- * (bits in field order, 0x1 for expenses up to 0x40000000 for busy). The list fields (query,
+ * (bits in field order, 0x1 for messagesKey up to 0x40000000 for busy). The list fields (query,
  * filter, sort, extra, items) key refreshList; the pages fields key refreshPages (the thread list
  * that setSearchQuery filters). outbox maps a client id to its WorkspaceSend, fetchedKeys a media
  * key to its bytes and pendingFetches a media key to its load error. The second names below are
  * the ones the screens read the same values by (selectedTab is the list filter, rangeStart and
- * rangeEnd the sort and extra keys, chatId the selected chat). expenses, expenseEditor and
- * details are typed Object until their classes (ExpenseData, ExpenseEditor, ChatDetails) exist.
+ * rangeEnd the sort and extra keys, chatId the selected chat). expenseEditor and
+ * details are typed Object until their classes (ExpenseEditor, ChatDetails) exist. The expense
+ * code reads it as BillStore: saving an expense writes expenses (0x4) and clears the editor (0x20).
  */
 package unnamed;
 
@@ -15,13 +16,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class ChatState {
-    public final Object expenses;
-    public final String inputText;
-    public final String expensesError;
-    public final boolean expensesLoading;
-    public final Object expenseEditor;
+public final class ChatState extends BillStore {
     public final Object messagesKey;
+    public final String inputText;
+    public final OwnerExpenses expenses;
+    public final boolean expensesLoading;
+    public final String expensesError;
+    public final Object expenseEditor;
     public final String listQuery;
     public final String listFilter;
     public final String listSort;
@@ -60,13 +61,14 @@ public final class ChatState {
     public final Map images;
     public final boolean forwarding;
 
-    public ChatState(Object expenses, String inputText, String expensesError, boolean expensesLoading, Object expenseEditor, Object messagesKey, String listQuery, String listFilter, String listSort, String listExtra, List listItems, int refreshKey, boolean billsLoading, String billsError, String pagesQuery, List pagesItems, int pagesTotal, boolean inboxLoading, boolean pagesEnd, String inboxError, String selectedChatId, ContactInfo selectedContact, boolean detailsLoading, Object details, boolean loadingOlder, String olderError, Map pendingFetches, Map outbox, Map fetchedKeys, boolean saving, boolean busy) {
-        this.expenses = expenses;
-        this.inputText = inputText;
-        this.expensesError = expensesError;
-        this.expensesLoading = expensesLoading;
-        this.expenseEditor = expenseEditor;
+    public ChatState(Object messagesKey, String inputText, OwnerExpenses expenses, boolean expensesLoading, String expensesError, Object expenseEditor, String listQuery, String listFilter, String listSort, String listExtra, List listItems, int refreshKey, boolean billsLoading, String billsError, String pagesQuery, List pagesItems, int pagesTotal, boolean inboxLoading, boolean pagesEnd, String inboxError, String selectedChatId, ContactInfo selectedContact, boolean detailsLoading, Object details, boolean loadingOlder, String olderError, Map pendingFetches, Map outbox, Map fetchedKeys, boolean saving, boolean busy) {
+        super(inputText, expenses, listQuery, listFilter, listSort, listExtra, pagesQuery, pagesItems, inboxLoading, pagesEnd, inboxError, detailsLoading, details);
         this.messagesKey = messagesKey;
+        this.inputText = inputText;
+        this.expenses = expenses;
+        this.expensesLoading = expensesLoading;
+        this.expensesError = expensesError;
+        this.expenseEditor = expenseEditor;
         this.listQuery = listQuery;
         this.listFilter = listFilter;
         this.listSort = listSort;
@@ -107,13 +109,13 @@ public final class ChatState {
     }
 
     // Each set bit of mask keeps the current value of its field instead of the argument.
-    public static ChatState copy(ChatState state, Object expenses, String inputText, String expensesError, boolean expensesLoading, Object expenseEditor, Object messagesKey, String listQuery, String listFilter, String listSort, String listExtra, List listItems, int refreshKey, boolean billsLoading, String billsError, String pagesQuery, List pagesItems, int pagesTotal, boolean inboxLoading, boolean pagesEnd, String inboxError, String selectedChatId, ContactInfo selectedContact, boolean detailsLoading, Object details, boolean loadingOlder, String olderError, Map pendingFetches, Map outbox, Map fetchedKeys, boolean saving, boolean busy, int mask) {
-        return new ChatState((mask & 0x1) != 0 ? state.expenses : expenses,
+    public static ChatState copy(ChatState state, Object messagesKey, String inputText, OwnerExpenses expenses, boolean expensesLoading, String expensesError, Object expenseEditor, String listQuery, String listFilter, String listSort, String listExtra, List listItems, int refreshKey, boolean billsLoading, String billsError, String pagesQuery, List pagesItems, int pagesTotal, boolean inboxLoading, boolean pagesEnd, String inboxError, String selectedChatId, ContactInfo selectedContact, boolean detailsLoading, Object details, boolean loadingOlder, String olderError, Map pendingFetches, Map outbox, Map fetchedKeys, boolean saving, boolean busy, int mask) {
+        return new ChatState((mask & 0x1) != 0 ? state.messagesKey : messagesKey,
                 (mask & 0x2) != 0 ? state.inputText : inputText,
-                (mask & 0x4) != 0 ? state.expensesError : expensesError,
+                (mask & 0x4) != 0 ? state.expenses : expenses,
                 (mask & 0x8) != 0 ? state.expensesLoading : expensesLoading,
-                (mask & 0x10) != 0 ? state.expenseEditor : expenseEditor,
-                (mask & 0x20) != 0 ? state.messagesKey : messagesKey,
+                (mask & 0x10) != 0 ? state.expensesError : expensesError,
+                (mask & 0x20) != 0 ? state.expenseEditor : expenseEditor,
                 (mask & 0x40) != 0 ? state.listQuery : listQuery,
                 (mask & 0x80) != 0 ? state.listFilter : listFilter,
                 (mask & 0x100) != 0 ? state.listSort : listSort,
@@ -142,7 +144,7 @@ public final class ChatState {
     }
 
     private Object[] values() {
-        return new Object[] {expenses, inputText, expensesError, expensesLoading, expenseEditor, messagesKey, listQuery, listFilter, listSort, listExtra, listItems, refreshKey, billsLoading, billsError, pagesQuery, pagesItems, pagesTotal, inboxLoading, pagesEnd, inboxError, selectedChatId, selectedContact, detailsLoading, details, loadingOlder, olderError, pendingFetches, outbox, fetchedKeys, saving, busy};
+        return new Object[] {messagesKey, inputText, expenses, expensesLoading, expensesError, expenseEditor, listQuery, listFilter, listSort, listExtra, listItems, refreshKey, billsLoading, billsError, pagesQuery, pagesItems, pagesTotal, inboxLoading, pagesEnd, inboxError, selectedChatId, selectedContact, detailsLoading, details, loadingOlder, olderError, pendingFetches, outbox, fetchedKeys, saving, busy};
     }
 
     @Override

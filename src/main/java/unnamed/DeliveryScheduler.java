@@ -19,7 +19,7 @@ import java.util.TimeZone;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 
-public final class DeliveryScheduler {
+public class DeliveryScheduler {
 
     public final BillConfigDto config;
     public final Calendar calendar;

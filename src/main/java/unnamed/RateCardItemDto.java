@@ -11,31 +11,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RateCardItemDto {
+public final class RateCardItemDto extends CartItem {
     public static final Companion Companion = new Companion();
     public final int id;
-    public final String service;
-    public final String garment;
     public final double rate;
-    public final String unit;
     public final int uses;
 
+    // service, garment and unit are CartItem's fields (the rate is its price).
     public RateCardItemDto(int id, String service, String garment, double rate, String unit, int uses) {
+        super(service, garment, unit, rate);
         this.id = id;
-        this.service = service;
-        this.garment = garment;
         this.rate = rate;
-        this.unit = unit;
         this.uses = uses;
     }
 
     public RateCardItemDto(int seen, int id, String service, String garment, double rate, String unit, int uses) {
-        this.id = (seen & 1) == 0 ? 0 : id;
-        this.service = (seen & 2) == 0 ? "" : service;
-        this.garment = (seen & 4) == 0 ? "" : garment;
-        this.rate = (seen & 8) == 0 ? 0.0 : rate;
-        this.unit = (seen & 16) == 0 ? "pc" : unit;
-        this.uses = (seen & 32) == 0 ? 0 : uses;
+        this((seen & 1) == 0 ? 0 : id, (seen & 2) == 0 ? "" : service, (seen & 4) == 0 ? "" : garment, (seen & 8) == 0 ? 0.0 : rate,
+                (seen & 16) == 0 ? "pc" : unit, (seen & 32) == 0 ? 0 : uses);
     }
 
     public final String getGarment() {

@@ -90,6 +90,8 @@ public final class StaffMeDto extends StaffFlags {
      */
     public final PlanValidityDto planValidity;
     public final UrgentConfigDto urgent;
+    /** The new-bill screen's name for urgent: the express surcharge and its days. */
+    public final UrgentConfigDto expressSettings;
     public final BillConfigDto bill;
     public final String staffId;
     public final boolean appWorkflow;
@@ -276,6 +278,7 @@ public final class StaffMeDto extends StaffFlags {
         } else {
             this.urgent = urgent;
         }
+        this.expressSettings = this.urgent;
 
         if ((268435456 & seen0) == 0) {
             this.bill = null;
@@ -345,6 +348,7 @@ public final class StaffMeDto extends StaffFlags {
         this.onboardingDone = onboardingDone;
         this.planValidity = planValidity;
         this.urgent = urgent;
+        this.expressSettings = urgent;
         this.bill = bill;
         this.staffId = staffId;
         this.appWorkflow = appWorkflow;
@@ -606,6 +610,16 @@ public final class StaffMeDto extends StaffFlags {
 
     public final BillConfigDto getBill() {
         return this.bill;
+    }
+
+    /** The shop's bill settings (delivery days, hours, holidays) as the new-bill screen's due dates read them. */
+    public final BillConfigDto getTimings() {
+        return this.bill;
+    }
+
+    /** Taking an advance on a new bill is collecting money: the collect_payment permission. */
+    public final boolean canTakeAdvance() {
+        return this.canCollectPayment();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class UrgentConfigDto {
+public final class UrgentConfigDto extends ExpressSettings {
     public static final Companion Companion = new Companion();
     public final String type;
     public final double value;
@@ -31,6 +31,14 @@ public final class UrgentConfigDto {
 
     public final int getDays() {
         return this.days;
+    }
+
+    public final String getSurchargeType() {
+        return this.type;
+    }
+
+    public final double getSurcharge() {
+        return this.value;
     }
 
     public final double getValue() {

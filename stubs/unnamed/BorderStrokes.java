@@ -1,0 +1,15 @@
+/* Stands in for androidx.compose.foundation.BorderStroke(width, color) under the holder name the bill and order screens call it by (BorderFactory). */
+package unnamed;
+
+public final class BorderStrokes {
+    private BorderStrokes() {
+    }
+
+    public static ru borderStroke(float width, long color) {
+        return BorderFactory.border(width, color);
+    }
+
+    public static ru create(float width, long color) {
+        return BorderFactory.create(width, color);
+    }
+}
