@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 @Serializable
-public final class AiActionDto {
+public final class AiActionDto extends BillDraft {
     public static final AiActionDtoSerializerHolder Companion = new AiActionDtoSerializerHolder();
     /**
      * There are sixteen slots, one per field in declaration order. Only the four list fields have
@@ -74,6 +74,8 @@ public final class AiActionDto {
     public AiActionDto(int seen1, String kind, String orderNumber, String customer, double due, double totalDue, String customerRef, String customerName,
                        String phoneMasked, List items, List unknownItems, double total, String date,
                        String threadPhone, List previousRates, Double lastDiscount, List pendingItems) {
+        super((seen1 & 1) == 0 ? "" : kind, (seen1 & 4096) == 0 ? "" : threadPhone, (seen1 & 64) == 0 ? "" : customerName,
+                (seen1 & 256) == 0 ? EmptyList.INSTANCE : items);
         // Missing strings default to an empty string, not null. That lets hashCode call
         // kind.hashCode() directly, and lets StringUtils.isBlank run on orderNumber in isOpenBill.
         if ((seen1 & 1) == 0) {
@@ -293,6 +295,7 @@ public final class AiActionDto {
      * mask-constructor default. isOpenBill() is therefore true unless orderNumber is blank.
      */
     public AiActionDto(String orderNumber) {
+        super("open_bill", "", "", EmptyList.INSTANCE);
         this.kind = "open_bill";
         this.orderNumber = orderNumber;
         this.customer = "";

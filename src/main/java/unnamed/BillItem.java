@@ -18,12 +18,21 @@ public final class BillItem {
     public final String garment;
     public final int qty;
     public final double rate;
+    /** The new-bill screen's names: count is qty, price is rate. */
+    public final int count;
+    public final double price;
 
     public BillItem(String service, String garment, int qty, double rate) {
         this.service = service;
         this.garment = garment;
         this.qty = qty;
         this.rate = rate;
+        this.count = qty;
+        this.price = rate;
+    }
+
+    public BillItem(double price, int count, String service, String garment) {
+        this(service, garment, count, price);
     }
 
     public BillItem(int seen, String service, String garment, int qty, double rate) {
@@ -34,6 +43,8 @@ public final class BillItem {
         this.garment = garment;
         this.qty = qty;
         this.rate = rate;
+        this.count = qty;
+        this.price = rate;
     }
 
     public final String getGarment() {

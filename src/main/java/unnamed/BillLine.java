@@ -1,11 +1,12 @@
 /*
- * The BillLine DTO (serial name com.drarevel.crm.ui.screens.CartLine): service, garment, qty, rate, cardRate, unit, pieces, addOns.
+ * The BillLine DTO (serial name com.drarevel.crm.ui.screens.CartLine): service, garment, qty, rate, cardRate, unit, pieces
+ * (BillPieceRequest: garment and count), addOns (BillItem).
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.OrderPieceDto$$serializer;
+import com.drarevel.crm.data.network.BillPieceRequest$$serializer;
 import com.drarevel.crm.ui.screens.CartAddOn$$serializer;
 import com.drarevel.crm.ui.screens.CartLine$$serializer;
 import java.util.List;
@@ -22,7 +23,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BillLine {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OrderPieceDto$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CartAddOn$$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BillPieceRequest$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CartAddOn$$serializer.INSTANCE))};
     public final String service;
     public final String garment;
     public final double qty;
@@ -31,6 +32,8 @@ public final class BillLine {
     public final String unit;
     public final List pieces;
     public final List addOns;
+    /** The new-bill screen's name for qty: kilograms on a weighed line, pieces otherwise. */
+    public final double quantity;
 
     public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
         this.service = service;
@@ -41,6 +44,7 @@ public final class BillLine {
         this.unit = unit;
         this.pieces = pieces;
         this.addOns = addOns;
+        this.quantity = qty;
     }
 
     /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
@@ -60,6 +64,45 @@ public final class BillLine {
         this.unit = unit;
         this.pieces = (seen & 64) == 0 ? EmptyList.INSTANCE : pieces;
         this.addOns = (seen & 128) == 0 ? EmptyList.INSTANCE : addOns;
+        this.quantity = qty;
+    }
+
+    /**
+     * Copy whose mask keeps each field whose bit is set (service 0x1, garment 0x2, qty 0x4, rate 0x8,
+     * cardRate 0x10, unit 0x20, pieces 0x40, addOns 0x80); the screen only ever replaces qty, rate,
+     * pieces or addOns.
+     */
+    public static BillLine copy(BillLine line, double qty, double rate, List pieces, List addOns, int mask) {
+        return new BillLine(line.service, line.garment, (mask & 4) != 0 ? line.qty : qty, (mask & 8) != 0 ? line.rate : rate, line.cardRate,
+                line.unit, (mask & 64) != 0 ? line.pieces : pieces, (mask & 128) != 0 ? line.addOns : addOns);
+    }
+
+    /** A line priced per kilogram (unit "kg"), whose pieces list the garments in the bag. */
+    public final boolean isByWeight() {
+        return "kg".equalsIgnoreCase(this.unit);
+    }
+
+    /** The quantity the rate is charged on: kilograms on a weighed line, pieces otherwise. */
+    public final double getBillableQuantity() {
+        return this.qty;
+    }
+
+    /** The garments counted into a weighed line's bag (the sum of its pieces' counts). */
+    public final int getPieceTotal() {
+        int total = 0;
+        for (Object piece : this.pieces) {
+            total += ((BillPieceRequest) piece).count;
+        }
+        return total;
+    }
+
+    public final int pieceCount() {
+        return getPieceTotal();
+    }
+
+    /** The line's service as the screen keys it: trimmed and lower-cased ("Dry Clean " gives "dry clean"). */
+    public final String getServiceKey() {
+        return this.service.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
     public final String getGarment() {

@@ -16,6 +16,9 @@ public final class BillPieceRequest {
     public static final BillPieceRequestCompanion Companion = new BillPieceRequestCompanion();
     public final int qty;
     public final String type;
+    /** The new-bill screen's names: garment is type, count is qty. */
+    public final String garment;
+    public final int count;
 
     // Deserialization constructor: both fields (bits 1 and 2) must be present.
     public BillPieceRequest(int seenFields, int qty, String type) {
@@ -28,6 +31,8 @@ public final class BillPieceRequest {
         }
         this.type = type;
         this.qty = qty;
+        this.garment = type;
+        this.count = qty;
     }
 
     public final String getType() {
@@ -76,5 +81,7 @@ public final class BillPieceRequest {
     public BillPieceRequest(String type, int qty) {
         this.type = type;
         this.qty = qty;
+        this.garment = type;
+        this.count = qty;
     }
 }

@@ -624,4 +624,25 @@ public abstract class OrderFormatUtils {
 
     /** LocalStrings under the name the rack chip reads it by (RackInputUtils). */
     public static final pc0 localStrings = LocalStrings;
+
+    /** The new-bill screen's money helpers, declared in OwnerDashboard: a typed amount (blank 0, invalid null). */
+    public static final java.math.BigDecimal parseAmount(String text) {
+        return OwnerDashboard.parseAmount(text);
+    }
+
+    /** The sum of quantity x price over (quantity, price) pairs, each product rounded to two decimals. */
+    public static final java.math.BigDecimal sumProducts(java.util.ArrayList lines) {
+        return OwnerDashboard.sumLineTotals(lines);
+    }
+
+    /** Discount, express and delivery charges and tax over the subtotal (OwnerDashboard.computeTotals). */
+    public static final BillTotals totals(java.math.BigDecimal subtotal, java.math.BigDecimal discount, boolean discountIsPercent,
+            java.math.BigDecimal expressCharge, java.math.BigDecimal delivery, java.math.BigDecimal taxPercent) {
+        return OwnerDashboard.computeTotals(subtotal, discount, discountIsPercent, expressCharge, delivery, taxPercent);
+    }
+
+    /** A line's pieces: the bag's piece count (at least 1) on a weighed line, else its rounded quantity. */
+    public static final int countPieces(boolean byWeight, double quantity, int pieceTotal) {
+        return OwnerDashboard.resolveQuantity(byWeight, quantity, pieceTotal);
+    }
 }

@@ -30,6 +30,9 @@ public final class PickupBillContext {
     public final String address;
     public final double due;
     public final List items;
+    /** The new-bill screen's names: id is the task code, lines the pickup's bill lines (items). */
+    public final String id;
+    public final List lines;
     public final String couponCode;
 
     public PickupBillContext(String taskCode, String orderNumber, String customerRef, String customerName, String customerPhone, String phoneMasked, String address, double due, List items, String couponCode) {
@@ -43,6 +46,8 @@ public final class PickupBillContext {
         this.due = due;
         this.items = items;
         this.couponCode = couponCode;
+        this.id = taskCode;
+        this.lines = items;
     }
 
     public PickupBillContext(int seen, String taskCode, String orderNumber, String customerRef, String customerName, String customerPhone, String phoneMasked, String address, double due, List items, String couponCode) {
@@ -56,6 +61,8 @@ public final class PickupBillContext {
         this.due = (seen & 128) == 0 ? 0.0 : due;
         this.items = (seen & 256) == 0 ? EmptyList.INSTANCE : items;
         this.couponCode = (seen & 512) == 0 ? "" : couponCode;
+        this.id = this.taskCode;
+        this.lines = this.items;
     }
 
     public final String getAddress() {

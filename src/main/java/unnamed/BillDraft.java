@@ -1,0 +1,23 @@
+/*
+ * A bill the AI drafted or an action it suggests (AiActionDto is one) as the new-bill screen, the
+ * walk-in lookup and the action cards read it: its kind, phone (the customer's number, from the
+ * chat thread), the customer's name and the drafted items; phone, name and items make the draft's
+ * identity (BillScreens.draftKey).
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class BillDraft {
+    public final String kind;
+    public final String phone;
+    public final String name;
+    public final List items;
+
+    BillDraft(String kind, String phone, String name, List items) {
+        this.kind = kind;
+        this.phone = phone;
+        this.name = name;
+        this.items = items;
+    }
+}
