@@ -217,7 +217,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * permission, an optional highlighted collection card, and then the cards two per row.
     */
    private final Object renderAdminKpis(Object scopeArg, Object composerArg, Object flagsArg) {
-      OwnerAdminCounts metrics = (OwnerAdminCounts) this.first;
+      OwnerAdminHome metrics = (OwnerAdminHome) this.first;
       StaffMeDto me = (StaffMeDto) this.second;
       Localizer locale = (Localizer) this.third;
       AdminNavigator navigator = (AdminNavigator) this.fourth;

@@ -279,6 +279,18 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         requireNonNullAll(str, str2, str3);
     }
 
+    // The same null checks under the name the plan add-on launcher (ComposeScreenLambda) calls them by.
+    public static void checkAll(String str, String str2, String str3) {
+        requireNonNullAll(str, str2, str3);
+    }
+
+    // R8's outline that opens a replace group under key (closed by the caller after the node it
+    // lays out) and gives the column's arrangement, spaced by space dp.
+    public static SpacedArrangement spacedByGroup(Composer composer, int key, float space, Alignment2 alignment) {
+        composer.startReplaceGroup(key);
+        return new SpacedArrangement(space, alignment);
+    }
+
     public static void requireNonNullAll(String str, String str2, String str3) {
         // Each getClass throws NullPointerException on a null argument, checked left to right, so
         // the first null stops the rest.

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class NumberParser {
-    private NumberParser() {
+public class NumberParser {
+    protected NumberParser() {
     }
 
     public static Double toDoubleOrNull(String text) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class OwnerAdminCounts {
+public final class OwnerAdminCounts extends TodayCounts {
     public static final OwnerAdminCountsCompanion Companion = new OwnerAdminCountsCompanion();
     public final int todayNew;
     /**
@@ -63,6 +63,7 @@ public final class OwnerAdminCounts {
         } else {
             this.openEscalations = openEscalations;
         }
+        joinTodayNames();
     }
 
     /**
@@ -76,6 +77,7 @@ public final class OwnerAdminCounts {
         this.delayed = 0;
         this.dueToday = 0;
         this.openEscalations = 0;
+        joinTodayNames();
     }
 
     @Override

@@ -16,17 +16,24 @@ public final class OwnerAdminHome {
     public final OwnerAdminCounts counts;
     public final OwnerMonthMoney month;
     public final String outstandingTotal;
+    /** counts and outstandingTotal under the names the admin KPI cards read (ComposeScreenLambda kind 5). */
+    public final OwnerAdminCounts today;
+    public final String outstanding;
 
     public OwnerAdminHome(OwnerAdminCounts counts, OwnerMonthMoney month, String outstandingTotal) {
         this.counts = counts;
         this.month = month;
         this.outstandingTotal = outstandingTotal;
+        this.today = this.counts;
+        this.outstanding = this.outstandingTotal;
     }
 
     public OwnerAdminHome(int seen, OwnerAdminCounts counts, OwnerMonthMoney month, String outstandingTotal) {
         this.counts = (seen & 1) == 0 ? new OwnerAdminCounts() : counts;
         this.month = (seen & 2) == 0 ? null : month;
         this.outstandingTotal = (seen & 4) == 0 ? null : outstandingTotal;
+        this.today = this.counts;
+        this.outstanding = this.outstandingTotal;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerMonthMoney {
+public final class OwnerMonthMoney extends MonthTotals {
     public static final Companion Companion = new Companion();
     public final String revenue;
     public final String expenses;
@@ -23,6 +23,7 @@ public final class OwnerMonthMoney {
         this.expenses = expenses;
         this.profit = profit;
         this.orders = orders;
+        joinMonthNames();
     }
 
     public OwnerMonthMoney(int seen, int orders, String revenue, String expenses, String profit) {
@@ -30,6 +31,7 @@ public final class OwnerMonthMoney {
         this.expenses = (seen & 2) == 0 ? "0" : expenses;
         this.profit = (seen & 4) == 0 ? "0" : profit;
         this.orders = (seen & 8) == 0 ? 0 : orders;
+        joinMonthNames();
     }
 
     public final int getOrders() {

@@ -138,6 +138,7 @@ public final class OwnerUiState extends CompanyState {
         this.waQr = waQr;
         this.waLinking = waLinking;
         this.onboarding = onboardingState;
+        joinOwnerNames();
     }
 
     // Each set bit in mask (first 32 values) and mask2 (remaining values) keeps the value from base.

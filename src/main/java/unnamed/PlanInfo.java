@@ -53,6 +53,9 @@ public final class PlanInfo {
     public final String creditRules;
     public final boolean aiPaused;
     public final AddOnState aiAddon;
+    /** aiAddon and paymentsLive under the names the owner home's plan card and pack rows read. */
+    public final AddOnState addOn;
+    public final boolean onlinePaymentsEnabled;
 
     public PlanInfo(String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
         this.code = code;
@@ -83,6 +86,8 @@ public final class PlanInfo {
         this.creditRules = creditRules;
         this.aiPaused = aiPaused;
         this.aiAddon = aiAddon;
+        this.addOn = this.aiAddon;
+        this.onlinePaymentsEnabled = this.paymentsLive;
     }
 
     public PlanInfo(int seen, String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
@@ -114,6 +119,8 @@ public final class PlanInfo {
         this.creditRules = (seen & 33554432) == 0 ? null : creditRules;
         this.aiPaused = (seen & 67108864) == 0 ? false : aiPaused;
         this.aiAddon = (seen & 134217728) == 0 ? null : aiAddon;
+        this.addOn = this.aiAddon;
+        this.onlinePaymentsEnabled = this.paymentsLive;
     }
 
     public final String getName() {

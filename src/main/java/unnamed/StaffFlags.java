@@ -22,4 +22,14 @@ public abstract class StaffFlags extends WorkerSession {
         this.mapsEnabled = staff.showRoute;
         joinSessionNames();
     }
+
+    /** A staff login rather than the shop owner (the owner's admin home shows every card). */
+    public final boolean isStaff() {
+        return !((StaffMeDto) this).isOwner;
+    }
+
+    /** May see the shop's money figures (revenue, profit, dues): the server's can_money flag. */
+    public final boolean canSeeMoney() {
+        return ((StaffMeDto) this).canMoney;
+    }
 }
