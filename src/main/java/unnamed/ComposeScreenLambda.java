@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Cards are added in a fixed order: today's orders, then the three monthly cards, then
             // outstanding. The two-per-row chunking below turns that order straight into rows, so
             // reordering these blocks changes which cards share a row.
-            ListBuilder kpis = CollectionsKt.createListBuilder();
+            List kpis = CollectionsKt.createListBuilder();
             boolean isStaff = me.isStaff();
             String dash = "\u2014";
             // The orders card appears for non-staff, or for staff who hold the "work" permission.
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             // The finished list is fixed from this point. Everything below reads builtKpis, not
             // the builder.
-            ListBuilder builtKpis = CollectionsKt.build(kpis);
+            List builtKpis = CollectionsKt.build(kpis);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, defaultAlignment);
             UiModifier kpisModifier = androidx.compose.ui.platform.a.a(modifierRoot, "admin_kpis");
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composer, 6);

@@ -1,0 +1,14 @@
+/* kotlin.collections.EmptyList under the holder name EmptyItems that the owner dashboard's lists start from (LIST) and bill lines without tags send (INSTANCE). */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class EmptyItems {
+    public static final List LIST = EmptyList.INSTANCE;
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}
