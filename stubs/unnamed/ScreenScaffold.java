@@ -1,4 +1,5 @@
-/* Stands in for material3's Scaffold (show; see Scaffolds) under the holder name ScreenScaffold. */
+/* Stands in for material3's Scaffold (show; see Scaffolds) under the holder name ScreenScaffold; the owner settings
+ * sheets also call material3's AlertDialog by this name (show with onDismissRequest first; see ut5). */
 package unnamed;
 
 public final class ScreenScaffold {
@@ -10,5 +11,12 @@ public final class ScreenScaffold {
             Composer composer, int changed, int defaults) {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton,
+            Object title, Object text, boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed,
+            int defaults) {
+        ut5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside,
+                composer, changed, defaults);
     }
 }

@@ -883,7 +883,7 @@ public abstract class ModuleRegistryKt {
      * hq1.b; text that dx4.g rejects yields null. Example: "42.0" becomes 42L and "42.5" becomes
      * 42.5.
      */
-    public static final br1 parseNumeric(String input) {
+    public static final kotlinx.serialization.json.JsonPrimitive parseNumeric(String input) {
         Number number = dx4.g(StringsKt.trim(input).toString());
         if (number != null) {
             double value = number.doubleValue();

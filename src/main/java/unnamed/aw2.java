@@ -1,0 +1,37 @@
+/*
+ * The Cancel text button of a sheet that an owner screen opens through a state, setting that
+ * state back (dialog content), by kind: 10 the new expense target's and 14 the new offer's flags
+ * to false; 13 the plan confirmation and 15 the price being edited to null.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class aw2 implements ComposableFunction {
+    public final MutableValue state;
+    public final StringResolver strings;
+    public final int kind;
+
+    public aw2(MutableValue state, StringResolver strings, int kind) {
+        this.state = state;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zb0 composer = (zb0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Action close = () -> {
+                this.state.setValue(this.kind == 10 || this.kind == 14 ? Boolean.FALSE : null);
+                return Unit.INSTANCE;
+            };
+            t96.d(close, null, false, null, null, null,
+                    new ButtonLabel(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel")), composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

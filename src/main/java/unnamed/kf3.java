@@ -1,0 +1,27 @@
+/*
+ * Remembered initializers that start from a list, by kind: 0 a plan's month count, the first
+ * duration's (PlanCards.renderPlanDetail); 1, 2 the polisher batch and payment sheets' selected
+ * entry, the first of the ledger's entries or none when it has none.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class kf3 implements Action {
+    public final int kind;
+    public final List items;
+
+    public kf3(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            return SnapshotStates.mutableStateOf(Integer.valueOf(((OwnerDuration) CollectionsKt.first(this.items)).months));
+        }
+        return SnapshotStates.mutableStateOf(CollectionsKt.firstOrNull(this.items));
+    }
+}
