@@ -2,7 +2,8 @@
  * Stands in for androidx.activity's result contracts (not served here), which R8 merged into one
  * class with a kind: 3 asks for several permissions (result: a map of each permission to whether
  * it was granted), 4 asks for one permission (result: Boolean), 5 starts an Intent for a result
- * (result: ActivityResult). The boolean constructor builds the document opener, which takes the
+ * (result: ActivityResult), 2 gets a piece of content of a MIME type such as "image/*" (result: its
+ * Uri, or null). The boolean constructor builds the document opener, which takes the
  * allowed MIME types and gives the picked document's Uri (or null). A launcher calls
  * getSynchronousResult first (permissions already held need no activity), then createIntent and,
  * when the activity answers, parseResult.
@@ -15,7 +16,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class VoiceTypingConfig {
+public class VoiceTypingConfig {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -42,6 +43,8 @@ public final class VoiceTypingConfig {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions(input));
             case 5:
                 return (Intent) input;
+            case 2:
+                return new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType((String) input);
             default:
                 return new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", (String[]) input)
                         .setType("*/*");

@@ -1,0 +1,33 @@
+/*
+ * The body of ModuleRegistryKt.SettingsCard's card (kind 7): runs the card's content.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class q80 implements ComposableFunction {
+    public final ja0 content;
+    public final int kind;
+    private final int variant;
+
+    public q80(ja0 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+        this.variant = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zb0 composer = (zb0) composerArg;
+        switch (this.variant) {
+            case 0:
+                if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
+                    this.content.invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.S();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
