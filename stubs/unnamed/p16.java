@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.runtime's EffectsKt under another obfuscated name: b is DisposableEffect(key1, key2) { effect } with the changed flags (see Effects). */
+package unnamed;
+
+public final class p16 extends Effects {
+    private p16() {
+    }
+
+    public static void b(Object key1, Object key2, Object effect, Composer composer, int changed) {
+        disposableEffect(key1, key2, effect, composer);
+    }
+}
