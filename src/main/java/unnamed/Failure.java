@@ -12,6 +12,11 @@ public final class Failure implements Result2 {
         this.code = code;
     }
 
+    /** A failure that never reached the server (code 0). */
+    public Failure(String message) {
+        this(message, 0);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Failure)) return false;
