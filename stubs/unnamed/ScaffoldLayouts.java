@@ -31,7 +31,7 @@ public final class ScaffoldLayouts {
     }
 
     /** The content's BoxWithConstraintsScope: the room the box gives, in dp. */
-    static final class BoxConstraints implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    static final class BoxConstraints implements androidx.compose.foundation.layout.c {
         private final float maxWidth;
         private final float maxHeight;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-public final class LazyJobContext implements CoroutineScope, RememberObserver {
+public final class LazyJobContext implements CoroutineScope, RememberObserver, LaunchScope {
     public static final SentinelContext CANCELLED = new SentinelContext(0);
     public final CoroutineContext parent;
     public final LazyJobContext lock;
