@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposableLambdaImpl extends ComposableBlock {
+public class ComposableLambdaImpl extends ComposableLambda {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface StateHolder extends ValueState {
+public interface StateHolder extends ValueState, ReadableState {
 }

@@ -23,6 +23,11 @@ public final class ChatSendAction implements Action {
         this.modeField = modeField;
     }
 
+    /** The same, for callers that hold the fields under their MutableValueHolder name (every state is a MutableStateValue). */
+    public ChatSendAction(QuadFunction callback, String ownerId, MutableValueHolder textField, MutableValueHolder modeField, int mode) {
+        this(callback, ownerId, (MutableStateValue) textField, (MutableStateValue) modeField, mode);
+    }
+
     @Override
     public final Object invoke() {
         StateValue modeState = modeField;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class StateHolderNode2 extends LocalKey {
+public abstract class StateHolderNode2 extends StaticLocal {
     public final StateBacking state;
 
     public StateHolderNode2(final Action action) {

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda extends Lambda<Object> implements ComposableFunction {
+public final class RenderReplayLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Selects the branch in invoke. Values 0 to 5 each have their own case, and any other value
      * falls through to StyledTextRow.render.
@@ -27,7 +27,7 @@ public final class ComposableLambda extends Lambda<Object> implements Composable
      */
     public final int flags;
 
-    public ComposableLambda(
+    public RenderReplayLambda(
         ComposableLambdaImpl captured0,
         Object captured1,
         Object captured2,
@@ -43,7 +43,7 @@ public final class ComposableLambda extends Lambda<Object> implements Composable
         this.flags = captured4;
     }
 
-    public ComposableLambda(
+    public RenderReplayLambda(
         TimerRenderer timerRenderer,
         Long duration,
         int captured4,
@@ -65,7 +65,7 @@ public final class ComposableLambda extends Lambda<Object> implements Composable
      * above 5 are built here. The caller must match the argument types to the casts in that kind's
      * case.
      */
-    public ComposableLambda(Object first, Object second, Object third, ComposableLambdaImpl composableLambdaImpl, int i, int kind) {
+    public RenderReplayLambda(Object first, Object second, Object third, ComposableLambdaImpl composableLambdaImpl, int i, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -75,7 +75,7 @@ public final class ComposableLambda extends Lambda<Object> implements Composable
         this.flags = i;
     }
 
-    public ComposableLambda(ChipState chipState, Action action, ChipStyle chipStyle, AnimationTarget animationTarget, int i) {
+    public RenderReplayLambda(ChipState chipState, Action action, ChipStyle chipStyle, AnimationTarget animationTarget, int i) {
         super(2);
         this.kind = 3;
         this.second = chipState;
@@ -85,7 +85,7 @@ public final class ComposableLambda extends Lambda<Object> implements Composable
         this.flags = i;
     }
 
-    public ComposableLambda(ContentItem contentItem, Action action, AddOnModifier addOnModifier, AnimationTarget animationTarget, int flags) {
+    public RenderReplayLambda(ContentItem contentItem, Action action, AddOnModifier addOnModifier, AnimationTarget animationTarget, int flags) {
         super(2);
         this.kind = 2;
         this.third = contentItem;
