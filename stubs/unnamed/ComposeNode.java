@@ -10,6 +10,9 @@ public class ComposeNode extends ComposeNodes {
     public static final ComposeNodeSetter defaultShapeSmall = SET_MODIFIER, defaultShapeMedium = SET_LOCALS,
             defaultShapeLarge = SET_MEASURE_POLICY, defaultShapeExtraLarge = SET_KEY_HASH;
 
+    /** The companion object as ScreenLambda2 holds it (a ComposeNode). */
+    public static final ComposeNode companion = new ComposeNode();
+
     protected ComposeNode() {
     }
 }

@@ -25,7 +25,7 @@ public class ComposeNodes {
             defaultShapeLarge = ComposeNodeSetter.LARGE, defaultShapeExtraLarge = ComposeNodeSetter.EXTRA_LARGE;
     public static final ComposeNodeConstructor defaultStyle = CONSTRUCTOR, constructors = CONSTRUCTOR;
     /** The companion object itself, as the files null-check it. */
-    public static final ComposeNodes Companion, COMPANION, companion, INSTANCE, instance, h, nodeRef, updater, holder;
+    public static final ComposeNodes Companion, COMPANION, companion, INSTANCE, instance, h, nodeRef, updater, holder, constructorHolder;
 
     static {
         ComposeNodes self = new ComposeNodes();
@@ -38,6 +38,7 @@ public class ComposeNodes {
         nodeRef = self;
         updater = self;
         holder = self;
+        constructorHolder = self;
     }
 
     protected ComposeNodes() {
