@@ -149,6 +149,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return setModifierAndWeight(composer, element, setter, f, z);
     }
 
+    public static LayoutWeightElement setModifierWithWeight(Composer composer, AddOnModifier element, kotlin.jvm.functions.Function2 setter,
+                                                            float f, boolean z) {
+        return setModifierAndWeight(composer, element, setter, f, z);
+    }
+
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
         Updater.set(composer, updateBlock, element);

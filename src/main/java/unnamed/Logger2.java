@@ -10,4 +10,9 @@ public final class Logger2 {
     public static void fail(String message) {
         Errors.fail(message);
     }
+
+    /** A failed check (outlined error(...)): IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
