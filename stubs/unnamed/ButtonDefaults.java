@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public interface ButtonDefaults {
     FontWeight BOLD = FontWeight.Bold;
+    /** material3 DatePickerDefaults.YearRange, the years a date picker offers (see PickerDefaults). */
+    RangeSpec defaultRange = PickerDefaults.bounds;
     FontWeight bold = FontWeight.Bold;
     FontWeight SEMI_BOLD = FontWeight.SemiBold;
     FontWeight semiBold = FontWeight.SemiBold;

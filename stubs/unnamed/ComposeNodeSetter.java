@@ -13,6 +13,8 @@ public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSet
     public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
     public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(0);
     public static final ComposeNodeSetter EXTRA_LARGE = new ComposeNodeSetter(3);
+    /** Kind 4 is not a node setter: the save half of the date picker state's saver ((scope, PickerState) -> its parts). */
+    public static final ComposeNodeSetter RESTORE = new ComposeNodeSetter(4);
 
     public final int kind;
 
@@ -22,6 +24,9 @@ public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSet
 
     @Override
     public Object invoke(Object nodeArg, Object value) {
+        if (kind == 4) {
+            return ((PickerState) value).saveParts();
+        }
         ComposeUiNode node = (ComposeUiNode) nodeArg;
         switch (kind) {
             case 0:

@@ -1,16 +1,42 @@
 /*
- * Stand-in for the API 30 part of androidx.activity's edge-to-edge (EdgeToEdgeApi30): content may
- * always extend into the display cutout.
+ * Stands in for androidx.compose.ui.modifier.ModifierLocalModifierNode under the name WindowParams
+ * that DateTimeFields gives it: a modifier node that provides values for modifier locals (provide)
+ * and reads them (read): the value the nearest provider before it (up its chain, then up the tree)
+ * gives, else the key's default.
  */
 package unnamed;
 
-import android.view.WindowManager;
+import java.util.HashMap;
+import java.util.Map;
 
-public final class WindowParams {
-    private WindowParams() {
+public class WindowParams extends LayoutNode implements LocalReader {
+    private final Map<NodeLocalKey, Object> provided = new HashMap<>();
+
+    public final void provide(NodeLocalKey key, Object value) {
+        provided.put(key, value);
+        kindSet |= 32;
     }
 
-    public static void apply(WindowManager.LayoutParams attributes) {
-        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    public final boolean provides(NodeLocalKey key) {
+        return provided.containsKey(key);
+    }
+
+    @Override
+    public Object read(NodeLocalKey key) {
+        if (!node.isAttached) {
+            FontHolder.fail("ModifierLocal accessed from an unattached node");
+        }
+        LayoutNode current = node.parent;
+        AutofillNode owner = node.layoutNode;
+        while (owner != null) {
+            for (; current != null; current = current.parent) {
+                if (current instanceof WindowParams && ((WindowParams) current).provides(key)) {
+                    return ((WindowParams) current).provided.get(key);
+                }
+            }
+            owner = owner.parentNode();
+            current = owner != null ? owner.nodes.tail : null;
+        }
+        return key.defaultValue();
     }
 }

@@ -67,7 +67,7 @@ public abstract class DateTimeFields {
             long j2 = z ? Dimens.surface : Dimens.textSecondary;
             long j3 = z ? Dimens.surface : Dimens.textMuted;
             RoundedShape shape = DpFactory.of(14.0f);
-            BorderStroke border = z ? null : Borders.stroke(1.0f, Color2.withAlpha(0.35f, Dimens.textMuted));
+            ru border = z ? null : Borders.stroke(1.0f, Color2.withAlpha(0.35f, Dimens.textMuted));
             Modifier2 modifier2 = Modifier2.INSTANCE;
             AddOnModifier modifier = androidx.compose.foundation.layout.d.s(modifier2, 64.0f, 0.0f, 2);
             // True when z's slot (bits 10-12) reads changed, so the semantics lambda is rebuilt
@@ -80,7 +80,7 @@ public abstract class DateTimeFields {
             }
             // (i2 >> 12) & 14 moves action's slot down into the first parameter position of
             // render. The content lambda captures the three texts and both text colours.
-            ActionButton2.render(action, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
+            ActionButton2.render(action, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new OptionCardContent(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class DateTimeFields {
                     IntRange dayRange = RangesKt.until(0, 14);
                     ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(dayRange, 10));
                     IntIterator it = dayRange.iterator();
-                    while (it.hasNextValue) {
+                    while (it.hasNext()) {
                         int daysBack = it.nextInt();
                         Calendar calendar = Calendar.getInstance();
                         // Calendar.add rolls over month and year boundaries, so entry 13 is always
@@ -395,7 +395,7 @@ public abstract class DateTimeFields {
                     // The confirm lambda holds pickerState, onChange, the UTC formatter, the flag
                     // and strings. The second slot lambda holds the flag and strings, and the body
                     // lambda receives pickerState.
-                    LayoutSpacing.dialog((Action) rememberedDismiss, ComposableLambdaFactory.create(-1768777507, new OwnerSaveLambda(pickerState, onChange, utcFormat, mutableState, strings, 10), composer), null, ComposableLambdaFactory.create(1740191899, new ShopLambda(mutableState, strings, 2), composer), null, null, null, ComposableLambdaFactory.create(414611046, new ScreenBlocks(9, pickerState), composer), composer, 100666422);
+                    LayoutSpacing.dialog((Action) rememberedDismiss, ComposableLambdaFactory.create(-1768777507, new OwnerSaveLambda(pickerState, onChange, utcFormat, mutableState, strings, 10), composer), null, ComposableLambdaFactory.create(1740191899, new ShopLambda(mutableState, strings, 2), composer), null, null, null, ComposableLambdaFactory.create(414611046, new DatePickerContent(pickerState), composer), composer, 100666422);
                 } else {
                     composer.startReplaceGroup(-915934504);
                 }
@@ -669,5 +669,11 @@ public abstract class DateTimeFields {
     /** localizedContext under the name the date and time pickers call it by. */
     public static ContextThemeWrapper createLocalizedContext(Context context, StringResolver strings) {
         return localizedContext(context, strings);
+    }
+
+    /** timeField under the name the billing and task forms call it by. */
+    public static void TimeFieldSection(String value, StringResolver strings, String testTag, ValueCallback onChange, zb0 composer,
+            int changed, int defaults) {
+        timeField(value, strings, testTag, onChange, (Composer) composer, changed, defaults);
     }
 }

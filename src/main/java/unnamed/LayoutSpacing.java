@@ -63,4 +63,10 @@ public abstract class LayoutSpacing {
             scopeUpdateScope.updateBlock = block;
         }
     }
+
+    /** ScaffoldBody under the name DateTimeFields opens its date dialog by. */
+    public static void dialog(Action onDismiss, ja0 confirmButton, AddOnModifier modifier, ComposableFunction dismissButton, om4 shape,
+            lk0 colors, AnimationSpec2 properties, ja0 content, Composer composer, int changed) {
+        ScaffoldBody(onDismiss, confirmButton, modifier, dismissButton, shape, colors, properties, content, (zb0) composer, changed);
+    }
 }

@@ -125,4 +125,18 @@ public abstract class NodeUtils {
         }
         return Unit.INSTANCE;
     }
+
+    /** The layout node whose modifier chain holds node; fails when node is not attached. */
+    public static AutofillNode requireLayoutNode(LayoutNode node) {
+        AutofillNode owner = node.node.layoutNode;
+        if (owner == null) {
+            FontHolder.fail("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
+
+    /** Takes the last node off a walk's stack, or null when there is none. */
+    public static LayoutNode pop(NodeSet stack) {
+        return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -67,6 +67,17 @@ public final class RecomposeLambda implements ComposableFunction {
         this.defaults = i2;
     }
 
+    /** The time field's restart (kind 3) with its change callback. */
+    public RecomposeLambda(String title, StringResolver resolver, String subtitle, ValueCallback onChange, int i, int i2) {
+        this.kind = 3;
+        this.text = title;
+        this.first = resolver;
+        this.second = subtitle;
+        this.third = onChange;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
     @Override
     public final Object invoke(Object zb, Object intValue) {
         int i1 = changed;
@@ -113,7 +124,7 @@ public final class RecomposeLambda implements ComposableFunction {
                 {
                     StringResolver strings = (StringResolver) first;
                     String value = (String) second;
-                    Action h = (Action) third;
+                    ValueCallback h = (ValueCallback) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();

@@ -7,9 +7,12 @@ package unnamed;
 
 public final class StringResolver implements AppStrings, Localizer, Translator, OrdersStrings {
     public final boolean english;
+    /** english under the name the date fields read it by. */
+    public final boolean isEnglish;
 
     public StringResolver(boolean english) {
         this.english = english;
+        this.isEnglish = english;
     }
 
     /** The English text when the language is English, else the Hindi one. */

@@ -10,6 +10,6 @@ public final class WindowAttributesApplier extends WindowConfigurator {
     @Override // unnamed.WindowConfigurator
     public void applyToWindow(Window window) {
         window.getClass();
-        WindowParams.apply(window.getAttributes());
+        EdgeToEdgeApi30.apply(window.getAttributes());
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * Stands in for androidx.compose.ui.node.LayoutNode (the tree node), under the name AutofillNode
+ * that files give it: its modifier chain (nodes), its parent in the tree, and whether its layout
+ * has been invalidated (no layout runs here; the flag is what a measure pass would read).
+ */
+package unnamed;
+
+public class AutofillNode extends LayoutTreeNode {
+    public boolean layoutInvalid;
+
+    public AutofillNode(AutofillNode parent) {
+        super(parent);
+    }
+
+    public AutofillNode parentNode() {
+        return (AutofillNode) parent;
+    }
+
+    public void invalidateLayout() {
+        layoutInvalid = true;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stands in for androidx.compose.ui.Modifier.Node, one node of a layout node's modifier chain,
+ * under the name LayoutNode that files give it: node is the node itself (a delegate's node is its
+ * delegating node), parent and child link the chain, kindSet holds the kind bits of this node
+ * (layout 2, draw 4, ..., modifier locals 32, beyond bounds 1024, ...) and aggregateKindSet (the
+ * files also read it as childKindSet) those of this node and every node after it. layoutNode is
+ * the layout node whose chain holds it while it is attached.
+ */
+package unnamed;
+
+public class LayoutNode {
+    public LayoutNode node = this;
+    public LayoutNode parent;
+    public LayoutNode child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public int childKindSet;
+    public boolean attached;
+    public boolean isAttached;
+    public AutofillNode layoutNode;
+
+    /** Attaches this node to a layout node's chain (or detaches it with null). */
+    public void attach(AutofillNode owner) {
+        this.layoutNode = owner;
+        this.attached = owner != null;
+        this.isAttached = owner != null;
+    }
+
+    /** Sets the aggregate kind bits of this node and the nodes after it (both names the files read). */
+    public void setAggregateKindSet(int kinds) {
+        this.aggregateKindSet = kinds;
+        this.childKindSet = kinds;
+    }
+}

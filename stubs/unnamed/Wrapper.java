@@ -1,0 +1,30 @@
+/*
+ * Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under the name
+ * Wrapper: the intervals (FocusRange) a beyond-bounds search holds composed; start and end span
+ * them all.
+ */
+package unnamed;
+
+public final class Wrapper {
+    public final NodeSet items = new NodeSet(new FocusRange[16]);
+
+    public boolean hasIntervals() {
+        return !items.isEmpty();
+    }
+
+    public int start() {
+        int start = ((FocusRange) items.content[0]).start;
+        for (int i = 1; i < items.size; i++) {
+            start = Math.min(start, ((FocusRange) items.content[i]).start);
+        }
+        return start;
+    }
+
+    public int end() {
+        int end = ((FocusRange) items.content[0]).end;
+        for (int i = 1; i < items.size; i++) {
+            end = Math.max(end, ((FocusRange) items.content[i]).end);
+        }
+        return end;
+    }
+}
