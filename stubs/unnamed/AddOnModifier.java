@@ -15,4 +15,9 @@ public interface AddOnModifier {
     default Modifier then(AddOnModifier other) {
         return other == Modifier.INSTANCE ? (Modifier) this : new ChainedModifier(this, other);
     }
+
+    /** then under the name (Kotlin's operator form) some files call it by. */
+    default Modifier unaryPlus(AddOnModifier other) {
+        return then(other);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BiasAlignment implements Alignment, AlignmentValue {
+public final class BiasAlignment implements Alignment, AlignmentValue, HorizontalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

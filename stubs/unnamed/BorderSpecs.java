@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BorderSpecs {
+    /** material3's default RippleAlpha (pressed 0.1, focused 0.1, dragged 0.16, hovered 0.08), read where the ripple is built. */
+    public static final Animatable spec = new Animatable(0.1F, 0.1F, 0.16F, 0.08F);
+
     private BorderSpecs() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorValue extends Color2 {
+    /** Color.White, the tint of icons and text on the app's gradient buttons. */
+    public static final long PRIMARY_TINT = Color2.color(0xFFFFFFFF);
+
     public ColorValue(long value) {
         super(value);
     }

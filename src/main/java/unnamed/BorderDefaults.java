@@ -12,20 +12,20 @@ public abstract class BorderDefaults {
 
     public static final BooleanValue gradientBrush = new BooleanValue((ConfigKey) ConfigKey.configFactory);
 
-    public static final BorderStroke noBorder = new BorderStroke(false, Float.NaN, ColorConstants.unspecified);
+    public static final RippleSpec noBorder = new RippleSpec(false, Float.NaN, ColorConstants.unspecified);
 
-    public static final BorderStroke solidBorder = new BorderStroke(true, Float.NaN, ColorConstants.unspecified);
+    public static final RippleSpec solidBorder = new RippleSpec(true, Float.NaN, ColorConstants.unspecified);
 
-    public static BorderStroke borderStroke$default(int i, long j) {
+    public static RippleSpec borderStroke$default(int i, long j) {
         // Always enabled with NaN width. Bit 4 of i selects the unspecified color in place of j.
         return borderStroke(true, Float.NaN, (i & 4) != 0 ? ColorConstants.unspecified : j);
     }
 
-    public static final BorderStroke borderStroke(boolean enabled, float width, long color) {
+    public static final RippleSpec borderStroke(boolean enabled, float width, long color) {
         // The default width and color map to solidBorder or noBorder according to enabled.
         return (Dp.equalsFloat(width, Float.NaN) && ColorConstants.equalsColor(color, ColorConstants.unspecified))
                 ? enabled ? solidBorder : noBorder
-                : new BorderStroke(enabled, width, color);
+                : new RippleSpec(enabled, width, color);
     }
 
     public static final BorderState rememberBorderStroke(boolean enabled, float width, Composer composer, int changed, int i) {
@@ -61,5 +61,10 @@ public abstract class BorderDefaults {
         // Closes the group opened at the start, on both branches.
         composer.end(false);
         return borderStrokeState;
+    }
+
+    /** borderStroke$default under the name ComposeComponentsKt asks for its tab and button ripples by. */
+    public static RippleSpec borderStrokeWithDefault(int i, long j) {
+        return borderStroke$default(i, j);
     }
 }

@@ -1563,4 +1563,9 @@ public abstract class ComposeComponentsKt {
             long background, float size, Composer composer, int changed, int defaultMask) {
         LabeledIcon(icon, contentDescription, onClick, modifier, tint, background, size, (UiComposer) composer, changed, defaultMask);
     }
+
+    /** IconButtonWithLabel for callers holding the composer under its base type. */
+    public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, Composer composer, int changed, int defaultMask) {
+        IconButtonWithLabel(icon, contentDescription, onClick, tag, tint, size, (UiComposer) composer, changed, defaultMask);
+    }
 }

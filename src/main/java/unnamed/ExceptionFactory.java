@@ -1126,4 +1126,15 @@ public class ExceptionFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    /**
+     * Outlined from a row of keyed items: sets modifier on the node being emitted (through setModifier,
+     * only when it changed), opens a replace group under key for the items, which the caller closes
+     * after them, and hands back an iterator over items.
+     */
+    public static java.util.Iterator keyedRows(Composer composer, AddOnModifier modifier, ComposeNodeSetter setModifier, int key, java.util.List items) {
+        Updater.updateStateIfChanged(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -107,4 +107,9 @@ public abstract class Tags {
 
         return new RefreshSlot(handlePress, modifier);
     }
+
+    /** refreshSlot under the name the icon tiles of ComposeComponentsKt call it by. */
+    public static final TagState rememberTag(VectorIcon icon, Action onClick, UiComposer $composer, int $changed) {
+        return refreshSlot((IconGraphic) icon, onClick, $composer, $changed);
+    }
 }

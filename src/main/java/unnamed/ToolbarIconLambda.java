@@ -302,4 +302,9 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Composabl
         this.contentType = i;
         this.content = composableLambdaImpl;
     }
+
+    /** A content lambda not yet held by a composable lambda (ComposeComponentsKt's cards) is wrapped in one. */
+    public ToolbarIconLambda(ContentLambda content, int i, byte b) {
+        this(new ja0(content, false, 0), i, b);
+    }
 }

@@ -22,6 +22,12 @@ public final class b {
         return ci6.a(modifier, new gj4(selected, enabled, role, onClick));
     }
 
+    /** a with the role held under the name OnLongClickCallback (InteractionSourceHolder) that ComposeComponentsKt gives it. */
+    public static Modifier a(AddOnModifier modifier, boolean selected, Object interactionSource, Object indication,
+                             boolean enabled, unnamed.OnLongClickCallback role, Function0 onClick) {
+        return a(modifier, selected, interactionSource, indication, enabled, new kd4(role.value), onClick);
+    }
+
     public static Modifier b(AddOnModifier modifier, boolean selected, kd4 role, Function0 onClick) {
         return ci6.a(modifier, new gj4(selected, true, role, onClick));
     }

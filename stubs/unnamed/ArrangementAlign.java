@@ -1,0 +1,6 @@
+/* The group alignment of Arrangement.spacedBy(space) under the name ArrangementAlign, a type and its holder: DEFAULT is Alignment3.X (Start). */
+package unnamed;
+
+public interface ArrangementAlign {
+    Alignment3 DEFAULT = Alignment3.X;
+}
