@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppScreensKt2 {
 
@@ -544,5 +547,42 @@ public abstract class AppScreensKt2 {
     /** SettingRow under the name the profile screen's callers use (the icon as the vector icon it is). */
     public static void profileRow(int changed, Composer composer, Action action, ek1 icon, String title, String subtitle, String value) {
         SettingRow(changed, composer, action, (ImageVector) icon, title, subtitle, value);
+    }
+
+    /**
+     * AppScreensKt.ownerScreen (ScreenLambda3 kind 3, for owners and managers), which has no body in
+     * the sources, in its plainest form: the open destination is kept across recreation (the
+     * saveable NavDestination.HOME that SerializerFactory2 16 makes), StateSwitchContent draws that
+     * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
+     * dashboard and staff states, the order view model and the member's strings, and a row of the
+     * destinations below switches it. The screens' navigation callback selects a destination it is
+     * handed; home's refresh reloads the session (OrderViewModel.refresh). The shell's other slots
+     * (header, footer and badge contents) are left empty.
+     */
+    public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
+            DeliveryViewModel owner, MutexStateHolder snackbar, AppComponent account, BannerSlot banner, UiComposer composer,
+            int changed) {
+        MutableState destination = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(16),
+                composer, 0, 6);
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        Function1 navigate = route -> {
+            if (route instanceof NavDestination) {
+                destination.setValue(route);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 refresh = () -> {
+            orders.refresh();
+            return Unit.INSTANCE;
+        };
+        new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
+                refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
+                strings, null, null, 0).invoke(composer, 0);
+        for (NavDestination tab : NavDestination.values()) {
+            PlainUi.button(tab.name(), () -> {
+                destination.setValue(tab);
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 }

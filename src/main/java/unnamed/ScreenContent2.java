@@ -209,17 +209,17 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, titleModifier);
 
-                TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
-                RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
+                TextComposable.Text(billListItemDto.number, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
+                RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackFreed, null, composer, 0, 4);
 
-                if (StringsKt.isBlank(billListItemDto.subtitle)) {
+                if (StringsKt.isBlank(billListItemDto.created)) {
                     // Both branches open a replace group with its own key, so the composer can
                     // tell which branch was emitted last time; the single end(false) below closes
                     // whichever one was opened.
                     composer.startReplaceGroup(1216668928);
                 } else {
                     composer.startReplaceGroup(1231399322);
-                    TextComposable.Text(billListItemDto.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 384, 0, 65530);
+                    TextComposable.Text(billListItemDto.created, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the title column node; the end(true) after the status chip closes the
@@ -263,14 +263,14 @@ public final class ScreenContent2 implements ComposableFunction {
                 Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 6.0f));
 
                 // A blank customer name falls back to the literal "Customer".
-                String customerName = StringsKt.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
+                String customerName = StringsKt.isBlank(billListItemDto.customer) ? "Customer" : billListItemDto.customer;
                 TextComposable.Text(customerName, null, ColorPalette.textPrimary, 0L, TextStyles.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
 
-                if (StringsKt.isBlank(billListItemDto.customerDetail)) {
+                if (StringsKt.isBlank(billListItemDto.items)) {
                     composer.startReplaceGroup(97141178);
                 } else {
                     composer.startReplaceGroup(113481495);
-                    TextComposable.Text(billListItemDto.customerDetail, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
+                    TextComposable.Text(billListItemDto.items, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
 
@@ -418,7 +418,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, buttonsModifier);
 
-                String billNumber = billListItemDto.billNumber;
+                String billNumber = billListItemDto.number;
                 // The share button is always shown, runs action, follows isEnabled, and gets a
                 // test tag built from "bill_share_" and the bill number.
                 ButtonComponents.OutlinedButton(action, ComposeUtils2.withTestTag("bill_share_", billNumber, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), null, null, null, ButtonShapeDefaults.shareContent, composer, 805306368, 496);

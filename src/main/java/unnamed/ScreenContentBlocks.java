@@ -926,7 +926,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     nb0 setMod = ob0.d;
                     rs5.c($composer, setMod, resolved);
-                    av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(classConstant, 10.0f), ce4.a), item.color, h94.a), $composer, 0);
+                    av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(classConstant, 10.0f), ce4.a), item.tint, h94.a), $composer, 0);
                     // The LayoutWeightElement returned by Strings.spacerThenWeight becomes the
                     // inner column's modifier through ci6.e.
                     LayoutWeightElement element = Strings.spacerThenWeight(classConstant, 12.0f, $composer, 1.0f, true);
@@ -1105,7 +1105,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 return value;
             }
             case 20: {
-                LineItem line = (LineItem) payloadData;
+                WalletCustomerRow line = (WalletCustomerRow) payloadData;
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1155,9 +1155,9 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     String name = line.name;
                     z71 fontR = z71.P;
                     y65.b(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
-                    y65.b(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    y65.b(line.phone, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
                     $composer.q(true);
-                    String amountText = StatusComponents.formatRupees(line.amount);
+                    String amountText = StatusComponents.formatRupees(line.walletBalance);
                     z71 fontW = z71.Q;
                     // The amount is emitted after the inner column has closed, so it belongs to
                     // the outer row, which the last q(true) then ends.

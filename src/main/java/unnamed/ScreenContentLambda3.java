@@ -265,8 +265,8 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // The complaints line appears only when complaints are present and openCount
                     // is above 0. Every other path opens the same placeholder group.
                     if (fc != null) {
-                        int overdue = fc.overdueCount;
-                        int open = fc.openCount;
+                        int overdue = fc.overdue;
+                        int open = fc.open;
                         if (open > 0) {
                             composer3.Y(330336387);
                             // For example, open 3 and overdue 1 give the prefix, "3", the resolved
@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                             // singular. The line turns alert colored only when overdue is above 0.
                             y65.b("\ud83d\ude1e " + open + " "
                                     + n33.localized("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
-                                    + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.overdueHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
+                                    + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.slaHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
                                     null, overdue > 0 ? Palette.alert : mutedColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
                         } else {
                             composer3.Y(316538070);

@@ -1132,7 +1132,7 @@ public class ScreenLambda3 implements ComposableFunction {
 							// when it emits; the current value is cast to OwnerUiState.
 							ValueHolder3 ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
 
-							AppScreensKt.ownerScreen(
+							AppScreensKt2.ownerScreen(
 									callerId2,
 									(StaffUiState) recordingEnabled.getValue(),
 									(OwnerUiState) ownerUiState.getValue(),
