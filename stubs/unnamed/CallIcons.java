@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.material3.ButtonDefaults under the name CallIcons that the AI call
  * card gives it: iconColor is buttonColors(containerColor, contentColor) (see sw.a), tintFor the
  * outlined button's colours (no container, content in the given colour), DEFAULT_COLORS the plain
- * button colours (the theme primary 0xFF1565C0, white content); getCall the Filled.Call icon.
+ * button colours (the theme primary 0xFF1565C0, white content); getCall (callIcon) the Filled.Call icon.
  */
 package unnamed;
 
@@ -24,5 +24,9 @@ public final class CallIcons {
 
     public static ImageVector getCall() {
         return MaterialIcons.named("Filled.Call");
+    }
+
+    public static ImageVector callIcon() {
+        return getCall();
     }
 }

@@ -110,6 +110,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return withTestTag(prefix, id, modifier);
     }
 
+    public static Modifier testTagWithId(String prefix, String id, AddOnModifier modifier) {
+        return withTestTag(prefix, id, modifier);
+    }
+
     public static Modifier taggedModifier(String prefix, String id, AddOnModifier modifier) {
         return withTestTag(prefix, id, modifier);
     }

@@ -287,7 +287,7 @@ public abstract class TaskDetailsScreenKt {
             // a group with its own key when present, or a group with a shared empty key when
             // absent, so the group sequence matches across recompositions.
             $composer.startReplaceableGroup(-1241461346);
-            ItemListBuilder trailingIcons = CollectionsKt.createListBuilder();
+            List trailingIcons = CollectionsKt.createListBuilder();
             if (canCall) {
                 $composer.startReplaceableGroup(678908617);
                 IconVector callIcon = CallIcons.callIcon();
@@ -466,7 +466,7 @@ public abstract class TaskDetailsScreenKt {
             $composer.endGroup(false);
             // The finished list is captured by the list renderer and compared by instance at the
             // listChanged check below.
-            ItemListBuilder build = CollectionsKt.build(trailingIcons);
+            List build = CollectionsKt.build(trailingIcons);
             $composer.endGroup(false);
             AddOnModifier rootModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "delivery_task_details");
