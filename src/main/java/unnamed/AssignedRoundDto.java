@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AssignedRoundDto {
+public final class AssignedRoundDto extends AssignedRound {
     public static final AssignedRoundSerializerProvider Companion = new AssignedRoundSerializerProvider();
     public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AssignedRoundStopDto$$serializer.INSTANCE))};
     public final String id;
@@ -28,6 +28,7 @@ public final class AssignedRoundDto {
         this.id = id;
         this.departure = departure;
         this.stops = stops;
+        joinNames();
     }
 
     public AssignedRoundDto(int seen, String id, String departure, List stops) {
@@ -37,6 +38,7 @@ public final class AssignedRoundDto {
         this.id = id;
         this.departure = departure;
         this.stops = stops;
+        joinNames();
     }
 
     public final String getId() {
@@ -65,5 +67,11 @@ public final class AssignedRoundDto {
     @Override
     public String toString() {
         return "AssignedRoundDto(id=" + this.id + ", departure=" + this.departure + ", stops=" + this.stops + ")";
+    }
+
+    /** Fills the names the staff route card reads (see AssignedRound). */
+    private void joinNames() {
+        super.stops = this.stops;
+        this.startTime = this.departure;
     }
 }

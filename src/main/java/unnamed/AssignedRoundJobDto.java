@@ -18,6 +18,8 @@ public final class AssignedRoundJobDto {
     public final String kind;
     public final String status;
     public final String order;
+    /** The staff route card's name for the job's order (a job with one stays tappable). */
+    public final String pendingAction;
 
     /**
      * Bits 0 to 2 of seen must all be set, standing for code, kind and status, or
@@ -37,6 +39,7 @@ public final class AssignedRoundJobDto {
         } else {
             this.order = order;
         }
+        this.pendingAction = this.order;
     }
 
     @Override

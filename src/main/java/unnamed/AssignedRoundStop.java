@@ -27,6 +27,11 @@ public final class AssignedRoundStop {
     public final String arrival;
     public final String depart;
     public final List jobs;
+    /** The names the staff route card reads them by: name = customer, windowStart/windowEnd = arrival/depart, link = nav_url. */
+    public final String name;
+    public final String windowStart;
+    public final String windowEnd;
+    public final String link;
 
     public AssignedRoundStop(String customer, String address, String navigationUrl, String arrival, String depart, List jobs) {
         this.customer = customer;
@@ -35,6 +40,10 @@ public final class AssignedRoundStop {
         this.arrival = arrival;
         this.depart = depart;
         this.jobs = jobs;
+        this.name = this.customer;
+        this.windowStart = this.arrival;
+        this.windowEnd = this.depart;
+        this.link = this.navigationUrl;
     }
 
     public AssignedRoundStop(int seen, String customer, String address, String navigationUrl, String arrival, String depart, List jobs) {
@@ -47,6 +56,10 @@ public final class AssignedRoundStop {
         this.arrival = (seen & 8) == 0 ? null : arrival;
         this.depart = (seen & 16) == 0 ? null : depart;
         this.jobs = jobs;
+        this.name = this.customer;
+        this.windowStart = this.arrival;
+        this.windowEnd = this.depart;
+        this.link = this.navigationUrl;
     }
 
     public final String getAddress() {
