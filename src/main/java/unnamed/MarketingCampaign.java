@@ -27,6 +27,13 @@ public final class MarketingCampaign {
     public final String sentAt;
     public final JsonObject stats;
     public final String status;
+    /** The campaign card's names for the fields above: title = name, type = campaignType, audience = segment, message = messageText, imageRef = creativeFile, statusCounts = stats. */
+    public String title;
+    public String type;
+    public String audience;
+    public String message;
+    public String imageRef;
+    public CountMap statusCounts;
 
     /**
      * Bit values select arguments in parameter order, from 1 for id up to 8192 for selectedCount.
@@ -97,6 +104,21 @@ public final class MarketingCampaign {
             this.creativeFile = creativeFile;
         }
         this.selectedCount = (seen & 8192) == 0 ? 0 : selectedCount;
+        joinNames();
+    }
+
+    private void joinNames() {
+        this.title = this.name;
+        this.type = this.campaignType;
+        this.audience = this.segment;
+        this.message = this.messageText;
+        this.imageRef = this.creativeFile;
+        this.statusCounts = new CountMap(this.stats);
+    }
+
+    /** countUncertain under the name the campaign card calls it by. */
+    public final int uncertainCount() {
+        return countUncertain();
     }
 
     /**
@@ -180,5 +202,6 @@ public final class MarketingCampaign {
         this.stats = stats;
         this.creativeFile = null;
         this.selectedCount = 0;
+        joinNames();
     }
 }
