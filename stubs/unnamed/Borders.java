@@ -8,4 +8,8 @@ public final class Borders {
     public static ru stroke(float width, long color) {
         return f96.a(width, color);
     }
+
+    public static ru border(float width, long color) {
+        return stroke(width, color);
+    }
 }
