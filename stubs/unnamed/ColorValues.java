@@ -7,4 +7,9 @@ public class ColorValues extends Color2 {
     public ColorValues(long value) {
         super(value);
     }
+
+    /** Color(argb): a colour from its packed ARGB bits. */
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

@@ -10,6 +10,8 @@ public final class DeliverConfirmation implements ConfirmDialogSpec {
      * The only input. Every label comes from it.
      */
     public final int restCount;
+    /** restCount under the name the order detail's action bar reads it by (the pieces the delivery covers). */
+    public final int selectedCount;
 
     public final String buttonLabel;
     public final String message;
@@ -17,6 +19,7 @@ public final class DeliverConfirmation implements ConfirmDialogSpec {
 
     public DeliverConfirmation(int restCount) {
         this.restCount = restCount;
+        this.selectedCount = restCount;
         String label;
         // Positive counts go into the label. For example, 3 gives "Deliver rest (3)", while 0 or a
         // negative count gives plain "Deliver".

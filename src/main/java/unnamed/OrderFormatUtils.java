@@ -403,12 +403,12 @@ public abstract class OrderFormatUtils {
         }
     }
 
-    // Whole days from the start of today to the given date (8.64E07 ms per day); negative when it is past
     /** A slot given as a whole number of days ("2"), or null for any other text. */
     public static Integer parseInteger(String text) {
         return StringsKt.toIntOrNull(StringsKt.trim((CharSequence) text).toString());
     }
 
+    // Whole days from the start of today to the given date (8.64E07 ms per day); negative when it is past
     public static final Integer parseDayOffset(String dueDate) {
         // Returns null for null input, for input where xw4.B holds, and for anything the format
         // cannot parse. Math.round absorbs days that are not exactly 24 hours long: a due midnight

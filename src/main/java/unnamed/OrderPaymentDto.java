@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class OrderPaymentDto {
+public final class OrderPaymentDto extends PaymentDto {
     public static final OrderPaymentDtoSerializers Companion = new OrderPaymentDtoSerializers();
     public final double amount;
     public final String method;
@@ -38,6 +38,7 @@ public final class OrderPaymentDto {
         else {
             this.receivedAt = receivedAt;
         }
+        joinNames(this.amount, this.method, this.receivedAt);
     }
 
 

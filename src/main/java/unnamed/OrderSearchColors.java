@@ -49,6 +49,8 @@ public final class OrderSearchColors {
     public final long pickupContainer = Dimens.ACTIVE_SURFACE;
     public final long deliveryColor = Dimens.ACCEPT;
     public final long deliveryContainer = Dimens.successBackground;
+    /** The font of the screens' big numbers and titles: the app ships no font of its own, so the default family. */
+    public final FontFamily displayFont = FontFamily.Default;
 
     public OrderSearchColors(boolean themed) {
         this.themed = themed;
