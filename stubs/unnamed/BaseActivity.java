@@ -8,7 +8,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDefaultCreationExtras, DefaultExtrasProvider {
+public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDefaultCreationExtras, DefaultExtrasProvider, BackDispatcherOwner {
     /** Lifecycle states, in order (androidx.lifecycle.Lifecycle.State). */
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
@@ -34,6 +34,12 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** getOnBackPressedDispatcher under the name BackDispatcherOwner gives it. */
+    @Override
+    public final OnBackPressedDispatcher dispatcher() {
         return onBackPressedDispatcher;
     }
 

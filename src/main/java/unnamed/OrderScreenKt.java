@@ -117,7 +117,7 @@ public abstract class OrderScreenKt {
                 Checks.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            DisposableHandler dispatcher = dispatcherOwner.dispatcher();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.dispatcher();
             Viewport lifecycleOwner = (Viewport) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The non-short-circuit | makes both changedInstance calls run every time, so each
             // key's slot is always read.

@@ -37,6 +37,11 @@ public abstract class RememberHelpers extends Effects {
         CallbackEffect holder = (CallbackEffect) value;
     }
 
+    /** rememberWithTwoKeys for an effect held as an Action (OrderScreenKt.backHandler's registration). */
+    public static final void rememberWithTwoKeys(Object key, Object key2, Action callback, Composer composer) {
+        rememberWithTwoKeys(key, key2, (ValueCallback) callback, composer);
+    }
+
     public static final void rememberWithScope(Composer composer, ComposableFunction content, Object key) {
         // The ContextNode is read before any key check, so it is fetched even when the stored
         // ScopedEffect is kept.

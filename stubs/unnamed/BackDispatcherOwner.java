@@ -1,0 +1,6 @@
+/* Stands in for androidx.activity.OnBackPressedDispatcherOwner under the name BackDispatcherOwner: what owns a back dispatcher (the activity, see BaseActivity). */
+package unnamed;
+
+public interface BackDispatcherOwner {
+    OnBackPressedDispatcher dispatcher();
+}
