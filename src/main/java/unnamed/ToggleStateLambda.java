@@ -1,0 +1,20 @@
+/* The task card's address toggle (ComposeSectionLambda, kind 4): flips the expanded flag it captures. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ToggleStateLambda implements Action {
+    public final bg2 state;
+    public final int kind;
+
+    public ToggleStateLambda(bg2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return Unit.INSTANCE;
+    }
+}
