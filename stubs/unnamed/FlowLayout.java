@@ -1,8 +1,8 @@
 /*
- * Stands in for androidx.compose.foundation.layout.FlowLayoutKt under the holder name FlowLayout that files give it
- * (see FlowLayouts): flowRow and layout are FlowRow(modifier, horizontalArrangement, verticalArrangement,
- * itemVerticalAlignment, maxItemsInEachRow, maxLines, content); row is FlowRow(modifier, horizontalArrangement,
- * content) with the rest at their defaults.
+ * Stands in for androidx.compose.foundation.layout's FlowRow under the holder name FlowLayout: layout
+ * and flowRow are FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+ * maxItemsInEachRow, maxLines, content) (see FlowLayouts); row is its short form (modifier,
+ * horizontalArrangement, content) that the order detail's action row calls.
  */
 package unnamed;
 
@@ -10,16 +10,16 @@ public final class FlowLayout {
     private FlowLayout() {
     }
 
-    public static void flowRow(AddOnModifier modifier, Object horizontalArrangement, Object verticalArrangement,
-                               Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
-                               Composer composer, int changed, int defaults) {
+    public static void layout(AddOnModifier modifier, Object horizontalArrangement, Object verticalArrangement,
+                              Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+                              Composer composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
 
-    public static void layout(AddOnModifier modifier, Object horizontalArrangement, Object verticalArrangement,
-                              Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
-                              Composer composer, int changed, int defaults) {
+    public static void flowRow(AddOnModifier modifier, Object horizontalArrangement, Object verticalArrangement,
+                               Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+                               Composer composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
