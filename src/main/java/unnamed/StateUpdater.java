@@ -32,6 +32,11 @@ public final class StateUpdater implements ValueCallback {
         this((MutableValueHolder) state, tag);
     }
 
+    /** The same, for callers that hold the state under its read-only State name (WhatsAppConnectionContent's phone field). */
+    public StateUpdater(StateHolder state, int tag) {
+        this((MutableValueHolder) state, tag);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {
