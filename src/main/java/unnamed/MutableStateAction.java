@@ -26,8 +26,17 @@ public final class MutableStateAction implements Action {
         this.state = state;
     }
 
+    /** With no holder it is a remembered initializer: kind 0 is the AI chat's draft text, which starts empty. */
+    public MutableStateAction(int index) {
+        this.index = index;
+        this.state = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (state == null) {
+            return SnapshotStates.mutableStateOf("");
+        }
         switch (index) {
             case 0: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 1: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
@@ -68,6 +77,10 @@ public final class MutableStateAction implements Action {
             case 28: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
             default: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
+    }
+
+    public final Object run() {
+        return invoke();
     }
 
     /** invoke, as the settings readers' callers also call it (run above, get, a). */
