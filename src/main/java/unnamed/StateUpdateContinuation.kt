@@ -7,6 +7,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Result2 as Result
+
 /**
  * variant picks the branch in invokeSuspend, and payload holds a query String for variant 0 or a
  * StaffProfile for variant 1. The casts in invokeSuspend depend on this pairing, which only the
@@ -19,7 +23,21 @@ internal class StateUpdateContinuation private constructor(
     private val flag: Boolean,
     private val mode: Int,
     private val payload: Any
-) {
+) : ComposableFunction {
+
+    /** SessionViewModel.fetchPage's launch: the first variant with the launch's completion (not kept). */
+    constructor(store: ChatStore, timeMillis: Long, flag: Boolean, mode: Int, query: String, completion: Continuation<*>?) :
+        this(0, store, timeMillis, flag, mode, query)
+
+    /** DeliveryViewModel.loadPage's launch: the second variant with the launch's completion (not kept). */
+    constructor(store: StaffStore, timeMillis: Long, profile: StaffProfile, flag: Boolean, mode: Int, completion: Continuation<*>?) :
+        this(1, store, timeMillis, flag, mode, profile)
+
+    /** Started as a coroutine body: the update runs in the given continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     constructor(store: ChatStore, timeMillis: Long, flag: Boolean, mode: Int, query: String) :
         this(0, store, timeMillis, flag, mode, query)

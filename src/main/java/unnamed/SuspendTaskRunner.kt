@@ -14,6 +14,8 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.Serializable
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +48,36 @@ class SuspendTaskRunner(
     val capturedV: Any?,
     @JvmField
     val caseId: Int
-) {
+) : ComposableFunction {
+
+    /**
+     * The launched form (AiChatViewModel's case 13): the five slots, the launch's completion (not
+     * kept: the launch hands its own continuation to invoke) and the case.
+     */
+    constructor(
+        state: Any?,
+        savedS: Any?,
+        capturedT: Any?,
+        capturedU: Any?,
+        capturedV: Any?,
+        completion: Continuation<*>?,
+        caseId: Int
+    ) : this(state, savedS, capturedT, capturedU, capturedV, caseId)
+
+    /** The gesture runner as PointerInputWrapper builds it (case 17), with the caller's completion. */
+    constructor(
+        target: InputTarget,
+        onGesture: (Any?, Any?, Any?) -> Unit,
+        onEvent: ((Any?) -> Unit)?,
+        gestureState: GestureState,
+        completion: Continuation<*>?
+    ) : this(target, onGesture, onEvent, gestureState)
+
+    /** Started as a coroutine body: the scope is the receiver, the body runs in the given continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     /**
      * Builds a case 11 runner: settings goes to state, onClose to savedS, onResult to capturedT,
