@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Play services' feature lists: the features a client of the telemetry service asks for.
+ */
+package unnamed;
+
+public final class FeatureSets {
+    public static final ApiFeature CLIENT_TELEMETRY = new ApiFeature("CLIENT_TELEMETRY", 1L);
+    public static final ApiFeature[] TELEMETRY = {CLIENT_TELEMETRY};
+
+    private FeatureSets() {
+    }
+}
