@@ -96,6 +96,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return androidx.compose.ui.platform.a.a(element, new StringBuilder(str).append(str2).toString());
     }
 
+    /** The same test tag on a modifier that callers hold as a plain modifier chain. */
+    public static Modifier concatWithHolder(String str, String str2, AddOnModifier element) {
+        return androidx.compose.ui.platform.a.a(element, str + str2);
+    }
+
     /** The test tag prefix + id on a modifier, under the other names the files call it by. */
     public static Modifier withTestTag(String prefix, String id, AddOnModifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
@@ -277,6 +282,18 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     // The same null checks under the name ShareMessage calls them by.
     public static void checkNotNull(String str, String str2, String str3) {
         requireNonNullAll(str, str2, str3);
+    }
+
+    // The same null checks under the name the plan add-on launcher (ComposeScreenLambda) calls them by.
+    public static void checkAll(String str, String str2, String str3) {
+        requireNonNullAll(str, str2, str3);
+    }
+
+    // R8's outline that opens a replace group under key (closed by the caller after the node it
+    // lays out) and gives the column's arrangement, spaced by space dp.
+    public static SpacedArrangement spacedByGroup(Composer composer, int key, float space, Alignment2 alignment) {
+        composer.startReplaceGroup(key);
+        return new SpacedArrangement(space, alignment);
     }
 
     public static void requireNonNullAll(String str, String str2, String str3) {

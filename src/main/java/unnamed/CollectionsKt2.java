@@ -1,7 +1,7 @@
 /*
- * Stands in for kotlin.collections.CollectionsKt under the holder name CollectionsKt2 that files
- * give it: last, firstOrNull, chunked and plus as Kotlin defines them (the list forms hand back
- * the ArrayList that the Kotlin functions build).
+ * kotlin.collections.CollectionsKt under the name CollectionsKt2 that the owner home's lists and the
+ * date fields call it by, with the ArrayList results R8 kept: chunked (rows of size items), plus,
+ * firstOrNull and last.
  */
 package unnamed;
 
@@ -15,19 +15,19 @@ public final class CollectionsKt2 {
     private CollectionsKt2() {
     }
 
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static ArrayList chunked(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static ArrayList plus(Collection items, Iterable more) {
         return new ArrayList(CollectionsKt.plus(items, more));
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
     }
 }
