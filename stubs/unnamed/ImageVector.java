@@ -23,7 +23,7 @@ public final class ImageVector implements ek1, IconImage, IconAsset, Artwork, Sc
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    public final List<Path> root;
+    public final VectorGroupNode root;
     public final int genId;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -36,7 +36,7 @@ public final class ImageVector implements ek1, IconImage, IconAsset, Artwork, Sc
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
-        this.root = Collections.unmodifiableList(new ArrayList<>(root));
+        this.root = new VectorGroupNode("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Collections.emptyList(), root);
         synchronized (ImageVector.class) {
             this.genId = nextId++;
         }
@@ -60,16 +60,10 @@ public final class ImageVector implements ek1, IconImage, IconAsset, Artwork, Sc
         return name;
     }
 
-    /** One path of the icon: its commands, fill type (0 non-zero, 1 even-odd) and fill brush. */
-    public static final class Path {
-        public final List pathData;
-        public final int pathFillType;
-        public final Object fill;
-
+    /** One path of the icon: its commands, fill type (0 non-zero, 1 even-odd) and fill brush, no stroke, untrimmed. */
+    public static final class Path extends VectorPathNode {
         public Path(List pathData, int pathFillType, Object fill) {
-            this.pathData = Collections.unmodifiableList(new ArrayList<>(pathData));
-            this.pathFillType = pathFillType;
-            this.fill = fill;
+            super(pathData, pathFillType, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 0.0F, 1.0F, 0.0F);
         }
     }
 

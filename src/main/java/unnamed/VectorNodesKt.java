@@ -30,7 +30,7 @@ public abstract class VectorNodesKt {
                 // Each property is assigned and then followed by invalidate(). Stroke and trim
                 // properties also set their dirty flags, so the builder knows that part needs
                 // recomputing.
-                PathBuilder pathBuilder = new PathBuilder();
+                PathComponent pathBuilder = new PathComponent();
                 VectorPathNode vectorPathNode = (VectorPathNode) vectorNode;
                 pathBuilder.pathData = vectorPathNode.pathData;
                 pathBuilder.isPathDirty = true;
