@@ -172,6 +172,11 @@ public class Numbers {
         return finishWithInt(sb, i, close);
     }
 
+    /** appendAndClose with the closing character given as a char. */
+    public static String appendAndClose(StringBuilder sb, int i, char close) {
+        return appendAndClose(sb, i, String.valueOf(close));
+    }
+
     public static String appendAndClose(StringBuilder sb, int i, String close) {
         return finishWithInt(sb, i, close);
     }

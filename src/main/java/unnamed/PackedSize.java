@@ -69,4 +69,14 @@ public final class PackedSize {
     public final String toString() {
         return sizeToString(packedValue);
     }
+
+    /** getWidth under the name the icon's size check calls it by. */
+    public static final float width(long sizeBits) {
+        return getWidth(sizeBits);
+    }
+
+    /** getHeight under the name the icon's size check calls it by. */
+    public static final float height(long sizeBits) {
+        return getHeight(sizeBits);
+    }
 }

@@ -65,4 +65,9 @@ public abstract class Painter {
             transform2.inset(-0.0f, -0.0f, Float.intBitsToFloat(negWidth), Float.intBitsToFloat(negHeight));
         }
     }
+
+    /** The painter's own size (getSize), which Icon reads to decide on a fallback size. */
+    public long getIntrinsicSize() {
+        return getSize();
+    }
 }
