@@ -41,7 +41,7 @@ public final class PendingIcons {
     }
 
     /** notifications under another name files read it by. */
-    public static VectorIcon getPending() {
-        return notifications();
+    public static ImageVector getPending() {
+        return (ImageVector) notifications();
     }
 }

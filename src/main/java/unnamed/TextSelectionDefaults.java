@@ -122,4 +122,9 @@ public abstract class TextSelectionDefaults {
         }
         return new KeyedMeasurePolicy(durationCalculator, z);
     }
+
+    /** renderSurface under the name the sheet's drag handle calls it by. */
+    public static final void render(AddOnModifier modifier, Composer composer, int i) {
+        renderSurface(modifier, (UiComposer) composer, i);
+    }
 }
