@@ -7,31 +7,35 @@ package unnamed;
 import java.net.ProtocolException;
 import java.util.concurrent.Executor;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class HttpUtils {
 
-    public static final CoroutineContextKey createDispatcher(Executor executor) {
+    public static final CoroutineDispatcher createDispatcher(Executor executor) {
 
-        return new ExecutorDispatcher(executor);
+        return ExecutorsKt.from(executor);
     }
 
-    public static Measurer parseStatusLine(String str) throws ProtocolException {
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
 
-        HttpProtocol protocol;
+        Protocol protocol;
         int i = 9;
         boolean z = StringsKt.startsWith(str, "HTTP/1.", false);
-        HttpProtocol defaultProtocol = HttpProtocol.HTTP_1_0;
+        Protocol defaultProtocol = Protocol.HTTP_1_0;
         if (z) {
             // The minor version is the digit at index 7, and a space must follow at index 8; only
             // 0 and 1 are accepted.
             if (str.length() >= 9 && str.charAt(8) == ' ') {
                 int charAt = str.charAt(7) - '0';
                 if (charAt == 0) {
-                    protocol = HttpProtocol.HTTP_1_0;
+                    protocol = Protocol.HTTP_1_0;
                 } else if (charAt != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(str));
                 } else {
-                    protocol = HttpProtocol.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                 }
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
@@ -56,7 +60,7 @@ public abstract class HttpUtils {
                     }
                     str2 = str.substring(i + 4);
                 }
-                return new Measurer(protocol, parseInt, str2);
+                return new StatusLine(protocol, parseInt, str2);
             } catch (NumberFormatException unused) {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
