@@ -368,7 +368,7 @@ public final class ComposeBlock implements ComposableFunction {
                 int calls = day.calls;
                 // The raw date string is turned into the bar's label by
                 // OrderFormatUtils.formatDay.
-                String dateLabel = OrderFormatUtils.formatDay(date);
+                String dateLabel = OrderFormatUtils.formatDate(date);
                 Double cost;
                 String costSuffix;
                 // A cost suffix such as " · " plus the formatted amount is added only when the
@@ -516,7 +516,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // id.
                 if (dueDate != null) {
                     dueText = ou.l(" \u00b7 ", strings.pick("\u0926\u0947\u0928\u093e", "due"), " ",
-                            OrderFormatUtils.formatDate(strings, dueDate));
+                            OrderFormatUtils.relativeDayLabel(strings, dueDate));
                 }
                 y65.b(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);

@@ -1465,7 +1465,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     String hindiPart;
                     String englishPart;
 
-                    if (campaignSummary.photoUrl == null) {
+                    if (campaignSummary.imageKey == null) {
                         hindiPart = "फ़ोटो लगाएं"; // (Add photo)
                         englishPart = "Add photo";
                     } else {

@@ -1996,7 +1996,7 @@ public class ScreenLambda3 implements ComposableFunction {
 
 					// --- photo preview ---
 
-					String imageId = onOpenTemplates.imageId;
+					String imageId = onOpenTemplates.creativeFile;
 					// The preview and the second button both depend on the same imageId read, so
 					// they appear and disappear together.
 					if (imageId != null) {
