@@ -912,8 +912,8 @@ public final class ScreenContent implements ComposeFunction3 {
                 String trimmed = StringsKt.trim(input).toString();
                 // Work starts only when the trimmed input is non-empty and the current `RouteInfo`
                 // is not busy. For example, input "   " trims to "" and nothing is launched.
-                if (trimmed.length() != 0 && !((RouteInfo) state.getValue()).busy) {
-                    String station = ((RouteInfo) state.getValue()).station;
+                if (trimmed.length() != 0 && !((GarmentUiState) state.getValue()).busy) {
+                    String station = ((GarmentUiState) state.getValue()).station;
                     // The coroutine runs in the scope tied to `bannerSlot`. It receives the
                     // station read just now, `this.flag`, the boolean argument, the trimmed text
                     // and `detail`.

@@ -121,7 +121,7 @@ public final class StateSwitchContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         StaffMeDto me = viewModel;
-        boolean owner = me.owner;
+        boolean owner = me.isOwner;
         Composer c = (Composer) o;
         int i = (Integer) o2;
         // The second argument is true unless the low two bits of `i` equal 2. For example, `i` = 2
@@ -228,7 +228,7 @@ public final class StateSwitchContent implements Function2 {
                             OwnerDuesResponse dues = state.dues;
                             boolean duesLoading = state.duesLoading;
                             String duesError = state.duesError;
-                            boolean submitting = staff.submitting;
+                            boolean submitting = staff.isSubmitting;
                             boolean ordersChanged = c.changedInstance(orders);
                             Object remembered = c.rememberedValue();
                             // Only the `orders` instance invalidates this ViewActionB. A new order
@@ -238,7 +238,7 @@ public final class StateSwitchContent implements Function2 {
                                 c.updateRememberedValue(remembered);
                             }
                             OwnerDashboard.ownerMenuCard(me, dues, duesLoading, duesError, submitting,
-                                    (Function1) remembered, this.duesContent, c, 0);
+                                    (ValueCallback) remembered, this.duesContent, c, 0);
                             c.end(false);
                         }
                     } else {
@@ -247,15 +247,15 @@ public final class StateSwitchContent implements Function2 {
                         // eight cached lambdas are all keyed on the `orders` instance alone, so
                         // one change to `orders` rebuilds all eight together.
                         List rateList = staff.rates;
-                        boolean ratesLoading = staff.ratesLoading;
+                        boolean ratesLoading = staff.isLoadingRates;
                         List customerSearchHits = staff.customerSearchHits;
                         List customerRewards = staff.customerRewards;
                         List customerUsualItems = staff.customerUsualItems;
                         PickupBillContext pickupBillContext = staff.pickupBillContext;
-                        boolean online = staff.online;
-                        boolean submitting = staff.submitting;
+                        boolean online = staff.isOnline;
+                        boolean submitting = staff.isSubmitting;
                         int billsCreated = staff.billsCreated;
-                        BillDraft voiceDraft = staff.voiceDraft;
+                        BillDraft voiceDraft = staff.aiBillDraft;
                         // Takes the composer, so it runs within this branch's group on every pass,
                         // before the remembered blocks.
                         boolean shareEnabled = WalletScreens.isShareEnabled(me, c);
@@ -388,7 +388,7 @@ public final class StateSwitchContent implements Function2 {
                 } else {
                     c.startReplaceGroup(2138032823);
                     // Only the home screen uses the unread count, taken from the staff state.
-                    int unreadCount = staff.unreadCount;
+                    int unreadCount = staff.unreadNotifications;
                     boolean callbackChanged = c.changed(callback);
                     Object remembered1 = c.rememberedValue();
                     if (callbackChanged || remembered1 == empty) {
