@@ -1,7 +1,8 @@
-/* Stands in for androidx.compose.ui.graphics.vector.VectorKt under the name Colors that icon files give it: DefaultFillType, PathFillType.NonZero (0), under the field names they read (see PathDefaults); and the owner dashboard's hero value colour. */
+/* Stands in for androidx.compose.ui.graphics.vector.VectorKt under the name Colors that icon files give it: DefaultFillType, PathFillType.NonZero (0), under the field names they read (see PathDefaults); and the owner dashboard's hero value colour; black the icon fill (Color.Black). */
 package unnamed;
 
 public final class Colors {
+    public static final long black = Color2.Black;
     public static final int a = jg5.a;
     public static final int defaultTint = jg5.a;
     public static final int tint = jg5.a;

@@ -25,6 +25,10 @@ public class Numbers {
         return sb.toString();
     }
 
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return concat(a, b, c);
     }

@@ -129,4 +129,9 @@ public abstract class ReceiptIcons {
    public static ImageVector receiptLong() {
       return getReceiptLong();
    }
+
+   /** getReceiptLong under the name the task row calls it by. */
+   public static ImageVector get() {
+      return getReceiptLong();
+   }
 }
