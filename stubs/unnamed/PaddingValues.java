@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.foundation.layout.PaddingValues: the four paddings that a
- * scaffold or list hands its content (eu3 is its obfuscated name). The first commit's PaddingValues2 is the plain holder.
+ * scaffold or list hands its content. The first commit's PaddingValues2 is the plain holder.
  */
 package unnamed;
 
-public interface PaddingValues extends eu3 {
+public interface PaddingValues {
     // Each side is asked with either direction enum the files use (LayoutDirection,
     // LayoutDirection2); an implementation answers one of the two forms.
     default float calculateStartPadding(LayoutDirection layoutDirection) {
