@@ -1,10 +1,13 @@
 /*
  * Stands in for androidx.compose.animation.core.AnimationSpecKt under the holder name Flows that the
  * screens call it by: tween (also animationSpec) and spring, each with R8's $default mask (see t66).
+ * notificationsOff is the Work tab's cached Outlined.NotificationsOff icon, which WorkScreenComponents builds once.
  */
 package unnamed;
 
 public final class Flows {
+    public static VectorIcon notificationsOff;
+
     private Flows() {
     }
 

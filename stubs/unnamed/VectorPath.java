@@ -17,4 +17,8 @@ public class VectorPath extends PathBuilder {
     public PathBuilder relativeVerticalTo(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -11,4 +11,11 @@ public abstract class ComposeHelpers extends ComposeUtils2 {
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** R8's outlined icon-path step: close the sub-path, move to (x1, y1), line to (x2, y2). */
+    public static void pathSweep(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -837,4 +837,11 @@ public final class Strings {
             boolean fill) {
         return spacerThenWeight(base, space, composer, weight, fill);
     }
+
+    /** R8's outlined icon-path ending: line to (x1, y1), line to (x2, y2), close the sub-path. */
+    public static void pathEnd(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }
