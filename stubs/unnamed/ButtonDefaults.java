@@ -16,6 +16,7 @@ public interface ButtonDefaults {
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
     FontWeight LABEL = FontWeight.Medium;
+    FontWeight MEDIUM = FontWeight.Medium;
     FontWeight labelStyle = FontWeight.Medium;
     FontWeight NORMAL = FontWeight.Normal;
     FontWeight bodyStyle = FontWeight.Normal;

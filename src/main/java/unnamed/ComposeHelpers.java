@@ -18,4 +18,9 @@ public abstract class ComposeHelpers extends ComposeUtils2 {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** R8's outlined label of a numbered row: the number, the separator, the text ("1. Anita"). */
+    public static String numbered(int number, String separator, String text) {
+        return number + separator + text;
+    }
 }

@@ -12,6 +12,11 @@ public final class StringHelper {
         return TextUnitKt.getSp(value);
     }
 
+    /** A Double.em outlined by R8: the size relative to the font size as a packed TextUnit. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     public static String concat(Object a0, Object a1) {
         return String.valueOf(a0) + a1;
     }
