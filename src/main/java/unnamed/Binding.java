@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class Binding implements ConfirmDialogSpec {
+public final class Binding implements ShopConfirmation {
     public final BillStatus status;
     public final boolean amount;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CollectPickupAction implements ConfirmDialogSpec {
+public final class CollectPickupAction implements ShopConfirmation {
     public static final CollectPickupAction INSTANCE = new CollectPickupAction();
 
     @Override

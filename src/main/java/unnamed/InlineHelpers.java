@@ -37,4 +37,9 @@ public final class InlineHelpers extends Numbers {
     public static String surroundInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Outlined prefix + text + suffix (" (", note, ")"). */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ReleaseHold implements ConfirmDialogSpec {
+public final class ReleaseHold implements ShopConfirmation {
 
     public final String title;
     public final String message;

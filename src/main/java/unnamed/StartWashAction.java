@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StartWashAction implements ConfirmDialogSpec {
+public final class StartWashAction implements ShopConfirmation {
     public static final StartWashAction INSTANCE = new StartWashAction();
 
     @Override
