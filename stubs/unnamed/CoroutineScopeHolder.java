@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class CoroutineScopeHolder extends AbstractList<Object> implements RandomAccess {
+public class CoroutineScopeHolder extends AbstractList<Object> implements RandomAccess {
     /** The list's content as one state record holds it. */
     public static final class Record {
         public final List c;

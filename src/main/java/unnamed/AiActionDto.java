@@ -75,7 +75,8 @@ public final class AiActionDto extends BillDraft {
                        String phoneMasked, List items, List unknownItems, double total, String date,
                        String threadPhone, List previousRates, Double lastDiscount, List pendingItems) {
         super((seen1 & 1) == 0 ? "" : kind, (seen1 & 4096) == 0 ? "" : threadPhone, (seen1 & 64) == 0 ? "" : customerName,
-                (seen1 & 256) == 0 ? EmptyList.INSTANCE : items);
+                (seen1 & 256) == 0 ? EmptyList.INSTANCE : items, (seen1 & 32) == 0 ? "" : customerRef, (seen1 & 128) == 0 ? "" : phoneMasked,
+                (seen1 & 8) == 0 ? 0.0D : due);
         // Missing strings default to an empty string, not null. That lets hashCode call
         // kind.hashCode() directly, and lets StringUtils.isBlank run on orderNumber in isOpenBill.
         if ((seen1 & 1) == 0) {
@@ -295,7 +296,7 @@ public final class AiActionDto extends BillDraft {
      * mask-constructor default. isOpenBill() is therefore true unless orderNumber is blank.
      */
     public AiActionDto(String orderNumber) {
-        super("open_bill", "", "", EmptyList.INSTANCE);
+        super("open_bill", "", "", EmptyList.INSTANCE, "", "", 0.0D);
         this.kind = "open_bill";
         this.orderNumber = orderNumber;
         this.customer = "";

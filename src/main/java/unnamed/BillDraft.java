@@ -1,8 +1,8 @@
 /*
  * A bill the AI drafted or an action it suggests (AiActionDto is one) as the new-bill screen, the
  * walk-in lookup and the action cards read it: its kind, phone (the customer's number, from the
- * chat thread), the customer's name and the drafted items; phone, name and items make the draft's
- * identity (BillScreens.draftKey).
+ * chat thread), the customer's name, ref and masked phone, the amount due and the drafted items;
+ * phone, name and items make the draft's identity (BillScreens.draftKey).
  */
 package unnamed;
 
@@ -13,11 +13,19 @@ public abstract class BillDraft {
     public final String phone;
     public final String name;
     public final List items;
+    public final String customerRef;
+    public final String customerName;
+    public final String phoneMasked;
+    public final double due;
 
-    BillDraft(String kind, String phone, String name, List items) {
+    BillDraft(String kind, String phone, String name, List items, String customerRef, String phoneMasked, double due) {
         this.kind = kind;
         this.phone = phone;
         this.name = name;
         this.items = items;
+        this.customerRef = customerRef;
+        this.customerName = name;
+        this.phoneMasked = phoneMasked;
+        this.due = due;
     }
 }

@@ -137,7 +137,7 @@ public abstract class BillScreens {
         // it read changes.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BillStepRestarter(step, label, active, completed, modifier, onClick, changed);
+            scope.updateBlock = new ReplayableContentLambda(step, label, active, completed, modifier, onClick, changed);
         }
     }
 
@@ -576,9 +576,9 @@ public abstract class BillScreens {
      * only an empty-state message is shown.
      */
     public static final void NewBillScreen(StaffMeDto session, List rateCard, boolean showExtras, List customerResults, List paymentOptions,
-            List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Action onOpen, Action1 onCustomerQuery,
-            Action onWalletInfo, Action1 onWalletChange, Action onPaymentOptions, Action1 onSubmit, Modifier modifier,
-            Action3 onAmountConfirm, int resetKey, BillDraft draft, Action onDraftDismiss, boolean useWalletByDefault,
+            List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Action onOpen, ValueCallback onCustomerQuery,
+            Action onWalletInfo, ValueCallback onWalletChange, Action onPaymentOptions, ValueCallback onSubmit, Modifier modifier,
+            QuadFunction onAmountConfirm, int resetKey, AiActionDto draft, Action onDraftDismiss, boolean useWalletByDefault,
             Composer composer, int changed) {
         composer.startRestartGroup(1170629102);
         // The 21 parameters need three flag words: dirty holds the first ten, dirty1 the next ten
@@ -894,7 +894,7 @@ public abstract class BillScreens {
                     | composer.changed(deliveryMode) | composer.changed(phoneInput) | composer.changed(step);
             Object pickupEffect = composer.rememberedValue();
             if (pickupStateChanged || pickupEffect == empty) {
-                pickupEffect = new PickupLoadEffect(pickup, customerNameInput, lines, loadedPickupId, discountType, discountInput, advanceInput,
+                pickupEffect = new PickupStateUpdater(pickup, customerNameInput, lines, loadedPickupId, discountType, discountInput, advanceInput,
                         deliveryInput, dueDateEdited, splitPayment, upiInput, express, selectedLineIndex, pieceEditorKey, statusMessage, customerNote,
                         customer, advanceMode, deliveryMode, phoneInput, step, null);
                 composer.updateRememberedValue(pickupEffect);
@@ -942,7 +942,7 @@ public abstract class BillScreens {
                     | composer.changed(advanceMode) | composer.changed(phoneInput) | composer.changed(step);
             Object draftEffectValue = composer.rememberedValue();
             if (draftStateChanged || draftEffectValue == empty) {
-                draftEffectValue = new DraftLoadEffect(draft, pickup, currentDraftKey, rateCard, lines, appliedDraftKey, customerNameInput,
+                draftEffectValue = new WalkInLookup(draft, pickup, currentDraftKey, rateCard, lines, appliedDraftKey, customerNameInput,
                         loadedPickupId, discountType, discountInput, advanceInput, deliveryInput, dueDateEdited, splitPayment, upiInput, express,
                         selectedLineIndex, pieceEditorKey, statusMessage, customerNote, customer, advanceMode, phoneInput, step, null);
                 composer.updateRememberedValue(draftEffectValue);
@@ -1318,7 +1318,7 @@ public abstract class BillScreens {
                 composer.endReplaceGroup();
                 RecomposeScope disabledScope = composer.endRestartGroup();
                 if (disabledScope != null) {
-                    disabledScope.updateScope(new BillScreenRestarter(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup,
+                    disabledScope.updateScope(new ChipGroupContent(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup,
                             saving, busy, onOpen, onCustomerQuery, onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, companion,
                             onAmountConfirm, resetKey, draft, onDraftDismiss, useWalletByDefault, changed, 0));
                 }
@@ -1596,7 +1596,7 @@ public abstract class BillScreens {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new BillScreenRestarter(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup, saving, busy,
+        scope.updateScope(new ChipGroupContent(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup, saving, busy,
                 onOpen, onCustomerQuery, onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, restartModifier, onAmountConfirm, resetKey, draft,
                 onDraftDismiss, useWalletByDefault, changed, 1));
     }

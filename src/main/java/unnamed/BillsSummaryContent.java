@@ -42,7 +42,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
-        zb0 composer = (zb0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         // When P returns false the whole body is skipped and S is called instead, so no rows are
         // computed on that pass.

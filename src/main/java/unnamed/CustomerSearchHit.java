@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class CustomerSearchHit {
+public final class CustomerSearchHit extends Customer {
     public static final CustomerSearchHitCompanion Companion = new CustomerSearchHitCompanion();
     public final String ref;
     public final String name;
@@ -31,6 +31,7 @@ public final class CustomerSearchHit {
      * the seen-mask constructor gives to absent fields.
      */
     public CustomerSearchHit(double due, String ref, String name, String phoneMasked) {
+        super(ref);
         ComposeUtils2.checkArgs(ref, name, phoneMasked);
         this.ref = ref;
         this.name = name;
@@ -57,6 +58,16 @@ public final class CustomerSearchHit {
 
     public final double getWalletBalance() {
         return this.walletBalance;
+    }
+
+    /** The customer's phone as the search returns it (masked). */
+    public final String getPhone() {
+        return this.phoneMasked;
+    }
+
+    /** What the customer still owes on earlier bills. */
+    public final double getPendingDue() {
+        return this.due;
     }
 
     @Override
@@ -119,6 +130,7 @@ public final class CustomerSearchHit {
      * 0.0, both counts at 0, lastOrderAt and hasLocation null, and walletBalance at 0.0.
      */
     public CustomerSearchHit(int seen, String ref, String name, String phoneMasked, double due, int dueBills, int orderCount, String lastOrderAt, Boolean hasLocation, double walletBalance) {
+        super((seen & 1) == 0 ? "" : ref);
         this.ref = (seen & 1) == 0 ? "" : ref;
         this.name = (seen & 2) == 0 ? "" : name;
         this.phoneMasked = (seen & 4) == 0 ? "" : phoneMasked;

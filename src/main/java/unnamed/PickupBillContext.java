@@ -33,6 +33,9 @@ public final class PickupBillContext {
     /** The new-bill screen's names: id is the task code, lines the pickup's bill lines (items). */
     public final String id;
     public final List lines;
+    /** The pickup form's names: balance is the amount due, customerAddress the address. */
+    public final double balance;
+    public final String customerAddress;
     public final String couponCode;
 
     public PickupBillContext(String taskCode, String orderNumber, String customerRef, String customerName, String customerPhone, String phoneMasked, String address, double due, List items, String couponCode) {
@@ -48,6 +51,8 @@ public final class PickupBillContext {
         this.couponCode = couponCode;
         this.id = taskCode;
         this.lines = items;
+        this.balance = due;
+        this.customerAddress = address;
     }
 
     public PickupBillContext(int seen, String taskCode, String orderNumber, String customerRef, String customerName, String customerPhone, String phoneMasked, String address, double due, List items, String couponCode) {
@@ -63,6 +68,8 @@ public final class PickupBillContext {
         this.couponCode = (seen & 512) == 0 ? "" : couponCode;
         this.id = this.taskCode;
         this.lines = this.items;
+        this.balance = this.due;
+        this.customerAddress = this.address;
     }
 
     public final String getAddress() {
