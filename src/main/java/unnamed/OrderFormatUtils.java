@@ -403,6 +403,11 @@ public abstract class OrderFormatUtils {
         }
     }
 
+    /** A slot given as a whole number of days ("2"), or null for any other text. */
+    public static Integer parseInteger(String text) {
+        return StringsKt.toIntOrNull(StringsKt.trim((CharSequence) text).toString());
+    }
+
     // Whole days from the start of today to the given date (8.64E07 ms per day); negative when it is past
     public static final Integer parseDayOffset(String dueDate) {
         // Returns null for null input, for input where xw4.B holds, and for anything the format

@@ -308,7 +308,7 @@ public class ScreenLambda3 implements ComposableFunction {
 			// The null test comes first, so unboxing never sees null.
 			boolean enabled = savedValue != null
 					&& savedValue >= 0
-					&& savedValue.intValue() <= option.limit;
+					&& savedValue.intValue() <= option.quantityPending;
 
 			Modifier2 saveModifier = androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "pol_return_save");
 			// Bitwise | is used instead of || so that every changed call runs on every pass. With
@@ -1132,7 +1132,7 @@ public class ScreenLambda3 implements ComposableFunction {
 							// when it emits; the current value is cast to OwnerUiState.
 							ValueHolder3 ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
 
-							AppScreensKt.ownerScreen(
+							AppScreensKt2.ownerScreen(
 									callerId2,
 									(StaffUiState) recordingEnabled.getValue(),
 									(OwnerUiState) ownerUiState.getValue(),

@@ -287,7 +287,7 @@ public abstract class TaskDetailsScreenKt {
             // a group with its own key when present, or a group with a shared empty key when
             // absent, so the group sequence matches across recompositions.
             $composer.startReplaceableGroup(-1241461346);
-            ItemListBuilder trailingIcons = CollectionsKt.createListBuilder();
+            List trailingIcons = CollectionsKt.createListBuilder();
             if (canCall) {
                 $composer.startReplaceableGroup(678908617);
                 IconVector callIcon = CallIcons.callIcon();
@@ -466,7 +466,7 @@ public abstract class TaskDetailsScreenKt {
             $composer.endGroup(false);
             // The finished list is captured by the list renderer and compared by instance at the
             // listChanged check below.
-            ItemListBuilder build = CollectionsKt.build(trailingIcons);
+            List build = CollectionsKt.build(trailingIcons);
             $composer.endGroup(false);
             AddOnModifier rootModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "delivery_task_details");
@@ -582,6 +582,29 @@ public abstract class TaskDetailsScreenKt {
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContentSlot(content, $changed, 2);
+        }
+    }
+
+    /**
+     * DetailsSection's card under the name its restart block (ContentSlot 2) and the task screens
+     * call: the same full-width outlined surface around content of any composable lambda type.
+     */
+    public static final void TaskCardContainer(final Object content, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1748718275);
+        int dirty = $changed | 6;
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Card3.surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F),
+                    DpFactory.roundedCornersEach(24.0F, 24.0F, 24.0F, 9.0F), Dimens.colorSurface, 0L, 0.0F, 0.0F,
+                    BorderFactory.border(1.0F, Dimens.colorOutline), content, $composer, 14156166, 56);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = (composer, changed) -> {
+                TaskCardContainer(content, (Composer) composer, ChangedFlags.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
