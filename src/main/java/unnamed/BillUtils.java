@@ -1,14 +1,18 @@
 /*
  * The new-bill screen's helpers under the holder name the bill, walk-in and payment lambdas call
  * them by: BillScreens' composables and helpers (SummaryRow, BillStep, formatAmount, ...), and
- * BillScreen, the screen itself (NewBillScreen; the draft is an AiActionDto, the dismiss handler an
- * Action, the modifier a Modifier, as the screen's callers build them). The Set fields the lambdas read
+ * BillScreen, the screen itself (NewBillScreen; its callers hand the handlers over as Kotlin function
+ * values, which are the app's Action, ValueCallback and QuadFunction lambdas, and the draft as an
+ * AiActionDto). The Set fields the lambdas read
  * before using the helpers are BillScreens' add-on service names, the one Set it holds.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BillUtils extends BillScreens {
     public static final Set garmentServiceKeywords = ADD_ON_SERVICES;
@@ -16,12 +20,13 @@ public abstract class BillUtils extends BillScreens {
     public static final Set knownKeys = ADD_ON_SERVICES;
 
     public static final void BillScreen(StaffMeDto session, List rateCard, boolean showExtras, List customerResults, List paymentOptions,
-            List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Action onOpen, ValueCallback onCustomerQuery,
-            Action onWalletInfo, ValueCallback onWalletChange, Action onPaymentOptions, ValueCallback onSubmit, qd2 modifier,
-            QuadFunction onAmountConfirm, int resetKey, BillDraft draft, kotlin.jvm.functions.Function0 onDraftDismiss, boolean useWalletByDefault,
+            List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Function0 onOpen, Function1 onCustomerQuery,
+            Function0 onWalletInfo, Function1 onWalletChange, Function0 onPaymentOptions, Function1 onSubmit, qd2 modifier,
+            Function onAmountConfirm, int resetKey, BillDraft draft, Function0 onDraftDismiss, boolean useWalletByDefault,
             Composer composer, int changed) {
-        NewBillScreen(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup, saving, busy, onOpen, onCustomerQuery,
-                onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, (Modifier) modifier, onAmountConfirm, resetKey, (AiActionDto) draft,
+        NewBillScreen(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup, saving, busy, (Action) onOpen,
+                (ValueCallback) onCustomerQuery, (Action) onWalletInfo, (ValueCallback) onWalletChange, (Action) onPaymentOptions,
+                (ValueCallback) onSubmit, (Modifier) modifier, (QuadFunction) onAmountConfirm, resetKey, (AiActionDto) draft,
                 (Action) onDraftDismiss, useWalletByDefault, composer, changed);
     }
 }
