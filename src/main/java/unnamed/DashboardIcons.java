@@ -13,6 +13,11 @@ public abstract class DashboardIcons
      * Null until the first getDashboardIcon call builds the icon and stores it here.
      */
     public static ImageVector dashboardIcon;
+
+    /** The owner top bar's icon-button contents kept here by R8 (menu, scan) and planCard's empty default footer. */
+    public static final ComposableBlock menuIcon = new ja0(new IconOnlyContent(MenuIcons.get(), "Menu"), false, 0x6d656e75);
+    public static final ComposableBlock scanIcon = new ja0(new IconOnlyContent(ScanIcon.get(), "Scan"), false, 0x7363616e);
+    public static final ComposableBlock planCardContent = new ja0(new IconOnlyContent(null, null), false, 0x706c616e);
     
     public static final ImageVector getDashboardIcon() {
         final ImageVector dashboardIcon = DashboardIcons.dashboardIcon;
