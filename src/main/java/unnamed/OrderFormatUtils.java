@@ -322,6 +322,12 @@ public abstract class OrderFormatUtils {
      * from composer.h and ORs them onto changedFlags, whatever changedFlags already holds.
      */
     /** SimpleText as the plan and settings sections call it for a section title (AudioTextHolder's sectionTitle too). */
+    /** OrderRowItem as the owner's orders list (OwnerDashboard.ordersByStatusList) calls it. */
+    public static void orderRow(OwnerOrderRow order, StringResolver s, boolean compactMode, ValueCallback onPrint,
+            Action onPrimaryAction, Action onReject, Action onOpen, boolean canGetCustomer, Composer composer, int i, int defaults) {
+        OrderRowItem(order, s, compactMode, onPrint, onPrimaryAction, onReject, onOpen, canGetCustomer, composer, i, defaults);
+    }
+
     public static void sectionTitle(String text, Composer composer, int changedFlags) {
         SimpleText(text, composer, changedFlags);
     }
