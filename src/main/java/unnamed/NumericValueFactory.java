@@ -34,6 +34,14 @@ public final class NumericValueFactory {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static JsonPrimitive ofNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive ofBoolean(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     public static Integer toInteger(JsonPrimitive value) {
         return JsonElementKt.getIntOrNull(value);
     }
