@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import kotlin.Triple;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -354,11 +355,11 @@ public abstract class ChatScreenContent {
             // PaymentsRequest. The SettingsStateReaders handed to the once-built controller
             // therefore read the current quota, tts flag and strings flag.
             if (settingsHolder == empty) {
-                settingsHolder = il6.e(new PaymentsRequest(quota, ttsEnabled, stringsActive));
+                settingsHolder = il6.e(new Triple(quota, ttsEnabled, stringsActive));
                 composer.h0(settingsHolder);
             }
             bg2 settings = (bg2) settingsHolder;
-            settings.setValue(new PaymentsRequest(quota, ttsEnabled, stringsActive));
+            settings.setValue(new Triple(quota, ttsEnabled, stringsActive));
             Object controllerHolder = composer.M();
             // The controller is created only when its slot is empty. The context, scope, actions
             // and focus it holds are those of the first composition, while values that must stay

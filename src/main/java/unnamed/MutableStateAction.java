@@ -13,7 +13,7 @@ import kotlin.Triple;
 /**
  * Runs one of several small actions on a captured {@link MutableValueHolder}, selected by index.
  */
-public final class MutableStateAction implements Action {
+public class MutableStateAction implements Action {
     /**
      * Chooses the branch in run. Any index above 28, or a negative one, reaches the default, which
      * stores false.

@@ -7,9 +7,16 @@ package unnamed;
 
 public final class StringResolver implements AppStrings, Localizer, Translator, OrdersStrings {
     public final boolean english;
+    /** The same language flag as the files read it: active and useTwelveHour (English texts, AM/PM hours) and hindi. */
+    public final boolean active;
+    public final boolean useTwelveHour;
+    public final boolean hindi;
 
     public StringResolver(boolean english) {
         this.english = english;
+        this.active = english;
+        this.useTwelveHour = english;
+        this.hindi = !english;
     }
 
     /** The English text when the language is English, else the Hindi one. */
