@@ -28,6 +28,8 @@ public final class PolisherState {
     public final List payments;
     public final PolishTotals totals;
     public final int batchCount;
+    /** vendors under the name the polisher page reads them by (ModuleRegistryKt.PolisherScreen). */
+    public final List entries;
     public final int paymentCount;
 
     public PolisherState(List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
@@ -37,6 +39,7 @@ public final class PolisherState {
         this.totals = totals;
         this.batchCount = batchCount;
         this.paymentCount = paymentCount;
+        this.entries = this.vendors;
     }
 
     public PolisherState(int seen, List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
@@ -46,6 +49,7 @@ public final class PolisherState {
         this.totals = (seen & 8) == 0 ? new PolishTotals() : totals;
         this.batchCount = (seen & 16) == 0 ? 0 : batchCount;
         this.paymentCount = (seen & 32) == 0 ? 0 : paymentCount;
+        this.entries = this.vendors;
     }
 
     @Override

@@ -1,9 +1,12 @@
 /*
  * Recomposes AppScreens.LabeledInputField with the arguments of its last call.
- * With a dialog's arguments it runs ModuleRegistryKt.ConfirmDialog again.
+ * With a dialog's arguments it runs ModuleRegistryKt.ConfirmDialog again. With the polisher payment
+ * sheet's states (kind 15) it is that sheet's fields: the vendor choice, the amount, the method and
+ * a note.
  */
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 public final class hm implements ComposableFunction {
@@ -17,6 +20,11 @@ public final class hm implements ComposableFunction {
     public final StringResolver strings;
     public final Action onDismiss;
     public final Action onConfirm;
+    public final List entries;
+    public final bg2 selected;
+    public final gv4 amountText;
+    public final bg2 noteText;
+    public final bg2 method;
 
     public hm(String label, String value, ValueCallback onValueChange, String hint, ek1 icon, String testTag, int changed) {
         this.label = label;
@@ -29,6 +37,11 @@ public final class hm implements ComposableFunction {
         this.strings = null;
         this.onDismiss = null;
         this.onConfirm = null;
+        this.entries = null;
+        this.selected = null;
+        this.amountText = null;
+        this.noteText = null;
+        this.method = null;
     }
 
     public hm(StringResolver strings, String title, String message, String confirmLabel, Action onDismiss, Action onConfirm, int changed) {
@@ -42,10 +55,47 @@ public final class hm implements ComposableFunction {
         this.strings = strings;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
+        this.entries = null;
+        this.selected = null;
+        this.amountText = null;
+        this.noteText = null;
+        this.method = null;
+    }
+
+    public hm(List entries, bg2 selected, gv4 amountText, StringResolver strings, bg2 noteText, bg2 method, int kind) {
+        this.label = null;
+        this.value = null;
+        this.onValueChange = null;
+        this.hint = null;
+        this.icon = null;
+        this.testTag = null;
+        this.changed = kind;
+        this.strings = strings;
+        this.onDismiss = null;
+        this.onConfirm = null;
+        this.entries = entries;
+        this.selected = selected;
+        this.amountText = amountText;
+        this.noteText = noteText;
+        this.method = method;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.entries != null) {
+            zb0 ui = (zb0) composer;
+            int changed = ((Integer) changedArg).intValue();
+            if (ui.P(changed & 1, (changed & 3) != 2)) {
+                PolisherSheetParts.vendorChoice(this.entries, this.selected, ui);
+                PolisherSheetParts.field((bg2) this.amountText, this.strings.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), "pol_payment_amount",
+                        true, 8, ui);
+                PolisherSheetParts.methodChoice(this.method, this.strings, ui);
+                PolisherSheetParts.field(this.noteText, this.strings.resolve("\u0928\u094b\u091f", "Note"), "pol_payment_note", false, 120, ui);
+            } else {
+                ui.S();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.strings != null) {
             ModuleRegistryKt.ConfirmDialog(this.strings, this.label, this.value, this.hint, this.onDismiss, this.onConfirm, (zb0) composer,
                     ChangedFlags.updateChangedFlags(this.changed | 1));
