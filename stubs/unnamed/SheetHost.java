@@ -1,0 +1,16 @@
+/* Stands in for androidx.compose.material3's AlertDialog under the holder name SheetHost that the AI agent screens give it (see ut5). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SheetHost {
+    private SheetHost() {
+    }
+
+    public static void show(Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton,
+                            Object title, Object text, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+                            Composer composer, int changed, int defaults) {
+        ut5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside,
+                composer, changed, defaults);
+    }
+}
