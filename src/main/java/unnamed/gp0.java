@@ -1,0 +1,33 @@
+/*
+ * Closes a sheet opened by two states (dismiss), by kind: 5 the expense editor
+ * (OwnerDashboardComponents: not creating, no item being edited), 6 the Google link sheet
+ * (ModuleRegistryKt.GoogleSettingsScreen: no pending link, no item).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class gp0 implements Action {
+    public final MutableValue first;
+    public final MutableValue second;
+    public final int kind;
+    private final int variant;
+
+    public gp0(MutableValue first, MutableValue second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.variant = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.first.setValue(this.kind == 5 ? (Object) Boolean.FALSE : null);
+                this.second.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
