@@ -27,6 +27,13 @@ public class WorkLogger {
         return instance;
     }
 
+    /** Logger.info under its shipped short name. */
+    public void o(String tag, String message) {
+        if (this.minimumLevel <= Log.INFO) {
+            Log.i(tag, message);
+        }
+    }
+
     public void debug(String tag, String message) {
         if (this.minimumLevel <= Log.DEBUG) {
             Log.d(tag, message);

@@ -51,6 +51,12 @@ public final class WorkSpecStore {
         return specs;
     }
 
+    /** The spec with this id, or null when there is none. */
+    public ConstraintRequest getWorkSpec(String id) {
+        ArrayList<ConstraintRequest> specs = query("WHERE id = ?", id);
+        return specs.isEmpty() ? null : specs.get(0);
+    }
+
     public void insert(ConstraintRequest spec) {
         db().execSQL("INSERT OR REPLACE INTO WorkSpec (id, state, worker_class_name, last_enqueue_time, schedule_requested_at, content_uri_triggers) VALUES (?, ?, ?, ?, ?, ?)",
                 new Object[] {spec.id, spec.state, spec.workerClassName, spec.lastEnqueueTime, spec.scheduleRequestedAt, spec.hasContentUriTriggers ? 1 : 0});
