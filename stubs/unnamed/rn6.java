@@ -1,6 +1,7 @@
 /*
  * Stands in for Play services' Task implementation: a result or a failure set once, read under the
- * lock a. c: complete, d: canceled, e: result, f: failure.
+ * lock a. c: complete, d: canceled, e: result, f: failure; b: the completion listeners, told when
+ * the task completes (q flushes them if it already has).
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ public class rn6 {
     public boolean d;
     public Object e;
     public Exception f;
+    public final TaskListenerQueue b = new TaskListenerQueue();
 
     // isComplete
     public final boolean i() {
@@ -53,6 +55,7 @@ public class rn6 {
             this.c = true;
             this.f = exception;
         }
+        this.b.flush(this);
     }
 
     // setResult
@@ -62,5 +65,40 @@ public class rn6 {
             this.c = true;
             this.e = result;
         }
+        this.b.flush(this);
+    }
+
+    // addOnFailureListener
+    public final rn6 c(java.util.concurrent.Executor executor, FailureListener listener) {
+        this.b.n(done -> {
+            Exception failure = done.g();
+            if (failure != null && !done.d) {
+                executor.execute(() -> listener.onFailure(failure));
+            }
+        });
+        q();
+        return this;
+    }
+
+    // addOnSuccessListener
+    public final rn6 d(java.util.concurrent.Executor executor, SuccessListener listener) {
+        this.b.n(done -> {
+            if (done.j()) {
+                Object result = done.h();
+                executor.execute(() -> listener.onSuccess(result));
+            }
+        });
+        q();
+        return this;
+    }
+
+    // flushIfComplete: tells the waiting listeners when the task has completed
+    public final void q() {
+        synchronized (this.a) {
+            if (!this.c) {
+                return;
+            }
+        }
+        this.b.flush(this);
     }
 }
