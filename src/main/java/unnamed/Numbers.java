@@ -25,6 +25,10 @@ public class Numbers {
         return sb.toString();
     }
 
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
@@ -170,6 +174,11 @@ public class Numbers {
 
     public static String closeWith(StringBuilder sb, int i, String close) {
         return finishWithInt(sb, i, close);
+    }
+
+    /** appendAndClose with the closing character given as a char. */
+    public static String appendAndClose(StringBuilder sb, int i, char close) {
+        return appendAndClose(sb, i, String.valueOf(close));
     }
 
     public static String appendAndClose(StringBuilder sb, int i, String close) {

@@ -1132,7 +1132,7 @@ public class ScreenLambda3 implements ComposableFunction {
 							// when it emits; the current value is cast to OwnerUiState.
 							ValueHolder3 ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
 
-							AppScreensKt.ownerScreen(
+							AppScreensKt2.ownerScreen(
 									callerId2,
 									(StaffUiState) recordingEnabled.getValue(),
 									(OwnerUiState) ownerUiState.getValue(),
@@ -1996,7 +1996,7 @@ public class ScreenLambda3 implements ComposableFunction {
 
 					// --- photo preview ---
 
-					String imageId = onOpenTemplates.imageId;
+					String imageId = onOpenTemplates.creativeFile;
 					// The preview and the second button both depend on the same imageId read, so
 					// they appear and disappear together.
 					if (imageId != null) {
