@@ -68,6 +68,16 @@ public class ComposableBlock implements ComposableFunction, ComposableBody, Comp
         return invoke(composer, changed);
     }
 
+    /** The scoped invoke under the name ContentSlot calls it by (scope, composer, changed). */
+    public Object renderInScope(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** The two-argument invoke under the name BoardAction calls it by (changed flags first). */
+    public Object renderWithComposer(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
+
     /** The three-argument invoke (a scoped content lambda) under the name some files call it by. */
     public Object renderWithScope(Object scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);

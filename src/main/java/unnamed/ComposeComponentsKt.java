@@ -1568,4 +1568,16 @@ public abstract class ComposeComponentsKt {
     public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, Composer composer, int changed, int defaultMask) {
         IconButtonWithLabel(icon, contentDescription, onClick, tag, tint, size, (UiComposer) composer, changed, defaultMask);
     }
+
+    /** LabeledIcon for callers holding the composer under its base type. */
+    public static final void LabeledIcon(VectorIcon icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint, long background, float size, Composer composer, int changed, int defaultMask) {
+        LabeledIcon(icon, contentDescription, onClick, modifier, tint, background, size, (UiComposer) composer, changed, defaultMask);
+    }
+
+    /** ActionsSection for callers holding the composer under its base type. */
+    public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, VectorIcon refreshIcon, AddOnModifier modifier, boolean highlighted, List stats,
+            String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, Composer composer, int changed, int changed1, int defaultMask) {
+        ActionsSection(title, subtitle, badgeCount, onNotifications, onRefresh, notificationIcon, refreshIcon, modifier, highlighted, stats,
+                notificationTag, refreshTag, scanIcon, onScan, (UiComposer) composer, changed, changed1, defaultMask);
+    }
 }

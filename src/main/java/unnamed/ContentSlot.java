@@ -311,4 +311,13 @@ public final class ContentSlot implements ComposableFunction {
         this.caseIndex = i2;
         this.content = composableBlock;
     }
+
+    /** The same, for callers holding the content under its ComposableContent name (a ComposableBlock at run time). */
+    public ContentSlot(ComposableContent content, int i) {
+        this((ComposableBlock) content, i);
+    }
+
+    public ContentSlot(ComposableContent content, int i, int i2) {
+        this((ComposableBlock) content, i, i2);
+    }
 }
