@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class HostDensity implements DensityConverter {
+public final class HostDensity implements DensityConverter, ws0 {
     public final float density;
     public final float fontScale;
 
@@ -28,6 +28,18 @@ public final class HostDensity implements DensityConverter {
 
     @Override
     public float getFontScale() {
+        return fontScale;
+    }
+
+    /** The density under the first commit's Density name (ws0.b). */
+    @Override
+    public float b() {
+        return density;
+    }
+
+    /** The font scale under the first commit's Density name (ws0.k). */
+    @Override
+    public float k() {
         return fontScale;
     }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public class NodeUpdates extends Updater {
     protected NodeUpdates() {
     }
+
+    /** Writes the compound key hash onto the node (see ComposeUtils2.applyCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeUtils2.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

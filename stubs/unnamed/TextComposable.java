@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextComposable {
+    /** R8's outlined read of an int state held as a state of Number (ComposeRouteContent's step). */
+    public static int readIntState(bg2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     private TextComposable() {
     }
 
