@@ -8,4 +8,9 @@ public interface Counter {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** getIntValue, as ActionLambda3 calls it. */
+    default int intValue() {
+        return getIntValue();
+    }
 }

@@ -58,6 +58,16 @@ public final class ParcelableFloatState extends AtomicFlagHolder implements Parc
       return 0;
    }
 
+   /** getFloatValue, as ActionLambda3 reads it. */
+   public final float floatValue() {
+      return getFloatValue();
+   }
+
+   /** setFloatValue under its obfuscated name (ScreenContentBlocks' spacing state). */
+   public final void h(float value) {
+      setFloatValue(value);
+   }
+
    public final float getFloatValue() {
       return ((FloatRecord)Snapshots.readable(this.record, this)).value;
    }
