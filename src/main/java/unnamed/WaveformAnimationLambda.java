@@ -193,7 +193,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                             mutableMap = new LinkedHashMap(map);
                             mutableMap.put(str, bArr);
                         }
-                    } while (!stateFlow.h(value, PageState.copy(pageState, null, false, null, false, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, 0, null, 8387583)));
+                    } while (!stateFlow.compareAndSet(value, PageState.copy(pageState, null, false, null, false, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, 0, null, 8387583)));
                     sessionViewModel.syncLocale(new MappingFunction(15, download));
                 }
                 return unitValue;
