@@ -7,12 +7,18 @@ package unnamed;
 
 public final class StringResolver implements AppStrings, Localizer, Translator, OrdersStrings {
     public final boolean english;
-    /** english under the name the date fields read it by. */
+    /** english under the names the files read it by: isEnglish, active and useTwelveHour (English texts, AM/PM hours); hindi is its opposite. */
     public final boolean isEnglish;
+    public final boolean active;
+    public final boolean useTwelveHour;
+    public final boolean hindi;
 
     public StringResolver(boolean english) {
         this.english = english;
         this.isEnglish = english;
+        this.active = english;
+        this.useTwelveHour = english;
+        this.hindi = !english;
     }
 
     /** The English text when the language is English, else the Hindi one. */
