@@ -43,4 +43,10 @@ public final class a {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         return new unnamed.PaddingValues2(h, 0.0F, h, 0.0F);
     }
+
+    /** PaddingValues(start, top, end, bottom) with R8's $default mask: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static unnamed.PaddingValues2 d(float start, float top, float end, float bottom, int mask) {
+        return new unnamed.PaddingValues2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

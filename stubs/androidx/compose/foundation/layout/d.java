@@ -63,4 +63,9 @@ public final class d {
     public static Modifier s(AddOnModifier modifier, float min, float max, int mask) {
         return SizeKt.widthIn$default(modifier, min, max, mask);
     }
+
+    /** wrapContentHeight(modifier): the content's own height. */
+    public static Modifier t(AddOnModifier modifier) {
+        return modifier.then(new WrapContentElement(2, false));
+    }
 }
