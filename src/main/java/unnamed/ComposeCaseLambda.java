@@ -55,28 +55,28 @@ public final class ComposeCaseLambda implements ComposableFunction {
 
       case 0:
         {
-          ek1 imageVector = (ek1) obj9;
+          IconVector imageVector = (IconVector) obj9;
           String str = (String) obj8;
           String str2 = (String) obj7;
           String str3 = (String) obj6;
           Action function0 = (Action) obj5;
-          zb0 composer = (zb0) obj;
+          UiComposer composer = (UiComposer) obj;
           ((Integer) obj2).intValue();
           // iconInfoRow takes the change bits and composer first, then the callback ahead of the
           // icon and the three strings.
-          IconInfoRows.iconInfoRow(lh6.b(this.flags | 1), composer, function0, imageVector, str, str2, str3);
+          TaskDetailsScreenKt.ActionRow(lh6.b(this.flags | 1), composer, function0, imageVector, str, str2, str3);
           return unit;
         }
       case 1:
         {
           StaffMeDto workSession = (StaffMeDto) obj9;
-          ChatHeaderState chatHeaderState = (ChatHeaderState) obj8;
+          PageState chatHeaderState = (PageState) obj8;
           Action function1 = (Action) obj5;
           ValueCallback logLikeFn = (ValueCallback) obj7;
           Action function12 = (Action) obj6;
           zb0 composer = (zb0) obj;
           ((Number) obj2).intValue();
-          AiAgentScreensKt.ActivityLogSection(workSession, chatHeaderState, function1, logLikeFn, function12, composer, lh6.b(this.flags | 1));
+          AiAgentScreensKt.activityScreen(workSession, chatHeaderState, function1, logLikeFn, function12, composer, lh6.b(this.flags | 1));
           return unit;
         }
       case 2:
@@ -122,12 +122,12 @@ public final class ComposeCaseLambda implements ComposableFunction {
         {
           StaffMeDto presets = (StaffMeDto) obj9;
           WalletUiState walletUiState = (WalletUiState) obj8;
-          CallStyle callStyle = (CallStyle) obj7;
+          SearchViewModel2 callStyle = (SearchViewModel2) obj7;
           Action function0 = (Action) obj5;
           ValueCallback logLikeFn = (ValueCallback) obj6;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
-          WalletSections.walletSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, lh6.b(this.flags | 1));
+          WalletScreens.walletCustomersSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, lh6.b(this.flags | 1));
           return unit;
         }
       default:
@@ -217,7 +217,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
    * Shared by kinds 0 and 2: row picks the kind, and obj is a String for kind 0 or a qd2 modifier
    * for kind 2.
    */
-  public ComposeCaseLambda(ek1 imageVector, String str, String str2, Object obj, Action function0, int i, int row) {
+  public ComposeCaseLambda(IconVector imageVector, String str, String str2, Object obj, Action function0, int i, int row) {
     this.kind = row;
     this.arg0 = imageVector;
     this.arg1 = str;
@@ -241,7 +241,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
    * Kind 1 puts its h91 in arg2 and its second f91 in arg3, whereas kinds 4 and 5 put their h91 in
    * arg3.
    */
-  public ComposeCaseLambda(StaffMeDto presets, ChatHeaderState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
+  public ComposeCaseLambda(StaffMeDto presets, PageState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
     this.kind = 1;
     this.arg0 = presets;
     this.arg1 = lightness;
@@ -251,7 +251,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
     this.flags = i;
   }
 
-  public ComposeCaseLambda(StaffMeDto presets, WalletUiState walletUiState, CallStyle callStyle, Action function0, ValueCallback logLikeFn, int i) {
+  public ComposeCaseLambda(StaffMeDto presets, WalletUiState walletUiState, SearchViewModel2 callStyle, Action function0, ValueCallback logLikeFn, int i) {
     this.kind = 5;
     this.arg0 = presets;
     this.arg1 = walletUiState;
