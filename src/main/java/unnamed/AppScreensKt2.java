@@ -545,7 +545,7 @@ public abstract class AppScreensKt2 {
     }
 
     /** SettingRow under the name the profile screen's callers use (the icon as the vector icon it is). */
-    public static void profileRow(int changed, Composer composer, Action action, ek1 icon, String title, String subtitle, String value) {
+    public static void profileRow(int changed, Composer composer, Action action, VectorIcon icon, String title, String subtitle, String value) {
         SettingRow(changed, composer, action, (ImageVector) icon, title, subtitle, value);
     }
 

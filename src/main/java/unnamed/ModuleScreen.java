@@ -73,7 +73,7 @@ public final class ModuleScreen implements ComposableFunction {
      * remembers. label lands in ninth and fourthState in seventh, which is not the parameter
      * order.
      */
-    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, MutableValueHolder reason, MutableValueHolder secondState, MutableValueHolder otherReason, MutableValueHolder thirdState, MutableValueHolder fourthState, String label) {
+    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, bg2 reason, bg2 secondState, bg2 otherReason, bg2 thirdState, bg2 fourthState, String label) {
         this.kind = 1;
         this.first = reason;
         this.second = confirmCallback;

@@ -937,7 +937,7 @@ public abstract class OwnerDashboardKt {
             Dialogs.alertDialog(onDismiss, ComposableBlocks.remember(1505703769, new DeleteConfirmLambda(keyword, onConfirm, confirmText, strings), composer), null,
                     ComposableBlocks.remember(-1385394341, new DismissButtonLambda(onDismiss, strings, 6), composer),
                     ComposableBlocks.remember(-683459748, new PairArgsLambda(strings, customers, 6), composer),
-                    ComposableBlocks.remember(18474845, new ContentLambda(customers, count, confirmText, strings, keyword), composer),
+                    ComposableBlocks.remember(18474845, new ScreenContentLambda3(customers, count, confirmText, strings, keyword), composer),
                     false, false, composer, 224310, 196);
         } else {
             composer.skipToGroupEnd();
@@ -1083,7 +1083,7 @@ public abstract class OwnerDashboardKt {
             // dirty >> 3 & 0x380 moves onOpen's bits (bits 10-11) into the card's third slot,
             // where onOpen is passed as its click target.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_needs_card"), background, onOpen,
-                    ComposableBlocks.remember(271269698, new ContentLambda(summary, strings, openActions, total, plan), composer), composer,
+                    ComposableBlocks.remember(271269698, new ScreenContentLambda3(summary, strings, openActions, total, plan), composer), composer,
                     dirty >> 3 & 0x380 | 0xc06, 0);
         } else {
             composer.skipToGroupEnd();

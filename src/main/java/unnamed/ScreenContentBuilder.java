@@ -74,7 +74,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
         Object seventhValue = seventh;
         Object sixthValue = sixth;
         Object fifthValue = fifth;
-        FunctionBase third = this.third;
+        kotlin.Function third = this.third;
         Object fourthValue = fourth;
         Object secondValue = second;
         int intArg = this.intArg;
@@ -284,7 +284,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
      */
     public final Object first;
     public final Object second;
-    public final FunctionBase third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;

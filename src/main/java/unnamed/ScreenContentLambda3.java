@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
      * Kind 3: first holds the names shown, third the text state, fourth the resolver and second
      * the hint text.
      */
-    public ScreenContentLambda3(ArrayList arrayList, int i, bg2 mutableState, StringResolver stringResolver, String str) {
+    public ScreenContentLambda3(ArrayList arrayList, int i, MutableValue mutableState, StringResolver stringResolver, String str) {
         this.kind = 3;
         this.first = arrayList;
         this.count = i;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Action function04 = (Action) this.third;
                 zb0 composer9 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                SwitchesPage.content(userSession, walletUiState, vt, function04, composer9, lh6.b(i3 | 1));
+                WalletScreens.referralsSection(userSession, walletUiState, vt, function04, composer9, lh6.b(i3 | 1));
                 return unitValue;
             }
             // Any kind not listed above lands here and is read as the vehicle-item layout, with

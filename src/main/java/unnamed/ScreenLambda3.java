@@ -89,7 +89,7 @@ public class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 7, the Q&A save button. The second and third holders are stored crosswise into
 	 * third and second, and case 7 applies its length rule to first and third.
 	 */
-	public ScreenLambda3(ContentBlock content, MutableValueHolder firstState, MutableValueHolder secondState, MutableValueHolder thirdState, StringResolver strings) {
+	public ScreenLambda3(ComposeFunction3 content, MutableValueHolder firstState, MutableValueHolder secondState, MutableValueHolder thirdState, StringResolver strings) {
 		this.kind = 7;
 		this.fifth = content;
 		this.first = firstState;
@@ -194,7 +194,7 @@ public class ScreenLambda3 implements ComposableFunction {
 	 * Takes kind as a parameter. The second argument goes into third and the third argument into
 	 * second; fourth and fifth keep their positions.
 	 */
-	public ScreenLambda3(Object callerId, Object organizationName, Object recordingEnabled, MultiArgCallback manualFallbackEnabled, ValueCallback onOpenTemplates, int flags, int kind) {
+	public ScreenLambda3(Object callerId, Object organizationName, Object recordingEnabled, Object manualFallbackEnabled, ValueCallback onOpenTemplates, int flags, int kind) {
 		this.kind = kind;
 		this.first = callerId;
 		this.third = organizationName;
@@ -1296,7 +1296,7 @@ public class ScreenLambda3 implements ComposableFunction {
 			// Kind 7: draws a save button marked "ai_qa_save" that is enabled only once two text
 			// holders reach minimum lengths.
 			case 7 -> {
-				final ContentBlock callerId = (ContentBlock) this.fifth;
+				final ComposeFunction3 callerId = (ComposeFunction3) this.fifth;
 				final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.first;
 				final ValueHolder3 callerId2 = (MutableValueHolder) this.third;
 				final MutableValueHolder organizationName = (MutableValueHolder) this.second;
