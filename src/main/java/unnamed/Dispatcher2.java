@@ -1,0 +1,21 @@
+/*
+ * The pane switcher's dispatcher (the owner shell's tabs, the bill panes): a pane change is handed
+ * to dispatch, which in the app runs it once the outgoing pane's animation has played in the
+ * remembered effect scope. This host has no frame clock, so dispatch runs the change at once.
+ * NavigationRouter is the same dispatcher under the name the shells give it (navigate).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Dispatcher2 {
+    public final EffectScope scope;
+
+    public Dispatcher2(EffectScope scope) {
+        this.scope = scope;
+    }
+
+    public void dispatch(Function0 change) {
+        change.invoke();
+    }
+}
