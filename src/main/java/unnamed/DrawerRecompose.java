@@ -14,10 +14,10 @@ public final class DrawerRecompose implements Function2 {
     public final String shopLabel;
     public final ValueCallback onRefresh;
     public final ValueCallback onLogout;
-    public final Callback onNavigate;
+    public final ValueCallback onNavigate;
     public final int flags;
 
-    public DrawerRecompose(NavDrawerState drawerState, StaffMeDto session, boolean offline, String shopLabel, ValueCallback onRefresh, ValueCallback onLogout, Callback onNavigate, int flags) {
+    public DrawerRecompose(NavDrawerState drawerState, StaffMeDto session, boolean offline, String shopLabel, ValueCallback onRefresh, ValueCallback onLogout, ValueCallback onNavigate, int flags) {
         this.drawerState = drawerState;
         this.session = session;
         this.offline = offline;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class IndexedRecompose implements Function2 {
     public final KpiItem kpi;
     public final UiModifier modifier;
-    public final Callback onClick;
+    public final Action onClick;
     public final int flags;
     public final int kind;
 
-    public IndexedRecompose(KpiItem kpi, UiModifier modifier, Callback onClick, int flags, int kind) {
+    public IndexedRecompose(KpiItem kpi, UiModifier modifier, Action onClick, int flags, int kind) {
         this.kpi = kpi;
         this.modifier = modifier;
         this.onClick = onClick;

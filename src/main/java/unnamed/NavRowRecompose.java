@@ -13,10 +13,10 @@ public final class NavRowRecompose implements Function2 {
     public final String subtitle;
     public final boolean selected;
     public final boolean locked;
-    public final Callback onClick;
+    public final Action onClick;
     public final int flags;
 
-    public NavRowRecompose(AdminSection item, String title, String subtitle, boolean selected, boolean locked, Callback onClick, int flags) {
+    public NavRowRecompose(AdminSection item, String title, String subtitle, boolean selected, boolean locked, Action onClick, int flags) {
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;
