@@ -1,7 +1,7 @@
 /*
- * The body of TaskCards.ActionCard's bordered surface: the card's icon in the accent colour beside its
- * title and detail text, then the primary button (its label, its action) and, when a second label
- * is given, the secondary text button. Both buttons carry the card's test tag with a suffix.
+ * The body of TaskCards.ActionCard's bordered surface (ItemSubtitle's notice card, e.g. a failed
+ * save): the card's icon in the accent colour beside its title and message, then the action button
+ * (its label, tagged with the action's test tag) and, when the card can be dismissed, a close button.
  */
 package unnamed;
 
@@ -9,26 +9,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionCardContent implements ComposableFunction {
-    public final String detail;
+    public final String message;
     public final ImageVector icon;
     public final long accent;
     public final String title;
-    public final String primaryLabel;
-    public final Action onPrimary;
-    public final String secondaryLabel;
-    public final Action onSecondary;
+    public final String actionLabel;
+    public final Action onAction;
+    public final String actionTag;
+    public final Action onDismiss;
     public final String tag;
 
-    public ActionCardContent(String detail, ImageVector icon, long accent, String title, String primaryLabel, Action onPrimary,
-                             String secondaryLabel, Action onSecondary, String tag) {
-        this.detail = detail;
+    public ActionCardContent(String message, ImageVector icon, long accent, String title, String actionLabel, Action onAction,
+                             String actionTag, Action onDismiss, String tag) {
+        this.message = message;
         this.icon = icon;
         this.accent = accent;
         this.title = title;
-        this.primaryLabel = primaryLabel;
-        this.onPrimary = onPrimary;
-        this.secondaryLabel = secondaryLabel;
-        this.onSecondary = onSecondary;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.actionTag = actionTag;
+        this.onDismiss = onDismiss;
         this.tag = tag;
     }
 
@@ -44,12 +44,16 @@ public final class ActionCardContent implements ComposableFunction {
         UiNodes.emit(composer, padded, null, () -> {
             IconKt.Icon(this.icon, null, null, this.accent, composer, 0, 4);
             TextComposable.text(this.title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            TextComposable.text(this.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            ButtonKt.Button(this.onPrimary, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, this.tag + "_primary"), true, null, null,
-                    null, null, null, label(this.primaryLabel), composer, 0, 0);
-            if (this.secondaryLabel != null) {
-                ButtonKt.TextButton(this.onSecondary, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, this.tag + "_secondary"), true,
-                        null, null, null, label(this.secondaryLabel), composer, 0, 0);
+            TextComposable.text(this.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (this.onAction != null) {
+                ButtonKt.TextButton(this.onAction, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, this.actionTag), true, null, null,
+                        null, label(this.actionLabel), composer, 0, 0);
+            }
+            if (this.onDismiss != null) {
+                IconButtons.iconButton(this.onDismiss, null, true, null, (Function2) (c, f) -> {
+                    IconKt.Icon(IconFactory.create(), "Dismiss", null, 0L, (Composer) c, 48, 12);
+                    return Unit.INSTANCE;
+                }, composer, 0, 2);
             }
             return Unit.INSTANCE;
         });

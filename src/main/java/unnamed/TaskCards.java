@@ -66,6 +66,11 @@ public abstract class TaskCards {
         }
     }
 
+    /** ActionCard under the name the dashboard cards call it by, with the icon held as an IconVector. */
+    public static final void ItemSubtitle(String str, long j, long j2, IconVector icon, String str2, String str3, String str4, String str5, Action action, Action action2, Composer composer, int i) {
+        ActionCard(str, j, j2, (ImageVector) icon, str2, str3, str4, str5, action, action2, composer, i);
+    }
+
     public static final void TaskCard(final NameHolder nameHolder, StaffMeDto staffMeDto, final Action action, Composer composer, final int i) {
         // Both getClass calls act as null checks, so a null task or action throws before anything
         // is composed.
