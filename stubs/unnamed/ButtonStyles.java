@@ -1,7 +1,8 @@
-/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name ButtonStyles that files give it: ContentPadding (as PaddingValues2); colors and buttonColors are buttonColors(containerColor, contentColor) (see sw.a). */
+/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name ButtonStyles that files give it: ContentPadding (as PaddingValues2); colors and buttonColors are buttonColors(containerColor, contentColor) (see sw.a); defaultStyle the ButtonDefaults object (ButtonStyle). */
 package unnamed;
 
 public final class ButtonStyles {
+    public static final ButtonStyle defaultStyle = ButtonStyle.INSTANCE;
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
     public static final PaddingValues2 contentPadding = new PaddingValues2(24.0f, 8.0f, 24.0f, 8.0f);
     public static final PaddingValues2 buttonPadding = contentPadding, defaultPadding = contentPadding, CONTENT_PADDING = contentPadding;
