@@ -49,6 +49,11 @@ public final class StringResolver implements AppStrings, Localizer, Translator, 
         return resolve(hindi, englishText);
     }
 
+    /** resolve under the name the owner's task list calls it by. */
+    public final String visibleDue(String hindi, String englishText) {
+        return resolve(hindi, englishText);
+    }
+
     public final String get(String hindi, String englishText) {
         return resolve(hindi, englishText);
     }
