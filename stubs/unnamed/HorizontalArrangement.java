@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class HorizontalArrangement implements RowArrangement, Arrangement {
+public final class HorizontalArrangement implements RowArrangement, Arrangement, ArrangementSpec {
     public final int kind;
 
     public HorizontalArrangement(int kind) {

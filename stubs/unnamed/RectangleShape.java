@@ -1,7 +1,7 @@
-/* Stands in for androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape: the plain rectangle outline (nothing is drawn). RectShape and PlainShape are names some files give the type. */
+/* Stands in for androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape: the plain rectangle outline (nothing is drawn). RectShape, PlainShape and ShapeSpec are names some files give the type. */
 package unnamed;
 
-public final class RectangleShape implements Shape, RectShape, ShapeModel, PlainShape {
+public final class RectangleShape implements Shape, RectShape, ShapeModel, PlainShape, ShapeSpec {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -125,11 +125,11 @@ public abstract class WorkScreenComponents {
             simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
             result = simpleDateFormat2.format(date);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = new kotlin.Result.Failure(th);
         }
         // A FailedResult leads to the original string being returned, so a bad timestamp is shown
         // as raw text rather than dropped.
-        return (String) (result instanceof FailedResult ? str : result);
+        return (String) (result instanceof kotlin.Result.Failure ? str : result);
     }
 
     /**
