@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements ProvidedLocal {
     public final CompositionLocal compositionLocal;
     public final Object value;
 
