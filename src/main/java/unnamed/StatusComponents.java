@@ -383,6 +383,11 @@ public abstract class StatusComponents {
     }
 
     /** StatusPill as the staff, team and complaint rows call it. */
+    /** StatusPill for a modifier held by its AddOnModifier3 name (the order card's animated pill). */
+    public static void statusPill(String text, long color, long background, AddOnModifier3 modifier, Composer composer, int changedFlags, int defaults) {
+        StatusPill(text, color, background, (Modifier2) modifier, composer, changedFlags, defaults);
+    }
+
     public static void pill(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
     }
