@@ -26,6 +26,11 @@ public class RememberSaveable {
         return value;
     }
 
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState (the saver saves the state's value). */
+    public static MutableState rememberSaveableState(Object[] inputs, Object stateSaver, Function0 init, Composer composer) {
+        return (MutableState) rememberSaveable(inputs, stateSaver, init, composer, 0, 0);
+    }
+
     public static Object d(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }

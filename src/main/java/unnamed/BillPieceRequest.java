@@ -84,4 +84,8 @@ public final class BillPieceRequest {
         this.garment = type;
         this.count = qty;
     }
+
+    public final String getGarment() {
+        return this.garment;
+    }
 }

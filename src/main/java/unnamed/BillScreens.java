@@ -1244,7 +1244,7 @@ public abstract class BillScreens {
             Counter suggestionIndex = (Counter) RememberSaveable.rememberSaveable(suggestionKeys, null, (Action) suggestionInit, composer, 0, 6);
             // An index with no matching line, such as one beyond the end, yields null and the
             // suggestion dialog is not shown.
-            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(readSuggestionLine(suggestionIndex), lines);
+            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(lines, readSuggestionLine(suggestionIndex));
             if (suggestionLine == null) {
                 // Both branches open a group with a different key, so the dialog's slots are
                 // dropped cleanly when it closes.
@@ -1502,7 +1502,7 @@ public abstract class BillScreens {
                     }
                     // Garment choices are gathered from the line's own pieces, then the trimmed
                     // rate-card garments, then the defaults; blank names are dropped.
-                    ArrayList allGarments = CollectionsKt.plus(CollectionsKt.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
+                    ArrayList allGarments = CollectionsKt2.plus(CollectionsKt2.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
                     ArrayList namedGarments = new ArrayList<>();
                     int size = allGarments.size();
                     int index = 0;
@@ -1647,7 +1647,7 @@ public abstract class BillScreens {
      * Adds delta to a line's quantity. An index outside the list does nothing.
      */
     public static final void changeQuantity(SnapshotList lines, MutableState selectedLineIndex, MutableState pendingEdit, int index, double delta) {
-        BillLine line = (BillLine) CollectionsKt.getOrNull(index, lines);
+        BillLine line = (BillLine) CollectionsKt.getOrNull(lines, index);
         if (line == null) {
             return;
         }
