@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -1270,7 +1271,7 @@ public abstract class BillScreens {
                 SuggestionList(suggestionLine, rateCard, dismissSuggestions, (Action1) updateValue, composer, rateCardDirty);
                 composer.endReplaceGroup();
             }
-            PendingAction pending = readPendingAction(pendingAction);
+            Pair pending = readPendingAction(pendingAction);
             boolean pendingChanged = composer.changedInstance(rateCard) | composer.changed(lines);
             Object rateCardEffect = composer.rememberedValue();
             if (pendingChanged || rateCardEffect == empty) {
@@ -1702,8 +1703,8 @@ public abstract class BillScreens {
         return (String) state.getValue();
     }
 
-    public static final PendingAction readPendingAction(MutableState state) {
-        return (PendingAction) state.getValue();
+    public static final Pair readPendingAction(MutableState state) {
+        return (Pair) state.getValue();
     }
 
     public static final String readDiscountType(MutableState state) {

@@ -25,6 +25,8 @@ public final class CustomerSearchHit extends Customer {
      */
     public final Boolean hasLocation;
     public final double walletBalance;
+    /** The customer picker's name for due. */
+    public final double dueAmount;
 
     /**
      * Sets only ref, name, phoneMasked and due; the other five fields take the same defaults that
@@ -37,6 +39,7 @@ public final class CustomerSearchHit extends Customer {
         this.name = name;
         this.phoneMasked = phoneMasked;
         this.due = due;
+        this.dueAmount = due;
         this.dueBills = 0;
         this.orderCount = 0;
         this.lastOrderAt = null;
@@ -139,6 +142,7 @@ public final class CustomerSearchHit extends Customer {
         } else {
             this.due = due;
         }
+        this.dueAmount = this.due;
         if ((seen & 16) == 0) {
             this.dueBills = 0;
         } else {

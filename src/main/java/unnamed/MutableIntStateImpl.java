@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntStateImpl extends AtomicFlagHolder implements Parcelable, StoreHolder, ValueHolder3, MutableValueHolder {
+public final class MutableIntStateImpl extends AtomicFlagHolder implements Parcelable, StoreHolder, ValueHolder3, MutableValueHolder, Counter {
     public static final Parcelable.Creator<MutableIntStateImpl> CREATOR = new ActivityResultCreator(6);
     public TimestampedValue state;
 

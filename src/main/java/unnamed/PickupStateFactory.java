@@ -18,7 +18,7 @@ public final class PickupStateFactory implements Action {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            return new iv3(this.pickup != null ? 2 : 1);
+            return new MutableIntStateImpl(this.pickup != null ? 2 : 1);
         }
         return StateFactory.createStateHolder(this.pickup != null ? "pickup" : "walkin");
     }
