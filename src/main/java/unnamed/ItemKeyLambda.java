@@ -1,0 +1,26 @@
+/*
+ * The key function a lazy list's items(list, key) call builds: for an item index it returns the
+ * key the caller's key function gives the item at that index (kind is the lambda's number in the
+ * merged class the calls share).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyLambda implements ValueCallback {
+    public final int kind;
+    public final Function1 key;
+    public final List items;
+
+    public ItemKeyLambda(int kind, Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
+    }
+}
