@@ -91,7 +91,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // The outer column's modifier, built from Modifier2.INSTANCE with 14.0f; every
                     // branch opens with this same call.
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
-                    BillItem billItem = (BillItem) this.item;
+                    OwnerDueItem billItem = (OwnerDueItem) this.item;
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ComposableFunction composableFunction = (ComposableFunction) this.extra;
                     // Children are spaced 4 apart and start-aligned. Everything emitted from here

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerDueCustomer {
+public final class OwnerDueCustomer extends OwnerDueItem {
     public static final Companion Companion = new Companion();
     public final String customerRef;
     public final String name;
@@ -23,7 +23,9 @@ public final class OwnerDueCustomer {
     public final double latestDue;
     public final boolean optedOut;
 
+    // OwnerDueItem holds the same row under the dues list's names (id, subtitle, amount, ...).
     public OwnerDueCustomer(String customerRef, String name, String phone, double due, int bills, int oldestDays, String latestNumber, double latestDue, boolean optedOut) {
+        super(customerRef, name, phone, due, bills, oldestDays, optedOut);
         this.customerRef = customerRef;
         this.name = name;
         this.phone = phone;
@@ -36,15 +38,9 @@ public final class OwnerDueCustomer {
     }
 
     public OwnerDueCustomer(int seen, String customerRef, String name, String phone, double due, int bills, int oldestDays, String latestNumber, double latestDue, boolean optedOut) {
-        this.customerRef = (seen & 1) == 0 ? "" : customerRef;
-        this.name = (seen & 2) == 0 ? "" : name;
-        this.phone = (seen & 4) == 0 ? "" : phone;
-        this.due = (seen & 8) == 0 ? 0.0D : due;
-        this.bills = (seen & 16) == 0 ? 0 : bills;
-        this.oldestDays = (seen & 32) == 0 ? 0 : oldestDays;
-        this.latestNumber = (seen & 64) == 0 ? "" : latestNumber;
-        this.latestDue = (seen & 128) == 0 ? 0.0D : latestDue;
-        this.optedOut = (seen & 256) == 0 ? false : optedOut;
+        this((seen & 1) == 0 ? "" : customerRef, (seen & 2) == 0 ? "" : name, (seen & 4) == 0 ? "" : phone, (seen & 8) == 0 ? 0.0D : due,
+                (seen & 16) == 0 ? 0 : bills, (seen & 32) == 0 ? 0 : oldestDays, (seen & 64) == 0 ? "" : latestNumber,
+                (seen & 128) == 0 ? 0.0D : latestDue, (seen & 256) == 0 ? false : optedOut);
     }
 
     public final String getName() {
