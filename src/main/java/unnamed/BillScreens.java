@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -1244,7 +1245,7 @@ public abstract class BillScreens {
             Counter suggestionIndex = (Counter) RememberSaveable.rememberSaveable(suggestionKeys, null, (Action) suggestionInit, composer, 0, 6);
             // An index with no matching line, such as one beyond the end, yields null and the
             // suggestion dialog is not shown.
-            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(readSuggestionLine(suggestionIndex), lines);
+            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(lines, readSuggestionLine(suggestionIndex));
             if (suggestionLine == null) {
                 // Both branches open a group with a different key, so the dialog's slots are
                 // dropped cleanly when it closes.
@@ -1270,7 +1271,7 @@ public abstract class BillScreens {
                 SuggestionList(suggestionLine, rateCard, dismissSuggestions, (Action1) updateValue, composer, rateCardDirty);
                 composer.endReplaceGroup();
             }
-            PendingAction pending = readPendingAction(pendingAction);
+            Pair pending = readPendingAction(pendingAction);
             boolean pendingChanged = composer.changedInstance(rateCard) | composer.changed(lines);
             Object rateCardEffect = composer.rememberedValue();
             if (pendingChanged || rateCardEffect == empty) {
@@ -1502,7 +1503,7 @@ public abstract class BillScreens {
                     }
                     // Garment choices are gathered from the line's own pieces, then the trimmed
                     // rate-card garments, then the defaults; blank names are dropped.
-                    ArrayList allGarments = CollectionsKt.plus(CollectionsKt.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
+                    ArrayList allGarments = CollectionsKt2.plus(CollectionsKt2.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
                     ArrayList namedGarments = new ArrayList<>();
                     int size = allGarments.size();
                     int index = 0;
@@ -1647,7 +1648,7 @@ public abstract class BillScreens {
      * Adds delta to a line's quantity. An index outside the list does nothing.
      */
     public static final void changeQuantity(SnapshotList lines, MutableState selectedLineIndex, MutableState pendingEdit, int index, double delta) {
-        BillLine line = (BillLine) CollectionsKt.getOrNull(index, lines);
+        BillLine line = (BillLine) CollectionsKt.getOrNull(lines, index);
         if (line == null) {
             return;
         }
@@ -1702,8 +1703,8 @@ public abstract class BillScreens {
         return (String) state.getValue();
     }
 
-    public static final PendingAction readPendingAction(MutableState state) {
-        return (PendingAction) state.getValue();
+    public static final Pair readPendingAction(MutableState state) {
+        return (Pair) state.getValue();
     }
 
     public static final String readDiscountType(MutableState state) {
