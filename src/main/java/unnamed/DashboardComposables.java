@@ -643,9 +643,9 @@ public final class DashboardComposables implements ComposableFunction {
             z71 fontWeight = z71.Q;
             y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.Y(-449024358);
-            // Elements are cast to OwnerWaStats. An empty byMethod list leaves only the heading
+            // Elements are cast to OwnerMethodSplit. An empty byMethod list leaves only the heading
             // inside the column.
-            for (OwnerWaStats stats : (List<OwnerWaStats>) sales.byMethod) {
+            for (OwnerMethodSplit stats : (List<OwnerMethodSplit>) sales.byMethod) {
                 // The left text joins AudioTextHolder.methodLabel, a middle dot and the raw count.
                 // Example: a count of 4 ends the label with a middle dot and 4. The right text is
                 // the formatted amount.
@@ -1311,7 +1311,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     composer.q(false);
                     composer.Y(881041779);
-                    for (ReferralRow row : (List<ReferralRow>) failures) {
+                    for (MktFailed row : (List<MktFailed>) failures) {
                         a80 rowPolicy = y70.a(top, start, composer, 0);
                         int rowHash = composer.P;
                         tx3 rowLocals = composer.n();

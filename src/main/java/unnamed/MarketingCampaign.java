@@ -24,6 +24,10 @@ public final class MarketingCampaign {
     public final String scheduledAt;
     public final String segment;
     public final int selectedCount;
+    /** campaignType, creativeFile and messageText under the names the campaign detail (ComposeScreenLambda5) reads. */
+    public final String kind;
+    public final String image;
+    public final String message;
     public final String sentAt;
     public final JsonObject stats;
     public final String status;
@@ -97,6 +101,9 @@ public final class MarketingCampaign {
             this.creativeFile = creativeFile;
         }
         this.selectedCount = (seen & 8192) == 0 ? 0 : selectedCount;
+        this.kind = this.campaignType;
+        this.image = this.creativeFile;
+        this.message = this.messageText;
     }
 
     /**
@@ -180,5 +187,8 @@ public final class MarketingCampaign {
         this.stats = stats;
         this.creativeFile = null;
         this.selectedCount = 0;
+        this.kind = this.campaignType;
+        this.image = this.creativeFile;
+        this.message = this.messageText;
     }
 }

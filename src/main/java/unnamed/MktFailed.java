@@ -17,6 +17,10 @@ public final class MktFailed {
     public final String time;
     public final String campaign;
     public final String campaignId;
+    /** customer, error and time under the names the failed-sends list (DashboardComposables kind 11) reads. */
+    public final String name;
+    public final String failure;
+    public final String sentAt;
 
     public MktFailed(String customer, String phone, String error, String time, String campaign, String campaignId) {
         this.customer = customer;
@@ -25,6 +29,9 @@ public final class MktFailed {
         this.time = time;
         this.campaign = campaign;
         this.campaignId = campaignId;
+        this.name = this.customer;
+        this.failure = this.error;
+        this.sentAt = this.time;
     }
 
     public MktFailed(int seen, String customer, String phone, String error, String time, String campaign, String campaignId) {
@@ -34,6 +41,9 @@ public final class MktFailed {
         this.time = (seen & 8) == 0 ? null : time;
         this.campaign = (seen & 16) == 0 ? "" : campaign;
         this.campaignId = (seen & 32) == 0 ? "" : campaignId;
+        this.name = this.customer;
+        this.failure = this.error;
+        this.sentAt = this.time;
     }
 
     public final String getPhone() {
