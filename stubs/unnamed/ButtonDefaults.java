@@ -9,11 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 public interface ButtonDefaults {
     FontWeight BOLD = FontWeight.Bold;
+    /** material3 DatePickerDefaults.YearRange, the years a date picker offers (see PickerDefaults). */
+    RangeSpec defaultRange = PickerDefaults.bounds;
     FontWeight bold = FontWeight.Bold;
     FontWeight SEMI_BOLD = FontWeight.SemiBold;
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
     FontWeight LABEL = FontWeight.Medium;
+    FontWeight MEDIUM = FontWeight.Medium;
     FontWeight labelStyle = FontWeight.Medium;
     FontWeight NORMAL = FontWeight.Normal;
     FontWeight bodyStyle = FontWeight.Normal;

@@ -24,13 +24,19 @@ public final class MarketingCampaign {
     public final String scheduledAt;
     public final String segment;
     public final int selectedCount;
-    /** campaignType, creativeFile and messageText under the names the campaign detail (ComposeScreenLambda5) reads. */
-    public final String kind;
-    public final String image;
-    public final String message;
+    /** campaignType and creativeFile under the names the campaign detail (ComposeScreenLambda5) reads (message below). */
+    public String kind;
+    public String image;
     public final String sentAt;
     public final JsonObject stats;
     public final String status;
+    /** The campaign card's names for the fields above: title = name, type = campaignType, audience = segment, message = messageText, imageRef = creativeFile, statusCounts = stats. */
+    public String title;
+    public String type;
+    public String audience;
+    public String message;
+    public String imageRef;
+    public CountMap statusCounts;
 
     /**
      * Bit values select arguments in parameter order, from 1 for id up to 8192 for selectedCount.
@@ -101,9 +107,23 @@ public final class MarketingCampaign {
             this.creativeFile = creativeFile;
         }
         this.selectedCount = (seen & 8192) == 0 ? 0 : selectedCount;
+        joinNames();
+    }
+
+    private void joinNames() {
+        this.title = this.name;
+        this.type = this.campaignType;
+        this.audience = this.segment;
+        this.message = this.messageText;
+        this.imageRef = this.creativeFile;
+        this.statusCounts = new CountMap(this.stats);
         this.kind = this.campaignType;
         this.image = this.creativeFile;
-        this.message = this.messageText;
+    }
+
+    /** countUncertain under the name the campaign card calls it by. */
+    public final int uncertainCount() {
+        return countUncertain();
     }
 
     /**
@@ -187,8 +207,6 @@ public final class MarketingCampaign {
         this.stats = stats;
         this.creativeFile = null;
         this.selectedCount = 0;
-        this.kind = this.campaignType;
-        this.image = this.creativeFile;
-        this.message = this.messageText;
+        joinNames();
     }
 }
