@@ -11,4 +11,13 @@ public final class AnimationSpecs {
 
     private AnimationSpecs() {
     }
+
+    /** tween and animateFloat (animateFloatAsState) as the owner dashboard's sales hero and report bars call them (see Animations). */
+    public static t66.Spec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return Animations.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static gv4 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
  * The items of the owner's dues list (OwnerDashboard.ownerMenuCard, tag owner_dues): while the dues load, "…"; a
  * load error shows its message; then the total dues and one card per customer who owes (name, amount, number of
  * bills) with a button that hands the customer to onRemind (send them one reminder of all their
- * dues); no customers reads "No dues". The constructor keeps ownerMenuCard's argument order
+ * dues); no customers reads "No dues pending" (ActionPromptRenderer 12). The constructor keeps ownerMenuCard's argument order
  * (loading, dues, error, strings, onRemind, onCall).
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class DuesScreenContent implements ValueCallback {
                 + " " + StatusComponents.formatMoney(this.dues.total)));
         List customers = this.dues.customers;
         if (customers == null || customers.isEmpty()) {
-            scope.item("owner_dues_empty", null, new Line(this.strings.pick("\u0909\u0927\u093e\u0930 \u0928\u0939\u0940\u0902", "No dues")));
+            scope.item("owner_dues_empty", null, new ActionPromptRenderer(this.strings, 12));
             return Unit.INSTANCE;
         }
         for (Object item : customers) {

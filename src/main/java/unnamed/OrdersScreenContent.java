@@ -1,0 +1,120 @@
+/*
+ * The items of the owner's orders screen (OwnerDashboard.ordersScreen, tag owner_orders): the status tabs as chips
+ * (active, received, washing, ready, done, cancelled; the state's ordersTab is selected, a tap hands the tab's key
+ * to onStatusChange), the new-bill button when there is an onNewOrder, then the orders of the tab: a load error
+ * shows its message, "…" while the first page loads, "No orders" for an empty tab, and one card per order
+ * (number and customer, items, status and total) whose tap hands the order number to onOpenOrder. The constructor
+ * keeps ordersScreen's argument order.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+public final class OrdersScreenContent implements ValueCallback {
+    public final ValueCallback onLongPress;
+    public final boolean compact;
+    public final OwnerUiState screen;
+    public final ValueCallback onOpenOrder;
+    public final StringResolver strings;
+    public final List statusTabs;
+    public final ValueCallback onStatusChange;
+    public final ComponentContainer ordersState;
+    public final StaffMeDto session;
+    public final Action onNewOrder;
+
+    public OrdersScreenContent(ValueCallback onLongPress, boolean compact, OwnerUiState screen, ValueCallback onOpenOrder,
+                               StringResolver strings, List statusTabs, ValueCallback onStatusChange, ComponentContainer ordersState,
+                               StaffMeDto session, Action onNewOrder) {
+        this.onLongPress = onLongPress;
+        this.compact = compact;
+        this.screen = screen;
+        this.onOpenOrder = onOpenOrder;
+        this.strings = strings;
+        this.statusTabs = statusTabs;
+        this.onStatusChange = onStatusChange;
+        this.ordersState = ordersState;
+        this.session = session;
+        this.onNewOrder = onNewOrder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        scope.item("owner_orders_tabs", null, new Tabs());
+        if (this.onNewOrder != null) {
+            scope.item("owner_orders_new", null, new NewOrder());
+        }
+        List orders = this.screen.orders;
+        if (this.screen.ordersError != null) {
+            scope.item("owner_orders_error", null, new Line(this.screen.ordersError));
+        } else if (orders.isEmpty()) {
+            scope.item("owner_orders_empty", null, this.screen.ordersLoading ? new Line("\u2026") : new ActionPromptRenderer(this.strings, 13));
+        }
+        for (Object item : orders) {
+            OwnerOrderRow order = (OwnerOrderRow) item;
+            scope.item(order.number, null, new OrderCard(order));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One line of text. */
+    static final class Line implements ComposeFunction3 {
+        final String text;
+
+        Line(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            PlainUi.text(this.text, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The status tabs: one chip per (key, label), the selected one is the state's tab. */
+    final class Tabs implements ComposeFunction3 {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            for (Object item : statusTabs) {
+                Pair tab = (Pair) item;
+                String key = (String) tab.getFirst();
+                Chips.filterChip(key.equals(screen.ordersTab), () -> onStatusChange.invoke(key), new PlainUi.Label((String) tab.getSecond()),
+                        null, true, null, null, null, null, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The new-bill button. */
+    final class NewOrder implements ComposeFunction3 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            PlainUi.button(strings.pick("\u0928\u092f\u093e \u092c\u093f\u0932", "New bill"), onNewOrder, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One order: number and customer (tap opens it), items, status and total. */
+    final class OrderCard implements ComposeFunction3 {
+        final OwnerOrderRow order;
+
+        OrderCard(OwnerOrderRow order) {
+            this.order = order;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            PlainUi.button("#" + this.order.number + " \u00b7 " + this.order.customer, () -> onOpenOrder.invoke(this.order.number), composer);
+            PlainUi.text(this.order.items, composer);
+            PlainUi.text(OrderFormatUtils.statusLabel(strings, EmptyMarker.billStatusOf(this.order.status)) + " \u00b7 "
+                    + StatusComponents.formatMoney(this.order.total), composer);
+            return Unit.INSTANCE;
+        }
+    }
+}
