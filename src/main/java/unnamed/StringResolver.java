@@ -11,12 +11,15 @@ public final class StringResolver implements AppStrings, Localizer, Translator, 
     public final boolean active;
     public final boolean useTwelveHour;
     public final boolean hindi;
+    /** english under the name the date fields read it by. */
+    public final boolean isEnglish;
 
     public StringResolver(boolean english) {
         this.english = english;
         this.active = english;
         this.useTwelveHour = english;
         this.hindi = !english;
+        this.isEnglish = english;
     }
 
     /** The English text when the language is English, else the Hindi one. */
