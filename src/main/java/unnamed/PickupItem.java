@@ -18,6 +18,8 @@ public final class PickupItem {
     public final String phone;
     public final double ratePerSaree;
     public final boolean isActive;
+    /** name under the name the polisher vendor picker reads it by (ModuleRegistryKt.PickupStatusPicker). */
+    public final String label;
 
     public PickupItem(String id, String name, String phone, double ratePerSaree, boolean isActive) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class PickupItem {
         this.phone = phone;
         this.ratePerSaree = ratePerSaree;
         this.isActive = isActive;
+        this.label = this.name;
     }
 
     public PickupItem(int seen, String id, String name, String phone, double ratePerSaree, boolean isActive) {
@@ -33,6 +36,7 @@ public final class PickupItem {
         this.phone = (seen & 4) == 0 ? "" : phone;
         this.ratePerSaree = (seen & 8) == 0 ? 0.0 : ratePerSaree;
         this.isActive = (seen & 16) == 0 ? true : isActive;
+        this.label = this.name;
     }
 
     public final String getId() {
