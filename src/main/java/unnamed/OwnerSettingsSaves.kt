@@ -1,0 +1,112 @@
+/*
+ * The owner settings pages' loads and saves (ModuleRegistryKt), run through ImageViewModel.runTask
+ * (TaskBlock: the request on the IO dispatcher through the repository, a failure shown as a
+ * message, a success folded into OwnerSettingsState by a reducer):
+ *   zj3 - a page's load effect, started when the page's section is allowed: kind 0 the Google
+ *         profile, 1 the message formats, 3 the rewards; the three-argument form (the business
+ *         profile section) loads the owner settings when none are held yet.
+ *   oj3 - a sheet's save: kind 0 a new reward rule (then the rewards again), 1 a new polisher,
+ *         2 a batch sent to a polisher, 3 a payment to a polisher (each answers the ledger); the
+ *         sheet closes first (its flag false, or the polisher page's open tab "").
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A request for ImageViewModel.runTask: invoke starts the suspending call with the caller's continuation. */
+class SettingsCall(private val call: suspend () -> Any?) : ValueCallback {
+    override fun invoke(continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** OwnerSettingsState with the loaded parts of a settings page replaced. */
+internal fun OwnerSettingsState.withPages(
+    formats: List<*>? = this.formats,
+    rewards: RewardsState? = this.rewards,
+    google: GoogleState? = this.google,
+) = OwnerSettingsState(
+    settings, loading, error, busy, logo, formats, rewards, polisher, polishBatchOffset, polishPaymentOffset,
+    google, posterWeek, posterHistory, posterReady, homeWa, homeWaQr, homeWaQrLoading, homeWaQrFailed, homeWaCode, passkey,
+)
+
+class zj3 private constructor(
+    private val state: OwnerSettingsState,
+    private val data: OwnerSessionData,
+    private val kind: Int,
+) : ComposableFunction {
+    constructor(state: OwnerSettingsState, data: OwnerSessionData, completion: Continuation<*>?, kind: Int) : this(state, data, kind)
+
+    /** The business profile section's form: loads the owner settings when none are held. */
+    constructor(data: OwnerSessionData, state: OwnerSettingsState, completion: Continuation<*>?) : this(state, data, -1)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val viewModel = data as ImageViewModel
+        if (kind == -1) {
+            if (state.settings == null) viewModel.clearError()
+            return Unit
+        }
+        val section = when (kind) {
+            0 -> "google"
+            1 -> "messages"
+            else -> "rewards"
+        }
+        val settings = state.settings ?: return Unit
+        if (!settings.settingFor(section).allowed) return Unit
+        val api = viewModel.repository.api
+        when (kind) {
+            0 -> viewModel.runTask(SettingsCall { api.getGoogleConnectStart() }, false,
+                ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(google = reply as GoogleState) })
+            1 -> viewModel.runTask(SettingsCall { api.getMessageFormats() }, false,
+                ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(formats = (reply as MessageFormats).formats) })
+            else -> viewModel.runTask(SettingsCall { api.getRewardsSettings() }, false,
+                ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(rewards = reply as RewardsState) })
+        }
+        return Unit
+    }
+}
+
+class oj3(
+    private val data: OwnerSessionData,
+    private val strings: StringResolver,
+    private val open: bg2,
+    private val kind: Int,
+) : ValueCallback {
+    override fun invoke(payload: Any?): Any? {
+        val viewModel = data as ImageViewModel
+        val api = viewModel.repository.api
+        if (kind == 0) {
+            open.setValue(false)
+            val rule = payload as RewardRuleEdit
+            val request = SettingsCall {
+                val made = api.createRewardsRule(rule)
+                if (made.isSuccessful) api.getRewardsSettings() else made
+            }
+            viewModel.runTask(request, true, ComposableFunction { s, reply ->
+                viewModel.showMessage(strings.resolve("\u0928\u093f\u092f\u092e \u091c\u0941\u0921\u093c \u0917\u092f\u093e", "Rule added"))
+                (s as OwnerSettingsState).withPages(rewards = reply as RewardsState)
+            })
+            return Unit
+        }
+        open.setValue("")
+        val limit = PageLoadBlock.PAGE_SIZE
+        val request = when (kind) {
+            1 -> SettingsCall { api.addPolisherVendor(payload as PolishVendorNew, limit) }
+            2 -> SettingsCall { api.addPolisherBatch(payload as PolishBatch, limit) }
+            else -> SettingsCall { api.settlePolisherPayment(payload as MessageDraft, limit) }
+        }
+        val done = when (kind) {
+            1 -> strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u093e \u091c\u0941\u0921\u093c \u0917\u092f\u093e", "Polisher added")
+            2 -> strings.resolve("\u092c\u0948\u091a \u092d\u0947\u091c\u093e \u0917\u092f\u093e", "Batch sent")
+            else -> strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u0926\u0930\u094d\u091c \u0939\u0941\u0906", "Payment recorded")
+        }
+        viewModel.runTask(request, true, ComposableFunction { s, reply ->
+            viewModel.showMessage(done)
+            val ledger = (reply as PolishSaved).ledger
+            if (ledger == null) (s as OwnerSettingsState) else (s as OwnerSettingsState).with(polisher = ledger)
+        })
+        return Unit
+    }
+}
