@@ -8,6 +8,7 @@
  *   oj3 - a sheet's save: kind 0 a new reward rule (then the rewards again), 1 a new polisher,
  *         2 a batch sent to a polisher, 3 a payment to a polisher (each answers the ledger); the
  *         sheet closes first (its flag false, or the polisher page's open tab "").
+ *   zi3 - the delete-rule dialog's confirm (kind 2): the rule goes, then the rewards are loaded again.
  */
 package unnamed
 
@@ -107,6 +108,26 @@ class oj3(
             val ledger = (reply as PolishSaved).ledger
             if (ledger == null) (s as OwnerSettingsState) else (s as OwnerSettingsState).with(polisher = ledger)
         })
+        return Unit
+    }
+}
+
+/** The delete-rule dialog's confirm (kind 2, ModuleRegistryKt.RewardsScreen): closes the dialog, deletes the rule and loads the rewards again. */
+class zi3(
+    private val data: OwnerSessionData,
+    private val rule: RewardRule,
+    private val deleting: bg2,
+    private val kind: Int,
+) : Action {
+    override fun invoke(): Any? {
+        val viewModel = data as ImageViewModel
+        val api = viewModel.repository.api
+        deleting.setValue(null)
+        val request = SettingsCall {
+            val gone = api.deleteRewardsRule(rule.id)
+            if (gone.isSuccessful) api.getRewardsSettings() else gone
+        }
+        viewModel.runTask(request, true, ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(rewards = reply as RewardsState) })
         return Unit
     }
 }
