@@ -9,6 +9,8 @@
  *         2 a batch sent to a polisher, 3 a payment to a polisher (each answers the ledger); the
  *         sheet closes first (its flag false, or the polisher page's open tab "").
  *   zi3 - the delete-rule dialog's confirm (kind 2): the rule goes, then the rewards are loaded again.
+ *   xi3 - a settings card's save (2 business profile, 3 offers): PUT the changed values, then the
+ *         settings again.
  */
 package unnamed
 
@@ -128,6 +130,36 @@ class zi3(
             if (gone.isSuccessful) api.getRewardsSettings() else gone
         }
         viewModel.runTask(request, true, ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(rewards = reply as RewardsState) })
+        return Unit
+    }
+}
+
+/**
+ * A settings card's save (ModuleRegistryKt.BusinessProfileSection), by kind: 2 the business profile,
+ * 3 the offers. The card hands the values it changed (setting name to JSON value, as parseNumeric
+ * makes them for numbers); they are saved (PUT staff/api/owner/settings) and the settings loaded again.
+ */
+class xi3(
+    private val kind: Int,
+    private val strings: StringResolver,
+    private val data: OwnerSessionData,
+) : ValueCallback {
+    override fun invoke(values: Any?): Any? {
+        val viewModel = data as ImageViewModel
+        val api = viewModel.repository.api
+        @Suppress("UNCHECKED_CAST")
+        val body = values as? kotlinx.serialization.json.JsonObject
+            ?: kotlinx.serialization.json.JsonObject(values as Map<String, kotlinx.serialization.json.JsonElement>)
+        val request = SettingsCall {
+            val saved = api.updateOwnerSettings(body)
+            if (saved.isSuccessful) api.getOwnerSettings() else saved
+        }
+        val done = if (kind == 2) strings.resolve("\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0947\u0935 \u0939\u0941\u0908", "Profile saved")
+        else strings.resolve("\u0911\u092b\u093c\u0930 \u0938\u0947\u0935 \u0939\u0941\u090f", "Offers saved")
+        viewModel.runTask(request, true, ComposableFunction { s, reply ->
+            viewModel.showMessage(done)
+            (s as OwnerSettingsState).with(settings = reply as OwnerSettings)
+        })
         return Unit
     }
 }
