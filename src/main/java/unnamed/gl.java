@@ -1,7 +1,9 @@
 /*
  * Recomposes a screen with the arguments of its last call; kind 0 is
  * AppScreens.NetworkErrorScreen, 23 OwnerDashboardComponents.renderTitledAction, 26
- * ModuleRegistryKt.OwnerHomePanel, 28 ModuleRegistryKt.SettingsHeader.
+ * ModuleRegistryKt.OwnerHomePanel, 28 ModuleRegistryKt.SettingsHeader. Kind 27 is the settings
+ * header's content: one button per settings page (ModuleRegistryKt.SCREEN_KEYS' pages, each with
+ * its lock label) that hands the page's key to onAction.
  */
 package unnamed;
 
@@ -28,8 +30,44 @@ public final class gl implements ComposableFunction {
         this(changed, kind, first, second, third, fourth);
     }
 
+    public gl(StringResolver strings, ValueCallback onAction, StaffMeDto session, OwnerSettings settings, int kind) {
+        this(0, kind, strings, onAction, session, settings);
+    }
+
+    /** The settings header's page list (kind 27). */
+    private void settingsPages(zb0 composer, int changed) {
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return;
+        }
+        StringResolver strings = (StringResolver) this.first;
+        ValueCallback onAction = (ValueCallback) this.second;
+        OwnerSettings settings = (OwnerSettings) this.fourth;
+        String[][] pages = {
+                {"set_whatsapp", "WhatsApp", "WhatsApp"},
+                {"set_messages", "\u092e\u0948\u0938\u0947\u091c", "Messages"},
+                {"set_ops", "\u0915\u093e\u092e\u0915\u093e\u091c", "Operations"},
+                {"set_rewards", "\u0907\u0928\u093e\u092e", "Rewards"},
+                {"set_polisher", "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0916\u093e\u0924\u093e", "Saree polish ledger"},
+                {"set_google", "Google", "Google"}};
+        for (String[] page : pages) {
+            String locked = ModuleRegistryKt.lockedLabel(settings, strings, page[0]);
+            String label = strings.resolve(page[1], page[2]) + (locked.isEmpty() ? "" : "  " + locked);
+            Action open = () -> {
+                onAction.invoke(page[0]);
+                return Unit.INSTANCE;
+            };
+            t96.d(open, androidx.compose.ui.platform.a.a(nd2.a, "owner_" + page[0]), false, null, null, null, new ButtonLabel(label), composer,
+                    805306368, 508);
+        }
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 27) {
+            settingsPages((zb0) composer, ((Integer) changedArg).intValue());
+            return Unit.INSTANCE;
+        }
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 23:
