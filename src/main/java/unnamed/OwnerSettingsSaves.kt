@@ -11,6 +11,8 @@
  *   zi3 - the delete-rule dialog's confirm (kind 2): the rule goes, then the rewards are loaded again.
  *   xi3 - a settings card's save (2 business profile, 3 offers): PUT the changed values, then the
  *         settings again.
+ *   uploadLogo / removeLogo - the logo card's picked image sent (multipart "file") or the logo
+ *         removed, then the settings again; the state keeps the picked bytes to show.
  */
 package unnamed
 
@@ -27,6 +29,7 @@ class SettingsCall(private val call: suspend () -> Any?) : ValueCallback {
 
 /** OwnerSettingsState with the loaded parts of a settings page replaced. */
 internal fun OwnerSettingsState.withPages(
+    logo: ByteArray? = this.logo,
     formats: List<*>? = this.formats,
     rewards: RewardsState? = this.rewards,
     google: GoogleState? = this.google,
@@ -162,4 +165,33 @@ class xi3(
         })
         return Unit
     }
+}
+
+/** Sends the picked image as the shop's logo (POST staff/api/owner/settings/logo), then loads the settings again. */
+fun uploadLogo(data: OwnerSessionData, strings: StringResolver, bytes: ByteArray, mimeType: String) {
+    val viewModel = data as ImageViewModel
+    val api = viewModel.repository.api
+    val part = ImageViewModel.imagePart(viewModel, "file", bytes, mimeType)
+    val request = SettingsCall {
+        val sent = api.uploadOwnerLogo(part)
+        if (sent.isSuccessful) api.getOwnerSettings() else sent
+    }
+    viewModel.runTask(request, true, ComposableFunction { s, reply ->
+        viewModel.showMessage(strings.resolve("\u0932\u094b\u0917\u094b \u0932\u0917 \u0917\u092f\u093e", "Logo saved"))
+        (s as OwnerSettingsState).with(settings = reply as OwnerSettings).withPages(logo = bytes)
+    })
+}
+
+/** Removes the shop's logo (DELETE staff/api/owner/settings/logo), then loads the settings again. */
+fun removeLogo(data: OwnerSessionData, strings: StringResolver) {
+    val viewModel = data as ImageViewModel
+    val api = viewModel.repository.api
+    val request = SettingsCall {
+        val gone = api.deleteOwnerLogo()
+        if (gone.isSuccessful) api.getOwnerSettings() else gone
+    }
+    viewModel.runTask(request, true, ComposableFunction { s, reply ->
+        viewModel.showMessage(strings.resolve("\u0932\u094b\u0917\u094b \u0939\u091f\u093e \u0926\u093f\u092f\u093e", "Logo removed"))
+        (s as OwnerSettingsState).with(settings = reply as OwnerSettings).withPages(logo = null)
+    })
 }
