@@ -77,35 +77,6 @@ fun RefreshTask(viewModel: AiChatViewModel, kind: Int) = StateUpdateCoroutine2(v
 suspend fun StateUpdateCoroutine2.invoke(scope: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(scope, it) }
 
-// Case 16: the sign-up code request.
-
-/** The repository call bag ApiCallContinuation under the case's name: kind 14 is requestPublicOtp. */
-fun OtpRequestTask(repository: AuthRepository, phone: String, kind: Int) = ApiCallContinuation(kind, repository, phone)
-
-/** Runs the bag's call in the caller's scope. */
-@Suppress("UNCHECKED_CAST")
-suspend fun ApiCallContinuation.invoke(scope: Any?): Response<Any> = invoke() as Response<Any>
-
-/** The code-sent reply of api/otp/send. */
-typealias OtpChallenge = OtpSendResponse
-
-val OtpSendResponse.resendAcceptedInSeconds: Int
-    get() = resendAfter
-
-val OtpSendResponse.expiresInSeconds: Int
-    get() = expiresIn
-
-// The repository results under the names the cases test for (Result2's other kinds).
-
-/** A server error reply. */
-typealias HttpError = Error
-
-/** A refused write (HTTP 409). */
-typealias ApiError = Conflict
-
-/** The plan's limit was reached. */
-typealias UnexpectedError = ApiLimitError
-
 // Case 8: a photo with a caption to a customer's chat.
 
 /** The owner inbox's media send (phone and caption text parts, then the file part). */
