@@ -14,6 +14,14 @@ public final class Colors {
     /** The owner dashboard reads its hero card's value colour (white) and Color.copy(alpha) here too. */
     public static final long heroValue = Color2.color(0xFFFFFFFF);
 
+    /** The app palette (Dimens) under the names the message thread and step controls read it by. */
+    public static final long ACCENT = Dimens.accent;
+    public static final long ACCENT_BACKGROUND = Dimens.accentBackground;
+    public static final long PRIMARY = Dimens.primary;
+    public static final long TEXT_PRIMARY = Dimens.textPrimary;
+    public static final long TEXT_MUTED = Dimens.textMuted;
+    public static final long DIVIDER = Dimens.divider;
+
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }

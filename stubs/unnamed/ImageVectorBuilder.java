@@ -34,6 +34,11 @@ public class ImageVectorBuilder {
         this.autoMirror = (defaults & 128) == 0 && autoMirror;
     }
 
+    /** addPath under its Kotlin default-argument name, as R8 kept it (the mask chooses the defaults of the arguments not given). */
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List pathData, int pathFillType, Object fill) {
+        return addPath(builder, pathData, pathFillType, fill);
+    }
+
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathData, int pathFillType, Object fill) {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -37,6 +37,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         sb.append(str2);
     }
 
+    /** buildPathSegments under the name the info icon's path calls it by. */
+    public static void moveToThenLines(PathBuilder path, float f, float f2, float f3, float f4) {
+        buildPathSegments(path, f, f2, f3, f4);
+    }
+
     public static void buildPathSegments(PathBuilder path, float f, float f2, float f3, float f4) {
         path.j(f, f2);
         path.g(f3);
@@ -219,6 +224,16 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {
         composer.h0(i);
         composer.c(i2, updateBlock);
+    }
+
+    /** resetAndBuildPath under the name the assignment icon's path calls it by. */
+    public static void appendClosingSubpath(PathBuilder path, float f, float f2, float f3, float f4) {
+        resetAndBuildPath(path, f, f2, f3, f4);
+    }
+
+    /** buildPathSegments under the name the assignment icon's path calls it by. */
+    public static void appendSubpath(PathBuilder path, float f, float f2, float f3, float f4) {
+        buildPathSegments(path, f, f2, f3, f4);
     }
 
     public static void resetAndBuildPath(PathBuilder path, float f, float f2, float f3, float f4) {
