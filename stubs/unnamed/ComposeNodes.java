@@ -15,7 +15,7 @@ public class ComposeNodes {
     public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.LARGE;
     public static final ComposeNodeSetter setMeasurePolicy = SET_MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY, setPolicy = SET_MEASURE_POLICY, f = SET_MEASURE_POLICY;
     public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.MEDIUM;
-    public static final ComposeNodeSetter setLocalMap = SET_LOCALS, setLocals = SET_LOCALS, SET_LOCAL_MAP = SET_LOCALS, setCompositionLocalMap = SET_LOCALS, SetCompositionLocalMap = SET_LOCALS, SET_RESOLVED_COMPOSITION_LOCALS = SET_LOCALS, setResolvedCompositionLocals = SET_LOCALS, SetResolvedCompositionLocals = SET_LOCALS, SET_COMPOSITION_LOCALS = SET_LOCALS, setCompositionLocals = SET_LOCALS, localMapSetter = SET_LOCALS, locals = SET_LOCALS, SET_LOCAL_VALUES = SET_LOCALS, setLocalValues = SET_LOCALS, e = SET_LOCALS, SET_DENSITY = SET_LOCALS, SetDensity = SET_LOCALS, setCompositionContext = SET_LOCALS, compositionContext = SET_LOCALS, SET_COMPOSITION = SET_LOCALS, SET_COMPOSITION_CONTEXT = SET_LOCALS;
+    public static final ComposeNodeSetter setLocalMap = SET_LOCALS, setLocals = SET_LOCALS, SET_LOCAL_MAP = SET_LOCALS, setCompositionLocalMap = SET_LOCALS, SetCompositionLocalMap = SET_LOCALS, SET_RESOLVED_COMPOSITION_LOCALS = SET_LOCALS, setResolvedCompositionLocals = SET_LOCALS, SetResolvedCompositionLocals = SET_LOCALS, SET_COMPOSITION_LOCALS = SET_LOCALS, setCompositionLocals = SET_LOCALS, localMapSetter = SET_LOCALS, locals = SET_LOCALS, SET_LOCAL_VALUES = SET_LOCALS, setLocalValues = SET_LOCALS, e = SET_LOCALS, SET_DENSITY = SET_LOCALS, SetDensity = SET_LOCALS, setCompositionContext = SET_LOCALS, SetCompositionContext = SET_LOCALS, compositionContext = SET_LOCALS, SET_COMPOSITION = SET_LOCALS, SET_COMPOSITION_CONTEXT = SET_LOCALS;
     public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SMALL;
     public static final ComposeNodeSetter setModifier = SET_MODIFIER, SetModifier = SET_MODIFIER, modifier = SET_MODIFIER, modifierSetter = SET_MODIFIER, d = SET_MODIFIER;
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.EXTRA_LARGE;
@@ -25,7 +25,7 @@ public class ComposeNodes {
             defaultShapeLarge = ComposeNodeSetter.LARGE, defaultShapeExtraLarge = ComposeNodeSetter.EXTRA_LARGE;
     public static final ComposeNodeConstructor defaultStyle = CONSTRUCTOR, constructors = CONSTRUCTOR;
     /** The companion object itself, as the files null-check it. */
-    public static final ComposeNodes Companion, COMPANION, companion, INSTANCE, instance, h, nodeRef, updater, holder;
+    public static final ComposeNodes Companion, COMPANION, companion, INSTANCE, instance, h, nodeRef, updater, holder, constructorHolder;
 
     static {
         ComposeNodes self = new ComposeNodes();
@@ -38,6 +38,7 @@ public class ComposeNodes {
         nodeRef = self;
         updater = self;
         holder = self;
+        constructorHolder = self;
     }
 
     protected ComposeNodes() {
