@@ -741,7 +741,7 @@ public final class ScreenBlocks implements ComposableContent {
                     TextBlocks.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55256);
                     // The count is the number of tasks in the group; for example, 3 tasks go to
                     // Counts.withSuffix together with " pending".
-                    String pending = Counts.withSuffix(" pending", taskGroup.tasks.size());
+                    String pending = Strings.withSuffix(" pending", taskGroup.tasks.size());
                     TextStyleSpec countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
                     TextBlocks.text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);

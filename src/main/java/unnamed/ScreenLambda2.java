@@ -374,7 +374,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // called and the branch still returns Unit.
             case 3: {
                 String text = (String) first;
-                ComposableFunctionHolder callback = (ComposableFunctionHolder) second;
+                QuadFunction callback = (QuadFunction) second;
                 Double h = (Double) o;
                 // h and h2 are unboxed, which forces a null check on them. h3 is passed on without
                 // any check.
@@ -644,7 +644,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 10 forwards detailItem.id from second, plus the three arguments, to the
             // callback in first. The getClass calls only reject null arguments.
             case 10: {
-                ComposableFunctionHolder callback = (ComposableFunctionHolder) first;
+                QuadFunction callback = (QuadFunction) first;
                 DetailItem detailItem = (DetailItem) second;
                 Double h = (Double) o;
                 h.getClass();

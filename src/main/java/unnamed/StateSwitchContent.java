@@ -155,7 +155,7 @@ public final class StateSwitchContent implements Function2 {
                                 // the assertion call returns.
                                 c.startReplaceGroup(2138021495);
                                 c.end(false);
-                                AppAnalytics.throwAssertionError();
+                                ErrorFactory.throwAssertionError();
                                 return null;
                             }
                             c.startReplaceGroup(2138127276);
