@@ -1027,4 +1027,15 @@ public abstract class AdminNavigation {
    public static boolean isItemAllowedByFlag(StaffMeDto session, AdminSection section) {
       return hasRouteFeature(session, section);
    }
+
+   /** navItemRow under the names the section grid and the settings rows call it by (the composer as they hold it). */
+   public static void NavItemRow(AdminSection item, String title, String subtitle, boolean selected, boolean locked, Action onClick,
+         Composer composer, int changed) {
+      navItemRow(item, title, subtitle, selected, locked, onClick, (UiComposer) composer, changed);
+   }
+
+   public static void content(AdminSection item, String title, String subtitle, boolean selected, boolean locked, Action onClick,
+         Composer composer, int changed) {
+      navItemRow(item, title, subtitle, selected, locked, onClick, (UiComposer) composer, changed);
+   }
 }
