@@ -294,7 +294,7 @@ public final class HomeScreenContent implements Function2 {
                             String serverBaseUrl = staffUiState.serverBaseUrl;
                             boolean isOnline = staffUiState.isOnline;
                             boolean isCheckingHealth = staffUiState.isCheckingHealth;
-                            Subscription subscription = staffUiState.healthCheck;
+                            HealthCheck subscription = staffUiState.healthCheck;
                             List outboxItems = staffUiState.outboxItems;
                             boolean zChanged3 = composer.changed(mutableState);
                             Object objRememberedValue5 = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class HomeScreenContent implements Function2 {
                             // Expenses reads the list, its loading flag, the online flag and the
                             // shared isSubmitting flag, which the team panel and password dialog
                             // also read.
-                            ExpenseList expenseList = staffUiState.expenses;
+                            ExpensesState expenseList = staffUiState.expenses;
                             boolean isLoadingExpenses = staffUiState.isLoadingExpenses;
                             boolean isOnline = staffUiState.isOnline;
                             boolean isSubmitting = staffUiState.isSubmitting;
@@ -415,7 +415,7 @@ public final class HomeScreenContent implements Function2 {
                                 // AccountScreen gets the session, orderDetail, the contentState
                                 // callback and the bound openOrderDetail; the trailing false, null
                                 // and flag ints are passed as given.
-                                AccountScreenKt.AccountScreen(userSession, appComponent, block16, (Action) ((TaskItem2) objRememberedValue14), false, null, composer, 0, 48);
+                                AccountScreenKt.AccountScreen(userSession, appComponent, block16, (Action) ((kotlin.reflect.KFunction) objRememberedValue14), false, null, composer, 0, 48);
                                 composer.end(false);
                                 // Two end calls close both the inner branch group and the case
                                 // group before leaving the labeled block.
@@ -460,8 +460,8 @@ public final class HomeScreenContent implements Function2 {
                                 // handover summary, the loading and error fields and the online
                                 // and submitting flags from the snapshot.
                                 List team = staffUiState.team;
-                                LocationAsk2 locationAsk2 = staffUiState.stuck;
-                                HandoverSummary handoverSummary = staffUiState.cashHandovers;
+                                StuckResponse locationAsk2 = staffUiState.stuck;
+                                CashHandovers handoverSummary = staffUiState.cashHandovers;
                                 boolean isLoadingTeam = staffUiState.isLoadingTeam;
                                 String teamError = staffUiState.teamError;
                                 boolean isOnline = staffUiState.isOnline;
@@ -969,7 +969,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue22 = new ViewModelRefFunctionWithArg(1, chatScreen, OrderViewModel.class, "sendBillImage", "sendBillImage(Ljava/lang/String;)V", 0, 0, 28);
                                 composer.updateRememberedValue(objRememberedValue22);
                             }
-                            TaskItem2 sendBillImage = (TaskItem2) objRememberedValue22;
+                            kotlin.reflect.KFunction sendBillImage = (kotlin.reflect.KFunction) objRememberedValue22;
                             // This callback captures both billImageUrl and ChatScreen, so it is
                             // keyed on both and rebuilt when either changes.
                             boolean zChanged10 = composer.changed(mutableState3) | composer.changedInstance(chatScreen);
