@@ -767,7 +767,7 @@ public final class ModuleScreen implements ComposableFunction {
                         ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdaFactory.composableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
                     }
                     composer.endReplaceableGroup(false);
-                    WalletInfo walletInfo = walletUiState.walletInfo;
+                    WalletSettings walletInfo = walletUiState.walletInfo;
                     // The share button is hidden only when wallet info exists and has referral
                     // turned off. When walletInfo is null, the button still shows.
                     if (walletInfo != null && !walletInfo.referralEnabled) {

@@ -303,7 +303,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     composer3.q(false);
                     // needsPlan is dereferenced without a check, so kind 2 needs a non-null plan.
                     // The card is added only when summary is present.
-                    WhatsAppSummary summary = needsPlan.summary;
+                    OwnerWaStats summary = needsPlan.summary;
                     if (summary == null) {
                         composer3.Y(331156057);
                     } else {
