@@ -935,7 +935,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                             0, null, composer, 196992, 0, 131032);
 
                     PaddingValues2 buttonPadding = ButtonStyles.buttonPadding;
-                    TextStyleHolder buttonColors = ButtonStyles.buttonColors(Dimens.buttonColor, 0L, composer, 14);
+                    ButtonColors buttonColors = ButtonStyles.buttonColors(Dimens.buttonColor, 0L, composer, 14);
                     AddOnModifier countModifier = androidx.compose.ui.platform.a.a(modifier, "team_count_cash");
                     // This action is created only while the slot holds the empty marker. Once
                     // stored, the same StateResetAction is reused even if a later call passes a

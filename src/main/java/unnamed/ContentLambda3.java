@@ -163,7 +163,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Builds the station list in this order: an empty entry, WASH, IRON, QC only
                     // when the staff record has garmentQc, then PACKED; garmentQc true gives five
                     // entries and false gives four.
-                    ArrayList listPlus = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new String[]{"", "WASH", "IRON"}), ((StaffMeDto) this.third).garmentQc ? CollectionsKt.listOf("QC") : EmptyList.INSTANCE), "PACKED");
+                    List listPlus = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new String[]{"", "WASH", "IRON"}), ((StaffMeDto) this.third).garmentQc ? CollectionsKt.listOf("QC") : EmptyList.INSTANCE), "PACKED");
                     BorderStroke borderStroke = new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL);
                     // The non-short-circuit | makes every changed call run, so each argument's
                     // slot is read and recorded even after an earlier one has already reported a
