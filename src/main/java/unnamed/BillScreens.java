@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -137,7 +138,7 @@ public abstract class BillScreens {
         // it read changes.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BillStepRestarter(step, label, active, completed, modifier, onClick, changed);
+            scope.updateBlock = new ReplayableContentLambda(step, label, active, completed, modifier, onClick, changed);
         }
     }
 
@@ -576,9 +577,9 @@ public abstract class BillScreens {
      * only an empty-state message is shown.
      */
     public static final void NewBillScreen(StaffMeDto session, List rateCard, boolean showExtras, List customerResults, List paymentOptions,
-            List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Action onOpen, Action1 onCustomerQuery,
-            Action onWalletInfo, Action1 onWalletChange, Action onPaymentOptions, Action1 onSubmit, Modifier modifier,
-            Action3 onAmountConfirm, int resetKey, BillDraft draft, Action onDraftDismiss, boolean useWalletByDefault,
+            List recentBills, PickupBillContext pickup, boolean saving, boolean busy, Action onOpen, ValueCallback onCustomerQuery,
+            Action onWalletInfo, ValueCallback onWalletChange, Action onPaymentOptions, ValueCallback onSubmit, Modifier modifier,
+            QuadFunction onAmountConfirm, int resetKey, AiActionDto draft, Action onDraftDismiss, boolean useWalletByDefault,
             Composer composer, int changed) {
         composer.startRestartGroup(1170629102);
         // The 21 parameters need three flag words: dirty holds the first ten, dirty1 the next ten
@@ -894,7 +895,7 @@ public abstract class BillScreens {
                     | composer.changed(deliveryMode) | composer.changed(phoneInput) | composer.changed(step);
             Object pickupEffect = composer.rememberedValue();
             if (pickupStateChanged || pickupEffect == empty) {
-                pickupEffect = new PickupLoadEffect(pickup, customerNameInput, lines, loadedPickupId, discountType, discountInput, advanceInput,
+                pickupEffect = new PickupStateUpdater(pickup, customerNameInput, lines, loadedPickupId, discountType, discountInput, advanceInput,
                         deliveryInput, dueDateEdited, splitPayment, upiInput, express, selectedLineIndex, pieceEditorKey, statusMessage, customerNote,
                         customer, advanceMode, deliveryMode, phoneInput, step, null);
                 composer.updateRememberedValue(pickupEffect);
@@ -942,7 +943,7 @@ public abstract class BillScreens {
                     | composer.changed(advanceMode) | composer.changed(phoneInput) | composer.changed(step);
             Object draftEffectValue = composer.rememberedValue();
             if (draftStateChanged || draftEffectValue == empty) {
-                draftEffectValue = new DraftLoadEffect(draft, pickup, currentDraftKey, rateCard, lines, appliedDraftKey, customerNameInput,
+                draftEffectValue = new WalkInLookup(draft, pickup, currentDraftKey, rateCard, lines, appliedDraftKey, customerNameInput,
                         loadedPickupId, discountType, discountInput, advanceInput, deliveryInput, dueDateEdited, splitPayment, upiInput, express,
                         selectedLineIndex, pieceEditorKey, statusMessage, customerNote, customer, advanceMode, phoneInput, step, null);
                 composer.updateRememberedValue(draftEffectValue);
@@ -1244,7 +1245,7 @@ public abstract class BillScreens {
             Counter suggestionIndex = (Counter) RememberSaveable.rememberSaveable(suggestionKeys, null, (Action) suggestionInit, composer, 0, 6);
             // An index with no matching line, such as one beyond the end, yields null and the
             // suggestion dialog is not shown.
-            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(readSuggestionLine(suggestionIndex), lines);
+            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(lines, readSuggestionLine(suggestionIndex));
             if (suggestionLine == null) {
                 // Both branches open a group with a different key, so the dialog's slots are
                 // dropped cleanly when it closes.
@@ -1270,7 +1271,7 @@ public abstract class BillScreens {
                 SuggestionList(suggestionLine, rateCard, dismissSuggestions, (Action1) updateValue, composer, rateCardDirty);
                 composer.endReplaceGroup();
             }
-            PendingAction pending = readPendingAction(pendingAction);
+            Pair pending = readPendingAction(pendingAction);
             boolean pendingChanged = composer.changedInstance(rateCard) | composer.changed(lines);
             Object rateCardEffect = composer.rememberedValue();
             if (pendingChanged || rateCardEffect == empty) {
@@ -1318,7 +1319,7 @@ public abstract class BillScreens {
                 composer.endReplaceGroup();
                 RecomposeScope disabledScope = composer.endRestartGroup();
                 if (disabledScope != null) {
-                    disabledScope.updateScope(new BillScreenRestarter(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup,
+                    disabledScope.updateScope(new ChipGroupContent(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup,
                             saving, busy, onOpen, onCustomerQuery, onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, companion,
                             onAmountConfirm, resetKey, draft, onDraftDismiss, useWalletByDefault, changed, 0));
                 }
@@ -1502,7 +1503,7 @@ public abstract class BillScreens {
                     }
                     // Garment choices are gathered from the line's own pieces, then the trimmed
                     // rate-card garments, then the defaults; blank names are dropped.
-                    ArrayList allGarments = CollectionsKt.plus(CollectionsKt.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
+                    ArrayList allGarments = CollectionsKt2.plus(CollectionsKt2.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
                     ArrayList namedGarments = new ArrayList<>();
                     int size = allGarments.size();
                     int index = 0;
@@ -1596,7 +1597,7 @@ public abstract class BillScreens {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new BillScreenRestarter(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup, saving, busy,
+        scope.updateScope(new ChipGroupContent(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup, saving, busy,
                 onOpen, onCustomerQuery, onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, restartModifier, onAmountConfirm, resetKey, draft,
                 onDraftDismiss, useWalletByDefault, changed, 1));
     }
@@ -1647,7 +1648,7 @@ public abstract class BillScreens {
      * Adds delta to a line's quantity. An index outside the list does nothing.
      */
     public static final void changeQuantity(SnapshotList lines, MutableState selectedLineIndex, MutableState pendingEdit, int index, double delta) {
-        BillLine line = (BillLine) CollectionsKt.getOrNull(index, lines);
+        BillLine line = (BillLine) CollectionsKt.getOrNull(lines, index);
         if (line == null) {
             return;
         }
@@ -1702,8 +1703,8 @@ public abstract class BillScreens {
         return (String) state.getValue();
     }
 
-    public static final PendingAction readPendingAction(MutableState state) {
-        return (PendingAction) state.getValue();
+    public static final Pair readPendingAction(MutableState state) {
+        return (Pair) state.getValue();
     }
 
     public static final String readDiscountType(MutableState state) {
