@@ -53,4 +53,9 @@ public class ComposableLambdas {
     public static ja0 rememberBody(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** The Filled.Remove icon (RemoveIcons) under the name R8 gave its getter in this holder. */
+    public static ImageVector minusIcon() {
+        return RemoveIcons.getRemoveIcon();
+    }
 }

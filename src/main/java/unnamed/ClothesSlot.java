@@ -16,6 +16,11 @@ public final class ClothesSlot {
    public final String sub;
    public final int max;
    public final boolean bag;
+   /** The names the cloth pick list reads: machineName = name, materialKey = sub, count = max, askItems = bag (a whole bag). */
+   public final String machineName;
+   public final String materialKey;
+   public final int count;
+   public final boolean askItems;
 
    public ClothesSlot(int line, Integer piece, String name, String sub, int max, boolean bag) {
       this.line = line;
@@ -24,6 +29,10 @@ public final class ClothesSlot {
       this.sub = sub;
       this.max = max;
       this.bag = bag;
+      this.machineName = name;
+      this.materialKey = sub;
+      this.count = max;
+      this.askItems = bag;
    }
 
    @Override

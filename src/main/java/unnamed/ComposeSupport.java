@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class ComposeSupport extends ComposeUtils2 {
+
+    /** The Filled.Remove icon (RemoveIcons) under the name the order detail's stepper calls. */
+    public static ImageVector minusIcon() {
+        return RemoveIcons.getRemoveIcon();
+    }
 }
