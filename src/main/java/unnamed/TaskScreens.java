@@ -44,7 +44,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(startEffect);
             }
             RememberHelpers.rememberWithScope(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
-            ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            ContentPadding padding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, Alignment3.top);
             UiModifier listModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "history_screen");

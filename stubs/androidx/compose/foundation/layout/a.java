@@ -2,7 +2,7 @@
  * The obfuscated file class holding androidx.compose.foundation.layout.PaddingKt as the files call
  * it: l, m, n and p are padding (by PaddingValues, all sides, horizontal/vertical, each side); o
  * and q are the Kotlin $default forms, whose mask bits leave an argument at 0; b is the
- * PaddingValues(horizontal, vertical) factory in its $default form.
+ * PaddingValues(horizontal, vertical) factory in its $default form; c is PaddingValues(start, top, end, bottom).
  */
 package androidx.compose.foundation.layout;
 
@@ -42,5 +42,10 @@ public final class a {
     public static unnamed.PaddingValues2 b(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         return new unnamed.PaddingValues2(h, 0.0F, h, 0.0F);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static unnamed.PaddingValues2 c(float start, float top, float end, float bottom) {
+        return new unnamed.PaddingValues2(start, top, end, bottom);
     }
 }
