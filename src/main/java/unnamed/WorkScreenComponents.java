@@ -2740,19 +2740,19 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // All, Pickup and Deliver always appear. Done is added only when showDone is true, and
             // always comes last.
-            GrowableList options = CollectionsKt.createListBuilder();
+            List options = CollectionsKt.createListBuilder();
             options.add(new Duo(OrderKind.ALL, "All"));
             options.add(new Duo(OrderKind.PICKUP, "Pickup"));
             options.add(new Duo(OrderKind.DELIVERY, "Deliver"));
             if (showDone) {
                 options.add(new Duo(OrderKind.DONE, "Done"));
             }
-            GrowableList built = CollectionsKt.build(options);
+            List built = CollectionsKt.build(options);
             // The tab list is sized from the built options, with 10 passed as the hint argument.
             ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(built, 10));
             ListIterator iterator = built.listIterator(0);
             while (true) {
-                ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+                ListIterator wrapper = iterator;
                 if (!wrapper.hasNext()) {
                     break;
                 }
