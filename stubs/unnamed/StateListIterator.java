@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class StateListIterator implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object>, ListIterator2 {
     private final List<Object> list;
     private int index;
     private int last = -1;

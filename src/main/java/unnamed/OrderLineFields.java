@@ -7,9 +7,8 @@
  */
 package unnamed;
 
-public abstract class OrderLineFields {
+public abstract class OrderLineFields extends ItemPayload {
     public int id;
-    public int quantity;
     public boolean byWeight;
     public Double weightKg;
     public Double lineTotal;
