@@ -8,4 +8,9 @@ public interface Counter {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** setIntValue, as the walk-in lookup calls it. */
+    default void set(int value) {
+        setIntValue(value);
+    }
 }

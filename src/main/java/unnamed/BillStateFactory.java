@@ -4,7 +4,8 @@
  * the same: the bill lines start empty (a SnapshotList), the discount type in amount mode ("amt"),
  * the payment mode "CASH", the form id a random UUID, the rate-card filter "ALL", the express flag
  * and the wallet prompt off; the text inputs start empty; the customer, the loaded pickup and
- * draft ids, the due-date override and the wallet choice (null: the shop's default) start unset.
+ * draft ids, the due-date override and the wallet choice (null: the shop's default) start unset;
+ * the line whose add-on suggestions are open (an int state, kind 7) starts at -1, none.
  */
 package unnamed;
 
@@ -26,9 +27,12 @@ public final class BillStateFactory implements Action {
             case 3:
             case 4:
             case 5:
+            case 6:
             case 13:
             case 15:
                 return StateFactory.createStateHolder(null);
+            case 7:
+                return new MutableIntStateImpl(-1);
             case 9:
                 return StateFactory.createStateHolder("ALL");
             case 10:

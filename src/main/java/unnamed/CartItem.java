@@ -1,7 +1,7 @@
 /*
  * One rate-card entry as the new-bill screen, its add-on suggestions and the walk-in lookup read
  * it: the service, the garment (blank for any garment), the unit ("pc" or "kg") and its price
- * per unit. RateCardItemDto is one (its rate is the price).
+ * per unit (also read as its rate). RateCardItemDto is one.
  */
 package unnamed;
 
@@ -10,11 +10,13 @@ public abstract class CartItem {
     public final String garment;
     public final String unit;
     public final double price;
+    public final double rate;
 
     CartItem(String service, String garment, String unit, double price) {
         this.service = service;
         this.garment = garment;
         this.unit = unit;
         this.price = price;
+        this.rate = price;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PickupStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PickupStateUpdater extends SuspendLambda implements ComposableFunction {
     public final PickupBillContext pickup;
     public final MutableState addressState;
     public final CoroutineScopeHolder scope;
@@ -72,14 +72,14 @@ public final class PickupStateUpdater extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke works on a fresh instance from create, bound to the passed continuation; the
         // body's return value is discarded and Unit is returned.
-        PickupStateUpdater pickupStateUpdater = (PickupStateUpdater) create((Continuation) obj2, (CoroutineScope) obj);
+        PickupStateUpdater pickupStateUpdater = (PickupStateUpdater) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pickupStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PickupStateUpdater(this.pickup, this.addressState, this.scope, this.cityState, this.stateState, this.zipState, this.streetState, this.houseState, this.apartmentState, this.landmarkState, this.nameState, this.phoneState, this.emailState, this.notesState, this.dateState, this.timeState, this.locationState, this.phoneNumberState, this.statusState, this.modeState, this.controller, continuation);
     }
 
@@ -87,7 +87,7 @@ public final class PickupStateUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resumed value is a failure, so a failed resume never reaches the form
         // updates.
-        ResultKt.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PickupBillContext pickupBillContext = this.pickup;
         if (pickupBillContext == null) {
             return Unit.INSTANCE;

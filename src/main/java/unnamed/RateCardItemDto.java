@@ -14,14 +14,12 @@ import kotlinx.serialization.Serializable;
 public final class RateCardItemDto extends CartItem {
     public static final Companion Companion = new Companion();
     public final int id;
-    public final double rate;
     public final int uses;
 
-    // service, garment and unit are CartItem's fields (the rate is its price).
+    // service, garment, unit and rate are CartItem's fields (the rate is also its price).
     public RateCardItemDto(int id, String service, String garment, double rate, String unit, int uses) {
         super(service, garment, unit, rate);
         this.id = id;
-        this.rate = rate;
         this.uses = uses;
     }
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WalkInLookup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalkInLookup extends SuspendLambda implements ComposableFunction {
     public final String initialQuery;
     public final List items;
     /**
@@ -89,12 +89,12 @@ public final class WalkInLookup extends SuspendLambda implements Function2<Objec
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((WalkInLookup) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((WalkInLookup) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WalkInLookup(response, repository, initialQuery, items, selected, query, loading, error, sort, filter, page, total, cursor, token, locale, region, currency, amount, startDate, endDate, selectedCustomer, customerName, source, callback, continuation);
     }
 

@@ -1,0 +1,39 @@
+/*
+ * The new-bill screen's start effect: launched once when the screen enters the composition, it
+ * runs onOpen (the screen's load of its rate card, customers and recent bills). The last
+ * constructor argument is the lambda's kind in the merged class; the start effect is kind 2.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class StartEffect extends SuspendLambda implements ComposableFunction {
+    public final Action onOpen;
+    public final int kind;
+
+    public StartEffect(Action onOpen, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StartEffect(this.onOpen, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StartEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.onOpen.invoke();
+        return Unit.INSTANCE;
+    }
+}
