@@ -1,0 +1,27 @@
+/*
+ * kotlin.collections.MapsKt under the holder name MapCapacity that files call it by: mapOf (a map of the pairs, in
+ * order), toMap (the pairs of an iterable as a map) and of (mapCapacity: the HashMap capacity for an expected size).
+ */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapCapacity {
+    private MapCapacity() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static int of(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
