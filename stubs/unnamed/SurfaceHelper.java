@@ -1,0 +1,13 @@
+/* Stands in for androidx.compose.material3.SurfaceKt under the holder name SurfaceHelper that files give it: surface is Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (see Surfaces). */
+package unnamed;
+
+public final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+
+    public static void surface(AddOnModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}
