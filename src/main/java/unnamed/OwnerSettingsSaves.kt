@@ -195,3 +195,15 @@ fun removeLogo(data: OwnerSessionData, strings: StringResolver) {
         (s as OwnerSettingsState).with(settings = reply as OwnerSettings).withPages(logo = null)
     })
 }
+
+/** Records how many sarees of a batch came back (PATCH staff/api/owner/settings/polisher/batches/{id}/return); the reply's ledger replaces the shown one. */
+fun recordReturn(data: OwnerSessionData, strings: StringResolver, batchId: String, count: Int) {
+    val viewModel = data as ImageViewModel
+    val api = viewModel.repository.api
+    val request = SettingsCall { api.updatePolisherBatch(batchId, PolishReturn(count), PageLoadBlock.PAGE_SIZE) }
+    viewModel.runTask(request, true, ComposableFunction { s, reply ->
+        viewModel.showMessage(strings.resolve("\u0935\u093e\u092a\u0938\u0940 \u0926\u0930\u094d\u091c \u0939\u0941\u0908", "Return recorded"))
+        val ledger = (reply as PolishSaved).ledger
+        if (ledger == null) (s as OwnerSettingsState) else (s as OwnerSettingsState).with(polisher = ledger)
+    })
+}

@@ -1,7 +1,7 @@
 /*
  * Parts of the owner settings cards and sheets (ModuleRegistryKt), by kind: 8 a message format
  * sheet's reset button, calling onReset; 9 the restart that runs KkaiCard again with the same
- * arguments; 10 a polisher price sheet's price field, editing priceText; 11 the write-blocked
+ * arguments; 10 a polisher batch return sheet's count of sarees back, editing priceText; 11 the write-blocked
  * card's content: the reason and, when given, an upgrade button calling onUpgrade.
  */
 package unnamed;
@@ -103,8 +103,8 @@ public final class ia3 implements ComposableFunction {
                         ((bg2) this.priceText).setValue(text);
                         return Unit.INSTANCE;
                     };
-                    ModuleRegistryKt.LabelledTextField((String) this.priceText.getValue(), onPrice, this.strings.resolve("\u0926\u093e\u092e (\u20b9)", "Price (\u20b9)"),
-                            "pol_price_input", null, null, false, 6, 1, null, composer, 0, 0x270);
+                    ModuleRegistryKt.LabelledTextField((String) this.priceText.getValue(), onPrice, this.strings.resolve("\u0935\u093e\u092a\u0938 \u0906\u0908 \u0938\u093e\u0921\u093c\u093f\u092f\u093e\u0901", "Sarees back"),
+                            "pol_return_count", null, null, true, 4, 1, null, composer, 0, 0x230);
                 } else {
                     composer.S();
                 }
