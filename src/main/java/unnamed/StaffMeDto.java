@@ -598,12 +598,6 @@ public final class StaffMeDto extends StaffFlags {
         return this.isOwner;
     }
 
-    /** A staff member below the managers: not the owner, and not a manager, supervisor or admin. */
-    public final boolean isStaff() {
-        StaffRole role = this.getRole();
-        return !this.isOwner && role != StaffRole.MANAGER && role != StaffRole.SUPERVISOR && role != StaffRole.ADMIN;
-    }
-
     public final boolean isManager() {
         // Derived from the parsed role, not from the isManager field that canViewStaffReports and
         // equals read.
