@@ -1,10 +1,12 @@
 /*
  * R8's outlined collection helpers from kotlin-stdlib: v is setOf(elements) (a set keeping their
- * order), n the elements that are not null, in order, as an ArrayList (listOfNotNull).
+ * order), n the elements that are not null, in order, as an ArrayList (listOfNotNull), u the
+ * elements as a list (asList).
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
@@ -19,5 +21,9 @@ public final class gk {
 
     public static ArrayList n(Object[] elements) {
         return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+    }
+
+    public static List u(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }
