@@ -50,7 +50,7 @@ public final class MlKitContext {
             if (applicationContext != null) {
                 context = applicationContext;
             }
-            Assertions validator = RegistrarProcessors.DEFAULT;
+            RegistrarProcessor validator = RegistrarProcessors.DEFAULT;
             TaskHolder taskHolder = new TaskHolder(MlKitComponentDiscoveryService.class);
             // Registrars found through the discovery service become the host's components.
             ArrayList arrayList = new RegistrarLoader(5, context, taskHolder).load();

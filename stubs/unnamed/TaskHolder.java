@@ -1,0 +1,46 @@
+/*
+ * Stands in for the registrar name reader of Firebase components (MetadataRegistrarNameRetriever;
+ * R8 merged it with other small holders into TaskHolder): the registrar class names listed as
+ * meta-data "com.google.firebase.components:<class>" = "com.google.firebase.components.ComponentRegistrar"
+ * on the discovery service's manifest entry.
+ */
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskHolder {
+    private static final String PREFIX = "com.google.firebase.components:";
+    private static final String REGISTRAR = "com.google.firebase.components.ComponentRegistrar";
+
+    public final Class discoveryService;
+
+    public TaskHolder(Class discoveryService) {
+        this.discoveryService = discoveryService;
+    }
+
+    /** The registrar class names; none when the service has no manifest entry or no meta-data. */
+    public List<String> retrieve(Context context) {
+        List<String> names = new ArrayList<>();
+        Bundle metaData;
+        try {
+            ServiceInfo info = context.getPackageManager().getServiceInfo(new ComponentName(context, discoveryService), PackageManager.GET_META_DATA);
+            metaData = info == null ? null : info.metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            metaData = null;
+        }
+        if (metaData != null) {
+            for (String key : metaData.keySet()) {
+                if (REGISTRAR.equals(metaData.get(key)) && key.startsWith(PREFIX)) {
+                    names.add(key.substring(PREFIX.length()));
+                }
+            }
+        }
+        return names;
+    }
+}
