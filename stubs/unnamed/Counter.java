@@ -13,4 +13,9 @@ public interface Counter {
     default int intValue() {
         return getIntValue();
     }
+
+    /** setIntValue, as the walk-in lookup calls it. */
+    default void set(int value) {
+        setIntValue(value);
+    }
 }
