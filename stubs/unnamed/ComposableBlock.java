@@ -69,6 +69,11 @@ public class ComposableBlock implements ComposableFunction, ComposableBody, Comp
     }
 
     /** The three-argument invoke (a scoped content lambda) under the name some files call it by. */
+    /** renderWithScope under the name ContentSlot calls it by. */
+    public Object renderInScope(Object scope, Composer composer, int changed) {
+        return renderWithScope(scope, composer, changed);
+    }
+
     public Object renderWithScope(Object scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);
     }

@@ -20,4 +20,9 @@ public final class AnimationSpecs {
     public static gv4 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with R8's $default mask (t66.b), as the sheet's expand animation builds it. */
+    public static t66.Spec create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return t66.b(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }
