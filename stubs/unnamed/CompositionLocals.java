@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public interface CompositionLocals {
     CompositionLocal LocalContext = compositionLocalOf(null);
     CompositionLocal LocalLifecycleOwner = compositionLocalOf(null);
-    CompositionLocal LocalConfiguration = compositionLocalOf(null);
+    CompositionLocal LocalConfiguration = new BooleanValue(null);
     CompositionLocal LocalView = compositionLocalOf(null);
     CompositionLocal LocalViewModelStoreOwner = compositionLocalOf(null);
     CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);

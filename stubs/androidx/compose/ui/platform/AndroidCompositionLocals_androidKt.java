@@ -7,13 +7,14 @@ package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocals;
+import unnamed.BooleanValue;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalConfiguration = CompositionLocals.LocalConfiguration;
     public static final CompositionLocal LocalContext = CompositionLocals.LocalContext;
     public static final CompositionLocal LocalLifecycleOwner = CompositionLocals.LocalLifecycleOwner;
     public static final CompositionLocal LocalView = CompositionLocals.LocalView;
-    public static final CompositionLocal a = LocalConfiguration;
+    public static final BooleanValue a = (BooleanValue) LocalConfiguration;
     public static final CompositionLocal b = LocalContext;
     public static final CompositionLocal f = LocalView;
 
