@@ -1,4 +1,4 @@
-/* Stands in for material3's HorizontalDivider(modifier, thickness, color) under the holder name Dividers (see DividerComposable); the $default mask's bit 0 leaves the modifier at its default. */
+/* Stands in for androidx.compose.material3.DividerKt under the holder name Dividers that files give it: divider and horizontalDivider are HorizontalDivider(modifier, thickness, color) (see yk6). */
 package unnamed;
 
 public final class Dividers {
@@ -6,6 +6,11 @@ public final class Dividers {
     }
 
     public static void divider(AddOnModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        DividerComposable.divider((defaults & 1) != 0 ? null : modifier, color, color, 0, thickness, composer, changed);
+        yk6.a(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void horizontalDivider(AddOnModifier modifier, float thickness, long color, Composer composer, int changed,
+                                         int defaults) {
+        yk6.a(modifier, thickness, color, composer, changed, defaults);
     }
 }
