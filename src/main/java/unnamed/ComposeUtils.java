@@ -47,4 +47,9 @@ public abstract class ComposeUtils {
         String hexAddr = String.format("%07x", Arrays.copyOf(new Object[]{System.identityHashCode(object)}, 1));
         return className + '@' + hexAddr;
     }
+
+    /** ny.p (writes the compound key hash into the node being set up) under the name the owner's cards call it by. */
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ny.p(hash, composer, value, setter);
+    }
 }
