@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class PermissionScreenContent implements ComposeFunction3 {
-    public final s62 launcher;
+    public final Reporter launcher;
     public final Context context;
-    public final AlertMessageState navigator;
+    public final PushCheck navigator;
     public final Action onGranted;
     public final Action onDenied;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class PermissionScreenContent implements ComposeFunction3 {
     public final ValueCallback onResult;
     public final bg2 state;
 
-    public PermissionScreenContent(Action onGranted, Action onDenied, ValueCallback onResult, s62 launcher, bg2 state, AlertMessageState alertMessageState, Context context, List list, boolean z) {
+    public PermissionScreenContent(Action onGranted, Action onDenied, ValueCallback onResult, Reporter launcher, bg2 state, PushCheck alertMessageState, Context context, List list, boolean z) {
         this.launcher = launcher;
         this.context = context;
         this.navigator = alertMessageState;
@@ -49,11 +49,11 @@ public final class PermissionScreenContent implements ComposeFunction3 {
             gu3 contentPadding = new gu3(16.0f, 16.0f, 16.0f, 16.0f);
             sj arrangement = new sj(12.0f, za.X);
             qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, innerPadding);
-            s62 reporter = launcher;
+            Reporter reporter = launcher;
             boolean zJ = composer.j(reporter) | composer.j(this.context);
             Context context = this.context;
             boolean zH = zJ | composer.h(this.navigator);
-            AlertMessageState alertMessageState = this.navigator;
+            PushCheck alertMessageState = this.navigator;
             boolean zH2 = zH | composer.h(this.onGranted);
             Action grantedCallback = this.onGranted;
             boolean zH3 = zH2 | composer.h(this.onDenied);
