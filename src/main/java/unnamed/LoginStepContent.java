@@ -92,7 +92,7 @@ public final class LoginStepContent implements Function2 {
             // The remembered FieldExtractor sits in AnimatedContent's transition-spec position and
             // the step index is the animated target, so a change from 1 to 2 starts a transition
             // labelled login_step.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(valueOf, null, (Action) rememberedValue, null, "login_step", null, ComposableLambdas.composableLambda(-1544841936, new ShopLoginScreen(this.step, otpFlowStateArr, this.stepState, this.onNext, this.layout, this.onClose, this.onRetry, this.phoneState, this.codeState, this.isLoading, this.errorState, this.canResend, this.timerState, this.onSubmit, this.onCancel, this.controller, this.focusState, this.options, this.theme, this.visibleState), composer), composer, 1597824, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(valueOf, null, rememberedValue, null, "login_step", null, ComposableLambdas.composableLambda(-1544841936, new ShopLoginScreen(this.step, otpFlowStateArr, this.stepState, this.onNext, this.layout, this.onClose, this.onRetry, this.phoneState, this.codeState, this.isLoading, this.errorState, this.canResend, this.timerState, this.onSubmit, this.onCancel, this.controller, this.focusState, this.options, this.theme, this.visibleState), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
