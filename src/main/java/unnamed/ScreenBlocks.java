@@ -561,7 +561,7 @@ public final class ScreenBlocks implements ComposableContent {
                     // An empty status label is replaced by null before the three parts go to
                     // filterNotNull. The loop after that also drops any blank part, so only
                     // non-blank pieces are joined, in the order time, status, details.
-                    ArrayList parts = ArraysKt.filterNotNull(new String[]{messageDto.timeLabel, statusLabel.length() > 0 ? statusLabel : noLabel, OwnerDashboardComponents.describe(messageDto.details)});
+                    List parts = ArraysKt.filterNotNull(new String[]{messageDto.timeLabel, statusLabel.length() > 0 ? statusLabel : noLabel, OwnerDashboardComponents.describe(messageDto.details)});
                     ArrayList visibleParts = new ArrayList<>();
                     int size = parts.size();
                     while (counter < size) {
