@@ -130,7 +130,7 @@ public abstract class SearchScreens {
                 int index = 0;
                 // Position of the current target in the history, or -1 when absent
                 while (true) {
-                    ListCursor cursor = (ListCursor) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         index = -1;
                         break;
