@@ -74,7 +74,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.eventFlow = new EventFlow(this.events);
     }
 
-    public final ReadableState getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
