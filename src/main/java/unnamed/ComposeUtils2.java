@@ -37,6 +37,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         sb.append(str2);
     }
 
+    /** buildPathSegments under the name the info icon's path calls it by. */
+    public static void moveToThenLines(PathBuilder path, float f, float f2, float f3, float f4) {
+        buildPathSegments(path, f, f2, f3, f4);
+    }
+
     public static void buildPathSegments(PathBuilder path, float f, float f2, float f3, float f4) {
         path.j(f, f2);
         path.g(f3);
@@ -226,6 +231,16 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         composer.c(i2, updateBlock);
     }
 
+    /** resetAndBuildPath under the name the assignment icon's path calls it by. */
+    public static void appendClosingSubpath(PathBuilder path, float f, float f2, float f3, float f4) {
+        resetAndBuildPath(path, f, f2, f3, f4);
+    }
+
+    /** buildPathSegments under the name the assignment icon's path calls it by. */
+    public static void appendSubpath(PathBuilder path, float f, float f2, float f3, float f4) {
+        buildPathSegments(path, f, f2, f3, f4);
+    }
+
     public static void resetAndBuildPath(PathBuilder path, float f, float f2, float f3, float f4) {
         path.a();
         path.j(f, f2);
@@ -301,6 +316,17 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     // R8's outline that opens a replace group under key (closed by the caller after the node it
     // lays out) and gives the column's arrangement, spaced by space dp.
     public static SpacedArrangement spacedByGroup(Composer composer, int key, float space, Alignment2 alignment) {
+        composer.startReplaceGroup(key);
+        return new SpacedArrangement(space, alignment);
+    }
+
+    // The same outline under the names the owner's route actions and dashboard components call it by.
+    public static SpacedArrangement startGroupSpacing(Composer composer, int key, float space, Object alignment) {
+        composer.startReplaceGroup(key);
+        return new SpacedArrangement(space, alignment);
+    }
+
+    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
         composer.startReplaceGroup(key);
         return new SpacedArrangement(space, alignment);
     }
