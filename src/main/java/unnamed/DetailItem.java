@@ -23,6 +23,8 @@ public final class DetailItem {
     public final double balanceDue;
     public final String paymentStatus;
     public final List lines;
+    /** lines under the name the pick dialog reads them by. */
+    public final List items;
     public final List payments;
     public final String note;
     public final String rackCode;
@@ -58,6 +60,7 @@ public final class DetailItem {
         this.paymentStatus = order.paymentStatus;
         this.lines = order.lines;
         this.payments = order.payments;
+        this.items = order.lines;
         this.note = order.notes;
         this.rackCode = order.rack;
         this.orderNumber = order.number;

@@ -99,6 +99,11 @@ public abstract class LaundryStatusRules {
         return null;
     }
 
+    /** collectItems under the name the pick dialog calls it by, with the mode held as a ContactIssueType. */
+    public static final ArrayList buildOptions(List list, ContactIssueType mode) {
+        return collectItems(list, (SelectionMode) mode);
+    }
+
     /**
      * Builds one ClothesSlot for each order line without pieces, or one for each piece otherwise,
      * keeping only entries whose quantity is above zero; HOLD and SOME_READY share one quantity

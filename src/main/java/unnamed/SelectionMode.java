@@ -1,11 +1,11 @@
 /*
  * Which clothes of an order the staff picks at the counter: the ones ready now (the rest go on
  * hold), the ones to hold, or the ones to return (their price comes off the bill). The pick
- * screens also call it ReadinessState, PickStatus and StatusKind.
+ * screens also call it ReadinessState, PickStatus, StatusKind and ContactIssueType.
  */
 package unnamed;
 
-public enum SelectionMode implements ReadinessState, PickStatus, StatusKind {
+public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, ContactIssueType {
     SOME_READY,
     HOLD,
     RETURN
