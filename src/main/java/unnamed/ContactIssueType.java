@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContactIssueType {
+    /** The mode's position (SOME_READY 0, HOLD 1, RETURN 2), as the enum gives it. */
+    int ordinal();
 }

@@ -165,7 +165,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                         composer.Y(1500426019);
                         // Items are appended in a fixed order, status before cancel, and the list
                         // passes through f70.d before moreMenu receives it.
-                        o32 menuItems = CollectionsKt.createListBuilder();
+                        List menuItems = CollectionsKt.createListBuilder();
                         boolean canChangeStatus = orderDetailState.canChangeStatus;
                         boolean enabled = this.isEnabled;
                         boolean editable = this.isEditable;
@@ -266,7 +266,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                             composer.Y(-783054761);
                         }
                         composer.q(false);
-                        o32 builtItems = CollectionsKt.build(menuItems);
+                        List builtItems = CollectionsKt.build(menuItems);
                         composer.q(false);
                         // moreMenu is called even when neither flag is set, in which case it
                         // receives f70.d applied to an empty list.
