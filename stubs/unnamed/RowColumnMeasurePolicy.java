@@ -3,13 +3,14 @@
  * Column: the main-axis arrangement (SpacedArrangement, ...) and the cross-axis alignment. A Column
  * takes a horizontal alignment (Alignment.Horizontal) and a Row a vertical one, so the alignment
  * tells which it is; the factory says so where the alignment is of neither kind. Equal arrangement
- * and alignment give equal policies, as remembering them does.
+ * and alignment give equal policies, as remembering them does. BoxLayoutHelper.boxMeasurePolicy hands
+ * it out under the Box policy name BoxLayoutInfo.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements ColumnPolicy, RowPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements BoxLayoutInfo, ColumnPolicy, RowPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final boolean isRow;
     public final Object arrangement;
     public final Object alignment;
