@@ -1,0 +1,7 @@
+/* SelectionMode (which clothes the staff picks: some ready, hold, return) under the name the pick dialog of ContactScreens takes it by. */
+package unnamed;
+
+public interface ContactIssueType {
+    /** The mode's position (SOME_READY 0, HOLD 1, RETURN 2), as the enum gives it. */
+    int ordinal();
+}
