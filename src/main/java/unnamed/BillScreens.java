@@ -975,7 +975,7 @@ public abstract class BillScreens {
                     | composer.changed(lines);
             Object linesEffect = composer.rememberedValue();
             if (linesStateChanged || linesEffect == empty) {
-                linesEffect = new PickupLinesEffect(pickup, rateCard, lines, loadedPickupId, statusMessage, null, 1);
+                linesEffect = new BillingCoroutine(pickup, rateCard, lines, loadedPickupId, (MutableValueHolder) statusMessage, null, 1);
                 composer.updateRememberedValue(linesEffect);
             }
             // Restarts when the pickup id, its line list or the rate card changes, so pickup lines
@@ -1356,7 +1356,7 @@ public abstract class BillScreens {
             boolean dueValid = dueDates.isValid(dueDate, readDueTime(dueTime));
             String dueError = Localization.text("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0926\u093f\u0928 \u092f\u093e \u0938\u092e\u092f \u0938\u0939\u0940 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964",
                     "Choose a valid delivery date and time.", composer);
-            LocaleFormatter formatter = Localization.formatterFor(session);
+            StringResolver formatter = Localization.formatterFor(session);
             Object[] resetKeys = new Object[0];
             // resetKey's slot in dirty1; it equals 8388608 only when resetKey changed, which
             // rebuilds the saved initializer.

@@ -1,6 +1,7 @@
 /*
  * The Hindi/English pick under the holder name the new-bill screen and the bill rows call it by:
- * text and localized are OrderFormatUtils.localized (the current StringResolver chooses).
+ * text and localized are OrderFormatUtils.localized (the current StringResolver chooses);
+ * formatterFor is the signed-in staff member's StringResolver (OrderFormatUtils.stringsFor).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class Localization {
 
     public static String localized(String hindi, String english, Composer composer) {
         return OrderFormatUtils.localized(hindi, english, composer);
+    }
+
+    public static StringResolver formatterFor(StaffMeDto session) {
+        return OrderFormatUtils.stringsFor(session);
     }
 }
