@@ -789,7 +789,7 @@ public abstract class BillScreens {
             }
             // The tax rate starts from the session when first created. A later session change
             // refreshes only the initializer, not the saved rate.
-            RateState taxRateState = (RateState) RememberSaveable.rememberSaveable(taxKeys, null, (Action) taxInit, composer, 0, 6);
+            ParcelableDoubleState taxRateState = (ParcelableDoubleState) RememberSaveable.rememberSaveable(taxKeys, null, (Action) taxInit, composer, 0, 6);
 
             Object[] advanceKeys = new Object[0];
             Object advanceInit = composer.rememberedValue();
@@ -1722,8 +1722,8 @@ public abstract class BillScreens {
     /**
      * Returns the tax rate stored in the slider state's current snapshot record.
      */
-    public static final double readTaxRate(RateState state) {
-        return ((SliderValue) Snapshots.readable(state.record, state)).value;
+    public static final double readTaxRate(ParcelableDoubleState state) {
+        return ((DoubleStateRecord) Snapshots.readable(state.state, state)).value;
     }
 
     public static final String readAdvanceInput(MutableState state) {
