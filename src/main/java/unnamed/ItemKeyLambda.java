@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements ValueCallback {
+public class ItemKeyLambda implements ValueCallback {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemTypeLambda implements ValueCallback {
+public class ItemTypeLambda implements ValueCallback {
     public final int kind;
     public final List items;
 
