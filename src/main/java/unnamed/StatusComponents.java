@@ -382,6 +382,11 @@ public abstract class StatusComponents {
         return formatRupees(value);
     }
 
+    /** StatusPill as the campaign detail's status badge calls it. */
+    public static void badge(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
+        StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
+    }
+
     /** StatusPill as the staff, team and complaint rows call it. */
     public static void pill(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
