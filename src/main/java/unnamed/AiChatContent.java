@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AiChatContent implements ComposableFunction {
+public class AiChatContent implements ComposableFunction {
     public final VoiceState uiState;
     public final VoiceTalkController stateProvider;
     public final AiChatState textFieldState;
