@@ -1599,4 +1599,10 @@ public abstract class OwnerScreens {
     public static final void reportContent(ReportSummary report, StringResolver strings, Composer composer, int changed) {
         renderReportSummary(report, strings, (UiComposer) composer, changed);
     }
+
+    /** renderSection as the owner settings pages call it (ModuleRegistryKt.SettingsPage). */
+    public static void Screen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active,
+            ValueCallback content, Composer composer, int changed, int changed1) {
+        renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, changed1);
+    }
 }
