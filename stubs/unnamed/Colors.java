@@ -10,9 +10,18 @@ public final class Colors {
     public static final int defaultFillType = jg5.a;
     public static final int DEFAULT = jg5.a;
     public static final int DEFAULT_FILL = jg5.a;
+    public static final int DEFAULT_TINT = jg5.a;
 
     /** The owner dashboard reads its hero card's value colour (white) and Color.copy(alpha) here too. */
     public static final long heroValue = Color2.color(0xFFFFFFFF);
+
+    /** The app palette (Dimens) under the names the message thread and step controls read it by. */
+    public static final long ACCENT = Dimens.accent;
+    public static final long ACCENT_BACKGROUND = Dimens.accentBackground;
+    public static final long PRIMARY = Dimens.primary;
+    public static final long TEXT_PRIMARY = Dimens.textPrimary;
+    public static final long TEXT_MUTED = Dimens.textMuted;
+    public static final long DIVIDER = Dimens.divider;
 
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
