@@ -351,7 +351,7 @@ public abstract class AppScreensKt2 {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
-            UserRole role = userSession.getRole();
+            StaffRole role = userSession.getRole();
             Locale locale = StatusComponents.indiaLocale;
             int ordinal = role.ordinal();
             Pair pair;
