@@ -36,6 +36,11 @@ public final class ContentLambda8 implements ComposableFunction {
         this.state = mutableState;
     }
 
+    /** The same, for callers that hold the state under its State/MutableState name (every state is a bg2). */
+    public ContentLambda8(ValueState state, int i) {
+        this((bg2) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;

@@ -3098,7 +3098,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /** LabelledValue under the name the polisher summary calls it by (same parameters). */
-    public static void labelledValue(String label, String value, qd2 modifier, boolean top, zb0 composer, int changed, int defaults) {
-        LabelledValue(label, value, modifier, top, composer, changed, defaults);
+    public static void labelledValue(String label, String value, qd2 modifier, boolean top, Composer composer, int changed, int defaults) {
+        LabelledValue(label, value, modifier, top, (zb0) composer, changed, defaults);
     }
 }
