@@ -12,11 +12,22 @@ public final class ActionCallback extends Lambda<Object> implements Action
 {
     public final int actionType;
     public final ValueCallback callback;
+    /** Set by the second form only: AccountScreenKt's refresh counter (types 5 and 6 add one to it). */
+    public final MutableIntStateImpl counter;
     
     public ActionCallback(final ValueCallback callback, final int actionType) {
         super(0);
         this.actionType = actionType;
         this.callback = callback;
+        this.counter = null;
+    }
+
+    /** The payments and ledger screens' refresh action: bumping the counter reloads what is keyed on it. */
+    public ActionCallback(final MutableIntStateImpl counter, final int actionType) {
+        super(0);
+        this.actionType = actionType;
+        this.callback = null;
+        this.counter = counter;
     }
     
     @Override
@@ -24,6 +35,10 @@ public final class ActionCallback extends Lambda<Object> implements Action
         final int actionType = this.actionType;
         final Unit unit = Unit.INSTANCE;
         final ValueCallback callback = this.callback;
+        if (this.counter != null) {
+            this.counter.setIntValue(this.counter.getIntValue() + 1);
+            return unit;
+        }
         switch (actionType) {
             default: {
                 final MutableTextSpec spec = TextSpecs.spec;
