@@ -31,4 +31,9 @@ public class EmptyMarker implements SharedCompanion, re2, EmptySlot, EmptyValue,
     public String toString() {
         return "Empty";
     }
+
+    /** WindowInsetsHolder.current(composer) under the holder name the top bar reads it by (see InsetHolderRegistry). */
+    public static WindowInsetsHolder insetsHolder(Composer composer) {
+        return InsetHolderRegistry.current(composer);
+    }
 }

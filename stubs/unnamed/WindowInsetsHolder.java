@@ -1,0 +1,24 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder: the window insets of a view
+ * in dp, here the status bars' (read from the view's root window insets; a view not yet attached
+ * to a window has none).
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class WindowInsetsHolder {
+    public final PaddingValues2 statusBars;
+
+    public WindowInsetsHolder(View view) {
+        WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        float density = view == null ? 1.0F : view.getResources().getDisplayMetrics().density;
+        if (insets == null) {
+            statusBars = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
+        } else {
+            android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.statusBars());
+            statusBars = new PaddingValues2(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
+        }
+    }
+}
