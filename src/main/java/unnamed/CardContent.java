@@ -39,7 +39,7 @@ public final class CardContent implements ComposeFunction3 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             // The button gets the negation of the enabled field, so enabled = true passes false.
             boolean z = !this.enabled;
-            DpFactory shape = CornerShapes.rounded(12.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             AddOnModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48.0f);
             QuadFunction icon = this.leadingIcon;
             boolean iconChanged = composer.h(icon);

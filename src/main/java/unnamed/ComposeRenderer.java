@@ -60,4 +60,9 @@ public final class ComposeRenderer implements ComposableFunction {
         GarmentScanComponents.ScanScreen(staffMeDto, garmentUiState, this.appBar, this.onBack, this.onClick, this.featureGate, this.navigateToUpgrade, this.onUpgrade, this.backRoute, this.modifier, this.enabled, composer, b);
         return Unit.INSTANCE;
     }
+
+    /** The composable content run as is, as ToolbarIconLambda's other kinds hand it here. */
+    public static Object render(ComposableLambdaImpl content, Composer composer, int changed) {
+        return content.render(composer, changed);
+    }
 }
