@@ -1,13 +1,20 @@
 /*
  * A name files give two things: the material3 TextButton composable (textButton, told apart by its
  * number of arguments) and androidx.compose.ui.text.font.FontWeight, whose Companion weights it
- * holds under the files' names (FontWeight implements it).
+ * holds under the files' names (FontWeight implements it); contentPadding and colors are material3
+ * ButtonDefaults' ContentPadding and buttonColors(containerColor, contentColor) (see ButtonStyles).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface ButtonDefaults {
+    PaddingValues2 contentPadding = ButtonStyles.contentPadding;
+
+    static rw colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, defaults);
+    }
+
     FontWeight BOLD = FontWeight.Bold;
     /** material3 DatePickerDefaults.YearRange, the years a date picker offers (see PickerDefaults). */
     RangeSpec defaultRange = PickerDefaults.bounds;
