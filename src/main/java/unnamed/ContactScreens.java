@@ -223,6 +223,11 @@ public abstract class ContactScreens {
      * z defaults to true when i1 & 4 is set; the row then uses the accent color, and otherwise the
      * muted one.
      */
+    /** reportContactRow under the name the task row calls it by (the composer held by its base type). */
+    public static final void contactIssueButton(int i, int i1, Composer composer, Action f, Modifier modifier, boolean z) {
+        reportContactRow(i, i1, (zb0) composer, f, modifier, z);
+    }
+
     public static final void reportContactRow(int i, int i1, zb0 composer, Action f, qd2 modifier, boolean z) {
         int i2;
         int i3;
