@@ -9,6 +9,11 @@ public interface Counter {
 
     void setIntValue(int value);
 
+    /** getIntValue, as ActionLambda3 calls it. */
+    default int intValue() {
+        return getIntValue();
+    }
+
     /** setIntValue, as the walk-in lookup calls it. */
     default void set(int value) {
         setIntValue(value);
