@@ -48,8 +48,8 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
      * state, action and callbacks to.
      */
     public LazyItemRenderer(final List items, final ChatState state, final MutableValueHolder action, final QuadFunction callbacks) {
-        this.caseId = 6;
         super(4);
+        this.caseId = 6;
         this.items = items;
         this.state = state;
         this.action = action;
@@ -483,8 +483,8 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
      * General constructor with state as the second parameter, typed StringResolver.
      */
     public LazyItemRenderer(final List items, final StringResolver state, final Object callbacks, final Object action, final int caseId) {
-        this.caseId = caseId;
         super(4);
+        this.caseId = caseId;
         this.items = items;
         this.state = state;
         this.callbacks = callbacks;
@@ -496,8 +496,8 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
      * constructor by where the StringResolver sits in the call.
      */
     public LazyItemRenderer(final List items, final Object callbacks, final Object action, final StringResolver state, final int caseId) {
-        this.caseId = caseId;
         super(4);
+        this.caseId = caseId;
         this.items = items;
         this.callbacks = callbacks;
         this.action = action;
