@@ -24,6 +24,9 @@ public final class MarketingCampaign {
     public final String scheduledAt;
     public final String segment;
     public final int selectedCount;
+    /** campaignType and creativeFile under the names the campaign detail (ComposeScreenLambda5) reads (message below). */
+    public String kind;
+    public String image;
     public final String sentAt;
     public final JsonObject stats;
     public final String status;
@@ -114,6 +117,8 @@ public final class MarketingCampaign {
         this.message = this.messageText;
         this.imageRef = this.creativeFile;
         this.statusCounts = new CountMap(this.stats);
+        this.kind = this.campaignType;
+        this.image = this.creativeFile;
     }
 
     /** countUncertain under the name the campaign card calls it by. */

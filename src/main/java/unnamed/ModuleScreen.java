@@ -73,7 +73,7 @@ public final class ModuleScreen implements ComposableFunction {
      * remembers. label lands in ninth and fourthState in seventh, which is not the parameter
      * order.
      */
-    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, MutableValueHolder reason, MutableValueHolder secondState, MutableValueHolder otherReason, MutableValueHolder thirdState, MutableValueHolder fourthState, String label) {
+    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, bg2 reason, bg2 secondState, bg2 otherReason, bg2 thirdState, bg2 fourthState, String label) {
         this.kind = 1;
         this.first = reason;
         this.second = confirmCallback;
@@ -767,7 +767,7 @@ public final class ModuleScreen implements ComposableFunction {
                         ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdaFactory.composableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
                     }
                     composer.endReplaceableGroup(false);
-                    WalletInfo walletInfo = walletUiState.walletInfo;
+                    WalletSettings walletInfo = walletUiState.walletInfo;
                     // The share button is hidden only when wallet info exists and has referral
                     // turned off. When walletInfo is null, the button still shows.
                     if (walletInfo != null && !walletInfo.referralEnabled) {
