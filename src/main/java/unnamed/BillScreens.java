@@ -789,7 +789,7 @@ public abstract class BillScreens {
             }
             // The tax rate starts from the session when first created. A later session change
             // refreshes only the initializer, not the saved rate.
-            RateState taxRateState = (RateState) RememberSaveable.rememberSaveable(taxKeys, null, (Action) taxInit, composer, 0, 6);
+            ParcelableDoubleState taxRateState = (ParcelableDoubleState) RememberSaveable.rememberSaveable(taxKeys, null, (Action) taxInit, composer, 0, 6);
 
             Object[] advanceKeys = new Object[0];
             Object advanceInit = composer.rememberedValue();
@@ -975,7 +975,7 @@ public abstract class BillScreens {
                     | composer.changed(lines);
             Object linesEffect = composer.rememberedValue();
             if (linesStateChanged || linesEffect == empty) {
-                linesEffect = new PickupLinesEffect(pickup, rateCard, lines, loadedPickupId, statusMessage, null, 1);
+                linesEffect = new BillingCoroutine(pickup, rateCard, lines, loadedPickupId, (MutableValueHolder) statusMessage, null, 1);
                 composer.updateRememberedValue(linesEffect);
             }
             // Restarts when the pickup id, its line list or the rate card changes, so pickup lines
@@ -1356,7 +1356,7 @@ public abstract class BillScreens {
             boolean dueValid = dueDates.isValid(dueDate, readDueTime(dueTime));
             String dueError = Localization.text("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0926\u093f\u0928 \u092f\u093e \u0938\u092e\u092f \u0938\u0939\u0940 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964",
                     "Choose a valid delivery date and time.", composer);
-            LocaleFormatter formatter = Localization.formatterFor(session);
+            StringResolver formatter = Localization.formatterFor(session);
             Object[] resetKeys = new Object[0];
             // resetKey's slot in dirty1; it equals 8388608 only when resetKey changed, which
             // rebuilds the saved initializer.
@@ -1722,8 +1722,8 @@ public abstract class BillScreens {
     /**
      * Returns the tax rate stored in the slider state's current snapshot record.
      */
-    public static final double readTaxRate(RateState state) {
-        return ((SliderValue) Snapshots.readable(state.record, state)).value;
+    public static final double readTaxRate(ParcelableDoubleState state) {
+        return ((DoubleStateRecord) Snapshots.readable(state.state, state)).value;
     }
 
     public static final String readAdvanceInput(MutableState state) {
