@@ -1,5 +1,6 @@
 /*
- * The AI chat's server work for AiChatViewModel (ask, openTask, pickup, decline): each runs in the
+ * The AI chat's server work for AiChatViewModel: ask, pickup and decline launch the first commit's
+ * QuestionSender; openTask and the loads below run in the
  * view model's scope over the repository's AiCallApi through safeCall, and writes its result into
  * the chat state (AiChatState.copy with a keep-mask, as the view model's own edits do) or, on
  * failure, into the state's error and the view model's event channel (ErrorEvent).
@@ -46,77 +47,17 @@ internal object AiChatRequests {
         vm.validate.trySend(ErrorEvent(message, true))
     }
 
-    /**
-     * Sends [question] to staff/api/ai/ask. The question and the answer join the chat's items
-     * (historyOffset and total grow by the two), and the answer's usage replaces the quota shown.
-     */
+    /** Asks the assistant [question]: QuestionSender's token 0 (staff/api/ai/ask). */
     @JvmStatic
-    fun ask(vm: AiChatViewModel, question: String): Job = ScopeProvider.scopeOf(vm).launch {
-        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, true, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x40.inv() and 0x80.inv()) }
-        val body = JsonObject(mapOf("question" to JsonPrimitive(question)))
-        val repository = vm.repository
-        when (val result = repository.safeCall { repository.api.askAi(body) }) {
-            is Success -> {
-                val reply = result.data as JsonObject
-                val now = OffsetDateTime.now().toString()
-                val asked = RequestHolder("q-" + System.nanoTime(), "question", null, question, question,
-                    AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303), now, true)
-                val answer = reply["answer"]?.takeIf { it !is JsonNull }?.let {
-                    json.decodeFromJsonElement(serializerOf<RequestHolder>(RequestHolder.Companion), it)
-                }
-                val usage = reply["usage"]?.takeIf { it !is JsonNull }?.let {
-                    json.decodeFromJsonElement(serializerOf<QuotaInfo>(QuotaInfo.Companion), it)
-                }
-                set(vm) {
-                    val items = ArrayList<Any?>(it.items)
-                    items.add(asked)
-                    if (answer != null) items.add(answer)
-                    val added = items.size - it.items.size
-                    AiChatState.copy(it, 0, null, items, it.total + added, false, false, null, false, null, null, null, null, false, 0, true, it.historyOffset + added, usage ?: it.usage,
-                        KEEP_ALL and 0x4.inv() and 0x8.inv() and 0x40.inv() and 0x80.inv() and 0x4000.inv() and 0x8000.inv() and 0x10000.inv())
-                }
-            }
-            else -> fail(vm, result)
-        }
-    }
+    fun ask(vm: AiChatViewModel, question: String): Job = ScopeProvider.scopeOf(vm).launch { QuestionSender(0, question).run(vm) }
 
-    /**
-     * Picks up the call [id] (staff/api/ai/calls/{id}/pickup): it leaves the call list and becomes
-     * the open session, with the options and delay reasons the server offers. A call that is gone
-     * (403/404/410) is dropped from the list and the calls are synced again.
-     */
+    /** Picks up the call [id]: QuestionSender's pickup (any token but 0 and 1; staff/api/ai/calls/{id}/pickup). */
     @JvmStatic
-    fun pickup(vm: AiChatViewModel, id: String): Job = ScopeProvider.scopeOf(vm).launch {
-        val repository = vm.repository
-        when (val result = repository.safeCall { repository.api.pickupCall(id) }) {
-            is Success -> {
-                val picked = result.data as AiPickupResponse
-                val session = AiCallSession(picked.call ?: AiCallDto(), picked.options, picked.reasons, null, null, "", false, null, null, false)
-                set(vm) {
-                    AiChatState.copy(it, 0, null, null, 0, false, false, null, false, withoutCall(it.calls, id), null, session, null, true, 0, false, 0, null,
-                        KEEP_ALL and 0x100.inv() and 0x400.inv() and 0x1000.inv())
-                }
-            }
-            is Failure -> {
-                if (result.code == 403 || result.code == 404 || result.code == 410) {
-                    set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, withoutCall(it.calls, id), null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x100.inv()) }
-                    syncCalls(vm)
-                }
-                fail(vm, result)
-            }
-            else -> fail(vm, result)
-        }
-    }
+    fun pickup(vm: AiChatViewModel, id: String): Job = ScopeProvider.scopeOf(vm).launch { QuestionSender(2, id).run(vm) }
 
-    /** Declines the call [id] (staff/api/ai/calls/{id}/decline); it leaves the list at once and the calls are synced again. */
+    /** Declines the call [id]: QuestionSender's token 1 (staff/api/ai/calls/{id}/decline). */
     @JvmStatic
-    fun decline(vm: AiChatViewModel, id: String): Job = ScopeProvider.scopeOf(vm).launch {
-        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, withoutCall(it.calls, id), null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x100.inv()) }
-        val repository = vm.repository
-        val result = repository.safeCall { repository.api.declineCall(id) }
-        if (result !is Success) fail(vm, result)
-        syncCalls(vm)
-    }
+    fun decline(vm: AiChatViewModel, id: String): Job = ScopeProvider.scopeOf(vm).launch { QuestionSender(1, id).run(vm) }
 
     /**
      * Opens the task [code] from the chat: a call about it in the list is picked up; otherwise the

@@ -22,7 +22,7 @@ public final class AiChatState {
     public final boolean isLoadingMore;
     public final String error;
     public final boolean sending;
-    public final List calls;
+    public final List<AiCallDto> calls;
     public final List attention;
     public final AiCallSession session;
     public final String pendingCallCode;

@@ -35,7 +35,7 @@ public final class AiChatViewModel extends AiCallViewModel {
     public Job activeJob;
 
     /** The chat state under the name the screens and coroutines use: the same flow as stateHolder. */
-    public final MutableState2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AiChatState> stateFlow;
     /** The chat's one-off events under the name the coroutines use: the same channel as validate. */
     public final EventChannel events;
 
@@ -55,7 +55,7 @@ public final class AiChatViewModel extends AiCallViewModel {
         this.Channel = new EventFlow(validate);
         this.voiceService = new VoiceService(context, googleTtsApiKey);
         this.maxLength = 30;
-        this.stateFlow = this.stateHolder;
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.stateHolder;
         this.events = this.validate;
     }
 

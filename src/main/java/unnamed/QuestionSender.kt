@@ -10,14 +10,14 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.update
 
 @Suppress("UNCHECKED_CAST")
-private class QuestionSender(private val token: Int, private val query: String) {
+internal class QuestionSender(private val token: Int, private val query: String) {
 	suspend fun run(viewModel: AiChatViewModel) = when (token) {
 		0 -> viewModel.run { stateFlow.update { it.copy(error = null, sending = true) }
 			when (val result = repository.postQuestion(query)) {
 				is Success -> {
 					val now = OffsetDateTime.now(AppClock.zone).toString()
 					val question = QuestionMessage("q-${System.nanoTime()}", "question", query, query, createdAt = now)
-					val payload = result.value
+					val payload = result.data as AskReply
 					val answer = payload.answer
 						?: with(payload.call) { QuestionMessage("a-${System.nanoTime()}", "answer", id, id, AiPayloadDto(code = code, stage = stage, clientStatus = name, tasks = tasks, workOrder = order), createdAt = now) }
 					// historyOffset grows by 2 because exactly two messages are appended, and
@@ -47,7 +47,7 @@ private class QuestionSender(private val token: Int, private val query: String) 
 			val context = context
 			when (val result = repository.fetchResult(query)) {
 				is Success -> {
-					val data = result.value
+					val data = result.data as PickupReply
 					ShareHelper.clear(context, data.call.key)
 					stateFlow.update { state -> state.copy(calls = state.calls.filter { it.id != query }, session = CallSession(data.call, data.media, data.options, null, null, "", false, null, null, false), isBusy = true) }
 				}
