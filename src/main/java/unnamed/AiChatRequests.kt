@@ -1,25 +1,19 @@
 /*
  * The AI chat's server work for AiChatViewModel: ask, pickup and decline launch the first commit's
- * QuestionSender; openTask and the loads below run in the
- * view model's scope over the repository's AiCallApi through safeCall, and writes its result into
- * the chat state (AiChatState.copy with a keep-mask, as the view model's own edits do) or, on
- * failure, into the state's error and the view model's event channel (ErrorEvent).
+ * QuestionSender, openTask waits for its call through the first commit's calls sync
+ * (stateUpdateCoroutine2Calls). What no first-commit routine has stays here: the call outcome
+ * (SuspendTaskRunner case 13) and the older history (loadMore), each run in the view model's scope
+ * over the repository's AiCallApi through safeCall, writing into the chat state (AiChatState.copy
+ * with a keep-mask, as the view model's own edits do).
  */
 package unnamed
 
-import java.time.OffsetDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -27,25 +21,10 @@ internal object AiChatRequests {
     /** Every AiChatState field kept (bits 0x1..0x10000); a call clears the bits of the fields it sets. */
     private const val KEEP_ALL = 0x1FFFF
 
-    private val json = Json {
-        ignoreUnknownKeys = true
-        coerceInputValues = true
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> serializerOf(companion: Any): KSerializer<T> =
-        companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<T>
-
     private fun state(vm: AiChatViewModel) = vm.stateHolder.value as AiChatState
 
     private fun set(vm: AiChatViewModel, change: (AiChatState) -> AiChatState) =
         vm.stateHolder.update { change(it as AiChatState) }
-
-    private fun fail(vm: AiChatViewModel, result: Result2) {
-        val message = AiChatViewModel.extractText(vm, result)
-        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, message, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x40.inv() and 0x80.inv()) }
-        vm.validate.trySend(ErrorEvent(message, true))
-    }
 
     /** Asks the assistant [question]: QuestionSender's token 0 (staff/api/ai/ask). */
     @JvmStatic
@@ -68,85 +47,7 @@ internal object AiChatRequests {
         val call = findCall(state(vm).calls, code)
         if (call != null) return pickup(vm, call.id)
         set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, null, code, false, 0, false, 0, null, KEEP_ALL and 0x800.inv()) }
-        return ScopeProvider.scopeOf(vm).launch { syncCalls(vm) }
-    }
-
-    /**
-     * Reads staff/api/ai/calls into the state's calls and attention lists. A pending call code is
-     * cleared after one sync: its call is picked up when the list holds it, else it is reported gone.
-     */
-    suspend fun syncCalls(vm: AiChatViewModel) {
-        val repository = vm.repository
-        val result = repository.safeCall { repository.api.listCalls() }
-        if (result !is Success) return
-        val reply = result.data as JsonObject
-        val calls = callList(reply["calls"])
-        val attention = callList(reply["attention"]).ifEmpty { calls.filter { it.needsAttention } }
-        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, calls, attention, null, null, false, 0, false, 0, null, KEEP_ALL and 0x100.inv() and 0x200.inv()) }
-        val pending = state(vm).pendingCallCode ?: return
-        set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x800.inv()) }
-        val match = findCall(calls, pending)
-        if (match != null) {
-            pickup(vm, match.id)
-        } else {
-            vm.validate.trySend(ToastMessage("$pending: this call is no longer open.", false))
-        }
-    }
-
-    /**
-     * The background refresh: the unread count of the AI inbox (staff/api/ai/unread) and the AI calls.
-     * A rise in unread bumps pulse, which the floating pill animates on.
-     */
-    suspend fun refresh(vm: AiChatViewModel) {
-        val repository = vm.repository
-        val result = repository.safeCall { repository.api.getUnreadCount() }
-        if (result is Success) {
-            val unread = (result.data as AiUnreadResponse).unread
-            set(vm) {
-                val pulse = if (unread > it.unread) it.pulse + 1 else it.pulse
-                AiChatState.copy(it, unread, null, null, 0, false, false, null, false, null, null, null, null, false, pulse, false, 0, null, KEEP_ALL and 0x1.inv() and 0x2000.inv())
-            }
-        }
-        syncCalls(vm)
-    }
-
-    /**
-     * Opening the chat: the inbox's first page (staff/api/ai/inbox, newest first on the server,
-     * shown oldest first) replaces the loaded items, keeping the local ones the server does not hold
-     * yet ("local-" placeholders, "v-" voice exchanges); then everything is marked read. A 404 means
-     * the shop has no AI chat: chatAvailable turns false and only the local items stay.
-     */
-    suspend fun openChat(vm: AiChatViewModel) {
-        set(vm) { AiChatState.copy(it, 0, null, null, 0, true, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x10.inv() and 0x40.inv()) }
-        val repository = vm.repository
-        when (val result = repository.safeCall { repository.api.getInbox(0, vm.maxLength, false) }) {
-            is Success -> {
-                val page = result.data as AiInboxResponse
-                val fetched = page.items.reversed()
-                val ids = fetched.mapNotNull { (it as? RequestHolder)?.id }.toSet()
-                set(vm) {
-                    val local = it.items.filter { item -> item is RequestHolder && (item.id.startsWith("local-") || item.id.startsWith("v-")) && item.id !in ids }
-                    AiChatState.copy(it, page.unread, null, fetched + local, page.total, false, false, null, false, null, null, null, null, false, 0, true, fetched.size, page.usage ?: it.usage,
-                        KEEP_ALL and 0x1.inv() and 0x4.inv() and 0x8.inv() and 0x10.inv() and 0x40.inv() and 0x4000.inv() and 0x8000.inv() and 0x10000.inv())
-                }
-                if (page.unread > 0) {
-                    val read = repository.safeCall { repository.api.markRead(AiReadRequest(emptyList<String>(), true)) }
-                    if (read is Success) {
-                        val left = (read.data as AiReadResponse).unread
-                        set(vm) { AiChatState.copy(it, left, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x1.inv()) }
-                    }
-                }
-            }
-            is Failure -> if (result.code == 404) {
-                set(vm) {
-                    val local = it.items.filter { item -> item is RequestHolder && (item.id.startsWith("local-") || item.id.startsWith("v-")) }
-                    AiChatState.copy(it, 0, null, local, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x4.inv() and 0x10.inv() and 0x40.inv() and 0x4000.inv())
-                }
-            } else {
-                set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, AiChatViewModel.extractText(vm, result), false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x10.inv() and 0x40.inv()) }
-            }
-            else -> set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, AiChatViewModel.extractText(vm, result), false, null, null, null, null, false, 0, false, 0, null, KEEP_ALL and 0x10.inv() and 0x40.inv()) }
-        }
+        return ScopeProvider.scopeOf(vm).launch { stateUpdateCoroutine2Calls(vm) }
     }
 
     /**
@@ -166,7 +67,7 @@ internal object AiChatRequests {
         if (result is Success) {
             setSession(vm) { AiCallSession.copy(it, null, null, null, false, outcome, null, false, 0x3FF and 0x40.inv() and 0x80.inv() and 0x100.inv()) }
             vm.validate.trySend(ToastMessage(if (outcome == "delay") "Delay recorded." else "Reply saved.", false))
-            syncCalls(vm)
+            stateUpdateCoroutine2Calls(vm)
         } else {
             val message = AiChatViewModel.extractText(vm, result)
             setSession(vm) { AiCallSession.copy(it, null, null, null, false, null, message, false, 0x3FF and 0x40.inv() and 0x100.inv()) }
@@ -201,14 +102,10 @@ internal object AiChatRequests {
         }
     }
 
-    private fun callList(element: JsonElement?): List<AiCallDto> =
-        if (element is JsonArray) json.decodeFromJsonElement(ListSerializer(serializerOf<AiCallDto>(AiCallDto.Companion)), element) else emptyList()
-
     /** The call with this id, or about the task with this code. */
     private fun findCall(calls: List<*>, code: String): AiCallDto? =
         calls.filterIsInstance<AiCallDto>().firstOrNull { it.id == code || it.task?.code == code }
 
-    private fun withoutCall(calls: List<*>, id: String): List<Any?> = calls.filter { (it as? AiCallDto)?.id != id }
 }
 
 /** Runs a suspending body as the coroutine body a launch (or a LaunchedEffect) hands its continuation to. */
@@ -217,30 +114,17 @@ private fun runSuspending(continuation: Any?, body: suspend () -> Unit): Any? {
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/**
- * AiChatViewModel's launched chat loads, chosen by kind: 1 is refresh (unread count and calls),
- * 2 is restartSession's load of the opened chat.
- */
-class StateUpdateCoroutine2(private val viewModel: AiChatViewModel, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        if (kind == 1) AiChatRequests.refresh(viewModel) else AiChatRequests.openChat(viewModel)
-    }
-}
-
-/** The chat screen's effect keyed on the view model and the app's foreground tick (kind 2): the chat refreshes whenever the app comes back to the front. */
+/** The chat screen's effect keyed on the view model and the app's foreground tick (kind 2): the unread count and the calls are refreshed whenever the app comes back to the front. */
 class RefreshFunction(private val viewModel: AiChatViewModel, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        viewModel.refresh()
+        refreshCoroutine(viewModel, false)
     }
 }
 
-/** The chat screen's effect keyed on the view model alone (kind 0): while the screen shows, the unread count and the AI calls are refreshed every 45 s. */
+/** The chat screen's effect keyed on the view model alone (kind 0): while the screen shows, the unread count and the AI calls are refreshed every 45 s (the first commit's timer, StateUpdateCoroutine2 kind 0). */
 class ConnectFunction(private val viewModel: AiChatViewModel, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        while (true) {
-            delay(45_000L)
-            AiChatRequests.refresh(viewModel)
-        }
+        stateUpdateCoroutine2Refresh(viewModel)
     }
 }
 
@@ -252,7 +136,6 @@ class StateMachineCoroutine(private val owner: Any?, private val arg: Any?, comp
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         when (kind) {
             23 -> AiChatRequests.loadMore(owner as AiChatViewModel, arg as AiChatState)
-            else -> throw IllegalStateException("StateMachineCoroutine has no work of kind $kind")
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AiChatState {
     public final int unread;
     public final AiBanner banner;
-    public final List items;
+    public final List<RequestHolder> items;
     public final int total;
     public final boolean isLoading;
     public final boolean isLoadingMore;

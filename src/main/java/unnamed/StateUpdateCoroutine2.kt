@@ -30,7 +30,7 @@ internal suspend fun stateUpdateCoroutine2Calls(viewModel: AiChatViewModel) {
     val state = viewModel.stateFlow
     val repository = viewModel.repository
     // Any result other than Success leaves the state untouched.
-    val result = repository.safeCall(ShopSyncTask(repository, null, 0))
+    val result = repository.listCallsReply()
     if (result is Success) {
         val response = result.data as CallsResponse
         state.update {
