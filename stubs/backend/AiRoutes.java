@@ -83,7 +83,7 @@ final class AiRoutes {
         JSONObject task = J.o("code", t.code, "kind", t.kind, "title", t.title, "urgent", t.urgent, "due_at", Shop.iso(t.due), "due_label", Shop.hm(t.due),
             "order", t.order, "customer", cu == null ? null : cu.name, "area", cu == null ? null : cu.area, "status", t.status, "text", text, "speech", text,
             "call_id", t.code, "stage", "overdue", "source", "task", "speech_rest", List.of());
-        return J.o("id", t.code, "code", "overdue", "stage", "pending".equals(status) ? "new" : status, "status", status,
+        return J.o("id", t.code, "code", t.code, "stage", "pending".equals(status) ? "new" : status, "status", status,
             "needs_attention", "declined".equals(status), "invited_at", Shop.iso(t.due), "expires_at", Shop.iso(t.due == null ? null : t.due.plusHours(12)),
             "title", "Overdue: " + t.title, "clip_text", text, "speech_text", text, "task", task);
     }

@@ -104,4 +104,30 @@ public class AiChatFlowTest {
         await(() -> true);
         assertNull(state().error);
     }
+
+    @Test
+    public void refreshListsTheCallsAndPickupOpensOne() throws Exception {
+        vm.refresh();
+        await(() -> !state().calls.isEmpty());
+        int listed = state().calls.size();
+        String id = state().calls.get(0).id;
+        vm.pickup(id);
+        await(() -> state().session != null);
+        assertEquals(id, state().session.call.id);
+        assertTrue(state().sheetOpen);
+        assertEquals(listed - 1, state().calls.size());
+        assertFalse(state().session.options.isEmpty());
+    }
+
+    @Test
+    public void declineDropsTheCall() throws Exception {
+        vm.refresh();
+        await(() -> !state().calls.isEmpty());
+        String id = state().calls.get(0).id;
+        vm.decline(id);
+        await(() -> state().calls.stream().noneMatch(call -> call.id.equals(id)));
+        vm.refresh();
+        await(() -> true);
+        assertNull(state().session);
+    }
 }
