@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AiChatState {
     public final int unread;
     public final AiBanner banner;
-    public final List items;
+    public final List<RequestHolder> items;
     public final int total;
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final String error;
     public final boolean sending;
-    public final List calls;
+    public final List<AiCallDto> calls;
     public final List attention;
     public final AiCallSession session;
     public final String pendingCallCode;
