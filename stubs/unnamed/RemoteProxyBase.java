@@ -12,11 +12,14 @@ import android.os.RemoteException;
 
 public class RemoteProxyBase implements IInterface {
     public final IBinder remote;
+    /** The remote binder under the name the telemetry call reads. */
+    public final IBinder binder;
     public final String descriptor;
     public final int kind;
 
     public RemoteProxyBase(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
+        this.binder = remote;
         this.descriptor = descriptor;
         this.kind = kind;
     }

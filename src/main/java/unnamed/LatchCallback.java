@@ -32,7 +32,7 @@ public final class LatchCallback implements BinderCall, CancelListener, SuccessL
         try {
             com.google.android.gms.common.internal.a client = (ClientTelemetryClient) clientArg;
             ModuleInstallCallback moduleInstallCallback = (ModuleInstallCallback) callbackArg;
-            IpcBinderProxy ipcBinderProxy = (TelemetryServiceProxy) client.q();
+            IpcBinderProxy ipcBinderProxy = (IpcBinderProxy) client.q();
             TelemetryRecord telemetryRecord = (TelemetryRecord) this.state;
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken(ipcBinderProxy.descriptor);

@@ -1,0 +1,18 @@
+/*
+ * Stands in for Play services' safe-parcel writer (R8 outlines named ParcelHelper): writes a record's
+ * fields into a request parcel in declaration order.
+ */
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    /** The telemetry record: its API, then its invocations as a list. */
+    public static void write(Parcel parcel, TelemetryRecord record) {
+        parcel.writeInt(record.api);
+        parcel.writeList(record.invocations);
+    }
+}
