@@ -15,4 +15,15 @@ public interface Action extends Function0<Object>, NullaryFunction, ClickAction 
     default Object perform(Object value) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value);
     }
+
+    /**
+     * A Kotlin function value of no argument as an Action: the value itself when it is one already (the app's
+     * lambdas are), else a view of it that calls its invoke.
+     */
+    static Action of(Function0<?> function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return function::invoke;
+    }
 }

@@ -16,6 +16,8 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
@@ -2258,5 +2260,37 @@ public abstract class OwnerDashboard {
     /** statTile under the name its restart block (ComposeBlock kind 26) calls it by (same parameters). */
     public static void InfoRow(String value, String label, AddOnModifier modifier, Composer composer, int changed) {
         statTile(value, label, modifier, composer, changed);
+    }
+
+    /*
+     * The owner shell (StateSwitchContent) holds its callbacks as Kotlin function values (Function0/Function1)
+     * where these screens declare the app's names for the same function types (Action/ValueCallback): the same
+     * screens, each value taken as it is when it already is an Action/ValueCallback (Action.of, ValueCallback.of).
+     */
+    public static final void homeScreen(StaffMeDto session, OwnerUiState screen, int unreadCount,
+            ComponentContainer ordersState, Function0 onRefresh, Function0 onBell, Function1 onNavigate,
+            Function1 onOpenOrder, Function0 onScan, Function0 onPlanCard, ComposableLambdaImpl headerSlot,
+            WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent,
+            Integer badgeCount, Function0 onBadge, ComposableLambdaImpl extraSlot, Composer composer, int changed) {
+        homeScreen(session, screen, unreadCount, ordersState, Action.of(onRefresh), Action.of(onBell),
+                ValueCallback.of(onNavigate), ValueCallback.of(onOpenOrder), Action.of(onScan), Action.of(onPlanCard),
+                headerSlot, workspaceAccess, pendingCount, footerSlot, onEvent, badgeCount, Action.of(onBadge),
+                extraSlot, composer, changed);
+    }
+
+    public static final void meScreen(StaffMeDto user, PlanDetails dues, Function1 onSetup, Function0 onMenu,
+            Function0 onLogout, Function0 onAiToggle, Function0 onCustomers, Function0 onGst,
+            ComposableLambdaImpl ledgerContent, WorkspaceAccess workspaceAccess, int firstCount, int secondCount,
+            boolean trial, Composer composer, int changed) {
+        meScreen(user, dues, ValueCallback.of(onSetup), Action.of(onMenu), Action.of(onLogout), Action.of(onAiToggle),
+                Action.of(onCustomers), Action.of(onGst), ledgerContent, workspaceAccess, firstCount, secondCount, trial,
+                composer, changed);
+    }
+
+    public static final void ordersScreen(StaffMeDto session, OwnerUiState screen, ComponentContainer ordersState,
+            Function1 onStatusChange, Function1 onOpenOrder, Function0 onNewOrder, Function1 onLongPress,
+            boolean compact, Composer composer, int changed, int defaults) {
+        ordersScreen(session, screen, ordersState, ValueCallback.of(onStatusChange), ValueCallback.of(onOpenOrder),
+                Action.of(onNewOrder), ValueCallback.of(onLongPress), compact, composer, changed, defaults);
     }
 }

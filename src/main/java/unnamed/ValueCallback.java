@@ -7,4 +7,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ValueCallback extends Function1<Object, Object>, StatusAction, Action1 {
+    /**
+     * A Kotlin function value of one argument as a ValueCallback: the value itself when it is one already (the
+     * app's lambdas are), else a view of it that calls its invoke.
+     */
+    @SuppressWarnings("unchecked")
+    static ValueCallback of(Function1<?, ?> function) {
+        if (function == null || function instanceof ValueCallback) {
+            return (ValueCallback) function;
+        }
+        Function1<Object, ?> target = (Function1<Object, ?>) function;
+        return target::invoke;
+    }
 }
