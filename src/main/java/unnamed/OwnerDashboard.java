@@ -1190,7 +1190,7 @@ public abstract class OwnerDashboard {
             // A stale or empty slot gets a new HomeScreenContent. Otherwise the stored one is
             // handed to lazyColumn unchanged, and its items keep their previous captures.
             if (invalid || content == ComposerDefaults.EMPTY) {
-                HomeScreenContent homeContent = new HomeScreenContent(screen, home, onEvent, workspaceAccess, session,
+                OwnerHomeContent homeContent = new OwnerHomeContent(screen, home, onEvent, workspaceAccess, session,
                         strings, unreadCount, onRefresh, onBell, onNavigate, badgeCount, onBadge, extraSlot, headerSlot,
                         footerSlot, pendingCount, onPlanCard, onScan, onOpenOrder, ordersState);
                 composer.updateRememberedValue(homeContent);
