@@ -1,10 +1,10 @@
 /*
  * The AI chat's server work for AiChatViewModel: ask, pickup and decline launch the first commit's
  * QuestionSender, openTask waits for its call through the first commit's calls sync
- * (stateUpdateCoroutine2Calls). What no first-commit routine has stays here: the call outcome
- * (SuspendTaskRunner case 13) and the older history (loadMore), each run in the view model's scope
- * over the repository's AiCallApi through safeCall, writing into the chat state (AiChatState.copy
- * with a keep-mask, as the view model's own edits do).
+ * (stateUpdateCoroutine2Calls). What no first-commit routine has stays here: the older history
+ * (loadMore), run in the view model's scope over the repository's AiCallApi through safeCall,
+ * writing into the chat state (AiChatState.copy with a keep-mask, as the view model's own edits
+ * do). The call outcome is SuspendTaskRunner's case 13 (first commit).
  */
 package unnamed
 
@@ -13,9 +13,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 internal object AiChatRequests {
     /** Every AiChatState field kept (bits 0x1..0x10000); a call clears the bits of the fields it sets. */
@@ -48,35 +45,6 @@ internal object AiChatRequests {
         if (call != null) return pickup(vm, call.id)
         set(vm) { AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, null, code, false, 0, false, 0, null, KEEP_ALL and 0x800.inv()) }
         return ScopeProvider.scopeOf(vm).launch { stateUpdateCoroutine2Calls(vm) }
-    }
-
-    /**
-     * Records the open call's outcome (staff/api/ai/calls/{id}/outcome): [outcome] is the option
-     * chosen ("done", "delay", ...), [reason] the delay reason code, [note] free text; a delay gets a
-     * request id so a repeat is not counted twice. The session shows saving until the answer; then
-     * saved holds the outcome (or error the message) and the calls are synced again. This is the body
-     * AiChatViewModel.sendMessage$default launches (SuspendTaskRunner case 13).
-     */
-    suspend fun sendOutcome(vm: AiChatViewModel, outcome: String, note: String, reason: String?, session: AiCallSession) {
-        setSession(vm) { AiCallSession.copy(it, null, null, null, true, null, null, false, 0x3FF and 0x40.inv() and 0x100.inv()) }
-        val fields = linkedMapOf<String, JsonElement>("outcome" to JsonPrimitive(outcome), "note" to JsonPrimitive(note))
-        if (reason != null) fields["reason"] = JsonPrimitive(reason)
-        if (outcome == "delay") fields["request_id"] = JsonPrimitive(java.util.UUID.randomUUID().toString())
-        val repository = vm.repository
-        val result = repository.safeCall { repository.api.submitOutcome(session.call.id, JsonObject(fields)) }
-        if (result is Success) {
-            setSession(vm) { AiCallSession.copy(it, null, null, null, false, outcome, null, false, 0x3FF and 0x40.inv() and 0x80.inv() and 0x100.inv()) }
-            vm.validate.trySend(ToastMessage(if (outcome == "delay") "Delay recorded." else "Reply saved.", false))
-            stateUpdateCoroutine2Calls(vm)
-        } else {
-            val message = AiChatViewModel.extractText(vm, result)
-            setSession(vm) { AiCallSession.copy(it, null, null, null, false, null, message, false, 0x3FF and 0x40.inv() and 0x100.inv()) }
-        }
-    }
-
-    private fun setSession(vm: AiChatViewModel, change: (AiCallSession) -> AiCallSession) = set(vm) {
-        val session = it.session ?: return@set it
-        AiChatState.copy(it, 0, null, null, 0, false, false, null, false, null, null, change(session), null, false, 0, false, 0, null, KEEP_ALL and 0x400.inv())
     }
 
     /**
