@@ -36,6 +36,7 @@ import retrofit2.converter.kotlinx.serialization.Serializer;
 public class AiChatFlowTest {
     private Backend backend;
     private AiChatViewModel vm;
+    private AudioCacheRepository repository;
 
     @Before
     public void signIn() throws Exception {
@@ -60,7 +61,8 @@ public class AiChatFlowTest {
                 .addConverterFactory(new Factory(json, new Serializer.FromString(ApiClientHolder.retryHandler)))
                 .build().create(AiCallApi.class);
         Application app = RuntimeEnvironment.getApplication();
-        vm = new AiChatViewModel(app, new AudioCacheRepository(app, api), "");
+        repository = new AudioCacheRepository(app, api);
+        vm = new AiChatViewModel(app, repository, "");
     }
 
     @After
@@ -129,5 +131,18 @@ public class AiChatFlowTest {
         vm.refresh();
         await(() -> true);
         assertNull(state().session);
+    }
+
+    @Test
+    public void openTaskWaitsForItsCallAndPicksItUp() throws Exception {
+        vm.refresh();
+        await(() -> !state().calls.isEmpty());
+        String code = state().calls.get(0).code;
+        // A fresh chat has no calls yet: the code waits as pendingCallCode until the calls sync finds its call.
+        vm = new AiChatViewModel(RuntimeEnvironment.getApplication(), repository, "");
+        vm.openTask(code);
+        await(() -> state().session != null);
+        assertEquals(code, state().session.call.code);
+        assertNull(state().pendingCallCode);
     }
 }
