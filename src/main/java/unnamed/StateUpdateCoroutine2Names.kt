@@ -35,8 +35,8 @@ internal object ItemKeys {
     fun keyOf(item: Any?): ItemKey? = (item as? RequestHolder)?.id
 }
 
-/** The id a message was created under on the phone ("local_" / "v-" ones are not on the server yet). */
-internal val RequestHolder.clientId: String get() = id
+/** The second field, that TaskApiFunction's local placeholder sets to "local_" + session id (such items are not on the server yet). */
+internal val RequestHolder.clientId: String get() = kind
 
 /** A message the staff member has seen (read on the server). */
 internal val RequestHolder.processed: Boolean get() = read
