@@ -565,13 +565,13 @@ public abstract class AppScreensKt2 {
         MutableState destination = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(16),
                 composer, 0, 6);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
-        Function1 navigate = route -> {
+        ValueCallback navigate = route -> {
             if (route instanceof NavDestination) {
                 destination.setValue(route);
             }
             return Unit.INSTANCE;
         };
-        Function0 refresh = () -> {
+        Action refresh = () -> {
             orders.refresh();
             return Unit.INSTANCE;
         };
