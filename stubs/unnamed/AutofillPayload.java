@@ -7,11 +7,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class AutofillPayload {
+public class AutofillPayload implements xj4 {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
+    @Override
     public void set(Object key, Object value) {
         props.put(key, value);
     }
