@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.text.AnnotatedString: a text (its span styles are not kept here). Equal texts are equal. */
 package unnamed;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {
