@@ -16,7 +16,7 @@ public interface DrawScope extends DensityConverter {
         return PackedFloatsKt.halve(getDrawContext().getSize());
     }
 
-    BackendDeps getDrawContext();
+    DrawContext getDrawContext();
 
     default long getSize() {
         return getDrawContext().getSize();

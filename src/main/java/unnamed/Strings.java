@@ -844,4 +844,10 @@ public final class Strings {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** Ends a save/transform block of a draw context: restores the canvas and puts the saved size back. */
+    public static void restoreCanvas(DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -98,14 +98,14 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 // degrees.
                 float floatValue2 = (valueHolder3 != null ? ((Number) valueHolder3.getValue()).floatValue() : 0.0f) * 360.0f;
                 long center = drawScope.V();
-                BackendDeps drawContext = drawScope.B();
+                DrawContext drawContext = drawScope.B();
                 long s = drawContext.getSize();
                 // The canvas is saved before rotating and restored in the finally block with the
                 // saved size. This limits the rotation to the sweep-gradient ring and undoes it
                 // even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((TaskHolder) drawContext.transform).rotate(floatValue2, center);
+                    ((DrawTransform) drawContext.transform).rotate(floatValue2, center);
                     // The sweep starts and ends on the base color, so its colors match where it
                     // wraps around.
                     Color2[] color2Arr = new Color2[4];

@@ -19,7 +19,7 @@ public interface vw0 extends DrawScope {
         return toPx(dp);
     }
 
-    default BackendDeps B() {
+    default DrawContext B() {
         return getDrawContext();
     }
 
