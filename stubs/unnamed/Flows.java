@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.animation.core.AnimationSpecKt under the holder name Flows that the
- * screens call it by: tween (also animationSpec) and spring, each with R8's $default mask (see t66).
+ * screens call it by: tween (also animationSpec, createSpec) and spring, each with R8's $default mask (see t66).
  * notificationsOff is the Work tab's cached Outlined.NotificationsOff icon, which WorkScreenComponents builds once.
  */
 package unnamed;
@@ -12,6 +12,11 @@ public final class Flows {
     }
 
     public static t66.Spec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return t66.c(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** tween again, as SearchScreens calls it. */
+    public static t66.Spec createSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return t66.c(durationMillis, delayMillis, easing, defaults);
     }
 

@@ -31,7 +31,7 @@ public final class t66 {
     }
 
     /** An animation spec: a tween, a spring or an endless repeat of another spec. */
-    public static class Spec {
+    public static class Spec implements SearchTransition {
         public static final int TWEEN = 0;
         public static final int SPRING = 1;
         public static final int REPEAT = 2;
