@@ -7,9 +7,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class DetailItem {
+public final class DetailItem extends Account2 {
     public final OrderDetailDto order;
-    public final String id;
     public final String number;
     public final String customerName;
     public final String address;
@@ -44,8 +43,8 @@ public final class DetailItem {
     public final DeliveryCounts actions;
 
     public DetailItem(OrderDetailDto order) {
+        super(order.number, order.delivery, order.next);
         this.order = order;
-        this.id = order.number;
         this.number = order.number;
         this.customerName = order.customer;
         this.address = order.address;

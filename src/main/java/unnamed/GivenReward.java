@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
-public final class GivenReward {
+public final class GivenReward extends RewardCoupon {
    public static final GivenRewardCompanion Companion = new GivenRewardCompanion();
    public final String id;
    public final String code;
@@ -34,6 +34,7 @@ public final class GivenReward {
       String customer,
       String customerPhone
    ) {
+      super(mask, id, code, status, reward, expiresAt, customer, customerPhone);
       // Bits 1 to 16 cover the five required text fields, which default to empty strings when
       // absent; e.g. a mask of 3 keeps id and code and leaves status, reward and rule empty.
       if ((mask & 1) == 0) {

@@ -29,6 +29,11 @@ public final class InvoiceLambda implements ComposeFunction3 {
      */
     public final DetailItem bill;
 
+    /** The open order under its other name (Account2 is DetailItem's base). */
+    public InvoiceLambda(Account2 bill, int index) {
+        this((DetailItem) bill, index);
+    }
+
     public InvoiceLambda(DetailItem bill, int index) {
         this.index = index;
         this.bill = bill;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class MessageFormat {
+public final class MessageFormat extends StaffMember {
     public static final MessageFormatSerializerAccess Companion = new MessageFormatSerializerAccess();
     public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String key;
@@ -27,6 +27,7 @@ public final class MessageFormat {
     public final List placeholders;
 
     public MessageFormat(String key, String label, String defaultValue, String current, boolean overridden, List placeholders) {
+        super(key, label, overridden, placeholders);
         this.key = key;
         this.label = label;
         this.defaultValue = defaultValue;
@@ -36,6 +37,7 @@ public final class MessageFormat {
     }
 
     public MessageFormat(int seen, String key, String label, String defaultValue, String current, List placeholders, boolean overridden) {
+        super((seen & 1) == 0 ? "" : key, (seen & 2) == 0 ? "" : label, (seen & 16) != 0 && overridden, (seen & 32) == 0 ? kotlin.collections.EmptyList.INSTANCE : placeholders);
         this.key = (seen & 1) == 0 ? "" : key;
         this.label = (seen & 2) == 0 ? "" : label;
         this.defaultValue = (seen & 4) == 0 ? "" : defaultValue;

@@ -143,6 +143,11 @@ public final class OrderDetailLambda implements ComposeFunction3 {
     /**
      * This is the variant-1 constructor, and it takes a ComposableFunction as the callback.
      */
+    /** The variant-1 constructor for the open order under its other name (Account2). */
+    public OrderDetailLambda(Account2 detailItem, boolean z, boolean z2, boolean z3, ComposableFunction composableFunction, ja0 composableLambdaImpl) {
+        this((DetailItem) detailItem, z, z2, z3, composableFunction, composableLambdaImpl);
+    }
+
     public OrderDetailLambda(DetailItem detailItem, boolean z, boolean z2, boolean z3, ComposableFunction composableFunction, ja0 composableLambdaImpl) {
         this.variant = 1;
         this.$item = detailItem;

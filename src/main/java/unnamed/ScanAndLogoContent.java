@@ -612,6 +612,11 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
      * Always builds a kind 3 instance, so the types match the payment card branch: a DetailItem in
      * owner, the OrderDetailState in state, the callback and the composable body.
      */
+    /** The payment card constructor for the open order under its other name (Account2). */
+    public ScanAndLogoContent(Account2 detailItem, boolean z, OrderDetailState orderDetailState, ValueCallback valueCallback, ComposableBody composableBody) {
+        this((DetailItem) detailItem, z, orderDetailState, valueCallback, composableBody);
+    }
+
     public ScanAndLogoContent(DetailItem detailItem, boolean z, OrderDetailState orderDetailState, ValueCallback valueCallback, ComposableBody composableBody) {
         this.kind = 3;
         this.owner = detailItem;

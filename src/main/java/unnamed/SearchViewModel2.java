@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SearchViewModel2 extends BaseViewModel {
+public final class SearchViewModel2 extends BaseViewModel implements CallStyle {
     public final AuthRepository repository;
     /**
      * The only writable copy of the UI state; every read in this class goes through getValue.

@@ -19,6 +19,10 @@ public final class TranslatedTextUpdater implements ValueCallback {
         this.template = str;
     }
 
+    public TranslatedTextUpdater(CallStyle viewModel, String str, int i) {
+        this((SearchViewModel2) viewModel, str, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         SearchViewModel2 searchViewModel2;

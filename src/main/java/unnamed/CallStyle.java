@@ -1,0 +1,22 @@
+/*
+ * CallStyle: the name the wallet screens give the wallet view model (SearchViewModel2 implements
+ * it). launch is runAction under another name: both start a guarded wallet call with its success
+ * callback.
+ */
+package unnamed;
+
+public interface CallStyle {
+    void search(String query, boolean force);
+
+    void runAction(ValueCallback block, ValueCallback onSuccess);
+
+    void sendEvent(String message, boolean success);
+
+    default void launch(ValueCallback block, ValueCallback onSuccess) {
+        runAction(block, onSuccess);
+    }
+
+    default void showMessage(String message, boolean success) {
+        sendEvent(message, success);
+    }
+}
