@@ -30,6 +30,16 @@ public final class CampaignSummary {
     public final MktPreview preview;
     public final String aiNote;
     public final String note;
+    /**
+     * The campaign request the send creates from this draft (DownloadTask's RequestTask, after
+     * CallbackTask checks it is non-null): title as name, audience as segment, text as message,
+     * image key as creative file, type as campaign type and the hand-picked customers. The draft
+     * has no send flags and no screen sets them: respect_frequency true (the send results word
+     * "freq_cap" skips, so the shop's message limit is kept), skip_complaints and skip_blocked true
+     * and include_opted_out false, as MktCampaignIn's six-argument form sets them. Null while a
+     * field the request needs (title, audience, text, type) is missing.
+     */
+    public final MktCampaignIn payload;
 
     public CampaignSummary(int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote) {
         this.step = step;
@@ -51,6 +61,17 @@ public final class CampaignSummary {
         this.preview = preview;
         this.aiNote = aiNote;
         this.note = aiNote;
+        this.payload = title == null || audience == null || text == null || type == null ? null
+                : new MktCampaignIn(0x3FF, title, audience, text, imageKey, type, true, true, true, false,
+                        selected == null ? java.util.Collections.emptyList() : customerIds(selected));
+    }
+
+    private static java.util.List customerIds(java.util.List selected) {
+        java.util.ArrayList ids = new java.util.ArrayList(selected.size());
+        for (Object id : selected) {
+            ids.add(String.valueOf(id));
+        }
+        return ids;
     }
 
     public final CampaignAttributeData attributes() {
