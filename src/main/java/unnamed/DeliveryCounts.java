@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class DeliveryCounts {
+public abstract class DeliveryCounts extends PieceCounts {
     public int totalCount;
     public int deliveredCount;
     public int pendingCount;
@@ -24,5 +24,8 @@ public abstract class DeliveryCounts {
         this.heldCount = clothes.held;
         this.givenCount = clothes.delivered;
         this.restCount = clothes.pending;
+        ((PieceCounts) this).total = clothes.total;
+        ((PieceCounts) this).pending = clothes.pending;
+        this.onHold = clothes.held;
     }
 }

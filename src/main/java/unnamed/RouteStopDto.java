@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RouteStopDto extends WorkItem {
+public final class RouteStopDto extends ColorScheme2 {
     public static final Companion Companion = new Companion();
     public final String kind;
     public final String number;
@@ -92,10 +92,6 @@ public final class RouteStopDto extends WorkItem {
 
     public final String getNext() {
         return this.next;
-    }
-
-    public final String getStatus() {
-        return this.status;
     }
 
     public final boolean getUrgent() {

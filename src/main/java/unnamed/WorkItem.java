@@ -34,5 +34,6 @@ public abstract class WorkItem {
         this.note = stop.items;
         this.source = stop.kind;
         this.mapsQuery = stop.navUrl;
+        stop.joinOrderNames();
     }
 }

@@ -1,0 +1,56 @@
+/*
+ * A route stop (RouteStopDto) as the staff work queue reads it (WorkQueueScreenKt: search,
+ * filter chips and the order card; WorkCardLambda: the stop card; ComposableSlot hands it to
+ * renderWorkCard). Not a colour scheme: the name is the decompiler's. RouteStopDto extends it
+ * (through WorkItem) and these names are filled from its own fields when it is built:
+ * orderId = number, jobType = kind ("Pickup" / "Delivery"), address, urgent, assignee, area,
+ * amountDue / amountToCollect = due, scheduledTime = delivery, pieceCounts = clothes,
+ * name = customer; getStatus() is the status code as a BillStatus stage, getId() the number.
+ */
+package unnamed;
+
+public abstract class ColorScheme2 extends WorkItem {
+    public String orderId;
+    public String jobType;
+    public String address;
+    public boolean urgent;
+    public String assignee;
+    public String area;
+    public double amountDue;
+    public double amountToCollect;
+    public String scheduledTime;
+    public PieceCounts pieceCounts;
+    public String name;
+
+    public final BillStatus getStatus() {
+        return status();
+    }
+
+    public final String getId() {
+        return this.orderId;
+    }
+
+    public final boolean isUrgent() {
+        return this.urgent;
+    }
+
+    public String getAddress() {
+        return this.address;
+    }
+
+    /** WorkItem.joinNames calls it once RouteStopDto's fields are set. */
+    protected final void joinOrderNames() {
+        RouteStopDto stop = (RouteStopDto) this;
+        this.orderId = stop.number;
+        this.jobType = stop.kind;
+        this.address = stop.address;
+        this.urgent = stop.urgent;
+        this.assignee = stop.assignee;
+        this.area = stop.area;
+        this.amountDue = stop.due;
+        this.amountToCollect = stop.due;
+        this.scheduledTime = stop.delivery;
+        this.pieceCounts = stop.clothes;
+        this.name = stop.customer;
+    }
+}
