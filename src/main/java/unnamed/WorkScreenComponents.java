@@ -3202,6 +3202,11 @@ public abstract class WorkScreenComponents {
         return dayIndex * 1440 + minutes;
     }
 
+    /** stopType under the name OrderSearchFilterScreen's tab counts call it by. */
+    public static final StopType stopTypeOf(WorkItem item) {
+        return stopType(item);
+    }
+
     /**
      * Sorts an item into pickup, delivery or shop from its status and source. workQueue,
      * workItemCard and the filters all rely on this split.
