@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ManagerPaymentsDto {
+public final class ManagerPaymentsDto implements CollectionsSummary {
     public static final ManagerPaymentsSerializerHolder Companion = new ManagerPaymentsSerializerHolder();
     public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ManagerPaymentItemDto$$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ManagerPendingBillDto$$serializer.INSTANCE)), null};
     public final String from;
