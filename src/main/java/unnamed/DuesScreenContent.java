@@ -35,10 +35,10 @@ public final class DuesScreenContent implements ValueCallback {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (this.dues == null) {
             String line = this.error != null ? this.error : this.loading ? "\u2026" : null;
-            scope.item("owner_dues_state", null, new Line(line));
+            scope.item("owner_dues_state", null, new OwnerLambdas.Slot(line));
             return Unit.INSTANCE;
         }
-        scope.item("owner_dues_total", null, new Line(this.strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues")
+        scope.item("owner_dues_total", null, new OwnerLambdas.Slot(this.strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues")
                 + " " + StatusComponents.formatMoney(this.dues.total)));
         List customers = this.dues.customers;
         if (customers == null || customers.isEmpty()) {
@@ -50,21 +50,6 @@ public final class DuesScreenContent implements ValueCallback {
             scope.item(customer.customerRef, null, new CustomerRow(customer));
         }
         return Unit.INSTANCE;
-    }
-
-    /** One line of text. */
-    static final class Line implements ComposeFunction3 {
-        final String text;
-
-        Line(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            PlainUi.text(this.text, (Composer) composer);
-            return Unit.INSTANCE;
-        }
     }
 
     /** A customer who owes: name, amount and bills, and the reminder button (not for customers who opted out). */

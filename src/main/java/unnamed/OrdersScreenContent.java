@@ -49,30 +49,15 @@ public final class OrdersScreenContent implements ValueCallback {
         }
         List orders = this.screen.orders;
         if (this.screen.ordersError != null) {
-            scope.item("owner_orders_error", null, new Line(this.screen.ordersError));
+            scope.item("owner_orders_error", null, new OwnerLambdas.Slot(this.screen.ordersError));
         } else if (orders.isEmpty()) {
-            scope.item("owner_orders_empty", null, this.screen.ordersLoading ? new Line("\u2026") : new ActionPromptRenderer(this.strings, 13));
+            scope.item("owner_orders_empty", null, this.screen.ordersLoading ? new OwnerLambdas.Slot("\u2026") : new ActionPromptRenderer(this.strings, 13));
         }
         for (Object item : orders) {
             OwnerOrderRow order = (OwnerOrderRow) item;
             scope.item(order.number, null, new OrderCard(order));
         }
         return Unit.INSTANCE;
-    }
-
-    /** One line of text. */
-    static final class Line implements ComposeFunction3 {
-        final String text;
-
-        Line(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            PlainUi.text(this.text, (Composer) composer);
-            return Unit.INSTANCE;
-        }
     }
 
     /** The status tabs: one chip per (key, label), the selected one is the state's tab. */
