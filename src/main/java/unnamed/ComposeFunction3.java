@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposeFunction3 extends Function3<Object, Object, Object, Object>, ComposableFunction6 {
+public interface ComposeFunction3 extends Function3<Object, Object, Object, Object>, ComposableFunction6, ComposeCallback {
 }

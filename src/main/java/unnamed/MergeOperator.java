@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 
-public final class MergeOperator implements Function2 {
+public class MergeOperator implements ComposableFunction {
     /**
      * Any opcode outside 0 to 12 reaches the default branch, which expects an ElementStack
      * accumulator.
@@ -143,7 +143,7 @@ public final class MergeOperator implements Function2 {
                         4094);
             case 2:
                 OwnerUiState state = (OwnerUiState) accumulator;
-                Attachments attachments = (Attachments) delta;
+                OwnerComeback attachments = (OwnerComeback) delta;
                 state.getClass();
                 attachments.getClass();
                 // Follows the same pattern for attachments, placed in the slot just before the one
@@ -197,25 +197,25 @@ public final class MergeOperator implements Function2 {
                         Integer.MAX_VALUE,
                         4095);
             case 3:
-                WalletSummary currentWallet = (WalletSummary) accumulator;
-                WalletSummary nextWallet = (WalletSummary) delta;
+                ManagerPaymentsDto currentWallet = (ManagerPaymentsDto) accumulator;
+                ManagerPaymentsDto nextWallet = (ManagerPaymentsDto) delta;
                 currentWallet.getClass();
                 nextWallet.getClass();
                 // Transactions from both summaries are combined, and every other field comes from
                 // nextWallet, so the accumulator contributes only its list.
                 List transactions =
                         CollectionsKt.plus(
-                                currentWallet.transactions, nextWallet.transactions);
-                WalletSummary walletSummary =
-                        new WalletSummary(
-                                nextWallet.title,
-                                nextWallet.currency,
-                                nextWallet.balance,
-                                nextWallet.limit,
+                                currentWallet.payments, nextWallet.payments);
+                ManagerPaymentsDto walletSummary =
+                        new ManagerPaymentsDto(
+                                nextWallet.from,
+                                nextWallet.to,
+                                nextWallet.paidTotal,
+                                nextWallet.outstandingTotal,
                                 transactions,
-                                nextWallet.frozen,
-                                nextWallet.cards,
-                                nextWallet.verified);
+                                nextWallet.paymentsTruncated,
+                                nextWallet.pendingBills,
+                                nextWallet.pendingBillsTruncated);
                 return walletSummary;
             case 4:
                 PaymentsSummary currentPayments = (PaymentsSummary) accumulator;
@@ -224,19 +224,19 @@ public final class MergeOperator implements Function2 {
                 nextPayments.getClass();
                 // Both pages of payments are combined, while hasMore follows the latest page.
                 List payments =
-                        CollectionsKt.plus(currentPayments.payments, nextPayments.payments);
+                        CollectionsKt.plus(currentPayments.accounts, nextPayments.accounts);
                 return new PaymentsSummary(payments, nextPayments.hasMore);
             case 5:
-                HandoverSummary handoverSummary = (HandoverSummary) accumulator;
-                HandoverSummary nextHandover = (HandoverSummary) delta;
+                CashHandovers handoverSummary = (CashHandovers) accumulator;
+                CashHandovers nextHandover = (CashHandovers) delta;
                 handoverSummary.getClass();
                 nextHandover.getClass();
                 // Handovers are replaced rather than merged, and the older summary is only checked
                 // for null.
                 return nextHandover;
             case 6:
-                WalletSummary previousWallet = (WalletSummary) accumulator;
-                WalletSummary latestWallet = (WalletSummary) delta;
+                ManagerPaymentsDto previousWallet = (ManagerPaymentsDto) accumulator;
+                ManagerPaymentsDto latestWallet = (ManagerPaymentsDto) delta;
                 previousWallet.getClass();
                 latestWallet.getClass();
                 // Unlike opcode 3, this wallet merge keeps only the latest summary and drops the
@@ -251,20 +251,20 @@ public final class MergeOperator implements Function2 {
                 // nextLedgerItem.
                 List debits =
                         CollectionsKt.plus(
-                                ledgerItem.debits, nextLedgerItem.debits);
+                                ledgerItem.bills, nextLedgerItem.bills);
                 List credits =
                         CollectionsKt.plus(
-                                ledgerItem.credits, nextLedgerItem.credits);
+                                ledgerItem.payments, nextLedgerItem.payments);
                 LedgerItem mergedLedgerItem =
                         new LedgerItem(
-                                nextLedgerItem.code,
-                                nextLedgerItem.description,
-                                nextLedgerItem.amount,
-                                nextLedgerItem.balance,
-                                nextLedgerItem.fee,
+                                nextLedgerItem.name,
+                                nextLedgerItem.area,
+                                nextLedgerItem.billed,
+                                nextLedgerItem.collected,
+                                nextLedgerItem.due,
                                 debits,
                                 credits,
-                                nextLedgerItem.reconciled);
+                                nextLedgerItem.hasMore);
                 return mergedLedgerItem;
             case 8:
                 // Each call adds one regardless of the element, so folding three elements from 0

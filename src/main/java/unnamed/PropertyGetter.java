@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 
-public final class PropertyGetter implements ValueCallback {
+public class PropertyGetter implements ValueCallback {
     public final int kind;
 
     public PropertyGetter(int i) {
@@ -67,17 +67,17 @@ public final class PropertyGetter implements ValueCallback {
             case 19:
                 return ((ManagerPaymentItemDto) receiver).id;
             case 20:
-                return ((WalletSummary) receiver).entries.size();
-            case 21: return ((WalletSummary) receiver).total;
-            case 22: return ((PaymentsSummary) receiver).payments.size();
-            case 23: return ((PaymentsSummary) receiver).total;
+                return ((ManagerPaymentsDto) receiver).payments.size();
+            case 21: return ((ManagerPaymentsDto) receiver).paymentsTruncated;
+            case 22: return ((PaymentsSummary) receiver).accounts.size();
+            case 23: return ((PaymentsSummary) receiver).hasMore;
             // Kinds 24 and 26 return 0 and ignore the receiver; 25 and 27 return false after
             // getClass, which throws on null.
             case 24: return 0;
             case 25: { ((CashHandovers) receiver).getClass(); return Boolean.FALSE; }
             case 26: return 0;
-            case 27: { ((WalletSummary) receiver).getClass(); return Boolean.FALSE; }
-            case 28: return ((LedgerItem) receiver).balance;
+            case 27: { ((ManagerPaymentsDto) receiver).getClass(); return Boolean.FALSE; }
+            case 28: return ((LedgerItem) receiver).hasMore;
             // Any kind outside 0 to 28, negative ones included, reads the id of a PendingAction.
             default: return ((PendingAction) receiver).id;
         }

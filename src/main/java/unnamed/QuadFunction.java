@@ -5,6 +5,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface QuadFunction extends Function4<Object, Object, Object, Object, Object>, ComposableFunction4, Action3 {
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object>, ComposableFunction4, Action3, ComposeCallback {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }
