@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BiCallback extends Function2, ComposeCallback {
+public interface BiCallback extends Function2<Object, Object, Object>, ComposeCallback {
 }

@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class SessionViewModel extends ChatStore {
-    public ErrorReportingScope sessionJob;
+    public kotlinx.coroutines.Job sessionJob;
     /**
      * These counters are bumped before work starts. The refresh, sync and fetch counts become
      * request ids, while the clear, retry and reset counts are raised by the matching state edits.

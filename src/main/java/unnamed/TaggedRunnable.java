@@ -38,7 +38,7 @@ public final class TaggedRunnable implements DisposeCallback {
                 if (str.equals("mkt_campaigns")) {
                     // The refresh count is bumped even when no session job is pending.
                     ++sessionViewModel.refreshCount;
-                    final DeferredResult2 sessionJob = sessionViewModel.sessionJob;
+                    final kotlinx.coroutines.Job sessionJob = sessionViewModel.sessionJob;
                     if (sessionJob != null) {
                         // The pending job is cancelled with a null cause before search, selection
                         // and alerts are cleared.
@@ -99,7 +99,7 @@ public final class TaggedRunnable implements DisposeCallback {
                 final ScopeNode node = (ScopeNode)this.target;
                 // The owner is read from the OwnerRef state when run is called, not when this
                 // callback was built; if it is null by then, nothing is removed.
-                final HandlerOwner owner = (HandlerOwner)((OwnerRef)this.argument).ownerState.getValue();
+                final NodeOwner owner = (NodeOwner)((OwnerRef)this.argument).ownerState.getValue();
                 if (owner != null) {
                     final NodeHandler handler = owner.handler;
                     node.handlers.remove(handler);

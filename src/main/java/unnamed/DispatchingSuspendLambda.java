@@ -1,0 +1,155 @@
+/*
+ * The view models' request coroutines, merged into one suspend lambda class and chosen by kind.
+ * Kind 0 is a request block (AgentReplyLambda: saves a training FAQ, new or edited); the other kinds
+ * are launched jobs that mark their view model busy, run a request block through the repository,
+ * clear the mark and hand the data to a callback or show the error:
+ * 1 SessionViewModel.submitAction(onResult, block): the marketing/AI page state's loading flag.
+ * 17 SearchViewModel.confirmAction(block, onResult): the owner team state's busy flag.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class DispatchingSuspendLambda extends SuspendLambda implements ComposableFunction, BiCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchingSuspendLambda(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public DispatchingSuspendLambda(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(first, second, third, completion, kind);
+        lambda.argument = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((DispatchingSuspendLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The value invoke was given: the api for a request block, the scope for a launched job. */
+    private Object argument;
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0:
+                return saveFaq(result);
+            case 1:
+                return submit(result);
+            case 17:
+                return confirm(result);
+            default:
+                throw new IllegalStateException("DispatchingSuspendLambda kind " + kind + " is not read yet");
+        }
+    }
+
+    /** Kind 0: (faq id or null, AiFaqIn): a new FAQ is posted, a known one is put under its id. */
+    private Object saveFaq(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        ResultKt.throwOnFailure(result);
+        ApiService api = (ApiService) argument;
+        String id = (String) first;
+        AiFaqIn faq = (AiFaqIn) second;
+        label = 1;
+        return id == null ? api.postTrainingFaq(faq, this) : api.putTrainingFaq(id, faq, this);
+    }
+
+    /** Kind 1: (SessionViewModel, onResult, block). */
+    private Object submit(Object result) {
+        SessionViewModel viewModel = (SessionViewModel) first;
+        MutableStateFlow state = viewModel.stateFlow;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            setLoading(state, true);
+            label = 1;
+            result = viewModel.repository.requestOnce((BiCallback) second, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        Result2 outcome = (Result2) result;
+        setLoading(state, false);
+        if (outcome instanceof Success) {
+            ((ValueCallback) third).invoke(((Success) outcome).data);
+        } else {
+            String message = SessionViewModel.toErrorMessage(viewModel, outcome);
+            if (message != null) {
+                viewModel.showToast(message);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void setLoading(MutableStateFlow state, boolean loading) {
+        Object value;
+        PageState copy;
+        do {
+            value = state.getValue();
+            copy = PageState.copy((PageState) value, null, loading, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 8388605);
+        } while (!state.compareAndSet(value, copy));
+    }
+
+    /** Kind 17: (SearchViewModel, block, onResult). */
+    private Object confirm(Object result) {
+        SearchViewModel viewModel = (SearchViewModel) first;
+        MutableStateFlow state = viewModel.state;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            setBusy(state, true);
+            label = 1;
+            result = viewModel.repository.requestOnce((BiCallback) second, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        Result2 outcome = (Result2) result;
+        setBusy(state, false);
+        if (outcome instanceof Success) {
+            ((ValueCallback) third).invoke(((Success) outcome).data);
+        } else {
+            String message = SearchViewModel.errorMessage(viewModel, outcome);
+            if (message != null) {
+                viewModel.emitEvent(message, true);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void setBusy(MutableStateFlow state, boolean busy) {
+        Object value;
+        OwnerTeamUiState copy;
+        do {
+            value = state.getValue();
+            copy = OwnerTeamUiState.copy((OwnerTeamUiState) value, null, null, null, null, null, null, null, null, null, false, null, busy, 2047);
+        } while (!state.compareAndSet(value, copy));
+    }
+}
