@@ -5,6 +5,8 @@
  * clear the mark and hand the data to a callback or show the error:
  * 1 SessionViewModel.submitAction(onResult, block): the marketing/AI page state's loading flag.
  * 17 SearchViewModel.confirmAction(block, onResult): the owner team state's busy flag.
+ * 27 SearchViewModel2.runAction(block, onSuccess) (CallStyle.launch): the wallet state's busy flag; the
+ *    block is a suspend function of no argument giving the response, run through repository.runRequest.
  */
 package unnamed;
 
@@ -58,6 +60,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 return submit(result);
             case 17:
                 return confirm(result);
+            case 27:
+                return runWallet(result);
             default:
                 throw new IllegalStateException("DispatchingSuspendLambda kind " + kind + " is not read yet");
         }
@@ -150,6 +154,44 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         do {
             value = state.getValue();
             copy = OwnerTeamUiState.copy((OwnerTeamUiState) value, null, null, null, null, null, null, null, null, null, false, null, busy, 2047);
+        } while (!state.compareAndSet(value, copy));
+    }
+
+    /** Kind 27: (SearchViewModel2, block, onSuccess). */
+    private Object runWallet(Object result) {
+        SearchViewModel2 viewModel = (SearchViewModel2) first;
+        MutableStateFlow state = viewModel.uiStateFlow;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            setWalletBusy(state, true);
+            label = 1;
+            result = viewModel.repository.runRequest((ValueCallback) second, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        Result2 outcome = (Result2) result;
+        setWalletBusy(state, false);
+        if (outcome instanceof Success) {
+            ((ValueCallback) third).invoke(((Success) outcome).data);
+        } else {
+            String message = SearchViewModel2.errorMessage(viewModel, outcome);
+            if (message != null) {
+                viewModel.sendEvent(message, true);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void setWalletBusy(MutableStateFlow state, boolean busy) {
+        Object value;
+        WalletUiState copy;
+        do {
+            value = state.getValue();
+            copy = WalletUiState.copy$default((WalletUiState) value, null, false, null, null, busy, null, null, null, false, null, false, 2031);
         } while (!state.compareAndSet(value, copy));
     }
 }

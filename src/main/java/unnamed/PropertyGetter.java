@@ -27,11 +27,11 @@ public class PropertyGetter implements ValueCallback {
         // types differ by prefix even when their ids match.
         switch (this.kind) {
             case 0:
-                return ((OwnerOrderRow) receiver).orderId;
+                return ((OwnerOrderRow) receiver).number;
             case 1:
                 return ((ListRow) receiver).id;
             case 2:
-                return ((OwnerComebackCustomer) receiver).customerId;
+                return ((OwnerComebackCustomer) receiver).customerRef;
             case 3:
                 { Pair nu = (Pair) receiver;
                   // Kind 3 joins L and the formatted double value of M with a single space between
@@ -44,14 +44,14 @@ public class PropertyGetter implements ValueCallback {
             case 5: { ((String) receiver).length(); return u; }
             case 6: { ((String) receiver).length(); return u; }
             case 7:
-                return ((OwnerTaskRow) receiver).taskId;
+                return ((OwnerTaskRow) receiver).code;
             case 8:
                 return ((HandoverDto) receiver).title;
             case 9:
                 { TimelineEntry s = (TimelineEntry) receiver; return KeyStrings.concatPair("t_", s.kind, s.id); }
             case 10:
                 { NameHolder f = (NameHolder) receiver; return KeyStrings.concat("c_", f.name); }
-            case 11: { StuckOrderDto ix = (StuckOrderDto) receiver; return KeyStrings.concat("s_", ix.orderId); }
+            case 11: { StuckOrderDto ix = (StuckOrderDto) receiver; return KeyStrings.concat("s_", ix.number); }
             case 12:
                 return ((OwnerRate) receiver).id;
             case 13: return ((OwnerRate) receiver).name;
