@@ -48,7 +48,12 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
         }
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         switch (caseId) {
             case 0: {

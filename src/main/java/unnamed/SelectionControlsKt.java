@@ -25,7 +25,7 @@ public abstract class SelectionControlsKt {
         LocalSelectionState = new NullableValueWrapper(defaultValueLambda);
     }
 
-    public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ContentLambda content, ComposerCore composer, int i, int i2) {
+    public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ComposableBody content, ComposerCore composer, int i, int i2) {
         // A null obj throws NullPointerException here, before any group is started, so the
         // composer's group stack is left untouched.
         obj.getClass();

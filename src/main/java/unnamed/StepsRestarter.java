@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.List;
 
 public final class StepsRestarter implements ComposableFunction {
     public final int steps;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchLambda implements ValueCallback {
+public class SwitchLambda implements ValueCallback {
     public final int kind;
     public final boolean flag;
 
@@ -19,13 +19,13 @@ public final class SwitchLambda implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                kn4 it = (kn4) obj;
+                SheetValue2 it = (SheetValue2) obj;
                 // getClass() throws NullPointerException on a null argument before anything else
                 // runs.
                 it.getClass();
                 // A true flag lets every value pass; with a false flag only kn4.Hidden is
                 // rejected.
-                return flag || it != kn4.Hidden;
+                return flag || it != SheetValue2.Hidden;
             }
             case 1: {
                 xj4 it = (xj4) obj;
@@ -45,9 +45,9 @@ public final class SwitchLambda implements ValueCallback {
                 it.getClass();
                 int size;
                 if (flag) {
-                    size = it.primaryEntries.size();
+                    size = it.bills.size();
                 } else {
-                    size = it.secondaryEntries.size();
+                    size = it.payments.size();
                 }
                 return Integer.valueOf(size);
             }
