@@ -184,7 +184,7 @@ public final class ListItemLambda extends Lambda<Object> implements ComposableFu
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // index must fall inside list, which must be the list the lazy list was sized
                     // from; otherwise get throws IndexOutOfBoundsException.
-                    HeaderEntry headerEntry = (HeaderEntry) list.get(index);
+                    AiFaq headerEntry = (AiFaq) list.get(index);
                     composer.startReplaceableGroup(-1197372083);
                     StringResolver stringResolver = this.strings;
                     String questionLabel = stringResolver.resolve("\u0938\u0935\u093e\u0932", "Q");

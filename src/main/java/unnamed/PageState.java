@@ -4,7 +4,8 @@
  * items, the campaign being written and the one opened, the training lists (FAQs, corrections,
  * documents, teach-me questions) and rules, the page size and the search query. A new state is
  * made through copy, whose mask says which fields keep their old value. Some fields are read
- * under a second name (isLoading, busy, error, prefetched, imageCache, newCampaign, limit).
+ * under a second name (isLoading, busy, error, prefetched, imageCache, newCampaign, limit); busy, images
+ * and campaign are held by ChatHeaderState, the name the item renderers and tasks read it by.
  */
 package unnamed;
 
@@ -12,20 +13,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class PageState {
+public final class PageState extends ChatHeaderState {
     public final MktAccess access;
     public final boolean loading;
     public final boolean isLoading;
-    public final boolean busy;
     public final String errorMessage;
     public final String error;
     public final boolean submitting;
     public final String message;
-    public final Map images;
     public final Map prefetched;
     public final Map imageCache;
     public final List items;
-    public final CampaignSummary campaign;
     public final CampaignSummary newCampaign;
     public final MarketingCampaign openCampaign;
     public final Object failed;
@@ -44,19 +42,17 @@ public final class PageState {
     public final String searchQuery;
 
     public PageState(MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery) {
+        super(loading, submitting, images, campaign);
         this.access = access;
         this.loading = loading;
         this.isLoading = loading;
-        this.busy = loading;
         this.errorMessage = errorMessage;
         this.error = errorMessage;
         this.submitting = submitting;
         this.message = message;
-        this.images = images;
         this.prefetched = images;
         this.imageCache = images;
         this.items = items;
-        this.campaign = campaign;
         this.newCampaign = campaign;
         this.openCampaign = openCampaign;
         this.failed = failed;

@@ -154,15 +154,15 @@ public final class StringFormatter implements ValueCallback {
                     it16.getClass();
                     return ou.j("x_", it16.key);
                 case 16:
-                    TeachItem it17 = (TeachItem) value;
+                    AiTeach it17 = (AiTeach) value;
                     it17.getClass();
                     return ou.j("teach_", it17.id);
                 case 17:
-                    HeaderEntry it18 = (HeaderEntry) value;
+                    AiFaq it18 = (AiFaq) value;
                     it18.getClass();
                     return ou.j("faq_", it18.id);
                 case 18:
-                    CorrectionItem it19 = (CorrectionItem) value;
+                    AiCorrection it19 = (AiCorrection) value;
                     it19.getClass();
                     return ou.j("corr_", it19.id);
                 case 19:

@@ -30,4 +30,9 @@ public final class ou extends Numbers {
     public static String x(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three texts joined: k(title, "_", at), k(label, ": ", value). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }
