@@ -18,6 +18,20 @@ public final class ColorPalette extends Dimens {
     public final long color11;
     public final long color12;
     public final long color13;
+    /** The same thirteen colours under R8's field names, as TextDefaults reads them. */
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
 
     /**
      * Colors are stored exactly as given; nothing is validated or converted.
@@ -36,6 +50,19 @@ public final class ColorPalette extends Dimens {
         this.color11 = color11;
         this.color12 = color12;
         this.color13 = color13;
+        this.a = color1;
+        this.b = color2;
+        this.c = color3;
+        this.d = color4;
+        this.e = color5;
+        this.f = color6;
+        this.g = color7;
+        this.h = color8;
+        this.i = color9;
+        this.j = color10;
+        this.k = color11;
+        this.l = color12;
+        this.m = color13;
     }
 
     @Override
