@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.ScrollableState's direction checks
- * (canScrollForward/canScrollBackward) under the names FlingAnimationWrapper reads.
+ * (canScrollForward/canScrollBackward) under the names FlingAnimationWrapper reads (and c/a, as OverscrollHandler
+ * reads them).
  */
 package unnamed;
 
@@ -8,4 +9,12 @@ public interface ScrollableTarget {
     boolean canMoveForward();
 
     boolean canMoveBackward();
+
+    default boolean c() {
+        return canMoveForward();
+    }
+
+    default boolean a() {
+        return canMoveBackward();
+    }
 }

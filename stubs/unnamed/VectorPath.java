@@ -21,4 +21,12 @@ public class VectorPath extends PathBuilder {
     public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder smoothCurveBy(float dx2, float dy2, float dx3, float dy3) {
+        return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
 }
