@@ -323,7 +323,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 // A prompt is raised only when staff exists, can take payments, may collect and
                 // something is due; a due of 0.0 skips payment entirely.
                 if (staff != null && staff.canTakePayments() && collect && due > 0.0) {
-                    ReadableState state = viewModel.state;
+                    MutableFlowState state = viewModel.state;
                     Object expected;
                     StaffUiState uiState;
                     String customerName;
@@ -419,7 +419,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                     if (staff == null || !staff.messagingEnabled) {
                         locationLabel = null;
                     }
-                    ReadableState state = viewModel.state;
+                    MutableFlowState state = viewModel.state;
                     Object expected;
                     StaffUiState uiState;
                     ArrayList updatedTasks;
@@ -463,7 +463,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 String orderId = (String) holder1;
                 SetCustomer result = (SetCustomer) value;
                 result.getClass();
-                ReadableState state = viewModel.state;
+                MutableFlowState state = viewModel.state;
                 Object expected;
                 StaffUiState uiState;
                 DetailItem detail;
@@ -524,7 +524,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 String target = (String) holder1;
                 CustomerMessageDto message = (CustomerMessageDto) value;
                 message.getClass();
-                ReadableState state = viewModel.state;
+                MutableFlowState state = viewModel.state;
                 Object expected;
                 StaffUiState uiState;
                 ShareMessage share;

@@ -17,7 +17,6 @@ import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -28,11 +27,17 @@ class OrderViewModel(
     @JvmField val appContext: Context,
     @JvmField val repository: AuthRepository,
 ) : ViewModel() {
+    /**
+     * The staff state as the first commit's lambdas use it: they read it and compare-and-set new
+     * copies (MutableFlowState, MutableStateFlow), so it is the view model's one mutable flow.
+     */
     @JvmField
-    val stateFlow = MutableStateFlow(StaffUiState(null, repository.network.isOnline(), repository.network.getBaseUrl(), 1))
+    val state = MutableState2(StaffUiState(null, repository.network.isOnline(), repository.network.getBaseUrl(), 1))
 
+    /** The same flow, typed for this file and for ActivityContent, which collects it. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state = stateFlow.asStateFlow()
+    val stateFlow = state as MutableStateFlow<StaffUiState>
 
     /** One-off events (messages, sheets to show or hide), the view models' EventChannel. */
     @JvmField

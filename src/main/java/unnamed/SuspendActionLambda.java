@@ -132,7 +132,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
                     // A message that is blank after trimming skips the chat, but the staff state
                     // below is still updated.
                     if (!StringsKt.isBlank(text)) {
-                        MutableFlowState chatState = chatViewModel.state;
+                        MutableFlowState chatState = chatViewModel.stateHolder;
                         Object chatValue;
                         // Read-copy-compareAndSet loop: if another writer replaces the chat state
                         // between getValue and compareAndSet, the copy is rebuilt from the newer
