@@ -23,7 +23,7 @@ import kotlin.math.MathKt;
 
 public final class AndroidTextInputService implements PipelineCallbacks {
     public final View view;
-    public final BackendDeps inputMethodManagerWrapper;
+    public final InputMethodManagerWrapper inputMethodManagerWrapper;
     public final Lazy inputMethodManagerLazy;
     public final FrameExecutor executor;
     public final CommandQueue commandQueue;
@@ -43,7 +43,7 @@ public final class AndroidTextInputService implements PipelineCallbacks {
     public ImeOptions imeAction;
 
     public AndroidTextInputService(View view, PositionSource owner) {
-        BackendDeps androidInputMethodManager = new BackendDeps(view);
+        InputMethodManagerWrapper androidInputMethodManager = new InputMethodManagerWrapper(view);
         FrameExecutor frameExecutor = new FrameExecutor(Choreographer.getInstance());
         this.view = view;
         this.inputMethodManagerWrapper = androidInputMethodManager;
@@ -117,7 +117,7 @@ public final class AndroidTextInputService implements PipelineCallbacks {
             // returns without per-session updates. A null oldValue never causes a restart.
             if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text)
                     || (TextRange.areEqual(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
-                BackendDeps backendDeps = this.inputMethodManagerWrapper;
+                InputMethodManagerWrapper backendDeps = this.inputMethodManagerWrapper;
                 ((android.view.inputmethod.InputMethodManager) ((Lazy) backendDeps.managerLazy).getValue()).restartInput((View) backendDeps.view);
                 return;
             }
@@ -128,7 +128,7 @@ public final class AndroidTextInputService implements PipelineCallbacks {
                 StylusHandwritingNodeWrapper session = (StylusHandwritingNodeWrapper) ((WeakReference) sessions2.get(i)).get();
                 if (session != null) {
                     TextFieldValue currentValue = this.value;
-                    BackendDeps backendDeps = this.inputMethodManagerWrapper;
+                    InputMethodManagerWrapper backendDeps = this.inputMethodManagerWrapper;
                     // Only active sessions are told about the change, and extracted text is sent
                     // only to sessions whose needsExtract is set.
                     if (session.active) {
@@ -159,7 +159,7 @@ public final class AndroidTextInputService implements PipelineCallbacks {
             // composition, so a single updateSelection goes straight to the view instead of once
             // per session. this.value already holds newValue here, so the composition read is the
             // new one.
-            BackendDeps backendDeps = this.inputMethodManagerWrapper;
+            InputMethodManagerWrapper backendDeps = this.inputMethodManagerWrapper;
             long selection = newValue.selection;
             int start = TextRange.getMin(selection);
             int end = TextRange.getMax(selection);

@@ -43,7 +43,7 @@ public final class DispatchLambda extends Lambda<Object> implements ValueCallbac
         // Masked action 0 is ACTION_DOWN. Only the start of a gesture asks the handler whether to
         // handle it, and the answer is stored in deps.dispatchState.
         if (ev.getActionMasked() == 0) {
-          BackendDeps deps = (BackendDeps) receiver;
+          PointerInteropFilter deps = (PointerInteropFilter) receiver;
           TouchHandler handler = (TouchHandler) handlerHolder.getValue();
           boolean shouldHandle = ((Boolean) handler.invoke(ev)).booleanValue();
           deps.dispatchState = shouldHandle

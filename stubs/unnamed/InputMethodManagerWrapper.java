@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose UI's InputMethodManagerImpl (the text input service's handle on the IME):
+ * the view that text fields edit in and the platform InputMethodManager, looked up from the
+ * view's context on first use. AndroidTextInputService calls restartInput/updateSelection/
+ * updateExtractedText on it.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public final class InputMethodManagerWrapper {
+    public final View view;
+    public final Lazy managerLazy;
+
+    public InputMethodManagerWrapper(View view) {
+        this.view = view;
+        this.managerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                () -> view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
+    }
+}
