@@ -35,6 +35,10 @@ public class PathBuilder {
         return add('M', x, y);
     }
 
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add('m', dx, dy);
+    }
+
     public PathBuilder lineTo(float x, float y) {
         return add('L', x, y);
     }

@@ -429,6 +429,14 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return ExceptionFactory.startPath(x, y);
     }
 
+    // R8's outline that begins an icon path with a move and a relative line (M x,y l dx,dy).
+    public static tv3 startPath(float x, float y, float dx, float dy) {
+        tv3 path = new tv3();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     /** Tags modifier for tests with prefix + id (e.g. "owner_order_" + the order id). */
     public static Modifier tagged(String prefix, String id, AddOnModifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);

@@ -14,8 +14,8 @@ public abstract class SharedHelpers extends ComposeUtils2 {
         return sb.append(value).append(c).toString();
     }
 
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
+    public static tv3 startPath(float x, float y, float x2, float y2) {
+        tv3 path = new tv3();
         path.moveTo(x, y);
         path.lineTo(x2, y2);
         return path;

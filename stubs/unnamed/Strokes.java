@@ -1,0 +1,15 @@
+/* Stands in for androidx.compose.foundation.BorderStrokeKt under the holder name Strokes: each member is BorderStroke(width, color), a solid border (see f96). */
+package unnamed;
+
+public final class Strokes {
+    private Strokes() {
+    }
+
+    public static ru stroke(float width, long color) {
+        return f96.a(width, color);
+    }
+
+    public static ru of(float width, long color) {
+        return f96.a(width, color);
+    }
+}
