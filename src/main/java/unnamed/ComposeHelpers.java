@@ -19,6 +19,18 @@ public abstract class ComposeHelpers extends ComposeUtils2 {
         path.lineTo(x2, y2);
     }
 
+    /** pathSweep under the name the admin navigation's icons call it by. */
+    public static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        pathSweep(path, x1, y1, x2, y2);
+    }
+
+    /** R8's outlined icon-path step: move to (x, y), then a relative horizontal and vertical line (M x y h dx v dy). */
+    public static void moveThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
     /** R8's outlined label of a numbered row: the number, the separator, the text ("1. Anita"). */
     public static String numbered(int number, String separator, String text) {
         return number + separator + text;
