@@ -2,15 +2,4 @@
 package unnamed;
 
 public class VectorPathBuilder extends VectorPath {
-    public PathBuilder horizontalLineBy(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathBuilder verticalLineBy(float dy) {
-        return verticalLineToRelative(dy);
-    }
-
-    public PathBuilder lineBy(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
 }
