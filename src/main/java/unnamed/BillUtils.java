@@ -29,4 +29,13 @@ public abstract class BillUtils extends BillScreens {
                 (ValueCallback) onSubmit, (Modifier) modifier, (QuadFunction) onAmountConfirm, resetKey, (AiActionDto) draft,
                 (Action) onDraftDismiss, useWalletByDefault, composer, changed);
     }
+
+    /** resetBillForm as the pickup and walk-in effects call it: their lines are the form's SnapshotList. */
+    public static final void resetBillForm(CoroutineScopeHolder lines, MutableState selectedCustomer, MutableState loadedDraft,
+            MutableState discountType, MutableState discountInput, MutableState deliveryInput, MutableState advanceInput,
+            MutableState upiInput, MutableState paymentMode, MutableState notes, MutableState express, MutableState selectedLineIndex,
+            MutableState pieceEditorKey, MutableState amountPrompt, MutableState formId) {
+        resetBillForm((SnapshotList) lines, selectedCustomer, loadedDraft, discountType, discountInput, deliveryInput, advanceInput,
+                upiInput, paymentMode, notes, express, selectedLineIndex, pieceEditorKey, amountPrompt, formId);
+    }
 }

@@ -296,7 +296,7 @@ public final class ClothPickContent implements ComposableFunction {
                         composer.end(false);
                         // A state with hasDescription asks a plain Why?, while other states mark
                         // the reason as optional.
-                        String question = state.hasDescription ? "Why?" : "Why are the rest not ready? (optional)";
+                        String question = state.hasDescription() ? "Why?" : "Why are the rest not ready? (optional)";
                         CompositionKey typographyKey = TypographyKey.LOCAL;
                         TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                         TextComposable.text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -361,8 +361,8 @@ public final class ClothPickContent implements ComposableFunction {
                 }
             case 1:
                 {
-                    ReadinessState state = (ReadinessState) firstValue;
-                    AccountBill bill = (AccountBill) secondValue;
+                    ContactIssueType state = (ContactIssueType) firstValue;
+                    DetailItem bill = (DetailItem) secondValue;
                     Action action = (Action) thirdValue;
                     ComposableFunction content = (ComposableFunction) fourthValue;
                     Composer composer = (Composer) composerValue;
@@ -404,7 +404,7 @@ public final class ClothPickContent implements ComposableFunction {
      * Kind 1 constructor; the trailing changed value lands in pickCount and is reused as recompose
      * flags in invoke.
      */
-    public ClothPickContent(ReadinessState state, AccountBill bill, boolean enabled, boolean hasReason, Action action,
+    public ClothPickContent(ContactIssueType state, DetailItem bill, boolean enabled, boolean hasReason, Action action,
             ComposableFunction content, int changed) {
         this.kind = 1;
         this.first = state;
@@ -414,6 +414,12 @@ public final class ClothPickContent implements ComposableFunction {
         this.third = action;
         this.fourth = content;
         this.pickCount = changed;
+    }
+
+    /** The pick form as the pick dialog builds it: its note state is the remembered MutableValueHolder. */
+    public ClothPickContent(ContactIssueType state, boolean enabled, List slots, bg2 reason, int pickCount, boolean hasReason,
+            SnapshotStateMap picks) {
+        this(state, enabled, slots, (MutableValueHolder) reason, pickCount, hasReason, picks);
     }
 
     /**

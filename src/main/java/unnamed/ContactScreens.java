@@ -70,10 +70,10 @@ public abstract class ContactScreens {
             boolean h2 = composer.h(a1) | (i4 == 4);
             Object slot2 = composer.M();
             if (h2 || slot2 == a2) {
-                slot2 = new iq4();
+                slot2 = new SnapshotStateMap();
                 composer.h0(slot2);
             }
-            iq4 counts = (iq4) slot2;
+            SnapshotStateMap counts = (SnapshotStateMap) slot2;
             boolean h3 = composer.h(a1) | (i4 == 4);
             Object slot3 = composer.M();
             if (h3 || slot3 == a2) {
@@ -81,7 +81,7 @@ public abstract class ContactScreens {
                 composer.h0(slot3);
             }
             bg2 noteState = (bg2) slot3;
-            vp4 values = counts.O;
+            SnapshotView values = counts.valueView;
             values.getClass();
             // The counts' values are summed into i5; e.g. counts of 2 and 3 give 5, which both the
             // confirm content and the body receive.
@@ -91,7 +91,7 @@ public abstract class ContactScreens {
                 i5 += ((Number) it.next()).intValue();
             }
             // A note is only demanded for some issue types
-            boolean z4 = !screen.requiresNote;
+            boolean z4 = !screen.requiresNote();
             // When a note is required, z4 holds only if Strings.count of the current note is at
             // least 2.
             if (!z4) {
@@ -112,6 +112,12 @@ public abstract class ContactScreens {
             // The stored lambda takes the original i, not i2, so a new call recomputes all bits.
             scope.d = new ClothPickContent(screen, item, z, z2, onDismiss, content, i);
         }
+    }
+
+    /** contactScreen as its restart block (ClothPickContent kind 1) calls it. */
+    public static final void content(ContactIssueType screen, DetailItem item, boolean z, boolean z2, Action onDismiss,
+            ComposableFunction content, Composer composer, int i) {
+        contactScreen(screen, item, z, z2, onDismiss, content, (zb0) composer, i);
     }
 
     /**

@@ -77,4 +77,9 @@ public final class DetailItem extends Account2 {
     public final BillStatus status() {
         return BillStatusCompanion.fromCode(this.order.status);
     }
+
+    /** status() as the set-status list reads it, to offer the stages after it. */
+    public final BillStatus details() {
+        return status();
+    }
 }

@@ -99,6 +99,11 @@ public abstract class LaundryStatusRules {
         return null;
     }
 
+    /** nextStatus under the name the set-status list (ContactScreens.contactList) calls it by. */
+    public static final List<BillStatus> buildEntries(BillStatus status) {
+        return nextStatus(status);
+    }
+
     /** collectItems under the name the pick dialog calls it by, with the mode held as a ContactIssueType. */
     public static final ArrayList buildOptions(List list, ContactIssueType mode) {
         return collectItems(list, (SelectionMode) mode);

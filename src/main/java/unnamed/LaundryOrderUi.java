@@ -1,0 +1,25 @@
+/*
+ * The shop-floor work card's helpers (job 21), written from their callers: ScreenContent2 (kind 3,
+ * the work card lambda) hands a staff member, a queue order and three flags with a tap action and
+ * a status callback to WorkCard; the stage queue (LaundryListContent) adds up getPieceCount over
+ * its orders. The card is the route screen's work item card (WorkScreenComponents.workItemCard:
+ * the same session, item, flags, tap action and status callback); a shop-floor card has no number
+ * and no call, navigate or report actions.
+ */
+package unnamed;
+
+public abstract class LaundryOrderUi {
+
+    /** One order's card: selected, updating and showActions as workItemCard takes them. */
+    public static final void WorkCard(StaffMeDto staff, ColorScheme2 order, boolean selected, boolean updating,
+            boolean showActions, Action onClick, ValueCallback onStatusChange, Composer composer, int changed) {
+        WorkScreenComponents.workItemCard(staff, 0, selected, false, order, updating, showActions, onClick,
+                onStatusChange, null, null, null, (UiComposer) composer, changed & 1);
+    }
+
+    /** The order's total pieces (0 when it has no piece counts). */
+    public static final int getPieceCount(ColorScheme2 order) {
+        PieceCounts counts = order.pieceCounts;
+        return counts != null ? counts.total : 0;
+    }
+}
