@@ -419,7 +419,7 @@ public final class ClothPickContent implements ComposableFunction {
     /** The pick form as the pick dialog builds it: its note state is the remembered MutableValueHolder. */
     public ClothPickContent(ContactIssueType state, boolean enabled, List slots, bg2 reason, int pickCount, boolean hasReason,
             SnapshotStateMap picks) {
-        this(state, enabled, slots, (MutableValueHolder) reason, pickCount, hasReason, picks);
+        this((ReadinessState) state, enabled, slots, (MutableValueHolder) reason, pickCount, hasReason, picks);
     }
 
     /**

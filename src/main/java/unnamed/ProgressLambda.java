@@ -1,18 +1,38 @@
 /*
  * Supplies the AI-reply usage bar's progress: the replies used this month over the monthly limit,
- * kept between 0 and 1 (no limit gives 0).
+ * kept between 0 and 1 (no limit gives 0). Built with an order's status instead (kinds 0 and 1), it
+ * is the restart block of OrderDetailScreens.OrderProgress (the order's four-step track), which it
+ * runs again with the same status.
  */
 package unnamed;
 
-public final class ProgressLambda implements Action {
+public final class ProgressLambda implements Action, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final OwnerAiReplies status;
     public final Integer monthlyLimit;
+    public final BillStatus orderStatus;
+    public final int changed;
 
     public ProgressLambda(int kind, OwnerAiReplies status, Integer monthlyLimit) {
         this.kind = kind;
         this.status = status;
         this.monthlyLimit = monthlyLimit;
+        this.orderStatus = null;
+        this.changed = 0;
+    }
+
+    public ProgressLambda(BillStatus orderStatus, int changed, int kind) {
+        this.kind = kind;
+        this.status = null;
+        this.monthlyLimit = null;
+        this.orderStatus = orderStatus;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        OrderDetailScreens.OrderProgress(this.orderStatus, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
