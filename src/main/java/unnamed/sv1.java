@@ -1,0 +1,15 @@
+/*
+ * androidx.activity.compose's BackHandler under its obfuscated holder name (sv1.c: enabled, onBack,
+ * composer, changed, defaults; bit 1 of defaults leaves enabled at true), which the first commit has
+ * as OrderScreenKt.backHandler.
+ */
+package unnamed;
+
+public final class sv1 {
+    private sv1() {
+    }
+
+    public static void c(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+        OrderScreenKt.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+}
