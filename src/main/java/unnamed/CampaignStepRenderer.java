@@ -136,7 +136,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                         ComposableLambdas.rememberLambda(-1355309604,
                                                 new CampaignSectionRenderer(resolver, 25), composer),
                                         composer, 805306416, 500);
-                                AudienceInfo audience = summary.audience;
+                                AudienceInfo audience = summary.audienceInfo();
                                 // A missing audience counts as zero recipients, which keeps the
                                 // send button disabled; e.g. an audience of size 12 enables it and
                                 // passes 12 to the label renderer.

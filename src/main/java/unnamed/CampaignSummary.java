@@ -30,6 +30,11 @@ public final class CampaignSummary {
     public final MktPreview preview;
     public final String aiNote;
     public final String note;
+    /** The step under the names the send check (CallbackTask: 2 is the send step) and the list builder read. */
+    public final int state;
+    public final int kind;
+    /** The AI's note under the name the preview list reads (its extra card shows while there is one). */
+    public final String extra;
     /**
      * The campaign request the send creates from this draft (DownloadTask's RequestTask, after
      * CallbackTask checks it is non-null): title as name, audience as segment, text as message,
@@ -61,6 +66,9 @@ public final class CampaignSummary {
         this.preview = preview;
         this.aiNote = aiNote;
         this.note = aiNote;
+        this.state = step;
+        this.kind = step;
+        this.extra = aiNote;
         this.payload = title == null || audience == null || text == null || type == null ? null
                 : new MktCampaignIn(0x3FF, title, audience, text, imageKey, type, true, true, true, false,
                         selected == null ? java.util.Collections.emptyList() : customerIds(selected));
@@ -72,6 +80,11 @@ public final class CampaignSummary {
             ids.add(String.valueOf(id));
         }
         return ids;
+    }
+
+    /** Who the send reaches, from the server's preview (null before the preview: nobody yet). */
+    public final AudienceInfo audienceInfo() {
+        return preview == null ? null : new AudienceInfo(preview);
     }
 
     public final CampaignAttributeData attributes() {

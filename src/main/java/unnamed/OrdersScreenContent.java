@@ -1,10 +1,12 @@
 /*
  * The items of the owner's orders screen (OwnerDashboard.ordersScreen, tag owner_orders): the status tabs as chips
  * (active, received, washing, ready, done, cancelled; the state's ordersTab is selected, a tap hands the tab's key
- * to onStatusChange), the new-bill button when there is an onNewOrder, then the orders of the tab: a load error
- * shows its message, "…" while the first page loads, "No orders" for an empty tab, and one card per order
- * (number and customer, items, status and total) whose tap hands the order number to onOpenOrder. The constructor
- * keeps ordersScreen's argument order.
+ * to onStatusChange), the search field (the state's ordersQuery; each edit goes to onOpenOrder, which the owner
+ * shell binds to the view model's orders search: an order number or a customer finds its orders), then the orders
+ * of the tab: a load error shows its message, "…" while the first page loads, "No orders" for an empty tab, and
+ * one card per order (number and customer, items, status and total), and "Load more" (onNewOrder, the shell's
+ * next-page action) while the server holds more orders than the list. The constructor keeps ordersScreen's
+ * argument order and names.
  */
 package unnamed;
 
@@ -44,8 +46,8 @@ public final class OrdersScreenContent implements ValueCallback {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item("owner_orders_tabs", null, new Tabs());
-        if (this.onNewOrder != null) {
-            scope.item("owner_orders_new", null, new NewOrder());
+        if (this.onOpenOrder != null) {
+            scope.item("owner_orders_search", null, new Search());
         }
         List orders = this.screen.orders;
         if (this.screen.ordersError != null) {
@@ -56,6 +58,9 @@ public final class OrdersScreenContent implements ValueCallback {
         for (Object item : orders) {
             OwnerOrderRow order = (OwnerOrderRow) item;
             scope.item(order.number, null, new OrderCard(order));
+        }
+        if (this.onNewOrder != null && orders.size() < this.screen.ordersTotal && this.screen.ordersError == null) {
+            scope.item("owner_orders_more", null, new LoadMore());
         }
         return Unit.INSTANCE;
     }
@@ -75,16 +80,27 @@ public final class OrdersScreenContent implements ValueCallback {
         }
     }
 
-    /** The new-bill button. */
-    final class NewOrder implements ComposeFunction3 {
+    /** The search field over the orders of the tab. */
+    final class Search implements ComposeFunction3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            PlainUi.button(strings.pick("\u0928\u092f\u093e \u092c\u093f\u0932", "New bill"), onNewOrder, (Composer) composer);
+            OutlinedTextFields.textField(screen.ordersQuery, onOpenOrder, androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE,
+                    "owner_orders_search"), true, null, new PlainUi.Label(strings.pick("\u0916\u094b\u091c\u0947\u0902", "Search")), null,
+                    null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
     }
 
-    /** One order: number and customer (tap opens it), items, status and total. */
+    /** The next page of orders. */
+    final class LoadMore implements ComposeFunction3 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            PlainUi.button(strings.pick("\u0914\u0930 \u0926\u0947\u0916\u0947\u0902", "Load more"), onNewOrder, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One order: number and customer, items, status and total. */
     final class OrderCard implements ComposeFunction3 {
         final OwnerOrderRow order;
 
@@ -95,7 +111,7 @@ public final class OrdersScreenContent implements ValueCallback {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            PlainUi.button("#" + this.order.number + " \u00b7 " + this.order.customer, () -> onOpenOrder.invoke(this.order.number), composer);
+            PlainUi.text("#" + this.order.number + " \u00b7 " + this.order.customer, composer);
             PlainUi.text(this.order.items, composer);
             PlainUi.text(OrderFormatUtils.statusLabel(strings, EmptyMarker.billStatusOf(this.order.status)) + " \u00b7 "
                     + StatusComponents.formatMoney(this.order.total), composer);
