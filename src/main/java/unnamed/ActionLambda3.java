@@ -323,7 +323,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 21: {
-                ComponentContainer $controller = (ComponentContainer) p2;
+                OwnerOrderActions $controller = (OwnerOrderActions) p2;
                 OwnerOrderRow order = (OwnerOrderRow) p3;
                 Draft status = (Draft) p1;
                 status.getClass();

@@ -1428,7 +1428,7 @@ public final class ComposeBlock implements ComposableFunction {
                 {
                     List actions = (List) valueC;
                     StringResolver strings = (StringResolver) valueA;
-                    ComponentContainer menu = (ComponentContainer) valueB;
+                    OwnerOrderActions menu = (OwnerOrderActions) valueB;
                     zb0 composer = (zb0) composerArg;
                     OwnerDashboard.ordersByStatusList(actions, strings, menu, composer, lh6.b(1));
                     return unit;

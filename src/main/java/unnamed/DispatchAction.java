@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class DispatchAction implements Action {
     public final int kind;
-    public final ComponentContainer callback;
+    public final OwnerOrderActions callback;
     public final OwnerOrderRow event;
 
-    public DispatchAction(ComponentContainer container, OwnerOrderRow orderRow, int i) {
+    public DispatchAction(OwnerOrderActions container, OwnerOrderRow orderRow, int i) {
         this.kind = i;
         this.event = orderRow;
         this.callback = container;

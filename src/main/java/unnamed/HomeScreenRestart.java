@@ -10,7 +10,7 @@ public final class HomeScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final OwnerUiState screen;
     public final int unreadCount;
-    public final ComponentContainer ordersState;
+    public final OwnerOrderActions ordersState;
     public final Action onRefresh;
     public final Action onBell;
     public final ValueCallback onNavigate;
@@ -27,7 +27,7 @@ public final class HomeScreenRestart implements ComposableFunction {
     public final ComposableLambdaImpl extraSlot;
     public final int changed;
 
-    public HomeScreenRestart(StaffMeDto session, OwnerUiState screen, int unreadCount, ComponentContainer ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate, ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot, WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent, Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, int changed) {
+    public HomeScreenRestart(StaffMeDto session, OwnerUiState screen, int unreadCount, OwnerOrderActions ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate, ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot, WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent, Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, int changed) {
         this.session = session;
         this.screen = screen;
         this.unreadCount = unreadCount;

@@ -351,7 +351,7 @@ public final class LazyItemContent3 extends Lambda<Object> implements QuadFuncti
                 final int intValue11 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
-                final ComponentContainer componentContainer = (ComponentContainer) scope;
+                final OwnerOrderActions componentContainer = (OwnerOrderActions) scope;
                 if ((intValue12 & 6) == 0) {
                     i5 = (composer7.changed(aVar6) ? 4 : 2) | intValue12;
                 } else {

@@ -210,7 +210,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
                 final int index = ((Number)o2).intValue();
                 final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
-                final ComponentContainer container = (ComponentContainer)this.callbacks;
+                final OwnerOrderActions container = (OwnerOrderActions)this.callbacks;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
                     flags = changed | (composer.h(scope) ? 4 : 2);

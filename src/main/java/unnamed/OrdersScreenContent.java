@@ -23,12 +23,12 @@ public final class OrdersScreenContent implements ValueCallback {
     public final StringResolver strings;
     public final List statusTabs;
     public final ValueCallback onStatusChange;
-    public final ComponentContainer ordersState;
+    public final OwnerOrderActions ordersState;
     public final StaffMeDto session;
     public final Action onNewOrder;
 
     public OrdersScreenContent(ValueCallback onLongPress, boolean compact, OwnerUiState screen, ValueCallback onOpenOrder,
-                               StringResolver strings, List statusTabs, ValueCallback onStatusChange, ComponentContainer ordersState,
+                               StringResolver strings, List statusTabs, ValueCallback onStatusChange, OwnerOrderActions ordersState,
                                StaffMeDto session, Action onNewOrder) {
         this.onLongPress = onLongPress;
         this.compact = compact;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class OrdersScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final OwnerUiState screen;
-    public final ComponentContainer ordersState;
+    public final OwnerOrderActions ordersState;
     public final ValueCallback onStatusChange;
     public final ValueCallback onOpenOrder;
     public final Action onNewOrder;
@@ -17,7 +17,7 @@ public final class OrdersScreenRestart implements ComposableFunction {
     public final int changed;
     public final int defaults;
 
-    public OrdersScreenRestart(StaffMeDto session, OwnerUiState screen, ComponentContainer ordersState, ValueCallback onStatusChange, ValueCallback onOpenOrder, Action onNewOrder, ValueCallback longPress, boolean compact, int changed, int defaults) {
+    public OrdersScreenRestart(StaffMeDto session, OwnerUiState screen, OwnerOrderActions ordersState, ValueCallback onStatusChange, ValueCallback onOpenOrder, Action onNewOrder, ValueCallback longPress, boolean compact, int changed, int defaults) {
         this.session = session;
         this.screen = screen;
         this.ordersState = ordersState;

@@ -843,7 +843,7 @@ public abstract class OwnerDashboard {
      * to 2. A callback is rebuilt when the ordersState slot reports a change or when
      * composer.changed(order) is true.
      */
-    public static final void ordersByStatusList(List orders, StringResolver strings, ComponentContainer ordersState,
+    public static final void ordersByStatusList(List orders, StringResolver strings, OwnerOrderActions ordersState,
             Composer composer, int changed) {
         composer.startRestartGroup(-2047413759);
         int dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changed(strings) ? 32 : 16)
@@ -1137,7 +1137,7 @@ public abstract class OwnerDashboard {
      * home, rebuilds the content lambda.
      */
     public static final void homeScreen(StaffMeDto session, OwnerUiState screen, int unreadCount,
-            ComponentContainer ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate,
+            OwnerOrderActions ordersState, Action onRefresh, Action onBell, ValueCallback onNavigate,
             ValueCallback onOpenOrder, Action onScan, Action onPlanCard, ComposableLambdaImpl headerSlot,
             WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent,
             Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, Composer composer, int changed) {
@@ -1280,7 +1280,7 @@ public abstract class OwnerDashboard {
      * active, received, washing, ready, done and cancelled. onLongPress is the only parameter with
      * a default: value 64 in the defaults mask makes it null.
      */
-    public static final void ordersScreen(StaffMeDto session, OwnerUiState screen, ComponentContainer ordersState,
+    public static final void ordersScreen(StaffMeDto session, OwnerUiState screen, OwnerOrderActions ordersState,
             ValueCallback onStatusChange, ValueCallback onOpenOrder, Action onNewOrder, ValueCallback onLongPress,
             boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1177587979);
@@ -2268,7 +2268,7 @@ public abstract class OwnerDashboard {
      * screens, each value taken as it is when it already is an Action/ValueCallback (Action.of, ValueCallback.of).
      */
     public static final void homeScreen(StaffMeDto session, OwnerUiState screen, int unreadCount,
-            ComponentContainer ordersState, Function0 onRefresh, Function0 onBell, Function1 onNavigate,
+            OwnerOrderActions ordersState, Function0 onRefresh, Function0 onBell, Function1 onNavigate,
             Function1 onOpenOrder, Function0 onScan, Function0 onPlanCard, ComposableLambdaImpl headerSlot,
             WorkspaceAccess workspaceAccess, int pendingCount, ComposableLambdaImpl footerSlot, Function2 onEvent,
             Integer badgeCount, Function0 onBadge, ComposableLambdaImpl extraSlot, Composer composer, int changed) {
@@ -2287,7 +2287,7 @@ public abstract class OwnerDashboard {
                 composer, changed);
     }
 
-    public static final void ordersScreen(StaffMeDto session, OwnerUiState screen, ComponentContainer ordersState,
+    public static final void ordersScreen(StaffMeDto session, OwnerUiState screen, OwnerOrderActions ordersState,
             Function1 onStatusChange, Function1 onOpenOrder, Function0 onNewOrder, Function1 onLongPress,
             boolean compact, Composer composer, int changed, int defaults) {
         ordersScreen(session, screen, ordersState, ValueCallback.of(onStatusChange), ValueCallback.of(onOpenOrder),

@@ -32,13 +32,13 @@ public final class OwnerHomeContent implements ValueCallback {
     public final Action onPlanCard;
     public final Action onScan;
     public final ValueCallback onOpenOrder;
-    public final ComponentContainer ordersState;
+    public final OwnerOrderActions ordersState;
 
     public OwnerHomeContent(OwnerUiState screen, OwnerHome home, Function2 onEvent, WorkspaceAccess workspaceAccess,
                             StaffMeDto session, StringResolver strings, int unreadCount, Action onRefresh, Action onBell,
                             ValueCallback onNavigate, Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot,
                             ComposableLambdaImpl headerSlot, ComposableLambdaImpl footerSlot, int pendingCount,
-                            Action onPlanCard, Action onScan, ValueCallback onOpenOrder, ComponentContainer ordersState) {
+                            Action onPlanCard, Action onScan, ValueCallback onOpenOrder, OwnerOrderActions ordersState) {
         this.screen = screen;
         this.home = home;
         this.onEvent = onEvent;

@@ -30,7 +30,7 @@ public final class StateSwitchContent implements Function2 {
      */
     public final StaffMeDto viewModel;
     public final OwnerUiState first;
-    public final ComponentContainer engine;
+    public final OwnerOrderActions engine;
     /**
      * Captured by the Navigator, DsCommandRunner, AutoPayLambda and DeliveryCallback lambdas. An
      * instance change here rebuilds all of those cached lambdas.
@@ -80,7 +80,7 @@ public final class StateSwitchContent implements Function2 {
      * dereferences them, and only in the branch that uses them.
      */
     public StateSwitchContent(NavDestination view, boolean compact, StaffMeDto viewModel, OwnerUiState first,
-            ComponentContainer engine, DeliveryViewModel onAction, Function1 rates, StaffUiState second,
+            OwnerOrderActions engine, DeliveryViewModel onAction, Function1 rates, StaffUiState second,
             Function0 third, Function1 stringResolver, Function0 actions, Function0 navItems,
             ComposableLambdaImpl topAction, WorkspaceAccess content, int contentFactory,
             ComposableLambdaImpl fallbackContent, Function2 trailing, Integer homeCount, Function0 homeAction,
@@ -130,7 +130,7 @@ public final class StateSwitchContent implements Function2 {
         if (c.shouldExecute(i & 1, (i & 3) != 2)) {
             int ordinal = view.ordinal();
             OwnerUiState state = first;
-            ComponentContainer container = engine;
+            OwnerOrderActions container = engine;
             DeliveryViewModel delivery = onAction;
             StaffUiState staff = second;
             Function1 callback = stringResolver;
