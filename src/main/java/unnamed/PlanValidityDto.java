@@ -11,11 +11,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PlanValidityDto {
+public final class PlanValidityDto extends ProfileDetails {
     public static final Companion Companion = new Companion();
-    public final String plan;
     public final Integer daysLeft;
-    public final String status;
     public final String expiresAt;
     public final String code;
     public final boolean trial;
@@ -25,9 +23,8 @@ public final class PlanValidityDto {
     public final String refillsOn;
 
     public PlanValidityDto(String plan, Integer daysLeft, String status, String expiresAt, String code, boolean trial, int months, String startsOn, String endsOn, String refillsOn) {
-        this.plan = plan;
+        super(plan, status, trial);
         this.daysLeft = daysLeft;
-        this.status = status;
         this.expiresAt = expiresAt;
         this.code = code;
         this.trial = trial;
@@ -38,9 +35,8 @@ public final class PlanValidityDto {
     }
 
     public PlanValidityDto(int seen, String plan, Integer daysLeft, String status, String expiresAt, String code, boolean trial, int months, String startsOn, String endsOn, String refillsOn) {
-        this.plan = (seen & 1) == 0 ? null : plan;
+        super((seen & 1) == 0 ? null : plan, (seen & 4) == 0 ? null : status, (seen & 32) != 0 && trial);
         this.daysLeft = (seen & 2) == 0 ? null : daysLeft;
-        this.status = (seen & 4) == 0 ? null : status;
         this.expiresAt = (seen & 8) == 0 ? null : expiresAt;
         this.code = (seen & 16) == 0 ? null : code;
         this.trial = (seen & 32) == 0 ? false : trial;
