@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 
 internal object AiChatRequests {
     /** Every AiChatState field kept (bits 0x1..0x10000); a call clears the bits of the fields it sets. */
@@ -97,13 +98,29 @@ class ConnectFunction(private val viewModel: AiChatViewModel, completion: Contin
 }
 
 /**
- * Launched chat work by kind: 23 is the AI chat's loadMore (owner: AiChatViewModel, arg: the
- * AiChatState it was asked from).
+ * Launched work by kind: 6 is SessionViewModel.prefetchItem (owner: the view model as PageStore, arg: the media
+ * key), 23 the AI chat's loadMore (owner: AiChatViewModel, arg: the AiChatState it was asked from).
  */
 class StateMachineCoroutine(private val owner: Any?, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) : ComposableFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         when (kind) {
+            6 -> prefetchMedia(owner as PageStore, arg as String)
             23 -> AiChatRequests.loadMore(owner as AiChatViewModel, arg as AiChatState)
         }
+    }
+}
+
+/**
+ * A campaign's creative image (marketing media [key]) is fetched once and kept in the page's images by key
+ * (PageState.images, read as prefetched / imageCache by the campaign cards). A failed fetch keeps nothing, so the
+ * next prefetchItem of the key tries again.
+ */
+private suspend fun prefetchMedia(store: PageStore, key: String) {
+    val result = store.pageRepository().requestOnce { it.getMarketingMedia(key) }
+    val bytes = ((result as? Success)?.data as ResponseBody?)?.bytes() ?: return
+    store.getState().update { value ->
+        val state = value as PageState
+        PageState.copy(state, null, false, null, false, null, LinkedHashMap(state.images).apply { put(key, bytes) }, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 0, null, 0x3fffff and 32.inv())
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public abstract class ChatStore extends BaseViewModel {
+public abstract class ChatStore extends BaseViewModel implements PageStore {
     public long clearCount;
     public MutableStateFlow stateFlow;
 
@@ -33,6 +33,11 @@ public abstract class ChatStore extends BaseViewModel {
 
     public final MutableStateFlow getState() {
         return stateFlow;
+    }
+
+    @Override
+    public final AuthRepository pageRepository() {
+        return ((SessionViewModel) this).repository;
     }
 
     public final String errorMessage(Result2 result) {
