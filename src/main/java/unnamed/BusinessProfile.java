@@ -65,6 +65,53 @@ public final class BusinessProfile {
     public final String marketingAutonomy;
     public final Boolean socialDailyEnabled;
     public final Double socialPostHour;
+    /**
+     * The names ModuleRegistryKt's settings cards read the values by (the renamer's guesses for the obfuscated
+     * fields; each card reads them in this class's declaration order): profile card = GSTIN, hours, review links,
+     * invoice terms, receipt paper, GST; daily card = standup hour, turnaround, staff route/auto-assign/points/rewards,
+     * rating names, nudges, urgent charge; tags card = nudge hours, stage limits; KKAI card = staff app workflow,
+     * agent, AI, AI calls (late minutes, from/to hour), TTS; AI card = LLM budget, marketing caps, autonomy, social
+     * posts; logo = shop_logo_file; offers = discount_presets.
+     */
+    public final String name;
+    public final String tagline;
+    public final String phone;
+    public final String address;
+    public final String email;
+    public final Double paperWidth;
+    public final Double margin;
+    public final Boolean showLogo;
+    public final List offers;
+    public final String logoUrl;
+    public final Double dailyTarget;
+    public final Double weeklyTarget;
+    public final Boolean autoTags;
+    public final Boolean onlineOrders;
+    public final Double slaHours;
+    public final Double slaMinutes;
+    public final Boolean autoDispatch;
+    public final String footer;
+    public final Boolean offersOn;
+    public final Boolean rewardsOn;
+    public final List tags;
+    public final Map statusValues;
+    public final Boolean kkaiEnabled;
+    public final Boolean autoKkai;
+    public final Boolean autoOverride;
+    public final Boolean suggestOn;
+    public final Double timerMinutes;
+    public final Double startHour;
+    public final Double endHour;
+    public final Boolean forceEnglish;
+    public final String discountKind;
+    public final Double discountValue;
+    public final Double discountCap;
+    public final Double targetSales;
+    public final Double targetOrders;
+    public final Double targetMargin;
+    public final String tone;
+    public final Boolean autoSendAi;
+    public final Double aiBudget;
 
     public BusinessProfile(String shopGstin, String shopHours, String googleReviewLink, String googleReviewLink2, String invoiceTerms, Double receiptPaperMm, Double gstPercent, Boolean gstDefaultOn, List discountPresets, String shopLogoFile, String customerLanguage, Boolean garmentTagsEnabled, Boolean garmentQcEnabled, Double standupHour, Double turnaroundDays, Boolean staffShowRoute, Boolean agentAutoAssign, Double staffPointsGood, Double staffPointsMid, Boolean staffRewardEnabled, String staffRewardNote, Boolean ratingShowStaffNames, Boolean staffNudgesEnabled, List staffNudgeHours, Map stageLimitHours, Boolean staffAppWorkflow, Boolean staffAgentEnabled, Boolean staffAiEnabled, Boolean staffAiCallsEnabled, Double staffAiCallLateMinutes, Double staffAiCallFromHour, Double staffAiCallToHour, Boolean staffTtsEnabled, String urgentChargeType, Double urgentChargeValue, Double urgentDeliveryDays, Double llmMonthlyBudgetUsd, Double marketingFreqCapPerMonth, Double marketingMonthlyMsgBudget, String marketingAutonomy, Boolean socialDailyEnabled, Double socialPostHour) {
         this.shopGstin = shopGstin;
@@ -109,6 +156,45 @@ public final class BusinessProfile {
         this.marketingAutonomy = marketingAutonomy;
         this.socialDailyEnabled = socialDailyEnabled;
         this.socialPostHour = socialPostHour;
+        this.name = this.shopGstin;
+        this.tagline = this.shopHours;
+        this.phone = this.googleReviewLink;
+        this.address = this.googleReviewLink2;
+        this.email = this.invoiceTerms;
+        this.paperWidth = this.receiptPaperMm;
+        this.margin = this.gstPercent;
+        this.showLogo = this.gstDefaultOn;
+        this.offers = this.discountPresets;
+        this.logoUrl = this.shopLogoFile;
+        this.dailyTarget = this.standupHour;
+        this.weeklyTarget = this.turnaroundDays;
+        this.autoTags = this.staffShowRoute;
+        this.onlineOrders = this.agentAutoAssign;
+        this.slaHours = this.staffPointsGood;
+        this.slaMinutes = this.staffPointsMid;
+        this.autoDispatch = this.staffRewardEnabled;
+        this.footer = this.staffRewardNote;
+        this.offersOn = this.ratingShowStaffNames;
+        this.rewardsOn = this.staffNudgesEnabled;
+        this.tags = this.staffNudgeHours;
+        this.statusValues = this.stageLimitHours;
+        this.kkaiEnabled = this.staffAppWorkflow;
+        this.autoKkai = this.staffAgentEnabled;
+        this.autoOverride = this.staffAiEnabled;
+        this.suggestOn = this.staffAiCallsEnabled;
+        this.timerMinutes = this.staffAiCallLateMinutes;
+        this.startHour = this.staffAiCallFromHour;
+        this.endHour = this.staffAiCallToHour;
+        this.forceEnglish = this.staffTtsEnabled;
+        this.discountKind = this.urgentChargeType;
+        this.discountValue = this.urgentChargeValue;
+        this.discountCap = this.urgentDeliveryDays;
+        this.targetSales = this.llmMonthlyBudgetUsd;
+        this.targetOrders = this.marketingFreqCapPerMonth;
+        this.targetMargin = this.marketingMonthlyMsgBudget;
+        this.tone = this.marketingAutonomy;
+        this.autoSendAi = this.socialDailyEnabled;
+        this.aiBudget = this.socialPostHour;
     }
 
     public BusinessProfile() {
@@ -158,6 +244,45 @@ public final class BusinessProfile {
         this.marketingAutonomy = (seen1 & 128) == 0 ? null : marketingAutonomy;
         this.socialDailyEnabled = (seen1 & 256) == 0 ? null : socialDailyEnabled;
         this.socialPostHour = (seen1 & 512) == 0 ? null : socialPostHour;
+        this.name = this.shopGstin;
+        this.tagline = this.shopHours;
+        this.phone = this.googleReviewLink;
+        this.address = this.googleReviewLink2;
+        this.email = this.invoiceTerms;
+        this.paperWidth = this.receiptPaperMm;
+        this.margin = this.gstPercent;
+        this.showLogo = this.gstDefaultOn;
+        this.offers = this.discountPresets;
+        this.logoUrl = this.shopLogoFile;
+        this.dailyTarget = this.standupHour;
+        this.weeklyTarget = this.turnaroundDays;
+        this.autoTags = this.staffShowRoute;
+        this.onlineOrders = this.agentAutoAssign;
+        this.slaHours = this.staffPointsGood;
+        this.slaMinutes = this.staffPointsMid;
+        this.autoDispatch = this.staffRewardEnabled;
+        this.footer = this.staffRewardNote;
+        this.offersOn = this.ratingShowStaffNames;
+        this.rewardsOn = this.staffNudgesEnabled;
+        this.tags = this.staffNudgeHours;
+        this.statusValues = this.stageLimitHours;
+        this.kkaiEnabled = this.staffAppWorkflow;
+        this.autoKkai = this.staffAgentEnabled;
+        this.autoOverride = this.staffAiEnabled;
+        this.suggestOn = this.staffAiCallsEnabled;
+        this.timerMinutes = this.staffAiCallLateMinutes;
+        this.startHour = this.staffAiCallFromHour;
+        this.endHour = this.staffAiCallToHour;
+        this.forceEnglish = this.staffTtsEnabled;
+        this.discountKind = this.urgentChargeType;
+        this.discountValue = this.urgentChargeValue;
+        this.discountCap = this.urgentDeliveryDays;
+        this.targetSales = this.llmMonthlyBudgetUsd;
+        this.targetOrders = this.marketingFreqCapPerMonth;
+        this.targetMargin = this.marketingMonthlyMsgBudget;
+        this.tone = this.marketingAutonomy;
+        this.autoSendAi = this.socialDailyEnabled;
+        this.aiBudget = this.socialPostHour;
     }
 
     @Override
