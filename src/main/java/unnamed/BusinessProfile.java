@@ -6,7 +6,7 @@
 package unnamed;
 
 import com.drarevel.crm.data.network.DiscountPreset$$serializer;
-import com.drarevel.crm.data.network.OwnerStaffAccess$$serializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BusinessProfile {
     public static final OwnerSettingsValuesCompanion Companion = new OwnerSettingsValuesCompanion();
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DiscountPreset$$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerStaffAccess$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DiscountPreset$$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String shopGstin;
     public final String shopHours;
     public final String googleReviewLink;
