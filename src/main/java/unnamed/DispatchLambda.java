@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DispatchLambda extends Lambda<Object> implements ValueCallback {
+public class DispatchLambda extends Lambda<Object> implements ValueCallback {
   public final int caseIndex;
   public final Object receiver;
   public final Object source;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemLambda extends Lambda<Object> implements ValueCallback {
+public class IndexedItemLambda extends Lambda<Object> implements ValueCallback {
    public final int kind;
    public final List items;
 

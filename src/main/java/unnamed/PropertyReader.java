@@ -12,7 +12,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
 
-public final class PropertyReader implements ValueCallback {
+public class PropertyReader implements ValueCallback {
     /**
      * Case selector for i. Values 0 to 28 have their own cases, and every other value, negatives
      * included, falls to the default CategoryTotal case.
@@ -176,24 +176,24 @@ public final class PropertyReader implements ValueCallback {
             case 24: {
                 LaundryItem item = (LaundryItem)value;
                 item.getClass();
-                return Strings.concat("d_", item.id);
+                return Strings.concat("d_", item.date);
             }
             case 25: {
-                Warehouse warehouse = (Warehouse)value;
+                PosterLog warehouse = (PosterLog)value;
                 warehouse.getClass();
-                return Strings.concat("h_", warehouse.id);
+                return Strings.concat("h_", warehouse.at);
             }
             case 26: {
                 OwnerStaffRow staffRow = (OwnerStaffRow)value;
                 staffRow.getClass();
-                return staffRow.id;
+                return staffRow.staffId;
             }
             case 27: {
                 OwnerStaffRow staffRow = (OwnerStaffRow)value;
                 // Cases 26 and 27 behave identically. So do cases 8, 14 and 28, which return the
                 // string they were given.
                 staffRow.getClass();
-                return staffRow.id;
+                return staffRow.staffId;
             }
             case 28: {
                 String text = (String)value;
