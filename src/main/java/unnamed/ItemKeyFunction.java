@@ -1,11 +1,11 @@
-/*
- * The poster screen's name for DispatchLambda (the lazy lists' key functions): the key of the item
- * at an index, read by the selector from the list.
- */
+/* ItemKeyLambda (a lazy list's key function: the key of the item at an index) under the name the poster lists give it. */
 package unnamed;
 
-public class ItemKeyFunction extends DispatchLambda {
-    public ItemKeyFunction(int caseIndex, Object selector, Object items) {
-        super(caseIndex, selector, items);
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyFunction extends ItemKeyLambda {
+    public ItemKeyFunction(int kind, Function1 key, List items) {
+        super(kind, key, items);
     }
 }

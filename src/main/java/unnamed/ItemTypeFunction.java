@@ -1,12 +1,9 @@
-/*
- * The poster screen's name for IndexedItemLambda (the lazy lists' content-type functions): looks
- * the item up and gives no content type.
- */
+/* ItemTypeLambda (a lazy list's default content type: null for every item) under the name one more list gives it. */
 package unnamed;
 
 import java.util.List;
 
-public class ItemTypeFunction extends IndexedItemLambda {
+public final class ItemTypeFunction extends ItemTypeLambda {
     public ItemTypeFunction(int kind, List items) {
         super(kind, items);
     }

@@ -1,12 +1,9 @@
-/*
- * The campaign screen's name for IndexedItemLambda (the lazy lists' content-type functions): looks
- * the item up and gives no content type.
- */
+/* ItemTypeLambda (a lazy list's default content type: null for every item) under the name one more list gives it. */
 package unnamed;
 
 import java.util.List;
 
-public class ListItemType extends IndexedItemLambda {
+public final class ListItemType extends ItemTypeLambda {
     public ListItemType(int kind, List items) {
         super(kind, items);
     }

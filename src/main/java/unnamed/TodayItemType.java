@@ -1,0 +1,10 @@
+/* ItemTypeLambda (a lazy list's default content type: null for every item) under the name one more list gives it. */
+package unnamed;
+
+import java.util.List;
+
+public final class TodayItemType extends ItemTypeLambda {
+    public TodayItemType(int kind, List items) {
+        super(kind, items);
+    }
+}
