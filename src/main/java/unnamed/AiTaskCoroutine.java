@@ -99,7 +99,12 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
         }
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0: {

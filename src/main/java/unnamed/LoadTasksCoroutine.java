@@ -37,7 +37,12 @@ public final class LoadTasksCoroutine extends SuspendLambda implements Function2
         return unitValue;
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         return new LoadTasksCoroutine(this.viewModelState, this.isRefreshing, this.contentKind, this.selectedTab, continuation);
     }

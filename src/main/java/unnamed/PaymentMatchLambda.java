@@ -46,7 +46,12 @@ public final class PaymentMatchLambda extends SuspendLambda implements Composabl
         return ((PaymentMatchLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         return new PaymentMatchLambda(this.$pendingSuggestions, this.$pendingSelection$delegate, this.$focusRequester$delegate, this.$pendingPayment$delegate, this.$selectedSuggestionId$delegate, this.$selectedSuggestion$delegate, continuation);
     }

@@ -42,7 +42,12 @@ public final class PipelineStep extends SuspendLambda implements ComposableFunct
         this.thirdHolder = mutableValueHolder3;
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object obj, Continuation stateSource) {
+        return create(stateSource, obj);
+    }
+
     public final Continuation create(Continuation stateSource, Object obj) {
         // Each copy receives the same captured references plus the new StateSource. Kinds 0 to 9
         // keep their value, and any other kind, such as 12 or -1, becomes 10.

@@ -75,7 +75,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
         }
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object object, Continuation source) {
+        return create(source, object);
+    }
+
     public final Continuation create(Continuation source, Object object) {
         int caseIndex = this.caseIndex;
         Object arg3 = this.arg3;

@@ -57,7 +57,12 @@ public final class SyncPagesCoroutine extends SuspendLambda implements Composabl
         return unitValue;
     }
 
+    /** The coroutine machinery's create (receiver first): the same copy. */
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         // The value argument is ignored. Only the continuation changes between copies, and all
         // captured fields are carried over.
