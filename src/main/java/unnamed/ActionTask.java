@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -331,8 +332,8 @@ public final class ActionTask implements Action {
                     // entry are dropped, so gaps in the map are tolerated.
                     IntProgression indices = RangesKt.until(0, ((Number) countHolder.getValue()).intValue());
                     ArrayList pairs = new ArrayList();
-                    IntProgressionIterator iterator = indices.iterator();
-                    while (iterator.hasNext) {
+                    IntIterator iterator = indices.iterator();
+                    while (iterator.hasNext()) {
                         Pair pair = (Pair) entries.get(iterator.nextInt());
                         if (pair != null) {
                             pairs.add(pair);

@@ -121,7 +121,7 @@ public final class ActionTask2 implements Action {
                 ImageViewModel viewModel = (ImageViewModel) source;
                 LaundryItem item = (LaundryItem) target;
                 Pair poster = (Pair) payload;
-                String itemId = item.id;
+                String itemId = item.date;
                 byte[] imageBytes = (byte[]) poster.getFirst();
                 String fileName = (String) poster.getSecond();
                 // Caption and share flag are read from their holders at this point, so edits made

@@ -31,6 +31,8 @@ public final class DetailItem extends Account2 {
     // OrderScreenKt, PaymentActionBarContent, OrderCardContent): the number, the amount still due,
     // what is paid, the delivery date, the rack and the urgent mark.
     public final String orderNumber;
+    /** The number under the name the wash and rack actions read it by (ActionTask2). */
+    public final String key;
     public final double amount;
     public final double amountPaid;
     public final String dueDate;
@@ -63,6 +65,7 @@ public final class DetailItem extends Account2 {
         this.note = order.notes;
         this.rackCode = order.rack;
         this.orderNumber = order.number;
+        this.key = order.number;
         this.amount = order.due;
         this.amountPaid = order.paid;
         this.dueDate = order.delivery;
