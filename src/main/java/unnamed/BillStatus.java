@@ -40,6 +40,8 @@ public enum BillStatus {
     public final String label;
     public final String labelKey;
     public final String key;
+    /** code under the name the order-action dialogs pass on (DetailSpec.detail.value). */
+    public final String value;
     public int position;
     public int step;
 
@@ -48,6 +50,7 @@ public enum BillStatus {
         this.label = label;
         this.labelKey = label;
         this.key = name().toLowerCase(Locale.ROOT);
+        this.value = this.code;
     }
 
     static {

@@ -7,11 +7,12 @@
  */
 package unnamed;
 
-public final class Binding implements ShopConfirmation {
+public final class Binding extends DetailSpec {
     public final BillStatus status;
     public final boolean amount;
 
     public Binding(BillStatus status, boolean fromFirstStage) {
+        super(status, fromFirstStage);
         this.status = status;
         this.amount = fromFirstStage;
     }

@@ -68,7 +68,7 @@ public final class ComposeActionLambda implements Action {
                 // Selecting a hit stores the hit and its display name, clears the query text and
                 // the error, and reports the hit's id to the callback.
                 selectedHit.setValue(customerSearchHit);
-                String displayName = customerSearchHit.displayName;
+                String displayName = customerSearchHit.name;
                 selectedName.setValue(displayName);
                 query.setValue("");
                 onSelect.invoke(customerSearchHit.id);

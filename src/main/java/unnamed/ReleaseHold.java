@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ReleaseHold implements ShopConfirmation {
+public final class ReleaseHold implements ShopConfirmation, AlternateSpec {
 
     public final String title;
     public final String message;
