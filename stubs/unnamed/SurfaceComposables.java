@@ -24,4 +24,10 @@ public final class SurfaceComposables {
     public static void clickableSurface(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** material3's Badge(modifier, containerColor, contentColor, content) as the badge count files call it (see BadgeKt). */
+    public static void surface(AddOnModifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed,
+                               int defaults) {
+        BadgeKt.Badge(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import okhttp3.Protocol;
+
 public abstract class CheckCircleIcons {
     public static ImageVector _checkCircle;
 
@@ -14,24 +16,24 @@ public abstract class CheckCircleIcons {
      * and null follows if that call returns. A null str throws NullPointerException at the first
      * equals.
      */
-    public static ProtocolVersion get(String str) {
+    public static Protocol get(String str) {
         if (str.equals("http/1.0")) {
-            return ProtocolVersion.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return ProtocolVersion.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return ProtocolVersion.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return ProtocolVersion.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return ProtocolVersion.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return ProtocolVersion.QUIC;
+            return Protocol.QUIC;
         }
         FirebaseMessagingHelper.throwIOException("Unexpected protocol: ".concat(str));
         return null;
