@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.unit.LayoutDirection. */
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayerDirection {
     Ltr,
     Rtl
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Shape extends yd1 {
+public interface Shape extends yd1, LayerShape {
     RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
 
     static RoundedCornerShape rounded(float size) {

@@ -14,6 +14,8 @@ public final class MutableTextSpec implements DensityConverter {
     // bit mask of the properties changed through the setters below
     public int changedFlags;
     public float scaleX;
+    /** scaleX again, under the name the animated frame lambdas read it by (setScaleX keeps both). */
+    public float fontSize;
     public float scaleY;
     public float alpha;
     public float translationX;
@@ -84,6 +86,17 @@ public final class MutableTextSpec implements DensityConverter {
         }
         this.changedFlags |= 1;
         this.scaleX = value;
+        this.fontSize = value;
+    }
+
+    /** setScaleX under the name the animated frame lambdas call it by (they read scaleX back as fontSize). */
+    public final void setFontSize(float value) {
+        setScaleX(value);
+    }
+
+    /** setScaleY under the name the animated frame lambdas call it by. */
+    public final void setLineHeight(float value) {
+        setScaleY(value);
     }
 
     public final void setScaleY(float value) {
