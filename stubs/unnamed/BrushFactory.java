@@ -10,4 +10,9 @@ public final class BrushFactory {
     public static Brush fromColors(List colors) {
         return md2.j(colors);
     }
+
+    /** BorderStroke(width, color) under this holder, as ScreenLambda calls it (see f96). */
+    public static ru create(float width, long color) {
+        return f96.a(width, color);
+    }
 }

@@ -9,4 +9,9 @@ public final class LoadingIndicator {
                                  Composer composer, int changed, int defaults) {
         ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    public static void render(AddOnModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                              Composer composer, int changed, int defaults) {
+        indicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,14 @@ public abstract class LayoutUtils {
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
+    /** Text(...) (material3) as ScreenLambda calls it through this holder (see TextComposable.text). */
+    public static final void Text(String text, AddOnModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static final String formatDecimal(double value) {
         // Whole values print as integers. Other values keep two places, then trailing zeros and
         // the point are trimmed, so 2.5 gives "2.5" and 2.004 gives "2".

@@ -1,26 +1,11 @@
-/*
- * R8's outlined string joins under the name the add-on, voice and WhatsApp screens give them: the
- * parts joined in the order given (concat3 is StringConcat's).
- */
+/* R8's outlined string concatenation under the name ScreenLambda calls: the prefix, then the number (" · ₹" and 499 give " · ₹499"). */
 package unnamed;
 
-public final class TextConcat extends StringConcat {
+public final class TextConcat {
     private TextConcat() {
     }
 
-    public static String surround(Object a0, Object a1, Object a2) {
-        return String.valueOf(a0) + a1 + a2;
-    }
-
-    public static String of(Object a0, Object a1, Object a2) {
-        return String.valueOf(a0) + a1 + a2;
-    }
-
-    public static String join(Object a0, Object a1, Object a2) {
-        return String.valueOf(a0) + a1 + a2;
-    }
-
-    public static String prefix(Object a0, Object a1) {
-        return String.valueOf(a0) + a1;
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
     }
 }
