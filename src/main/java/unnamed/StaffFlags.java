@@ -12,6 +12,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean managerMode;
     public boolean chatEnabled;
     public boolean mapsEnabled;
+    /** A money-handling member (the server's can_money flag): the profile shows the cash handover row. */
+    public boolean handlesCash;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -20,6 +22,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        this.handlesCash = staff.canMoney;
         joinSessionNames();
     }
 
@@ -31,5 +34,15 @@ public abstract class StaffFlags extends WorkerSession {
     /** May see the shop's money figures (revenue, profit, dues): the server's can_money flag. */
     public final boolean canSeeMoney() {
         return ((StaffMeDto) this).canMoney;
+    }
+
+    /** The team row and panel (who did what, stuck orders, cash to count): canViewStaffReports. */
+    public final boolean canViewTeam() {
+        return ((StaffMeDto) this).canViewStaffReports();
+    }
+
+    /** collectsCash under the name the profile rows call it by. */
+    public final boolean canCollectCash() {
+        return collectsCash();
     }
 }
