@@ -45,4 +45,9 @@ public abstract class StaffFlags extends WorkerSession {
     public final boolean canCollectCash() {
         return collectsCash();
     }
+
+    /** The cash handover editor opens for those who get the cash row: cash collectors and money handlers. */
+    public final boolean canEditCash() {
+        return canCollectCash() || handlesCash;
+    }
 }
