@@ -1,17 +1,17 @@
 /*
- * Alignment constants under the names ScanAndLogoContent reads (androidx.compose.ui.Alignment's
- * companion, see m60): the box's Center and its top-end button anchor, the column's
- * CenterHorizontally and Start, the row's CenterVertically and Top.
+ * Stands in for androidx.compose.ui.Alignment.Companion under the holder name LayoutAlignments (the scan and logo
+ * screens; see Alignments): Center, CenterHorizontally, CenterVertically, Start, Top, and the scanner box's close
+ * button anchor (TopEnd, the corner a box's close button takes).
  */
 package unnamed;
 
 public final class LayoutAlignments {
-    public static final BiasAlignment boxCenter = m60.Q;
-    public static final BiasAlignment buttonAnchor = m60.O;
-    public static final HorizontalBias columnCenter = m60.Z;
-    public static final HorizontalBias columnStart = m60.Y;
-    public static final VerticalBias rowCenter = m60.W;
-    public static final VerticalBias rowTop = m60.V;
+    public static final BiasAlignment boxCenter = Alignments.CENTER;
+    public static final BiasAlignment buttonAnchor = Alignments.TOP_END;
+    public static final HorizontalBias columnCenter = Alignments.CENTER_HORIZONTALLY;
+    public static final HorizontalBias columnStart = Alignments.START;
+    public static final VerticalBias rowCenter = Alignments.CENTER_VERTICALLY;
+    public static final VerticalBias rowTop = Alignments.TOP;
 
     private LayoutAlignments() {
     }
