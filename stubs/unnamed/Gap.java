@@ -8,4 +8,8 @@ public final class Gap {
     public static void show(Composer composer, AddOnModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    public static void add(Composer composer, AddOnModifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
 }

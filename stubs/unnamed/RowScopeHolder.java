@@ -4,4 +4,5 @@ package unnamed;
 public interface RowScopeHolder extends RowScope {
     RowScopeHolder INSTANCE = new RowScopeHolder() {
     };
+    RowScopeHolder instance = INSTANCE;
 }

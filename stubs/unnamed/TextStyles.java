@@ -30,4 +30,6 @@ public interface TextStyles {
     FontWeight label = FontWeight.Medium;
     FontWeight heading = FontWeight.Bold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
+    FontWeight labelStyle = FontWeight.Medium;
+    FontWeight captionStyle = FontWeight.Normal;
 }

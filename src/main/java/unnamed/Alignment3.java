@@ -28,6 +28,7 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 ARRANGEMENT_ALIGNMENT = X;
     public static final Alignment3 top = X;
     public static final Alignment3 CENTER = X;
+    public static final Alignment3 ALIGNMENT_CENTER = X;
     public static final Alignment3 CENTER_VERTICAL = X;
     public static final Alignment3 CENTER_HORIZONTALLY = X;
     public static final Alignment3 BRUSH = X;

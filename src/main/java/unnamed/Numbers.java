@@ -17,6 +17,11 @@ public class Numbers {
         return TextUnitKt.getEm(value);
     }
 
+    /** The prefix, the number, the suffix (3, "Yes, all ", " delivered" give "Yes, all 3 delivered"). */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

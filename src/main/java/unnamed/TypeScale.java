@@ -26,6 +26,10 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec valueStyle = titleMedium;
     public final TextStyleSpec sectionStyle = titleMedium;
     public final TextStyleSpec headingStyle = titleLarge;
+    /** The names ScreenContent reads (under ColorScheme): a summary line, a section heading, secondary parts. */
+    public final TextStyleSpec accent = bodyMedium;
+    public final TextStyleSpec labelColor = labelMedium;
+    public final TextStyleSpec muted = bodySmall;
     public final TextStyleSpec kpiValue = style(22, 28, FontWeight.Bold);
     public final TextStyleSpec displayNumber = style(28, 36, FontWeight.Bold);
 
