@@ -22,6 +22,8 @@ public interface ButtonDefaults {
     FontWeight SEMI_BOLD = FontWeight.SemiBold;
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
+    /** The weight of AlertsUi's card headline. */
+    FontWeight titleWeight = FontWeight.SemiBold;
     FontWeight LABEL = FontWeight.Medium;
     FontWeight MEDIUM = FontWeight.Medium;
     FontWeight labelStyle = FontWeight.Medium;

@@ -429,6 +429,13 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return ExceptionFactory.startPath(x, y);
     }
 
+    // R8's outlined icon-path step (AlertsUi's Cancel icon): close the sub-path, move to (x1, y1), line to (x2, y2).
+    public static void moveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     // R8's outline that begins an icon path with a move and a relative line (M x,y l dx,dy).
     public static tv3 startPath(float x, float y, float dx, float dy) {
         tv3 path = new tv3();

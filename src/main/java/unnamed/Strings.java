@@ -850,4 +850,11 @@ public final class Strings {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** R8's outlined icon-path step (AlertsUi's Cancel icon): two lines, then close (L x1 y1 L x2 y2 z). */
+    public static void lineToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }
