@@ -15,6 +15,10 @@ public interface ButtonDefaults {
         return ButtonStyles.colors(containerColor, contentColor, composer, defaults);
     }
 
+    static rw buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, defaults);
+    }
+
     FontWeight BOLD = FontWeight.Bold;
     /** material3 DatePickerDefaults.YearRange, the years a date picker offers (see PickerDefaults). */
     RangeSpec defaultRange = PickerDefaults.bounds;

@@ -9,4 +9,8 @@ package androidx.compose.foundation.layout;
 import unnamed.MeasurePolicy;
 
 public interface ColumnMeasurePolicy extends MeasurePolicy {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as ScreenContent2 calls it on this name. */
+    static unnamed.RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
+        return unnamed.ColumnMeasurePolicyKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
