@@ -24,6 +24,13 @@ public final class ServiceOption {
     public final double amount;
     public final String notificationStatus;
     public final String notes;
+    /** The batch under the names the polisher batch rows read (ScreenSectionLambda): code, sent date, returned of sent, rate, pending. */
+    public final String name;
+    public final String date;
+    public final int returned;
+    public final int total;
+    public final double rate;
+    public final int pending;
 
     public ServiceOption(String id, String batchCode, String vendorId, String sentOn, int quantitySent, int quantityReturned, int quantityPending, double ratePerSaree, double amount, String notificationStatus, String notes) {
         this.id = id;
@@ -37,6 +44,12 @@ public final class ServiceOption {
         this.amount = amount;
         this.notificationStatus = notificationStatus;
         this.notes = notes;
+        this.name = this.batchCode;
+        this.date = this.sentOn;
+        this.returned = this.quantityReturned;
+        this.total = this.quantitySent;
+        this.rate = this.ratePerSaree;
+        this.pending = this.quantityPending;
     }
 
     public ServiceOption(int seen, String id, String batchCode, String vendorId, String sentOn, int quantitySent, int quantityReturned, int quantityPending, double ratePerSaree, double amount, String notificationStatus, String notes) {
@@ -51,6 +64,12 @@ public final class ServiceOption {
         this.amount = (seen & 256) == 0 ? 0.0d : amount;
         this.notificationStatus = (seen & 512) == 0 ? null : notificationStatus;
         this.notes = (seen & 1024) == 0 ? null : notes;
+        this.name = this.batchCode;
+        this.date = this.sentOn;
+        this.returned = this.quantityReturned;
+        this.total = this.quantitySent;
+        this.rate = this.ratePerSaree;
+        this.pending = this.quantityPending;
     }
 
     public final String getId() {
