@@ -504,4 +504,10 @@ public abstract class StatusComponents {
     public static Pair statusColors(BillStatus billStatus) {
         return colorsFor(billStatus);
     }
+
+    /** StatusPill under the name the polisher and reward rows call it by (ScreenSectionLambda, Widgets). */
+    public static void statusBadge(String text, long color, long background, Modifier2 modifier, Composer composer,
+            int changedFlags, int defaults) {
+        StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
+    }
 }

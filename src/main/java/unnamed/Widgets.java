@@ -5,8 +5,4 @@
 package unnamed;
 
 public abstract class Widgets extends StatusComponents {
-    public static final void statusBadge(String text, long color, long background, Modifier2 modifier, Composer composer,
-            int changedFlags, int defaults) {
-        StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
-    }
 }
