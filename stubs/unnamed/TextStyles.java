@@ -31,6 +31,7 @@ public interface TextStyles {
     FontWeight heading = FontWeight.Bold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
     FontWeight labelStyle = FontWeight.Medium;
+    FontWeight HEADING = FontWeight.Bold;
     FontWeight SemiBold = FontWeight.SemiBold;
     FontWeight Normal = FontWeight.Normal;
     FontWeight captionStyle = FontWeight.Normal;

@@ -1,0 +1,13 @@
+/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name ModuleScreen reads: the object itself and buttonColors(containerColor, contentColor) (see ButtonStyles). */
+package unnamed;
+
+public final class ButtonColorDefaults {
+    public static final ButtonStyle defaultPalette = ButtonStyle.INSTANCE;
+
+    private ButtonColorDefaults() {
+    }
+
+    public static rw colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, defaults);
+    }
+}
