@@ -30,4 +30,14 @@ public final class ou extends Numbers {
     public static String x(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three parts joined: k(number, " · ", customer) is "O-1 · Anita". */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The four parts joined: l(" · ", "due", " ", "today") is " · due today". */
+    public static String l(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
