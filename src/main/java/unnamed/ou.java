@@ -31,8 +31,13 @@ public final class ou extends Numbers {
         return first + second + third;
     }
 
-    /** The three texts joined: k(title, "_", at), k(label, ": ", value). */
+    /** The three parts joined: k(number, " · ", customer) is "O-1 · Anita". */
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The four parts joined: l(" · ", "due", " ", "today") is " · due today". */
+    public static String l(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }
