@@ -21,6 +21,9 @@ public abstract class ColorScheme2 extends WorkItem {
     public String scheduledTime;
     public PieceCounts pieceCounts;
     public String name;
+    /** The stop's id (its number) as the route list's selection reads it; b is that id under DispatchTask's name. */
+    public String id;
+    public String b;
 
     public final BillStatus getStatus() {
         return status();
@@ -52,5 +55,7 @@ public abstract class ColorScheme2 extends WorkItem {
         this.scheduledTime = stop.delivery;
         this.pieceCounts = stop.clothes;
         this.name = stop.customer;
+        this.id = stop.number;
+        this.b = stop.number;
     }
 }

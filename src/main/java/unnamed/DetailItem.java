@@ -41,6 +41,12 @@ public final class DetailItem extends Account2 {
     /** The stage the order moves to next and its piece counts, as LaundryStatusRules.resolveAction reads them. */
     public final String reason;
     public final DeliveryCounts actions;
+    // The payment screens' names: the due to collect (PaymentCollectScreens), the due that blocks a
+    // delivery (ListItemContent), the number and the paid amount in the bill dialogs (PaymentDialogContent).
+    public final double amountDue;
+    public final double outstandingAmount;
+    public final String displayId;
+    public final double paidAmount;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -71,6 +77,10 @@ public final class DetailItem extends Account2 {
         this.deliveryProgress = order.clothes;
         this.reason = order.next;
         this.actions = order.clothes;
+        this.amountDue = order.due;
+        this.outstandingAmount = order.due;
+        this.displayId = order.number;
+        this.paidAmount = order.paid;
     }
 
     /** The order's stage, read from the status code the backend sends. */

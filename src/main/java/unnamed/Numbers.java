@@ -7,6 +7,21 @@ public class Numbers {
     protected Numbers() {
     }
 
+    /**
+     * A row's gap-then-weight step outlined by R8: a Spacer of the given width after the row's
+     * leading icon, then the weight (weight, fill) the next child, the text column, takes.
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(AddOnModifier base, float width,
+            Composer composer, float weight, boolean fill) {
+        Spacer.render(composer, androidx.compose.foundation.layout.d.r(base, width));
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement weightedSpacer(AddOnModifier base, int width,
+            Composer composer, float weight, boolean fill) {
+        return spacedWeight(base, width, composer, weight, fill);
+    }
+
     /** An Int.sp outlined by R8: the size as a packed TextUnit (see TextUnitKt). */
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
