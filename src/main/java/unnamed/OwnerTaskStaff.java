@@ -1,5 +1,6 @@
 /*
- * The OwnerTaskStaff DTO (serial name OwnerTaskStaff): id, name, phone, role.
+ * The OwnerTaskStaff DTO (serial name OwnerTaskStaff): id, name, phone, role (held by TaskUiModel,
+ * the name the task screens give a staff option).
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
@@ -11,25 +12,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerTaskStaff {
+public final class OwnerTaskStaff extends TaskUiModel {
     public static final Companion Companion = new Companion();
-    public final String id;
-    public final String name;
-    public final String phone;
-    public final String role;
 
     public OwnerTaskStaff(String id, String name, String phone, String role) {
-        this.id = id;
-        this.name = name;
-        this.phone = phone;
-        this.role = role;
+        super(id, name, phone, role);
     }
 
     public OwnerTaskStaff(int seen, String id, String name, String phone, String role) {
-        this.id = (seen & 1) == 0 ? "" : id;
-        this.name = (seen & 2) == 0 ? "" : name;
-        this.phone = (seen & 4) == 0 ? "" : phone;
-        this.role = (seen & 8) == 0 ? null : role;
+        super((seen & 1) == 0 ? "" : id, (seen & 2) == 0 ? "" : name, (seen & 4) == 0 ? "" : phone, (seen & 8) == 0 ? null : role);
     }
 
     public final String getId() {
