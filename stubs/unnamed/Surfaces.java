@@ -2,6 +2,7 @@
  * A file's name of the material3 Surface composable and of button-like surfaces, told apart by their arguments.
  * clickableSurface is the clickable Surface(onClick, modifier, enabled, shape, color, contentColor, elevation,
  * border, interactionSource, content): a clickable Card node (mask bit 4 leaves enabled true) holding its content.
+ * Called with two arrangements (OrderScreenKt.actionGrid), surface is the FlowRow of FlowLayouts.
  */
 package unnamed;
 
@@ -9,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class Surfaces {
     private Surfaces() {
+    }
+
+    public static void surface(AddOnModifier modifier, Object horizontalArrangement, Object verticalArrangement,
+                               Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+                               Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
     }
 
     public static void surface(AddOnModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {

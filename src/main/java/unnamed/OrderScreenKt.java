@@ -48,7 +48,7 @@ public abstract class OrderScreenKt {
             }
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, alignment);
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, alignment);
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionsListContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
         } else {
             composer.skipToGroupEnd();
         }
