@@ -12,6 +12,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean managerMode;
     public boolean chatEnabled;
     public boolean mapsEnabled;
+    /** The shop's name (the server's shop field), as the task header and marketing screens read it. */
+    public String shopName;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -20,6 +22,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        this.shopName = staff.shop;
         joinSessionNames();
     }
 
@@ -31,5 +34,15 @@ public abstract class StaffFlags extends WorkerSession {
     /** May see the shop's money figures (revenue, profit, dues): the server's can_money flag. */
     public final boolean canSeeMoney() {
         return ((StaffMeDto) this).canMoney;
+    }
+
+    /** May reach customers (phone search, address notes on the route): the canContact flag, as canSeeCustomers. */
+    public final boolean canContactCustomers() {
+        return ((StaffMeDto) this).canSeeCustomers();
+    }
+
+    /** May see bill amounts: the money flag, as canSeeMoney. */
+    public final boolean canSeeAmounts() {
+        return canSeeMoney();
     }
 }
