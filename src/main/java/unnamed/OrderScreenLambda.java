@@ -1770,6 +1770,27 @@ public final class OrderScreenLambda implements ComposableFunction {
     }
 
     /**
+     * The contact-reason sheet's body (case 9, ContactScreens.reasonSheet): the title, the reason
+     * options, the chosen reason and the note, then the sent result and the error message, in the
+     * slots renderShareOptions reads them from. The sheet gives its reasons as (key, label) pairs;
+     * they are kept as the KeyLabel choices the body lists.
+     */
+    public OrderScreenLambda(String title, List reasons, bg2 selected, bg2 note, bg2 result, bg2 error, int caseIndex) {
+        ArrayList choices = new ArrayList(reasons.size());
+        for (Object reason : reasons) {
+            kotlin.Pair pair = (kotlin.Pair) reason;
+            choices.add(new KeyLabel(pair.getFirst(), pair.getSecond()));
+        }
+        this.caseIndex = caseIndex;
+        this.capture2 = title;
+        this.capture3 = choices;
+        this.capture4 = selected;
+        this.capture5 = note;
+        this.capture6 = result;
+        this.capture1 = error;
+    }
+
+    /**
      * Takes caseIndex from the caller. The callback goes to capture6, the list to capture3 and the
      * holder to capture4, the slots that cases 1 and 2 cast to those types.
      */
