@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ProgressLambda implements Action, kotlin.jvm.functions.Function2 {
+public final class ProgressLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final OwnerAiReplies status;
     public final Integer monthlyLimit;
