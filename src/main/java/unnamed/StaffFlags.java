@@ -14,6 +14,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean mapsEnabled;
     /** A money-handling member (the server's can_money flag): the profile shows the cash handover row. */
     public boolean handlesCash;
+    /** The shop's name (the server's shop field), as the task header and marketing screens read it. */
+    public String shopName;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -23,6 +25,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
         this.handlesCash = staff.canMoney;
+        this.shopName = staff.shop;
         joinSessionNames();
     }
 
@@ -49,5 +52,15 @@ public abstract class StaffFlags extends WorkerSession {
     /** The cash handover editor opens for those who get the cash row: cash collectors and money handlers. */
     public final boolean canEditCash() {
         return canCollectCash() || handlesCash;
+    }
+
+    /** May reach customers (phone search, address notes on the route): the canContact flag, as canSeeCustomers. */
+    public final boolean canContactCustomers() {
+        return ((StaffMeDto) this).canSeeCustomers();
+    }
+
+    /** May see bill amounts: the money flag, as canSeeMoney. */
+    public final boolean canSeeAmounts() {
+        return canSeeMoney();
     }
 }
