@@ -414,7 +414,7 @@ public abstract class BillScreens {
             // whole replacement lines.
             Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-675386779, new ButtonLambda(onDismiss, 9, (byte) 0), composer), null, null,
                     ComposableLambdaFactory.composableLambda(617363624, new LineTitleLambda(line, 0), composer),
-                    ComposableLambdaFactory.composableLambda(1048280425, new ItemSheetContent(line, matches, normalizedQuery, onChange, quantityText, query), composer),
+                    ComposableLambdaFactory.composableLambda(1048280425, new OrderScreenLambda(line, matches, normalizedQuery, onChange, quantityText, query), composer),
                     false, false, composer, 221238, 204);
         } else {
             composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public abstract class BillScreens {
                 MutableCollections.addAll(entries, pieceEntries);
             }
             ComposableLambdaImpl confirmButton = ComposableLambdaFactory.composableLambda(-918938257, new ButtonLambda(onDismiss, 8, (byte) 0), composer);
-            ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(431381995, new SuggestionContent(entries, line, onChange, 11), composer);
+            ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(431381995, new ComposeBlock(entries, line, onChange, 11), composer);
             // The dismiss action serves both as the confirm button and as the outside-dismiss
             // handler.
             Dialogs.alertDialog(onDismiss, confirmButton, null, null, ComposerSetter.DIALOG_TITLE, content, false, false, composer,
@@ -1275,7 +1275,7 @@ public abstract class BillScreens {
             boolean pendingChanged = composer.changedInstance(rateCard) | composer.changed(lines);
             Object rateCardEffect = composer.rememberedValue();
             if (pendingChanged || rateCardEffect == empty) {
-                RateCardEffect effect = new RateCardEffect(rateCard, pendingAction, lines, pieceEditorKey, selectedLineIndex, statusMessage, null);
+                PaymentMatchLambda effect = new PaymentMatchLambda(rateCard, pendingAction, lines, pieceEditorKey, selectedLineIndex, statusMessage, null);
                 composer.updateRememberedValue(effect);
                 rateCardEffect = effect;
             }

@@ -15,6 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class BillUtils extends BillScreens {
+    /** The suggestion lambdas hold the lines as their CoroutineScopeHolder type (a SnapshotList). */
+    public static final void selectSuggestion(CoroutineScopeHolder lines, MutableState pieceEditorKey, MutableState selectedLineIndex,
+            MutableState pendingEdit, CartItem item) {
+        selectSuggestion((SnapshotList) lines, pieceEditorKey, selectedLineIndex, pendingEdit, item);
+    }
+
+    public static final void changeQuantity(CoroutineScopeHolder lines, MutableState selectedLineIndex, MutableState pendingEdit, int index, double delta) {
+        changeQuantity((SnapshotList) lines, selectedLineIndex, pendingEdit, index, delta);
+    }
+
     public static final Set garmentServiceKeywords = ADD_ON_SERVICES;
     public static final Set sharedSet = ADD_ON_SERVICES;
     public static final Set knownKeys = ADD_ON_SERVICES;

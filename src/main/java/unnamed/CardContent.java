@@ -29,6 +29,11 @@ public final class CardContent implements ComposeFunction3 {
         this.count = count;
     }
 
+    /** The staff bill list passes its query and sort states as plain MutableState (each state is a MutableValueHolder). */
+    public CardContent(boolean enabled, QuadFunction leadingIcon, MutableState titleText, String subtitle, MutableState trailingText, List items, int count) {
+        this(enabled, leadingIcon, (MutableValueHolder) titleText, subtitle, (MutableValueHolder) trailingText, items, count);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;

@@ -1,7 +1,8 @@
 /*
  * One rate-card entry as the new-bill screen, its add-on suggestions and the walk-in lookup read
  * it: the service, the garment (blank for any garment), the unit ("pc" or "kg") and its price
- * per unit (also read as its rate). RateCardItemDto is one.
+ * per unit (also read as its rate). The pending-choice effect (PaymentMatchLambda) finds an entry
+ * by its id and its name (the service). RateCardItemDto is one.
  */
 package unnamed;
 
@@ -11,8 +12,12 @@ public abstract class CartItem {
     public final String unit;
     public final double price;
     public final double rate;
+    public final Object id;
+    public final String name;
 
-    CartItem(String service, String garment, String unit, double price) {
+    CartItem(Object id, String service, String garment, String unit, double price) {
+        this.id = id;
+        this.name = service;
         this.service = service;
         this.garment = garment;
         this.unit = unit;

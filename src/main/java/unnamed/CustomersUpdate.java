@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.Set;
 
 public final class CustomersUpdate implements ComposableFunction {
     public final StaffMeDto session;

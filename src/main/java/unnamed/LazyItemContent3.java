@@ -145,7 +145,7 @@ public final class LazyItemContent3 extends Lambda<Object> implements QuadFuncti
                 if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // Each entry carries a BillPieceRequest, a label and a per-piece rate, which
                     // is unboxed to double.
-                    PaymentsRequest entry = (PaymentsRequest) ((ArrayList) landingCards).get(intValue3);
+                    Triplet entry = (Triplet) ((ArrayList) landingCards).get(intValue3);
                     composer3.startReplaceableGroup(280614461);
                     final BillPieceRequest pieceRequest = (BillPieceRequest) entry.piece;
                     final String label = (String) entry.label;

@@ -66,6 +66,11 @@ public final class OrderScreenLambda implements ComposableFunction {
         this.capture1 = searchText;
     }
 
+    /** The new bill's garment sheet (BillScreens.ItemSearchSheet) passes its two text states as MutableState. */
+    public OrderScreenLambda(BillLine line, ArrayList matches, String query, Action1 onLineChange, MutableState weightText, MutableState searchText) {
+        this(line, matches, query, (ValueCallback) onLineChange, (MutableValueHolder) weightText, (MutableValueHolder) searchText);
+    }
+
     /**
      * Draws one bag line as a column. From top to bottom it shows: a summary of rate, amount and
      * clothes count; a row with a weight field between half-kg minus and plus buttons; a search

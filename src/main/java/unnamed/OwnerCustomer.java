@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerCustomer {
+public final class OwnerCustomer extends CategoryTotal {
     public static final Companion Companion = new Companion();
     public final String customerRef;
     public final String name;
@@ -22,7 +22,9 @@ public final class OwnerCustomer {
     public final Integer lastDays;
     public final boolean optedOut;
 
+    // CategoryTotal holds the same row under the customers list's names (id, subtitle, dueAmount, ...).
     public OwnerCustomer(String customerRef, String name, String phone, int bills, double spent, double due, Integer lastDays, boolean optedOut) {
+        super(customerRef, name, phone, due, bills, lastDays, spent);
         this.customerRef = customerRef;
         this.name = name;
         this.phone = phone;
@@ -34,6 +36,9 @@ public final class OwnerCustomer {
     }
 
     public OwnerCustomer(int seen, String customerRef, String name, String phone, int bills, double spent, double due, Integer lastDays, boolean optedOut) {
+        super((seen & 1) == 0 ? "" : customerRef, (seen & 2) == 0 ? "" : name, (seen & 4) == 0 ? "" : phone,
+                (seen & 32) == 0 ? 0.0D : due, (seen & 8) == 0 ? 0 : bills, (seen & 64) == 0 ? null : lastDays,
+                (seen & 16) == 0 ? 0.0D : spent);
         this.customerRef = (seen & 1) == 0 ? "" : customerRef;
         this.name = (seen & 2) == 0 ? "" : name;
         this.phone = (seen & 4) == 0 ? "" : phone;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PaymentMatchLambda extends SuspendLambda implements ComposableFunction {
+public final class PaymentMatchLambda extends ReversedSuspendLambda implements ComposableFunction {
     public final CoroutineScopeHolder $focusRequester$delegate;
     public final ParcelableMutableState $pendingPayment$delegate;
     public final ParcelableMutableState $pendingSelection$delegate;
@@ -36,6 +36,15 @@ public final class PaymentMatchLambda extends SuspendLambda implements Composabl
         this.$pendingPayment$delegate = pendingPayment;
         this.$selectedSuggestionId$delegate = selectedSuggestionId;
         this.$selectedSuggestion$delegate = selectedSuggestion;
+    }
+
+    /**
+     * The new bill's form (BillScreens) passes its plain remembered states, each a
+     * ParcelableMutableState: the rate card, the pending (id, name) choice, the lines, the piece
+     * editor key, the selected line and the state that selectSuggestion clears.
+     */
+    public PaymentMatchLambda(List list, MutableState pendingSelection, CoroutineScopeHolder focusRequester, MutableState pendingPayment, MutableState selectedSuggestionId, MutableState selectedSuggestion, Continuation continuation) {
+        this(list, (ParcelableMutableState) pendingSelection, focusRequester, (ParcelableMutableState) pendingPayment, (ParcelableMutableState) selectedSuggestionId, (ParcelableMutableState) selectedSuggestion, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RateCardItemDto extends CartItem {
 
     // service, garment, unit and rate are CartItem's fields (the rate is also its price).
     public RateCardItemDto(int id, String service, String garment, double rate, String unit, int uses) {
-        super(service, garment, unit, rate);
+        super(id, service, garment, unit, rate);
         this.id = id;
         this.uses = uses;
     }
