@@ -2,7 +2,9 @@
  * A bill the AI drafted or an action it suggests (AiActionDto is one) as the new-bill screen, the
  * walk-in lookup and the action cards read it: its kind, phone (the customer's number, from the
  * chat thread), the customer's name, ref and masked phone, the amount due and the drafted items;
- * phone, name and items make the draft's identity (BillScreens.draftKey).
+ * phone, name and items make the draft's identity (BillScreens.draftKey). The AI chat's action
+ * handler (ScreenCallbacks) reads the action as type (the kind), message (the chat thread's phone
+ * that open_inbox opens), billId (the order number) and customerPhone (the customer).
  */
 package unnamed;
 
@@ -17,9 +19,18 @@ public abstract class BillDraft {
     public final String customerName;
     public final String phoneMasked;
     public final double due;
+    public final String type;
+    public final String message;
+    public final String billId;
+    public final String customerPhone;
 
-    BillDraft(String kind, String phone, String name, List items, String customerRef, String phoneMasked, double due) {
+    BillDraft(String kind, String phone, String name, List items, String customerRef, String phoneMasked, double due,
+            String orderNumber, String customer) {
         this.kind = kind;
+        this.type = kind;
+        this.message = phone;
+        this.billId = orderNumber;
+        this.customerPhone = customer;
         this.phone = phone;
         this.name = name;
         this.items = items;

@@ -227,7 +227,7 @@ public abstract class MarketingScreens {
             boolean invalid = composer.changedInstance(campaign) | callbackChanged;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerSentinel.EMPTY) {
-                onClick = new ItemClickAction(8, onOpen, campaign);
+                onClick = new ValueAction(8, onOpen, campaign);
                 composer.updateRememberedValue(onClick);
             }
             OrderFormatUtils.card(modifier, 0L, (Action) onClick,
@@ -595,7 +595,7 @@ public abstract class MarketingScreens {
      * Shows a warning surface tagged "mkt_lapse" only when access carries a non-blank
      * lapseMessage. With no access, a null message or a blank message, it emits nothing.
      */
-    public static final void lapsedBanner(StringResolver strings, LabelSpec access, Composer composer,
+    public static final void lapsedBanner(StringResolver strings, MktAccess access, Composer composer,
             int changedFlags) {
         strings.getClass();
         composer.startRestartGroup(603672067);
@@ -827,7 +827,7 @@ public abstract class MarketingScreens {
             Composer composer, int changedFlags) {
         state.getClass();
         // access is read from state right after state's null check and before the group starts.
-        LabelSpec access = state.access;
+        MktAccess access = state.access;
         onBack.getClass();
         onRefresh.getClass();
         onCreate.getClass();
@@ -937,7 +937,7 @@ public abstract class MarketingScreens {
     public static final void leadsSection(StaffMeDto session, PageState state, Action onBack, Action onRefresh,
             Action onAdd, Action onUpgrade, Composer composer, int changedFlags) {
         state.getClass();
-        LabelSpec access = state.access;
+        MktAccess access = state.access;
         onBack.getClass();
         onRefresh.getClass();
         onAdd.getClass();
@@ -1525,7 +1525,7 @@ public abstract class MarketingScreens {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerSentinel.EMPTY) {
-                onClick = new ItemClickAction(7, onOpen, entry);
+                onClick = new ValueAction(7, onOpen, entry);
                 composer.updateRememberedValue(onClick);
             }
             OrderFormatUtils.card(null, 0L, (Action) onClick, ComposableLambdas.create(-1554185420,
@@ -1786,7 +1786,7 @@ public abstract class MarketingScreens {
      * false therefore disables the tab even if the session has the feature. session must be
      * non-null whenever the fallback is reached.
      */
-    public static final boolean isTabEnabled(LabelSpec access, StaffMeDto session, String tab) {
+    public static final boolean isTabEnabled(MktAccess access, StaffMeDto session, String tab) {
         if (access != null) {
             Map tabs = access.tabs;
             if (tabs != null) {

@@ -21,6 +21,9 @@ public final class MktAccess {
     public final String plan;
     public final Map features;
     public final String lapse;
+    /** The marketing screens' names: the features by tab key, and the lapse message. */
+    public final Map tabs;
+    public final String lapseMessage;
 
     public static final MktAccessCompanion Companion = new MktAccessCompanion();
     /**
@@ -46,6 +49,8 @@ public final class MktAccess {
         } else {
             this.lapse = str2;
         }
+        this.tabs = this.features;
+        this.lapseMessage = this.lapse;
     }
 
     @Override

@@ -11,19 +11,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class MktFeature {
+public final class MktFeature extends TabAccess {
     public static final Companion Companion = new Companion();
     public final boolean on;
     public final String label;
     public final MarketPlanRef plan;
 
     public MktFeature(boolean on, String label, MarketPlanRef plan) {
+        super(on);
         this.on = on;
         this.label = label;
         this.plan = plan;
     }
 
     public MktFeature(int seen, boolean on, String label, MarketPlanRef plan) {
+        super((seen & 1) != 0 && on);
         this.on = (seen & 1) == 0 ? false : on;
         this.label = (seen & 2) == 0 ? "" : label;
         this.plan = (seen & 4) == 0 ? new MarketPlanRef() : plan;

@@ -3,7 +3,9 @@
  * (TaskScreens, TaskRowContent): admin/managerMode = isManager (a manager sees and decides on every
  * task), chatEnabled = canAsk (may ask the owner in the task thread), mapsEnabled = showRoute
  * (maps and route links are on). StaffMeDto extends it and fills them when it is built; the
- * route screens' names (WorkerSession) come with it.
+ * route screens' names (WorkerSession) come with it. The bill, customer and AI-action screens read
+ * fullAccess/hasFullAccess (the shop owner, who has every right without permission entries),
+ * canSeeAmounts (the money flag), canBill (canCreateBill) and canOpenBills (canViewBills).
  */
 package unnamed;
 
@@ -12,6 +14,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean managerMode;
     public boolean chatEnabled;
     public boolean mapsEnabled;
+    public boolean fullAccess;
+    public boolean hasFullAccess;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -20,6 +24,8 @@ public abstract class StaffFlags extends WorkerSession {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        this.fullAccess = staff.isOwner;
+        this.hasFullAccess = staff.isOwner;
         joinSessionNames();
     }
 
@@ -31,5 +37,21 @@ public abstract class StaffFlags extends WorkerSession {
     /** May see the shop's money figures (revenue, profit, dues): the server's can_money flag. */
     public final boolean canSeeMoney() {
         return ((StaffMeDto) this).canMoney;
+    }
+
+    public final boolean hasFullAccess() {
+        return this.fullAccess;
+    }
+
+    public final boolean canSeeAmounts() {
+        return canSeeMoney();
+    }
+
+    public final boolean canBill() {
+        return ((StaffMeDto) this).canCreateBill();
+    }
+
+    public final boolean canOpenBills() {
+        return ((StaffMeDto) this).canViewBills();
     }
 }
