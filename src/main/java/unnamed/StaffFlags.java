@@ -3,7 +3,9 @@
  * (TaskScreens, TaskRowContent): admin/managerMode = isManager (a manager sees and decides on every
  * task), chatEnabled = canAsk (may ask the owner in the task thread), mapsEnabled = showRoute
  * (maps and route links are on). StaffMeDto extends it and fills them when it is built; the
- * route screens' names (WorkerSession) come with it.
+ * route screens' names (WorkerSession) come with it. The bill, customer and AI-action screens read
+ * fullAccess/hasFullAccess (the shop owner, who has every right without permission entries),
+ * canSeeAmounts (the money flag), canBill (canCreateBill) and canOpenBills (canViewBills).
  */
 package unnamed;
 
@@ -16,6 +18,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean handlesCash;
     /** The shop's name (the server's shop field), as the task header and marketing screens read it. */
     public String shopName;
+    public boolean fullAccess;
+    public boolean hasFullAccess;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -26,6 +30,8 @@ public abstract class StaffFlags extends WorkerSession {
         this.mapsEnabled = staff.showRoute;
         this.handlesCash = staff.canMoney;
         this.shopName = staff.shop;
+        this.fullAccess = staff.isOwner;
+        this.hasFullAccess = staff.isOwner;
         joinSessionNames();
     }
 
@@ -62,5 +68,17 @@ public abstract class StaffFlags extends WorkerSession {
     /** May see bill amounts: the money flag, as canSeeMoney. */
     public final boolean canSeeAmounts() {
         return canSeeMoney();
+    }
+
+    public final boolean hasFullAccess() {
+        return this.fullAccess;
+    }
+
+    public final boolean canBill() {
+        return ((StaffMeDto) this).canCreateBill();
+    }
+
+    public final boolean canOpenBills() {
+        return ((StaffMeDto) this).canViewBills();
     }
 }
