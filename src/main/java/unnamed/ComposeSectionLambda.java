@@ -418,7 +418,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * changedArg is ignored.
      */
     private final Object summaryCard(Object composerArg, Object changedArg) {
-        SummaryData summary = (SummaryData) firstArg;
+        OwnerRate summary = (OwnerRate) firstArg;
         StringResolver strings = (StringResolver) secondArg;
         ComposableFunction onAction = (ComposableFunction) thirdArg;
         ValueCallback onChange = (ValueCallback) fourthArg;
@@ -434,7 +434,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      */
     private final Object filterCard(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) firstArg;
-        FilterData filter = (FilterData) secondArg;
+        OwnerRangeReport filter = (OwnerRangeReport) secondArg;
         String text = (String) thirdArg;
         ComposableFunction onAction = (ComposableFunction) fourthArg;
         zb0 composer = (zb0) composerArg;
@@ -1669,7 +1669,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Builds the kind-16 filter card. The flags parameter is not stored; FilterCard always gets
      * lh6.b(1).
      */
-    public ComposeSectionLambda(StringResolver strings, FilterData filter, String text, boolean enabled, ComposableFunction onAction,
+    public ComposeSectionLambda(StringResolver strings, OwnerRangeReport filter, String text, boolean enabled, ComposableFunction onAction,
             int flags) {
         kind = 16;
         firstArg = strings;

@@ -23,6 +23,14 @@ public final class OwnerRangeReport {
     public final double expenses;
     public final double profit;
     public final int newCustomers;
+    /** The same figures under the names the owner's range summary (ScreenContentLambda5) reads. */
+    public final int billCount;
+    public final double salesTotal;
+    public final double receivedTotal;
+    public final OwnerMethodTotals paymentBreakdown;
+    public final double thisBillsTotal;
+    public final double olderBillsTotal;
+    public final double stillToCollect;
 
     public OwnerRangeReport(int bills, double billed, double received, OwnerMethodTotals receivedByMethod, double receivedNew, double receivedOld, double toCollect, double expenses, double profit, int newCustomers) {
         this.bills = bills;
@@ -35,6 +43,13 @@ public final class OwnerRangeReport {
         this.expenses = expenses;
         this.profit = profit;
         this.newCustomers = newCustomers;
+        this.billCount = this.bills;
+        this.salesTotal = this.billed;
+        this.receivedTotal = this.received;
+        this.paymentBreakdown = this.receivedByMethod;
+        this.thisBillsTotal = this.receivedNew;
+        this.olderBillsTotal = this.receivedOld;
+        this.stillToCollect = this.toCollect;
     }
 
     public OwnerRangeReport(int seen, int bills, double billed, double received, OwnerMethodTotals receivedByMethod, double receivedNew, double receivedOld, double toCollect, double expenses, double profit, int newCustomers) {
@@ -48,6 +63,13 @@ public final class OwnerRangeReport {
         this.expenses = (seen & 128) == 0 ? 0.0d : expenses;
         this.profit = (seen & 256) == 0 ? 0.0d : profit;
         this.newCustomers = (seen & 512) == 0 ? 0 : newCustomers;
+        this.billCount = this.bills;
+        this.salesTotal = this.billed;
+        this.receivedTotal = this.received;
+        this.paymentBreakdown = this.receivedByMethod;
+        this.thisBillsTotal = this.receivedNew;
+        this.olderBillsTotal = this.receivedOld;
+        this.stillToCollect = this.toCollect;
     }
 
     @Override

@@ -1140,7 +1140,7 @@ public abstract class OwnerScreens {
      * checks that they form a valid ordered range, and passes them with value, fieldId and onEvent
      * to the card content.
      */
-    public static final void renderDateRange(final StringResolver strings, final DateRange value, final String fieldId, final boolean isActive, final ComposableFunction onEvent, UiComposer $composer, final int $changed) {
+    public static final void renderDateRange(final StringResolver strings, final OwnerRangeReport value, final String fieldId, final boolean isActive, final ComposableFunction onEvent, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(449338710);
         int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changed(value) ? 32 : 16)
                 | ($composer.changed(fieldId) ? 256 : 128) | ($composer.changedInstance(onEvent) ? 16384 : 8192);

@@ -529,7 +529,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     MutableValueHolder fromState = (MutableValueHolder) second;
                     MutableValueHolder toState = (MutableValueHolder) third;
                     String errorText = (String) fourth;
-                    DateRange summary = (DateRange) fifth;
+                    OwnerRangeReport summary = (OwnerRangeReport) fifth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
                     VerticalBias verticalBias = AlignmentPalette.ROW_ALIGNMENT;
@@ -667,7 +667,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             Pair[] payments = new Pair[4];
                             double olderTotal = summary.olderBillsTotal;
                             composer.startReplaceableGroup(1765900748);
-                            PaymentBreakdown breakdown = summary.paymentBreakdown;
+                            OwnerMethodTotals breakdown = summary.paymentBreakdown;
                             Double cash = breakdown.cash;
                             payments[0] = new Pair("Cash", cash);
                             Double upi = breakdown.upi;
@@ -919,7 +919,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 9 constructor. onShow goes to sixth, the date holders to second and third, errorText to
      * fourth and summary to fifth.
      */
-    public ScreenContentLambda5(StringResolver resolver, ComposableFunction onShow, MutableValueHolder fromState, MutableValueHolder toState, boolean flag, String errorText, DateRange summary) {
+    public ScreenContentLambda5(StringResolver resolver, ComposableFunction onShow, StateHolder fromState, StateHolder toState, boolean flag, String errorText, OwnerRangeReport summary) {
         this.kind = 9;
         this.first = resolver;
         this.sixth = onShow;
@@ -934,7 +934,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 8 constructor. onSubmit, text and amount fill the first three slots, the keys case 8
      * uses for its remembered action.
      */
-    public ScreenContentLambda5(QuadFunction onSubmit, String text, Double amount, boolean flag, MutableValueHolder firstState, MutableValueHolder secondState, StringResolver resolver) {
+    public ScreenContentLambda5(ComposeFunction4 onSubmit, String text, Double amount, boolean flag, StateHolder firstState, StateHolder secondState, StringResolver resolver) {
         this.kind = 8;
         this.first = onSubmit;
         this.second = text;
