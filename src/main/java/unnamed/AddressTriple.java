@@ -17,11 +17,18 @@ public final class AddressTriple {
     public final String name;
     public final String phone;
     public final String address;
+    /** The three fields as the owner's add-customers form (OwnerScreens.renderAddresses) reads an entry: name, phone, address. */
+    public final String line1;
+    public final String line2;
+    public final String line3;
 
     public AddressTriple(String name, String phone, String address) {
         this.name = name;
         this.phone = phone;
         this.address = address;
+        this.line1 = name;
+        this.line2 = phone;
+        this.line3 = address;
     }
 
     public AddressTriple(int seen, String name, String phone, String address) {
@@ -31,6 +38,9 @@ public final class AddressTriple {
         this.name = name;
         this.phone = phone;
         this.address = (seen & 4) == 0 ? "" : address;
+        this.line1 = this.name;
+        this.line2 = this.phone;
+        this.line3 = this.address;
     }
 
     public final String getAddress() {

@@ -40,6 +40,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     // start-centered one, whose horizontal bias is the start's. The sign-in back button is aligned
     // to the center of its start-aligned column.
     public static final HorizontalBias start = START;
+    public static final HorizontalBias columnStart = START;
     public static final HorizontalBias3 Start = new HorizontalBias3(-1.0F);
     public static final HorizontalBias startAlignment = START;
     public static final HorizontalBias Y = START;

@@ -21,6 +21,9 @@ public final class OwnerRate {
     public final boolean isActive;
     public final int uses;
     public final Double costRate;
+    /** isActive and costRate under the names the owner's rate rows (OwnerScreens) read. */
+    public final boolean active;
+    public final Double cost;
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public OwnerRate(int mask, String id, String service, String garment, String unit, double rate, boolean isActive, int uses, Double costRate) {
@@ -55,6 +58,8 @@ public final class OwnerRate {
         } else {
             this.isActive = isActive;
         }
+        this.active = this.isActive;
+        this.cost = (mask & 128) == 0 ? null : costRate;
         if ((mask & 64) == 0) {
             this.uses = 0;
         } else {
@@ -168,5 +173,7 @@ public final class OwnerRate {
         this.isActive = isActive;
         this.uses = uses;
         this.costRate = costRate;
+        this.active = isActive;
+        this.cost = costRate;
     }
 }

@@ -199,7 +199,7 @@ public abstract class OwnerScreens {
             Map recommendedRatesByLabel = MapCapacity.toMap(presets);
             ArrayList presetLabels = new ArrayList<>(ListUtils.collectionSizeOrDefault(presets, 10));
             for (Pair option : (Iterable<Pair>) presets) {
-                presetLabels.add((String) option.first);
+                presetLabels.add((String) option.getFirst());
             }
             // The caller's options come first and are followed by the presets, with repeats
             // removed by CollectionOps.distinct. For example, options ["Iron","Curtains"] give

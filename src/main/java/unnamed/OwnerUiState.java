@@ -65,6 +65,8 @@ public final class OwnerUiState extends CompanyState {
     public final boolean customerRewardsError;
     public final boolean customerRewardsLoading;
     public final List badNewCustomers;
+    /** badNewCustomers as the customers screen's add-customers sheet reads them (OwnerScreens.renderCustomers). */
+    public final List addresses;
     public final OwnerTodaySales today;
     public final String reportMonth;
     public final ReportSummary report;
@@ -120,6 +122,7 @@ public final class OwnerUiState extends CompanyState {
         this.customerRewardsError = customerRewardsError;
         this.customerRewardsLoading = customerRewardsLoading;
         this.badNewCustomers = badNewCustomers;
+        this.addresses = badNewCustomers;
         this.today = today;
         this.reportMonth = reportMonth;
         this.report = reportSummary;

@@ -1,30 +1,33 @@
 /*
- * Runs OwnerScreens.renderQuantityInput again with the same arguments when its composition scope restarts.
+ * Runs OwnerScreens.renderQuantityInput again with the same arguments when its composition scope restarts (the
+ * constructor takes them in the order the restart block hands them over).
  */
 package unnamed;
 
 import kotlin.Unit;
 
 public final class QuantityInputUpdate implements ComposableFunction {
-    public final StringResolver quantity;
+    public final int quantity;
     public final int changed;
-    public final boolean onAdd;
-    public final Action onQuantityChange;
-    public final ValueCallback strings;
-    public final int changed0;
+    public final Action onAdd;
+    public final ValueCallback onQuantityChange;
+    public final StringResolver strings;
+    public final boolean controlsEnabled;
 
-    public QuantityInputUpdate(StringResolver quantity, int changed, boolean onAdd, Action onQuantityChange, ValueCallback strings, int changed0) {
+    public QuantityInputUpdate(int quantity, int changed, Action onAdd, ValueCallback onQuantityChange, StringResolver strings,
+            boolean controlsEnabled) {
         this.quantity = quantity;
         this.changed = changed;
         this.onAdd = onAdd;
         this.onQuantityChange = onQuantityChange;
         this.strings = strings;
-        this.changed0 = changed0;
+        this.controlsEnabled = controlsEnabled;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        OwnerScreens.renderQuantityInput(this.quantity, this.changed, this.onAdd, this.onQuantityChange, this.strings, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed0 | 1));
+        OwnerScreens.renderQuantityInput(this.strings, this.quantity, this.controlsEnabled, this.onAdd, this.onQuantityChange,
+                (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

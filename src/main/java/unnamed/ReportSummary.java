@@ -34,6 +34,10 @@ public final class ReportSummary {
     public final List byService;
     public final List daily;
     public final List topCustomers;
+    /** The report's three lists as the report screen (OwnerScreens.renderReportSummary) tests them: by service, top customers, by day. */
+    public final List pendingItems;
+    public final List settledItems;
+    public final List extraItems;
 
     public ReportSummary(String month, boolean detailed, int bills, double billed, double collected, double avgBill, int newCustomers, double duesTotal, List byService, List daily, List topCustomers) {
         this.month = month;
@@ -47,6 +51,9 @@ public final class ReportSummary {
         this.byService = byService;
         this.daily = daily;
         this.topCustomers = topCustomers;
+        this.pendingItems = this.byService;
+        this.settledItems = this.topCustomers;
+        this.extraItems = this.daily;
     }
 
     public ReportSummary(int seen, String month, boolean detailed, int bills, double billed, double collected, double avgBill, int newCustomers, double duesTotal, List byService, List daily, List topCustomers) {
@@ -61,6 +68,9 @@ public final class ReportSummary {
         this.byService = (seen & 256) == 0 ? EmptyList.INSTANCE : byService;
         this.daily = (seen & 512) == 0 ? EmptyList.INSTANCE : daily;
         this.topCustomers = (seen & 1024) == 0 ? EmptyList.INSTANCE : topCustomers;
+        this.pendingItems = this.byService;
+        this.settledItems = this.topCustomers;
+        this.extraItems = this.daily;
     }
 
     @Override
