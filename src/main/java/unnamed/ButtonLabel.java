@@ -12,6 +12,11 @@ public final class ButtonLabel implements ComposeFunction3 {
         this.text = text;
     }
 
+    /** An owner-screen button's label by its kind of the owner texts (Task.texts), in the screen's language. */
+    public ButtonLabel(StringResolver strings, int kind) {
+        this(strings.resolve(Task.texts(kind)[0], Task.texts(kind)[1]));
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         zb0 composer = (zb0) composerArg;

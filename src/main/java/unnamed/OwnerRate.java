@@ -24,6 +24,9 @@ public final class OwnerRate {
     /** isActive and costRate under the names the owner's rate rows (OwnerScreens) read. */
     public final boolean active;
     public final Double cost;
+    /** rate and garment as the rate row reads them (price, and the label of the unit: "Shirt" per pc). */
+    public final double price;
+    public final String unitLabel;
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public OwnerRate(int mask, String id, String service, String garment, String unit, double rate, boolean isActive, int uses, Double costRate) {
@@ -60,6 +63,8 @@ public final class OwnerRate {
         }
         this.active = this.isActive;
         this.cost = (mask & 128) == 0 ? null : costRate;
+        this.price = this.rate;
+        this.unitLabel = this.garment;
         if ((mask & 64) == 0) {
             this.uses = 0;
         } else {
@@ -175,5 +180,7 @@ public final class OwnerRate {
         this.costRate = costRate;
         this.active = isActive;
         this.cost = costRate;
+        this.price = rate;
+        this.unitLabel = garment;
     }
 }

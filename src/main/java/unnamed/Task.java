@@ -62,6 +62,9 @@ public final class Task implements ComposeFunction3, ComposableFunction {
                 return new String[]{"\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"};
             case 26: // opens the profile edit (CustomerDetailContent)
                 return new String[]{"\u092c\u0926\u0932\u0947\u0902", "Edit"};
+            case 27: // saves a rate's edited cost (OwnerScreens.renderRateCostRow, through ButtonLabel)
+            case 28: // saves a rate's edited price (OwnerScreens.renderRateRow, through ButtonLabel)
+                return new String[]{"\u0938\u0947\u0935", "Save"};
             default:
                 throw new IllegalArgumentException("No text of kind " + kind);
         }
