@@ -1,6 +1,6 @@
 /*
  * OrderDetailScreens' and BillingScreenLambda's name for Kotlin's function type of four arguments;
- * QuadFunction extends it.
+ * QuadFunction extends it; it is OwnerScreens' ComposeFunction4.
  */
 package unnamed;
 
