@@ -48,6 +48,16 @@ public class Numbers {
         return sb;
     }
 
+    /** A string builder started with three parts, the int and one more part (R8's outlined concatenation). */
+    public static StringBuilder buildWithInt(int value, String s1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(value);
+        sb.append(s4);
+        return sb;
+    }
+
     /** The last two parts of a toString() builder, and its text. */
     public static String o(StringBuilder sb, String s1, String s2) {
         sb.append(s1);

@@ -1,15 +1,38 @@
 /*
  * ShareHelper: an R8-merged holder of app helpers (NAMES.tsv: audio share, date parsing, amount
  * format, chat banner composables). Written here: clear, which the AI chat (QuestionSender) calls
- * when a call leaves the list: the call's notification goes away. Other parts add their members
- * to this class.
+ * when a call leaves the list: the call's notification goes away; parseDateTime, the chat's message
+ * times (the AI chat and the inbox's date headers); audioAttributes, how spoken answers are played.
+ * Other parts add their members to this class. BannerComposable is this holder under the AI chat's name.
  */
 package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.media.AudioAttributes;
+import java.time.OffsetDateTime;
+import java.time.ZonedDateTime;
 
 public class ShareHelper {
+    /** Spoken answers play as the assistant's speech. */
+    public static final AudioAttributes audioAttributes = new AudioAttributes.Builder()
+            .setUsage(AudioAttributes.USAGE_ASSISTANT).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
+
+    /** A server time (ISO with offset) in the shop's zone; null when missing or not a time. */
+    public static ZonedDateTime parseDateTime(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return OffsetDateTime.parse(value.trim()).atZoneSameInstant(DateTimeDefaults.zone());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static ZonedDateTime parseTimestamp(String value) {
+        return parseDateTime(value);
+    }
 
     /**
      * Dismisses the notification of the AI call [key] (tagged "ai-call-" + code, as

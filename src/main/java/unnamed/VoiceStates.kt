@@ -14,4 +14,4 @@ object IdleState : VoiceState
 
 object StoppedState : ProcessingState
 
-data class ListeningState(val minDurationMs: Long, val maxDurationMs: Long, val partialText: String) : VoiceState
+data class ListeningState(val minDurationMs: Long, val maxDurationMs: Long, @JvmField val partialText: String) : VoiceState
