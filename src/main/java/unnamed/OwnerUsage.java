@@ -11,14 +11,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerUsage {
+public final class OwnerUsage extends ChipCount {
     public static final Companion Companion = new Companion();
     public final int used;
-    public final Integer limit;
 
     public OwnerUsage(int used, Integer limit) {
+        super(used, limit);
         this.used = used;
-        this.limit = limit;
     }
 
     public OwnerUsage() {
@@ -26,8 +25,8 @@ public final class OwnerUsage {
     }
 
     public OwnerUsage(int seen, int used, Integer limit) {
+        super((seen & 1) == 0 ? 0 : used, (seen & 2) == 0 ? null : limit);
         this.used = (seen & 1) == 0 ? 0 : used;
-        this.limit = (seen & 2) == 0 ? null : limit;
     }
 
     @Override

@@ -30,4 +30,14 @@ public final class ou extends Numbers {
     public static String x(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Four parts joined: l(" · ", "due", " ", "today") is " · due today". */
+    public static String l(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** Five parts joined (a URL or a sentence built from its pieces). */
+    public static String m(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
