@@ -3,15 +3,16 @@
  */
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 public final class StepsRestarter implements ComposableFunction {
-    public final int steps;
-    public final List current;
+    public final List steps;
+    public final int current;
     public final int changed;
     public final int kind;
 
-    public StepsRestarter(int steps, List current, int changed, int kind) {
+    public StepsRestarter(List steps, int current, int changed, int kind) {
         this.steps = steps;
         this.current = current;
         this.changed = changed;
@@ -20,7 +21,7 @@ public final class StepsRestarter implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        MarketingScreens.stepIndicator(this.steps, this.current, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        MarketingScreens.stepIndicator(this.current, this.steps, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
