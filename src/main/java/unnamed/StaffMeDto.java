@@ -420,6 +420,11 @@ public final class StaffMeDto extends StaffFlags {
         return this.getPermission("view_financials", this.isOwner);
     }
 
+    /** The cash handovers (staff/api/cash/handovers) are shop money: the same right as the financials. */
+    public final boolean canViewHandovers() {
+        return this.canViewFinancials();
+    }
+
     public final boolean canViewStaffReports() {
         // Here the permission can only take access away: a missing tasks entry counts as true,
         // while tasks = false denies even a manager who has staff_reports.
