@@ -1499,7 +1499,7 @@ public abstract class ModuleRegistryKt {
      * array and an hk(13, config) initializer that is rebuilt when composer.j(config) reports a
      * different object. The draft is shared by the j53 save block and the gl body block.
      */
-    public static final void MessagesScreenContent(StringResolver strings, MessageActions config, String shopName,
+    public static final void MessagesScreenContent(StringResolver strings, MessageFormat config, String shopName,
             boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, zb0 composer, int changed) {
         composer.Z(-807624743);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(config) ? 32 : 16)
@@ -2219,7 +2219,7 @@ public abstract class ModuleRegistryKt {
             }
             SettingsPage(title, "owner_set_messages_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
-            MessageActions config = (MessageActions) editing.getValue();
+            MessageFormat config = (MessageFormat) editing.getValue();
             if (config == null) {
                 composer.Y(1551518219);
                 composer.q(false);

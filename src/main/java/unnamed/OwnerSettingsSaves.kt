@@ -207,3 +207,82 @@ fun recordReturn(data: OwnerSessionData, strings: StringResolver, batchId: Strin
         if (ledger == null) (s as OwnerSettingsState) else (s as OwnerSettingsState).with(polisher = ledger)
     })
 }
+
+/**
+ * The message format editor's Save (ModuleRegistryKt.MessagesScreen, kind 4): the edited text is saved for the
+ * format (PUT staff/api/owner/settings/message-formats), the editor closes and the formats load again.
+ */
+class bm(
+    private val data: OwnerSessionData,
+    private val format: MessageFormat,
+    private val strings: StringResolver,
+    private val editing: bg2,
+    private val kind: Int,
+) : ValueCallback {
+    override fun invoke(text: Any?): Any? {
+        saveFormat(data, format, (text as String).trim(), editing,
+            strings.resolve("\u092e\u0948\u0938\u0947\u091c \u0938\u0947\u0935 \u0939\u0941\u0906", "Message saved"))
+        return Unit
+    }
+}
+
+private fun saveFormat(data: OwnerSessionData, format: MessageFormat, text: String, editing: bg2, done: String) {
+    val viewModel = data as ImageViewModel
+    val api = viewModel.repository.api
+    val request = SettingsCall {
+        val saved = api.updateOwnerMessageFormats(MessageFormatEdit(format.key, text))
+        if (saved.isSuccessful) api.getMessageFormats() else saved
+    }
+    viewModel.runTask(request, true, ComposableFunction { s, reply ->
+        editing.setValue(null)
+        viewModel.showMessage(done)
+        (s as OwnerSettingsState).withPages(formats = (reply as MessageFormats).formats)
+    })
+}
+
+/**
+ * Owner actions over four captured values, by kind: 14 the plan page's WhatsApp button (when the plan is bought
+ * through the sales number): onWhatsApp gets the wa.me link to that number (digits) with the plan and its months as
+ * the message; 15 the rewards page's cancel confirm: the dialog closes, the given reward is cancelled
+ * (POST staff/api/owner/settings/rewards/{id}/cancel) and the rewards load again; 16 the message format editor's
+ * Reset: the format goes back to its default (saved with an empty text), the editor closes and the formats load again.
+ */
+class bk2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : Action {
+    override fun invoke(): Any? {
+        when (kind) {
+            14 -> {
+                val plan = first as OwnerPurchasePlan
+                val option = second as OwnerDuration
+                val message = "Plan: " + plan.name + " \u00b7 " + option.months + " months"
+                (third as ValueCallback).invoke("https://wa.me/" + fourth + "?text=" + android.net.Uri.encode(message))
+            }
+            15 -> {
+                val viewModel = first as ImageViewModel
+                val coupon = second as RewardCoupon
+                val strings = third as StringResolver
+                (fourth as bg2).setValue(null)
+                val api = viewModel.repository.api
+                val request = SettingsCall {
+                    val cancelled = api.cancelReward(coupon.couponId)
+                    if (cancelled.isSuccessful) api.getRewardsSettings() else cancelled
+                }
+                viewModel.runTask(request, true, ComposableFunction { s, reply ->
+                    viewModel.showMessage(strings.resolve("\u0907\u0928\u093e\u092e \u0930\u0926\u094d\u0926 \u0939\u0941\u0906", "Reward cancelled"))
+                    (s as OwnerSettingsState).withPages(rewards = reply as RewardsState)
+                })
+            }
+            16 -> {
+                val strings = third as StringResolver
+                saveFormat(first as OwnerSessionData, second as MessageFormat, "", fourth as bg2,
+                    strings.resolve("\u092a\u0939\u0932\u0947 \u091c\u0948\u0938\u093e \u0915\u0930 \u0926\u093f\u092f\u093e", "Reset to default"))
+            }
+        }
+        return Unit
+    }
+}

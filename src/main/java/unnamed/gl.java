@@ -3,7 +3,7 @@
  * AppScreens.NetworkErrorScreen, 23 OwnerDashboardComponents.renderTitledAction, 26
  * ModuleRegistryKt.OwnerHomePanel, 28 ModuleRegistryKt.SettingsHeader. Kind 27 is the settings
  * header's content: one button per settings page (ModuleRegistryKt.SCREEN_KEYS' pages, each with
- * its lock label) that hands the page's key to onAction.
+ * its lock label) that hands the page's key to onAction. Kind 25 is the message format editor's body.
  */
 package unnamed;
 
@@ -32,6 +32,37 @@ public final class gl implements ComposableFunction {
 
     public gl(StringResolver strings, ValueCallback onAction, StaffMeDto session, OwnerSettings settings, int kind) {
         this(0, kind, strings, onAction, session, settings);
+    }
+
+    public gl(StringResolver strings, bg2 draft, String shopName, MessageFormat format, int kind) {
+        this(0, kind, strings, draft, shopName, format);
+    }
+
+    /**
+     * The message format editor's body (kind 25): the text, typed into the draft, and the placeholders it may
+     * use; the preview fills {shop} with the shop's name.
+     */
+    private void messageFormat(zb0 composer, int changed) {
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return;
+        }
+        StringResolver strings = (StringResolver) this.first;
+        bg2 draft = (bg2) this.second;
+        MessageFormat format = (MessageFormat) this.fourth;
+        ValueCallback onText = text -> {
+            draft.setValue(text);
+            return Unit.INSTANCE;
+        };
+        ModuleRegistryKt.LabelledTextField((String) draft.getValue(), onText, strings.resolve("\u092e\u0948\u0938\u0947\u091c", "Message"), "set_msg_text",
+                null, null, false, 1000, 8, null, composer, 0, 0x230);
+        if (!format.placeholders.isEmpty()) {
+            y65.b(strings.resolve("\u0907\u0928\u094d\u0939\u0947\u0902 \u0932\u093f\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902: ", "You can use: ")
+                    + kotlin.collections.CollectionsKt.joinToString(format.placeholders, " ", "", "", -1, "...", null), null, Dimens.textSecondary, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        y65.b(((String) draft.getValue()).replace("{shop}", (String) this.third), androidx.compose.ui.platform.a.a(nd2.a, "set_msg_preview"), 0L, 0L,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The settings header's page list (kind 27). */
@@ -66,6 +97,10 @@ public final class gl implements ComposableFunction {
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 27) {
             settingsPages((zb0) composer, ((Integer) changedArg).intValue());
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 25) {
+            messageFormat((zb0) composer, ((Integer) changedArg).intValue());
             return Unit.INSTANCE;
         }
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);

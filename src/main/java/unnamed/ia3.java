@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ia3 implements ComposableFunction {
-    public final MessageActions config;
+    public final MessageFormat config;
     public final Action onReset;
     public final StringResolver strings;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ia3 implements ComposableFunction {
     public final Action onUpgrade;
     private final int variant;
 
-    public ia3(MessageActions config, Action onReset, StringResolver strings, int kind) {
+    public ia3(MessageFormat config, Action onReset, StringResolver strings, int kind) {
         this.config = config;
         this.onReset = onReset;
         this.strings = strings;

@@ -1,5 +1,6 @@
 /*
- * An icon as a field's leading content (kind 1), in the secondary text colour.
+ * Small composable slots, by kind: 1 an icon as a field's leading content, in the secondary text colour; 16 the
+ * message format editor's title (the format's label).
  */
 package unnamed;
 
@@ -7,11 +8,16 @@ import kotlin.Unit;
 
 public final class zl implements ComposableFunction {
     public final int kind;
-    public final ek1 icon;
+    public final Object value;
 
     public zl(int kind, ek1 icon) {
         this.kind = kind;
-        this.icon = icon;
+        this.value = icon;
+    }
+
+    public zl(int kind, MessageFormat format) {
+        this.kind = kind;
+        this.value = format;
     }
 
     @Override
@@ -19,7 +25,11 @@ public final class zl implements ComposableFunction {
         zb0 composer = (zb0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ui1.a(this.icon, null, androidx.compose.foundation.layout.d.n(nd2.a, 20.0F), Dimens.textSecondary, composer, 432, 0);
+            if (this.kind == 16) {
+                y65.b(((MessageFormat) this.value).label, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            } else {
+                ui1.a((ek1) this.value, null, androidx.compose.foundation.layout.d.n(nd2.a, 20.0F), Dimens.textSecondary, composer, 432, 0);
+            }
         } else {
             composer.S();
         }
