@@ -16,6 +16,11 @@ public interface Action extends Function0<Object>, NullaryFunction, ClickAction,
         return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value);
     }
 
+    /** invoke under the name R8 gave it in a few callers (CallbackTask's panel close). */
+    default Object a() {
+        return invoke();
+    }
+
     /**
      * A Kotlin function value of no argument as an Action: the value itself when it is one already (the app's
      * lambdas are), else a view of it that calls its invoke.

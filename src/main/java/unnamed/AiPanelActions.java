@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 
-public final class AiPanelActions {
+public final class AiPanelActions extends AppServices {
     public final Action onOpenPanel;
     public final Action onClosePanel;
     public final ValueCallback ask;
@@ -50,6 +50,7 @@ public final class AiPanelActions {
             ComposableFunction fetchAudio, ComposeFunction3 storeAudio, ComposableFunction observeOrders, Flow events,
             ValueCallback deepLink, ValueCallback paymentReminderFilter, boolean canViewBills, ComposableFunction replayVoice,
             Function5 askVoiceTextParts, Function6 askVoiceParts) {
+        super(onClosePanel, deepLink);
         this.onOpenPanel = onOpenPanel;
         this.onClosePanel = onClosePanel;
         this.ask = ask;
