@@ -7,6 +7,8 @@ package unnamed;
 
 public class AutofillNode extends LayoutTreeNode {
     public boolean layoutInvalid;
+    /** The view this node's tree is attached to; null while detached. */
+    public LayoutOwner owner;
 
     public AutofillNode(AutofillNode parent) {
         super(parent);

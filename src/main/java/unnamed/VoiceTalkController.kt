@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.AnswerPlayback as ShareHelper
 
 /**
  * The MutableStateAction parameters are read through run() and cast at each use (Boolean for

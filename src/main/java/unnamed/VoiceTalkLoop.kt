@@ -7,7 +7,9 @@
  * connective), quiet after speech on the file recorder, or the turn's maximum length.
  * AnswerTaskCoroutine reads an answer aloud, the answer's own audio first and then its remaining
  * parts. BargeInCoroutine listens while an answer plays and hands what the user says over it to
- * submitQuery. ShareHelper plays a whole answer when talk mode is off.
+ * submitQuery. AnswerPlayback plays a whole answer when talk mode is off (VoiceTalkController calls it
+ * as ShareHelper, R8's merged helper name, through an import alias: ShareHelper.java holds the
+ * other members of that name).
  */
 package unnamed
 
@@ -46,7 +48,7 @@ class BargeInCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = controller.listenForBargeIn(turn, fullSpeech)
 }
 
-object ShareHelper {
+object AnswerPlayback {
     /**
      * Plays a whole answer: its audio as the renderer (the chat's fetchAudio) has it cached, else
      * the audio or the clip from the server.
