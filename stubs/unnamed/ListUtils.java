@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public class ListUtils {
-    protected ListUtils() {
+public final class ListUtils {
+    private ListUtils() {
     }
 
     public static Object firstOrNull(List list) {

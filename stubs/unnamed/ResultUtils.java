@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public class ResultUtils {
-    protected ResultUtils() {
+public final class ResultUtils {
+    private ResultUtils() {
     }
 
     public static Throwable exceptionOrNull(Object result) {
