@@ -1907,4 +1907,10 @@ public abstract class OwnerDashboardKt {
             int defaults) {
         LabeledText(label, value, modifier, extra, color, composer, changed, defaults);
     }
+
+    /** LabeledText with the modifier typed AddOnModifier (ArgsInvoker's replay): every modifier is the stand-in Modifier, a Modifier2. */
+    public static void LabeledText(String label, String value, AddOnModifier modifier, String extra, long color, Composer composer, int changed,
+            int defaults) {
+        LabeledText(label, value, (Modifier2) modifier, extra, color, composer, changed, defaults);
+    }
 }
