@@ -14,6 +14,19 @@ public final class TextLambda implements ComposableFunction {
     public TextLambda(ShareMessage message, int variant) {
         this.variant = variant;
         this.message = message;
+        this.text = null;
+    }
+
+    /**
+     * The plain-text kinds (17 a caller id chip's text, 21 and 22 a sheet's message and title,
+     * 23 and 24 text fields' labels): the captured string, shown in the default style.
+     */
+    public final String text;
+
+    public TextLambda(String text, int variant) {
+        this.variant = variant;
+        this.message = null;
+        this.text = text;
     }
 
     @Override
@@ -29,6 +42,20 @@ public final class TextLambda implements ComposableFunction {
                 // skipped and its previous output stays as it was.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextComposable.text(item.title, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 17:
+            case 21:
+            case 22:
+            case 23:
+            case 24: {
+                Composer composer = (Composer) first;
+                int changedFlags = ((Integer) second).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
