@@ -1047,7 +1047,7 @@ public abstract class OwnerDashboardKt {
             Object effect = composer.rememberedValue();
             List openActions = null;
             if (loadChanged || effect == ComposerEmpty.VALUE) {
-                effect = new CallbackEffect(onLoad, null, 5);
+                effect = new StartEffect(onLoad, null, 5);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the Unit value, so it starts once for this group; later
@@ -1335,7 +1335,7 @@ public abstract class OwnerDashboardKt {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (loadChanged || effect == empty) {
-                effect = new CallbackEffect(onLoad, null, 6);
+                effect = new StartEffect(onLoad, null, 6);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
@@ -1623,7 +1623,7 @@ public abstract class OwnerDashboardKt {
             boolean loadChanged = (dirty & 0x380) == 256;
             Object effect = composer.rememberedValue();
             if (loadChanged || effect == ComposerEmpty.VALUE) {
-                effect = new CallbackEffect(onLoad, null, 7);
+                effect = new StartEffect(onLoad, null, 7);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on hasReports, so a change in report access calls the load

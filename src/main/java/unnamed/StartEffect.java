@@ -1,7 +1,9 @@
 /*
  * The new-bill screen's start effect: launched once when the screen enters the composition, it
  * runs onOpen (the screen's load of its rate card, customers and recent bills). The last
- * constructor argument is the lambda's kind in the merged class; the start effect is kind 2.
+ * constructor argument is the lambda's kind in the merged class; the start effect is kind 2. The owner
+ * dashboard's cards launch the same start effect over their onLoad (kinds 5-7, OwnerDashboardKt, which names
+ * it CallbackEffect there; that name is DisposableEffect's remembered object elsewhere).
  */
 package unnamed;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartEffect extends SuspendLambda implements ComposableFunction {
+public final class StartEffect extends SuspendLambda implements ComposableFunction, BiAction {
     public final Action onOpen;
     public final int kind;
 
