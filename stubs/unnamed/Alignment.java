@@ -7,6 +7,9 @@
 package unnamed;
 
 public interface Alignment extends DurationCalculator, fs, BoxAlignment, BoxAlign, Alignment2D, ContentAlignment {
+    /** A column's default horizontal alignment (Start), under the name ComposeActionLambda reads it by. */
+    HorizontalBias defaultHorizontal = Alignments.START;
+
     default long align(long size, long space, LayoutDirection layoutDirection) {
         return calculate(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier, AddOnModifier3, Modifiers2 {
+public interface Modifier extends ModifierElement, qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier, AddOnModifier3, Modifiers2 {
     Companion INSTANCE = new Companion();
     Companion Companion = INSTANCE;
 
