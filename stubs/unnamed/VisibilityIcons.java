@@ -8,7 +8,7 @@ package unnamed;
 
 public final class VisibilityIcons {
     public static ImageVector closeIcon;
-    public static ImageVector offIcon;
+    public static ek1 offIcon;
 
     private VisibilityIcons() {
     }

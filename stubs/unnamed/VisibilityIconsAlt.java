@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class VisibilityIconsAlt {
-    public static ImageVector onIcon;
+    public static ek1 onIcon;
 
     private VisibilityIconsAlt() {
     }

@@ -155,4 +155,9 @@ public abstract class IconButtonComposable {
             int defaults) {
         icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon with the vector typed ek1 (ContentLambda8's cached visibility icons): every ek1 is the stand-in ImageVector. */
+    public static void icon(ek1 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int i, int i2) {
+        icon((ImageVector) imageVector, contentDescription, modifier, tint, composer, i, i2);
+    }
 }
