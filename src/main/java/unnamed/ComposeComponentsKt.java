@@ -1564,6 +1564,12 @@ public abstract class ComposeComponentsKt {
         LabeledIcon(icon, contentDescription, onClick, modifier, tint, background, size, (UiComposer) composer, changed, defaultMask);
     }
 
+    /** ActionButton with the icon typed IconImage (OrderScreenLambda's steppers): every icon is the stand-in ImageVector, a VectorIcon. */
+    public static void ActionButton(IconImage icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint,
+            long background, float size, Composer composer, int changed, int defaultMask) {
+        ActionButton((VectorIcon) icon, contentDescription, onClick, modifier, tint, background, size, composer, changed, defaultMask);
+    }
+
     /** IconButtonWithLabel for callers holding the composer under its base type. */
     public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, Composer composer, int changed, int defaultMask) {
         IconButtonWithLabel(icon, contentDescription, onClick, tag, tint, size, (UiComposer) composer, changed, defaultMask);
