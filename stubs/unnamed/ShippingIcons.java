@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ShippingIcons {
-    public static ImageVector localShipping;
+    public static Icon localShipping;
 
     private ShippingIcons() {
     }
