@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform of a DrawContext: transforms
- * applied to the context's canvas. Only rotate is called (WaveformAnimationLambda's ring).
+ * applied to the context's canvas: rotate (WaveformAnimationLambda's ring) and inset (Painter).
  */
 package unnamed;
 
@@ -14,5 +14,16 @@ public final class DrawTransform {
     /** Rotates the canvas by degrees (clockwise) around the pivot, a packed offset. */
     public void rotate(float degrees, long pivot) {
         context.getCanvas().rotate(degrees, PackedOffset.getX(pivot), PackedOffset.getY(pivot));
+    }
+
+    /** Moves the origin by (left, top) and shrinks the context's size by left + right and top + bottom. */
+    public void inset(float left, float top, float right, float bottom) {
+        if (context.getCanvas() != null) {
+            context.getCanvas().translate(left, top);
+        }
+        long size = context.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - (left + right);
+        float height = Float.intBitsToFloat((int) size) - (top + bottom);
+        context.setSize((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathWrapper implements GraphicsPath, RoundRectPathUpdater {
+public final class PathWrapper implements GraphicsPath, RoundRectPathUpdater, unnamed.Path {
     private static final Path.Op[] OPS = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
 
     public final Path path;

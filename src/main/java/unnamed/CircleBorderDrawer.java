@@ -11,9 +11,9 @@ public final class CircleBorderDrawer extends FunctionBase implements ValueHandl
     public final long offset;
 
     public CircleBorderDrawer(float f, long j) {
+        super(1);
         this.cornerRadius = f;
         this.offset = j;
-        super(1);
     }
 
     @Override

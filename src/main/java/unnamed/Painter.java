@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Painter {
-    public JsonTokenReader delegate;
+    public android.graphics.Paint delegate;
     public BrushSpec brush;
     public float alpha = 1f;
     public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
@@ -46,7 +46,7 @@ public abstract class Painter {
         int widthBits = Float.floatToIntBits(width);
         int heightBits = Float.floatToIntBits(height);
         // Shrink the drawing area to the requested size while drawing.
-        TaskHolder transform = (TaskHolder) drawScopeImpl.drawContext.transform;
+        DrawTransform transform = drawScopeImpl.drawContext.transform;
         transform.inset(0.0f, 0.0f, Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits));
         try {
             // Zero alpha or an empty dimension skips onDraw, but the inset is still applied and
@@ -61,7 +61,7 @@ public abstract class Painter {
             // earlier state even if onDraw throws.
             int negWidth = Float.floatToIntBits(-width);
             int negHeight = Float.floatToIntBits(-height);
-            TaskHolder transform2 = (TaskHolder) drawScopeImpl.drawContext.transform;
+            DrawTransform transform2 = drawScopeImpl.drawContext.transform;
             transform2.inset(-0.0f, -0.0f, Float.intBitsToFloat(negWidth), Float.intBitsToFloat(negHeight));
         }
     }

@@ -30,7 +30,7 @@ public final class SpacedContentRenderer extends Lambda<Object> implements Compo
         // Bit 1 is set on the saved changed flags before update; the changed argument of invoke is
         // not read.
         int updatedChanged = ChangedFlags.update(this.changedFlags | 1);
-        ExampleNode.BackgroundBox(this.modifier, this.spacing, this.gapFill, (zb0) composer, updatedChanged, this.defaultFlags);
+        PackedFloatsKt.BackgroundBox(this.modifier, this.spacing, this.gapFill, (zb0) composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
