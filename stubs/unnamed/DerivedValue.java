@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DerivedValue implements ValueState, StateHolder {
+public final class DerivedValue implements ValueState, StateHolder, ht0 {
     private final Action calculation;
     public final EqualityChecker policy;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name: e is
  * mutableStateOf, the same state the first commit's ScopeUtils.createStateHolder makes (its
- * ParcelableMutableState).
+ * ParcelableMutableState); c is derivedStateOf(calculation) (DerivedValue).
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ public final class il6 {
 
     public static bg2 e(Object value) {
         return new ParcelableMutableState(value, MdPolicy.INSTANCE);
+    }
+
+    public static ht0 c(Action calculation) {
+        return new DerivedValue(calculation, null);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * DrawScope under its obfuscated name vw0, with the member names R8 gave it in the drawBehind
  * blocks that cast their receiver to it: V is getCenter, c getSize, w toPx, B getDrawContext, and
- * the static C, i, L and y are the drawCircle (colour, then brush), drawLine and drawRect $default
+ * the static C, i, L, y and p0 are the drawCircle (colour, then brush), drawLine and drawRect (colour, then brush) $default
  * helpers of DrawScope.
  */
 package unnamed;
@@ -37,5 +37,10 @@ public interface vw0 extends DrawScope {
 
     static void y(DrawScope drawScope, long color, long topLeft, long size, float alpha, int defaults) {
         DrawScope.drawRectDefaults$default(drawScope, color, topLeft, size, alpha, defaults);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style)'s $default helper (DrawScope.drawRectDefaults$default). */
+    static void p0(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
+        DrawScope.drawRectDefaults$default(drawScope, brush, topLeft, size, alpha, style, defaults);
     }
 }
