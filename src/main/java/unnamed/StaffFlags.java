@@ -3,7 +3,9 @@
  * (TaskScreens, TaskRowContent): admin/managerMode = isManager (a manager sees and decides on every
  * task), chatEnabled = canAsk (may ask the owner in the task thread), mapsEnabled = showRoute
  * (maps and route links are on). StaffMeDto extends it and fills them when it is built; the
- * route screens' names (WorkerSession) come with it.
+ * route screens' names (WorkerSession) come with it. The bill, customer and AI-action screens read
+ * fullAccess/hasFullAccess (the shop owner, who has every right without permission entries),
+ * canSeeAmounts (the money flag), canBill (canCreateBill) and canOpenBills (canViewBills).
  */
 package unnamed;
 
@@ -12,6 +14,12 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean managerMode;
     public boolean chatEnabled;
     public boolean mapsEnabled;
+    /** A money-handling member (the server's can_money flag): the profile shows the cash handover row. */
+    public boolean handlesCash;
+    /** The shop's name (the server's shop field), as the task header and marketing screens read it. */
+    public String shopName;
+    public boolean fullAccess;
+    public boolean hasFullAccess;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -20,6 +28,10 @@ public abstract class StaffFlags extends WorkerSession {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        this.handlesCash = staff.canMoney;
+        this.shopName = staff.shop;
+        this.fullAccess = staff.isOwner;
+        this.hasFullAccess = staff.isOwner;
         joinSessionNames();
     }
 
@@ -31,5 +43,42 @@ public abstract class StaffFlags extends WorkerSession {
     /** May see the shop's money figures (revenue, profit, dues): the server's can_money flag. */
     public final boolean canSeeMoney() {
         return ((StaffMeDto) this).canMoney;
+    }
+
+    /** The team row and panel (who did what, stuck orders, cash to count): canViewStaffReports. */
+    public final boolean canViewTeam() {
+        return ((StaffMeDto) this).canViewStaffReports();
+    }
+
+    /** collectsCash under the name the profile rows call it by. */
+    public final boolean canCollectCash() {
+        return collectsCash();
+    }
+
+    /** The cash handover editor opens for those who get the cash row: cash collectors and money handlers. */
+    public final boolean canEditCash() {
+        return canCollectCash() || handlesCash;
+    }
+
+    /** May reach customers (phone search, address notes on the route): the canContact flag, as canSeeCustomers. */
+    public final boolean canContactCustomers() {
+        return ((StaffMeDto) this).canSeeCustomers();
+    }
+
+    /** May see bill amounts: the money flag, as canSeeMoney. */
+    public final boolean canSeeAmounts() {
+        return canSeeMoney();
+    }
+
+    public final boolean hasFullAccess() {
+        return this.fullAccess;
+    }
+
+    public final boolean canBill() {
+        return ((StaffMeDto) this).canCreateBill();
+    }
+
+    public final boolean canOpenBills() {
+        return ((StaffMeDto) this).canViewBills();
     }
 }
