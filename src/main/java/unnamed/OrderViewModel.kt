@@ -39,6 +39,10 @@ class OrderViewModel(
     @JvmField
     val stateFlow = state as MutableStateFlow<StaffUiState>
 
+    /** The repository's online-only requests, as the voice ask by recording sends them (ConnectionRequiredRequest). */
+    @JvmField
+    val uploadRepository = UploadRepository(repository)
+
     /** One-off events (messages, sheets to show or hide), the view models' EventChannel. */
     @JvmField
     val events: EventChannel = EventChannels.create(16, 5, null)
