@@ -63,6 +63,11 @@ public abstract class BillScreensKt {
      * local filtering. The first holder's value and the derived action go to effects and to the
      * content lambda BillSearchContent.
      */
+    /** The restart block's form (ScreenContentLambda7 keeps the modifier it was given, a Modifier, as AddOnModifier). */
+    public static final void BillsScreen(StaffMeDto staffMeDto, List<BillListItemDto> list, int i, boolean z, boolean z2, QuadFunction quadFunction, ValueCallback action, ValueCallback action2, boolean z3, Action action3, AddOnModifier modifier, Composer composer, int i2) {
+        BillsScreen(staffMeDto, list, i, z, z2, quadFunction, action, action2, z3, action3, (Modifier) modifier, composer, i2);
+    }
+
     public static final void BillsScreen(StaffMeDto staffMeDto, List<BillListItemDto> list, int i, boolean z, boolean z2, QuadFunction quadFunction, ValueCallback action, ValueCallback action2, boolean z3, Action action3, Modifier modifier, Composer composer, int i2) {
         List<BillListItemDto> filtered = list;
         composer.startRestartGroup(1166103950);
