@@ -194,6 +194,23 @@ class OrderViewModel(
 
     fun selectOrder(orderId: String) = openOrder(orderId, null)
 
+    /** The account screen's order rows open the order's detail (bound as a function reference). */
+    fun openOrderDetail(orderId: String) = openOrder(orderId, null)
+
+    /**
+     * Sends the order's bill to the customer as an image (staff/api/orders/{number}/send-bill-image),
+     * the receipt's send button; isSendingBillImage is set while it runs, so a second tap waits.
+     */
+    fun sendBillImage(orderId: String) {
+        if (stateFlow.value.isSendingBillImage) return
+        stateFlow.update { it.copy(isSendingBillImage = true) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.sendBillImage(orderId) }
+            stateFlow.update { it.copy(isSendingBillImage = false) }
+            if (result is Success) showMessage("Bill sent to the customer.", false) else showMessage(errorText(result), true)
+        }
+    }
+
     fun openItem(orderId: String) = openOrder(orderId, null)
 
     fun openBill(orderId: String) = openOrder(orderId, null)
