@@ -485,6 +485,33 @@ class OrderViewModel(
         stateFlow.update { it.copy(showPasswordDialog = false, passwordError = null) }
     }
 
+    /**
+     * Changes the signed-in member's password (staff/api/password, the password dialog's save): on
+     * success a required change is done and the dialog closes; a refusal stays in the dialog as
+     * passwordError.
+     */
+    fun changePassword(oldPassword: String, newPassword: String) {
+        if (stateFlow.value.isSubmitting) return
+        stateFlow.update { it.copy(isSubmitting = true, passwordError = null) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.changePassword(ChangePasswordRequest(oldPassword, newPassword)) }
+            if (result is Success) {
+                stateFlow.update { it.copy(isSubmitting = false, mustChangePassword = false, showPasswordDialog = false, passwordError = null) }
+                showMessage("Password changed.", false)
+            } else {
+                stateFlow.update { it.copy(isSubmitting = false, passwordError = errorText(result)) }
+            }
+        }
+    }
+
+    /** A manager approves or refuses a staff member's request to cancel a task (staff/api/tasks/{code}/cancel-decide). */
+    fun decideCancel(taskCode: String, approve: Boolean) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.decideTaskCancel(taskCode, CancelDecideRequest(approve)) }
+            if (result is Success) showMessage(if (approve) "Cancel approved." else "Cancel refused.", false) else showMessage(errorText(result), true)
+        }
+    }
+
     fun clearNotice() {
         stateFlow.update { it.copy(staleTaskMessage = null, taskSaveFailure = null) }
     }
