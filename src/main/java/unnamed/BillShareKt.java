@@ -227,4 +227,9 @@ public abstract class BillShareKt {
         // otherwise null is passed.
         composeFunction3.invoke(latitude, longitude, location2.hasAccuracy() ? Double.valueOf(location2.getAccuracy()) : null);
     }
+
+    /** The staff home's tab back handler: the first commit's BackHandler (OrderScreenKt.backHandler). */
+    public static void TabBackHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+        OrderScreenKt.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
