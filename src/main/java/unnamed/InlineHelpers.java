@@ -38,6 +38,16 @@ public final class InlineHelpers extends Numbers {
         return prefix + value + suffix;
     }
 
+    /** Outlined two-part concatenation ("Record Payment · " and the bill number). */
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    /** Outlined four-part concatenation. */
+    public static String concatFour(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** Outlined prefix + text + suffix (" (", note, ")"). */
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;

@@ -7,14 +7,10 @@ public class Numbers {
     protected Numbers() {
     }
 
-    /**
-     * A row's gap-then-weight step outlined by R8: a Spacer of the given width after the row's
-     * leading icon, then the weight (weight, fill) the next child, the text column, takes.
-     */
+    /** The row's gap-then-weight outline (Strings.spacerThenWeight) under the names the owner and rack rows call it by. */
     public static androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(AddOnModifier base, float width,
             Composer composer, float weight, boolean fill) {
-        Spacer.render(composer, androidx.compose.foundation.layout.d.r(base, width));
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+        return Strings.spacerThenWeight(base, width, composer, weight, fill);
     }
 
     public static androidx.compose.foundation.layout.LayoutWeightElement weightedSpacer(AddOnModifier base, int width,

@@ -3,10 +3,11 @@
  * OrderKind name), the label, the count shown with it (null: none) and the test tag (work_tab_todo,
  * work_tab_done, work_filter_<KIND>). The owner shell's navigation entries use this name too
  * (ComposeScreenLambda3 case 4: destination, label, icons); that form is not written here.
+ * WorkTab (the shop-floor queue's tabs) is one.
  */
 package unnamed;
 
-public final class TabEntry {
+public class TabEntry {
     public final String key;
     public final String label;
     public final Integer count;

@@ -2727,6 +2727,11 @@ public abstract class WorkScreenComponents {
         }
     }
 
+    /** tabBar as the shop-floor queue's filter row calls it (WorkFilterContent). */
+    public static final void tabRow(ArrayList tabs, String selectedKey, ValueCallback onSelect, zb0 composer, int changed) {
+        tabBar(tabs, selectedKey, onSelect, (UiComposer) composer, changed);
+    }
+
     /**
      * Builds the kind tabs with their counts and draws them through tabBar. The key of each tab is
      * its OrderKind name.
