@@ -30,4 +30,14 @@ public final class ou extends Numbers {
     public static String x(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Three parts joined: k(number, " · ", customer). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Four parts joined: l("Early renewal offer: ", label, " till ", date). */
+    public static String l(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
