@@ -30,4 +30,9 @@ public interface TextStyles {
     FontWeight label = FontWeight.Medium;
     FontWeight heading = FontWeight.Bold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
+    FontWeight labelStyle = FontWeight.Medium;
+    FontWeight HEADING = FontWeight.Bold;
+    FontWeight SemiBold = FontWeight.SemiBold;
+    FontWeight Normal = FontWeight.Normal;
+    FontWeight captionStyle = FontWeight.Normal;
 }

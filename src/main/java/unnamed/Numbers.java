@@ -28,6 +28,11 @@ public class Numbers {
         return TextUnitKt.getEm(value);
     }
 
+    /** The prefix, the number, the suffix (3, "Yes, all ", " delivered" give "Yes, all 3 delivered"). */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
@@ -56,6 +61,16 @@ public class Numbers {
         sb.append(s3);
         sb.append(s4);
         sb.append(s5);
+        return sb;
+    }
+
+    /** A string builder started with three parts, the int and one more part (R8's outlined concatenation). */
+    public static StringBuilder buildWithInt(int value, String s1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(value);
+        sb.append(s4);
         return sb;
     }
 

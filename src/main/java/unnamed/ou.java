@@ -31,13 +31,18 @@ public final class ou extends Numbers {
         return first + second + third;
     }
 
-    /** Three parts joined: k(number, " · ", customer). */
+    /** The three parts joined: k(number, " · ", customer) is "O-1 · Anita". */
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
 
-    /** Four parts joined: l("Early renewal offer: ", label, " till ", date). */
+    /** The four parts joined: l(" · ", "due", " ", "today") is " · due today". */
     public static String l(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
+    }
+
+    /** Five parts joined (a URL or a sentence built from its pieces). */
+    public static String m(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }
