@@ -28,6 +28,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl actionLambda6 = new ComposableLambdaImpl(new ActionFactoryA(6), false, -1665984302);
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(new StatusSingletonContent(1), false, 1013817835);
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(new StatusSingletonContent(2), false, 1330548759);
+    /**
+     * The set-status list dialog's confirm slot (ContactScreens.contactList): the dialog has no confirm
+     * button (its close icon dismisses), so the slot is one of the empty singletons.
+     */
+    public static final ComposableLambdaImpl contactListConfirm = actionLambda7;
 
     /** Inverts a 4x4 matrix into {@code fArr2}; returns false if it is singular or either array is too short. */
     public static final boolean invertMatrix(float[] fArr, float[] fArr2) {
