@@ -1,0 +1,58 @@
+/*
+ * Kind 18: the my-tasks screen's selection effect (TaskScreens.myTasksScreen, keyed on the selected
+ * key and the task it finds): when the selected key names no task of the visible list any more (it
+ * was done, removed or filtered out), the selection is cleared, as the screen's back action does.
+ * (TaskScreens2, OwnerScreens and CoroutineUtils build this name with other captures and kinds 11, 12
+ * and 13; those bodies are not written here.)
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SuspendTask extends SuspendLambda implements ComposableFunction {
+    public final List visibleTasks;
+    public final ValueState selectedKey;
+    public final int kind;
+
+    public SuspendTask(List visibleTasks, ValueState selectedKey, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.visibleTasks = visibleTasks;
+        this.selectedKey = selectedKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SuspendTask task = (SuspendTask) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SuspendTask(this.visibleTasks, this.selectedKey, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        List visibleTasks = this.visibleTasks;
+        ValueState selectedKey = this.selectedKey;
+        String key = (String) selectedKey.getValue();
+        if (key == null) {
+            return Unit.INSTANCE;
+        }
+        for (Object task : visibleTasks) {
+            if (key.equals(((NameHolder) task).getKey())) {
+                return Unit.INSTANCE;
+            }
+        }
+        ((MutableValueHolder) selectedKey).setValue(null);
+        return Unit.INSTANCE;
+    }
+}
