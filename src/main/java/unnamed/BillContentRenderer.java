@@ -205,7 +205,7 @@ public final class BillContentRenderer implements ComposableFunction {
                             // Captures the current callback and item. BillCallback is built with 9
                             // here and with 10 for the plain button, so the two buttons get
                             // distinct handlers over the same item.
-                            next = new BillCallback(9, valueCallback, billItem);
+                            next = new ValueAction(9, valueCallback, billItem);
                             composer.updateValue(next);
                         }
                         // The button's content comes from variant 0 of NotificationActionRenderer,
@@ -481,7 +481,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     // In the default branch item is a BillSummary, and handler and extra are both
                     // ValueCallbacks, one for each button.
-                    BillSummary billSummary = (BillSummary) this.item;
+                    OwnerAppSend billSummary = (OwnerAppSend) this.item;
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ValueCallback valueCallback2 = (ValueCallback) this.extra;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
@@ -565,7 +565,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     if (zChanged || next == empty) {
                         // ValueCallback2 is built with 0 here and with 1 for the second button,
                         // bound to different callbacks over the same summary.
-                        next = new ValueCallback2(valueCallback, billSummary, 0);
+                        next = new ValueAction(0, valueCallback, billSummary);
                         composer.updateValue(next);
                     }
                     Action action = (Action) next;
@@ -576,7 +576,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     boolean zChanged2 = composer.changed(valueCallback2) | composer.changed(billSummary);
                     Object next2 = composer.nextSlot();
                     if (zChanged2 || next2 == empty) {
-                        next2 = new ValueCallback2(valueCallback2, billSummary, 1);
+                        next2 = new ValueAction(1, valueCallback2, billSummary);
                         composer.updateValue(next2);
                     }
                     // Clickable surface with content from variant 9, driven by the extra callback.

@@ -86,7 +86,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
                 if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     // Default branch: any caseId outside 0..8 treats items as OwnerListEntry and
                     // hands all three slots to BillContentRenderer variant 3.
-                    final OwnerListEntry entry = (OwnerListEntry)this.items.get(index);
+                    final OwnerAppSend entry = (OwnerAppSend)this.items.get(index);
                     // Every case passes its own distinct key to Y and calls q(false) after the
                     // row, before returning.
                     composer.Y(558896652);
@@ -431,7 +431,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
                     if (changedThread || remembered == sb0.a) {
                         // RowAction kind 16 binds onOpen to this thread. It is rebuilt when h
                         // reports either of them, or when M yields sb0.a.
-                        remembered = new RowAction(16, onOpen, thread);
+                        remembered = new ValueAction(16, onOpen, thread);
                         composer.h0(remembered);
                     }
                     OrderFormatUtils.ProgressIconBox(tag, 0L, (Action)remembered, ComposableLambdaFactory.create(813027203, new ThreadRowContent(thread, unread, (StringResolver)this.state), composer), composer, 3072, 2);

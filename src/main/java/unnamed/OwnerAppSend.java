@@ -18,6 +18,9 @@ public final class OwnerAppSend {
     public final String phone;
     public final String text;
     public final String kind;
+    /** The sent-messages list's row (BillContentRenderer's default kind) reads the phone as contact and the text as message. */
+    public final String contact;
+    public final String message;
 
     public OwnerAppSend(String id, String name, String phone, String text, String kind) {
         this.id = id;
@@ -25,6 +28,8 @@ public final class OwnerAppSend {
         this.phone = phone;
         this.text = text;
         this.kind = kind;
+        this.contact = this.phone;
+        this.message = this.text;
     }
 
     public OwnerAppSend(int seen, String id, String name, String phone, String text, String kind) {
@@ -33,6 +38,8 @@ public final class OwnerAppSend {
         this.phone = (seen & 4) == 0 ? "" : phone;
         this.text = (seen & 8) == 0 ? "" : text;
         this.kind = (seen & 16) == 0 ? "" : kind;
+        this.contact = this.phone;
+        this.message = this.text;
     }
 
     public final String getId() {

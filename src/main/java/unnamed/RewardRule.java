@@ -29,6 +29,10 @@ public final class RewardRule {
   public final boolean active;
   public final String reward;
   public final String condition;
+  /** The reward rules list's card reads the name as its title and shows "condition → reward". */
+  public final String title;
+  public final String fromLabel;
+  public final String toLabel;
   public static final RewardRuleCompanion Companion;
 
   static {
@@ -107,6 +111,9 @@ public final class RewardRule {
     } else {
       condition = paramString6;
     }
+    this.title = this.name;
+    this.fromLabel = this.condition;
+    this.toLabel = this.reward;
   }
 
   @Override
