@@ -10,6 +10,8 @@ public final class FontWeight implements Comparable<FontWeight>, z71, TextStyles
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
+    /** TextStyles' and TextWeights' heading weight, declared here once so FontWeight.heading is not ambiguous. */
+    public static final FontWeight heading = Bold;
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);
 

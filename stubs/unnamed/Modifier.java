@@ -8,6 +8,8 @@ package unnamed;
 public interface Modifier extends qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier, AddOnModifier3, Modifiers2 {
     Companion INSTANCE = new Companion();
     Companion Companion = INSTANCE;
+    /** Modifier2's and nd2's name for the empty chain, declared here once so Modifier.Companion.a is not ambiguous. */
+    Companion a = INSTANCE;
 
     /** One element of a chain. */
     interface Element extends Modifier {
