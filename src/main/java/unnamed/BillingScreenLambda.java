@@ -465,7 +465,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             boolean stateChanged = composer.changed(detailsExpanded);
                             Object onToggle = composer.rememberedValue();
                             if (stateChanged || onToggle == empty) {
-                                onToggle = new ToggleStateAction(detailsExpanded, 25);
+                                onToggle = new ToggleStateLambda(detailsExpanded, 25);
                                 composer.updateRememberedValue(onToggle);
                             }
                             Modifier clickable = androidx.compose.foundation.a.f(clipped, false, toggleLabel, role,

@@ -987,7 +987,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                boolean invalidChange = composer.h(query);
                Object onChange = composer.M();
                if (invalidChange || onChange == emptyValue) {
-                  onChange = new StateSetters(query, 3);
+                  onChange = new StateSetterLambda(query, 3);
                   composer.h0(onChange);
                }
 
@@ -1241,7 +1241,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   boolean invalid = composer.h(onTagClick) | composer.h(garmentTag);
                   Object onClick = composer.M();
                   if (invalid || onClick == emptyValue) {
-                     onClick = new TagClickAction(13, onTagClick, garmentTag);
+                     onClick = new ValueAction(13, onTagClick, garmentTag);
                      composer.h0(onClick);
                   }
 

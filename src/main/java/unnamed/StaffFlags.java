@@ -5,7 +5,9 @@
  * (maps and route links are on). StaffMeDto extends it and fills them when it is built; the
  * route screens' names (WorkerSession) come with it. The bill, customer and AI-action screens read
  * fullAccess/hasFullAccess (the shop owner, who has every right without permission entries),
- * canSeeAmounts (the money flag), canBill (canCreateBill) and canOpenBills (canViewBills).
+ * canSeeAmounts (the money flag), canBill (canCreateBill) and canOpenBills (canViewBills). The
+ * marketing and settings screens read the shop as shopName, and as shopId (the session's only shop
+ * identity, which keys the marketing page's reload when the shop changes).
  */
 package unnamed;
 
@@ -16,6 +18,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean mapsEnabled;
     public boolean fullAccess;
     public boolean hasFullAccess;
+    public String shopName;
+    public String shopId;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -26,6 +30,8 @@ public abstract class StaffFlags extends WorkerSession {
         this.mapsEnabled = staff.showRoute;
         this.fullAccess = staff.isOwner;
         this.hasFullAccess = staff.isOwner;
+        this.shopName = staff.shop;
+        this.shopId = staff.shop;
         joinSessionNames();
     }
 
