@@ -111,6 +111,8 @@ public final class BusinessProfile {
     public final Double targetMargin;
     public final String tone;
     public final Boolean autoSendAi;
+    /** The settings language card's name (LanguageSelector) for customerLanguage. */
+    public final String messageLanguage;
     public final Double aiBudget;
 
     public BusinessProfile(String shopGstin, String shopHours, String googleReviewLink, String googleReviewLink2, String invoiceTerms, Double receiptPaperMm, Double gstPercent, Boolean gstDefaultOn, List discountPresets, String shopLogoFile, String customerLanguage, Boolean garmentTagsEnabled, Boolean garmentQcEnabled, Double standupHour, Double turnaroundDays, Boolean staffShowRoute, Boolean agentAutoAssign, Double staffPointsGood, Double staffPointsMid, Boolean staffRewardEnabled, String staffRewardNote, Boolean ratingShowStaffNames, Boolean staffNudgesEnabled, List staffNudgeHours, Map stageLimitHours, Boolean staffAppWorkflow, Boolean staffAgentEnabled, Boolean staffAiEnabled, Boolean staffAiCallsEnabled, Double staffAiCallLateMinutes, Double staffAiCallFromHour, Double staffAiCallToHour, Boolean staffTtsEnabled, String urgentChargeType, Double urgentChargeValue, Double urgentDeliveryDays, Double llmMonthlyBudgetUsd, Double marketingFreqCapPerMonth, Double marketingMonthlyMsgBudget, String marketingAutonomy, Boolean socialDailyEnabled, Double socialPostHour) {
@@ -194,6 +196,7 @@ public final class BusinessProfile {
         this.targetMargin = this.marketingMonthlyMsgBudget;
         this.tone = this.marketingAutonomy;
         this.autoSendAi = this.socialDailyEnabled;
+        this.messageLanguage = this.customerLanguage;
         this.aiBudget = this.socialPostHour;
     }
 
@@ -282,6 +285,7 @@ public final class BusinessProfile {
         this.targetMargin = this.marketingMonthlyMsgBudget;
         this.tone = this.marketingAutonomy;
         this.autoSendAi = this.socialDailyEnabled;
+        this.messageLanguage = this.customerLanguage;
         this.aiBudget = this.socialPostHour;
     }
 
