@@ -16,6 +16,10 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean managerMode;
     public boolean chatEnabled;
     public boolean mapsEnabled;
+    /** A money-handling member (the server's can_money flag): the profile shows the cash handover row. */
+    public boolean handlesCash;
+    /** The shop's name (the server's shop field), as the task header and marketing screens read it. */
+    public String shopName;
     public boolean fullAccess;
     public boolean hasFullAccess;
     public String shopName;
@@ -28,6 +32,8 @@ public abstract class StaffFlags extends WorkerSession {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        this.handlesCash = staff.canMoney;
+        this.shopName = staff.shop;
         this.fullAccess = staff.isOwner;
         this.hasFullAccess = staff.isOwner;
         this.shopName = staff.shop;
@@ -45,12 +51,33 @@ public abstract class StaffFlags extends WorkerSession {
         return ((StaffMeDto) this).canMoney;
     }
 
-    public final boolean hasFullAccess() {
-        return this.fullAccess;
+    /** The team row and panel (who did what, stuck orders, cash to count): canViewStaffReports. */
+    public final boolean canViewTeam() {
+        return ((StaffMeDto) this).canViewStaffReports();
     }
 
+    /** collectsCash under the name the profile rows call it by. */
+    public final boolean canCollectCash() {
+        return collectsCash();
+    }
+
+    /** The cash handover editor opens for those who get the cash row: cash collectors and money handlers. */
+    public final boolean canEditCash() {
+        return canCollectCash() || handlesCash;
+    }
+
+    /** May reach customers (phone search, address notes on the route): the canContact flag, as canSeeCustomers. */
+    public final boolean canContactCustomers() {
+        return ((StaffMeDto) this).canSeeCustomers();
+    }
+
+    /** May see bill amounts: the money flag, as canSeeMoney. */
     public final boolean canSeeAmounts() {
         return canSeeMoney();
+    }
+
+    public final boolean hasFullAccess() {
+        return this.fullAccess;
     }
 
     public final boolean canBill() {
