@@ -9,7 +9,7 @@ public final class OwnerInputsUi {
     }
 
     public static void NoteEditor(StringResolver strings, boolean submitting, String shopName, Action onDismiss,
-            ValueCallback onSubmit, zb0 composer, int changed) {
-        MarketingScreens.campaignForm(strings, submitting, shopName, onDismiss, onSubmit, (Composer) composer, changed);
+            ValueCallback onSubmit, Composer composer, int changed) {
+        MarketingScreens.campaignForm(strings, submitting, shopName, onDismiss, onSubmit, composer, changed);
     }
 }

@@ -12,17 +12,17 @@ public final class OwnerListsUi {
     }
 
     public static void RowList(StringResolver strings, List items, boolean controlsEnabled, Action onAdd, QuadFunction onItemAction,
-            zb0 composer, int changed) {
+            Composer composer, int changed) {
         OwnerScreens.renderServiceOptions(strings, items, controlsEnabled, onAdd, onItemAction, (UiComposer) composer, changed);
     }
 
     public static void SummaryCard(OwnerRate rate, StringResolver strings, boolean busy, ComposableFunction onUpdateRate,
-            ValueCallback onDeleteRate, zb0 composer, int changed) {
+            ValueCallback onDeleteRate, Composer composer, int changed) {
         OwnerScreens.renderRateRow(rate, strings, busy, onUpdateRate, onDeleteRate, (UiComposer) composer, changed);
     }
 
     public static void FilterCard(StringResolver strings, OwnerRangeReport value, String fieldId, boolean isActive,
-            ComposableFunction onEvent, zb0 composer, int changed) {
+            ComposableFunction onEvent, Composer composer, int changed) {
         OwnerScreens.renderDateRange(strings, value, fieldId, isActive, onEvent, (UiComposer) composer, changed);
     }
 }
