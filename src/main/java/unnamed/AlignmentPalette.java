@@ -41,6 +41,9 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     // to the center of its start-aligned column.
     public static final HorizontalBias start = START;
     public static final HorizontalBias columnStart = START;
+    // The owner range card's (ScreenContentLambda5) names of the default column and row alignments.
+    public static final HorizontalBias COLUMN_ALIGNMENT = START;
+    public static final VerticalBias ROW_ALIGNMENT = TOP;
     public static final HorizontalBias3 Start = new HorizontalBias3(-1.0F);
     public static final HorizontalBias startAlignment = START;
     public static final HorizontalBias Y = START;

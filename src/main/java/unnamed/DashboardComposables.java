@@ -937,7 +937,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // The ReferralsTab payload supplies the delivered, repeat and one-time customer
                 // counts through String.valueOf, and the repeat rate through
                 // OwnerDashboardComponents.formatPercent.
-                ReferralsTab customers = (ReferralsTab) payload;
+                OwnerAdvisorCustomers customers = (OwnerAdvisorCustomers) payload;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -75,6 +75,11 @@ public abstract class OrderFormatUtils {
         }
     }
 
+    /** LabelRow under the name the owner range card (ScreenContentLambda5) calls it by. */
+    public static void labelRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
+        LabelRow(label, value, highlight, composer, changed, defaults);
+    }
+
     /**
      * Lays out label and value on one full-width row. The label gets layout weight 1, so it takes
      * the free space and the value follows it. The value is drawn in Dimens.danger when highlight

@@ -12,6 +12,8 @@ public final class OwnerAdvisorCustomers {
     public final int oneTime;
     public final int repeat;
     public final double repeatRatePct;
+    /** repeatRatePct as the owner's customers card (DashboardComposables) reads it. */
+    public final double repeatRate;
     public final int withDelivered;
 
     public OwnerAdvisorCustomers() {
@@ -20,6 +22,7 @@ public final class OwnerAdvisorCustomers {
         this.repeat = 0;
         this.oneTime = 0;
         this.repeatRatePct = 0.0d;
+        this.repeatRate = this.repeatRatePct;
     }
 
     // each bit of the mask marks a field that was present
@@ -46,6 +49,7 @@ public final class OwnerAdvisorCustomers {
         } else {
             this.repeatRatePct = d;
         }
+        this.repeatRate = this.repeatRatePct;
     }
 
     @Override

@@ -1561,6 +1561,11 @@ public abstract class OwnerScreens {
         }
     }
 
+    /** renderLabeled as the owner range card's summary cells (ScreenContentLambda5) call it. */
+    public static final void summaryRow(String label, String value, String hint, AddOnModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        renderLabeled(label, value, hint, modifier, enabled, (UiComposer) composer, changed, defaults);
+    }
+
     /** renderLabeled as the daily sales summary row calls it: one summary card (value, caption, optional hint, highlighted). */
     public static final void SummaryCard(String label, String value, String hint, AddOnModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         renderLabeled(label, value, hint, modifier, enabled, (UiComposer) composer, changed, defaults);
