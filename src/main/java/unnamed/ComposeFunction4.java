@@ -1,6 +1,6 @@
 /*
- * OwnerScreens' and RatesUpdate's name for Kotlin's function type of four arguments (ComposableFunction4, and so
- * QuadFunction, extend it).
+ * OwnerScreens' name for Kotlin's function type of four arguments (the rate sheet's add-rate
+ * callback); ComposableFunction4, and so QuadFunction, extends it.
  */
 package unnamed;
 
