@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class HomeWaStatus {
+public final class HomeWaStatus extends WhatsappCardData {
     public static final Companion Companion = new Companion();
     public final boolean configured;
     public final String session;

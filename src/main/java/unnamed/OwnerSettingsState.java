@@ -37,6 +37,8 @@ public final class OwnerSettingsState {
     public final PosterHistory posterHistory;
     public final boolean posterReady;
     public final HomeWaStatus homeWa;
+    /** homeWa under the name the owner home's WhatsApp card reads it by. */
+    public final HomeWaStatus whatsapp;
     /**
      * Handled like logo in hashCode and toString.
      */
@@ -64,6 +66,7 @@ public final class OwnerSettingsState {
         this.posterHistory = posterHistory;
         this.posterReady = posterReady;
         this.homeWa = homeWa;
+        this.whatsapp = homeWa;
         this.homeWaQr = homeWaQr;
         this.homeWaQrLoading = homeWaQrLoading;
         this.homeWaQrFailed = homeWaQrFailed;
