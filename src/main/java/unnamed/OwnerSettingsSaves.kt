@@ -286,3 +286,14 @@ class bk2(
         return Unit
     }
 }
+
+/**
+ * The polisher ledger page's effect (ModuleRegistryKt.PolisherScreen, keyed on whether the section is open):
+ * once the section is open, the ledger's first page (batches and payments from the start) loads.
+ */
+class ck3(private val unlocked: Boolean, private val data: OwnerSessionData, completion: Continuation<*>?) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (unlocked) (data as ImageViewModel).loadPage(0, 0)
+        return Unit
+    }
+}
