@@ -297,3 +297,54 @@ class ck3(private val unlocked: Boolean, private val data: OwnerSessionData, com
         return Unit
     }
 }
+
+/**
+ * The owner settings' event collector (ModuleRegistryKt.SettingsRouter, keyed on the view model): while the settings
+ * show, the view model's messages (ActionError: saved, failed, ...) go to onShowMessage, and an expired session
+ * (SessionExpiredEvent) makes the caller reload (onReload: the shell signs in again).
+ */
+class cd(
+    private val data: OwnerSessionData,
+    private val onShowMessage: ValueCallback,
+    private val onReload: Action,
+    private val context: android.content.Context,
+    private val strings: StringResolver,
+    completion: Continuation<*>?,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val events = (data as ImageViewModel).eventFlow
+        val collect: suspend () -> Unit = {
+            events.collect { event ->
+                when (event) {
+                    is ActionError -> onShowMessage.invoke(event.message)
+                    is SessionExpiredEvent -> onReload.invoke()
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/**
+ * The owner settings router's load (kind 3, ModuleRegistryKt.SettingsRouter, keyed on staffPolisher): staff who
+ * keep the saree polish ledger load only its first page (the owner settings are the owner's); otherwise the
+ * settings load again, showing the loading state only while none are held yet.
+ */
+class rz2(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val data: OwnerSessionData,
+    private val settingsState: gv4,
+    private val staffPolisher: Boolean,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val viewModel = data as ImageViewModel
+        if (staffPolisher) {
+            viewModel.loadPage(0, 0)
+        } else {
+            viewModel.refresh((settingsState.getValue() as OwnerSettingsState).settings == null)
+        }
+        return Unit
+    }
+}
