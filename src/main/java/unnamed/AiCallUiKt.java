@@ -25,7 +25,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import kotlin.ranges.RangesKt___RangesKt;
 
 public abstract class AiCallUiKt {
     /**
