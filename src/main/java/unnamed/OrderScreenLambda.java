@@ -66,6 +66,11 @@ public final class OrderScreenLambda implements ComposableFunction {
         this.capture1 = searchText;
     }
 
+    /** The new bill's garment sheet (BillScreens.ItemSearchSheet) passes its two text states as MutableState. */
+    public OrderScreenLambda(BillLine line, ArrayList matches, String query, Action1 onLineChange, MutableState weightText, MutableState searchText) {
+        this(line, matches, query, (ValueCallback) onLineChange, (MutableValueHolder) weightText, (MutableValueHolder) searchText);
+    }
+
     /**
      * Draws one bag line as a column. From top to bottom it shows: a summary of rate, amount and
      * clothes count; a row with a weight field between half-kg minus and plus buttons; a search
@@ -1767,6 +1772,27 @@ public final class OrderScreenLambda implements ComposableFunction {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * The contact-reason sheet's body (case 9, ContactScreens.reasonSheet): the title, the reason
+     * options, the chosen reason and the note, then the sent result and the error message, in the
+     * slots renderShareOptions reads them from. The sheet gives its reasons as (key, label) pairs;
+     * they are kept as the KeyLabel choices the body lists.
+     */
+    public OrderScreenLambda(String title, List reasons, bg2 selected, bg2 note, bg2 result, bg2 error, int caseIndex) {
+        ArrayList choices = new ArrayList(reasons.size());
+        for (Object reason : reasons) {
+            kotlin.Pair pair = (kotlin.Pair) reason;
+            choices.add(new KeyLabel(pair.getFirst(), pair.getSecond()));
+        }
+        this.caseIndex = caseIndex;
+        this.capture2 = title;
+        this.capture3 = choices;
+        this.capture4 = selected;
+        this.capture5 = note;
+        this.capture6 = result;
+        this.capture1 = error;
     }
 
     /**

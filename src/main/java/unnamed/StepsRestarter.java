@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import java.util.List;
 
 public final class StepsRestarter implements ComposableFunction {
     public final List steps;
