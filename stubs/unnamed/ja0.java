@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ja0 extends LambdaHolder {
+public class ja0 extends LambdaHolder implements ComposableLambdaN {
     public ja0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,6 +1,8 @@
 /*
  * The task action menu's fixed composable bodies (the singletons its lambdas hold): overflowIcon is
  * the overflow button's three-dot icon, cancelLabel the menu's literal Cancel item text.
+ * render is the incoming AI call screen's sheet (IncomingAiCallActivity through CallActionCallback): the
+ * call's label, its text and the Decline / Pick up buttons (tags ai_call_decline, ai_call_pickup).
  */
 package unnamed;
 
@@ -14,6 +16,22 @@ public final class CallSheetRenderer implements ComposableFunction {
 
     public CallSheetRenderer(int kind) {
         this.kind = kind;
+    }
+
+    public static void render(String label, String text, Action onPickup, Action onDecline, Composer composer, int changed) {
+        PlainUi.text(label, composer);
+        if (text != null && !text.trim().isEmpty()) {
+            PlainUi.text(text, composer);
+        }
+        // The incoming-call screen runs outside the app's screens (no strings provider): English, as the activity's
+        // own default title is.
+        button(onDecline, "ai_call_decline", "Decline", composer);
+        button(onPickup, "ai_call_pickup", "Pick up", composer);
+    }
+
+    private static void button(Action onClick, String tag, String label, Composer composer) {
+        ButtonComposables.Button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), true, null, null, null, null, null,
+                new PlainUi.Label(label), composer, 0, 508);
     }
 
     @Override
