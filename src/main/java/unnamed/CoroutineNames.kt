@@ -24,6 +24,9 @@ object CoroutineSingletons {
 
 typealias SuspendMarker = CoroutineSingletons
 
+/** The coroutine scope a suspend lambda runs in, as some files name it. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
 /**
  * A suspend lambda that is its own continuation. resumeWith runs invokeSuspend with the value it
  * is resumed with and, once that finishes without suspending, resumes the caller's continuation

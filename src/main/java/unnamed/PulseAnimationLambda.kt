@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import unnamed.Continuation as TaskContinuation
+
 class PulseAnimationLambda(
     @JvmField val trigger: Int,
     @JvmField val suppressed: Boolean,
