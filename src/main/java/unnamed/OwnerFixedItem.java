@@ -30,6 +30,18 @@ public final class OwnerFixedItem {
         this.paid = (seen & 4) == 0 ? false : paid;
     }
 
+    /**
+     * The amount as a number: the JSON value is a number or a numeric string; no amount, or one
+     * that is not a number, counts as 0.
+     */
+    public final double amount() {
+        if (!(this.amount instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return 0.0d;
+        }
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(((kotlinx.serialization.json.JsonPrimitive) this.amount).getContent());
+        return value == null ? 0.0d : value.doubleValue();
+    }
+
     public final String getName() {
         return this.name;
     }
