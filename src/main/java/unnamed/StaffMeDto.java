@@ -41,6 +41,8 @@ public final class StaffMeDto extends StaffFlags {
      */
     public final String role;
     public final String shop;
+    /** The shop's name (shop) under the name the owner settings pages read it by. */
+    public final String shopName;
     public final String plan;
     /**
      * When non-null this takes precedence over plan in getPlanTier; it stays null when the
@@ -136,6 +138,7 @@ public final class StaffMeDto extends StaffFlags {
         } else {
             this.shop = shop;
         }
+        this.shopName = this.shop;
 
         if ((seen0 & 32) == 0) {
             this.plan = "";
@@ -325,6 +328,7 @@ public final class StaffMeDto extends StaffFlags {
         this.phone = phone;
         this.role = role;
         this.shop = shop;
+        this.shopName = shop;
         this.plan = plan;
         this.planTier = planTier;
         this.solo = solo;
@@ -418,6 +422,11 @@ public final class StaffMeDto extends StaffFlags {
         // Owners see financials unless view_financials is false; for anyone else only an explicit
         // true grants it.
         return this.getPermission("view_financials", this.isOwner);
+    }
+
+    /** The cash handovers (staff/api/cash/handovers) are shop money: the same right as the financials. */
+    public final boolean canViewHandovers() {
+        return this.canViewFinancials();
     }
 
     public final boolean canViewStaffReports() {
