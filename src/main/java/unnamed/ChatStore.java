@@ -35,16 +35,10 @@ public abstract class ChatStore extends BaseViewModel implements PageStore {
         return stateFlow;
     }
 
-    @Override
-    public final AuthRepository pageRepository() {
-        return ((SessionViewModel) this).repository;
-    }
-
-    public final String errorMessage(Result2 result) {
-        return toErrorMessage(this, result);
-    }
+    /** The message a failed result shows (SessionViewModel.toErrorMessage); pageRepository is the view model's repository. */
+    public abstract String errorMessage(Result2 result);
 
     public static String toErrorMessage(ChatStore store, Result2 result) {
-        return SessionViewModel.toErrorMessage((SessionViewModel) store, result);
+        return store.errorMessage(result);
     }
 }

@@ -8,6 +8,7 @@
 package unnamed
 
 import java.io.File
+import unnamed.PageState as ChatHeaderState
 
 class DownloadTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
@@ -167,23 +168,22 @@ class DownloadTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 /*
  * Variant 1 is the marketing campaign send (CallbackTask: "Draft saved, but sending could not be
  * started:") under the names the task uses. The store's state is the marketing page state
- * (PageState: argument 3 of its copy is the sending flag, argument 7 the open campaign, which
+ * (PageState, imported as ChatHeaderState: the Java ChatHeaderState is its base and has no copy; argument 3 of its copy is the sending flag, argument 7 the open campaign, which
  * pendingEntry reads); the payload is the campaign draft, whose payload is the MktCampaignIn that
  * RequestTask (kind 2) creates the campaign from; ResultTask (kind 7) approves the created campaign
  * for sending, and the approval (MktApprove: status, message, queued) is the StatusResponse whose
  * code is the queued count that messageForCode words. activeTimestamp is the store's clear count.
  */
-private typealias ChatHeaderState = PageState
 private typealias RequestPayload = CampaignSummary
 private typealias StatusResponse = MktApprove
 
 private val MktApprove.code: Int get() = queued
 
-private val PageState.pendingEntry: CampaignSummary? get() = campaign
+private val ChatHeaderState.pendingEntry: CampaignSummary? get() = campaign
 
 private val ChatStore.activeTimestamp: Long get() = clearCount
 
-private val ChatStore.repository: AuthRepository get() = (this as SessionViewModel).repository
+private val ChatStore.repository: AuthRepository get() = pageRepository()
 
 private val Success.value: Any? get() = data
 

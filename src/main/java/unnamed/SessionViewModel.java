@@ -191,4 +191,14 @@ public final class SessionViewModel extends ChatStore {
         }
         BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, block, valueCallback, null, 1));
     }
+
+    @Override
+    public final AuthRepository pageRepository() {
+        return repository;
+    }
+
+    @Override
+    public final String errorMessage(Result2 result) {
+        return toErrorMessage(this, result);
+    }
 }
