@@ -1586,4 +1586,9 @@ public abstract class ComposeComponentsKt {
         ActionsSection(title, subtitle, badgeCount, onNotifications, onRefresh, notificationIcon, refreshIcon, modifier, highlighted, stats,
                 notificationTag, refreshTag, scanIcon, onScan, (UiComposer) composer, changed, changed1, defaultMask);
     }
+
+    /** IconLabelItem as RecomposeLambda replays it (icon typed Icon, composer zb0): every icon is the stand-in ImageVector and every composer the stand-in Composer. */
+    public static void IconLabelItem(Icon icon, String label, Action onClick, String tag, int badgeCount, zb0 composer, int changed) {
+        IconLabelItem((VectorIcon) icon, label, onClick, tag, badgeCount, (UiComposer) composer, changed);
+    }
 }
