@@ -1127,4 +1127,9 @@ public abstract class AccountScreenKt {
     public static String formatTimestamp(String value) {
         return formatDate(value);
     }
+
+    /** amountRow under the name RecomposeLambda replays it by (modifier typed qd2, composer zb0: the stand-in Modifier and Composer are both). */
+    public static void AccountCard(Double amount, String title, String subtitle, qd2 modifier, zb0 composer, int changed, int defaults) {
+        amountRow(amount, title, subtitle, (AddOnModifier) modifier, (Composer) composer, changed, defaults);
+    }
 }
