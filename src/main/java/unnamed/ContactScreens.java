@@ -331,4 +331,9 @@ public abstract class ContactScreens {
             scope.d = new ComposeBlock(item, f, h, i, 13);
         }
     }
+
+    /** reasonSheet under the name RecomposeLambda's kind 2 replays it by (its restart block, ScopedActionLambda, carries the same arguments). */
+    public static void ContactSection(String s, Action f, ComposableFunction v, ComposableContent w, zb0 composer, int i, int i1) {
+        reasonSheet(s, f, v, w, composer, i, i1);
+    }
 }
