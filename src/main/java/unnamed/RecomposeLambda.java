@@ -105,7 +105,7 @@ public final class RecomposeLambda implements ComposableFunction {
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    StatusComponents.labeledText(icon2, text, label, modifier2, (zb0) zb, b, defaults);
+                    StatusComponents.labeledText((ImageVector) icon2, text, label, (Modifier2) modifier2, (Composer) zb, b, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
