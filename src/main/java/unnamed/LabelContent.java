@@ -25,9 +25,19 @@ public final class LabelContent implements ComposableFunction {
      */
     public final int index;
 
+    /** A given text as the label (VoiceChatScreensKt.VoiceInputField's label 20 and placeholder 19). */
+    public final String text;
+
     public LabelContent(StringResolver resources, int index) {
         this.index = index;
         this.resources = resources;
+        this.text = null;
+    }
+
+    public LabelContent(String text, int index, byte unused) {
+        this.index = index;
+        this.resources = null;
+        this.text = text;
     }
 
     /**
@@ -36,6 +46,16 @@ public final class LabelContent implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.resources == null) {
+            Composer composer = (Composer) obj;
+            int flags = ((Number) obj2).intValue();
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                TextView.internal(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        }
         int index2 = this.index;
         Unit unit = Unit.INSTANCE;
         // Never set to true, so the second shouldCompose argument reduces to whether the low two
