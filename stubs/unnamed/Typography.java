@@ -20,6 +20,10 @@ public class Typography {
     public final TextStyleSpec labelLarge = style(14, 20, FontWeight.Medium);
     public final TextStyleSpec labelMedium = style(12, 16, FontWeight.Medium);
     public final TextStyleSpec labelSmall = style(11, 16, FontWeight.Medium);
+    /** The styles under the names the account screen's stat tiles read them by: title, value and caption lines. */
+    public final TextStyleSpec labelStyle = labelMedium;
+    public final TextStyleSpec valueStyle = titleMedium;
+    public final TextStyleSpec captionStyle = bodySmall;
 
     protected static TextStyleSpec style(int size, int lineHeight, FontWeight weight) {
         return new TextStyleSpec(0L, TextUnitKt.getSp(size), weight, null, 0L, 0, TextUnitKt.getSp(lineHeight), 0);
