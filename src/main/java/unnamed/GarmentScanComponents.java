@@ -9,6 +9,14 @@ public abstract class GarmentScanComponents {
     // Time between two frames the scanner reads.
     public static final long FRAME_INTERVAL_MS = 400L;
 
+    /**
+     * The garment stages by the server's stage key (staff/api/garments/scan toStage, the board's
+     * columns), with the label the scan screen shows ("Move to Washing").
+     */
+    public static final java.util.Map STATUS_LABELS = kotlin.collections.MapsKt.linkedMapOf(
+            new kotlin.Pair("received", "Received"), new kotlin.Pair("wash", "Washing"), new kotlin.Pair("iron", "Ironing"),
+            new kotlin.Pair("packed", "Packed"), new kotlin.Pair("delivered", "Delivered"));
+
     public static final void BarcodeScannerView(boolean enabled, ValueCallback onCode, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1029391755);
         int dirty = changed;
