@@ -31,6 +31,8 @@ public final class DetailItem extends Account2 {
     // OrderScreenKt, PaymentActionBarContent, OrderCardContent): the number, the amount still due,
     // what is paid, the delivery date, the rack and the urgent mark.
     public final String orderNumber;
+    /** The number under the name the wash and rack actions read it by (ActionTask2). */
+    public final String key;
     public final double amount;
     public final double amountPaid;
     public final String dueDate;
@@ -47,6 +49,8 @@ public final class DetailItem extends Account2 {
     public final double outstandingAmount;
     public final String displayId;
     public final double paidAmount;
+    /** The order's number as the order actions pass it (ActionTask2: start wash, advance, release hold). */
+    public final String key;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -69,6 +73,7 @@ public final class DetailItem extends Account2 {
         this.note = order.notes;
         this.rackCode = order.rack;
         this.orderNumber = order.number;
+        this.key = order.number;
         this.amount = order.due;
         this.amountPaid = order.paid;
         this.dueDate = order.delivery;
@@ -81,6 +86,7 @@ public final class DetailItem extends Account2 {
         this.outstandingAmount = order.due;
         this.displayId = order.number;
         this.paidAmount = order.paid;
+        this.key = order.number;
     }
 
     /** The order's stage, read from the status code the backend sends. */
