@@ -49,8 +49,6 @@ public final class DetailItem extends Account2 {
     public final double outstandingAmount;
     public final String displayId;
     public final double paidAmount;
-    /** The order's number as the order actions pass it (ActionTask2: start wash, advance, release hold). */
-    public final String key;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -86,7 +84,6 @@ public final class DetailItem extends Account2 {
         this.outstandingAmount = order.due;
         this.displayId = order.number;
         this.paidAmount = order.paid;
-        this.key = order.number;
     }
 
     /** The order's stage, read from the status code the backend sends. */

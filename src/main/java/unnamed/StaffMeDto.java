@@ -41,8 +41,6 @@ public final class StaffMeDto extends StaffFlags {
      */
     public final String role;
     public final String shop;
-    /** The shop's name (shop) under the name the owner settings pages read it by. */
-    public final String shopName;
     public final String plan;
     /**
      * When non-null this takes precedence over plan in getPlanTier; it stays null when the
@@ -138,7 +136,6 @@ public final class StaffMeDto extends StaffFlags {
         } else {
             this.shop = shop;
         }
-        this.shopName = this.shop;
 
         if ((seen0 & 32) == 0) {
             this.plan = "";
@@ -328,7 +325,6 @@ public final class StaffMeDto extends StaffFlags {
         this.phone = phone;
         this.role = role;
         this.shop = shop;
-        this.shopName = shop;
         this.plan = plan;
         this.planTier = planTier;
         this.solo = solo;

@@ -87,12 +87,6 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch(caseIndex) {
-            case 0:
-                // Cases 0 and 4 read input as a CoroutineScope in invokeSuspend, so the object
-                // passed from invoke is stored there.
-                SuspendActionLambda newNode = new SuspendActionLambda(((PlacementSource)arg1), ((Placer)arg2), ((f65)arg3), source, 0);
-                newNode.input = object;
-                return newNode;
             case 1:
                 // Cases 1 to 3 copy input from this instance and ignore the object passed in.
                 return new SuspendActionLambda(((StaffUiState)this.input), ((Action)arg1), ((AiChatViewModel)arg2), ((OrderViewModel)arg3), source, 1);
@@ -112,21 +106,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
         int caseIndex = this.caseIndex;
         int index = 0;
         switch(caseIndex) {
-            case 0: {
-                ResultChecks.throwOnFailure(object);
-                CoroutineScope scope = (CoroutineScope) this.input;
-                LaunchMode mode = LaunchMode.UNDISPATCHED;
-                PlacementSource placementSource = (PlacementSource) this.arg1;
-                // Both child jobs start UNDISPATCHED in the stored scope and share one
-                // PlacementSource; the first gets the Placer and the second gets the f65 state.
-                Launcher.launch(scope, null, mode, new PlacementLambda(placementSource, (Placer) this.arg2, null, 0), 1);
-                Launcher.launch(scope, null, mode, new CoroutineBlock(placementSource, (f65) this.arg3, null, 13), 1);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Unit unitValue = Unit.INSTANCE;
                 ResultChecks.throwOnFailure(object);
-                String message = ((StaffUiState) this.input).pendingMessage;
+                String message = ((StaffUiState) this.input).pendingAiCallCode;
                 // Nothing changes unless the staff state holds a pendingMessage; the action runs
                 // before any state update.
                 if (message != null) {
@@ -148,7 +131,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
                                 true, 0, false, 0, null, 124927))) {}
                         // sendMessage is called only after the text has been stored in the chat
                         // state.
-                        chatViewModel.sendMessage();
+                        chatViewModel.refresh();
                     }
                     MutableFlowState staffState = ((OrderViewModel) this.arg3).state;
                     Object staffValue;
@@ -192,7 +175,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
                 if (items != null) {
                     ArrayList rows = new ArrayList<>(NoneType.collectionSizeOrDefault(items, 10));
                     list = rows;
-                    for (ExpenseItem item : (List<ExpenseItem>) items) {
+                    for (OwnerFixedItem item : (List<OwnerFixedItem>) items) {
                         String name = item.name;
                         // The amount goes through a (long) cast before String.valueOf, so the text
                         // has no decimal part.
