@@ -3,6 +3,7 @@
  * it: l, m, n and p are padding (by PaddingValues, all sides, horizontal/vertical, each side); o
  * and q are the Kotlin $default forms, whose mask bits leave an argument at 0; b is the
  * PaddingValues(horizontal, vertical) factory in its $default form; c is PaddingValues(start, top, end, bottom), d its $default form.
+ * e is Modifier.aspectRatio(ratio) (AspectRatioKt, which R8 put in the same holder).
  */
 package androidx.compose.foundation.layout;
 
@@ -12,6 +13,10 @@ import unnamed.PaddingValues;
 
 public final class a {
     private a() {
+    }
+
+    public static Modifier e(AddOnModifier modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio, false));
     }
 
     public static Modifier l(AddOnModifier modifier, PaddingValues values) {
