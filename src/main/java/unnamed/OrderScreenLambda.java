@@ -524,7 +524,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     }
                     // The note field gets the chosen label, an empty second text and the
                     // "not_home_note_input" tag on its modifier.
-                    InputFields.limitedTextField(noteValue, (ValueCallback) onNoteEdit, false, 150, noteLabel, "", false, true, noteModifier, composer, 115018752, 4);
+                    VoiceChatScreensKt.VoiceInputField(noteValue, (ValueCallback) onNoteEdit, false, 150, noteLabel, "", false, true, noteModifier, composer, 115018752, 4);
                 } else {
                     composer.startReplaceGroup(2043226183);
                 }
