@@ -64,6 +64,18 @@ public final class TaskDispatcher implements BiBlock {
     }
 
     /**
+     * Kind 1, the restart block of SelectionControlsKt.SelectionTabRow (the snackbar host row): the
+     * modifier in first, the host state in second and the defaults in index; the changed flags are
+     * not stored.
+     */
+    public TaskDispatcher(Filter2 hostState, AddOnModifier modifier, int changed, int defaults) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = hostState;
+        this.index = defaults;
+    }
+
+    /**
      * Argument order differs from the five-argument constructor below, where kind comes last; both
      * fill the same four fields.
      */
