@@ -22,7 +22,6 @@ public abstract class StaffFlags extends WorkerSession {
     public String shopName;
     public boolean fullAccess;
     public boolean hasFullAccess;
-    public String shopName;
     public String shopId;
 
     /** StaffMeDto calls it at the end of its constructors. */
@@ -36,7 +35,6 @@ public abstract class StaffFlags extends WorkerSession {
         this.shopName = staff.shop;
         this.fullAccess = staff.isOwner;
         this.hasFullAccess = staff.isOwner;
-        this.shopName = staff.shop;
         this.shopId = staff.shop;
         joinSessionNames();
     }
