@@ -148,7 +148,7 @@ public abstract class BillScreensKt {
             boolean changed2 = composer.changed(action4);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == obj) {
-                rememberedValue4 = new ActionLambda(action4, null, 0);
+                rememberedValue4 = new StartEffect(action4, null, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The effect is keyed on the raw filter key. Changing the filter cancels the running
@@ -227,7 +227,7 @@ public abstract class BillScreensKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker obj = ComposerConstants.EMPTY;
             if (changed || rememberedValue == obj) {
-                rememberedValue = new ActionLambda(action2, null, 1);
+                rememberedValue = new StartEffect(action2, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The key is a constant, so the effect starts when the screen enters composition and

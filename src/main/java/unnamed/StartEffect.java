@@ -3,7 +3,9 @@
  * runs onOpen (the screen's load of its rate card, customers and recent bills). The last
  * constructor argument is the lambda's kind in the merged class; the start effect is kind 2. The owner
  * dashboard's cards launch the same start effect over their onLoad (kinds 5-7, OwnerDashboardKt, which names
- * it CallbackEffect there; that name is DisposableEffect's remembered object elsewhere).
+ * it CallbackEffect there; that name is DisposableEffect's remembered object elsewhere). The staff
+ * bills list (BillScreensKt, which names it ActionLambda) launches it over its search: kind 0 keyed on
+ * the filter key, kind 1 once at start.
  */
 package unnamed;
 
