@@ -39,6 +39,10 @@ class OrderViewModel(
     @JvmField
     val stateFlow = state as MutableStateFlow<StaffUiState>
 
+    /** The repository's online-only requests, as the voice ask by recording sends them (ConnectionRequiredRequest). */
+    @JvmField
+    val uploadRepository = UploadRepository(repository)
+
     /** One-off events (messages, sheets to show or hide), the view models' EventChannel. */
     @JvmField
     val events: EventChannel = EventChannels.create(16, 5, null)
@@ -189,6 +193,23 @@ class OrderViewModel(
     }
 
     fun selectOrder(orderId: String) = openOrder(orderId, null)
+
+    /** The account screen's order rows open the order's detail (bound as a function reference). */
+    fun openOrderDetail(orderId: String) = openOrder(orderId, null)
+
+    /**
+     * Sends the order's bill to the customer as an image (staff/api/orders/{number}/send-bill-image),
+     * the receipt's send button; isSendingBillImage is set while it runs, so a second tap waits.
+     */
+    fun sendBillImage(orderId: String) {
+        if (stateFlow.value.isSendingBillImage) return
+        stateFlow.update { it.copy(isSendingBillImage = true) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.sendBillImage(orderId) }
+            stateFlow.update { it.copy(isSendingBillImage = false) }
+            if (result is Success) showMessage("Bill sent to the customer.", false) else showMessage(errorText(result), true)
+        }
+    }
 
     fun openItem(orderId: String) = openOrder(orderId, null)
 
@@ -462,6 +483,33 @@ class OrderViewModel(
 
     fun clearDialog() {
         stateFlow.update { it.copy(showPasswordDialog = false, passwordError = null) }
+    }
+
+    /**
+     * Changes the signed-in member's password (staff/api/password, the password dialog's save): on
+     * success a required change is done and the dialog closes; a refusal stays in the dialog as
+     * passwordError.
+     */
+    fun changePassword(oldPassword: String, newPassword: String) {
+        if (stateFlow.value.isSubmitting) return
+        stateFlow.update { it.copy(isSubmitting = true, passwordError = null) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.changePassword(ChangePasswordRequest(oldPassword, newPassword)) }
+            if (result is Success) {
+                stateFlow.update { it.copy(isSubmitting = false, mustChangePassword = false, showPasswordDialog = false, passwordError = null) }
+                showMessage("Password changed.", false)
+            } else {
+                stateFlow.update { it.copy(isSubmitting = false, passwordError = errorText(result)) }
+            }
+        }
+    }
+
+    /** A manager approves or refuses a staff member's request to cancel a task (staff/api/tasks/{code}/cancel-decide). */
+    fun decideCancel(taskCode: String, approve: Boolean) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.decideTaskCancel(taskCode, CancelDecideRequest(approve)) }
+            if (result is Success) showMessage(if (approve) "Cancel approved." else "Cancel refused.", false) else showMessage(errorText(result), true)
+        }
     }
 
     fun clearNotice() {
