@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface PipelineCallbacks {
-    void onConfigure(TextFieldValue textFieldValue, ImeOptions presentationAdapter, AnimationTarget snapshotToStateModel, PipelineFamily pipelineFamily);
+    void onConfigure(TextFieldValue textFieldValue, ImeOptions presentationAdapter, AnimationTarget snapshotToStateModel, ImeActionCallback pipelineFamily);
 
     void onReset();
 
@@ -16,9 +16,9 @@ public interface PipelineCallbacks {
 
     void onRelease();
 
-    void onBind(TextFieldValue textFieldValue, PipelineId pipelineId, Grid ledgerAccount, ExecutionPriority pipelineExecutionPriority, PipelineInstance pipelineDispatcher, PipelineInstance presentationType);
+    void onBind(TextFieldValue textFieldValue, EditState pipelineId, Grid ledgerAccount, ImeSettings pipelineExecutionPriority, BoundingRect pipelineDispatcher, BoundingRect presentationType);
 
     void onFinish();
 
-    void onError(PipelineInstance pipelineInstance);
+    void onError(BoundingRect pipelineInstance);
 }

@@ -7,6 +7,8 @@ package unnamed;
 // Start is packed in the high 32 bits, end in the low 32 bits.
 public final class TextRange {
     public final long packedValue;
+    /** packedValue under the name the text input service reads it by (composition.packed). */
+    public final long packed;
     /**
      * A range built by TextRangeKt.TextRange from offsets 0 and 0.
      */
@@ -15,6 +17,7 @@ public final class TextRange {
 
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static final boolean areEqual(long range, long other) {

@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose runtime's MutableVector as the text input service's command queue: an array
+ * that grows as commands are added at its end.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CommandQueue {
+    public Object[] items;
+    public int size;
+
+    public CommandQueue(Object[] items) {
+        this.items = items;
+    }
+
+    public void enqueue(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+    }
+}
