@@ -6,15 +6,9 @@
  */
 package unnamed;
 
-public final class AnimationSpec2 {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-    public final boolean usePlatformDefaultWidth;
-
+public final class AnimationSpec2 extends HostProperties {
     public AnimationSpec2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+        super(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth);
     }
 
     public AnimationSpec2(int defaults) {

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface bg2 extends MutableValue, gv4, ReadableState, lv3 {
+public interface bg2 extends MutableValue, gv4, ReadableState, lv3, StateHolder {
 }

@@ -144,4 +144,9 @@ public abstract class ComposeHostViews {
             scopeUpdateRecordEndRestartGroup.block = new ComposeHostLambda(i, 0, addOnModifier, composableFunction);
         }
     }
+
+    /** HostBox under the name BannerLambda calls it by. */
+    public static final void setBoxContent(AddOnModifier addOnModifier, ComposableFunction composableFunction, Composer composer, int i) {
+        HostBox(addOnModifier, composableFunction, composer, i);
+    }
 }

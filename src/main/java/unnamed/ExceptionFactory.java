@@ -12,6 +12,11 @@ public class ExceptionFactory {
      * The throwing helpers' error: the value itself when it is an unchecked exception, a wrapper when it
      * is another throwable, else an IllegalStateException naming the value.
      */
+    /** Runs a layout node's content slot with its changed bits, then ends the node (v82.r). */
+    public static void renderContent(int changed, Composer composer, ComposableFunction content, boolean isNode) {
+        v82.r(changed, composer, content, isNode);
+    }
+
     public static RuntimeException toException(Object value) {
         if (value instanceof RuntimeException) {
             return (RuntimeException) value;
