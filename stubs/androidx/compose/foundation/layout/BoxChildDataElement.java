@@ -1,12 +1,7 @@
-/*
- * Stands in for androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align and
- * matchParentSize): the Alignment a Box child asks to be placed by, and whether it takes the Box's
- * size.
- */
+/* Stands in for androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align / matchParentSize): a box child's alignment and whether it matches the parent's size. */
 package androidx.compose.foundation.layout;
 
 import java.util.Objects;
-
 import unnamed.Modifier;
 
 public final class BoxChildDataElement implements Modifier.Element {
@@ -19,13 +14,13 @@ public final class BoxChildDataElement implements Modifier.Element {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BoxChildDataElement && Objects.equals(((BoxChildDataElement) other).alignment, alignment)
-                && ((BoxChildDataElement) other).matchParentSize == matchParentSize;
+    public boolean equals(Object o) {
+        return o instanceof BoxChildDataElement && Objects.equals(((BoxChildDataElement) o).alignment, alignment)
+                && ((BoxChildDataElement) o).matchParentSize == matchParentSize;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(alignment, matchParentSize);
+        return Objects.hashCode(alignment) * 31 + Boolean.hashCode(matchParentSize);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: the
- * instance a (the files call b.a) and its align, a(modifier, alignment), which places a child of a
- * Box by the given Alignment (BoxChildDataElement).
+ * The obfuscated name of androidx.compose.foundation.layout.BoxScopeInstance: a is the instance (the one scope object of
+ * the stand-ins, unnamed.RowScope.INSTANCE) and a(modifier, alignment) is BoxScope.align, the child's alignment inside
+ * its box (BoxChildDataElement); as BoxContentScope (the voice chat's BoxScope) align is that a.
  */
 package androidx.compose.foundation.layout;
 
@@ -9,18 +9,15 @@ import unnamed.AddOnModifier;
 import unnamed.BoxContentScope;
 import unnamed.Modifier;
 
-public final class b implements BoxContentScope {
-    public static final b a = new b();
+public interface b extends BoxContentScope {
+    b a = unnamed.RowScope.INSTANCE;
 
-    private b() {
-    }
-
-    public Modifier a(AddOnModifier modifier, Object alignment) {
+    default Modifier a(AddOnModifier modifier, Object alignment) {
         return modifier.then(new BoxChildDataElement(alignment, false));
     }
 
     @Override
-    public Modifier align(AddOnModifier modifier, Object alignment) {
+    default Modifier align(AddOnModifier modifier, Object alignment) {
         return a(modifier, alignment);
     }
 }
