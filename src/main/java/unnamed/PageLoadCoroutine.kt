@@ -20,7 +20,7 @@ internal suspend fun PlannerState.pageLoadCase0(planId: String) {
         )
     }
     when (val result = repository.askAi(PageRequest(page = 1, planId = planId))) {
-        is Result.Success ->
+        is Success ->
             _uiState.update {
                 it.copy(
                     journey = result.value,
@@ -44,7 +44,7 @@ internal suspend fun PlannerState.pageLoadCase1(planId: String) {
     // it.
     delay(300)
     when (val result = repository.askAi(PageRequest(page = 2, planId = planId))) {
-        is Result.Success ->
+        is Success ->
             _uiState.update {
                 it.copy(
                     plans = result.value,
@@ -58,7 +58,7 @@ internal suspend fun PlannerState.pageLoadCase1(planId: String) {
             _uiState.update {
                 it.copy(
                     plansError = message,
-                    plans = emptyList()
+                    plans = emptyList<Any?>()
                 )
             }
         }

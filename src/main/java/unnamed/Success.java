@@ -10,6 +10,11 @@ public final class Success implements Result2 {
         this.data = data;
     }
 
+    /** The body under the name the Kotlin files read it by (result.value). */
+    public final Object getValue() {
+        return this.data;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Success)) return false;
