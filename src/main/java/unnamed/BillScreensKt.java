@@ -63,6 +63,11 @@ public abstract class BillScreensKt {
      * local filtering. The first holder's value and the derived action go to effects and to the
      * content lambda BillSearchContent.
      */
+    /** The restart block's form (ScreenContentLambda7 keeps the modifier it was given, a Modifier, as AddOnModifier). */
+    public static final void BillsScreen(StaffMeDto staffMeDto, List<BillListItemDto> list, int i, boolean z, boolean z2, QuadFunction quadFunction, ValueCallback action, ValueCallback action2, boolean z3, Action action3, AddOnModifier modifier, Composer composer, int i2) {
+        BillsScreen(staffMeDto, list, i, z, z2, quadFunction, action, action2, z3, action3, (Modifier) modifier, composer, i2);
+    }
+
     public static final void BillsScreen(StaffMeDto staffMeDto, List<BillListItemDto> list, int i, boolean z, boolean z2, QuadFunction quadFunction, ValueCallback action, ValueCallback action2, boolean z3, Action action3, Modifier modifier, Composer composer, int i2) {
         List<BillListItemDto> filtered = list;
         composer.startRestartGroup(1166103950);
@@ -143,7 +148,7 @@ public abstract class BillScreensKt {
             boolean changed2 = composer.changed(action4);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == obj) {
-                rememberedValue4 = new ActionLambda(action4, null, 0);
+                rememberedValue4 = new StartEffect(action4, null, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The effect is keyed on the raw filter key. Changing the filter cancels the running
@@ -222,7 +227,7 @@ public abstract class BillScreensKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker obj = ComposerConstants.EMPTY;
             if (changed || rememberedValue == obj) {
-                rememberedValue = new ActionLambda(action2, null, 1);
+                rememberedValue = new StartEffect(action2, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The key is a constant, so the effect starts when the screen enters composition and

@@ -1564,6 +1564,12 @@ public abstract class ComposeComponentsKt {
         LabeledIcon(icon, contentDescription, onClick, modifier, tint, background, size, (UiComposer) composer, changed, defaultMask);
     }
 
+    /** ActionButton with the icon typed IconImage (OrderScreenLambda's steppers): every icon is the stand-in ImageVector, a VectorIcon. */
+    public static void ActionButton(IconImage icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint,
+            long background, float size, Composer composer, int changed, int defaultMask) {
+        ActionButton((VectorIcon) icon, contentDescription, onClick, modifier, tint, background, size, composer, changed, defaultMask);
+    }
+
     /** IconButtonWithLabel for callers holding the composer under its base type. */
     public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, Composer composer, int changed, int defaultMask) {
         IconButtonWithLabel(icon, contentDescription, onClick, tag, tint, size, (UiComposer) composer, changed, defaultMask);
@@ -1579,5 +1585,10 @@ public abstract class ComposeComponentsKt {
             String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, Composer composer, int changed, int changed1, int defaultMask) {
         ActionsSection(title, subtitle, badgeCount, onNotifications, onRefresh, notificationIcon, refreshIcon, modifier, highlighted, stats,
                 notificationTag, refreshTag, scanIcon, onScan, (UiComposer) composer, changed, changed1, defaultMask);
+    }
+
+    /** IconLabelItem as RecomposeLambda replays it (icon typed Icon, composer zb0): every icon is the stand-in ImageVector and every composer the stand-in Composer. */
+    public static void IconLabelItem(Icon icon, String label, Action onClick, String tag, int badgeCount, zb0 composer, int changed) {
+        IconLabelItem((VectorIcon) icon, label, onClick, tag, badgeCount, (UiComposer) composer, changed);
     }
 }
