@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
@@ -1329,7 +1330,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                         transform = new FormatterLambda(26);
                                         composer.h0(transform);
                                     }
-                                    y65.b(CollectionsKt.joinToString(tags, " \u00b7 ", "", "", -1, "...", (ValueCallback) transform), null,
+                                    y65.b(CollectionsKt.joinToString(tags, " \u00b7 ", "", "", -1, "...", (Function1) transform), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {

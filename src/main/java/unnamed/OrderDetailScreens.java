@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -635,7 +636,7 @@ public abstract class OrderDetailScreens {
                             mapper = new TextMapper(9);
                             composer.updateRememberedValue(mapper);
                         }
-                        metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (ValueCallback) mapper));
+                        metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (Function1) mapper));
                     }
                     composer.end(false);
                     List metaList = CollectionsKt.build(metaParts);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the captured arguments of one of several composable screen sections;
@@ -695,7 +696,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 formatter = new PropertyGetter(3);
                                 composer.updateRememberedValue(formatter);
                             }
-                            String receivedDetail = CollectionsKt.joinToString(nonZero, " \u00b7 ", "", "", -1, "...", (ValueCallback) formatter);
+                            String receivedDetail = CollectionsKt.joinToString(nonZero, " \u00b7 ", "", "", -1, "...", (Function1) formatter);
                             sj summarySpacing = new sj(8.0F, alignment);
                             // The summary row's modifier is derived from summary through
                             // animatedSelectionModifier. The row is then emitted as its own node
