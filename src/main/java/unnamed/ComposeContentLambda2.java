@@ -855,13 +855,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // between entries, so the resulting colors depend on the current palette.
                     long thumbBase = Color2.copyAlpha(1.0F, ColorTokens.color(35, composer12));
                     SlotKey localPalette = ColorTokens.LOCAL_PALETTE;
-                    long legalSubtitle = ColorUtils.compositeOver(thumbBase, ((ColorPalette) composer12.consume(localPalette)).contentColor);
-                    long isUnreadFollowUp = ColorUtils.compositeOver(Color2.copyAlpha(0.12F, ColorTokens.color(18, composer12)), ((ColorPalette) composer12.consume(localPalette)).contentColor);
-                    long unset = ColorUtils.compositeOver(Color2.copyAlpha(0.38F, ColorTokens.color(18, composer12)), ((ColorPalette) composer12.consume(localPalette)).contentColor);
-                    long contactSubtitle = ColorUtils.compositeOver(Color2.copyAlpha(0.38F, ColorTokens.color(18, composer12)), ((ColorPalette) composer12.consume(localPalette)).contentColor);
-                    long id = ColorUtils.compositeOver(Color2.copyAlpha(0.12F, ColorTokens.color(39, composer12)), ((ColorPalette) composer12.consume(localPalette)).contentColor);
-                    long disabledTrack = ColorUtils.compositeOver(Color2.copyAlpha(0.12F, ColorTokens.color(18, composer12)), ((ColorPalette) composer12.consume(localPalette)).contentColor);
-                    long photoUrl = ColorUtils.compositeOver(Color2.copyAlpha(0.38F, ColorTokens.color(39, composer12)), ((ColorPalette) composer12.consume(localPalette)).contentColor);
+                    long legalSubtitle = ColorUtils.compositeOver(thumbBase, ColorTokens.color(35, composer12));
+                    long isUnreadFollowUp = ColorUtils.compositeOver(Color2.copyAlpha(0.12F, ColorTokens.color(18, composer12)), ColorTokens.color(35, composer12));
+                    long unset = ColorUtils.compositeOver(Color2.copyAlpha(0.38F, ColorTokens.color(18, composer12)), ColorTokens.color(35, composer12));
+                    long contactSubtitle = ColorUtils.compositeOver(Color2.copyAlpha(0.38F, ColorTokens.color(18, composer12)), ColorTokens.color(35, composer12));
+                    long id = ColorUtils.compositeOver(Color2.copyAlpha(0.12F, ColorTokens.color(39, composer12)), ColorTokens.color(35, composer12));
+                    long disabledTrack = ColorUtils.compositeOver(Color2.copyAlpha(0.12F, ColorTokens.color(18, composer12)), ColorTokens.color(35, composer12));
+                    long photoUrl = ColorUtils.compositeOver(Color2.copyAlpha(0.38F, ColorTokens.color(39, composer12)), ColorTokens.color(35, composer12));
                     // SwitchColors takes its sixteen colors by position, so the order here
                     // matters. The muted color and white are each passed twice, in different
                     // positions.
