@@ -225,7 +225,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     boolean enabled = this.enabled;
                     androidx.compose.material3.a.a(
                             booleanValue,
-                            (Action) M,
+                            (ValueCallback) M,
                             testTag,
                             enabled,
                             null,
