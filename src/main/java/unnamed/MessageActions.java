@@ -58,8 +58,8 @@ public final class MessageActions implements Action {
                  StringResolver r = (StringResolver) resources;
                  // Copies every rule field into the request unchanged and sets the final flag to
                  // true.
-                 RuleRequest request =
-                           new RuleRequest(
+                 RewardRuleEdit request =
+                           new RewardRuleEdit(
                                    rule.name, rule.trigger, rule.condition, rule.amount, rule.unit,
                                    rule.minimum, rule.maximum, rule.validFrom, rule.validTo, true);
                  String string =
