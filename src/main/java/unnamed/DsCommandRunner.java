@@ -3,8 +3,12 @@
  * them (StateSwitchContent: 13 for the home tab's compact orders list, 21 for the orders tab). The first commit has
  * no body for them; on the orders list it is the "load more" the list's job knows (DeliveryViewModel.refreshSearch
  * with loadMore: the next page from the number of orders held is appended). ModuleScreen's shop setting rows
- * build kinds 15 to 17, whose screen (ShopSettingsScreens.settingRowsFor) the first commit does not hold: no
- * reading of them, so they are refused as a wrong kind rather than given a guessed action.
+ * (kind 3, ShopSettingsScreens.settingRowsFor, not in the first commit) build kinds 15 to 17 beside the WhatsApp
+ * link's number callback (SearchActionHandler 3: pairing code, then PollingCoroutine) and the "ask us to connect"
+ * request (AutoPayLambda 3): the link card's three no-argument steps, the view model's WhatsApp methods that no
+ * other caller runs: 15 refresh the link status (reloadPrimary, staff/api/owner/whatsapp), 16 show the link QR
+ * (reloadSecondary, only while not connected), 17 cancel a running link (resetState: the poll stops, the code,
+ * QR and linking flag clear). Which row is which of the three is a reading (the rows' screen is missing).
  */
 package unnamed;
 
@@ -27,8 +31,16 @@ public final class DsCommandRunner implements Action {
                 // Mask 6: loadMore given (true), reset and debounce at their defaults (false).
                 DeliveryViewModel.refreshSearch(this.viewModel, false, 6);
                 return Unit.INSTANCE;
+            case 15:
+                this.viewModel.reloadPrimary();
+                return Unit.INSTANCE;
+            case 16:
+                this.viewModel.reloadSecondary();
+                return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("No owner action of kind " + this.kind);
+                // 17, the last kind (as in the merged lambda classes).
+                this.viewModel.resetState();
+                return Unit.INSTANCE;
         }
     }
 }

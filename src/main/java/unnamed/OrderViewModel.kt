@@ -832,7 +832,7 @@ class OrderViewModel(
         events.tryEmit(MessageEvent(message, isError))
     }
 
-    private fun errorText(result: Result2): String = when (result) {
+    internal fun errorText(result: Result2): String = when (result) {
         is Error -> result.message
         is Failure -> result.message
         is Unauthorized -> result.message
