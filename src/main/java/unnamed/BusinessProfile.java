@@ -73,47 +73,47 @@ public final class BusinessProfile {
      * agent, AI, AI calls (late minutes, from/to hour), TTS; AI card = LLM budget, marketing caps, autonomy, social
      * posts; logo = shop_logo_file; offers = discount_presets.
      */
-    public final String name;
-    public final String tagline;
-    public final String phone;
-    public final String address;
-    public final String email;
-    public final Double paperWidth;
-    public final Double margin;
-    public final Boolean showLogo;
-    public final List offers;
-    public final String logoUrl;
-    public final Double dailyTarget;
-    public final Double weeklyTarget;
-    public final Boolean autoTags;
-    public final Boolean onlineOrders;
-    public final Double slaHours;
-    public final Double slaMinutes;
-    public final Boolean autoDispatch;
-    public final String footer;
-    public final Boolean offersOn;
-    public final Boolean rewardsOn;
-    public final List tags;
-    public final Map statusValues;
-    public final Boolean kkaiEnabled;
-    public final Boolean autoKkai;
-    public final Boolean autoOverride;
-    public final Boolean suggestOn;
-    public final Double timerMinutes;
-    public final Double startHour;
-    public final Double endHour;
-    public final Boolean forceEnglish;
-    public final String discountKind;
-    public final Double discountValue;
-    public final Double discountCap;
-    public final Double targetSales;
-    public final Double targetOrders;
-    public final Double targetMargin;
-    public final String tone;
-    public final Boolean autoSendAi;
+    public String name;
+    public String tagline;
+    public String phone;
+    public String address;
+    public String email;
+    public Double paperWidth;
+    public Double margin;
+    public Boolean showLogo;
+    public List offers;
+    public String logoUrl;
+    public Double dailyTarget;
+    public Double weeklyTarget;
+    public Boolean autoTags;
+    public Boolean onlineOrders;
+    public Double slaHours;
+    public Double slaMinutes;
+    public Boolean autoDispatch;
+    public String footer;
+    public Boolean offersOn;
+    public Boolean rewardsOn;
+    public List tags;
+    public Map statusValues;
+    public Boolean kkaiEnabled;
+    public Boolean autoKkai;
+    public Boolean autoOverride;
+    public Boolean suggestOn;
+    public Double timerMinutes;
+    public Double startHour;
+    public Double endHour;
+    public Boolean forceEnglish;
+    public String discountKind;
+    public Double discountValue;
+    public Double discountCap;
+    public Double targetSales;
+    public Double targetOrders;
+    public Double targetMargin;
+    public String tone;
+    public Boolean autoSendAi;
     /** The settings language card's name (LanguageSelector) for customerLanguage. */
-    public final String messageLanguage;
-    public final Double aiBudget;
+    public String messageLanguage;
+    public Double aiBudget;
 
     public BusinessProfile(String shopGstin, String shopHours, String googleReviewLink, String googleReviewLink2, String invoiceTerms, Double receiptPaperMm, Double gstPercent, Boolean gstDefaultOn, List discountPresets, String shopLogoFile, String customerLanguage, Boolean garmentTagsEnabled, Boolean garmentQcEnabled, Double standupHour, Double turnaroundDays, Boolean staffShowRoute, Boolean agentAutoAssign, Double staffPointsGood, Double staffPointsMid, Boolean staffRewardEnabled, String staffRewardNote, Boolean ratingShowStaffNames, Boolean staffNudgesEnabled, List staffNudgeHours, Map stageLimitHours, Boolean staffAppWorkflow, Boolean staffAgentEnabled, Boolean staffAiEnabled, Boolean staffAiCallsEnabled, Double staffAiCallLateMinutes, Double staffAiCallFromHour, Double staffAiCallToHour, Boolean staffTtsEnabled, String urgentChargeType, Double urgentChargeValue, Double urgentDeliveryDays, Double llmMonthlyBudgetUsd, Double marketingFreqCapPerMonth, Double marketingMonthlyMsgBudget, String marketingAutonomy, Boolean socialDailyEnabled, Double socialPostHour) {
         this.shopGstin = shopGstin;
@@ -158,46 +158,7 @@ public final class BusinessProfile {
         this.marketingAutonomy = marketingAutonomy;
         this.socialDailyEnabled = socialDailyEnabled;
         this.socialPostHour = socialPostHour;
-        this.name = this.shopGstin;
-        this.tagline = this.shopHours;
-        this.phone = this.googleReviewLink;
-        this.address = this.googleReviewLink2;
-        this.email = this.invoiceTerms;
-        this.paperWidth = this.receiptPaperMm;
-        this.margin = this.gstPercent;
-        this.showLogo = this.gstDefaultOn;
-        this.offers = this.discountPresets;
-        this.logoUrl = this.shopLogoFile;
-        this.dailyTarget = this.standupHour;
-        this.weeklyTarget = this.turnaroundDays;
-        this.autoTags = this.staffShowRoute;
-        this.onlineOrders = this.agentAutoAssign;
-        this.slaHours = this.staffPointsGood;
-        this.slaMinutes = this.staffPointsMid;
-        this.autoDispatch = this.staffRewardEnabled;
-        this.footer = this.staffRewardNote;
-        this.offersOn = this.ratingShowStaffNames;
-        this.rewardsOn = this.staffNudgesEnabled;
-        this.tags = this.staffNudgeHours;
-        this.statusValues = this.stageLimitHours;
-        this.kkaiEnabled = this.staffAppWorkflow;
-        this.autoKkai = this.staffAgentEnabled;
-        this.autoOverride = this.staffAiEnabled;
-        this.suggestOn = this.staffAiCallsEnabled;
-        this.timerMinutes = this.staffAiCallLateMinutes;
-        this.startHour = this.staffAiCallFromHour;
-        this.endHour = this.staffAiCallToHour;
-        this.forceEnglish = this.staffTtsEnabled;
-        this.discountKind = this.urgentChargeType;
-        this.discountValue = this.urgentChargeValue;
-        this.discountCap = this.urgentDeliveryDays;
-        this.targetSales = this.llmMonthlyBudgetUsd;
-        this.targetOrders = this.marketingFreqCapPerMonth;
-        this.targetMargin = this.marketingMonthlyMsgBudget;
-        this.tone = this.marketingAutonomy;
-        this.autoSendAi = this.socialDailyEnabled;
-        this.messageLanguage = this.customerLanguage;
-        this.aiBudget = this.socialPostHour;
+        joinNames();
     }
 
     public BusinessProfile() {
@@ -247,6 +208,11 @@ public final class BusinessProfile {
         this.marketingAutonomy = (seen1 & 128) == 0 ? null : marketingAutonomy;
         this.socialDailyEnabled = (seen1 & 256) == 0 ? null : socialDailyEnabled;
         this.socialPostHour = (seen1 & 512) == 0 ? null : socialPostHour;
+        joinNames();
+    }
+
+    /** The cards' names over the values (both constructors end with it). */
+    private void joinNames() {
         this.name = this.shopGstin;
         this.tagline = this.shopHours;
         this.phone = this.googleReviewLink;
