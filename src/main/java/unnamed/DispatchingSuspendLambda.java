@@ -75,11 +75,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
             case 1:
                 return submit(result);
             case 17:
-                return confirm(result);
+                return confirm(result, false);
             case 27:
                 return runWallet(result);
             case 15:
-                return refreshTeam(result);
+                return confirm(result, true);
             case 24:
                 return loadWalletPage(result);
             case 9:
@@ -144,14 +144,18 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         } while (!state.compareAndSet(value, copy));
     }
 
-    /** Kind 17: (SearchViewModel, block, onResult). */
-    private Object confirm(Object result) {
+    /**
+     * Kind 17: (SearchViewModel, block, onResult), with the busy flag on while it runs. Kind 15, refreshing,
+     * takes the loading flag instead: RefreshRequest (the block; not written yet) is run as a request on
+     * the api, like kind 17's block; FallbackLambda(28) takes the data.
+     */
+    private Object confirm(Object result, boolean refreshing) {
         SearchViewModel viewModel = (SearchViewModel) first;
         MutableStateFlow state = viewModel.state;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            setBusy(state, true);
+            setFlag(state, refreshing, true);
             label = 1;
             result = viewModel.repository.requestOnce((BiCallback) second, this);
             if (result == suspended) {
@@ -161,7 +165,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
             ResultKt.throwOnFailure(result);
         }
         Result2 outcome = (Result2) result;
-        setBusy(state, false);
+        setFlag(state, refreshing, false);
         if (outcome instanceof Success) {
             ((ValueCallback) third).invoke(((Success) outcome).data);
         } else {
@@ -171,6 +175,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static void setFlag(MutableStateFlow state, boolean refreshing, boolean on) {
+        if (refreshing) {
+            setTeamLoading(state, on);
+        } else {
+            setBusy(state, on);
+        }
     }
 
     private static void setBusy(MutableStateFlow state, boolean busy) {
@@ -218,38 +230,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
             value = state.getValue();
             copy = WalletUiState.copy$default((WalletUiState) value, null, false, null, null, busy, null, null, null, false, null, false, 2031);
         } while (!state.compareAndSet(value, copy));
-    }
-
-    /**
-     * Kind 15: (SearchViewModel, block, onResult). RefreshRequest (the block; not written yet) is run
-     * as a request on the api, like kind 17's block; FallbackLambda(28) takes the data.
-     */
-    private Object refreshTeam(Object result) {
-        SearchViewModel viewModel = (SearchViewModel) first;
-        MutableStateFlow state = viewModel.state;
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            setTeamLoading(state, true);
-            label = 1;
-            result = viewModel.repository.requestOnce((BiCallback) second, this);
-            if (result == suspended) {
-                return suspended;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        Result2 outcome = (Result2) result;
-        setTeamLoading(state, false);
-        if (outcome instanceof Success) {
-            ((ValueCallback) third).invoke(((Success) outcome).data);
-        } else {
-            String message = SearchViewModel.errorMessage(viewModel, outcome);
-            if (message != null) {
-                viewModel.emitEvent(message, true);
-            }
-        }
-        return Unit.INSTANCE;
     }
 
     private static void setTeamLoading(MutableStateFlow state, boolean loading) {
