@@ -60,7 +60,7 @@ public final class MessageActions implements Action {
                  // true.
                  RewardRuleEdit request =
                            new RewardRuleEdit(
-                                   rule.name, rule.trigger, rule.condition, rule.amount, rule.unit,
+                                   rule.name, rule.trigger, rule.windowDays, rule.amount, rule.unit,
                                    rule.minimum, rule.maximum, rule.validFrom, rule.validTo, true);
                  String string =
                          r.pick(

@@ -33,6 +33,19 @@ public final class RewardRule {
   public final String title;
   public final String fromLabel;
   public final String toLabel;
+  /**
+   * The add-suggested-rule action (MessageActions 1) copies a rule into a RewardRuleEdit under
+   * these names, in RewardRuleEdit's order and types: trigger = kind, amount = threshold,
+   * unit = rewardType, minimum = value, maximum = maxDiscount, validFrom = minOrder,
+   * validTo = validDays (its third name, condition, is windowDays; see docs/names.tsv).
+   */
+  public final String trigger;
+  public final double amount;
+  public final String unit;
+  public final double minimum;
+  public final Double maximum;
+  public final Double validFrom;
+  public final int validTo;
   public static final RewardRuleCompanion Companion;
 
   static {
@@ -114,6 +127,13 @@ public final class RewardRule {
     this.title = this.name;
     this.fromLabel = this.condition;
     this.toLabel = this.reward;
+    this.trigger = this.kind;
+    this.amount = this.threshold;
+    this.unit = this.rewardType;
+    this.minimum = this.value;
+    this.maximum = this.maxDiscount;
+    this.validFrom = this.minOrder;
+    this.validTo = this.validDays;
   }
 
   @Override
