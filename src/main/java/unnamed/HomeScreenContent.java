@@ -311,14 +311,14 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue6 = new ViewActionB(chatScreen, 26);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
-                            Action action = (Action) objRememberedValue6;
+                            ValueCallback action = (ValueCallback) objRememberedValue6;
                             boolean zChangedInstance3 = composer.changedInstance(chatScreen);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (zChangedInstance3 || objRememberedValue7 == empty) {
                                 objRememberedValue7 = new ShopActions(chatScreen, 23);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
-                            Action action2 = (Action) objRememberedValue7;
+                            ValueCallback action2 = (ValueCallback) objRememberedValue7;
                             boolean zChangedInstance4 = composer.changedInstance(chatScreen);
                             Object objRememberedValue8 = composer.rememberedValue();
                             if (zChangedInstance4 || objRememberedValue8 == empty) {
@@ -335,7 +335,7 @@ public final class HomeScreenContent implements Function2 {
                             // ConnectionPanel gets five values and five callbacks; one wraps
                             // contentState and four wrap ChatScreen through ViewActionA,
                             // ViewActionB and ShopActions.
-                            UiActionsKt.ConnectionPanel(serverBaseUrl, isOnline, isCheckingHealth, subscription, outboxItems, block12, action, action2, block13, (Action) objRememberedValue9, modifier, composer, 0);
+                            UiActionsKt.ConnectionPanel(serverBaseUrl, isOnline, isCheckingHealth, subscription, outboxItems, block12, action, action2, block13, (ValueCallback) objRememberedValue9, modifier, composer, 0);
                             composer.end(false);
                             // Same exit as the alerts case: nothing after the switch is drawn.
                             break screen;

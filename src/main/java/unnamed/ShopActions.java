@@ -253,7 +253,7 @@ public final class ShopActions implements ValueCallback {
             case 23: {
                 String orderId = (String) obj;
                 orderId.getClass();
-                viewModel.shareOrder(orderId);
+                StaffServerSettingsKt.checkServerHealth(viewModel, orderId);
                 return unitValue;
             }
             case 24: {

@@ -6,10 +6,11 @@
 package unnamed;
 
 public final class ViewActionB implements ValueCallback {
-    public final ShopActions target;
+    public final ValueCallback target;
 
+    /** Kind 26 is built only by the staff home's connection panel: the server card's save (StaffSettingsActions). */
     public ViewActionB(OrderViewModel viewModel, int kind) {
-        this.target = new ShopActions(viewModel, kind);
+        this.target = kind == 26 ? new StaffSettingsActions(viewModel, kind) : new ShopActions(viewModel, kind);
     }
 
     @Override
