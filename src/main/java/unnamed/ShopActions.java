@@ -253,7 +253,7 @@ public final class ShopActions implements ValueCallback {
             case 23: {
                 String orderId = (String) obj;
                 orderId.getClass();
-                StaffServerSettingsKt.checkServerHealth(viewModel, orderId);
+                viewModel.shareOrder(orderId);
                 return unitValue;
             }
             case 24: {
