@@ -74,6 +74,12 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
         }
     }
 
+    /** The same, for callers that hold the selected key under its State name (every state is a MutableValueHolder). */
+    public BillingCoroutine(Object subject, Object second, Object third, Object fourth, ValueState bg,
+            Continuation completion, int variant) {
+        this(subject, second, third, fourth, (MutableValueHolder) bg, completion, variant);
+    }
+
     /**
      * This variant-0 constructor leaves L$0 empty, and create fills it with the coroutine scope
      * afterwards.
