@@ -1,9 +1,11 @@
 /*
- * The confirm button of the task list's note dialog (kind 0) and reason dialog (kind 1)
- * (TaskScreens.myTasksScreen). The dialog state holds the task (TaskDialogLambda put it there with
- * an empty text); the button sends the task and the trimmed text to the screen's callback
- * (onNoteSubmit / onReasonSubmit) and closes the dialog. It is enabled while nothing is being
- * saved, the staff member may edit tasks, and the text is not blank. Label: the app's "Save" text.
+ * The confirm button of the task list's completion-note dialog (kind 0; its body is LedgerContent
+ * kind 5, "Completion Note (optional)") and cancel-reason dialog (kind 1; body ContentLambda8 kind
+ * 20, "Reason (required)") (TaskScreens.myTasksScreen). The dialog state holds the task
+ * (TaskDialogLambda put it there with an empty text); the button sends the task and the trimmed
+ * text to the screen's callback (onNoteSubmit / onReasonSubmit) and closes the dialog. It is
+ * enabled while nothing is being saved and the staff member may edit tasks; the reason must not
+ * be blank, the note may. Labels: the app's "Mark done" (kind 0) and "Save" (kind 1) texts.
  */
 package unnamed;
 
@@ -42,15 +44,16 @@ public final class DialogConfirmLambda implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Action submit = () -> {
                 String value = trimmedText();
-                if (!value.isEmpty()) {
+                if (this.kind == 0 || !value.isEmpty()) {
                     this.onSubmit.invoke(this.task, value);
                     ((MutableValueHolder) this.dialogTask).setValue(null);
                 }
                 return Unit.INSTANCE;
             };
-            boolean enabled = !this.busy && this.canEdit && !trimmedText().isEmpty();
-            String label = OrderFormatUtils.localized("सेव करें", "Save", composer);
-            String tag = this.kind == 0 ? "task_note_save" : "task_reason_save";
+            boolean enabled = !this.busy && this.canEdit && (this.kind == 0 || !trimmedText().isEmpty());
+            String label = this.kind == 0 ? OrderFormatUtils.localized("पूरा करें", "Mark done", composer)
+                    : OrderFormatUtils.localized("सेव करें", "Save", composer);
+            String tag = this.kind == 0 ? "task_done_confirm" : "task_cancel_confirm";
             ButtonKt.TextButton(submit, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, tag), enabled, null, null, null,
                     (Function3) (scope, c, flags) -> {
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
