@@ -6,6 +6,6 @@
  */
 package unnamed;
 
-public interface MutableState extends ValueState {
+public interface MutableState extends ValueState, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

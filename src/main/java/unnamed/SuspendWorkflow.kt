@@ -44,12 +44,72 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend bodies for animations, message sending, file uploads, worker delegation
  * and lifecycle-scoped work.
  */
-class SuspendWorkflow {
+class SuspendWorkflow : ComposableFunction {
+
+    /*
+     * The launched forms the screens build: kind picks the case below and the slots hold its
+     * inputs in the order the case takes them (the coroutine scope is the receiver).
+     */
+    private var kind = -1
+    private var slots: Array<Any?> = emptyArray()
+
+    /** Kinds 2 and 5: six inputs, the launch's completion (not kept) and the kind. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        slots = arrayOf(a, b, c, d, e, f)
+    }
+
+    /** Kind 9 (a refresh icon's spin): the rotation, the spinning flag and the busy flag. */
+    constructor(rotation: Any?, spinning: Any?, busy: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        slots = arrayOf(rotation, spinning, busy)
+    }
+
+    /** Kind 6: reads uri's bytes into bytes, then sets failed and clears loading. */
+    constructor(context: Context, uri: Any?, bytes: Any?, failed: Any?, loading: Any?, completion: Continuation<*>?) {
+        kind = 6
+        slots = arrayOf(context, uri, bytes, failed, loading)
+    }
+
+    /** Kind 8: fetches the rows for id and selects the row of that id, or marks it missing. */
+    constructor(id: String?, fetch: Any?, onDone: Any?, selected: Any?, missing: Any?, completion: Continuation<*>?) {
+        kind = 8
+        slots = arrayOf(id, fetch, onDone, selected, missing)
+    }
+
+    /** Kind 11: fetches the entries of a conversation and shows the first as the label. */
+    constructor(fetch: ComposableFunction, chat: Any?, fallback: Any?, label: Any?, loading: Any?, completion: Continuation<*>?) {
+        kind = 11
+        slots = arrayOf(fetch, chat, fallback, label, loading)
+    }
+
+    /** Started as a coroutine body: the scope is the receiver, the body runs in the given continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?): Any? {
+        val s = slots
+        when (kind) {
+            2 -> caseTwo(s[0] as MessageComposer, s[1] as SendTarget, s[2] as Context, s[3] as String, s[4] as String, s[5] as SendCallbacks)
+            5 -> caseFive(s[0] as SnackbarHostState, s[1] as LocalizedText, s[2] as String, s[3] as UploadViewModel, s[4] as Context, s[5] as Uri)
+            6 -> caseSix(s[0] as Context, s[1] as Uri, s[2] as MutableState<ByteArray?>, s[3] as MutableState<Boolean>, s[4] as MutableState<Boolean>)
+            8 -> caseEight(s[0] as String?, s[1] as (suspend (String) -> Any?)?, s[2] as () -> Unit, s[3] as MutableState<ListItem?>, s[4] as MutableState<Boolean>)
+            9 -> caseNine(receiver as CoroutineScope, RunnerAnimatable(s[0] as AnimationRunner), s[1] as MutableState<Boolean>, s[2] as MutableState<Boolean>)
+            11 -> caseEleven(s[0] as suspend (String) -> Any?, s[1] as Conversation, s[2] as String, s[3] as MutableState<String>, s[4] as MutableState<Boolean>)
+            else -> throw IllegalStateException("unknown SuspendWorkflow kind $kind")
+        }
+        return Unit
+    }
 
     /** Animates towards each received target, skipping to the newest one already queued. */
     suspend fun <T, V : AnimationVector> caseZero(
