@@ -3,6 +3,8 @@
  */
 package unnamed
 
-class DelayedInvoker(private val result: DeferredResult2, private val variant: Int) {
+import kotlinx.coroutines.Deferred as DeferredResult2
+
+class DelayedInvoker(private val result: DeferredResult2<*>, private val variant: Int) {
     suspend fun invoke(): Any? = result.await()
 }

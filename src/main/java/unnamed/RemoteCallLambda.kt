@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AuthRepository as AccountRepository
+import unnamed.Continuation as TaskContinuation
+import unnamed.ValueCallback as Func1
+
 class RemoteCallLambda(
     @JvmField val number: Int,
     @JvmField val kind: Int,
@@ -53,7 +58,7 @@ class RemoteCallLambda(
                     val api = repo.api
                     // step is set before the call so that a resume enters the label-1 branch.
                     step = 1
-                    outcome = ApiClient.fetchDefault(api, first, second, number, 40, this, 48)
+                    outcome = ApiService.getPaymentsSummaryDefault(api, first, second, number, 40, this, 48)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -85,3 +90,10 @@ class RemoteCallLambda(
         }
     }
 }
+
+/**
+ * Kind 1's call: one payment account ([id], in the given [view]) from [offset], the manager
+ * payments' second page beside the summary of kind 0.
+ */
+private fun ApiService.submit(id: String?, view: String?, offset: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { getPaymentAccount(id, view, offset) }).startCoroutineUninterceptedOrReturn(continuation)

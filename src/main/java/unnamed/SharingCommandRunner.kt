@@ -3,6 +3,9 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted as SharingOwner
+
 class SharingCommandRunner(
     private val owner: SharingOwner,
 ) {
@@ -19,3 +22,11 @@ class SharingCommandRunner(
         }
     }
 }
+
+/** One command to the sharing coroutine: the collector's emit (handle). */
+private suspend fun ContinuationCallback.process(command: SharingCommand) {
+    handle(command)
+}
+
+/** kotlinx.coroutines' delay, as the shared delay helpers' holder is called here. */
+private suspend fun DelayUtils.Companion.delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 
 class StatusPollLoop(
     private val store: DeliveryViewModel,
@@ -19,14 +18,14 @@ class StatusPollLoop(
         var attempt = 0
         while (attempt < maxAttempts) {
             delay(5000L)
-            when (val result = store.repository.requestOnce(StatusPollRequest(2, 13, null))) {
+            when (val result = store.repository.requestOnce { it.getPlan() }) {
                 is Success -> {
-                    val summary = result.data
-                    store.stateFlow.update { it.copy(delivery = summary) }
+                    val summary = result.data as PlanInfo
+                    store.updateState { it.copy(planFull = summary) }
                     // Stop polling once the summary no longer belongs to the expected id.
                     if (DeliveryViewModel.summaryKey(summary) != expectedId) {
                         store.emitMessage(key, false)
-                        store.eventChannel.q(DeliveryEvent.LogOut)
+                        store.eventChannel.trySend(SessionExpiredEvent.INSTANCE)
                         return
                     }
                 }

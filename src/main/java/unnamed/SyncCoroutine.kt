@@ -4,30 +4,35 @@
  */
 package unnamed
 
-import kotlinx.coroutines.flow.update
-
 private suspend fun syncVersion(ds: DeliveryViewModel, requestedVersion: Long) {
-    val versionInfo = ds.handle.requestOnce(StateRequest(2, 9, null))
+    val versionInfo = ds.handle.requestOnce { it.getOwnerWhatsapp() }
     // Results of a superseded request are dropped.
     if (requestedVersion == ds.reloadCounter) {
-        if (versionInfo is StateEvents.VersionEvent.Success) {
-            ds.state.update {
-                it.copy(sync = versionInfo.value)
+        if (versionInfo is Success) {
+            ds.updateState {
+                it.copy(wa = versionInfo.data as OwnerWaStatus)
             }
         } else {
-            ds.messageFromEvent(versionInfo)?.let {
-                ds.emitMessage(it, repeated = true)
+            ds.messageOf(versionInfo)?.let {
+                ds.emitMessage(it, true)
             }
         }
     }
 }
 
 private suspend fun syncBytes(ds: DeliveryViewModel, requestedVersion: Long) {
-    val now = ds.handle.getServerTime()
+    val now = ds.handle.getServerTime() as ByteArray?
     if (requestedVersion == ds.refreshCounter && now != null) {
-        ds.state.update {
+        ds.updateState {
             // Server time replaces epro only when wa is null or not connected.
-            if (it.wa?.connected != true) it.copy(epro = now) else it
+            if (it.wa?.connected != true) it.copy(waQr = now) else it
         }
     }
 }
+
+/*
+ * The owner view model's WhatsApp status (wa) and link QR code (waQr): the repository that runs the
+ * requests. getServerTime answers the QR code image's bytes here (null when it can't be read).
+ */
+private val DeliveryViewModel.handle: AuthRepository
+    get() = repository

@@ -103,3 +103,6 @@ suspend fun loadFinal(viewModel: SessionViewModel) {
         }
     }
 }
+
+/** kotlinx.coroutines' delay, as the shared delay helpers' holder is called here. */
+private suspend fun DelayUtils.Companion.delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
