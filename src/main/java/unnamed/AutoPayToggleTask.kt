@@ -9,6 +9,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AutopayCancelResult as DetailsResponse
+import unnamed.Result2 as Result
+
 class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d: Continuation, val kind: Int) : SuspendLambdaBase(2, d), ComposableFunction {
     /**
      * 0 before the request is sent, and 1 once it has been sent, so the next resumption carries
@@ -103,7 +107,7 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                 // a non-error. Any running prefetch job is then cancelled before ensurePrefetch is
                 // called.
                 if (result2 is Success) {
-                    DeliveryViewModel.applyDetails(model, (result2.value as DetailsResponse).details)
+                    DeliveryViewModel.setAddOnSelection(model, (result2.value as DetailsResponse).details)
                     model.emitMessage(s, false)
                     model.prefetchJob?.cancel(null)
                     model.ensurePrefetch()
@@ -170,7 +174,7 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         if (stateFlow2.compareAndSet(current3, OwnerUiState.copyDefault(state3, null, null, false, null, null, null, null, 0, false, null, null, false, null,
                                 null, null, null, false, null, null, 0, null, false, null, false, false, null, null,
                                 null, null, null, null, null, null, false, null, false, null,
-                                if (autopayState != null) AutopayState.updated(autopayState, (obj4 as DetailsResponse).details) else null, null, null, null, null, false,
+                                if (autopayState != null) autopayState.withStatus((obj4 as DetailsResponse).details) else null, null, null, null, null, false,
                                 null, -1, 4063))) {
                             break
                         }
@@ -243,9 +247,9 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         val state4 = current4 as OwnerUiState
                         // Removes every queued item whose id equals message. For example, with ids
                         // a, b, a and message a, only b remains. A null list stays null.
-                        val queued = state4.queuedMessages
+                        val queued = state4.sends
                         val remaining = if (queued != null) {
-                            QueuedMessages(queued.items.filter { it.id != s })
+                            OwnerAppSends(ArrayList(queued.items.filter { (it as OwnerAppSend).id != s }))
                         } else {
                             null
                         }
@@ -294,10 +298,10 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         val state5 = current5 as OwnerUiState
                         // Drops messages whose id equals message but keeps the original count,
                         // which is not recalculated from the filtered list.
-                        val customer = state5.customerMessages
+                        val customer = state5.comeback
                         val remaining = if (customer != null) {
-                            val list = customer.messages.filter { it.id != s }
-                            CustomerMessages(customer.count, list)
+                            val list = customer.customers.filter { (it as OwnerComebackCustomer).customerRef != s }
+                            OwnerComeback(customer.days, list)
                         } else {
                             null
                         }
@@ -322,3 +326,45 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
         }
     }
 }
+
+/*
+ * The owner view model's AutoPay and WhatsApp-send actions under the names the kinds use: the
+ * repository (handle), one owner call run through it for this continuation (execute, with the
+ * repository's result mapping), the owner calls by their case (FetchRequest: 23 ends the AI
+ * add-on's AutoPay, 24 the plan's; ShopRequest with an id: 11 snoozes a growth action, 13 queues
+ * an app send, 14 sends a comeback message), a cancel's new AutoPay status (details) and the
+ * prefetch of the subscription section (ensurePrefetch).
+ */
+private val DeliveryViewModel.handle: AuthRepository
+    get() = repository
+
+private fun DeliveryViewModel.ensurePrefetch() = prefetch()
+
+private fun AuthRepository.execute(request: suspend (ApiService) -> retrofit2.Response<Any>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { requestOnce(request) }).startCoroutineUninterceptedOrReturn(continuation)
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun FetchRequest(arity: Int, case: Int, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
+    { api ->
+        when (case) {
+            23 -> api.cancelAiAddonAutopay()
+            else -> api.cancelRemonetisationAutopay()
+        } as retrofit2.Response<Any>
+    }
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun ShopRequest(case: Int, id: String, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
+    { api ->
+        when (case) {
+            11 -> api.snoozeGrowthAction(id)
+            13 -> api.queueAppSend(id)
+            else -> api.sendComebackMessage(id)
+        } as retrofit2.Response<Any>
+    }
+
+private val DetailsResponse.details: AutopayStatus
+    get() = status
+
+/** The AutoPay offer with the status a cancel answered. */
+private fun AutopayOffer.withStatus(status: AutopayStatus): AutopayOffer =
+    AutopayOffer(available, legacyAutopay, plan, planName, firstChargeOn, options, status)

@@ -118,6 +118,11 @@ public final class DeliveryViewModel extends xh5 {
      * also post SessionExpiredEvent on the event channel before returning the session text, so
      * callers get both a message and an event.
      */
+    /** messageFromEvent under the name AutoPayToggleTask calls it by. */
+    public static String messageFromEvent(DeliveryViewModel ds, Result2 event) {
+        return messageFromEvent$DeliveryViewModel(ds, event);
+    }
+
     public static final String messageFromEvent$DeliveryViewModel(DeliveryViewModel ds, Result2 event) {
         if (event instanceof Success) {
             return null;
