@@ -18,4 +18,9 @@ public final class Texts {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** R8's outlined string template prefix + value + suffix ("Standup: " + 9 + ":00"). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
