@@ -257,7 +257,7 @@ public abstract class AiAgentScreensKt {
             // trainingScreen key their effects on the access flag.
             Effects.launchedEffect(composer, (ComposableFunction) objA, Unit.INSTANCE);
             String strResolve = stringResolverL.resolve("AI ने क्या किया", "Activity");
-            TopBarConfig topBar = MarketingScreens.topBar(owner);
+            OwnerUiState topBar = MarketingScreens.toSummary(owner);
             // The content lambda is rebuilt when the resolver or owner checks say so, or when the
             // slots of h (2048) or f2 (57344 masked, 16384 the higher value) hold their higher
             // values.
@@ -269,7 +269,7 @@ public abstract class AiAgentScreensKt {
             }
             // (i2 << 3) & 7168 moves f's slot from 0x380 into 0x1c00, so an f slot of 256 becomes
             // 2048, and 48 is added. The route tag "owner_activity" is fixed.
-            OwnerScreens.scaffold(strResolve, "owner_activity", topBar, f, null, null, (ValueCallback) objA2, composer, ((i2 << 3) & 7168) | 48, 48);
+            OwnerScreens.section(strResolve, "owner_activity", topBar, f, null, null, (ValueCallback) objA2, composer, ((i2 << 3) & 7168) | 48, 48);
         } else {
             composer.S();
         }
@@ -310,7 +310,7 @@ public abstract class AiAgentScreensKt {
             StringResolver stringResolverL = AppText.stringsFor(ws);
             // zT is whether owner.access, together with ws, grants "service_agent". It is the
             // effect key and is captured by both ServiceAgentLambda and AgentLambda.
-            boolean zT = MarketingScreens.hasAccess(owner.access, ws, "service_agent");
+            boolean zT = MarketingScreens.isTabEnabled(owner.access, ws, "service_agent");
             // 7168 masks f2's slot (bits 10-12), and 2048 is its higher value.
             boolean zB = composer.i(zT) | ((i2 & 7168) == 2048);
             Object objA = composer.M();
@@ -321,7 +321,7 @@ public abstract class AiAgentScreensKt {
             }
             Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             String strResolve = stringResolverL.resolve("AI सहायक", "AI assistant");
-            TopBarConfig topBar = MarketingScreens.topBar(owner);
+            OwnerUiState topBar = MarketingScreens.toSummary(owner);
             // AgentLambda is rebuilt on a zT, resolver or owner check, or when the slots of f3
             // (3670016 masked, 1048576), w (57344, 16384) or h (458752, 131072) hold their higher
             // values.
@@ -332,7 +332,7 @@ public abstract class AiAgentScreensKt {
                 composer.h0(objA2);
             }
             // Same flag shift as activityScreen. The route tag here is "owner_agents".
-            OwnerScreens.scaffold(strResolve, "owner_agents", topBar, f, null, null, (ValueCallback) objA2, composer, ((i2 << 3) & 7168) | 48, 48);
+            OwnerScreens.section(strResolve, "owner_agents", topBar, f, null, null, (ValueCallback) objA2, composer, ((i2 << 3) & 7168) | 48, 48);
         } else {
             composer.S();
         }
@@ -400,7 +400,7 @@ public abstract class AiAgentScreensKt {
         // slots in i5.
         if (composer.P(i3 & 1, (i3 & 0x12492493) != 306783378 || (i5 & 0x2493) != 9362)) {
             StringResolver stringResolverL = AppText.stringsFor(ws);
-            boolean zT = MarketingScreens.hasAccess(mktAccess, ws, "service_agent");
+            boolean zT = MarketingScreens.isTabEnabled(mktAccess, ws, "service_agent");
             boolean zB = composer.i(zT) | ((i3 & 7168) == 2048);
             Object objA = composer.M();
             EmptySlot obj = ComposerDefaults.EMPTY;
@@ -469,7 +469,7 @@ public abstract class AiAgentScreensKt {
             }
             Reporter reporter = ReporterFactory.create(instructionEditActivity, (ValueCallback) objA5, composer, 0);
             String strResolve = stringResolverL.resolve("AI को सिखाएं", "AI training");
-            TopBarConfig topBar = MarketingScreens.topBar(owner);
+            OwnerUiState topBar = MarketingScreens.toSummary(owner);
             // Extra content h6 is built only with service_agent access, no restriction, and a
             // saved tab of faq, corrections or docs. For "rules" or "teach", h6 stays null.
             if (zT && z && gk.v(new String[]{"faq", "corrections", "docs"}).contains((String) g.getValue())) {
@@ -493,7 +493,7 @@ public abstract class AiAgentScreensKt {
                 objA6 = trainingLambda;
             }
             // Unlike the other screens, h6 goes in as the fifth argument and the last flag is 32.
-            OwnerScreens.scaffold(strResolve, "owner_training", topBar, f, h6, null, (ValueCallback) objA6, composer, ((i3 << 3) & 7168) | 48, 32);
+            OwnerScreens.section(strResolve, "owner_training", topBar, f, h6, null, (ValueCallback) objA6, composer, ((i3 << 3) & 7168) | 48, 32);
             // The FAQ editor opens for a new entry (g2 true) or an existing one (editingFaq
             // non-null). Whenever an entry is present the title reads "Edit FAQ", even if g2 is
             // also true.

@@ -23,6 +23,21 @@ public abstract class ChatStore extends BaseViewModel implements PageStore {
 
     public abstract void submitAction(ValueCallback onResult, BiCallback block);
 
+    /** Drops the draft being written (the campaign). */
+    public abstract void clearSearch();
+
+    /** Closes the failed sends' dialog (failed). */
+    public abstract void clearAlerts();
+
+    /** Changes the draft: the callback maps the draft to its new value. */
+    public abstract void syncLocale(ValueCallback change);
+
+    /** Fetches a campaign's image once into the page's images by key. */
+    public abstract void prefetchItem(String key);
+
+    /** The one-off events the store sends (toasts, an expired session). */
+    public abstract kotlinx.coroutines.flow.SharedFlow events();
+
     public final void runAction(ValueCallback onResult, BiCallback block) {
         submitAction(onResult, block);
     }

@@ -305,7 +305,7 @@ public abstract class MarketingScreens {
         // set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             StringResolver strings = OrderFormatUtils.resolverFor(session);
-            NewCampaignState newCampaign = state.newCampaign;
+            CampaignSummary newCampaign = state.newCampaign;
             // Without a draft there is nothing to show. The group is closed and a rerun block is
             // installed here, because the return skips the shared code at the end of the method.
             // Both return paths leave the restart group balanced.
@@ -347,7 +347,7 @@ public abstract class MarketingScreens {
                     | (dirty & 0x380) == 256;
             Object backValue = composer.rememberedValue();
             if (backInvalid || backValue == empty) {
-                backValue = new CampaignCallback(newCampaign, onStepChange, onClose, 25);
+                backValue = new CallbackTask(newCampaign, onStepChange, onClose, 25);
                 composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
@@ -382,8 +382,8 @@ public abstract class MarketingScreens {
             ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_campaign_new"),
                     ComposableLambdas.create(-788639199,
                             new ComposeScreenLambda5(strings, newCampaign, steps, onBack, 18), composer),
-                    ComposableLambdas.create(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
-                            onSubmit, discardDialogState, sendDialogState, strings, 0), composer), null, null, 0,
+                    ComposableLambdas.create(-343101888, new CampaignStepRenderer(newCampaign, state, onStepChange,
+                            onSubmit, (MutableValueHolder) discardDialogState, (MutableValueHolder) sendDialogState, strings, 0), composer), null, null, 0,
                     background, 0L, null,
                     ComposableLambdas.create(1651137206, new NewCampaignSteps(newCampaign, steps, state, strings,
                             onStepChange, onAudienceRefresh, launcher), composer), composer, 806879670, 440);
@@ -416,10 +416,10 @@ public abstract class MarketingScreens {
             // from the draft's audience summary.
             if ((Boolean) sendDialogState.getValue()) {
                 composer.startReplaceGroup(-244996813);
-                AudienceSummary audience = newCampaign.audience;
+                AudienceInfo audience = newCampaign.audienceInfo();
                 // A draft without an audience summary passes 0 as the count instead of failing on
                 // the null.
-                int audienceCount = audience != null ? audience.count : 0;
+                int audienceCount = audience != null ? audience.size : 0;
                 boolean sendChanged = composer.changed(sendDialogState);
                 Object dismissValue = composer.rememberedValue();
                 if (sendChanged || dismissValue == empty) {
@@ -457,7 +457,7 @@ public abstract class MarketingScreens {
      * the first dialog and the lambdas of the second share that holder with onAction, onConfirm
      * and onDone.
      */
-    public static final void mediaSection(StringResolver strings, CampaignDetail campaign, byte[] image,
+    public static final void mediaSection(StringResolver strings, MarketingCampaign campaign, byte[] image,
             boolean submitting, Action onClose, Action onConfirm, ValueCallback onAction, Action onDone,
             Composer composer, int changedFlags) {
         onClose.getClass();
@@ -488,7 +488,7 @@ public abstract class MarketingScreens {
             MutableState pendingAction = (MutableState) pendingValue;
             // A MarketingCampaign built from only the campaign id is passed to the body lambda
             // alongside the full detail and the image.
-            MarketingCampaign marketingCampaign = new MarketingCampaign(campaign.campaignId);
+            MarketingCampaign marketingCampaign = new MarketingCampaign(campaign.stats);
             // dirty >> 12 & 0xe moves onClose's slot (0xe000) to the callee's first slot, so a
             // changed onClose (16384) becomes 4.
             DialogHost.show(onClose, ComposableLambdas.create(1127077543,
@@ -883,7 +883,7 @@ public abstract class MarketingScreens {
             SentinelValue empty = ComposerSentinel.EMPTY;
             ComposableLambda createButton = null;
             if (effectInvalid || effect == empty) {
-                effect = new TabAccessEffect(enabled, onRefresh, null, 4);
+                effect = new ServiceAgentLambda(enabled, onRefresh, null, 4);
                 composer.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
@@ -908,7 +908,7 @@ public abstract class MarketingScreens {
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072 | (dirty & 0x1c00000) == 8388608;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                CampaignListContent listContent = new CampaignListContent(enabled, state, strings, onUpgrade,
+                OrderCollectionAction listContent = new OrderCollectionAction(enabled, state, strings, onUpgrade,
                         onLoadMore, onOpen, onAction);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -960,7 +960,7 @@ public abstract class MarketingScreens {
             SentinelValue empty = ComposerSentinel.EMPTY;
             ComposableLambda addButton = null;
             if (effectInvalid || effect == empty) {
-                effect = new TabAccessEffect(enabled, onRefresh, null, 5);
+                effect = new ServiceAgentLambda(enabled, onRefresh, null, 5);
                 composer.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
@@ -1024,7 +1024,7 @@ public abstract class MarketingScreens {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Every section and overlay below takes its PageState from this collected value
             // through getValue.
-            StateValue uiState = StateCollector.collect(store.state, composer);
+            StateValue uiState = StateCollector.collect(store.getState(), composer);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
@@ -1129,7 +1129,7 @@ public abstract class MarketingScreens {
                         boolean saveInvalid = composer.changedInstance(store) | composer.changed(strings);
                         Object saveValue = composer.rememberedValue();
                         if (saveInvalid || saveValue == empty) {
-                            saveValue = new StoreResolverBiCallback(store, strings, 0);
+                            saveValue = new AgentReplyLambda((SessionViewModel) store, strings, 0);
                             composer.updateRememberedValue(saveValue);
                         }
                         ComposableContent onSave = (ComposableContent) saveValue;
@@ -1157,7 +1157,7 @@ public abstract class MarketingScreens {
                         boolean updateInvalid = composer.changedInstance(store) | composer.changed(strings);
                         Object updateValue = composer.rememberedValue();
                         if (updateInvalid || updateValue == empty) {
-                            updateValue = new StoreResolverBiCallback(store, strings, 1);
+                            updateValue = new AgentReplyLambda((SessionViewModel) store, strings, 1);
                             composer.updateRememberedValue(updateValue);
                         }
                         ComposableContent onUpdate = (ComposableContent) updateValue;
@@ -1171,7 +1171,7 @@ public abstract class MarketingScreens {
                         boolean renameInvalid = composer.changedInstance(store) | composer.changed(strings);
                         Object renameValue = composer.rememberedValue();
                         if (renameInvalid || renameValue == empty) {
-                            renameValue = new StoreResolverBiCallback(store, strings, 2);
+                            renameValue = new AgentReplyLambda((SessionViewModel) store, strings, 2);
                             composer.updateRememberedValue(renameValue);
                         }
                         ComposableContent onRename = (ComposableContent) renameValue;
@@ -1185,9 +1185,9 @@ public abstract class MarketingScreens {
                         // shifted & 0x380 moves onBack from 0xe000 to the third. In the second
                         // flags word, shifted & 0x1c00 moves onUpgrade from 0x70000 to the slot of
                         // the fourteenth parameter, which is slot 3 of that word.
-                        MarketingTabs.training(session, value, onBack, onReload, onSelect, onSave, onDelete, onReorder,
+                        AiAgentScreensKt.trainingScreen(session, value, onBack, onReload, onSelect, onSave, onDelete, onReorder,
                                 onToggle, onUpdate, onRemove, onRename, (ValueCallback) openValue, onUpgrade, null,
-                                composer, shifted & 0x380 | dirty >> 3 & 0xe, shifted & 0x1c00);
+                                (zb0) composer, shifted & 0x380 | dirty >> 3 & 0xe, shifted & 0x1c00);
                         composer.endGroup(false);
                         break;
                     }
@@ -1211,7 +1211,7 @@ public abstract class MarketingScreens {
                         // activity gets only session, the page state, onBack, a select callback
                         // and a reload action. The same session and onBack bits are forwarded as
                         // for training.
-                        MarketingTabs.activity(session, value, onBack, onSelect, (Action) reloadValue, composer,
+                        AiAgentScreensKt.activityScreen(session, value, onBack, onSelect, (Action) reloadValue, (zb0) composer,
                                 dirty >> 3 & 0xe | shifted & 0x380);
                         composer.endGroup(false);
                         break;
@@ -1272,7 +1272,7 @@ public abstract class MarketingScreens {
                                 | composer.changed(strings);
                         Object sendValue = composer.rememberedValue();
                         if (sendInvalid || sendValue == empty) {
-                            sendValue = new CampaignCallback(store, showMessage, strings, 24);
+                            sendValue = new CallbackTask(store, showMessage, strings, 24);
                             composer.updateRememberedValue(sendValue);
                         }
                         Action onSend = (Action) sendValue;
@@ -1382,8 +1382,8 @@ public abstract class MarketingScreens {
                         // shiftedAgents & 0x70000 carries onOpenAgent from 0x380000, and dirty <<
                         // 3 & 0x380000 carries onUpgrade from 0x70000. These match their sixth and
                         // seventh positions in agents.
-                        MarketingTabs.agents(session, value, onBack, onRefresh, onSave, onOpenAgent, onUpgrade,
-                                composer, shiftedAgents & 0xe | shifted & 0x380 | 0x70000 & shiftedAgents
+                        AiAgentScreensKt.agentsScreen(session, value, onBack, onRefresh, onSave, onOpenAgent, onUpgrade,
+                                (zb0) composer, shiftedAgents & 0xe | shifted & 0x380 | 0x70000 & shiftedAgents
                                         | dirty << 3 & 0x380000);
                         composer.endGroup(false);
                         break;
@@ -1398,22 +1398,22 @@ public abstract class MarketingScreens {
             BoxAlignment bottom = Alignments.BOTTOM_CENTER;
             // The snackbar host is aligned to the bottom centre. dirty >> 9 & 0xe forwards
             // snackbar's bits from slot 0x1c00.
-            SnackbarHosts.show(snackbar,
+            ComposeHelpersKt.renderItemState(snackbar,
                     androidx.compose.foundation.layout.a.q(
                             androidx.compose.foundation.layout.b.a.a(Modifier2.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
-                            80.0F, 7), null, composer, dirty >> 9 & 0xe, 4);
+                            80.0F, 7), null, (zb0) composer, dirty >> 9 & 0xe, 4);
             // Closes the Box node; the overlays below are composed outside it.
             composer.endGroup(true);
             // The detail dialog is driven by openCampaign in the page state. When it is present,
             // its image is looked up in the images map by imageKey; the result can be null and is
             // passed on to mediaSection as is.
-            CampaignDetail openCampaign = ((PageState) uiState.getValue()).openCampaign;
+            MarketingCampaign openCampaign = ((PageState) uiState.getValue()).openCampaign;
             if (openCampaign == null) {
                 composer.startReplaceGroup(1843175019);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1843175020);
-                byte[] image = (byte[]) ((PageState) uiState.getValue()).images.get(openCampaign.imageKey);
+                byte[] image = (byte[]) ((PageState) uiState.getValue()).images.get(openCampaign.creativeFile);
                 boolean submitting = ((PageState) uiState.getValue()).submitting;
                 boolean closeChanged = composer.changedInstance(store);
                 Object closeValue = composer.rememberedValue();
@@ -1429,7 +1429,7 @@ public abstract class MarketingScreens {
                         | composer.changed(showMessage);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    CampaignCallback callback = new CampaignCallback(store, openCampaign, showMessage, false, 22);
+                    CallbackTask callback = new CallbackTask(store, openCampaign, showMessage, false, 22);
                     composer.updateRememberedValue(callback);
                     confirmValue = callback;
                 }
@@ -1446,7 +1446,7 @@ public abstract class MarketingScreens {
                         | composer.changed(strings);
                 Object doneValue = composer.rememberedValue();
                 if (doneInvalid || doneValue == empty) {
-                    doneValue = new CampaignCallback(store, openCampaign, strings, 23);
+                    doneValue = new CallbackTask(store, openCampaign, strings, 23);
                     composer.updateRememberedValue(doneValue);
                 }
                 // mediaSection gets 0 as changedFlags, so it computes all of its own change bits.
@@ -1455,7 +1455,7 @@ public abstract class MarketingScreens {
                 composer.endGroup(false);
             }
             // A non-null tags list opens the tag dialog, even an empty one; null leaves it closed.
-            List tags = ((PageState) uiState.getValue()).tags;
+            List tags = (List) ((PageState) uiState.getValue()).failed;
             if (tags == null) {
                 composer.startReplaceGroup(1843552506);
             } else {
@@ -2093,5 +2093,70 @@ public abstract class MarketingScreens {
     /** skipReasonText (a recipient's failed or skipped send, with pauseReasonText behind it) as the campaign recipients list calls it. */
     public static final String failureLabel(StringResolver strings, String reason) {
         return skipReasonText(strings, reason);
+    }
+    /**
+     * The campaigns' two-argument store actions (tabRouter): 0 a campaign action (campaign id and
+     * pause, resume or cancel, with campaignActionMessage's text), 1 a new training correction
+     * (question and reply).
+     */
+    static final class StoreResolverFunction implements ComposableFunction {
+        private final ChatStore store;
+        private final StringResolver strings;
+        private final int kind;
+
+        StoreResolverFunction(ChatStore store, StringResolver strings, int kind) {
+            this.store = store;
+            this.strings = strings;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (kind == 0) {
+                String action = (String) second;
+                MarketingStore.campaignAction(store, (String) first, action, campaignActionMessage(strings, action));
+            } else {
+                MarketingStore.addCorrection(store, strings, (String) first, (String) second);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The open campaign's detail actions (tabRouter's onAction): pause, resume or cancel it, with the action's result text. */
+    static final class CampaignDetailCallback implements ValueCallback {
+        private final ChatStore store;
+        private final MarketingCampaign campaign;
+        private final StringResolver strings;
+
+        CampaignDetailCallback(ChatStore store, MarketingCampaign campaign, StringResolver strings, int kind) {
+            this.store = store;
+            this.campaign = campaign;
+            this.strings = strings;
+        }
+
+        @Override
+        public Object invoke(Object action) {
+            MarketingStore.campaignAction(store, campaign.id, (String) action, campaignActionMessage(strings, (String) action));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * tabRouter's disposable effect keyed on the tab: when the tab goes away its dispose action
+     * (TaggedRunnable kind 4) resets the campaigns' draft, open campaign and failed sends.
+     */
+    static final class TabDisposable implements ValueCallback {
+        private final String tab;
+        private final ChatStore store;
+
+        TabDisposable(String tab, ChatStore store) {
+            this.tab = tab;
+            this.store = store;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return new TaggedRunnable(4, tab, (SessionViewModel) store);
+        }
     }
 }

@@ -364,4 +364,9 @@ public class Numbers {
     public static String withCount(String suffix, int count) {
         return StringExtensions.withNumber(suffix, count);
     }
+
+    /** The length of the text without its leading and trailing blanks (the lead form's amount check, StringHelpers.lengthOf). */
+    public static int parse(CharSequence text) {
+        return StringHelpers.lengthOf(text);
+    }
 }

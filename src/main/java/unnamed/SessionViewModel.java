@@ -193,6 +193,11 @@ public final class SessionViewModel extends ChatStore {
     }
 
     @Override
+    public final kotlinx.coroutines.flow.SharedFlow events() {
+        return eventFlow;
+    }
+
+    @Override
     public final AuthRepository pageRepository() {
         return repository;
     }
