@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements ek1, IconImage, IconAsset, Artwork, ScreenTheme, IconGraphic {
+public final class ImageVector implements ek1, VectorIcon, IconImage, IconAsset, Artwork, ScreenTheme, IconGraphic {
     private static int nextId;
 
     public final String name;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Button and section label content; {@code caseId} selects which localized label is drawn.
  */
-public final class ActionLabelContent implements ComposableContent {
+public class ActionLabelContent implements ComposableContent {
     /**
      * Selects the label. Ids 1 to 28 have their own case and 0 is handled after the switch. Any
      * other value, such as 29 or -1, takes the default branch and draws the remove-login label.

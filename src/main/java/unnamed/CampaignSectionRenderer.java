@@ -12,7 +12,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CampaignSectionRenderer implements ComposeFunction3 {
+public class CampaignSectionRenderer implements ComposeFunction3 {
     /**
      * Selects the branch in invoke: values 0 to 28 have their own cases, and every other value,
      * negative ones included, falls to the default branch.

@@ -414,6 +414,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** The staff home's bottom bar under the name ScreenContent2 calls it by: NavigationTabRow. */
+    public static final void BottomNavBar(List items, String selectedId, ValueCallback onSelect, Composer composer, int changed) {
+        NavigationTabRow(items, selectedId, onSelect, (UiComposer) composer, changed);
+    }
+
     /**
      * Draws a full-width rounded bar with one tab per NavigationItem, plus an animated indicator
      * attached to the row that follows the item whose id equals selectedId. Icon-only items get a

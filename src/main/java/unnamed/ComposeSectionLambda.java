@@ -908,8 +908,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // notice. Here flag allows the address toggle.
             case 1:
                 {
-                    Task task = (Task) first;
-                    ContactVisibility contactVisibility = (ContactVisibility) second;
+                    StaffTaskDto task = (StaffTaskDto) first;
+                    StaffMeDto contactVisibility = (StaffMeDto) second;
                     bg2 addressExpanded = (bg2) third;
                     String detail = (String) fourth;
                     zb0 composer = (zb0) composerArg;
@@ -936,7 +936,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // Contact info is drawn only when contactVisibility.isVisible() returns
                         // true. Otherwise the shared 1242341769 key keeps the Y and q(false)
                         // pairing.
-                        if (contactVisibility.isVisible()) {
+                        if (contactVisibility.canSeeCustomers()) {
                             composer.Y(178985979);
                             TaskDetailUi.DetailLine(task.contactInfo, composer, 0);
                         } else {

@@ -362,7 +362,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // pending colour; each box is clipped to an 8 rounded corner and weighted 1 so
                     // the four share the width evenly.
                     Modifier background = androidx.compose.foundation.a.b(clipped, done ? ColorPalette.stepDone : current ? ColorPalette.stepCurrent : ColorPalette.stepPending, InteractionSources.rectangle);
-                    Alignment2 alignment2 = AlignmentPalette.Center;
+                    BiasAlignment alignment2 = AlignmentPalette.Center;
                     Modifier stepBox = androidx.compose.foundation.layout.a.o(background, 0.0f, 4.0f, 1);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);

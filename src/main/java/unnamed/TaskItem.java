@@ -9,7 +9,9 @@
  * area, notes = items, statusOverride = section (overdue, today or later), overdueFlag = overdue,
  * staffNote = reply (the staff's answer), billNumber/orderId = order, customerName = customer,
  * assigneeName = assignee, hasContact = canReportContact, customerLocation = navUrl,
- * rackLabel = rack, rackColor = rackFreed.
+ * rackLabel = rack, rackColor = rackFreed; and for the task detail card (ComposeSectionLambda kind 1):
+ * subtitle = customer, contactInfo = phoneMasked, scheduleNote = delivery, instructions = items,
+ * paymentNote = orderStatus, cancellationRequested/cancellationReason = cancelRequested/cancelReason.
  */
 package unnamed;
 
@@ -52,6 +54,13 @@ public abstract class TaskItem {
     public boolean hasLocation;
     public String rackLabel;
     public boolean rackColor;
+    public String subtitle;
+    public String contactInfo;
+    public String scheduleNote;
+    public String instructions;
+    public String paymentNote;
+    public boolean cancellationRequested;
+    public String cancellationReason;
 
     public final String getKey() {
         return this.name;
@@ -98,5 +107,12 @@ public abstract class TaskItem {
         this.hasLocation = task.hasLocation;
         this.rackLabel = task.rack;
         this.rackColor = task.rackFreed;
+        this.subtitle = task.customer;
+        this.contactInfo = task.phoneMasked;
+        this.scheduleNote = task.delivery;
+        this.instructions = task.items;
+        this.paymentNote = task.orderStatus;
+        this.cancellationRequested = task.cancelRequested;
+        this.cancellationReason = task.cancelReason;
     }
 }
