@@ -37,7 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 
-public final class ActionLambda extends Lambda<Object> implements ValueCallback, Action {
+public final class ActionLambda extends Lambda<Object> implements ValueCallback, Action, ComposableFunction {
     /**
      * Values 0 to 9 have their own case; any other value falls to the default share-message
      * branch.
@@ -130,12 +130,12 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Entry entry = (Entry) item;
+                        AiActivity entry = (AiActivity) item;
                         // A day header is added only when the first ten characters of the
                         // timestamp differ from the previous entry's. Day parts A, A, B give
                         // headers before the first and third rows, and empty then remembers the
                         // last day.
-                        String day = StringsKt.take(entry.timestamp, 10);
+                        String day = StringsKt.take(entry.at, 10);
                         if (!day.equals(empty)) {
                             String dayKey = "day_".concat(day);
                             DayLabelLambda dayLabel = new DayLabelLambda(resolver, day);
@@ -233,17 +233,17 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Action referral = (Action) item;
+                        ReferralRow referral = (ReferralRow) item;
                         // Appending the position keeps keys distinct even if two referrals share
                         // an id: ids 7 and 7 give ref_7_0 and ref_7_1.
-                        String key = "ref_" + referral.id + "_" + position;
+                        String key = "ref_" + referral.customerId + "_" + position;
                         ComposeScreenLambda2 row = new ComposeScreenLambda2(20, referral, resolver);
                         ComposerScope.effect(scope, key, new ComposableLambdaImpl(row, true, -2086149527), 2);
                         position = nextPosition;
                     }
                     // The footer is added only for rewarded pages, after all referral rows.
-                    if (page.rewarded) {
-                        BillingScreenLambda footer = new BillingScreenLambda(callStyle, walletState, resolver, 1);
+                    if (page.hasMore) {
+                        ReferralsLoadMore footer = new ReferralsLoadMore(callStyle, walletState, resolver, 1);
                         ComposerScope.effect(scope, null, new ComposableLambdaImpl(footer, true, 442900286), 3);
                     }
                 }
@@ -258,7 +258,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 itemId.getClass();
                 // Resets the holder before navigating. The tasks screen is selected only when
                 // staff has the tasks feature, and openItem runs either way.
-                holder.setValue(ViewModelState.NONE);
+                holder.setValue(ContentKind.NONE);
                 if (staff.hasFeature("tasks", true)) {
                     screenHolder.setValue(Screen.TASKS);
                 }
@@ -528,16 +528,16 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 Object expected;
                 StaffUiState uiState;
                 ShareMessage share;
-                // Each pass builds a ShareMessage from the order id, the message's text, subject
-                // and link, and the captured label and target, then stores it in state.
+                // Each pass builds a ShareMessage from the order id, the message's name, phone
+                // and text, and the captured label and target, then stores it in state.
                 do {
                     Object current;
                     expected = current = state.getValue();
                     uiState = (StaffUiState) current;
+                    String name = message.name;
+                    String phone = message.phone;
                     String text = message.text;
-                    String subject = message.subject;
-                    String link = message.link;
-                    share = new ShareMessage(orderId, text, subject, link, label, target);
+                    share = new ShareMessage(orderId, name, phone, text, label, target);
                 } while (!state.compareAndSet(expected,
                         StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null,
                         false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -601,8 +601,125 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
         this.arg2 = obj3;
     }
 
+    /**
+     * Which of the later caller forms this is (0: the forms above, read by caseIndex/switchId).
+     * FORM_ROUTE passes the route numbered switchId to a navigator (NavigationRoute's routes);
+     * FORM_SELECT stores arg1 in the holder held in arg2 (a dialog or sheet opened for that item);
+     * FORM_PASS hands arg2 to the callback held in arg1; FORM_OPEN sets a Boolean holder to true;
+     * FORM_OPEN_RUN opens the holder in arg2 and runs the Action in arg1; FORM_REFRESH shows the
+     * refresh icon held in arg2 and runs the newest refresh Action held in arg1; FORM_MESSAGE is
+     * the composable body showing a campaign's message.
+     */
+    private int form;
+    private static final int FORM_ROUTE = 1;
+    private static final int FORM_SELECT = 2;
+    private static final int FORM_PASS = 3;
+    private static final int FORM_OPEN = 4;
+    private static final int FORM_OPEN_RUN = 5;
+    private static final int FORM_REFRESH = 6;
+    private static final int FORM_MESSAGE = 7;
+
+    private ActionLambda(int form, int kind, Object receiver, Object arg1, Object arg2) {
+        super(0);
+        this.caseIndex = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.form = form;
+        this.switchId = kind;
+        this.receiver = receiver;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /** The owner home's plan, summary and finance cards: opens route number kind (19, 20, 24). */
+    public ActionLambda(ValueCallback navigator, int kind) {
+        this(FORM_ROUTE, kind, null, navigator, null);
+    }
+
+    /** The add-rate button (28) and the logout button (5): sets the sheet or dialog holder to true. */
+    public ActionLambda(MutableValueHolder holder, int kind) {
+        this(FORM_OPEN, kind, null, null, holder);
+    }
+
+    /** A campaign's message inside its surface (kind 1). */
+    public ActionLambda(MarketingCampaign campaign, int kind) {
+        this(FORM_MESSAGE, kind, campaign, null, null);
+    }
+
+    /** An earned coupon's Cancel button (kind 20): the coupon goes to the coupon dialog's holder. */
+    public ActionLambda(int kind, RewardCoupon coupon, MutableValueHolder couponState) {
+        this(FORM_SELECT, kind, null, coupon, couponState);
+    }
+
+    /** The order detail's primary action (kind 2): its confirmation goes to the dialog holder. */
+    public ActionLambda(int kind, ConfirmDialogSpec action, bg2 dialogState) {
+        this(FORM_SELECT, kind, null, action, dialogState);
+    }
+
+    /** A comeback customer's invite button (kind 24): the customer goes to the callback. */
+    public ActionLambda(int kind, ValueCallback onInvite, OwnerComebackCustomer customer) {
+        this(FORM_PASS, kind, null, onInvite, customer);
+    }
+
+    /** A task's view-bill (kind 1) and open-order (kind 2) entries: the order id goes to the action. */
+    public ActionLambda(int kind, ValueAction onOpen, String orderId) {
+        this(FORM_PASS, kind, null, onOpen, orderId);
+    }
+
+    /** The profile's cash handover row (kind 23): opens the cash holder and runs the row's action. */
+    public ActionLambda(Action cashAction, MutableValueHolder cashState, int kind) {
+        this(FORM_OPEN_RUN, kind, null, cashAction, cashState);
+    }
+
+    /** The refresh button (kind 9): shows the spinning icon and runs the newest onRefresh. */
+    public ActionLambda(MutableValueHolder latestOnRefresh, MutableValueHolder showIcon, int kind) {
+        this(FORM_REFRESH, kind, null, latestOnRefresh, showIcon);
+    }
+
+    private Object invokeForm() {
+        switch (this.form) {
+            case FORM_ROUTE:
+                return new NavigationRoute((ValueCallback) this.arg1, this.switchId).invoke();
+            case FORM_SELECT:
+                ((MutableValue) this.arg2).setValue(this.arg1);
+                return Unit.INSTANCE;
+            case FORM_PASS:
+                ((ValueCallback) this.arg1).invoke(this.arg2);
+                return Unit.INSTANCE;
+            case FORM_OPEN:
+                ((MutableValueHolder) this.arg2).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case FORM_OPEN_RUN:
+                ((MutableValueHolder) this.arg2).setValue(Boolean.TRUE);
+                ((Action) this.arg1).invoke();
+                return Unit.INSTANCE;
+            default:
+                ((MutableValueHolder) this.arg2).setValue(Boolean.TRUE);
+                ((Action) ((MutableValueHolder) this.arg1).getValue()).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** FORM_MESSAGE's body: the campaign's message text, padded inside the surface. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MarketingCampaign campaign = (MarketingCampaign) this.receiver;
+            TextComposable.text(campaign.message, androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.form != 0) {
+            return invokeForm();
+        }
         switch (this.switchId) {
             case 0: {
                 BringIntoViewNode bringNode = (BringIntoViewNode) this.receiver;

@@ -12,6 +12,9 @@ public interface CallStyle {
 
     void sendEvent(String message, boolean success);
 
+    /** Loads the referrals page again; true appends the next page after the loaded rows (the list's Load more). */
+    void refreshFeed(boolean refresh);
+
     default void launch(ValueCallback block, ValueCallback onSuccess) {
         runAction(block, onSuccess);
     }

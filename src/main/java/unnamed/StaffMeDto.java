@@ -468,6 +468,11 @@ public final class StaffMeDto extends StaffFlags {
         return this.getRole() == StaffRole.WASHER || this.getRole() == StaffRole.IRONER;
     }
 
+    /** The form ActionLambda case 6 calls: the named permission with its role default (getPermission). */
+    public final boolean hasFeature(String key, boolean roleDefault) {
+        return this.getPermission(key, roleDefault);
+    }
+
     public final boolean hasFeature(String code) {
         List featureList = this.features;
         // An empty list returns false at once; otherwise the first entry that StringHelper.matches
