@@ -98,3 +98,38 @@ class TaskQueryJob(
         return Unit
     }
 }
+
+/**
+ * SearchViewModel.refresh's request block (DispatchingSuspendLambda kind 15 runs it through
+ * repository.requestOnce with the loading flag): reads the staff list again, after a staff member
+ * was added or an access changed (StateUpdater2), and puts it in the state.
+ */
+class RefreshRequest(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : BiCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(api: Any?, continuation: Any?): Any? =
+        (suspend { run(api as ApiService) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(api: ApiService): Any? {
+        val response = api.listStaff()
+        val staff = response.body()
+        if (response.isSuccessful && staff != null) {
+            viewModel.updateState { old ->
+                OwnerTeamUiState.copy(old, null, staff, null, null, null, null, null, null, null, false, null, false,
+                    ALL and 2.inv())
+            }
+        }
+        return response
+    }
+}
+
+/**
+ * Result callbacks that need nothing of the reply, by kind: 28 is SearchViewModel.refresh's (its
+ * request block already put the staff list in the state).
+ */
+class FallbackLambda(private val kind: Int) : ValueCallback {
+    override fun invoke(value: Any?): Any? = Unit
+}
