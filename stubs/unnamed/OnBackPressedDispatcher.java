@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements DisposableHandler {
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
@@ -18,6 +18,26 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
         callbacks.add(callback);
         callback.dispatcher = this;
+    }
+
+    /** addCallback(owner, callback): the stand-in keeps no lifecycle, so the callback stays until removed. */
+    @Override
+    public void register(Object lifecycleOwner, OnBackPressedCallback callback) {
+        addCallback(callback);
+    }
+
+    /** The platform back callback's onBackPressed. */
+    @Override
+    public void dispose() {
+        onBackPressed();
+    }
+
+    /**
+     * onBackCancelled: a back gesture given up. The stand-in's back is never in progress (its
+     * callbacks have no progress handlers), so there is nothing to roll back.
+     */
+    @Override
+    public void cancel() {
     }
 
     void removeCallback(OnBackPressedCallback callback) {

@@ -107,7 +107,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // Unlike every other text case, this one draws through
                     // ViewDisplayListHelper.cache.show. Both strings handed to the localizer are
                     // identical, so the result does not depend on which one it picks.
-                    ViewDisplayListHelper.cache.show(this.localizer.resolve("AI add-on", "AI add-on"), composer, 0);
+                    OrderFormatUtils.SimpleText(this.localizer.resolve("AI add-on", "AI add-on"), composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
