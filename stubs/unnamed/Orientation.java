@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ns2 {
     Vertical,
     Horizontal
 }

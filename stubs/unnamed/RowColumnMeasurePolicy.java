@@ -28,6 +28,11 @@ public final class RowColumnMeasurePolicy implements BoxLayoutInfo, ColumnPolicy
     }
 
     @Override
+    public es b() {
+        return alignment instanceof es ? (es) alignment : null;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof RowColumnMeasurePolicy && ((RowColumnMeasurePolicy) other).isRow == isRow
                 && Objects.equals(arrangement, ((RowColumnMeasurePolicy) other).arrangement)

@@ -7,4 +7,9 @@ package unnamed;
 
 public interface VerticalAlignment extends es, VerticalAlign, CrossAlignment, RowAlignment, VerticalBias3 {
     int computeOffset(int size, int space);
+
+    @Override
+    default int a(int size, int space) {
+        return computeOffset(size, space);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface es {
+    /** align(size, space): the offset of content of that height in that much space. */
+    int a(int size, int space);
 }

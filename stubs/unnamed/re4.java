@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface re4 {
+    /** The Row's vertical alignment (null when the policy was given none). */
+    es b();
 }

@@ -17,4 +17,12 @@ public class sc5 extends Typography {
     public final TextStyleSpec m = labelLarge;
     public final TextStyleSpec n = labelMedium;
     public final TextStyleSpec o = labelSmall;
+
+    public sc5() {
+    }
+
+    /** The scale with the given styles (null for a default one), see Typography. */
+    public sc5(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class AtomicFlagHolder implements FlagOwner {
+public abstract class AtomicFlagHolder implements FlagOwner, rv4 {
 
     public final AtomicBits flags = new AtomicBits(0);
 

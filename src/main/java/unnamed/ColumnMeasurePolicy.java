@@ -168,7 +168,7 @@ public final class ColumnMeasurePolicy implements o82, oe4 {
     public final int hashCode() {
         // Only the float a of horizontalAlignment feeds the hash, added to verticalArrangement's
         // hash times 31.
-        return Float.hashCode(this.horizontalAlignment.a) + (this.verticalArrangement.hashCode() * 31);
+        return this.horizontalAlignment.hashCode() + (this.verticalArrangement.hashCode() * 31);
     }
 
     @Override
@@ -205,6 +205,11 @@ public final class ColumnMeasurePolicy implements o82, oe4 {
             }
         }
         return i2;
+    }
+
+    @Override
+    public final Object crossAxisAlignment() {
+        return this.horizontalAlignment;
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                 ImageViewModel imageViewModel = (ImageViewModel) fifthValue;
                 ValueCallback valueCallback2 = (ValueCallback) thirdValue;
                 ComposableFunction composableFunction = (ComposableFunction) sixthValue;
-                ComposeComponents.operationsScreen(staffMeDto2, ownerSettingsState, imageViewModel, this.fourth, valueCallback2, composableFunction, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                ModuleRegistryKt.OperationsScreen(staffMeDto2, ownerSettingsState, imageViewModel, this.fourth, valueCallback2, composableFunction, (zb0) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unitValue;
             case 3:
                 StaffMeDto staffMeDto3 = (StaffMeDto) ownerValue;
@@ -149,7 +149,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                 ImageViewModel imageViewModel2 = (ImageViewModel) thirdValue;
                 Action action6 = (Action) fifthValue;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) sixthValue;
-                ComposeComponents.whatsappScreen(staffMeDto3, ownerSettingsState2, imageViewModel2, this.fourth, action6, composableLambdaImpl, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                ModuleRegistryKt.WhatsappScreen(staffMeDto3, ownerSettingsState2, imageViewModel2, this.fourth, action6, (ja0) composableLambdaImpl, (zb0) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unitValue;
             default:
                 StaffMeDto staffMeDto4 = (StaffMeDto) ownerValue;

@@ -494,7 +494,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   }
                   NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
                   // Leading review badge at size 36.0F.
-                  BadgeIcon.show(ReviewIcons.getReviewIcon(), 0L, 0L, 36.0F, composer, 3072, 6);
+                  ComposeComponentsKt.TintedIcon(ReviewIcons.getReviewIcon(), 0L, 0L, 36.0F, composer, 3072, 6);
                   // Fixed 10.0F gap between the badge and the label.
                   SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
                   String label = strings.resolve("\u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u0930 Google \u0930\u093f\u0935\u094d\u092f\u0942",

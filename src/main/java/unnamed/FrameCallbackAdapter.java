@@ -8,10 +8,10 @@ import android.view.Choreographer;
 import kotlin.Result;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final Cancellable resultSink;
+    public final kotlinx.coroutines.CancellableContinuation resultSink;
     public final ValueCallback task;
 
-    public FrameCallbackAdapter(Cancellable resultSink, FrameAwaiter frameAwaiter, ValueCallback action) {
+    public FrameCallbackAdapter(kotlinx.coroutines.CancellableContinuation resultSink, FrameAwaiter frameAwaiter, ValueCallback action) {
         this.resultSink = resultSink;
         this.task = action;
     }
@@ -27,6 +27,6 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         } catch (Throwable e) {
             object = new Result.Failure(e);
         }
-        this.resultSink.resume(object);
+        this.resultSink.resumeWith(object);
     }
 }

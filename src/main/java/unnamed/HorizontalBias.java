@@ -18,6 +18,11 @@ public final class HorizontalBias implements AlignmentHorizontal {
       return Math.round((1.0F + this.bias) * ((float)(space - size) / 2.0F));
    }
 
+   /** align as callers holding the direction under its other name (LayoutDirection2) call it; the bias ignores the direction. */
+   public final int align(int size, int space, LayoutDirection2 layoutDirection) {
+      return align(size, space, layoutDirection == LayoutDirection2.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+   }
+
    @Override
    public final String toString() {
       return "Horizontal(bias=" + this.bias + ')';

@@ -29,7 +29,7 @@ public final class IconPlaceholderContent implements ComposableBody {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int updatedFlags = ChangeFlags.update(changed | 1);
-        IconPlaceholders.show(icon, tint, backgroundTint, size, composer, updatedFlags, defaultFlags);
+        ComposeComponentsKt.TintedIcon((VectorIcon) icon, tint, backgroundTint, size, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

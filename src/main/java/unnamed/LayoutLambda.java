@@ -22,8 +22,8 @@ public final class LayoutLambda extends Lambda<Object> implements ValueCallback 
      * height and third the x positions.
      */
     public LayoutLambda(py3[] placeables, re4 measurePolicy, int height, int[] positions) {
-        this.kind = 2;
         super(1);
+        this.kind = 2;
         this.first = placeables;
         this.second = measurePolicy;
         this.index = height;
@@ -96,7 +96,7 @@ public final class LayoutLambda extends Lambda<Object> implements ValueCallback 
                     // Without an alignment in the parent data, the policy's default is applied to
                     // the free height. For example, row height 40 and child height 24 give 16
                     // units to distribute.
-                    int y = crossAlignment == null ? ((re4)second).b.a(0, v1 - placeable1.M) : crossAlignment.a(v1 - placeable1.M, xw1.Ltr);
+                    int y = crossAlignment == null ? ((re4)second).b().a(0, v1 - placeable1.M) : crossAlignment.a(v1 - placeable1.M, xw1.Ltr);
                     // The x position for each child comes from the positions array at the same
                     // index, so that array must be at least as long as placeables.
                     oy3.d(scope1, placeable1, ((int[])third)[column], y);
@@ -128,8 +128,8 @@ public final class LayoutLambda extends Lambda<Object> implements ValueCallback 
      * index depends on kind.
      */
     public LayoutLambda(Object first, Object second, Object third, int index, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -68,6 +68,11 @@ public final class ParcelableFloatState extends AtomicFlagHolder implements Parc
       setFloatValue(value);
    }
 
+   /** The value as the text field scroller reads it (g). */
+   public final float g() {
+      return getFloatValue();
+   }
+
    public final float getFloatValue() {
       return ((FloatRecord)Snapshots.readable(this.record, this)).value;
    }

@@ -6,13 +6,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransformedText {
+public final class TransformedText implements ia5 {
     public final AnnotatedText text;
     public final OffsetMapping offsetMapping;
 
     public TransformedText(AnnotatedText annotatedText, OffsetMapping offsetMapping) {
         this.text = annotatedText;
         this.offsetMapping = offsetMapping;
+    }
+
+    @Override
+    public final OffsetMapping getOffsetMapping() {
+        return this.offsetMapping;
     }
 
     public final boolean equals(Object obj) {

@@ -1,0 +1,65 @@
+/*
+ * Stands in for androidx.emoji2.text.EmojiCompat: the process-wide emoji support, configured once
+ * with the processor of a loaded emoji font (init). d() tells whether it was configured, a() gives
+ * the instance, c() its load state (0 loading, 1 loaded, 2 failed), b(text, offset) where the emoji
+ * covering offset starts (-1 for none); e.b is the processor. The host configures none.
+ */
+package unnamed;
+
+public final class EmojiCompat {
+    public static final int LOAD_STATE_LOADING = 0;
+    public static final int LOAD_STATE_SUCCEEDED = 1;
+    public static final int LOAD_STATE_FAILED = 2;
+    private static volatile EmojiCompat instance;
+
+    public final Internal e;
+    private volatile int loadState;
+
+    private EmojiCompat(BackendDeps processor) {
+        this.e = new Internal(processor);
+        this.loadState = processor != null ? LOAD_STATE_SUCCEEDED : LOAD_STATE_FAILED;
+    }
+
+    /** init: configures emoji support with the processor of a loaded font (null when loading failed). */
+    public static synchronized EmojiCompat init(BackendDeps processor) {
+        if (instance == null) {
+            instance = new EmojiCompat(processor);
+        }
+        return instance;
+    }
+
+    /** isConfigured. */
+    public static boolean d() {
+        return instance != null;
+    }
+
+    /** get(). */
+    public static EmojiCompat a() {
+        EmojiCompat compat = instance;
+        if (compat == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
+        }
+        return compat;
+    }
+
+    /** getLoadState(). */
+    public int c() {
+        return loadState;
+    }
+
+    /** getEmojiStart(text, offset). */
+    public int b(CharSequence text, int offset) {
+        dc6.f("Not initialized yet", loadState == LOAD_STATE_SUCCEEDED);
+        dc6.e(text, "charSequence cannot be null");
+        return e.b.getEmojiStart(text, offset);
+    }
+
+    /** The loaded state: b is the processor. */
+    public static final class Internal {
+        public final BackendDeps b;
+
+        Internal(BackendDeps processor) {
+            this.b = processor;
+        }
+    }
+}
