@@ -34,6 +34,11 @@ public final class DbStatement implements AutoCloseable, Releasable2 {
         bind(index, value);
     }
 
+    /** Binds the statement's one argument (index 1), as the outbox's single-argument queries call it. */
+    public void bind(String value) {
+        bindText(1, value);
+    }
+
     public void bindLong(int index, long value) {
         bind(index, value);
     }

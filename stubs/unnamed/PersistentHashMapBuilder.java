@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public final class PersistentHashMapBuilder implements PersistentHashMap {
     public CompositionReference map;
-    private final HashMap<Object, Object> entries;
+    final HashMap<Object, Object> entries;
 
     public PersistentHashMapBuilder(CompositionReference map) {
         this.map = map;

@@ -4,8 +4,12 @@
  */
 package unnamed;
 
-public interface Decoder {
-    default Object decodeSerializableValue(vr1 deserializer) {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    default Object decodeSerializableValue(DeserializationStrategy deserializer) {
         return deserializer.deserialize(this);
     }
 
@@ -13,11 +17,11 @@ public interface Decoder {
 
     float decodeFloat();
 
-    int decodeEnum(zk4 enumDescriptor);
+    int decodeEnum(SerialDescriptor enumDescriptor);
 
     double decodeDouble();
 
-    cc0 beginStructure(zk4 descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     long decodeLong();
 
@@ -31,7 +35,7 @@ public interface Decoder {
 
     byte decodeByte();
 
-    Decoder decodeInline(zk4 descriptor);
+    Decoder decodeInline(SerialDescriptor descriptor);
 
     short decodeShort();
 }

@@ -11,7 +11,7 @@ public final class EntryIterator implements Iterator, MappedMarker {
     public final int kind;
     public final Iterator delegate;
 
-    public EntryIterator(wx3 map) {
+    public EntryIterator(PersistentHashMapBuilder map) {
         this.kind = 0;
         // Eight EntryTrieCursor objects are made up front, each holding this iterator, and are
         // handed to the TrieBuilderIterator along with the map.
@@ -41,7 +41,7 @@ public final class EntryIterator implements Iterator, MappedMarker {
             case 2:
                 return this.delegate.next();
             default:
-                return (kg5) this.delegate.next();
+                return (VectorNode) this.delegate.next();
         }
     }
 

@@ -6,24 +6,24 @@
  */
 package unnamed;
 
-import kotlin.enums.EnumEntries;
+import kotlin.collections.AbstractList;
 import kotlin.ranges.IntProgression;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MatchGroupsList extends EnumEntries {
+public final class MatchGroupsList extends AbstractList {
     public final int type;
     public final Object source;
 
     public MatchGroupsList(int type, Object source) {
-        super(0);
+        super();
         this.type = type;
         this.source = source;
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         int kind = this.type;
         Object value = this.source;
         switch (kind) {
@@ -68,7 +68,7 @@ public final class MatchGroupsList extends EnumEntries {
                 // Rejects indexes outside 0 to size() - 1 with an IndexOutOfBoundsException whose
                 // message names the index and the valid range.
                 if (i < 0 || i > size() - 1) {
-                    throw new IndexOutOfBoundsException(ExceptionFactory.indexMessage(i, "Element index ", " must be in range [").append(new IntProgression(0, size() - 1, 1)).append("].").toString());
+                    throw new IndexOutOfBoundsException(new StringBuilder(ExceptionFactory.indexMessage(i, "Element index ", " must be in range [")).append(new IntProgression(0, size() - 1, 1)).append("].").toString());
                 } else {
                     // Maps the index from the end: with size 3, get(0) reads list.get(2) and
                     // get(2) reads list.get(0).

@@ -163,12 +163,12 @@ public final class OutboxQueryFunction implements ValueCallback {
                     // A match whose group 1 is "shop" becomes argument; any other group 1 is
                     // looked up in aliases, and with no alias the whole match is returned, leaving
                     // that text unchanged.
-                    if (!Intrinsics.areEqual(((MatchGroupsList) matchResult2.getGroupValues()).get(1), "shop")) {
-                        String mapped = (String) ModuleRegistryKt.aliases.get(((MatchGroupsList) matchResult2.getGroupValues()).get(1));
+                    if (!Intrinsics.areEqual(matchResult2.getGroupValues().get(1), "shop")) {
+                        String mapped = (String) ModuleRegistryKt.SAMPLE_DATA.get(matchResult2.getGroupValues().get(1));
                         if (mapped != null) {
                             return mapped;
                         }
-                        String group = matchResult2.matcher.group();
+                        String group = matchResult2.getValue();
                         group.getClass();
                         return group;
                     }

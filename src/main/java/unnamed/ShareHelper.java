@@ -46,4 +46,12 @@ public class ShareHelper {
             ((NotificationManager) service).cancel("ai-call-".concat(key).hashCode());
         }
     }
+
+    /**
+     * The failure of a serializer that only works with the Json format: the message names the
+     * class of the decoder or encoder it was given (kotlinx's asJsonDecoder/asJsonEncoder).
+     */
+    public static void failWithClass(kotlin.reflect.KClass actual, String message) {
+        throw new IllegalStateException(message + actual);
+    }
 }

@@ -11,6 +11,10 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class VectorNodesKt {
     public static final LambdaHolder lenientSerializer = new LambdaHolder(new ComposableLambdaSwitch(18), false, 1467503205);
@@ -109,11 +113,11 @@ public abstract class VectorNodesKt {
         }
     }
 
-    public static final DataSourceProvider asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         // Returns the decoder itself when it already is a DataSourceProvider. Any other decoder
         // goes to ShareHelper.failWithClass with its class and the message, and the null return is
         // reached only if that call returns normally.
-        DataSourceProvider dataSourceProvider = decoder instanceof DataSourceProvider ? (DataSourceProvider) decoder : null;
+        JsonDecoder dataSourceProvider = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (dataSourceProvider != null) {
             return dataSourceProvider;
         }
@@ -121,9 +125,9 @@ public abstract class VectorNodesKt {
         return null;
     }
 
-    public static final JsonOutput asJsonEncoder(Encoder encoder) {
+    public static final JsonEncoder asJsonEncoder(Encoder encoder) {
         // Applies the same narrowing as asJsonDecoder, for encoders that must be a JsonOutput.
-        JsonOutput jsonOutput = encoder instanceof JsonOutput ? (JsonOutput) encoder : null;
+        JsonEncoder jsonOutput = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonOutput != null) {
             return jsonOutput;
         }
