@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose foundation's SelectableInfo: one selectable text's raw start and end
- * handle offsets, and the selection anchor at an offset in it.
+ * handle offsets, the raw offset of the handle being dragged (cursorOffset), its laid-out text,
+ * and the selection anchor at an offset in it.
  */
 package unnamed;
 
@@ -8,16 +9,25 @@ public final class SelectableInfo {
     public final long selectableId;
     public final int startOffset;
     public final int endOffset;
+    public final int cursorOffset;
     public final AnchorDirection direction;
+    public final LayoutResultHolder textLayout;
 
-    public SelectableInfo(long selectableId, int startOffset, int endOffset, AnchorDirection direction) {
+    public SelectableInfo(long selectableId, int startOffset, int endOffset, int cursorOffset, AnchorDirection direction,
+            LayoutResultHolder textLayout) {
         this.selectableId = selectableId;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
+        this.cursorOffset = cursorOffset;
         this.direction = direction;
+        this.textLayout = textLayout;
     }
 
     public AnchorInfo anchorAt(int offset) {
         return new AnchorInfo(this.direction, offset, this.selectableId);
+    }
+
+    public String text() {
+        return this.textLayout.layoutInput.text.value;
     }
 }

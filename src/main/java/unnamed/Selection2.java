@@ -27,6 +27,11 @@ public final class Selection2 {
         return new Selection2(newStart, newEnd, handlesCrossed);
     }
 
+    /** The copy$default form under the name callers use (TransportAdapter). */
+    public static Selection2 copy(Selection2 selection2, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
+        return copy$default(selection2, start, end, handlesCrossed, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,13 +7,14 @@
  */
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.FileNotFoundException;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransportAdapter implements SessionFactory, InstanceFactory, RequestFactory {
+public final class TransportAdapter implements SessionFactory, ComponentFactory, RequestFactory {
     /**
      * Read by both create(SelectionContext) and produce(), so the same value picks a branch in
      * each.
@@ -48,6 +49,21 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
         throw new FileNotFoundException(str.concat(String.valueOf(obj)));
     }
 
+    /** getCallReasoningWindowHours() under the name its callers use (an empty iteration). */
+    public static void throwNoSuchElement() {
+        getCallReasoningWindowHours();
+    }
+
+    /** getCallReasoningModel(String) under the name its callers use. */
+    public static void throwNoSuchElement(String message) {
+        getCallReasoningModel(message);
+    }
+
+    /** setCallReasoningWindowHours(Object) under the name its callers use (a check() failure). */
+    public static void throwIllegalState(Object message) {
+        setCallReasoningWindowHours(message);
+    }
+
     public static void getCallReasoningModel(String str) {
         throw new NoSuchElementException(str);
     }
@@ -76,7 +92,7 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
     }
 
     @Override // unnamed.SessionFactory
-    public final Selection2 create(SelectionContext context) {
+    public final Selection2 create(SelectionInput context) {
         // Selectors 0 and 1 rebuild the selection from boundaries. Every other value keeps the
         // previous selection and moves only the handle being dragged.
         switch (this.getCallReasoningWindowHours) {
@@ -92,10 +108,10 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
                 if (selection == null) {
                     selection = SelectionBuilder.adjust(context, WordBoundary.INSTANCE);
                 } else {
-                    SelectionAnchor previousAnchor = selection.end;
-                    SelectionAnchor start = selection.start;
-                    SelectionAnchor updated;
-                    SelectionAnchor end;
+                    AnchorInfo previousAnchor = selection.end;
+                    AnchorInfo start = selection.start;
+                    AnchorInfo updated;
+                    AnchorInfo end;
                     // For the start handle, previousAnchor is reassigned to the old start so the
                     // comparison below checks the dragged anchor, and the end stays put. For the
                     // end handle, only the end is recomputed.
@@ -111,18 +127,18 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
                     // If the dragged anchor did not move, the previous selection is returned
                     // unchanged.
                     if (!Intrinsics.areEqual(updated, previousAnchor)) {
-                        CrossStatus status = context.crossStatus();
+                        CrossingState status = context.crossStatus();
                         boolean crossed = false;
                         // The handles count as crossed when the context reports CROSSED, or when
                         // it reports COLLAPSED and the start offset is past the end offset, for
                         // example start 8 and end 3.
-                        boolean handlesCrossed = status == CrossStatus.CROSSED
-                                || context.crossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset;
+                        boolean handlesCrossed = status == CrossingState.CROSSED
+                                || context.crossStatus() == CrossingState.COLLAPSED && start.offset > end.offset;
                         selection = new Selection2(start, end, handlesCrossed);
                         SelectableInfo current = (SelectableInfo) context.layoutInfo;
-                        SelectionAnchor newStart = selection.start;
+                        AnchorInfo newStart = selection.start;
                         long startId = newStart.selectableId;
-                        SelectionAnchor newEnd = selection.end;
+                        AnchorInfo newEnd = selection.end;
                         // An empty selection, or one covering the whole text, is moved by one character.
                         adjust: {
                             // Within one selectable, only a collapsed selection, where the start
@@ -138,7 +154,7 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
                                 if ((reversed ? newStart : newEnd).offset != 0) {
                                     break adjust;
                                 }
-                                SelectionAnchor other = reversed ? newEnd : newStart;
+                                AnchorInfo other = reversed ? newEnd : newStart;
                                 if (((LayoutResultHolder) current.textLayout).layoutInput.text.value.length() != other.offset) {
                                     break adjust;
                                 }
@@ -204,7 +220,7 @@ public final class TransportAdapter implements SessionFactory, InstanceFactory, 
      * used for selections, goes to TransportRegistrar.a.
      */
     @Override // unnamed.InstanceFactory
-    public final Object produce(DependencyContainer container) {
+    public final Object produce(ComponentContainer container) {
         switch (this.getCallReasoningWindowHours) {
             case 9:
                 return TransportRegistrar.c(container);
