@@ -91,6 +91,10 @@ public class PathBuilder {
         return add('Q', x1, y1, x2, y2);
     }
 
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('q', dx1, dy1, dx2, dy2);
+    }
+
     public void a() {
         close();
     }

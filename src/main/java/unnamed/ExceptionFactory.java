@@ -1125,6 +1125,11 @@ public class ExceptionFactory {
         return list.iterator();
     }
 
+    /** moveTo under the name the people icon (StreamUtils) calls it by. */
+    public static PathBuilder pathBuilder(float x, float y) {
+        return moveTo(x, y);
+    }
+
     /** The outline that starts an icon path at (x, y). */
     public static PathBuilder moveTo(float x, float y) {
         PathBuilder path = new PathBuilder();

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class ShippingSerializerProvider {
-    public final KSerializer2 serializer() {
-        return ShippingSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return JsonPrimitive.Companion.serializer();
     }
 }

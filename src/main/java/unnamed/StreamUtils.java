@@ -43,7 +43,7 @@ public abstract class StreamUtils {
         SolidFill solidFill = new SolidFill(Color2.DEFAULT);
         // The path is drawn as four closed subpaths. Each moveTo starts a new shape, and relative
         // commands are measured from the current point.
-        PathSpec path = ExceptionFactory.pathBuilder(16.0f, 11.0f);
+        PathBuilder path = ExceptionFactory.pathBuilder(16.0f, 11.0f);
         path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
         path.quadTo(17.66f, 5.0f, 16.0f, 5.0f);
         path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);

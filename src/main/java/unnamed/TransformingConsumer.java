@@ -38,7 +38,7 @@ public final class TransformingConsumer implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                iq4 map = (iq4) this.target;
+                SnapshotStateMap map = (SnapshotStateMap) this.target;
                 // true maps to 1 and false to 0, so argument 4 with true gives put(4, 1); a null
                 // Boolean throws on unboxing.
                 int value = ((Boolean) obj).booleanValue() ? 1 : 0;
