@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueState extends ValueHolder, androidx.compose.runtime.State<Object> {
+public interface ValueState extends ValueHolder, androidx.compose.runtime.State {
 }

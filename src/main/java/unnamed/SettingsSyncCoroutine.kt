@@ -13,6 +13,8 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+// The state holders these tasks take are Compose's MutableState (MutableValueHolder is one).
+import androidx.compose.runtime.MutableState as MutableValueHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

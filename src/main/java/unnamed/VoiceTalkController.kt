@@ -843,7 +843,7 @@ internal val AiPanelActions.answerPoller: (suspend (String) -> Result2)?
 
 private typealias AiResponse = VoiceResponseDto
 private typealias ApiErrorBody = VoiceErrorDetailDto
-private typealias ApiResult = Result2
+typealias ApiResult = Result2
 private typealias Pending = ApiLimitError
 
 /** The heard text, the answer's stage and its quota, as the loop reads a voice answer. */

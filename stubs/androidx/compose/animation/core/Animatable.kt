@@ -18,8 +18,11 @@ abstract class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
-/** A tween of durationMillis after delayMillis, along easing (the default tween's when null). */
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> =
+/**
+ * A tween of durationMillis after delayMillis, along easing (the default tween's when null). Not
+ * generic here: AnimationSpec's value type has no place in t66.Spec to infer it from.
+ */
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): t66.Spec =
     t66.c(durationMillis, delayMillis, easing, 0)
 
 /** How long an animation of this spec takes on this host. */
