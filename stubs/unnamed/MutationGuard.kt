@@ -12,7 +12,14 @@ import kotlinx.coroutines.sync.Mutex
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
-class MutationOwner(val job: Job, val priority: MutationPriority = MutationPriority.Default)
+class MutationOwner(val job: Job, val priority: MutationPriority = MutationPriority.Default) {
+    constructor(priority: MutationPriority, job: Job) : this(job, priority)
+}
+
+/** The same pieces under the names a second reading gives them. */
+typealias MutationRequest = MutationPriority
+typealias PriorityMutex = MutationGuard
+typealias MutationRecord = MutationOwner
 
 class MutationGuard {
     val current = AtomicReference<MutationOwner?>(null)

@@ -15,6 +15,10 @@ import android.net.Uri
 import android.provider.Settings
 // The state holders these tasks take are Compose's MutableState (MutableValueHolder is one).
 import androidx.compose.runtime.MutableState as MutableValueHolder
+// The repository of variant 1 is the AI voice's speaker the call card remembers.
+import unnamed.ActionContext as ChatRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -34,7 +38,7 @@ class SettingsSyncCoroutine private constructor(
     private val slot5: Any?,
     private val slot6: Any?,
     private val slot7: Any?
-) {
+) : ComposableFunction {
 
     /**
      * Variant 2 puts input, state and text in slots 4, 5 and 6; invoke hands slot 5 to
@@ -94,6 +98,35 @@ class SettingsSyncCoroutine private constructor(
         changes: ContentChangeListener,
         context: Context
     ) : this(5, null, null, resolver, uri, observer, changes, context)
+
+    /** Variant 2 as a launch builds it: the same inputs and the launch's completion (not kept). */
+    constructor(
+        request: ComposeFunction3,
+        query: String,
+        fallback: String,
+        input: MutableValueHolder<String>,
+        state: MutableValueHolder<String>,
+        text: MutableValueHolder<String>,
+        busy: MutableValueHolder<Boolean>,
+        completion: Continuation<*>?
+    ) : this(request, query, fallback, input, state, text, busy)
+
+    /** Variant 1 as the AI call card remembers it: the same inputs and a completion (not kept). */
+    constructor(
+        repository: ChatRepository,
+        context: Context,
+        session: AiCallSession,
+        callback: Function2<Any?, Any?, Any?>,
+        flag: MutableValueHolder<Boolean>,
+        result: MutableValueHolder<Boolean>,
+        completion: Continuation<*>?
+    ) : this(repository, context, session, callback, flag, result)
+
+    /** Started as a coroutine body: the scope is the receiver, the body runs in the given continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     // Runs the block chosen by the constructor with the given receiver
     @Suppress("UNCHECKED_CAST")
@@ -396,3 +429,6 @@ class SettingsSyncCoroutine private constructor(
         }
     }
 }
+
+/** The animation-scale task's change signal: a conflated channel the content observer offers to. */
+private typealias ContentChangeListener = Channel<Unit>

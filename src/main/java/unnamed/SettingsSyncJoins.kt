@@ -1,0 +1,21 @@
+/*
+ * The names SettingsSyncCoroutine's tasks use, joined to the app's classes and the host's
+ * stand-ins: the animator-scale task's content observer and change signal.
+ */
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/** The observer registered for the animator duration scale setting (an android ContentObserver). */
+typealias ContentObserverHolder = android.database.ContentObserver
+
+/** Waits on the change signal's channel: awaitChange suspends until a change (false once closed), reset takes it. */
+class ContentObserverHandle(changes: Channel<Unit>) {
+    private val iterator = changes.iterator()
+
+    suspend fun awaitChange(): Boolean = iterator.hasNext()
+
+    fun reset() {
+        iterator.next()
+    }
+}
