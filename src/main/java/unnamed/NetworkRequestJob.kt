@@ -12,6 +12,17 @@ class NetworkRequestJob(
     private val cond: String,
     private val temp: Double,
 ) {
+    /**
+     * The owner rate form (variant 1): service name, garment label, unit and rate, continuation
+     * slot, variant.
+     */
+    constructor(viewModel: DeliveryViewModel, name: String, label: String, unit: String, rate: Double, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, viewModel, name, label, unit, rate)
+
+    /** The bill adjust form (variant 0): bill number, kind, amount, reason, continuation slot. */
+    constructor(viewModel: ChatViewModel, billId: String, title: String, amount: Double, detail: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, viewModel, billId, title, detail, amount)
+
     suspend operator fun invoke(): Any? {
         val repo = when (variant) {
             0 -> (owner as ChatViewModel).repository
@@ -27,3 +38,16 @@ class NetworkRequestJob(
         }
     }
 }
+
+/*
+ * The request of each form. Variant 0 adjusts an owner bill (number, adjustment kind, amount,
+ * reason). Variants 1 and 2 create a rate (service, garment, unit, rate) from the owner's and the
+ * staff's form.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun StatusRequest(number: String, kind: String, amount: Double, reason: String, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
+    { api -> api.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) as retrofit2.Response<Any> }
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun StatusRequest(service: String, garment: String, unit: String, rate: Double, completion: kotlin.coroutines.Continuation<*>?, variant: Int): suspend (ApiService) -> retrofit2.Response<Any> =
+    { api -> api.createRate(OwnerRateCreate(service, garment, unit, rate)) as retrofit2.Response<Any> }
