@@ -17,6 +17,11 @@ public abstract class AssignmentIcons {
      */
     public static ImageVector _assignment;
 
+    /** getAssignmentIcon under the name the owner's team row calls it by (OwnerSectionsContent). */
+    public static final ImageVector icon() {
+        return getAssignmentIcon();
+    }
+
     public static final ImageVector getAssignmentIcon() {
         ImageVector imageVector = _assignment;
         if (imageVector != null) {

@@ -87,7 +87,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     shouldRender = true;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, shouldRender)) {
-                    AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "set_ops_google");
+                    Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "set_ops_google");
                     // The click handler is cached in the composer's remembered slot and rebuilt
                     // only when navigator changed or the slot still holds the EMPTY marker.
                     // Dropping the changed check would keep a handler bound to an old Action.
