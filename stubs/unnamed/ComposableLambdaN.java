@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposableLambdaN {
+public interface ComposableLambdaN extends ActionBlockBase {
 }

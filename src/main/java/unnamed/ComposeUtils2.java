@@ -177,6 +177,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return concatIntStrings(i, str, str2);
     }
 
+    /** concatIntStrings under the name the customer selection bar calls it by ("3" + " " + "selected"). */
+    public static String joinIntAndText(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String joinCount(int i, String str, String str2) {
         return concatIntStrings(i, str, str2);
     }

@@ -40,7 +40,7 @@ public abstract class DashboardIcons
         pathBuilder.lineTo(5.0f, 11.0f);
         pathBuilder.lineTo(5.0f, 5.0f);
         pathBuilder.horizontalLineTo(4.0f);
-        pathBuilder.curveTo(10.0f, 8.0f);
+        pathBuilder.moveToRelative(10.0f, 8.0f);
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.horizontalLineTo(-4.0f);
         pathBuilder.verticalLineTo(-6.0f);

@@ -73,7 +73,7 @@ public abstract class OwnerDashboardKt {
             TextComponents.text(StringHelpers.startBuilderValues(sent, "\ud83d\udcac ", title, ": ", " ").append(sentLabel).append(" \u00b7 ")
                     .append(received).append(" ").append(receivedLabel).append(" \u00b7 ").append(customers).append(" ")
                     .append(customersLabel).toString(), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.local)).small, composer, 384, 0, 65530);
+                    false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).small, composer, 384, 0, 65530);
         } else {
             // Reached when nothing changed; the whole group is skipped and the previously emitted
             // text stays.
@@ -398,13 +398,13 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, setModifier, rowModifier);
             long textColor = AppColors.textPrimary;
             CompositionLocalKey typographyLocal = TypographyLocals.local;
-            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).small;
+            TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyLocal)).small;
             // The label gets a weight of 1 so it takes the space the value text leaves. Its change
             // bits come from strings' slot (dirty & 0xe), because label is the first parameter.
             TextComponents.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty & 0xe | 0x180, 3120, 55288);
             FontWeightValue weight = FontWeightValue.medium;
-            TextStyleSpec valueStyle = ((AppTypography) composer.consume(typographyLocal)).small;
+            TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyLocal)).small;
             // Shifting by 3 moves each slot down one position. shifted & 0xe then passes value's
             // bits as the text call's first-slot bits, and shifted & 0x380 passes color's bits
             // (0xc00 >> 3) to the indicator.
@@ -496,7 +496,7 @@ public abstract class OwnerDashboardKt {
                 // dirty >> 3 & 0xe hands the subtitle's slot bits to the text call as its
                 // first-slot bits.
                 TextComponents.text(subtitleValue, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(TypographyLocals.local)).small, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
+                        ((TypeScale) composer.consume(TypographyLocals.local)).small, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1016806594);
             }

@@ -13,6 +13,13 @@ public final class StringHelpers extends ExceptionFactory {
         return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
     }
 
+    /** R8-outlined end of an icon path: lines to (x1, y1) and (x2, y2), then the subpath is closed. */
+    public static void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     public static String concat(Object a0, Object a1) {
         return String.valueOf(a1) + a0;
     }

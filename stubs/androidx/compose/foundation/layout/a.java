@@ -3,7 +3,7 @@
  * it: l, m, n and p are padding (by PaddingValues, all sides, horizontal/vertical, each side); o
  * and q are the Kotlin $default forms, whose mask bits leave an argument at 0; b is the
  * PaddingValues(horizontal, vertical) factory in its $default form; c is PaddingValues(start, top, end, bottom), d its $default form.
- * e is Modifier.aspectRatio(ratio) (AspectRatioKt, which R8 put in the same holder).
+ * e is Modifier.aspectRatio(ratio) (AspectRatioKt, which R8 put in the same holder); h is Modifier.height(IntrinsicSize.Min).
  */
 package androidx.compose.foundation.layout;
 
@@ -17,6 +17,11 @@ public final class a {
 
     public static Modifier e(AddOnModifier modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio, false));
+    }
+
+    /** Modifier.height(IntrinsicSize.Min) (IntrinsicKt, in the same holder): rows whose cards share one height. */
+    public static Modifier h(AddOnModifier modifier) {
+        return modifier.then(new IntrinsicHeightElement(true));
     }
 
     public static Modifier l(AddOnModifier modifier, PaddingValues values) {
