@@ -29,7 +29,7 @@ public final class ActionCardLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        OwnerDashboardKt.ComplaintDialog(this.strings, (OwnerComplaint) this.item, this.busy, (Action) this.onDismiss, (ValueAction) this.onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        OwnerDashboardKt.ComplaintDialog(this.strings, (OwnerComplaint) this.item, this.busy, (Action) this.onDismiss, (ValueCallback) this.onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

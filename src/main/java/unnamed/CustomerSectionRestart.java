@@ -9,13 +9,13 @@ public final class CustomerSectionRestart implements ComposableFunction {
     public final StaffMeDto staff;
     public final CustomerDetail customer;
     public final NeedsPlan plan;
-    public final ValueAction onLoad;
-    public final ValueAction onRemind;
-    public final ValueAction onNextAction;
+    public final ValueCallback onLoad;
+    public final ValueCallback onRemind;
+    public final ValueCallback onNextAction;
     public final Action onUpgrade;
     public final int changed;
 
-    public CustomerSectionRestart(StaffMeDto staff, CustomerDetail customer, NeedsPlan plan, ValueAction onLoad, ValueAction onRemind, ValueAction onNextAction, Action onUpgrade, int changed) {
+    public CustomerSectionRestart(StaffMeDto staff, CustomerDetail customer, NeedsPlan plan, ValueCallback onLoad, ValueCallback onRemind, ValueCallback onNextAction, Action onUpgrade, int changed) {
         this.staff = staff;
         this.customer = customer;
         this.plan = plan;

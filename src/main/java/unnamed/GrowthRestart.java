@@ -9,13 +9,13 @@ public final class GrowthRestart implements ComposableFunction {
     public final StaffMeDto staff;
     public final NeedsPlan plan;
     public final Action onBack;
-    public final ValueAction onLoad;
-    public final ValueAction onOpenCustomer;
-    public final ValueAction onOpenCampaign;
+    public final ValueCallback onLoad;
+    public final ValueCallback onOpenCustomer;
+    public final ValueCallback onOpenCampaign;
     public final Action onUpgrade;
     public final int changed;
 
-    public GrowthRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueAction onLoad, ValueAction onOpenCustomer, ValueAction onOpenCampaign, Action onUpgrade, int changed) {
+    public GrowthRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueCallback onLoad, ValueCallback onOpenCustomer, ValueCallback onOpenCampaign, Action onUpgrade, int changed) {
         this.staff = staff;
         this.plan = plan;
         this.onBack = onBack;

@@ -4,21 +4,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class NeedsRestart implements ComposableFunction {
     public final StaffMeDto staff;
     public final NeedsPlan plan;
     public final Action onBack;
     public final Action onLoad;
-    public final TriAction onComplaintUpdate;
+    public final Function3 onComplaintUpdate;
     public final Action onConfirmClear;
     public final Action onOpenCustomer;
-    public final ValueAction onActionDone;
-    public final ValueAction onActionOpen;
+    public final ValueCallback onActionDone;
+    public final ValueCallback onActionOpen;
     public final Action onUpgrade;
     public final int changed;
 
-    public NeedsRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, Action onLoad, TriAction onComplaintUpdate, Action onConfirmClear, Action onOpenCustomer, ValueAction onActionDone, ValueAction onActionOpen, Action onUpgrade, int changed) {
+    public NeedsRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, Action onLoad, Function3 onComplaintUpdate, Action onConfirmClear, Action onOpenCustomer, ValueCallback onActionDone, ValueCallback onActionOpen, Action onUpgrade, int changed) {
         this.staff = staff;
         this.plan = plan;
         this.onBack = onBack;

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
@@ -93,7 +94,7 @@ public abstract class OwnerDashboardKt {
      * list entries: a header built from the title and items, and a single block that renders all
      * rows with onAction and strings. Header first, rows second is the order the list shows.
      */
-    public static final void actionItems(LazyListBuilder listScope, String title, List items, StringResolver strings, ValueAction onAction) {
+    public static final void actionItems(LazyListBuilder listScope, String title, List items, StringResolver strings, ValueCallback onAction) {
         if (items.isEmpty()) {
             return;
         }
@@ -271,7 +272,7 @@ public abstract class OwnerDashboardKt {
      * Renders one action item as a section card whose content shows the item and wires onDone and
      * onOpen.
      */
-    public static final void ActionCard(StringResolver strings, ActionItem item, boolean busy, ValueAction onDone, ValueAction onOpen, Composer composer, int changed) {
+    public static final void ActionCard(StringResolver strings, ActionItem item, boolean busy, ValueCallback onDone, ValueCallback onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-165044809);
         // Slots: strings 4/2, item 32/16, onDone 2048/1024 and onOpen 16384/8192; the third slot
         // (256/128) receives no check here.
@@ -682,7 +683,7 @@ public abstract class OwnerDashboardKt {
      * effect keyed on customer id, report access and opt-out status, then builds a column whose
      * children depend on the balance due, the opt-out flag and report access.
      */
-    public static final void CustomerActions(StaffMeDto staff, CustomerDetail customer, NeedsPlan plan, ValueAction onLoad, ValueAction onRemind, ValueAction onNextAction, Action onUpgrade, Composer composer, int changed) {
+    public static final void CustomerActions(StaffMeDto staff, CustomerDetail customer, NeedsPlan plan, ValueCallback onLoad, ValueCallback onRemind, ValueCallback onNextAction, Action onUpgrade, Composer composer, int changed) {
         String customerId = customer.id;
         boolean optedOut = customer.optedOut;
         composer.startRestartGroup(1543321736);
@@ -1153,7 +1154,7 @@ public abstract class OwnerDashboardKt {
      * the data, unlike most composables here; the slot bits still follow staff, plan, onBack,
      * onLoad, onOpen, onUpgrade.
      */
-    public static final void OwnerBriefScreen(int changed, Composer composer, Action onBack, Action onLoad, Action onUpgrade, ValueAction onOpen, NeedsPlan plan, StaffMeDto staff) {
+    public static final void OwnerBriefScreen(int changed, Composer composer, Action onBack, Action onLoad, Action onUpgrade, ValueCallback onOpen, NeedsPlan plan, StaffMeDto staff) {
         composer.startRestartGroup(-592789563);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(plan) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onLoad) ? 2048 : 1024) | (composer.changedInstance(onOpen) ? 16384 : 8192) | (composer.changedInstance(onUpgrade) ? 131072 : 65536);
@@ -1190,7 +1191,7 @@ public abstract class OwnerDashboardKt {
             }
             // dirty << 3 & 0x1c00 moves onBack's slot (bits 7-8) to bits 10-11, the fourth slot of
             // ownerScreen, where onBack is passed; 256 becomes 2048.
-            Screens.ownerScreen(title, "owner_brief", status, onBack, null, null, (ValueAction) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
+            Screens.ownerScreen(title, "owner_brief", status, onBack, null, null, (ValueCallback) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1204,7 +1205,7 @@ public abstract class OwnerDashboardKt {
      * The costing and advisor screen. It runs on the same path as the brief screen, but its effect
      * also receives the plan, and its body carries onLoad and onRefresh.
      */
-    public static final void OwnerCostingScreen(int changed, Composer composer, Action onBack, Action onRefresh, Action onUpgrade, ValueAction onLoad, NeedsPlan plan, StaffMeDto staff) {
+    public static final void OwnerCostingScreen(int changed, Composer composer, Action onBack, Action onRefresh, Action onUpgrade, ValueCallback onLoad, NeedsPlan plan, StaffMeDto staff) {
         composer.startRestartGroup(-1169354198);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(plan) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onLoad) ? 2048 : 1024) | (composer.changedInstance(onRefresh) ? 16384 : 8192) | (composer.changedInstance(onUpgrade) ? 131072 : 65536);
@@ -1241,7 +1242,7 @@ public abstract class OwnerDashboardKt {
             }
             // onBack's slot bits move up by 3 to match ownerScreen's fourth parameter, as in the
             // brief screen.
-            Screens.ownerScreen(title, "owner_costing", status, onBack, null, null, (ValueAction) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
+            Screens.ownerScreen(title, "owner_costing", status, onBack, null, null, (ValueCallback) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1257,7 +1258,7 @@ public abstract class OwnerDashboardKt {
      * The growth center screen. Besides the shared load effect, it keeps a saveable tab selection
      * that the body reads and updates.
      */
-    public static final void OwnerGrowthScreen(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueAction onLoad, ValueAction onOpenCustomer, ValueAction onOpenCampaign, Action onUpgrade, Composer composer, int changed) {
+    public static final void OwnerGrowthScreen(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueCallback onLoad, ValueCallback onOpenCustomer, ValueCallback onOpenCampaign, Action onUpgrade, Composer composer, int changed) {
         composer.startRestartGroup(-239181700);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(plan) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onLoad) ? 2048 : 1024) | (composer.changedInstance(onOpenCustomer) ? 16384 : 8192)
@@ -1302,7 +1303,7 @@ public abstract class OwnerDashboardKt {
                 body = content;
             }
             // onBack's slot bits are shifted to ownerScreen's fourth slot as in the other screens.
-            Screens.ownerScreen(title, "owner_growth", status, onBack, null, null, (ValueAction) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
+            Screens.ownerScreen(title, "owner_growth", status, onBack, null, null, (ValueCallback) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1317,8 +1318,8 @@ public abstract class OwnerDashboardKt {
      * of the screen, may show a complaint dialog and a clear-confirmation dialog driven by
      * remembered state.
      */
-    public static final void OwnerNeedsScreen(StaffMeDto staff, NeedsPlan plan, Action onBack, Action onLoad, TriAction onComplaintUpdate, Action onConfirmClear, Action onOpenCustomer,
-            ValueAction onActionDone, ValueAction onActionOpen, Action onUpgrade, Composer composer, int changed) {
+    public static final void OwnerNeedsScreen(StaffMeDto staff, NeedsPlan plan, Action onBack, Action onLoad, Function3 onComplaintUpdate, Action onConfirmClear, Action onOpenCustomer,
+            ValueCallback onActionDone, ValueCallback onActionOpen, Action onUpgrade, Composer composer, int changed) {
         composer.startRestartGroup(650630646);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(plan) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onLoad) ? 2048 : 1024) | (composer.changedInstance(onComplaintUpdate) ? 16384 : 8192)
@@ -1386,7 +1387,7 @@ public abstract class OwnerDashboardKt {
                         onActionDone, onActionOpen);
                 composer.updateRememberedValue(body);
             }
-            Screens.ownerScreen(title, "owner_needs", status, onBack, null, null, (ValueAction) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
+            Screens.ownerScreen(title, "owner_needs", status, onBack, null, null, (ValueCallback) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
             // The complaint dialog is drawn after the screen and only while openComplaint holds a
             // complaint; the body is expected to set it when a complaint is tapped.
             OwnerComplaint complaint = (OwnerComplaint) openComplaint.getValue();
@@ -1416,7 +1417,7 @@ public abstract class OwnerDashboardKt {
                 }
                 // The 3072 passed as changed marks one slot of ComplaintDialog in advance, so that
                 // dialog does not check it again.
-                ComplaintDialog(strings, complaint, busy, onDismiss, (ValueAction) submit, composer, 3072);
+                ComplaintDialog(strings, complaint, busy, onDismiss, (ValueCallback) submit, composer, 3072);
                 composer.end(false);
             }
             // While confirmVisible is true, the clear-confirmation dialog is shown; hide resets
@@ -1453,7 +1454,7 @@ public abstract class OwnerDashboardKt {
      * The AI usage screen: a load effect like the costing screen's, and a body built from the plan
      * with onUpgrade and onLoad.
      */
-    public static final void OwnerUsageScreen(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueAction onLoad, Action onUpgrade, Composer composer, int changed) {
+    public static final void OwnerUsageScreen(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueCallback onLoad, Action onUpgrade, Composer composer, int changed) {
         composer.startRestartGroup(-2058521038);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(plan) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onLoad) ? 2048 : 1024) | (composer.changedInstance(onUpgrade) ? 16384 : 8192);
@@ -1486,7 +1487,7 @@ public abstract class OwnerDashboardKt {
             }
             // onBack's slot bits are shifted into ownerScreen's fourth slot, as in the other
             // screens.
-            Screens.ownerScreen(title, "owner_usage", status, onBack, null, null, (ValueAction) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
+            Screens.ownerScreen(title, "owner_usage", status, onBack, null, null, (ValueCallback) body, composer, dirty << 3 & 0x1c00 | 0x30, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1503,7 +1504,7 @@ public abstract class OwnerDashboardKt {
      * key and label, and a chip is selected when its key equals selected; a null selected leaves
      * every chip unselected.
      */
-    public static final void FilterChipRow(int changed, Composer composer, ValueAction onSelect, String selected, String tagPrefix, List options) {
+    public static final void FilterChipRow(int changed, Composer composer, ValueCallback onSelect, String selected, String tagPrefix, List options) {
         composer.startRestartGroup(-2052370511);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 1170 is 2 | 16 | 128, with bit 10 also required. The three checked slots are options,
@@ -1609,7 +1610,7 @@ public abstract class OwnerDashboardKt {
      * otherwise a locked card. With shop report access it shows the export card, otherwise a
      * second locked card.
      */
-    public static final void OwnerReportsSection(StaffMeDto staff, NeedsPlan plan, Action onLoad, ValueAction onExport, Action onUpgrade, Composer composer, int changed) {
+    public static final void OwnerReportsSection(StaffMeDto staff, NeedsPlan plan, Action onLoad, ValueCallback onExport, Action onUpgrade, Composer composer, int changed) {
         composer.startRestartGroup(-464488954);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(plan) ? 32 : 16) | (composer.changedInstance(onLoad) ? 256 : 128)
                 | (composer.changedInstance(onExport) ? 2048 : 1024) | (composer.changedInstance(onUpgrade) ? 16384 : 8192);
@@ -1703,7 +1704,7 @@ public abstract class OwnerDashboardKt {
      * Shows an alert dialog for one complaint with a saveable note; the confirm button passes the
      * note to onSubmit through its lambda.
      */
-    public static final void ComplaintDialog(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onDismiss, ValueAction onSubmit, Composer composer, int changed) {
+    public static final void ComplaintDialog(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onDismiss, ValueCallback onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(18067407);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(complaint) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
         // 9234 is the "unchanged" pattern for the slots of strings, complaint and onSubmit, plus

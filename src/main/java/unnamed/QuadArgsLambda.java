@@ -35,7 +35,7 @@ public final class QuadArgsLambda implements ComposableFunction {
                 break;
             default:
                 // 11, the last kind.
-                OwnerDashboardKt.FilterChipRow(flags, (Composer) composer, (ValueAction) this.third, (String) this.second, (String) this.fourth, (List) this.first);
+                OwnerDashboardKt.FilterChipRow(flags, (Composer) composer, (ValueCallback) this.third, (String) this.second, (String) this.fourth, (List) this.first);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Runs an owner insight screen again with the same arguments when its composition scope restarts:
- * OwnerDashboardKt.OwnerBriefScreen (opened with a ValueAction) or OwnerCostingScreen (loaded
- * through a ValueAction, refreshed through an Action).
+ * OwnerDashboardKt.OwnerBriefScreen (opened with a ValueCallback) or OwnerCostingScreen (loaded
+ * through a ValueCallback, refreshed through an Action).
  */
 package unnamed;
 
@@ -13,11 +13,11 @@ public final class SectionRestart implements ComposableFunction {
     public final NeedsPlan plan;
     public final Action onBack;
     public final Action action;
-    public final ValueAction valueAction;
+    public final ValueCallback valueAction;
     public final Action onUpgrade;
     public final int changed;
 
-    public SectionRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, Action onLoad, ValueAction onOpen, Action onUpgrade, int changed) {
+    public SectionRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, Action onLoad, ValueCallback onOpen, Action onUpgrade, int changed) {
         this.costing = false;
         this.staff = staff;
         this.plan = plan;
@@ -28,7 +28,7 @@ public final class SectionRestart implements ComposableFunction {
         this.changed = changed;
     }
 
-    public SectionRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueAction onLoad, Action onRefresh, Action onUpgrade, int changed) {
+    public SectionRestart(StaffMeDto staff, NeedsPlan plan, Action onBack, ValueCallback onLoad, Action onRefresh, Action onUpgrade, int changed) {
         this.costing = true;
         this.staff = staff;
         this.plan = plan;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class SelectChipLambda implements Action {
     public final int kind;
-    public final ValueAction onSelect;
+    public final ValueCallback onSelect;
     public final String key;
 
-    public SelectChipLambda(int kind, ValueAction onSelect, String key) {
+    public SelectChipLambda(int kind, ValueCallback onSelect, String key) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.key = key;

@@ -10,12 +10,12 @@ public final class SimpleSectionRestart implements ComposableFunction {
     public final StaffMeDto staff;
     public final NeedsPlan plan;
     public final Action action;
-    public final ValueAction valueAction;
+    public final ValueCallback valueAction;
     public final Action onUpgrade;
     public final int changed;
     public final int kind;
 
-    public SimpleSectionRestart(StaffMeDto staff, NeedsPlan plan, Action action, ValueAction valueAction, Action onUpgrade, int changed, int kind) {
+    public SimpleSectionRestart(StaffMeDto staff, NeedsPlan plan, Action action, ValueCallback valueAction, Action onUpgrade, int changed, int kind) {
         this.staff = staff;
         this.plan = plan;
         this.action = action;

@@ -1,0 +1,41 @@
+/*
+ * The complaint dialog's confirm button (OwnerDashboardKt.ComplaintDialog, kind 1): "Mark resolved", which hands
+ * the typed note (trimmed) to onSubmit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComplaintConfirmLambda implements ComposableFunction {
+    public final ValueCallback onSubmit;
+    public final MutableValue note;
+    public final StringResolver strings;
+    public final int kind;
+
+    public ComplaintConfirmLambda(ValueCallback onSubmit, MutableValue note, StringResolver strings, int kind) {
+        this.onSubmit = onSubmit;
+        this.note = note;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            final ValueCallback onSubmit = this.onSubmit;
+            final MutableValue note = this.note;
+            Action submit = () -> {
+                Object text = note.getValue();
+                onSubmit.invoke(text == null ? "" : text.toString().trim());
+                return Unit.INSTANCE;
+            };
+            String label = this.strings.select("\u0939\u0932 \u0939\u094b \u0917\u092f\u093e", "Mark resolved");
+            ButtonComposables.textButton(submit, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "complaint_resolve"), false, null, null, null, new ButtonLabel(label), composer, 805306368, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
