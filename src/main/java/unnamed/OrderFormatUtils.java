@@ -356,6 +356,11 @@ public abstract class OrderFormatUtils {
         ProgressIconBox(modifier, iconBackground, onIconClick, content, composer, changed, defaults);
     }
 
+    /** sectionCard for callers holding the modifier under the type name AddOnModifier (the owner insight cards). */
+    public static void sectionCard(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
     /** ProgressIconBox for callers holding the modifier under the type name AddOnModifier. */
     public static void card(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
         ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
