@@ -92,7 +92,7 @@ public abstract class OwnerComposables {
             // Counts above 99 are capped as text: 150 shows "99+", 99 shows "99" and 7 shows "7".
             // Zero and negative values are printed as they are.
             TextLabels.text(count > 99 ? "99+" : String.valueOf(count), null, Dimens.badgeTextColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
+                    ((TypeScale) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
             // Closes the node group opened with startNode before the restart group ends.
             $composer.endReplaceableGroup(true);
         } else {
@@ -115,7 +115,7 @@ public abstract class OwnerComposables {
         // slot. 2 means resolver was reported unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = Dimens.lapsedTint;
-            Dp shape = MediaVolumeChangeRegistrar.dp(14.0f);
+            RoundedCornerShape shape = MediaVolumeChangeRegistrar.dp(14.0f);
             SurfaceKt.Surface(TestTagKt.testTag(SizeKt.d(Modifier2.Companion, 1.0f), "owner_lapsed_banner"), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1072088095, new TextLabelLambda(resolver, 22, (byte) 0), $composer), $composer, 12583302, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -358,9 +358,9 @@ public abstract class OwnerComposables {
         // (12,2).
         PathBuilder pathBuilder = ErrorFactory.moveTo(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.arcTo(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.arcTo(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         pathBuilder.close();
         // The two inner subpaths start at (4,12) and (12,20). Each is bounded on one side by the
         // diagonal line between (5.69,16.9) and (18.31,7.1).

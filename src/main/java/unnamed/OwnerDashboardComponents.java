@@ -63,7 +63,7 @@ public abstract class OwnerDashboardComponents {
      * Checks only the four-two-two digit shape, so text such as 1234-56-78 still passes here;
      * isValidDate adds the strict calendar parse that rejects impossible months and days.
      */
-    public static final RegexMatcher datePattern = new RegexMatcher("[0-9]{4}-[0-9]{2}-[0-9]{2}");
+    public static final kotlin.text.Regex datePattern = new kotlin.text.Regex("[0-9]{4}-[0-9]{2}-[0-9]{2}");
 
     /**
      * Shows a bottom sheet for adjusting one bill's total by a discount or an extra charge. Three

@@ -16,6 +16,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** The obfuscated forms (as in d) under this holder's name (OwnerComposables): h heightIn$default, s widthIn$default, d fillMaxWidth(fraction). */
+    public static Modifier h(AddOnModifier modifier, float min, float max, int mask) {
+        return heightIn$default(modifier, min, max, mask);
+    }
+
+    public static Modifier s(AddOnModifier modifier, float min, float max, int mask) {
+        return widthIn$default(modifier, min, max, mask);
+    }
+
+    public static Modifier d(AddOnModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier fillMaxWidth(AddOnModifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FillWholeMaxWidth : new FillElement(FillElement.WIDTH, fraction));
     }
