@@ -250,7 +250,7 @@ public abstract class AiAgentScreensKt {
             // The effect object is cached. It is built again only when h's slot reads 2048 or
             // composer.M() returns ComposerDefaults.EMPTY because nothing has been stored yet.
             if (zB || objA == empty) {
-                objA = new ActionLambda3(h, null, 3);
+                objA = new ServiceAgentLambda(h, null, 3);
                 composer.h0(objA);
             }
             // The effect key is the constant UnitValue.INSTANCE, whereas agentsScreen and
@@ -454,7 +454,7 @@ public abstract class AiAgentScreensKt {
             MutableValueHolder k1 = (MutableValueHolder) objA4;
             // z is true when there is no access object or its restriction is null. It gates h6 and
             // is captured by the main content lambda.
-            boolean z = (mktAccess != null ? mktAccess.restriction : null) == null;
+            boolean z = (mktAccess != null ? mktAccess.lapseMessage : null) == null;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // ReporterFactory.create receives a VoiceTypingConfig(false) and a ContextLambda built
             // from context, h5, the resolver and w2. The reporter goes only into the h6 content.
@@ -493,7 +493,7 @@ public abstract class AiAgentScreensKt {
                 objA6 = trainingLambda;
             }
             // Unlike the other screens, h6 goes in as the fifth argument and the last flag is 32.
-            OwnerScreens.section(strResolve, "owner_training", topBar, f, h6, null, (ValueCallback) objA6, composer, ((i3 << 3) & 7168) | 48, 32);
+            OwnerScreens.section(strResolve, "owner_training", topBar, f, (ComposableFunction) h6, null, (ValueCallback) objA6, composer, ((i3 << 3) & 7168) | 48, 32);
             // The FAQ editor opens for a new entry (g2 true) or an existing one (editingFaq
             // non-null). Whenever an entry is present the title reads "Edit FAQ", even if g2 is
             // also true.

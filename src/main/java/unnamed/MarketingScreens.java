@@ -406,7 +406,7 @@ public abstract class MarketingScreens {
                         new ConfirmDialogButton(discardDialogState, onDiscard, strings, 4), composer), null,
                         ComposableLambdas.create(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
                         ComposableLambdas.create(-1513691581, new DialogText(strings, 2), composer),
-                        ComposableLambdas.create(1401490402, new ComposableBody(strings, newCampaign, 12), composer),
+                        ComposableLambdas.create(1401490402, new MarketingBody(strings, newCampaign, 12), composer),
                         false, false, composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
@@ -431,7 +431,7 @@ public abstract class MarketingScreens {
                 DialogHost.show((Action) dismissValue, ComposableLambdas.create(-2008815537,
                         new ConfirmDialogButton(sendDialogState, onSend, strings, 3), composer), null,
                         ComposableLambdas.create(333601805, new DialogSlot(sendDialogState, strings, 9), composer),
-                        ComposableLambdas.create(1504810476, new CountText(strings, audienceCount, 1), composer),
+                        ComposableLambdas.create(1504810476, new SendCountText(strings, audienceCount, 1), composer),
                         ComposableLambdas.create(-1618948149, new DialogText(strings, 3), composer), false, false,
                         composer, 224304, 196);
             } else {
@@ -550,9 +550,9 @@ public abstract class MarketingScreens {
             // fourth argument is null as well as the third, where the other dialogs pass a lambda,
             // and the last flag is 204 instead of 196.
             DialogHost.show(onDismiss,
-                    ComposableLambdas.create(736818428, new ActionButton(onDismiss, strings, 9), composer), null, null,
+                    ComposableLambdas.create(736818428, new MarketingButton(onDismiss, strings, 9), composer), null, null,
                     ComposableLambdas.create(-1944986305, new TitleContent(strings, 28), composer),
-                    ComposableLambdas.create(1456046080, new ComposableBody(items, strings, 11), composer), false,
+                    ComposableLambdas.create(1456046080, new MarketingBody(items, strings, 11), composer), false,
                     false, composer, dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
@@ -722,7 +722,7 @@ public abstract class MarketingScreens {
                 // on first insertion or reused afterwards, and then its measure policy,
                 // composition locals, key hash and modifier are set in that order before the child
                 // icon is composed.
-                MeasureRule measureRule = BoxLayout.measureRule(alignment, false);
+                BoxMeasurePolicy measureRule = BoxLayout.measureRule(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentCompositionLocalMap();
                 AddOnModifier materialized = ModifierResolver.materialize(composer, background);
@@ -743,7 +743,7 @@ public abstract class MarketingScreens {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
-                IconView.show(AppIcons.placeholder(), null, null, Palette.primary, composer, 3120, 4);
+                IconView.show(ImageVector.placeholder("Outlined.Image"), null, null, Palette.primary, composer, 3120, 4);
                 // The first endGroup closes the Box node, and the second closes the placeholder's
                 // replace group.
                 composer.endGroup(true);
@@ -754,7 +754,7 @@ public abstract class MarketingScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBody(changedFlags, 10, imageBytes, modifier);
+            scope.block = new MarketingBody(changedFlags, 10, imageBytes, modifier);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class MarketingScreens {
             if (clickDefault != 0) {
                 click = null;
             }
-            ComposableLambda content = ComposableLambdas.create(-401280576, new CaptionContent(color, title, subtitle),
+            ja0 content = ComposableLambdas.create(-401280576, new CaptionContent(color, title, subtitle),
                     composer);
             // shifted & 0xe carries modifier from slot 0x380 into the card's first slot, and
             // shifted & 0x380 carries onClick from 0xe000 into its third. This matches the
@@ -894,7 +894,7 @@ public abstract class MarketingScreens {
             // own key is opened and closed, so the group structure stays aligned.
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(223565017);
-                createButton = ComposableLambdas.create(961203784, new ActionButton(onCreate, strings, 11), composer);
+                createButton = ComposableLambdas.create(961203784, new MarketingButton(onCreate, strings, 11), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(223834406);
@@ -968,7 +968,7 @@ public abstract class MarketingScreens {
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(-1901276142);
-                addButton = ComposableLambdas.create(-1867380093, new ActionButton(onAdd, strings, 10), composer);
+                addButton = ComposableLambdas.create(-1867380093, new MarketingButton(onAdd, strings, 10), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1900995221);
@@ -1083,7 +1083,7 @@ public abstract class MarketingScreens {
             // section and the snackbar host. It is emitted by hand in the same order as the
             // placeholder box in loadBitmapImage.
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
-            MeasureRule measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
+            BoxMeasurePolicy measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, fillSize);
@@ -1574,7 +1574,7 @@ public abstract class MarketingScreens {
             }
             // The helper sets the row's modifier and returns an iterator over steps. Each item
             // then emits its own column node inside the row.
-            Iterator iterator = ComposeLoops.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.setModifier,
+            Iterator iterator = ExceptionFactory.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.setModifier,
                     1967072073, steps);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1617,7 +1617,7 @@ public abstract class MarketingScreens {
                         androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F),
                                 4.0F), Shapes.rounded(2.0F)),
                         reached != 0 ? Palette.primary : Palette.mutedContainer, RectShape.INSTANCE), composer, 0);
-                TypographyStyle style = ((Typography2) composer.consume(TypographyLocal.CURRENT)).captionStyle;
+                TextStyleSpec style = ((Typography) composer.consume(TypographyLocal.CURRENT)).captionStyle;
                 // The label's colour and weight both depend on index == current, while the bar
                 // above depends on index <= current.
                 Texts.show(label, null, index == current ? Palette.primary : Palette.mutedText, 0L,
@@ -2157,6 +2157,364 @@ public abstract class MarketingScreens {
         @Override
         public Object invoke(Object scope) {
             return new TaggedRunnable(4, tab, (SessionViewModel) store);
+        }
+    }
+    /**
+     * The add-lead form's confirm button: enabled while the form is valid; it hands the form's
+     * values (buildCampaignDraft; the welcome text only when the welcome switch is on) to onSubmit.
+     */
+    static final class LeadFormConfirm implements ComposableFunction {
+        private final boolean valid;
+        private final ValueCallback onSubmit;
+        private final MutableState name;
+        private final MutableState phone;
+        private final MutableState need;
+        private final MutableState area;
+        private final MutableState welcome;
+        private final MutableState welcomeText;
+        private final StringResolver strings;
+
+        LeadFormConfirm(boolean valid, ValueCallback onSubmit, MutableState name, MutableState phone, MutableState need,
+                MutableState area, MutableState welcome, MutableState welcomeText, StringResolver strings) {
+            this.valid = valid;
+            this.onSubmit = onSubmit;
+            this.name = name;
+            this.phone = phone;
+            this.need = need;
+            this.area = area;
+            this.welcome = welcome;
+            this.welcomeText = welcomeText;
+            this.strings = strings;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (MarketingDialogs.draws(composer, changed)) {
+                MarketingDialogs.button(composer, "mkt_lead_save", valid, () -> {
+                    onSubmit.invoke(buildCampaignDraft(name, phone, need, area, welcome, welcomeText,
+                            (Boolean) welcome.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, strings.localized("\u0932\u0940\u0921 \u091c\u094b\u0921\u093c\u0947\u0902", "Add lead"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Bodies by kind: 10 loadBitmapImage's restart block (changedFlags, the bytes, the modifier),
+     * 11 the failed sends' list (each customer with the reason it failed and when), 12 the discard
+     * dialog's text (the draft's title).
+     */
+    static final class MarketingBody implements ComposableFunction {
+        private final int kind;
+        private final Object first;
+        private final Object second;
+        private final int changedFlags;
+
+        MarketingBody(int changedFlags, int kind, Object first, Object second) {
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        MarketingBody(Object first, Object second, int kind) {
+            this(0, kind, first, second);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (kind == 10) {
+                loadBitmapImage((byte[]) first, (AddOnModifier) second, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            if (!MarketingDialogs.draws(composer, changed)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (kind == 11) {
+                List items = (List) first;
+                StringResolver strings = (StringResolver) second;
+                if (items.isEmpty()) {
+                    MarketingDialogs.text(composer, strings.localized("\u0915\u094b\u0908 \u092e\u0948\u0938\u0947\u091c \u0905\u091f\u0915\u093e \u0928\u0939\u0940\u0902",
+                            "No failed sends"), false, Palette.mutedText);
+                }
+                for (Object item : items) {
+                    MktFailed failed = (MktFailed) item;
+                    String who = failed.customer != null && !failed.customer.isEmpty() ? failed.customer : failed.phone;
+                    MarketingDialogs.text(composer, who + " \u00b7 " + skipReasonText(strings, failed.error), false, 0L);
+                    if (failed.time != null) {
+                        MarketingDialogs.text(composer, failed.time, false, Palette.mutedText);
+                    }
+                }
+            } else {
+                StringResolver strings = (StringResolver) first;
+                CampaignSummary draft = (CampaignSummary) second;
+                String title = draft.title == null || draft.title.isEmpty() ? "" : " \u201c" + draft.title + "\u201d";
+                MarketingDialogs.text(composer, strings.localized("\u092f\u0939 \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f" + title + " \u0939\u091f \u091c\u093e\u090f\u0917\u093e\u0964",
+                        "The draft" + title + " will be lost."), false, 0L);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The campaign detail's buttons: a draft can be approved (sent), a running one paused or
+     * cancelled, a paused one resumed or cancelled; each asks for confirmation through
+     * pendingAction (DetailContent kind 3 offers the deletion). Close shuts the dialog. All are disabled while a request runs.
+     */
+    static final class CampaignDetailActions implements ComposableFunction {
+        private final MarketingCampaign campaign;
+        private final ValueCallback onAction;
+        private final Action onClose;
+        private final MutableState pendingAction;
+        private final StringResolver strings;
+        private final boolean submitting;
+
+        CampaignDetailActions(MarketingCampaign campaign, ValueCallback onAction, Action onClose, MutableState pendingAction,
+                StringResolver strings, boolean submitting) {
+            this.campaign = campaign;
+            this.onAction = onAction;
+            this.onClose = onClose;
+            this.pendingAction = pendingAction;
+            this.strings = strings;
+            this.submitting = submitting;
+        }
+
+        private void ask(Composer composer, String action, String hindi, String english) {
+            MarketingDialogs.textButton(composer, "mkt_action_" + action, !submitting, () -> {
+                pendingAction.setValue(action);
+                return kotlin.Unit.INSTANCE;
+            }, strings.localized(hindi, english));
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (MarketingDialogs.draws(composer, changed)) {
+                String status = campaign.status;
+                if ("draft".equals(status)) {
+                    ask(composer, "approve", "\u092d\u0947\u091c\u0947\u0902", "Send");
+                } else if ("paused".equals(status)) {
+                    ask(composer, "resume", "\u092b\u093f\u0930 \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902", "Resume");
+                    ask(composer, "cancel", "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign");
+                } else if ("running".equals(status) || "queued".equals(status) || "sending".equals(status)) {
+                    ask(composer, "pause", "\u0930\u094b\u0915\u0947\u0902", "Pause");
+                    ask(composer, "cancel", "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign");
+                }
+                MarketingDialogs.textButton(composer, "mkt_detail_close", true, onClose, strings.localized("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The confirm button of the campaign action's confirmation: approve runs onConfirm (the
+     * approval, which starts the sending), delete runs onDone (the deletion), and pause, resume or
+     * cancel go to onAction. The pending action is cleared first.
+     */
+    static final class ActionConfirmButtons implements ComposableFunction {
+        private final Action onConfirm;
+        private final ValueCallback onAction;
+        private final Action onDone;
+        private final MutableState pendingAction;
+        private final StringResolver strings;
+
+        ActionConfirmButtons(Action onConfirm, ValueCallback onAction, Action onDone, MutableState pendingAction,
+                StringResolver strings) {
+            this.onConfirm = onConfirm;
+            this.onAction = onAction;
+            this.onDone = onDone;
+            this.pendingAction = pendingAction;
+            this.strings = strings;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (MarketingDialogs.draws(composer, changed)) {
+                MarketingDialogs.button(composer, "mkt_action_confirm", true, () -> {
+                    String action = (String) pendingAction.getValue();
+                    pendingAction.setValue("");
+                    if ("approve".equals(action)) {
+                        onConfirm.invoke();
+                    } else if ("delete".equals(action)) {
+                        onDone.invoke();
+                    } else {
+                        onAction.invoke(action);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, strings.localized("\u0939\u093e\u0901, \u0915\u0930\u0947\u0902", "Yes, go ahead"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The leads tab's list: without the leads feature the locked notice (ServiceTypeSection 2);
+     * otherwise one card per lead (RenderItemLambda 3), or a note when there are none yet.
+     */
+    static final class LeadListContent implements ValueCallback {
+        private final boolean enabled;
+        private final PageState state;
+        private final StringResolver strings;
+        private final Action onUpgrade;
+
+        LeadListContent(boolean enabled, PageState state, StringResolver strings, Action onUpgrade) {
+            this.enabled = enabled;
+            this.state = state;
+            this.strings = strings;
+            this.onUpgrade = onUpgrade;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            ComposerScope scope = (ComposerScope) scopeArg;
+            if (!enabled) {
+                ComposerScope.item(scope, null, new ComposableLambdaImpl(new ServiceTypeSection(strings, state, onUpgrade, 2), true, -1208813652), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            List leads = state.items;
+            if (leads.isEmpty() && !state.loading) {
+                ComposeFunction3 empty = (itemScope, composer, changed) -> {
+                    if (MarketingDialogs.draws((Composer) composer, changed)) {
+                        MarketingDialogs.text((Composer) composer, strings.localized(
+                                "\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0940\u0921 \u0928\u0939\u0940\u0902", "No leads yet"), false, Palette.mutedText);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposerScope.item(scope, null, new ComposableLambdaImpl(empty, true, 1457170342), 3);
+            }
+            scope.items(leads.size(), null, null, new ComposableLambdaImpl(new RenderItemLambda(leads, strings, 3), true, -632812321));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /**
+     * The new campaign's steps under the scaffold (campaignDetailsSection), with the step
+     * indicator on top. Step 0: the campaign type (promotion, wish, payment reminder) and the
+     * audience segment, each segment with its customer count when the segments are loaded. Step 1:
+     * the title and the message (the variables it may use are listed), and the image, picked
+     * through launcher. Step 2: the preview: how many of the audience get it, why the others are
+     * skipped, sample messages, and a button that asks again. Changes go through onStepChange as a
+     * function of the draft; the scaffold's bottom bar (CampaignStepRenderer) moves on.
+     */
+    static final class NewCampaignSteps implements ComposeFunction3 {
+        private static final String[] TYPES = {"promotion", "wish", "payment_reminder"};
+        private final CampaignSummary draft;
+        private final List steps;
+        private final PageState state;
+        private final StringResolver strings;
+        private final ValueCallback onStepChange;
+        private final Action onAudienceRefresh;
+        private final ResultLauncher launcher;
+
+        NewCampaignSteps(CampaignSummary draft, List steps, PageState state, StringResolver strings, ValueCallback onStepChange,
+                Action onAudienceRefresh, ResultLauncher launcher) {
+            this.draft = draft;
+            this.steps = steps;
+            this.state = state;
+            this.strings = strings;
+            this.onStepChange = onStepChange;
+            this.onAudienceRefresh = onAudienceRefresh;
+            this.launcher = launcher;
+        }
+
+        /** Keeps every field of the draft but the one bit clears (CampaignSummary.copy's mask). */
+        private void change(int field, int step, String text, String imageKey) {
+            int mask = 0x3ff & ~field;
+            onStepChange.invoke((ValueCallback) value -> CampaignSummary.copy((CampaignSummary) value, step,
+                    field == 2 ? text : null, field == 4 ? text : null, null, field == 16 ? text : null,
+                    field == 32 ? text : null, imageKey, null, null, null, mask));
+        }
+
+        private void field(Composer composer, String value, String tag, String label, int bit) {
+            OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, text -> {
+                change(bit, 0, (String) text, null);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, tag), true, null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        MarketingDialogs.text((Composer) c, label, false, 0L);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, null, null, null, bit != 32, bit == 32 ? 8 : 1, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (!MarketingDialogs.draws(composer, changed)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            stepIndicator(draft.step, steps, composer, 0);
+            composer.startReplaceGroup(2000 + Math.min(draft.step, 2));
+            if (draft.step == 0) {
+                MarketingDialogs.text(composer, strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0915\u093e \u092a\u094d\u0930\u0915\u093e\u0930", "Campaign type"), true, 0L);
+                for (String type : TYPES) {
+                    boolean chosen = type.equals(draft.type);
+                    MarketingDialogs.textButton(composer, "mkt_type_" + type, true, () -> {
+                        change(2, 0, type, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, (chosen ? "\u25c9 " : "\u25cb ") + campaignTypeLabel(strings, type));
+                }
+                MarketingDialogs.text(composer, strings.localized("\u0915\u093f\u0938\u0947 \u092d\u0947\u091c\u0947\u0902", "Who gets it"), true, 0L);
+                Map counts = state.segments instanceof MktSegments ? ((MktSegments) state.segments).counts : null;
+                for (Object key : segmentKeys) {
+                    String segment = (String) key;
+                    boolean chosen = segment.equals(draft.audience);
+                    Object count = counts != null ? counts.get(segment) : null;
+                    MarketingDialogs.textButton(composer, "mkt_segment_" + segment, true, () -> {
+                        change(4, 0, segment, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, (chosen ? "\u25c9 " : "\u25cb ") + segmentLabel(strings, segment) + (count != null ? " (" + count + ")" : ""));
+                }
+            } else if (draft.step == 1) {
+                field(composer, draft.title, "mkt_title", strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0915\u093e \u0928\u093e\u092e", "Campaign name"), 16);
+                field(composer, draft.text, "mkt_message", strings.localized("\u092e\u0948\u0938\u0947\u091c", "Message"), 32);
+                if (state.variables instanceof List) {
+                    StringBuilder names = new StringBuilder();
+                    for (Object item : (List) state.variables) {
+                        MktVariable variable = (MktVariable) item;
+                        names.append(names.length() == 0 ? "" : "  ").append(variable.key).append(" = ").append(variable.label);
+                    }
+                    if (names.length() > 0) {
+                        MarketingDialogs.text(composer, names.toString(), false, Palette.mutedText);
+                    }
+                }
+                MarketingDialogs.textButton(composer, "mkt_image", true, () -> {
+                    launcher.launch(new String[]{"image/*"});
+                    return kotlin.Unit.INSTANCE;
+                }, draft.imageKey == null ? strings.localized("+ \u092b\u093c\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add an image")
+                        : strings.localized("\u092b\u093c\u094b\u091f\u094b \u092c\u0926\u0932\u0947\u0902", "Change the image"));
+                byte[] image = draft.imageKey == null ? null : (byte[]) state.images.get(draft.imageKey);
+                if (image != null) {
+                    loadBitmapImage(image, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 160.0F), composer, 0);
+                }
+                MarketingDialogs.textButton(composer, "mkt_step_back", true, () -> {
+                    change(1, 0, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, strings.localized("\u2190 \u0935\u093e\u092a\u0938", "\u2190 Back"));
+            } else {
+                MktPreview preview = draft.preview;
+                if (preview != null) {
+                    MarketingDialogs.text(composer, strings.localized(preview.willReceive + " / " + preview.totalInAudience + " \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u093e\u090f\u0917\u093e",
+                            preview.willReceive + " of " + preview.totalInAudience + " customers will get it"), true, 0L);
+                    for (Map.Entry entry : preview.skipCounts.entrySet()) {
+                        MarketingDialogs.text(composer, skipReasonText(strings, (String) entry.getKey()) + ": " + entry.getValue(), false, Palette.mutedText);
+                    }
+                    for (MktSample sample : preview.samples) {
+                        MarketingDialogs.text(composer, sample.name + ": " + sample.message, false, 0L);
+                    }
+                }
+                MarketingDialogs.textButton(composer, "mkt_audience_refresh", !state.submitting, onAudienceRefresh,
+                        strings.localized("\u0926\u094b\u092c\u093e\u0930\u093e \u0917\u093f\u0928\u0947\u0902", "Count again"));
+                MarketingDialogs.textButton(composer, "mkt_step_back", true, () -> {
+                    change(1, 1, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, strings.localized("\u2190 \u092e\u0948\u0938\u0947\u091c \u092c\u0926\u0932\u0947\u0902", "\u2190 Edit the message"));
+            }
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * shown, and f becomes onSave, the callback of the button shown when that value is false. The
      * other states are only captured by the submit callback.
      */
-    public OwnerPlanContent(Action h, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, boolean z, Action f, StringResolver stringResolver) {
+    public OwnerPlanContent(ValueCallback h, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z, Action f, StringResolver stringResolver) {
         this.kind = 1;
         this.onDismiss = h;
         this.rulesText = mutableState;
@@ -458,7 +458,7 @@ public final class OwnerPlanContent implements Lambda2 {
             // Emits no layout node of its own. It places one button into the calling scope, chosen
             // by the current Boolean in switchState.
             case 1: {
-                Action onDismiss = (Action) this.onDismiss;
+                ValueCallback onDismiss = (ValueCallback) this.onDismiss;
                 MutableValue rulesText = (MutableValue) this.rulesText;
                 MutableValue hoursText = (MutableValue) this.hoursText;
                 MutableValue customerText = (MutableValue) this.customerText;

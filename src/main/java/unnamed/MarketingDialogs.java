@@ -1,0 +1,317 @@
+/*
+ * The small content lambdas of the owner's marketing dialogs and cards (MarketingScreens): titles,
+ * texts and buttons of the add-lead form, the failed sends, the draft's discard and send
+ * confirmations, the campaign detail and its action confirmation, the tab buttons and the caption
+ * card. Each is a (composer, changed) lambda that draws only when the composer asks for it and
+ * skips its group otherwise; the buttons carry test tags. MarketingDialogs holds the text and
+ * button drawing they share.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MarketingDialogs {
+    private MarketingDialogs() {
+    }
+
+    /** Whether a (composer, changed) lambda draws: the composer's skip test on the changed bits. */
+    static boolean draws(Composer composer, Object changed) {
+        int bits = (Integer) changed;
+        if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            return true;
+        }
+        composer.skipToGroupEnd();
+        return false;
+    }
+
+    /** One line of text; bold for titles. */
+    static void text(Composer composer, String text, boolean bold, long color) {
+        TextKt.Text(text, null, color, 0L, bold ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                composer, 0, 0, 2);
+    }
+
+    /** A text button with the given label, tagged for the screen tree. */
+    static void textButton(Composer composer, String tag, boolean enabled, Function0 onClick, String label) {
+        ButtonKt.TextButton(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null,
+                (Function2) (c, f) -> {
+                    text((Composer) c, label, false, 0L);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A filled button with the given label, tagged for the screen tree. */
+    static void button(Composer composer, String tag, boolean enabled, Function0 onClick, String label) {
+        ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, null,
+                null, (Function2) (c, f) -> {
+                    text((Composer) c, label, false, 0L);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}
+
+/**
+ * Fixed titles and notes by kind: 21 the lapsed plan's banner, 28 the failed sends' title, 29 the
+ * add-lead form's title.
+ */
+final class TitleContent implements ComposableFunction {
+    private final StringResolver strings;
+    private final int kind;
+
+    TitleContent(StringResolver strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            switch (kind) {
+                case 21:
+                    MarketingDialogs.text(composer, strings.localized(
+                            "प्लान खत्म हो गया है — नए कैंपेन और लीड तब तक बंद हैं जब तक आप रिन्यू नहीं करते",
+                            "Your plan has lapsed — new campaigns and leads are paused until you renew"), false,
+                            Palette.warningText);
+                    break;
+                case 28:
+                    MarketingDialogs.text(composer, strings.localized("जो मैसेज नहीं गए", "Failed sends"), true, 0L);
+                    break;
+                default:
+                    MarketingDialogs.text(composer, strings.localized("नई लीड जोड़ें", "Add a lead"), true, 0L);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * Dialog titles and texts by kind: 1 the campaign action confirmation's title, 2 the draft
+ * discard's title, 3 the send confirmation's text.
+ */
+final class DialogText implements ComposableFunction {
+    private final StringResolver strings;
+    private final int kind;
+
+    DialogText(StringResolver strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            switch (kind) {
+                case 1:
+                    MarketingDialogs.text(composer, strings.localized("पक्का करें", "Please confirm"), true, 0L);
+                    break;
+                case 2:
+                    MarketingDialogs.text(composer, strings.localized("ड्राफ़्ट हटाएं?", "Discard this draft?"), true, 0L);
+                    break;
+                default:
+                    MarketingDialogs.text(composer, strings.localized(
+                            "मैसेज अभी से जाने लगेंगे। भेजने के बाद इन्हें वापस नहीं लिया जा सकता।",
+                            "Messages start going out now. Sent messages cannot be taken back."), false, 0L);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * Dialog slots over a state holder by kind: 6 the action confirmation's back button (clears the
+ * pending action), 7 its text (what the pending action does), 8 and 9 the discard and send
+ * dialogs' cancel buttons (close the dialog).
+ */
+final class DialogSlot implements ComposableFunction {
+    private final MutableState state;
+    private final StringResolver strings;
+    private final int kind;
+
+    DialogSlot(MutableState state, StringResolver strings, int kind) {
+        this.state = state;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    DialogSlot(StringResolver strings, MutableState state, int kind) {
+        this(state, strings, kind);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            switch (kind) {
+                case 6:
+                    MarketingDialogs.textButton(composer, "mkt_action_back", true, () -> {
+                        state.setValue("");
+                        return Unit.INSTANCE;
+                    }, strings.localized("वापस", "Back"));
+                    break;
+                case 7:
+                    MarketingDialogs.text(composer, actionText(strings, (String) state.getValue()), false, 0L);
+                    break;
+                default:
+                    MarketingDialogs.textButton(composer, kind == 8 ? "mkt_discard_cancel" : "mkt_send_cancel", true, () -> {
+                        state.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, kind == 8 ? strings.localized("लिखते रहें", "Keep editing") : strings.localized("रद्द करें", "Cancel"));
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** What confirming the pending campaign action does. */
+    static String actionText(StringResolver strings, String action) {
+        switch (action) {
+            case "approve":
+                return strings.localized("कैंपेन मंज़ूर करके भेजना शुरू करें?", "Approve the campaign and start sending?");
+            case "delete":
+                return strings.localized("यह कैंपेन हमेशा के लिए मिटा दें?", "Delete this campaign for good?");
+            case "pause":
+                return strings.localized("भेजना रोक दें? बाकी ग्राहकों को मैसेज बाद में जाएंगे।",
+                        "Pause sending? The remaining customers get the message when you resume.");
+            case "resume":
+                return strings.localized("भेजना फिर से शुरू करें?", "Resume sending?");
+            default:
+                return strings.localized("कैंपेन रद्द करें? बाकी ग्राहकों को मैसेज नहीं जाएगा।",
+                        "Cancel the campaign? The remaining customers will not get the message.");
+        }
+    }
+}
+
+/**
+ * The confirm buttons of the draft's dialogs by kind: 3 send (the send dialog), 4 discard (the
+ * discard dialog). Each closes its dialog and then runs its action.
+ */
+final class ConfirmDialogButton implements ComposableFunction {
+    private final MutableState dialog;
+    private final Action onConfirm;
+    private final StringResolver strings;
+    private final int kind;
+
+    ConfirmDialogButton(MutableState dialog, Action onConfirm, StringResolver strings, int kind) {
+        this.dialog = dialog;
+        this.onConfirm = onConfirm;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            MarketingDialogs.button(composer, kind == 3 ? "mkt_send_confirm" : "mkt_discard_confirm", true, () -> {
+                dialog.setValue(Boolean.FALSE);
+                onConfirm.invoke();
+                return Unit.INSTANCE;
+            }, kind == 3 ? strings.localized("भेजें", "Send") : strings.localized("हटाएं", "Discard"));
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The send confirmation's title: how many customers the campaign goes to. */
+final class SendCountText implements ComposableFunction {
+    private final StringResolver strings;
+    private final int count;
+
+    SendCountText(StringResolver strings, int count, int kind) {
+        this.strings = strings;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            MarketingDialogs.text(composer, strings.localized(count + " ग्राहकों को भेजें?", "Send to " + count + " customers?"),
+                    true, 0L);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The marketing tabs' buttons by kind: 9 the failed sends' close button, 10 the leads' add button,
+ * 11 the campaigns' new campaign button.
+ */
+final class MarketingButton implements ComposableFunction {
+    private final Action onClick;
+    private final StringResolver strings;
+    private final int kind;
+
+    MarketingButton(Action onClick, StringResolver strings, int kind) {
+        this.onClick = onClick;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            switch (kind) {
+                case 9:
+                    MarketingDialogs.textButton(composer, "mkt_failed_close", true, onClick, strings.localized("बंद करें", "Close"));
+                    break;
+                case 10:
+                    MarketingDialogs.textButton(composer, "mkt_lead_add", true, onClick, strings.localized("+ लीड", "+ Lead"));
+                    break;
+                default:
+                    MarketingDialogs.textButton(composer, "mkt_campaign_new", true, onClick, strings.localized("+ नया", "+ New"));
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The caption card's body (MarketingScreens.caption): the title in the caption colour and the subtitle under it. */
+final class CaptionContent implements ComposableFunction {
+    private final long color;
+    private final String title;
+    private final String subtitle;
+
+    CaptionContent(long color, String title, String subtitle) {
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            MarketingDialogs.text(composer, title, true, color);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                MarketingDialogs.text(composer, subtitle, false, Palette.mutedText);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The campaign detail's title: the campaign's name (kind 0). */
+final class CampaignTitle implements ComposableFunction {
+    private final MarketingCampaign campaign;
+
+    CampaignTitle(MarketingCampaign campaign, int kind) {
+        this.campaign = campaign;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (MarketingDialogs.draws(composer, changed)) {
+            MarketingDialogs.text(composer, campaign.name, true, 0L);
+        }
+        return Unit.INSTANCE;
+    }
+}
