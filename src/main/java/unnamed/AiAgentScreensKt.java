@@ -338,7 +338,7 @@ public abstract class AiAgentScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(ws, owner, f, f2, w, h, f3, i);
+            scope.updateBlock = new AgentsScreenRestart(ws, owner, f, f2, w, h, f3, i);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class AiAgentScreensKt {
             boolean z2 = ((i5 & 896) == 256) | composer.j(context) | composer.h(stringResolverL) | ((i3 & 0x70000000) == 536870912);
             Object objA5 = composer.M();
             if (z2 || objA5 == obj) {
-                objA5 = new ContextLambda(context, h5, stringResolverL, w2, 0);
+                objA5 = new ImageResultHandler(context, h5, stringResolverL, w2, 0);
                 composer.h0(objA5);
             }
             Reporter reporter = ReporterFactory.create(instructionEditActivity, (ValueCallback) objA5, composer, 0);
@@ -628,13 +628,13 @@ public abstract class AiAgentScreensKt {
         if (composer.P(i3 & 1, (0x2492493 & i3) != 38347922)) {
             // FormLambda receives the five strings, both actions and z. The card's first argument
             // is built from Absent.INSTANCE and str6.
-            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, str6), 0L, null, ComposableLambdas.remember(-277336890, new FormLambda(str, str2, str3, str4, str5, f, z, f2), composer), composer, 3072, 6);
+            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, str6), 0L, null, ComposableLambdas.remember(-277336890, new FormCardContent(str, str2, str3, str4, str5, f, z, f2), composer), composer, 3072, 6);
         } else {
             composer.S();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ComposeScreenLambda4(str, str2, str3, str4, str5, z, f, f2, str6, i);
+            scope.updateBlock = new FormCardRestart(str, str2, str3, str4, str5, z, f, f2, str6, i);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class AiAgentScreensKt {
             // f serves as the sheet's dismiss action and also goes to SheetContentLambda. The save
             // lambda gets w and all three holders. (i2 >> 21) & 0xe moves f's slot (0xc00000) into
             // bits 1-3, and 0x36c30 is added.
-            SheetHost.show(f, ComposableLambdas.remember(1694393923, new ScreenLambda3(w, g, g2, g3, n), composer), null, ComposableLambdas.remember(1784454213, new SheetContentLambda(f, n, 2), composer), ComposableLambdas.remember(-317999290, new TextLambda(str, 22), composer), ComposableLambdas.remember(1874514503, new ScreenContentLambda5(g, g2, z, str2, str3, g3, n), composer), false, false, composer, ((i2 >> 21) & 0xe) | 0x36c30, 196);
+            SheetHost.show(f, ComposableLambdas.remember(1694393923, new ScreenLambda3(w, g, g2, g3, n), composer), null, ComposableLambdas.remember(1784454213, new MarketingButton(f, n, 2), composer), ComposableLambdas.remember(-317999290, new TextLambda(str, 22), composer), ComposableLambdas.remember(1874514503, new ScreenContentLambda5(g, g2, z, str2, str3, g3, n), composer), false, false, composer, ((i2 >> 21) & 0xe) | 0x36c30, 196);
         } else {
             composer.S();
         }
@@ -772,7 +772,7 @@ public abstract class AiAgentScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new BannerLambda(n, str, str2, str3, z, v, i);
+            scope.updateBlock = new PromptCardRestart(n, str, str2, str3, z, v, i);
         }
     }
 
@@ -785,5 +785,453 @@ public abstract class AiAgentScreensKt {
     /** payloadText under the name the AI activity row calls it by. */
     public static String getNonBlankText(JsonObject details, String key) {
         return payloadText(details, key);
+    }
+    /** Runs agentsScreen again with the same arguments when its composition scope restarts. */
+    static final class AgentsScreenRestart implements ComposableFunction {
+        private final StaffMeDto ws;
+        private final PageState owner;
+        private final Action f;
+        private final Action f2;
+        private final ComposeFunction3 w;
+        private final ValueCallback h;
+        private final Action f3;
+        private final int changed;
+
+        AgentsScreenRestart(StaffMeDto ws, PageState owner, Action f, Action f2, ComposeFunction3 w, ValueCallback h, Action f3, int changed) {
+            this.ws = ws;
+            this.owner = owner;
+            this.f = f;
+            this.f2 = f2;
+            this.w = w;
+            this.h = h;
+            this.f3 = f3;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            agentsScreen(ws, owner, f, f2, w, h, f3, (zb0) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Runs formCard again with the same arguments when its composition scope restarts. */
+    static final class FormCardRestart implements ComposableFunction {
+        private final String title;
+        private final String text;
+        private final String note;
+        private final String firstLabel;
+        private final String secondLabel;
+        private final boolean enabled;
+        private final Action first;
+        private final Action second;
+        private final String tag;
+        private final int changed;
+
+        FormCardRestart(String title, String text, String note, String firstLabel, String secondLabel, boolean enabled, Action first,
+                Action second, String tag, int changed) {
+            this.title = title;
+            this.text = text;
+            this.note = note;
+            this.firstLabel = firstLabel;
+            this.secondLabel = secondLabel;
+            this.enabled = enabled;
+            this.first = first;
+            this.second = second;
+            this.tag = tag;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            formCard(title, text, note, firstLabel, secondLabel, enabled, first, second, tag, (zb0) composer,
+                    ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * formCard's body: the title (a question), its text (the answer) and a note (who it is for),
+     * then two buttons (edit and delete), enabled unless a request runs.
+     */
+    static final class FormCardContent implements ComposableFunction {
+        private final String title;
+        private final String text;
+        private final String note;
+        private final String firstLabel;
+        private final String secondLabel;
+        private final Action first;
+        private final boolean enabled;
+        private final Action second;
+
+        FormCardContent(String title, String text, String note, String firstLabel, String secondLabel, Action first, boolean enabled,
+                Action second) {
+            this.title = title;
+            this.text = text;
+            this.note = note;
+            this.firstLabel = firstLabel;
+            this.secondLabel = secondLabel;
+            this.first = first;
+            this.enabled = enabled;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object flags) {
+            Composer composer = (Composer) composerArg;
+            if (MarketingDialogs.draws(composer, flags)) {
+                MarketingDialogs.text(composer, title, true, 0L);
+                MarketingDialogs.text(composer, text, false, 0L);
+                MarketingDialogs.text(composer, note, false, Palette.mutedText);
+                MarketingDialogs.textButton(composer, "ai_item_edit", enabled, first, firstLabel);
+                MarketingDialogs.textButton(composer, "ai_item_delete", enabled, second, secondLabel);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Runs textPromptCard again with the same arguments when its composition scope restarts. */
+    static final class PromptCardRestart implements ComposableFunction {
+        private final StringResolver n;
+        private final String title;
+        private final String date;
+        private final String body;
+        private final boolean busy;
+        private final ComposableFunction onSubmit;
+        private final int changed;
+
+        PromptCardRestart(StringResolver n, String title, String date, String body, boolean busy, ComposableFunction onSubmit, int changed) {
+            this.n = n;
+            this.title = title;
+            this.date = date;
+            this.body = body;
+            this.busy = busy;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            textPromptCard(n, title, date, body, busy, onSubmit, (zb0) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The FAQ editor's save (faqEditorDialog): the question, answer and audience go to the store's
+     * FAQ save (w: the edited FAQ's id, or null for a new one), and the editor closes once saved.
+     */
+    static final class FaqSaveLambda implements ComposeFunction3 {
+        private final ComposeFunction3 save;
+        private final AiFaq editing;
+        private final MutableValueHolder newOpen;
+        private final MutableValueHolder editingFaq;
+
+        FaqSaveLambda(ComposeFunction3 save, AiFaq editing, MutableValueHolder newOpen, MutableValueHolder editingFaq, int kind) {
+            this.save = save;
+            this.editing = editing;
+            this.newOpen = newOpen;
+            this.editingFaq = editingFaq;
+        }
+
+        @Override
+        public Object invoke(Object question, Object answer, Object audience) {
+            Action close = () -> {
+                newOpen.setValue(Boolean.FALSE);
+                editingFaq.setValue(null);
+                return Unit.INSTANCE;
+            };
+            save.invoke(editing != null ? editing.id : null, new AiFaqIn(((String) question).trim(), ((String) answer).trim(),
+                    (String) audience), close);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The correction editor's save: the question and the reply go to the store, and the editor closes. */
+    static final class CorrectionSaveLambda implements ComposeFunction3 {
+        private final ComposableFunction save;
+        private final MutableValueHolder open;
+
+        CorrectionSaveLambda(int kind, ComposableFunction save, MutableValueHolder open) {
+            this.save = save;
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke(Object question, Object reply, Object audience) {
+            save.invoke(((String) question).trim(), ((String) reply).trim());
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A lazy list item that draws its text lines (title first, bold). */
+    static ComposableLambdaImpl lines(int key, String title, String... more) {
+        ComposeFunction3 content = (itemScope, composer, flags) -> {
+            if (MarketingDialogs.draws((Composer) composer, flags)) {
+                if (title != null) {
+                    MarketingDialogs.text((Composer) composer, title, true, 0L);
+                }
+                for (String line : more) {
+                    if (line != null && !line.isEmpty()) {
+                        MarketingDialogs.text((Composer) composer, line, false, 0L);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        return new ComposableLambdaImpl(content, true, key);
+    }
+
+    /**
+     * The AI agents screen's list (agentsScreen): without the service_agent feature the locked
+     * notice; otherwise the agent's state with its switch, today's work, what it knows, the
+     * marketing autonomy choice, and links to the training and the activity.
+     */
+    static final class AgentLambda implements ValueCallback {
+        private static final String[] AUTONOMY = {"ask", "suggest", "auto"};
+        private final boolean hasAccess;
+        private final PageState owner;
+        private final StringResolver n;
+        private final Action onUpgrade;
+        private final ComposeFunction3 onSave;
+        private final ValueCallback onOpen;
+
+        AgentLambda(boolean hasAccess, PageState owner, StringResolver n, Action onUpgrade, ComposeFunction3 onSave, ValueCallback onOpen) {
+            this.hasAccess = hasAccess;
+            this.owner = owner;
+            this.n = n;
+            this.onUpgrade = onUpgrade;
+            this.onSave = onSave;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            ComposerScope scope = (ComposerScope) scopeArg;
+            if (!hasAccess) {
+                ComposerScope.item(scope, null, new ComposableLambdaImpl(new ServiceTypeSection(n, owner, onUpgrade, 0), true, -1208813652), 3);
+                return Unit.INSTANCE;
+            }
+            AiService service = owner.preview instanceof AiService ? (AiService) owner.preview : null;
+            AiSettings settings = owner.rules instanceof AiSettings ? (AiSettings) owner.rules : null;
+            if (service == null) {
+                ComposerScope.item(scope, null, lines(1085071470, null, owner.loading ? n.resolve("\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026", "Loading\u2026") : ""), 3);
+                return Unit.INSTANCE;
+            }
+            boolean on = settings != null ? settings.agentEnabled : service.enabled;
+            ComposeFunction3 state = (itemScope, composer, flags) -> {
+                Composer c = (Composer) composer;
+                if (MarketingDialogs.draws(c, flags)) {
+                    MarketingDialogs.text(c, on ? n.resolve("AI \u0938\u0939\u093e\u092f\u0915 \u091a\u093e\u0932\u0942 \u0939\u0948", "The AI assistant is on")
+                            : n.resolve("AI \u0938\u0939\u093e\u092f\u0915 \u092c\u0902\u0926 \u0939\u0948", "The AI assistant is off"), true, 0L);
+                    MarketingDialogs.button(c, "ai_agent_toggle", !owner.busy, () -> {
+                        onSave.invoke("agent_enabled", !on, null);
+                        return Unit.INSTANCE;
+                    }, on ? n.resolve("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Turn off") : n.resolve("\u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902", "Turn on"));
+                }
+                return Unit.INSTANCE;
+            };
+            ComposerScope.item(scope, "ai_state", new ComposableLambdaImpl(state, true, 1348227301), 2);
+            AiToday today = service.today;
+            if (today != null) {
+                ComposerScope.item(scope, "ai_today", lines(-1553301412, n.resolve("\u0906\u091c", "Today"),
+                        n.resolve("\u091c\u0935\u093e\u092c: ", "Replies: ") + today.replies,
+                        n.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u094b \u092d\u0947\u091c\u0947: ", "Handed to staff: ") + today.escalations,
+                        n.resolve("\u0938\u0940\u0916\u093e: ", "Learned: ") + today.taught), 2);
+            }
+            AiKnowledge knowledge = service.knowledge;
+            if (knowledge != null) {
+                ComposerScope.item(scope, "ai_knowledge", lines(-309232071, n.resolve("AI \u0915\u094d\u092f\u093e \u091c\u093e\u0928\u0924\u093e \u0939\u0948", "What the agent knows"),
+                        "FAQ: " + knowledge.faqs, n.resolve("\u0938\u0941\u0927\u093e\u0930: ", "Corrections: ") + knowledge.corrections,
+                        n.resolve("\u092b\u093c\u093e\u0907\u0932\u0947\u0902: ", "Documents: ") + knowledge.docs,
+                        service.teachmeOpen > 0 ? n.resolve("\u091c\u0935\u093e\u092c \u091a\u093e\u0939\u093f\u090f: ", "Questions waiting: ") + service.teachmeOpen : null), 2);
+            }
+            if (settings != null) {
+                String current = settings.marketingAutonomy;
+                ComposeFunction3 autonomy = (itemScope, composer, flags) -> {
+                    Composer c = (Composer) composer;
+                    if (MarketingDialogs.draws(c, flags)) {
+                        MarketingDialogs.text(c, n.resolve("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u092e\u0947\u0902 AI \u0915\u093f\u0924\u0928\u093e \u0916\u0941\u0926 \u0915\u0930\u0947", "Marketing autonomy"), true, 0L);
+                        for (String mode : AUTONOMY) {
+                            MarketingDialogs.textButton(c, "ai_autonomy_" + mode, !owner.busy, () -> {
+                                onSave.invoke("marketing_autonomy", mode, null);
+                                return Unit.INSTANCE;
+                            }, (mode.equals(current) ? "\u25c9 " : "\u25cb ") + autonomyLabel(n, mode));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                };
+                ComposerScope.item(scope, "ai_autonomy", new ComposableLambdaImpl(autonomy, true, 2012466135), 2);
+            }
+            ComposeFunction3 links = (itemScope, composer, flags) -> {
+                Composer c = (Composer) composer;
+                if (MarketingDialogs.draws(c, flags)) {
+                    MarketingDialogs.textButton(c, "ai_open_training", true, () -> {
+                        onOpen.invoke("mkt_training");
+                        return Unit.INSTANCE;
+                    }, n.resolve("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "Train the agent"));
+                    MarketingDialogs.textButton(c, "ai_open_activity", true, () -> {
+                        onOpen.invoke("mkt_activity");
+                        return Unit.INSTANCE;
+                    }, n.resolve("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity"));
+                }
+                return Unit.INSTANCE;
+            };
+            ComposerScope.item(scope, "ai_links", new ComposableLambdaImpl(links, true, -1102598717), 2);
+            return Unit.INSTANCE;
+        }
+
+        private static String autonomyLabel(StringResolver n, String mode) {
+            switch (mode) {
+                case "auto":
+                    return n.resolve("\u0916\u0941\u0926 \u092d\u0947\u091c\u0947", "Sends on its own");
+                case "suggest":
+                    return n.resolve("\u0938\u0941\u091d\u093e\u0935 \u0926\u0947", "Suggests, you send");
+                default:
+                    return n.resolve("\u092a\u0939\u0932\u0947 \u092a\u0942\u091b\u0947", "Asks you first");
+            }
+        }
+    }
+
+    /**
+     * The training screen's list (trainingScreen): without the service_agent feature (or while the
+     * plan has lapsed) the locked notice; otherwise the tabs (AiTabsContent) and the chosen tab's
+     * items: the instructions (the rules text, saved through onRules), the FAQs and corrections
+     * (edit opens the FAQ editor; delete asks first through the pending confirmation), the
+     * documents (delete asks first), and the open teach-me questions (each answered through
+     * onAnswer, optionally sent to the customer).
+     */
+    static final class TrainingLambda implements ValueCallback {
+        private final boolean hasAccess;
+        private final PageState owner;
+        private final StringResolver n;
+        private final Action onUpgrade;
+        private final MutableValueHolder tab;
+        private final boolean open;
+        private final ValueCallback onRules;
+        private final ValueCallback onDeleteFaq;
+        private final MutableValueHolder editingFaq;
+        private final MutableValueHolder pending;
+        private final ValueCallback onDeleteCorrection;
+        private final ValueCallback onDeleteDocument;
+        private final ComposeFunction3 onAnswer;
+
+        TrainingLambda(boolean hasAccess, PageState owner, StringResolver n, Action onUpgrade, MutableValueHolder tab, boolean open,
+                ValueCallback onRules, ValueCallback onDeleteFaq, MutableValueHolder editingFaq, MutableValueHolder pending,
+                ValueCallback onDeleteCorrection, ValueCallback onDeleteDocument, ComposeFunction3 onAnswer) {
+            this.hasAccess = hasAccess;
+            this.owner = owner;
+            this.n = n;
+            this.onUpgrade = onUpgrade;
+            this.tab = tab;
+            this.open = open;
+            this.onRules = onRules;
+            this.onDeleteFaq = onDeleteFaq;
+            this.editingFaq = editingFaq;
+            this.pending = pending;
+            this.onDeleteCorrection = onDeleteCorrection;
+            this.onDeleteDocument = onDeleteDocument;
+            this.onAnswer = onAnswer;
+        }
+
+        /** Asks before deleting: the pending confirmation holds the question and the deletion. */
+        private Action confirm(String message, ValueCallback delete, String id) {
+            return () -> {
+                pending.setValue(new Pair(message, (Action) () -> {
+                    delete.invoke(id);
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            };
+        }
+
+        private void card(ComposerScope scope, String key, String title, String text, String note, Action edit, Action delete) {
+            ComposeFunction3 content = (itemScope, composer, flags) -> {
+                formCard(title, text, note, n.resolve("\u092c\u0926\u0932\u0947\u0902", "Edit"), n.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"),
+                        !owner.busy, edit, delete, key, (zb0) composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComposerScope.item(scope, key, new ComposableLambdaImpl(content, true, -1646285911), 2);
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            ComposerScope scope = (ComposerScope) scopeArg;
+            if (!hasAccess || !open) {
+                ComposerScope.item(scope, null, new ComposableLambdaImpl(new ServiceTypeSection(n, owner, onUpgrade, 1), true, -1208813652), 3);
+                return Unit.INSTANCE;
+            }
+            ComposerScope.item(scope, "ai_tabs", new ComposableLambdaImpl(new AiTabsContent(n, owner, tab, 0), true, 1990341387), 2);
+            String chosen = (String) tab.getValue();
+            switch (chosen) {
+                case "faq":
+                    for (Object item : owner.faqs) {
+                        AiFaq faq = (AiFaq) item;
+                        card(scope, "ai_faq_" + faq.id, faq.question, faq.answer, audienceLabel(n, faq.audience), () -> {
+                            editingFaq.setValue(faq);
+                            return Unit.INSTANCE;
+                        }, confirm(n.resolve("\u092f\u0939 FAQ \u0939\u091f\u093e\u090f\u0902?", "Delete this FAQ?"), onDeleteFaq, faq.id));
+                    }
+                    break;
+                case "corrections":
+                    for (Object item : owner.corrections) {
+                        AiCorrection correction = (AiCorrection) item;
+                        ComposeFunction3 content = (itemScope, composer, flags) -> {
+                            Composer c = (Composer) composer;
+                            if (MarketingDialogs.draws(c, flags)) {
+                                MarketingDialogs.text(c, correction.question, true, 0L);
+                                MarketingDialogs.text(c, correction.correctReply, false, 0L);
+                                MarketingDialogs.textButton(c, "ai_correction_delete", !owner.busy,
+                                        confirm(n.resolve("\u092f\u0939 \u0938\u0941\u0927\u093e\u0930 \u0939\u091f\u093e\u090f\u0902?", "Delete this correction?"), onDeleteCorrection, correction.id),
+                                        n.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"));
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        ComposerScope.item(scope, "ai_correction_" + correction.id, new ComposableLambdaImpl(content, true, 1179447030), 2);
+                    }
+                    break;
+                case "docs":
+                    for (Object item : owner.documents) {
+                        AiDoc doc = (AiDoc) item;
+                        ComposeFunction3 content = (itemScope, composer, flags) -> {
+                            Composer c = (Composer) composer;
+                            if (MarketingDialogs.draws(c, flags)) {
+                                MarketingDialogs.text(c, doc.document, true, 0L);
+                                MarketingDialogs.text(c, doc.chunks + n.resolve(" \u0939\u093f\u0938\u094d\u0938\u0947", " parts"), false, Palette.mutedText);
+                                MarketingDialogs.textButton(c, "ai_doc_delete", !owner.busy,
+                                        confirm(n.resolve("\u092f\u0939 \u092b\u093c\u093e\u0907\u0932 \u0939\u091f\u093e\u090f\u0902?", "Delete this document?"), onDeleteDocument, doc.document),
+                                        n.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"));
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        ComposerScope.item(scope, "ai_doc_" + doc.document, new ComposableLambdaImpl(content, true, -1957372245), 2);
+                    }
+                    break;
+                case "teach":
+                    for (Object item : owner.teachings) {
+                        AiTeach teach = (AiTeach) item;
+                        ComposableFunction answer = (text, send) -> onAnswer.invoke(teach.id, text, send);
+                        String who = teach.customer != null ? teach.customer : teach.phone;
+                        ComposeFunction3 content = (itemScope, composer, flags) -> {
+                            textPromptCard(n, teach.question, teach.askedAt, who, owner.busy, answer, (zb0) composer, 0);
+                            return Unit.INSTANCE;
+                        };
+                        ComposerScope.item(scope, "ai_teach_" + teach.id, new ComposableLambdaImpl(content, true, 829183455), 2);
+                    }
+                    break;
+                default:
+                    String rules = owner.rules instanceof AiSettings ? ((AiSettings) owner.rules).customerInstructions : "";
+                    ComposableFunction save = (text, unused) -> onRules.invoke(text);
+                    ComposeFunction3 content = (itemScope, composer, flags) -> {
+                        textPromptCard(n, n.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u0915\u0947 \u0928\u093f\u092f\u092e", "How the agent talks to customers"), null,
+                                rules, owner.busy, save, (zb0) composer, 0);
+                        return Unit.INSTANCE;
+                    };
+                    ComposerScope.item(scope, "ai_rules", new ComposableLambdaImpl(content, true, 1427590734), 2);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         // lock stays null when access, its features map or the key's entry is missing, and
         // lockedNotice then receives null.
-        LockInfo lock = null;
+        TabAccess lock = null;
         PageState state = this.state;
         androidx.compose.foundation.lazy.a itemList2 = (androidx.compose.foundation.lazy.a) itemList;
         Composer composer2 = (Composer) composer;
@@ -52,7 +52,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                     if (access != null) {
                         Map map = access.features;
                         if (map != null) {
-                            lock = (LockInfo) map.get("service_agent");
+                            lock = (TabAccess) map.get("service_agent");
                         }
                     }
                     MarketingScreens.lockedNotice(strings, title, lock, this.onItemClick, composer2, 0);
@@ -73,7 +73,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                     if (access != null) {
                         Map map = access.features;
                         if (map != null) {
-                            lock = (LockInfo) map.get("service_agent");
+                            lock = (TabAccess) map.get("service_agent");
                         }
                     }
                     MarketingScreens.lockedNotice(strings, title, lock, this.onItemClick, composer2, 0);
@@ -93,7 +93,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                     if (access != null) {
                         Map map = access.features;
                         if (map != null) {
-                            lock = (LockInfo) map.get("leads");
+                            lock = (TabAccess) map.get("leads");
                         }
                     }
                     MarketingScreens.lockedNotice(strings, title, lock, this.onItemClick, composer2, 0);
@@ -114,7 +114,7 @@ public final class ServiceTypeSection implements ComposeFunction3 {
                     if (access != null) {
                         Map map = access.features;
                         if (map != null) {
-                            lock = (LockInfo) map.get("campaigns");
+                            lock = (TabAccess) map.get("campaigns");
                         }
                     }
                     MarketingScreens.lockedNotice(strings, title, lock, this.onItemClick, composer2, 0);
