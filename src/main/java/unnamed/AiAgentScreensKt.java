@@ -684,7 +684,7 @@ public abstract class AiAgentScreensKt {
         }
     }
 
-    public static final void rulesCard(StringResolver n, LinkList rules, boolean z, boolean z2, ValueCallback h, zb0 composer, int i) {
+    public static final void rulesCard(StringResolver n, AiSettings rules, boolean z, boolean z2, ValueCallback h, zb0 composer, int i) {
         composer.Z(1043422119);
         // z has no slot here; only n, rules, z2 and h are packed.
         int i2 = (composer.h(n) ? 4 : 2) | i | (composer.h(rules) ? 32 : 16) | (composer.i(z2) ? 2048 : 1024) | (composer.j(h) ? 16384 : 8192);
@@ -698,7 +698,7 @@ public abstract class AiAgentScreensKt {
             if (rules == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    scope.updateBlock = new OwnerPlanContent(n, rules, z, z2, h, i, 0);
+                    scope.updateBlock = new RulesCardRestart(n, rules, z, z2, h, i);
                 }
                 return;
             }
@@ -708,45 +708,45 @@ public abstract class AiAgentScreensKt {
             Object objA = composer.M();
             EmptySlot obj = ComposerDefaults.EMPTY;
             if (rulesChanged || objA == obj) {
-                objA = StateFactory.mutableState(rules.mode);
+                objA = StateFactory.mutableState(rules.agentEnabled);
                 composer.h0(objA);
             }
             MutableValueHolder g = (MutableValueHolder) objA;
             Object objA2 = composer.M();
             if (rulesChanged || objA2 == obj) {
                 // The limit is held as text: a limit of 12.6 rounds to 13 and is shown as "13".
-                objA2 = StateFactory.mutableState(String.valueOf(Math.round(rules.limit)));
+                objA2 = StateFactory.mutableState(String.valueOf(Math.round(rules.humanTakeoverHours)));
                 composer.h0(objA2);
             }
             MutableValueHolder g2 = (MutableValueHolder) objA2;
             Object objA3 = composer.M();
             if (rulesChanged || objA3 == obj) {
-                objA3 = StateFactory.mutableState(rules.opening);
+                objA3 = StateFactory.mutableState(rules.customerInstructions);
                 composer.h0(objA3);
             }
             MutableValueHolder g3 = (MutableValueHolder) objA3;
             Object objA4 = composer.M();
             if (rulesChanged || objA4 == obj) {
-                objA4 = StateFactory.mutableState(rules.closing);
+                objA4 = StateFactory.mutableState(rules.staffInstructions);
                 composer.h0(objA4);
             }
             MutableValueHolder g4 = (MutableValueHolder) objA4;
             Object objA5 = composer.M();
             if (rulesChanged || objA5 == obj) {
-                objA5 = StateFactory.mutableState(rules.notes);
+                objA5 = StateFactory.mutableState(rules.marketingInstructions);
                 composer.h0(objA5);
             }
             MutableValueHolder g5 = (MutableValueHolder) objA5;
             // numQ is parsed from the current text on every pass: "13" gives 13, and "" or "1a"
             // give null. The content lambda receives it alongside the raw holders.
             Integer numQ = StringsKt.toIntOrNull((String) g2.getValue());
-            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
+            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContent(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
         } else {
             composer.S();
         }
         scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new OwnerPlanContent(n, rules, z, z2, h, i, 1);
+            scope.updateBlock = new RulesCardRestart(n, rules, z, z2, h, i);
         }
     }
 
@@ -1231,6 +1231,30 @@ public abstract class AiAgentScreensKt {
                     ComposerScope.item(scope, "ai_rules", new ComposableLambdaImpl(content, true, 1427590734), 2);
                     break;
             }
+            return Unit.INSTANCE;
+        }
+    }
+    /** Runs rulesCard again with the same arguments when its composition scope restarts. */
+    static final class RulesCardRestart implements ComposableFunction {
+        private final StringResolver n;
+        private final AiSettings rules;
+        private final boolean open;
+        private final boolean busy;
+        private final ValueCallback onSave;
+        private final int changed;
+
+        RulesCardRestart(StringResolver n, AiSettings rules, boolean open, boolean busy, ValueCallback onSave, int changed) {
+            this.n = n;
+            this.rules = rules;
+            this.open = open;
+            this.busy = busy;
+            this.onSave = onSave;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            rulesCard(n, rules, open, busy, onSave, (zb0) composer, ChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                   TabComponents.tab(
                      selected,
                      (Action)onClick,
-                     ComposableLambdas.create(1104949852, new LabelLambda(label, 26), composer),
+                     ComposableLambdas.create(1104949852, new TextLambda(label, 26), composer),
                      androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "ai_tab_" + tab),
                      false,
                      null,

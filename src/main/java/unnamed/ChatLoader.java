@@ -44,10 +44,10 @@ public final class ChatLoader implements ValueCallback {
         // any side effect happens.
         switch (i) {
             case 0:
-                ((RuntimeCheck) arg).getClass();
+                ((EffectScope) arg).getClass();
                 return new TaggedRunnable(4, key, viewModel);
             case 1:
-                ((SchedulerCheck) arg).getClass();
+                arg.getClass();
                 SessionViewModel viewModel2 = this.viewModel;
                 viewModel2.showToast(key);
                 // The counter is raised before the launch, so the ReloadTask receives the new
@@ -60,30 +60,30 @@ public final class ChatLoader implements ValueCallback {
             // Variants 2, 3 and 4 do exactly the same thing: show the toast, then
             // reloadOrders(true).
             case 2:
-                ((SchedulerCheck) arg).getClass();
+                arg.getClass();
                 viewModel.showToast(key);
                 viewModel.reloadOrders(true);
                 return unitValue;
             case 3:
-                ((SchedulerCheck) arg).getClass();
+                arg.getClass();
                 viewModel.showToast(key);
                 viewModel.reloadOrders(true);
                 return unitValue;
             case 4:
-                ((SchedulerCheck) arg).getClass();
+                arg.getClass();
                 viewModel.showToast(key);
                 viewModel.reloadOrders(true);
                 return unitValue;
             // Variant 5 and the default clear the selection before refreshing. Any variant above 5
             // therefore behaves like 5.
             case 5:
-                ((SchedulerCheck) arg).getClass();
+                arg.getClass();
                 viewModel.showToast(key);
                 viewModel.clearSelection();
                 viewModel.refreshOrders(true);
                 return unitValue;
             default:
-                ((SchedulerCheck) arg).getClass();
+                arg.getClass();
                 viewModel.showToast(key);
                 viewModel.clearSelection();
                 viewModel.refreshOrders(true);

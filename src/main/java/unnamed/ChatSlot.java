@@ -90,10 +90,10 @@ public final class ChatSlot implements ComposableFunction {
                         // step 1, and if it is already empty no position is tried and match is
                         // null.
                         startIndex = startIndex < 0 ? 0 : startIndex;
-                        in1 range = new kn1(startIndex, charSequence2.length(), 1);
+                        kotlin.ranges.IntProgression range = kotlin.ranges.IntProgression.Companion.fromClosedRange(startIndex, charSequence2.length(), 1);
                         boolean isString = charSequence2 instanceof String;
-                        int step = range.N;
-                        int last = range.M;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         boolean inRange = step > 0 && startIndex <= last || step < 0 && last <= startIndex;
                         if (!inRange) {
                             match = null;

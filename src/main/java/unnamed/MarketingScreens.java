@@ -1066,7 +1066,7 @@ public abstract class MarketingScreens {
             boolean tabInvalid = (dirty & 0xe) == 4 | composer.changedInstance(store);
             Object tabValue = composer.rememberedValue();
             if (tabInvalid || tabValue == empty) {
-                tabValue = new TabDisposable(tab, store);
+                tabValue = new ChatLoader(tab, (SessionViewModel) store);
                 composer.updateRememberedValue(tabValue);
             }
             RememberHelpers.disposableEffect(tab, (ValueCallback) tabValue, composer);
@@ -2142,24 +2142,6 @@ public abstract class MarketingScreens {
     }
 
     /**
-     * tabRouter's disposable effect keyed on the tab: when the tab goes away its dispose action
-     * (TaggedRunnable kind 4) resets the campaigns' draft, open campaign and failed sends.
-     */
-    static final class TabDisposable implements ValueCallback {
-        private final String tab;
-        private final ChatStore store;
-
-        TabDisposable(String tab, ChatStore store) {
-            this.tab = tab;
-            this.store = store;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            return new TaggedRunnable(4, tab, (SessionViewModel) store);
-        }
-    }
-    /**
      * The add-lead form's confirm button: enabled while the form is valid; it hands the form's
      * values (buildCampaignDraft; the welcome text only when the welcome switch is on) to onSubmit.
      */
@@ -2486,7 +2468,7 @@ public abstract class MarketingScreens {
                     return kotlin.Unit.INSTANCE;
                 }, draft.imageKey == null ? strings.localized("+ \u092b\u093c\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add an image")
                         : strings.localized("\u092b\u093c\u094b\u091f\u094b \u092c\u0926\u0932\u0947\u0902", "Change the image"));
-                byte[] image = draft.imageKey == null ? null : (byte[]) state.images.get(draft.imageKey);
+                byte[] image = draft.imageKey == null ? null : (byte[]) state.fileBytes.get(draft.imageKey);
                 if (image != null) {
                     loadBitmapImage(image, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 160.0F), composer, 0);
                 }

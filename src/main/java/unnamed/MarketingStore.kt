@@ -218,7 +218,7 @@ object MarketingStore {
         store.showToast(strings.text("ड्राफ़्ट हटा दिया", "Draft discarded"))
     }
 
-    /** Uploads the image picked for the draft; the draft keeps the uploaded file's key and the bytes are kept for its preview. */
+    /** Uploads the image picked for the draft; the draft keeps the uploaded file's key and the bytes are kept (fileBytes, by key) for its preview. */
     @JvmStatic
     fun uploadDraftImage(store: ChatStore, bytes: ByteArray, mimeType: String?, fileName: String?): Job {
         val part = MultipartBody.Part.createFormData("file", fileName ?: "image.jpg", bytes.toRequestBody(mimeType?.toMediaTypeOrNull()))
@@ -226,10 +226,10 @@ object MarketingStore {
             val key = (data as MktUpload).creativeFile
             edit(store) { state ->
                 val current = state.campaign ?: return@edit state
-                val images = LinkedHashMap<Any?, Any?>(state.images).apply { put(key, bytes) }
-                PageState(state.access, state.loading, state.errorMessage, state.submitting, state.message, images, state.items,
+                val files = LinkedHashMap<Any?, Any?>(state.fileBytes).apply { put(key, bytes) }
+                PageState(state.access, state.loading, state.errorMessage, state.submitting, state.message, state.images, state.items,
                     CampaignSummary.copy(current, 0, null, null, null, null, null, key, null, null, null, 0x3ff and 0x40.inv()),
-                    state.openCampaign, state.failed, state.fileBytes, state.segments, state.tags, state.variables, state.preview,
+                    state.openCampaign, state.failed, files, state.segments, state.tags, state.variables, state.preview,
                     state.faqs, state.corrections, state.documents, state.teachings, state.rules, state.pageCount, state.searchQuery)
             }
         }
@@ -446,5 +446,32 @@ class MessageCallback(private val strings: StringResolver, @Suppress("unused") p
             else -> 0
         }
         return strings.text("भेजना शुरू हुआ: $queued ग्राहक", "Sending started: $queued customers")
+    }
+}
+
+/**
+ * SessionViewModel.refreshOrders's work (kind 1): the campaigns and their access are loaded again,
+ * as after a campaign is sent, approved or deleted.
+ */
+class RefreshOrdersCoroutine(private val force: Boolean, private val store: ChatStore, private val requestId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Int) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        MarketingStore.refreshCampaigns(store).join()
+    }
+}
+
+/** SessionViewModel.reloadOrders's work: the training (rules, FAQs, corrections, documents, teach-me) is loaded again. */
+class SyncStateJob(private val force: Boolean, private val store: ChatStore, private val requestId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        MarketingStore.reloadTraining(store).join()
+    }
+}
+
+/** ChatLoader kind 1's reload after an AI setting changed: the agents' overview and settings are loaded again. */
+class ReloadTask(private val force: Boolean, private val store: ChatStore, private val requestId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Int) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        MarketingStore.refreshAgents(store).join()
     }
 }

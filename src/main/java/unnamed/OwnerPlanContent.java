@@ -46,7 +46,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * MutableValue arguments back, in order, the first, second, third and fourth text fields and
      * the switch.
      */
-    public OwnerPlanContent(Integer num, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, boolean z, Action h, ListLayout listLayout, MutableValue mutableState5, StringResolver stringResolver) {
+    public OwnerPlanContent(Integer num, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, boolean z, ValueCallback h, AiSettings listLayout, MutableValue mutableState5, StringResolver stringResolver) {
         this.kind = 0;
         this.limit = num;
         this.rulesText = mutableState;
@@ -118,8 +118,8 @@ public final class OwnerPlanContent implements Lambda2 {
                 MutableValue hoursText = (MutableValue) this.hoursText;
                 MutableValue customerText = (MutableValue) this.customerText;
                 MutableValue ordersText = (MutableValue) this.ordersText;
-                Action onDismiss = (Action) this.onDismiss;
-                ListLayout onSave = (ListLayout) this.onSave;
+                ValueCallback onDismiss = (ValueCallback) this.onDismiss;
+                AiSettings onSave = (AiSettings) this.onSave;
                 MutableValue switchState = (MutableValue) this.switchState;
                 UiComposer composer = (UiComposer) object;
                 int intValue = (Integer) object2;

@@ -19,7 +19,8 @@ public final class TextLambda implements ComposableFunction {
 
     /**
      * The plain-text kinds (17 a caller id chip's text, 21 and 22 a sheet's message and title,
-     * 23 and 24 text fields' labels): the captured string, shown in the default style.
+     * 23 and 24 text fields' labels, 26 the AI training tabs' chip labels): the captured string,
+     * shown in the default style.
      */
     public final String text;
 
@@ -51,7 +52,8 @@ public final class TextLambda implements ComposableFunction {
             case 21:
             case 22:
             case 23:
-            case 24: {
+            case 24:
+            case 26: {
                 Composer composer = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -30,22 +30,22 @@ public abstract class VoiceChatScreensKt {
     public static final ComposableLambdaHolder MicHintLambda;
 
     static {
-        LabelTextLambda lambda = new LabelTextLambda(21);
+        ComposableBlockFactory lambda = new ComposableBlockFactory(21);
         ChatContentLambdaA = new ComposableLambdaHolder(lambda, false, 1814452847);
 
-        LabelTextLambda lambda2 = new LabelTextLambda(22);
+        ComposableBlockFactory lambda2 = new ComposableBlockFactory(22);
         VoiceBannerLambda = new ComposableLambdaHolder(lambda2, false, -499352370);
 
-        ComposeSectionContent2 content = new ComposeSectionContent2(20);
+        ComposableBlockFactoryB content = new ComposableBlockFactoryB(20);
         InputBarLambda = new ComposableLambdaHolder(content, false, 818976563);
 
-        ComposeSectionContent2 content2 = new ComposeSectionContent2(21);
+        ComposableBlockFactoryB content2 = new ComposableBlockFactoryB(21);
         ComplaintHintLambda = new ComposableLambdaHolder(content2, false, -660353084);
 
-        LabelTextLambda labelText = new LabelTextLambda(23);
+        ComposableBlockFactory labelText = new ComposableBlockFactory(23);
         SendButtonLambda = new ComposableLambdaHolder(labelText, false, 1771145920);
 
-        ComposeSectionContent2 content3 = new ComposeSectionContent2(22);
+        ComposableBlockFactoryB content3 = new ComposableBlockFactoryB(22);
         MicHintLambda = new ComposableLambdaHolder(content3, false, 793217937);
     }
 

@@ -58,7 +58,7 @@ class VoiceTalkController(
      * Raised by requestAnswer when polling starts and cleared by processQuery once a final result
      * is in hand.
      */
-    val waitingFlag = ScopeUtils.createStateHolder(false)
+    @JvmField val waitingFlag = ScopeUtils.createStateHolder(false)
     /**
      * Set true while the barge-in listener runs during answer playback. reset, submitQuery and the
      * end of playback set it back to false.

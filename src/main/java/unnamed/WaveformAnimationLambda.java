@@ -169,7 +169,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
             case 1: {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj3;
                 byte[] bArr = (byte[]) obj2;
-                FileDownload download = (FileDownload) obj;
+                MktUpload download = (MktUpload) obj;
                 // The clearCount captured when the request started must still match; if the count
                 // has moved on since, the downloaded bytes are discarded.
                 if (j == sessionViewModel.clearCount) {
@@ -183,7 +183,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                         value = stateFlow.getValue();
                         pageState = (PageState) value;
                         Map map = pageState.fileBytes;
-                        String str = download.key;
+                        String str = download.creativeFile;
                         // An empty map becomes an immutable single-entry map. Otherwise the
                         // existing entries are copied in order, and the bytes for a duplicate key
                         // replace the old ones.

@@ -1,0 +1,18 @@
+/*
+ * Stands in for androidx.compose.material3's FilterChip under the holder name TabComponents that
+ * the AI training tabs give it (tab: selected, onClick, label, modifier, enabled, leadingIcon,
+ * trailingIcon, shape, colors): Chips.filterChip.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TabComponents {
+    private TabComponents() {
+    }
+
+    public static void tab(boolean selected, Function0 onClick, Object label, AddOnModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
+}
