@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Fills the TriFunction slot with three untyped arguments: a receiver, a UiComposer and a boxed
  * int change mask. The real types are checked only by the casts inside each branch.
  */
-public final class ActionPromptRenderer implements TriFunction {
+public class ActionPromptRenderer implements TriFunction {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each have their own case; any other value,
      * negative ones included, falls to the default branch with the "Save lead" pair.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
-public final class ActionTask3 implements ValueCallback {
+public class ActionTask3 implements ValueCallback {
 
     /**
      * Selects the switch branch in invoke: 0 to 16 have their own cases, and any other value,

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * them to the types it expects. A kind paired with the wrong argument types fails with
  * ClassCastException when invoke runs, not when the object is built.
  */
-public final class ComposeScreenContent implements ComposableFunction {
+public class ComposeScreenContent implements ComposableFunction {
     /**
      * Selects the switch branch in invoke. Values 0 to 12 have their own cases; any other value,
      * negative ones included, falls through to the default case.

@@ -353,7 +353,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The field is tagged "mkt_goal" through a.a and given the full width. Its label
             // lambda takes its text from the resolver.
             TextFieldComponents.outlinedField(goal, (ValueCallback) onValueChange, goalModifier, false, null,
-                    ComposableLambdas.remember(901740657, new ResolverLabelLambda(stringResolver, 25), composer), null,
+                    ComposableLambdas.remember(901740657, new PromptDialogLambda(stringResolver, 25), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                     12582912, 8257464);
             RoundedShape shape = RoundedShapes.rounded(10.0F);

@@ -629,7 +629,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(null, 0L, null,
-               yh6.c(856683507, new PreviewCardContent(resolver, spec, preview, 0), composer), composer, 3072, 7);
+               yh6.c(856683507, new ScreenContentLambda4(resolver, spec, preview, 0), composer), composer, 3072, 7);
       } else {
          composer.S();
       }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeSectionContent implements ComposableFunction {
+public class ComposeSectionContent implements ComposableFunction {
    /**
     * Selects the branch in invoke. Values 0 through 28 each have their own case; 29 and any other
     * value, negatives included, fall to the default "Paid the polisher" title.

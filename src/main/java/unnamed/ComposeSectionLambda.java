@@ -469,7 +469,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 composer.h0(onClick);
             }
             Action click = (Action) onClick;
-            ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
+            ja0 label = yh6.c(-684854465, new LocalizedLabelLambda(strings, 28), composer);
             t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
             composer.S();

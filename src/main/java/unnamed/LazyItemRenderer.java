@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 
-public final class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
+public class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
     /**
      * Chooses the branch in invoke2. Values 0 to 8 each have their own branch; any other value
      * falls through to the default branch.

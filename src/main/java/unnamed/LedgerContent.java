@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * kind selects the branch in invoke. first and second are typed Object so that one class can carry
  * the payload of every branch.
  */
-public final class LedgerContent implements Function2 {
+public class LedgerContent implements Function2 {
     /**
      * Fixed at construction. Values 0 to 8 have their own branch, and any other value takes the
      * default branch.

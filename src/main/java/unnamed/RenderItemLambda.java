@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
-public final class RenderItemLambda extends Lambda<Object> implements QuadFunction {
+public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
   /**
    * Selects the branch in invoke2 and so the class the list elements are cast to; every value
    * above 5 reaches the default branch.

@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Shared body for many small composable lambdas and cancellation handlers; {@code tag} selects which one runs.
  */
-public final class ScreenBlocks implements ComposableContent {
+public class ScreenBlocks implements ComposableContent {
 
     /**
      * Selects the branch in invoke. Values 0 to 25 have their own branches, and every other value

@@ -138,12 +138,12 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                         MktPreview mktPreview = campaign.preview;
                         if (mktPreview != null) {
                             List samples = mktPreview.samples;
-                            PreviewCardContent previewCard = new PreviewCardContent(0, mktPreview, strings);
+                            ComposeScreenLambda2 previewCard = new ComposeScreenLambda2(0, mktPreview, strings);
                             EffectHandler.addItem(effectHandler2, null, new ComposableBlock(previewCard, true, 1205604519), 3);
                             PreviewSummaryContent previewSummary = new PreviewSummaryContent(strings, campaign, mktPreview, 23);
                             EffectHandler.addItem(effectHandler2, null, new ComposableBlock(previewSummary, true, 582622942), 3);
                             if (campaign.extra != null) {
-                                PreviewCardContent extraCard = new PreviewCardContent(1, chatHeaderState, campaign);
+                                ComposeScreenLambda2 extraCard = new ComposeScreenLambda2(1, chatHeaderState, campaign);
                                 EffectHandler.addItem(effectHandler2, null, new ComposableBlock(extraCard, true, -2075099902), 3);
                             }
                             // The samples header is added only for a non-empty list. `appendItems`
