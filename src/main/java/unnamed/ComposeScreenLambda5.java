@@ -1702,7 +1702,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // ToggleLambda mode 8 captures expandedState. Its rebuild rule is the
                             // same as for the other handlers, and the toggle's label is the fixed
                             // ToggleLabels.DETAILS.
-                            onToggle = new ToggleLambda(expandedState, 8);
+                            onToggle = new ToggleStateLambda(expandedState, 8);
                             composer.h0(onToggle);
                         }
                         ButtonComponents.textButton((Action) onToggle, null, false, null, null, null,
@@ -1735,9 +1735,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // 30, 10 and 5 give 40, so the bars get the fractions 1.0, 0.75, 0.25 and
                         // 0.125. All zeros give 0 for every bar.
                         if (iterator.hasNext()) {
-                            int maxCount = ((Number) ((Pair) iterator.next()).M).intValue();
+                            int maxCount = ((Number) ((Pair) iterator.next()).getSecond()).intValue();
                             while (iterator.hasNext()) {
-                                int count = ((Number) ((Pair) iterator.next()).M).intValue();
+                                int count = ((Number) ((Pair) iterator.next()).getSecond()).intValue();
                                 if (maxCount < count) {
                                     maxCount = count;
                                 }
@@ -1924,7 +1924,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 // Only counts above zero make the summary. For example, 12
                                 // replies, 0 pickups and 3 follow-ups list just two items, joined
                                 // by the separator through EntryFormatter mode 29.
-                                if (((Number) ((Pair) item).L).intValue() > 0) {
+                                if (((Number) ((Pair) item).getFirst()).intValue() > 0) {
                                     nonZero.add(item);
                                 }
                             }
