@@ -15,4 +15,9 @@ public interface Shape extends yd1, LayerShape {
     static RoundedCornerShape roundedCorners(float size) {
         return rounded(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
 }

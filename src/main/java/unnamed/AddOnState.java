@@ -42,6 +42,9 @@ public final class AddOnState {
     public final String planDate;
     public final String untilDate;
     public final AiAddonAutopay autopay;
+    public final int includedAiReplies;
+    public final String currentCode;
+    public final boolean purchaseInfo;
 
     public AddOnState(boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
         this.live = live;
@@ -66,6 +69,9 @@ public final class AddOnState {
         this.formerKind = this.expiredTier;
         this.planDate = this.legacyUntil;
         this.untilDate = this.until;
+        this.includedAiReplies = this.freeReplies;
+        this.currentCode = this.tier;
+        this.purchaseInfo = this.payLive;
     }
 
     public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {

@@ -37,6 +37,13 @@ public final class AddOnTier {
     public final boolean highlighted;
     public final List plans;
     public final List durations;
+    public final double monthlyPrice;
+    public final boolean active;
+    public final boolean isActive;
+    public final List features;
+    public final List options;
+    public final boolean purchasable;
+    public final String id;
 
     public AddOnTier(String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
         this.code = code;
@@ -53,6 +60,13 @@ public final class AddOnTier {
         this.label = this.name;
         this.highlighted = this.current;
         this.plans = this.durations;
+        this.monthlyPrice = this.priceInr;
+        this.active = this.current;
+        this.isActive = this.current;
+        this.features = this.points;
+        this.options = this.durations;
+        this.purchasable = this.canBuy;
+        this.id = this.code;
     }
 
     public AddOnTier(int seen, String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {

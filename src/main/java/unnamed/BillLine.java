@@ -34,6 +34,10 @@ public final class BillLine implements EditorState {
     public final List addOns;
     /** The new-bill screen's name for qty: kilograms on a weighed line, pieces otherwise. */
     public final double quantity;
+    /** The weighed line's names on the new-bill screen: its rate per kilogram, its weight and its bag's garments. */
+    public final double ratePerKg;
+    public final double weightKg;
+    public final List clothes;
 
     public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
         this.service = service;
@@ -45,6 +49,9 @@ public final class BillLine implements EditorState {
         this.pieces = pieces;
         this.addOns = addOns;
         this.quantity = qty;
+        this.ratePerKg = rate;
+        this.weightKg = qty;
+        this.clothes = pieces;
     }
 
     /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
@@ -65,6 +72,9 @@ public final class BillLine implements EditorState {
         this.pieces = (seen & 64) == 0 ? EmptyList.INSTANCE : pieces;
         this.addOns = (seen & 128) == 0 ? EmptyList.INSTANCE : addOns;
         this.quantity = qty;
+        this.ratePerKg = rate;
+        this.weightKg = qty;
+        this.clothes = this.pieces;
     }
 
     /**
@@ -97,6 +107,15 @@ public final class BillLine implements EditorState {
     }
 
     public final int pieceCount() {
+        return getPieceTotal();
+    }
+
+    /** The number of garments in the bag (the new-bill screen's clothes count and its add/edit button). */
+    public final int clothesCount() {
+        return getPieceTotal();
+    }
+
+    public final int itemCount() {
         return getPieceTotal();
     }
 

@@ -581,7 +581,7 @@ public class ComposeScreenContent implements ComposableFunction {
                         composer.startReplaceableGroup(-1521527559);
                         String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.payableInr));
                         TextStyle2 gstStyle = ((LocalState) composer.consume(colorKey)).captionStyle;
-                        AddOnModifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.id, modifier);
+                        AddOnModifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.id, (Absent) modifier);
                         TextComposable.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
@@ -748,7 +748,7 @@ public class ComposeScreenContent implements ComposableFunction {
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
-                    HorizontalAlignment columnAlignment = AlignmentPalette.boxAlignment;
+                    HorizontalAlignment columnAlignment = AlignmentPalette.CenterHorizontally;
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();

@@ -594,7 +594,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // the add-on state: 500 plus 100 is formatted by integerFormat as the
                         // count for 600.
                         String replies = integerFormat.format(Integer.valueOf(aiReplies + includedAiReplies));
-                        ArrayList arrayList = CollectionsKt.listOf(new String[] {
+                        ArrayList arrayList = CollectionsKt.arrayListOf(new String[] {
                             stringResolver.resolve(TextConcat.surround("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 ", replies, " AI \u091c\u0935\u093e\u092c \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b"), replies + " AI replies to customers / month")
                         });
                         listJ = arrayList;

@@ -190,7 +190,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         rememberedValue2 = new FieldUpdateLambda(mutableSharedFlowImpl4, mutableSharedFlowImpl3, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldComposable.TextField(s4, (ValueCallback) rememberedValue2, testTag2, b, null, ButtonHelper.newPasswordLabel, null, null, null, null, null, null, false, requestFactory, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
+                    TextFieldComposable.TextField(s4, (ValueCallback) rememberedValue2, testTag2, b, null, PasswordLabels.newPasswordLabel, null, null, null, null, null, null, false, requestFactory, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
                     final String s5 = (String) mutableSharedFlowImpl5.getValue();
                     final KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 7, 0, 123);
                     // The confirmation field is flagged when it is filled in and differs from the new password.
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     }
                     // b5 goes where the other two fields pass false. New "abc1" with confirm "abc"
                     // gives true; an empty confirm gives false, whatever the new value is.
-                    TextFieldComposable.TextField(s5, (ValueCallback) rememberedValue3, testTag3, b, null, ButtonHelper.confirmPasswordLabel, null, null, null, null, null, null, b5, requestFactory, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8200112);
+                    TextFieldComposable.TextField(s5, (ValueCallback) rememberedValue3, testTag3, b, null, PasswordLabels.confirmPasswordLabel, null, null, null, null, null, null, b5, requestFactory, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8200112);
                     // Both branches open a replaceable group with different keys, so the composer
                     // can tell which branch produced its content; the one endGroup(false) below
                     // closes whichever group was opened.

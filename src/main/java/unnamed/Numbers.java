@@ -45,6 +45,11 @@ public class Numbers {
         return a + b;
     }
 
+    /** The three parts in order (the wallet's "₹", an amount and a label). */
+    public static String joinThree(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return concat(a, b, c);
     }

@@ -774,7 +774,7 @@ public class ScreenLambda3 implements ComposableFunction {
 							start
 					);
 
-					HorizontalBias3 center = Alignments.START;
+					HorizontalBias center = Alignments.START;
 
 					ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(
 							column,

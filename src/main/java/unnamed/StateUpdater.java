@@ -37,6 +37,11 @@ public final class StateUpdater implements ValueCallback {
         this((MutableValueHolder) state, tag);
     }
 
+    /** The same, for callers that hold the state under its MutableState name (the polisher sheet's fields). */
+    public StateUpdater(MutableState state, int tag) {
+        this((MutableValueHolder) state, tag);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {
