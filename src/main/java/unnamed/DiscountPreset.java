@@ -14,6 +14,8 @@ public final class DiscountPreset {
     public final String name;
     public final String type;
     public final double value;
+    /** Names the screens read these fields by. */
+    public final double amount;
 
     // bits of i mark which fields were present; missing ones take their defaults
     public DiscountPreset(double d, int i, String str, String str2) {
@@ -34,6 +36,7 @@ public final class DiscountPreset {
         } else {
             this.value = d;
         }
+        this.amount = this.value;
     }
 
     public final boolean equals(Object obj) {
@@ -77,5 +80,6 @@ public final class DiscountPreset {
         this.name = str;
         this.type = str2;
         this.value = d;
+        this.amount = this.value;
     }
 }

@@ -29,6 +29,8 @@ public final class OwnerComplaints {
      */
     public static final Lazy[] childSerializers;
     public final int open;
+    /** The complaints card's name for open (the count in its title and the resolve-all threshold). */
+    public final int openCount;
     public final int overdue;
     public final int slaHours;
     public final List items;
@@ -63,6 +65,7 @@ public final class OwnerComplaints {
         } else {
             this.items = items;
         }
+        this.openCount = this.open;
     }
 
     @Override

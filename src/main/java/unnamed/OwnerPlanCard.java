@@ -42,6 +42,8 @@ public final class OwnerPlanCard {
     public final UpgradeFirst upgradeFirst;
     public final AutopayStatus autopay;
     public final AddOnState aiAddon;
+    /** Names the screens read these fields by. */
+    public final AddOnState addOn;
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public OwnerPlanCard(int mask, String code, String name, double priceInr, String status, String renewsOn,
@@ -128,9 +130,11 @@ public final class OwnerPlanCard {
             // Returns early after setting aiAddon's default; every final field has been assigned
             // by this point on both paths.
             this.aiAddon = null;
+            this.addOn = null;
             return;
         }
         this.aiAddon = aiAddon;
+        this.addOn = this.aiAddon;
     }
 
     /**

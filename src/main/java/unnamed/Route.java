@@ -31,6 +31,9 @@ public final class Route {
     public final boolean available;
     public final String reason;
     public final List points;
+    /** Names the screens read these fields by. */
+    public final String headline;
+    public final java.util.List bullets;
 
     public Route(String code, String name, String tagline, boolean solo, String trialEndsAt, int daysLeft, int trialDays, boolean available, String reason, List points) {
         this.code = code;
@@ -43,6 +46,8 @@ public final class Route {
         this.available = available;
         this.reason = reason;
         this.points = points;
+        this.headline = this.tagline;
+        this.bullets = this.points;
     }
 
     public Route(int seen, String code, String name, String tagline, boolean solo, String trialEndsAt, int daysLeft, int trialDays, boolean available, String reason, List points) {
@@ -56,6 +61,8 @@ public final class Route {
         this.available = (seen & 128) == 0 ? true : available;
         this.reason = (seen & 256) == 0 ? "" : reason;
         this.points = (seen & 512) == 0 ? EmptyList.INSTANCE : points;
+        this.headline = this.tagline;
+        this.bullets = this.points;
     }
 
     public final String getName() {

@@ -31,6 +31,8 @@ public final class ServiceOption {
     public final int total;
     public final double rate;
     public final int pending;
+    /** Names the screens read these fields by. */
+    public final int quantity;
 
     public ServiceOption(String id, String batchCode, String vendorId, String sentOn, int quantitySent, int quantityReturned, int quantityPending, double ratePerSaree, double amount, String notificationStatus, String notes) {
         this.id = id;
@@ -50,6 +52,7 @@ public final class ServiceOption {
         this.total = this.quantitySent;
         this.rate = this.ratePerSaree;
         this.pending = this.quantityPending;
+        this.quantity = this.quantitySent;
     }
 
     public ServiceOption(int seen, String id, String batchCode, String vendorId, String sentOn, int quantitySent, int quantityReturned, int quantityPending, double ratePerSaree, double amount, String notificationStatus, String notes) {
@@ -70,6 +73,7 @@ public final class ServiceOption {
         this.total = this.quantitySent;
         this.rate = this.ratePerSaree;
         this.pending = this.quantityPending;
+        this.quantity = this.quantitySent;
     }
 
     public final String getId() {

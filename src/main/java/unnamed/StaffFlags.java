@@ -23,6 +23,10 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean fullAccess;
     public boolean hasFullAccess;
     public String shopId;
+    /** The work card's directions button (ComposeScreenLambda's stop card): the route flag, as mapsEnabled. */
+    public boolean directionsEnabled;
+    /** The plan the profile card checks for a premium border (the server's plan field, "" when absent). */
+    public String activePlan;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -31,6 +35,8 @@ public abstract class StaffFlags extends WorkerSession {
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
+        this.directionsEnabled = staff.showRoute;
+        this.activePlan = staff.plan;
         this.handlesCash = staff.canMoney;
         this.shopName = staff.shop;
         this.fullAccess = staff.isOwner;
@@ -67,6 +73,11 @@ public abstract class StaffFlags extends WorkerSession {
     /** May reach customers (phone search, address notes on the route): the canContact flag, as canSeeCustomers. */
     public final boolean canContactCustomers() {
         return ((StaffMeDto) this).canSeeCustomers();
+    }
+
+    /** The work card's call and directions row: contact rights off the floor (canTakeOrders). */
+    public final boolean showsContactActions() {
+        return ((StaffMeDto) this).canTakeOrders();
     }
 
     /** May see bill amounts: the money flag, as canSeeMoney. */
