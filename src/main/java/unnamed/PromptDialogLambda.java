@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PromptDialogLambda implements TwoArgFunction {
+public class PromptDialogLambda implements TwoArgFunction {
     /**
      * Selects the branch in invoke: 0 through 28 each pick a specific label, and every other
      * value, negatives included, falls to the default branch.

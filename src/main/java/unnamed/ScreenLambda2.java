@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Instances never change after construction. A wrong pairing of index with first and second only
  * shows up as a ClassCastException when invoke reaches that branch.
  */
-public final class ScreenLambda2 implements ComposeFunction3 {
+public class ScreenLambda2 implements ComposeFunction3 {
     /**
      * Selects the branch in invoke. 26 and 27 go to the private helpers, and every value outside 0
      * to 27 goes to the default branch.
@@ -1398,7 +1398,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // the English variant is "Resolve all 3" and the localized variant ends in "(3)".
             case 25: {
                 StringResolver stringResolver = (StringResolver) first;
-                ComplaintCounts complaints = (ComplaintCounts) second;
+                OwnerComplaints complaints = (OwnerComplaints) second;
                 ActionScope actionScope = (ActionScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
