@@ -1077,7 +1077,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // Under standard regex syntax the pattern matches a brace, one or more word
             // characters, and a closing brace. In "Hi {name}!" the "{name}" part is handed to
             // RouteLambda with the sample name, while "{ name}" or "{}" stay unchanged.
-            String preview = new RegexHolder("\\{(\\w+)\\}").replace(current, new RouteLambda(sampleName, 15));
+            String preview = new kotlin.text.Regex("\\{(\\w+)\\}").replace(current, (kotlin.jvm.functions.Function1) new RouteLambda(sampleName, 15));
             long textColor = ColorPalette.TEXT;
             TextStyle2 previewStyle = ((TypeScale) composer.l(typography)).bodyLarge;
             // The preview text's modifier is built from the inside out: full width, clipped to

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * NavDestination constants, and one sends Boolean.FALSE, so the callback must accept any object.
  * Every path returns UnitValue.INSTANCE, and nothing else changes.
  */
-public final class NavigationAction implements Action {
+public class NavigationAction implements Action {
     public final ValueCallback navigator;
     /**
      * Selects the case in run(). Any value outside 0 to 28 falls through to the final call.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.drarevel.crm.data.outbox.OfflineActionEntity;
 import kotlin.text.StringsKt;
 
-public final class OutboxQueryFunction implements ValueCallback {
+public class OutboxQueryFunction implements ValueCallback {
     /**
      * Chooses the branch in invoke; a value above 16 runs the default branch, which behaves like
      * kinds 0 to 5.

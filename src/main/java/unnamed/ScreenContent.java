@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Instances never change after construction. The same text can produce quite different output
  * depending on id, so a caller must pair each id with text of the kind that branch expects.
  */
-public final class ScreenContent implements ComposeFunction3 {
+public class ScreenContent implements ComposeFunction3 {
     public final String text;
     /**
      * Selects the branch in invoke. Values 0 to 27 have their own cases, and any other value,
