@@ -1,7 +1,8 @@
 /*
  * The staff home's two-argument callbacks bound to the OrderViewModel (HomeScreenContent): kind 6
- * is the password dialog's save (current password, new password), kind 5 the team panel's answer
- * to a cancel request (task code, approve). The byte is the merged lambda's marker (unused).
+ * is the password dialog's save (current password, new password), kind 5 the team panel's count of
+ * a cash handover (handover id, received cash: StaffTeamActions.confirmHandover). The byte is the
+ * merged lambda's marker (unused).
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class ViewActionWithIndex implements ComposableFunction {
         if (this.kind == 6) {
             viewModel.changePassword((String) first, (String) second);
         } else {
-            viewModel.decideCancel((String) first, (Boolean) second);
+            StaffTeamActionsKt.confirmHandover(viewModel, (String) first, ((Number) second).doubleValue());
         }
         return Unit.INSTANCE;
     }

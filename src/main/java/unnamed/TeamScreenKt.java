@@ -1,0 +1,137 @@
+/*
+ * TeamScreenKt.TeamPanel (HomeScreenContent's team panel, the manager's "Team": who did what,
+ * stuck orders, cash to count). Its body is the first commit's team list (OrderDetailsComposable
+ * kind 3 with LedgerListContent) under a bar with Refresh and Close. Opening the panel loads the
+ * team (onRefresh) and its stuck orders and handovers (onLoadExtras). Count on a pending handover
+ * opens a dialog with the received cash (the handed amount at first); Received hands
+ * (handover id, amount) to onCount.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TeamScreenKt {
+    private TeamScreenKt() {
+    }
+
+    public static void TeamPanel(List team, StuckResponse stuck, CashHandovers handovers, boolean isLoading, String error,
+            boolean isOnline, boolean isSubmitting, Action onClose, Action onRefresh, Action onLoadExtras, Function2 onCount,
+            Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1422131390);
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            onRefresh.invoke();
+            onLoadExtras.invoke();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
+        bg2 counting = remembered(composer, null);
+        bg2 receivedText = remembered(composer, "");
+        boolean enabled = isOnline && !isSubmitting;
+        ComposableFunction topBar = (c, f) -> {
+            Composer bar = (Composer) c;
+            UiNodes.emit(bar, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "team_panel_bar"),
+                    BoxLayoutHelper.Row(Arrangements.start, Alignments.CENTER_VERTICALLY, bar, 48), () -> {
+                showText(isLoading ? "Team · loading…" : "Team", bar);
+                button("Refresh", "team_panel_refresh", !isLoading && isOnline, () -> {
+                    onRefresh.invoke();
+                    onLoadExtras.invoke();
+                }, bar);
+                button("Close", "team_panel_close", true, onClose::invoke, bar);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        ValueCallback onItemClick = item -> {
+            HandoverDto handover = (HandoverDto) item;
+            receivedText.setValue(amountText(handover.handedCash));
+            counting.setValue(handover);
+            return Unit.INSTANCE;
+        };
+        Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "team_panel"), topBar, null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberComposableLambda(-1422131391,
+                        new OrderDetailsComposable(onItemClick, handovers, counting, stuck, error, team, enabled, true), composer),
+                composer, 0, 0);
+        HandoverDto handover = (HandoverDto) counting.getValue();
+        composer.startReplaceGroup(handover != null ? 1 : 2);
+        if (handover != null) {
+            String typed = (String) receivedText.getValue();
+            Double received = parseAmount(typed);
+            ComposableFunction confirm = (c, f) -> {
+                button("Received", "team_cash_received", received != null && enabled, () -> {
+                    counting.setValue(null);
+                    onCount.invoke(handover.id, received);
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            ComposableFunction dismiss = (c, f) -> {
+                button("Cancel", "team_cash_cancel", true, () -> counting.setValue(null), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            ComposableFunction title = (c, f) -> {
+                showText("Count cash from " + handover.staff, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            ComposableFunction body = (c, f) -> {
+                OutlinedTextFieldKt.OutlinedTextField(typed, (ValueCallback) value -> {
+                    receivedText.setValue(value);
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "team_cash_received_amount"), true, null, null, null,
+                        null, null, null, null, null, received == null, null, null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.show(() -> {
+                counting.setValue(null);
+                return Unit.INSTANCE;
+            }, confirm, null, dismiss, title, body, true, true, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, f) -> {
+                TeamPanel(team, stuck, handovers, isLoading, error, isOnline, isSubmitting, onClose, onRefresh, onLoadExtras, onCount,
+                        modifier, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static bg2 remembered(Composer composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        return (bg2) state;
+    }
+
+    private static void showText(String line, Composer composer) {
+        TextComposable.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, String tag, boolean enabled, Runnable onClick, Composer composer) {
+        ButtonComposables.textButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, (ComposeFunction3) (scope, c, f) -> {
+            showText(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** 1250.0 -> "1250", 99.5 -> "99.50". */
+    private static String amountText(double amount) {
+        return amount == Math.rint(amount) ? Long.toString((long) amount) : String.format(Locale.ROOT, "%.2f", amount);
+    }
+
+    /** The typed amount, or null when it is not a number of zero or more. */
+    private static Double parseAmount(String text) {
+        try {
+            double value = Double.parseDouble(text.trim());
+            return value >= 0 ? value : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
