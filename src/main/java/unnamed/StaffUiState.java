@@ -111,6 +111,8 @@ public final class StaffUiState {
    public final CashSummary cashSummary;
    public final boolean isLoadingCash;
    public final List outboxItems;
+   /** The sync bar's state (HomeScreenContent): the queued outbox actions while there are any, else null. */
+   public final SyncState syncState;
    public final DetailItem selectedOrder;
    public final String deliverPickerFor;
    public final boolean isLoadingOrder;
@@ -213,6 +215,7 @@ public final class StaffUiState {
       this.cashSummary = cashSummary;
       this.isLoadingCash = isLoadingCash;
       this.outboxItems = outboxItems;
+      this.syncState = outboxItems == null || outboxItems.isEmpty() ? null : new SyncState(outboxItems.size(), isOnline);
       this.selectedOrder = selectedOrder;
       this.deliverPickerFor = deliverPickerFor;
       this.isLoadingOrder = isLoadingOrder;
