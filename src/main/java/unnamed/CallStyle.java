@@ -15,6 +15,9 @@ public interface CallStyle {
     /** Loads the referrals page again; true appends the next page after the loaded rows (the list's Load more). */
     void refreshFeed(boolean refresh);
 
+    /** The repository its requests go through (UploadAction's wallet forms). */
+    AuthRepository getRepository();
+
     default void launch(ValueCallback block, ValueCallback onSuccess) {
         runAction(block, onSuccess);
     }

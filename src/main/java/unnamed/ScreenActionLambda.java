@@ -71,10 +71,10 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 orderRef.getClass();
                 qr.getClass();
                 viewModel.getClass();
-                // qr goes through xw4.U and toString before the request is built. SearchRequest
-                // receives amount, orderRef, null and that result, in that order.
+                // qr goes through xw4.U and toString before the request is built: the expense's
+                // category (orderRef), amount, no date and that note.
                 String trimmedQr = StringsKt.trim(qr).toString();
-                SearchRequest request = new SearchRequest(amount, orderRef, null, trimmedQr);
+                CreateExpenseRequest request = new CreateExpenseRequest(orderRef, amount, null, trimmedQr);
                 // The follow-up ShopActions is bound to the same view model as the upload work.
                 viewModel.runGuarded(new UploadAction(viewModel, request, null, 14), new ShopActions(viewModel, 25));
                 return Unit.INSTANCE;

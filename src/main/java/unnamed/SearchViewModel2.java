@@ -84,6 +84,10 @@ public final class SearchViewModel2 extends BaseViewModel implements CallStyle {
         return "Session expired.";
     }
 
+    public final AuthRepository getRepository() {
+        return this.repository;
+    }
+
     public final StateFlow getUiState() {
         return uiState;
     }

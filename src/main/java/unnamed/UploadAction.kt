@@ -3,7 +3,9 @@
  * retrofit Response; invoke takes the caller's continuation). Kind 6 (ImageViewModel.trackEvents)
  * saves the given setting values (key -> JSON value) with PUT staff/api/owner/settings, kind 4
  * (ImageViewModel, a new reward rule) posts the rule, kind 8 (DeliveryViewModel, the owner's
- * customers picked to add) posts them in bulk.
+ * customers picked to add) posts them in bulk, kind 10 (the wallet's CallStyle, a customer ref:
+ * DeferredTaskRunner) reads the customer's referral share, kind 14 (OrderViewModel, the staff
+ * expense form: ScreenActionLambda 1) posts the expense.
  */
 package unnamed
 
@@ -23,10 +25,18 @@ class UploadAction private constructor(
     constructor(viewModel: DeliveryViewModel, values: List<*>, completion: Continuation<*>?, kind: Int) :
         this(viewModel.repository, values, kind)
 
+    constructor(viewModel: CallStyle, values: Any?, completion: Continuation<*>?, kind: Int) :
+        this(viewModel.getRepository(), values, kind)
+
+    constructor(viewModel: OrderViewModel, values: Any?, completion: Continuation<*>?, kind: Int) :
+        this(viewModel.repository, values, kind)
+
     override fun invoke(continuation: Any?): Any? {
         val call: suspend () -> Any? = when (kind) {
             4 -> { { repository.api.createRewardsRule(values as RewardRuleEdit) } }
             8 -> { { repository.api.updateOwnerCustomersBulk(OwnerCustomersBulk(values as List<*>)) } }
+            10 -> { { repository.api.getReferralStats(values as String) } }
+            14 -> { { repository.api.createExpense(values as CreateExpenseRequest) } }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val body = JsonObject(values as Map<String, JsonElement>)
