@@ -25,6 +25,9 @@ public class Color2 {
     public static final long f = color(0x00000000);
     public static final long Transparent = f;
     public static final long TRANSPARENT = f;
+    /** The shimmer band of a progress bar (AnimatedFrameLambda): clear at its edges, white (at 0.75 alpha) in the middle. */
+    public static final long EDGE_COLOR = Transparent;
+    public static final long HIGHLIGHT_COLOR = WHITE;
     /** The black that icons are filled with (SolidColor(Color.Black)), under the names files use. */
     public static final long VALUE = Black;
     public static final long baseColor = Black;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements DisposableHandler {
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
@@ -18,6 +18,15 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
         callbacks.add(callback);
         callback.dispatcher = this;
+    }
+
+    /**
+     * addCallback(owner, callback): the host runs one activity that stays started while the app
+     * runs, so the callback is added as it is; it leaves when it is removed.
+     */
+    @Override
+    public void register(Object owner, OnBackPressedCallback callback) {
+        addCallback(callback);
     }
 
     void removeCallback(OnBackPressedCallback callback) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class c75 {
+public abstract class c75 extends Grid {
     /** getCursorRect(offset): the cursor's rectangle before the character at offset. */
     public abstract f94 getCursorRect(int offset);
 }

@@ -1,6 +1,7 @@
 /*
  * The obfuscated file class of androidx.compose.ui.platform.CompositionLocalsKt: i is
- * LocalFocusManager, whose default is a FocusManager (l61) of the composition.
+ * LocalFocusManager, whose default is a FocusManager (l61) of the composition; a is
+ * LocalAccessibilityManager.
  */
 package unnamed;
 
@@ -9,6 +10,14 @@ public final class nc0 {
         @Override
         public Object invoke() {
             return new l61();
+        }
+    });
+
+    /** LocalAccessibilityManager (an a1; none unless a view provides one, as in Compose). */
+    public static final wv4 a = new wv4(new Action() {
+        @Override
+        public Object invoke() {
+            return null;
         }
     });
 

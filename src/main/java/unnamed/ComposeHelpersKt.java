@@ -211,4 +211,29 @@ public abstract class ComposeHelpersKt {
             restartScope.d = new ComposeRestartLambda(filter2, modifier2, composableContent2, i, i2, 4);
         }
     }
+
+    /** The restart block of renderItemState: calls it again with the same arguments and flags. */
+    static final class ComposeRestartLambda implements ComposableFunction {
+        final Filter2 filter2;
+        final qd2 modifier;
+        final ComposeFunction3 content;
+        final int changed;
+        final int defaults;
+        final int kind;
+
+        ComposeRestartLambda(Filter2 filter2, qd2 modifier, ComposeFunction3 content, int changed, int defaults, int kind) {
+            this.filter2 = filter2;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            renderItemState(filter2, modifier, content, (zb0) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import unnamed.AddOnModifier;
 import unnamed.BoxContentScope;
 import unnamed.Modifier;
 
-public interface b extends BoxContentScope {
+public interface b extends unnamed.ev {
     b a = unnamed.RowScope.INSTANCE;
 
     default Modifier a(AddOnModifier modifier, Object alignment) {
