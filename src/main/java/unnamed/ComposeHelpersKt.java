@@ -212,6 +212,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** renderItemState as callers holding the modifier and the composer under their base names call it. */
+    public static final void renderItemState(Filter2 filter2, AddOnModifier modifier, ComposeFunction3 composableContent, ComposerCore composer, int i, int i2) {
+        renderItemState(filter2, (qd2) modifier, composableContent, (zb0) composer, i, i2);
+    }
+
     /** The restart block of renderItemState: calls it again with the same arguments and flags. */
     static final class ComposeRestartLambda implements ComposableFunction {
         final Filter2 filter2;
@@ -234,6 +239,24 @@ public abstract class ComposeHelpersKt {
         public Object invoke(Object composer, Object changedArg) {
             renderItemState(filter2, modifier, content, (zb0) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** renderItemState's LaunchedEffect block (kind 22): shows the current snackbar for its time, then dismisses it. */
+    static final class LaunchedLambda implements ComposableFunction {
+        final TypedKey data;
+        final a1 accessibilityManager;
+        final int kind;
+
+        LaunchedLambda(TypedKey data, a1 accessibilityManager, kotlin.coroutines.Continuation completion, int kind) {
+            this.data = data;
+            this.accessibilityManager = accessibilityManager;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return SnackbarHostEffects.showFor(data, accessibilityManager, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

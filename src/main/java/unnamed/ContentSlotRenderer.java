@@ -202,7 +202,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 if (composer12.P(intValue11 & 1, (intValue11 & 19) != 18)) {
                     // flags & 14 keeps bits 1 to 3, which hold the bits set from str above, and
                     // drops bit 0 before handing them to PlanCards.renderCaption.
-                    PlanCards.renderCaption(str, composer12, intValue11 & 14);
+                    PlanCards.renderReminderLabel(str, composer12, intValue11 & 14);
                 } else {
                     composer12.S();
                 }

@@ -65,10 +65,10 @@ public final class TextLambda implements ComposableFunction {
                 Composer composer = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String body = item.body;
+                    String body = item.text;
                     // The small style is read from the typography local through the composer, so
                     // it follows whatever typography is provided above this lambda.
-                    TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocal.current)).smallStyle;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).smallStyle;
                     long color = AppColors.muted;
                     // The body gets a vertical-scroll modifier whose scroll state is obtained
                     // through the composer, and that modifier is then passed with 12.0f to a

@@ -58,6 +58,11 @@ public abstract class TextSelectionDefaults {
         }
     }
 
+    /** renderSurface as callers holding the composer under its base name call it. */
+    public static final void renderSurface(AddOnModifier modifier, ComposerCore composer, int i) {
+        renderSurface(modifier, (UiComposer) composer, i);
+    }
+
     public static final void placeTextLayout(PlaceableScope placeableScope, MeasuredSize measuredSize, LayoutModifierHost layoutModifierHost, LayoutDirection2 layoutDirection2, int i, int i2, DurationCalculator durationCalculator) {
         TextLayoutParentData textLayoutParentData;
         Object parentData = layoutModifierHost.getParentData();
