@@ -53,11 +53,26 @@ public final class ScreenTree {
         return null;
     }
 
-    /** The indented tree under root. */
+    /** The indented tree under root, followed by those of the dialog windows open over it. */
     public static String print(ComposeUiNode root) {
         StringBuilder sb = new StringBuilder();
         print(root, 0, sb);
+        for (ComposeUiNode dialog : dialogRoots()) {
+            print(dialog, 0, sb);
+        }
         return sb.toString();
+    }
+
+    /** The roots of the dialog windows open over the screen (composable Dialogs), oldest first. */
+    private static List<ComposeUiNode> dialogRoots() {
+        ArrayList<ComposeUiNode> out = new ArrayList<>();
+        for (ComposeHostWindow window : ComposeHostWindow.showing()) {
+            ComposeUiNode root = window.host.getRootNode();
+            if (root != null) {
+                out.add(root);
+            }
+        }
+        return out;
     }
 
     private static void print(ComposeUiNode node, int depth, StringBuilder sb) {
@@ -122,6 +137,9 @@ public final class ScreenTree {
     public static List<ComposeUiNode> nodes(ComposeUiNode root) {
         ArrayList<ComposeUiNode> out = new ArrayList<>();
         collect(root, out);
+        for (ComposeUiNode dialog : dialogRoots()) {
+            collect(dialog, out);
+        }
         return out;
     }
 

@@ -71,7 +71,7 @@ public abstract class ComposeHostViews {
                 objRememberedValue2 = new DisposeHostEffect(composeHostWindow, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Effects.disposableEffect(composeHostWindow, (Callback) objRememberedValue2, composer);
+            Effects.disposableEffect(composeHostWindow, (ValueCallback) objRememberedValue2, composer);
             // 32 in bits 4–6 means the properties changed, and 4 in bits 1–3 means the action
             // changed. Either one, a new window instance or a new layout direction rebuilds the
             // block that pushes these values into the window.
