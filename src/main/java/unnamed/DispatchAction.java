@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchAction implements Action {
+public class DispatchAction implements Action {
     public final int kind;
     public final OwnerOrderActions callback;
     public final OwnerOrderRow event;
@@ -20,7 +20,7 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 OwnerOrderRow row = this.event;

@@ -366,7 +366,7 @@ public final class LazyItemContent3 extends Lambda<Object> implements QuadFuncti
                     StringResolver resolver = (StringResolver) payload;
                     // The selected flag comes from calling the container's selector callback with
                     // the row key and unboxing the Boolean it returns.
-                    boolean booleanValue2 = ((Boolean) ((ValueCallback) componentContainer.selector).invoke(row.key)).booleanValue();
+                    boolean booleanValue2 = ((Boolean) ((ValueCallback) componentContainer.selector).invoke(row.id)).booleanValue();
                     // Four handlers follow, each keyed on the container and the row. Each takes
                     // its own slot in call order, so reordering or dropping one would pair stored
                     // handlers with the wrong call.

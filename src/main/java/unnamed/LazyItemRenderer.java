@@ -261,7 +261,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
                     }
                     // The last data argument is read from UserSession.value() on every pass, not
                     // remembered.
-                    OrderFormatUtils.OrderRowItem(ownerOrderRow, stringResolver, booleanValue, valueCallback, firstAction, secondAction, (Action)third, ((StaffMeDto)this.action).value(), composer, 0, 0);
+                    OrderFormatUtils.OrderRowItem(ownerOrderRow, stringResolver, booleanValue, valueCallback, firstAction, secondAction, (Action)third, ((StaffMeDto)this.action).canMoney, composer, 0, 0);
                     composer.q(false);
                 }
                 else {

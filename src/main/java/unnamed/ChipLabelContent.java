@@ -1,0 +1,29 @@
+/*
+ * The label of a filter chip in a lazy row: the chip's text (kind is the lambda's case in the first
+ * commit's merged class: 0 a scan station, 2 an owner orders tab, 4 a bills payment filter).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChipLabelContent implements ComposableFunction {
+    public final String label;
+    public final int kind;
+
+    public ChipLabelContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextComposable.Text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
