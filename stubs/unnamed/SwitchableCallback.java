@@ -13,7 +13,7 @@ public abstract class SwitchableCallback extends OnBackPressedCallback {
     public abstract void resume();
 
     @Override
-    public final void handleOnBackPressed() {
+    public void handleOnBackPressed() {
         resume();
     }
 }
