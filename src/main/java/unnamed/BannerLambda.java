@@ -19,10 +19,10 @@ public final class BannerLambda extends Lambda<Object> implements ComposableFunc
     public final MutableValueHolder state;
 
     public BannerLambda(MutableValueHolder mutableValueHolder, int i) {
-        this.kind = i;
-        this.state = mutableValueHolder;
         // Declares arity 2, matching invoke's two arguments.
         super(2);
+        this.kind = i;
+        this.state = mutableValueHolder;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FloatPairSetter extends Lambda<Object> implements ComposableF
     public final FloatHolder callback;
     
     public FloatPairSetter(final Sink state, final FloatHolder callback, final int index) {
-        this.index = index;
         super(2);
+        this.index = index;
         this.state = state;
         this.callback = callback;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Collection;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -72,12 +73,12 @@ public final class MappingFunction implements ValueCallback {
                 return block.call();
             }
             case 4: {
-                t34 viewModelFactory = (t34) this.subject;
+                ViewModelProvider.Factory viewModelFactory = (ViewModelProvider.Factory) this.subject;
                 return viewModelFactory;
             }
             case 5: {
                 VoiceRecorder recorder = (VoiceRecorder) this.subject;
-                return new k2(6, recorder);
+                return new EffectDisposer(6, recorder);
             }
             case 6:
                 AiChatViewModel.sendMessage((AiChatViewModel) this.subject, (String) it, null, 14);
@@ -85,10 +86,10 @@ public final class MappingFunction implements ValueCallback {
             case 7: {
                 AiChatState this_callTranscriptText = (AiChatState) this.subject;
                 int intValue = ((Integer) it).intValue();
-                List list = this_callTranscriptText.transcript;
+                List list = this_callTranscriptText.items;
                 // The index counts from the end. With five transcript lines, index 0 reads
                 // list.get(4), the latest line.
-                return ((TranscriptLine) list.get((list.size() - 1) - intValue)).text;
+                return ((RequestHolder) list.get((list.size() - 1) - intValue)).text;
             }
             case 8: {
                 VoiceTalkController voiceTalkController = (VoiceTalkController) this.subject;
@@ -112,7 +113,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 9: {
                 Dispatcher2 dispatcher = (Dispatcher2) this.subject;
-                return new k2(7, dispatcher);
+                return new EffectDisposer(7, dispatcher);
             }
             case 10:
                 return ((e82) this.subject).b((Integer) it);
@@ -177,7 +178,7 @@ public final class MappingFunction implements ValueCallback {
                     }
                 }
                 OwnerRate ytdRate = (OwnerRate) found;
-                OwnerRate copy = ytdRate != null ? OwnerRate.copy(ytdRate, sub.rate, sub.label, null, 207) : sub;
+                OwnerRate copy = ytdRate != null ? OwnerRate.copy(ytdRate, sub.rate, sub.isActive, null, 207) : sub;
                 ArrayList arrayList = new ArrayList<>();
                 // Drops every entry with that id, then appends the replacement. Example: [A(id 1),
                 // B(id 2)] with subject id 1 becomes [B, A'] before being passed to e70.J with the
@@ -189,7 +190,7 @@ public final class MappingFunction implements ValueCallback {
                 }
                 List currentList = CollectionsKt.plus(arrayList, copy);
                 ValueCallback[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
-                return CollectionsKt.sortedWith(currentList, new ya(1, selectors));
+                return CollectionsKt.sortedWith(currentList, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
             }
             case 20: {
                 SearchViewModel2 viewModel = (SearchViewModel2) this.subject;
