@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Collection;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -51,7 +53,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 1: {
                 dr1 registry = (dr1) this.subject;
-                gq1 block = (gq1) it;
+                JsonElement block = (JsonElement) it;
                 registry.M((String) CollectionsKt.last(registry.a), block);
                 return Unit.INSTANCE;
             }
@@ -137,15 +139,15 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SummaryTag tag = (SummaryTag) this.subject;
+                MktVariable tag = (MktVariable) this.subject;
                 CampaignSummary summary = (CampaignSummary) it;
                 return CampaignSummary.copy(summary, 0, null, null, null, null,
-                        StringsKt.take(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
+                        StringsKt.take(summary.text + " {" + tag.key + "}", 4000), null, null, null, null, 991);
             }
             case 15: {
-                SummaryValue update = (SummaryValue) this.subject;
+                FileDownload update = (FileDownload) this.subject;
                 CampaignSummary it2 = (CampaignSummary) it;
-                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.value, null, null, null, 959);
+                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.key, null, null, null, 959);
             }
             case 16: {
                 MktPreview preview = (MktPreview) this.subject;
@@ -239,17 +241,17 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                j35 prefix = (j35) this.subject;
+                TaskGroup prefix = (TaskGroup) this.subject;
                 Pair pair = (Pair) it;
                 // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
                 // "row_3".
-                return prefix.a + "_" + pair.getFirst();
+                return prefix.key + "_" + pair.getFirst();
             }
             case 27: {
-                m94 moveJobHolder = (m94) this.subject;
-                gq1 block2 = (gq1) it;
+                Ref.ObjectRef moveJobHolder = (Ref.ObjectRef) this.subject;
+                JsonElement block2 = (JsonElement) it;
                 // Replaces the holder's stored block with the new one.
-                moveJobHolder.L = block2;
+                moveJobHolder.element = block2;
                 return Unit.INSTANCE;
             }
             default: {
