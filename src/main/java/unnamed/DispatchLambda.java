@@ -304,7 +304,7 @@ public class DispatchLambda extends Lambda<Object> implements ValueCallback {
               if (throwable != null) {
                 // Any other throwable is kept as a suppressed exception on source's error instead
                 // of replacing it.
-                Throwables.addSuppressed(err, throwable);
+                kotlin.ExceptionsKt.addSuppressed(err, throwable);
               }
             }
           } else {

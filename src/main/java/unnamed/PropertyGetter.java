@@ -54,7 +54,7 @@ public class PropertyGetter implements ValueCallback {
             case 11: { StuckOrderDto ix = (StuckOrderDto) receiver; return KeyStrings.concat("s_", ix.number); }
             case 12:
                 return ((OwnerRate) receiver).id;
-            case 13: return ((OwnerRate) receiver).name;
+            case 13: return ((OwnerRate) receiver).service;
             case 14: return ((OwnerRate) receiver).rate;
             case 15:
                 return ((QueueEntry) receiver).id;

@@ -118,7 +118,7 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
                 return Unit.INSTANCE;
             }
             case 12:
-                return g06.a(o);
+                return LazyKt.lazyOf(o);
             case 13: {
                 zz3 item = (zz3) o;
                 return Boolean.TRUE;

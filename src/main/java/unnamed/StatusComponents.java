@@ -377,6 +377,11 @@ public abstract class StatusComponents {
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
+    /** formatRupees as the collected-payments line (PropertyGetter kind 3: a method and its amount) calls it. */
+    public static String formatNumber(double value) {
+        return formatRupees(value);
+    }
+
     /** formatRupees (the amount with the rupee sign) as the owner dashboard calls it. */
     public static String formatMoney(double value) {
         return formatRupees(value);
