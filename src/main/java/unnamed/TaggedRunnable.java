@@ -64,12 +64,12 @@ public final class TaggedRunnable implements DisposeCallback {
             }
             case 1: {
                 final Object target = this.target;
-                ((Context)target).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks)this.argument);
+                ((Context)target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks)this.argument);
                 return;
             }
             case 0: {
                 final Object target2 = this.target;
-                ((Context)target2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks)this.argument);
+                ((Context)target2).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks)this.argument);
                 return;
             }
             case 5: {
