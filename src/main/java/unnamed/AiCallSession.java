@@ -38,6 +38,12 @@ public final class AiCallSession {
     }
 
     // Bits of mask select which values are taken from the given state instead of the arguments.
+    /** copy under the name the AI call's voice-reply upload (BillingActionContinuation) calls it. */
+    public static AiCallSession copyWithHasReceipt(AiCallSession state, String suggestion, String transcript,
+            String confirmText, boolean saving, String saved, String error, boolean listening, int mask) {
+        return copy(state, suggestion, transcript, confirmText, saving, saved, error, listening, mask);
+    }
+
     public static AiCallSession copy(AiCallSession state, String suggestion, String transcript,
             String confirmText, boolean saving, String saved, String error, boolean listening, int mask) {
         AiCallDto call = state.call;

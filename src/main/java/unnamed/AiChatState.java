@@ -83,6 +83,11 @@ public final class AiChatState {
     }
     
     /** copy$default in the form most callers use: the same mask rule, with items as any list. */
+    /** copy under the name the AI call's voice-reply upload (BillingActionContinuation) calls it. */
+    public static AiChatState changeWithHasMore(AiChatState state, int unread, AiBanner banner, List items, int total, boolean isLoading, boolean isLoadingMore, String error, boolean sending, List calls, List attention, AiCallSession session, String pendingCallCode, boolean sheetOpen, int pulse, boolean chatAvailable, int historyOffset, QuotaInfo usage, int mask) {
+        return copy(state, unread, banner, items, total, isLoading, isLoadingMore, error, sending, calls, attention, session, pendingCallCode, sheetOpen, pulse, chatAvailable, historyOffset, usage, mask);
+    }
+
     public static AiChatState copy(AiChatState state, int unread, AiBanner banner, List items, int total, boolean isLoading, boolean isLoadingMore, String error, boolean sending, List calls, List attention, AiCallSession session, String pendingCallCode, boolean sheetOpen, int pulse, boolean chatAvailable, int historyOffset, QuotaInfo usage, int mask) {
         return new AiChatState((mask & 0x1) != 0 ? state.unread : unread, (mask & 0x2) != 0 ? state.banner : banner, (mask & 0x4) != 0 ? state.items : items, (mask & 0x8) != 0 ? state.total : total, (mask & 0x10) != 0 ? state.isLoading : isLoading, (mask & 0x20) != 0 ? state.isLoadingMore : isLoadingMore, (mask & 0x40) != 0 ? state.error : error, (mask & 0x80) != 0 ? state.sending : sending, (mask & 0x100) != 0 ? state.calls : calls, (mask & 0x200) != 0 ? state.attention : attention, (mask & 0x400) != 0 ? state.session : session, (mask & 0x800) != 0 ? state.pendingCallCode : pendingCallCode, (mask & 0x1000) != 0 ? state.sheetOpen : sheetOpen, (mask & 0x2000) != 0 ? state.pulse : pulse, (mask & 0x4000) != 0 ? state.chatAvailable : chatAvailable, (mask & 0x8000) != 0 ? state.historyOffset : historyOffset, (mask & 0x10000) != 0 ? state.usage : usage);
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AiVoiceReplyResponse {
+public final class AiVoiceReplyResponse implements ReceiptAnalysis {
     public static final AiVoiceReplyResponseAccessor Companion = new AiVoiceReplyResponseAccessor();
     public final String transcript;
     public final String suggest;

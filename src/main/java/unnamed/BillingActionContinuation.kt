@@ -12,8 +12,47 @@ import android.view.ViewGroup
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class BillingActionContinuation {
+class BillingActionContinuation : suspend (CoroutineScope) -> Unit {
+
+    /*
+     * The launched forms: kind picks the routine below and the slots hold its inputs (the time
+     * or duration is kept apart). Kind 1 is the AI call's voice-reply upload (the call card
+     * launches it), kind 5 a press's delayed start (TimedRefreshAction launches it).
+     */
+    private var kind = -1
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var time = 0L
+
+    /** Kind 1: uploads the recording of the session's call, then shows the reply in the session. */
+    constructor(viewModel: AiChatViewModel, session: AiCallSession, file: File, durationMs: Long, completion: Continuation<*>?) {
+        kind = 1
+        first = viewModel
+        second = session
+        third = file
+        time = durationMs
+    }
+
+    /** Kind 5: the press of node at the given time, published to listener after the tap delay if it applies. */
+    constructor(node: Any?, time: Long, listener: Listener?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        first = node
+        second = listener
+        this.time = time
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> runCallUpload(first as AiChatViewModel, third as File, second as AiCallSession, time)
+            5 -> runTraversal(first as NodeHolder, second as Listener, time)
+            else -> throw IllegalStateException("unknown BillingActionContinuation kind $kind")
+        }
+    }
+
     suspend fun runPressDelay(node: TimerClock, holder: ValueTracker, source: OverscrollHandler, time: Long) {
         // Animates from 0 to the axis value derived from time, with a FloatAction built from
         // holder, node and source as the block.

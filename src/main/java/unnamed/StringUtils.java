@@ -20,6 +20,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, query, true);
     }
 
+    /** Whether text contains other, ignoring case when asked (StringsKt.contains as the files call it). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static String display(Object value) {
         return String.valueOf(value);
     }
