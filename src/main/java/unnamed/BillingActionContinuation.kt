@@ -380,7 +380,7 @@ class BillingActionContinuation : suspend (CoroutineScope) -> Unit {
                         "View your Brightwash bill " + sessionId + " & pay online:\n" + link,
                         link,
                         "",
-                        emptyList(),
+                        emptyList<Any?>(),
                         58,
                         null
                     )

@@ -72,7 +72,7 @@ fun OrderViewModel.handleResult(result: Result2, quiet: Boolean) {
 }
 
 /** The receipt's fields under the names the reading gives them. */
-val OrderReceiptDto.payUrl: String? get() = billUrl
+val OrderReceiptDto.payUrl: String get() = billUrl ?: ""
 val OrderReceiptDto.message: String? get() = text
 val OrderReceiptDto.customerName: String? get() = name
 val OrderReceiptDto.customerEmail: String? get() = phone
