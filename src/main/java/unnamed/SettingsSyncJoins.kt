@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharedFlow
 
 /** The observer registered for the animator duration scale setting (an android ContentObserver). */
 typealias ContentObserverHolder = android.database.ContentObserver
@@ -19,3 +20,8 @@ class ContentObserverHandle(changes: Channel<Unit>) {
         iterator.next()
     }
 }
+
+/** A view model's event channel as the flow its screens collect (it is a shared flow itself). */
+@Suppress("UNCHECKED_CAST")
+val EventChannel.flow: SharedFlow<Any?>
+    get() = this as SharedFlow<Any?>
