@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Collection;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -50,7 +53,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 1: {
                 dr1 registry = (dr1) this.subject;
-                gq1 block = (gq1) it;
+                JsonElement block = (JsonElement) it;
                 registry.M((String) CollectionsKt.last(registry.a), block);
                 return Unit.INSTANCE;
             }
@@ -72,12 +75,12 @@ public final class MappingFunction implements ValueCallback {
                 return block.call();
             }
             case 4: {
-                t34 viewModelFactory = (t34) this.subject;
+                ViewModelProvider.Factory viewModelFactory = (ViewModelProvider.Factory) this.subject;
                 return viewModelFactory;
             }
             case 5: {
                 VoiceRecorder recorder = (VoiceRecorder) this.subject;
-                return new k2(6, recorder);
+                return new EffectDisposer(6, recorder);
             }
             case 6:
                 AiChatViewModel.sendMessage((AiChatViewModel) this.subject, (String) it, null, 14);
@@ -85,10 +88,10 @@ public final class MappingFunction implements ValueCallback {
             case 7: {
                 AiChatState this_callTranscriptText = (AiChatState) this.subject;
                 int intValue = ((Integer) it).intValue();
-                List list = this_callTranscriptText.transcript;
+                List list = this_callTranscriptText.items;
                 // The index counts from the end. With five transcript lines, index 0 reads
                 // list.get(4), the latest line.
-                return ((TranscriptLine) list.get((list.size() - 1) - intValue)).text;
+                return ((RequestHolder) list.get((list.size() - 1) - intValue)).text;
             }
             case 8: {
                 VoiceTalkController voiceTalkController = (VoiceTalkController) this.subject;
@@ -112,7 +115,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 9: {
                 Dispatcher2 dispatcher = (Dispatcher2) this.subject;
-                return new k2(7, dispatcher);
+                return new EffectDisposer(7, dispatcher);
             }
             case 10:
                 return ((e82) this.subject).b((Integer) it);
@@ -136,15 +139,15 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SummaryTag tag = (SummaryTag) this.subject;
+                MktVariable tag = (MktVariable) this.subject;
                 CampaignSummary summary = (CampaignSummary) it;
                 return CampaignSummary.copy(summary, 0, null, null, null, null,
-                        StringsKt.take(summary.text + " {" + tag.tag + "}", 4000), null, null, null, null, 991);
+                        StringsKt.take(summary.text + " {" + tag.key + "}", 4000), null, null, null, null, 991);
             }
             case 15: {
-                SummaryValue update = (SummaryValue) this.subject;
+                FileDownload update = (FileDownload) this.subject;
                 CampaignSummary it2 = (CampaignSummary) it;
-                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.value, null, null, null, 959);
+                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.key, null, null, null, 959);
             }
             case 16: {
                 MktPreview preview = (MktPreview) this.subject;
@@ -177,7 +180,7 @@ public final class MappingFunction implements ValueCallback {
                     }
                 }
                 OwnerRate ytdRate = (OwnerRate) found;
-                OwnerRate copy = ytdRate != null ? OwnerRate.copy(ytdRate, sub.rate, sub.label, null, 207) : sub;
+                OwnerRate copy = ytdRate != null ? OwnerRate.copy(ytdRate, sub.rate, sub.isActive, null, 207) : sub;
                 ArrayList arrayList = new ArrayList<>();
                 // Drops every entry with that id, then appends the replacement. Example: [A(id 1),
                 // B(id 2)] with subject id 1 becomes [B, A'] before being passed to e70.J with the
@@ -189,7 +192,7 @@ public final class MappingFunction implements ValueCallback {
                 }
                 List currentList = CollectionsKt.plus(arrayList, copy);
                 ValueCallback[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
-                return CollectionsKt.sortedWith(currentList, new ya(1, selectors));
+                return CollectionsKt.sortedWith(currentList, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
             }
             case 20: {
                 SearchViewModel2 viewModel = (SearchViewModel2) this.subject;
@@ -238,17 +241,17 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                j35 prefix = (j35) this.subject;
+                TaskGroup prefix = (TaskGroup) this.subject;
                 Pair pair = (Pair) it;
                 // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
                 // "row_3".
-                return prefix.a + "_" + pair.getFirst();
+                return prefix.key + "_" + pair.getFirst();
             }
             case 27: {
-                m94 moveJobHolder = (m94) this.subject;
-                gq1 block2 = (gq1) it;
+                Ref.ObjectRef moveJobHolder = (Ref.ObjectRef) this.subject;
+                JsonElement block2 = (JsonElement) it;
                 // Replaces the holder's stored block with the new one.
-                moveJobHolder.L = block2;
+                moveJobHolder.element = block2;
                 return Unit.INSTANCE;
             }
             default: {
