@@ -31,4 +31,41 @@ public final class SubcomposeState {
         }
         return it;
     }
+
+    /**
+     * The three setters of the state, told apart by kind: 2 is setRoot (the layout node gets this
+     * state's subcompositions state, made once per node, with the current reuse policy), 0
+     * setCompositionContext, 1 setMeasurePolicy (the measure block the subcompositions state runs).
+     */
+    public static final class SlotPolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final SubcomposeState state;
+        public final int kind;
+
+        public SlotPolicy(SubcomposeState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            switch (this.kind) {
+                case 2: {
+                    SubcomposeLayoutState current = this.state.layoutState;
+                    if (current == null || current.root != node) {
+                        current = new SubcomposeLayoutState(node, this.state.scope);
+                        this.state.layoutState = current;
+                    }
+                    current.slotReusePolicy = this.state.scope;
+                    break;
+                }
+                case 0:
+                    this.state.requireLayout().compositionContext = value;
+                    break;
+                default:
+                    this.state.requireLayout().measurePolicy = value;
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
