@@ -41,7 +41,7 @@ public final class TranslatedTextUpdater implements ValueCallback {
                 searchViewModel2.eventChannel.q(new WalletPaymentEvent(it));
                 return unitValue;
             default:
-                WalletInfo it2 = (WalletInfo) obj;
+                WalletSettings it2 = (WalletSettings) obj;
                 it2.getClass();
                 searchViewModel2 = this.viewModel;
                 MutableStateFlow stateFlow = searchViewModel2.uiStateFlow;
