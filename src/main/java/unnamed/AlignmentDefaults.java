@@ -10,6 +10,8 @@ public abstract class AlignmentDefaults {
     public static final ja0 firstStyle;
     public static final ja0 secondStyle;
     public static ek1 cachedSpec;
+    /** The group alignment Arrangement.spacedBy(space) gives, as ScreenLambda reads it (the stand-in stubs/unnamed/AlignmentDefaults held it while this file was left out; delete that stub when this enters). */
+    public static final Alignment3 defaultAlign = Alignment3.X;
 
     static {
         DefaultContentLambda firstContent = new DefaultContentLambda(26);

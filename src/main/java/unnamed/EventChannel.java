@@ -1,7 +1,7 @@
 /*
  * The view models' one-off event stream: kotlinx.coroutines' MutableSharedFlow implementation
  * (SharedFlowKt.MutableSharedFlow builds it as SharedFlowSupport.createSharedFlow). Events are
- * offered without suspending; send, post and trySend are tryEmit under the names callers use.
+ * offered without suspending; send, post, trySend and q are tryEmit under the names callers use.
  */
 package unnamed;
 
@@ -22,6 +22,11 @@ public class EventChannel extends SharedFlowImpl<Object> {
     }
 
     public final boolean trySend(Object event) {
+        return tryEmit(event);
+    }
+
+    /** tryEmit under the obfuscated name TranslatedTextUpdater calls (q). */
+    public final boolean q(Object event) {
         return tryEmit(event);
     }
 }

@@ -66,7 +66,7 @@ public final class LazyItemContent3 extends Lambda<Object> implements QuadFuncti
         int i4;
         int i5;
         AddOnModifier then;
-        Modifier2 companion = Modifier2.INSTANCE;
+        Modifier companion = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Sentinel that a slot holds before anything was remembered in it; comparing against it
         // makes the first composition always create the handler.

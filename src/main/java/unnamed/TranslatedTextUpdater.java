@@ -48,7 +48,7 @@ public final class TranslatedTextUpdater implements ValueCallback {
                 Object obj2;
                 do {
                     obj2 = stateFlow.getValue();
-                } while (!stateFlow.h(obj2, WalletUiState.copy$default((WalletUiState) obj2, it2, false, null, null, false, null, null, null, false, null, false, 2046)));
+                } while (!stateFlow.compareAndSet(obj2, WalletUiState.copy$default((WalletUiState) obj2, it2, false, null, null, false, null, null, null, false, null, false, 2046)));
                 String message = this.template;
                 searchViewModel2.sendEvent(message, false);
                 return unitValue;
