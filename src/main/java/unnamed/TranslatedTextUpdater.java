@@ -41,14 +41,14 @@ public final class TranslatedTextUpdater implements ValueCallback {
                 searchViewModel2.eventChannel.q(new WalletPaymentEvent(it));
                 return unitValue;
             default:
-                WalletInfo it2 = (WalletInfo) obj;
+                WalletSettings it2 = (WalletSettings) obj;
                 it2.getClass();
                 searchViewModel2 = this.viewModel;
                 MutableStateFlow stateFlow = searchViewModel2.uiStateFlow;
                 Object obj2;
                 do {
                     obj2 = stateFlow.getValue();
-                } while (!stateFlow.h(obj2, WalletUiState.copy$default((WalletUiState) obj2, it2, false, null, null, false, null, null, null, false, null, false, 2046)));
+                } while (!stateFlow.compareAndSet(obj2, WalletUiState.copy$default((WalletUiState) obj2, it2, false, null, null, false, null, null, null, false, null, false, 2046)));
                 String message = this.template;
                 searchViewModel2.sendEvent(message, false);
                 return unitValue;
