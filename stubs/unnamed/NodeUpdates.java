@@ -12,4 +12,9 @@ public class NodeUpdates extends Updater {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposeUtils2.applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** applyCompositeKeyHash under the name the campaign step bar calls it by. */
+    public static void setKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

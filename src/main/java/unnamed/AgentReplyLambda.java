@@ -65,7 +65,7 @@ public final class AgentReplyLambda implements ComposeFunction3 {
 				Preconditions2.checkBounds(bytes.length, 0L, length);
 				// The part is sent under the form field name "file" with the caller's file name,
 				// and its body wraps the possibly null media type.
-				RequestBody body = MultipartFactory.formData("file", fileName, new ByteRequestBody(mediaType, length, bytes));
+				okhttp3.MultipartBody.Part body = MultipartFactory.formData("file", fileName, new ByteRequestBody(mediaType, length, bytes));
 				UploadRequestLambda action2 = new UploadRequestLambda(body, null, 1);
 				sessionViewModel.submitAction(new ActionLambda3(24, sessionViewModel, contentProvider), action2);
 				return unit;

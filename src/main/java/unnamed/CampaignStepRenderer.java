@@ -128,7 +128,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 boolean testChanged = composer.changed(test);
                                 Object onTest = composer.rememberedValue();
                                 if (testChanged || onTest == empty) {
-                                    onTest = new MutableStateSetter(test, 23);
+                                    onTest = new StateReset(test, 23);
                                     composer.updateRememberedValue(onTest);
                                 }
                                 CampaignButtons.secondaryButton((Action) onTest, testModifier, false, testShape, null,
@@ -157,7 +157,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 boolean sendChanged = composer.changed(send);
                                 Object onSend = composer.rememberedValue();
                                 if (sendChanged || onSend == empty) {
-                                    onSend = new MutableStateSetter(send, 10);
+                                    onSend = new StateReset(send, 10);
                                     composer.updateRememberedValue(onSend);
                                 }
                                 CampaignButtons.primaryButton((Action) onSend, sendModifier, canSend, sendShape, null,
@@ -190,7 +190,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                             composer.startReplaceGroup(-282049883);
                             // Looks up this campaign's entry in the page-state counts by id; a
                             // missing entry is treated as 0.
-                            Integer count = (Integer) this.pageState.counts.get(summary.id);
+                            Integer count = this.pageState.segments instanceof MktSegments ? (Integer) ((MktSegments) this.pageState.segments).counts.get(summary.id) : null;
                             // Any campaign whose type is not "promotion" may continue; a promotion
                             // may continue only with a count above 0. For example, a promotion
                             // with count 3 is enabled, and one with no entry is not.

@@ -318,3 +318,27 @@ final class CampaignTitle implements ComposableFunction {
         return Unit.INSTANCE;
     }
 }
+
+/** The campaign step bar's send button label: how many customers the campaign goes to (button content). */
+final class SendLabelRenderer implements ComposeFunction3 {
+    private final StringResolver strings;
+    private final int recipients;
+
+    SendLabelRenderer(StringResolver strings, int recipients) {
+        this.strings = strings;
+        this.recipients = recipients;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) changed;
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            MarketingDialogs.text(composer, strings.localized(recipients + " \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u092d\u0947\u091c\u0947\u0902",
+                    "Send to " + recipients), false, 0L);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

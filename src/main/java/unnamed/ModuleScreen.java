@@ -700,7 +700,7 @@ public final class ModuleScreen implements ComposableFunction {
                             boolean showAllChanged = composer.changed(showAll);
                             Object showAllAction = composer.rememberedValue();
                             if (showAllChanged || showAllAction == emptyMarker) {
-                                showAllAction = new ToggleHandler(showAll, 24);
+                                showAllAction = new StateReset(showAll, 24);
                                 composer.updateRememberedValue(showAllAction);
                             }
                             ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
@@ -761,7 +761,7 @@ public final class ModuleScreen implements ComposableFunction {
                         boolean topUpChanged = composer.changed(topUpDialog);
                         Object topUpAction = composer.rememberedValue();
                         if (topUpChanged || topUpAction == emptyMarker) {
-                            topUpAction = new ToggleHandler(topUpDialog, 25);
+                            topUpAction = new StateReset(topUpDialog, 25);
                             composer.updateRememberedValue(topUpAction);
                         }
                         ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdaFactory.composableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
@@ -798,7 +798,7 @@ public final class ModuleScreen implements ComposableFunction {
                         boolean adjustChanged = composer.changed(adjustDialog);
                         Object adjustAction = composer.rememberedValue();
                         if (adjustChanged || adjustAction == emptyMarker) {
-                            adjustAction = new ToggleHandler(adjustDialog, 26);
+                            adjustAction = new StateReset(adjustDialog, 26);
                             composer.updateRememberedValue(adjustAction);
                         }
                         ButtonDialogs.secondaryButton((Action) adjustAction, adjustTag, adjustEnabled, null, null, null, ComposableLambdaFactory.composableLambda(-932477201, new ReferralSheetLambda(stringResolver, 7), composer), composer, 805306416, 504);

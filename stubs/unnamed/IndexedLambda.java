@@ -1,0 +1,12 @@
+/*
+ * Stands in for androidx.compose.ui.Alignment.Companion's CenterVertically under the holder name
+ * IndexedLambda that the campaign step bar gives it (Alignments.verticalCenter).
+ */
+package unnamed;
+
+public final class IndexedLambda {
+    public static final VerticalBias verticalCenter = Alignments.verticalCenter;
+
+    private IndexedLambda() {
+    }
+}
