@@ -759,7 +759,7 @@ public abstract class VoiceChatScreensKt {
             // action, enabled flag and mic label.
             if (inlineMic) {
                 composer.startReplaceGroup(-1544008200);
-                trailingIcon = ComposableLambdaFactory.rememberComposableLambda(1192013981, new TransformingConsumer(startVoiceTyping, enabled, micLabel, 13), composer);
+                trailingIcon = ComposableLambdaFactory.rememberComposableLambda(1192013981, new MicTrailingIcon(startVoiceTyping, enabled, micLabel, 13), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1543736889);
@@ -842,5 +842,26 @@ public abstract class VoiceChatScreensKt {
         // that message.
         Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
+    }
+
+    /** The instruction field's trailing mic (inline): a button, tagged "instruction_mic", that starts voice typing. */
+    static final class MicTrailingIcon implements ComposableFunction {
+        private final Action start;
+        private final boolean enabled;
+        private final String label;
+
+        MicTrailingIcon(Action start, boolean enabled, String label, int kind) {
+            this.start = start;
+            this.enabled = enabled;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (MarketingDialogs.draws((Composer) composer, changed)) {
+                MarketingDialogs.textButton((Composer) composer, "instruction_mic", enabled, start, "\ud83c\udfa4 " + label);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
