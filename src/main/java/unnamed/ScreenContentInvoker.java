@@ -24,14 +24,14 @@ public final class ScreenContentInvoker implements ComposableFunction {
      * Changed bits captured from the first call. Every invocation reuses them unchanged.
      */
     public final int changedBits;
-    public final Modifier viewModel;
+    public final BoxContentScope viewModel;
     public final StaffMeDto eventSink;
     public final StaffUiState owner;
     public final OrderViewModel state;
     public final ValueCallback first;
     public final ValueCallback third;
 
-    public ScreenContentInvoker(final Modifier viewModel, final AiChatViewModel stateHolder, final StaffMeDto eventSink, final StaffUiState owner, final OrderViewModel state, final MutexStateHolder mutexHolder, final ValueCallback first, final ValueCallback second, final ValueCallback third, final Action callback, final boolean enabled, final int changedBits, final int kind) {
+    public ScreenContentInvoker(final BoxContentScope viewModel, final AiChatViewModel stateHolder, final StaffMeDto eventSink, final StaffUiState owner, final OrderViewModel state, final MutexStateHolder mutexHolder, final ValueCallback first, final ValueCallback second, final ValueCallback third, final Action callback, final boolean enabled, final int changedBits, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
