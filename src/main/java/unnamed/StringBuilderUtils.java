@@ -17,4 +17,13 @@ public final class StringBuilderUtils {
     public static String appendFloatCharToString(StringBuilder sb, float value, char close) {
         return appendAndClose(sb, value, close);
     }
+
+    /** Appends four strings to the builder (a service row's return count, rate) and gives its text so far. */
+    public static String appendFourStringsToString(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
 }
