@@ -35,6 +35,11 @@ public interface vw0 extends DrawScope {
         DrawScope.drawLineDefaults$default(drawScope, color, start, end, strokeWidth, cap, defaults);
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style)'s $default helper, as the dashed outline (PropertyReader kind 17) calls it. */
+    static void X(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int defaults) {
+        DrawScope.drawRoundRectDefaults$default(drawScope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+
     static void y(DrawScope drawScope, long color, long topLeft, long size, float alpha, int defaults) {
         DrawScope.drawRectDefaults$default(drawScope, color, topLeft, size, alpha, defaults);
     }
