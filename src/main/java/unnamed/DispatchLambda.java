@@ -255,7 +255,7 @@ public class DispatchLambda extends Lambda<Object> implements ValueCallback {
         DrawScope scope = (DrawScope) actionParam;
         // The stroke is 2 units converted by dpToPx. If dpToPx scales by 3, this gives 6px.
         float strokeWidth = scope.dpToPx(2.0F);
-        Offset colorHolder = (Offset) receiver;
+        ValueHolder colorHolder = (ValueHolder) receiver;
         long color = ((ColorConstants) colorHolder.getValue()).value;
         // The radius is pulled in by half the stroke, because a stroke is drawn centered on its
         // circle; this keeps the outer edge at 10 units. With a 6px stroke at scale 3, that is 30
@@ -268,14 +268,14 @@ public class DispatchLambda extends Lambda<Object> implements ValueCallback {
             ), 108
         );
 
-        Offset fillInfo = (Offset) source;
+        ValueHolder fillInfo = (ValueHolder) source;
         // The inner fill is drawn only when the Dp value in source compares above 0; a value of 0
         // or less skips it.
-        if (Float.compare(((Dp) fillInfo.getValue()).value, 0.0f) > 0) {
+        if (Float.compare(((DpValue) fillInfo.getValue()).value, 0.0f) > 0) {
           long fillColor = ((ColorConstants) colorHolder.getValue()).value;
           // This radius also loses half the stroke. With a value of 10 the fill ends at the same
           // radius as the ring's center line.
-          float fillRadius = scope.dpToPx(((Dp) fillInfo.getValue()).value) - (strokeWidth / 2F);
+          float fillRadius = scope.dpToPx(((DpValue) fillInfo.getValue()).value) - (strokeWidth / 2F);
           DrawScope.drawCircleDefaults(
               scope, fillColor, fillRadius, center, DrawStyleDefaults.DEFAULT_FILL, 108
           );
@@ -318,7 +318,7 @@ public class DispatchLambda extends Lambda<Object> implements ValueCallback {
           ProcessState shutdown = ProcessState.ShutDown;
 
           flow.getClass();
-          flow.updateState(null, shutdown);
+          flow.setValue(shutdown);
 
           return Unit.INSTANCE;
         }

@@ -60,6 +60,16 @@ public interface DrawScope extends DensityConverter {
 
     void drawCircle(long j, float f, long j2, DrawStyle drawStyle);
 
+    /** toPx under the name the progress ring (DispatchLambda kind 28) calls it. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** drawCircleDefaults$default under the name the progress ring (DispatchLambda kind 28) calls it. */
+    static void drawCircleDefaults(DrawScope drawScope, long color, float radius, long center, DrawStyle style, int defaults) {
+        drawCircleDefaults$default(drawScope, color, radius, center, style, defaults);
+    }
+
     static void drawCircleDefaults$default(DrawScope drawScope, long j, float f, long j2, DrawStyle drawStyle, int i) {
         long j3;
         DrawStyle drawStyle2;
