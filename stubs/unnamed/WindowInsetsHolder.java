@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder: the window insets of a view
  * in dp, here the status bars' (read from the view's root window insets; a view not yet attached
- * to a window has none).
+ * to a window has none), and the count of its users (InsetsHolder is its name in the dispose step).
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsHolder {
     public final PaddingValues2 statusBars;
+    /** How many composables use these insets; the view's insets listeners go when it drops to 0. */
+    public int accessCount;
+    /** Registered for the view's attach and detach while insets are in use. */
+    public View.OnAttachStateChangeListener insetsListener;
 
     public WindowInsetsHolder(View view) {
         WindowInsets insets = view == null ? null : view.getRootWindowInsets();

@@ -114,7 +114,7 @@ public final class TaggedRunnable implements DisposeCallback {
                 return;
             }
             default: {
-                final InsetsHolder holder = (InsetsHolder)this.target;
+                final WindowInsetsHolder holder = (WindowInsetsHolder)this.target;
                 final View view = (View)this.argument;
                 // Teardown is reference counted: with accessCount 2, the first run leaves 1 and
                 // keeps every listener, and the second reaches 0 and detaches all three. A count
