@@ -67,11 +67,11 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                float[] values = ((i82) o).a;
+                float[] values = ((GraphicsMatrix) o).values;
                 return Unit.INSTANCE;
             }
             case 1: {
-                float[] values = ((i82) o).a;
+                float[] values = ((GraphicsMatrix) o).values;
                 return Unit.INSTANCE;
             }
             // Expects a Map.Entry; a key "a" with value new Object[]{1, 2} renders as "a : [1,
@@ -136,11 +136,11 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
                 // Splits the long held by ga5 into two parts through ga5.b and ga5.c and wraps
                 // them in an oh; kind 17 reverses this by packing oh.a and oh.b with r62.b into a
                 // new ga5.
-                long packed = ((ga5) o).a;
-                return new oh(ga5.b(packed), ga5.c(packed));
+                long packed = ((in2) o).a;
+                return new AnimationVector2D(PackedOffset.getX(packed), PackedOffset.getY(packed));
             case 17:
-                oh vector = (oh) o;
-                return new ga5(r62.b(vector.a, vector.b));
+                AnimationVector2D vector = (AnimationVector2D) o;
+                return new in2(r62.b(vector.v1, vector.v2));
             case 18: {
                 na5 segment = (na5) o;
                 return t66.b(0.0f, 0.0f, null, 7);
