@@ -191,7 +191,7 @@ public final class ListItemLambda extends Lambda<Object> implements ComposableFu
                     String question = headerEntry.question;
                     String answerLabel = stringResolver.resolve("\u091c\u0935\u093e\u092c", "A");
                     String answer = headerEntry.answer;
-                    String audienceLabel = AiAgentScreensKt.getAudienceLabel(stringResolver, headerEntry.audience);
+                    String audienceLabel = AiAgentScreensKt.audienceLabel(stringResolver, headerEntry.audience);
                     // The row is disabled while the header state reports busy, even when isEnabled
                     // is true.
                     boolean enabled = this.isEnabled && !((ChatHeaderState) payload).busy;

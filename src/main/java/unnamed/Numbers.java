@@ -41,6 +41,11 @@ public class Numbers {
         return sb.toString();
     }
 
+    /** A prefix and a value joined, as row tags are made ("ai_faq_" and a FAQ id). */
+    public static String concatWithPrefix(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
     }
