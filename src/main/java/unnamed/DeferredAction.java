@@ -42,7 +42,7 @@ public final class DeferredAction implements Action {
                 Account2 a = (Account2) state;
                 Selection2 s = (Selection2) value;
                 if (!z) {
-                    function2.apply(a, s);
+                    function2.invoke(a, s);
                 }
                 return unit;
             case 1:
