@@ -469,7 +469,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 composer.h0(onClick);
             }
             Action click = (Action) onClick;
-            ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
+            ja0 label = yh6.c(-684854465, new LocalizedLabelLambda(strings, 28), composer);
             t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
             composer.S();
@@ -908,8 +908,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // notice. Here flag allows the address toggle.
             case 1:
                 {
-                    Task task = (Task) first;
-                    ContactVisibility contactVisibility = (ContactVisibility) second;
+                    StaffTaskDto task = (StaffTaskDto) first;
+                    StaffMeDto contactVisibility = (StaffMeDto) second;
                     bg2 addressExpanded = (bg2) third;
                     String detail = (String) fourth;
                     zb0 composer = (zb0) composerArg;
@@ -936,7 +936,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // Contact info is drawn only when contactVisibility.isVisible() returns
                         // true. Otherwise the shared 1242341769 key keeps the Y and q(false)
                         // pairing.
-                        if (contactVisibility.isVisible()) {
+                        if (contactVisibility.canSeeCustomers()) {
                             composer.Y(178985979);
                             TaskDetailUi.DetailLine(task.contactInfo, composer, 0);
                         } else {

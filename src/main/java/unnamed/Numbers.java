@@ -50,6 +50,11 @@ public class Numbers {
         return a + b;
     }
 
+    /** The three parts in order (the wallet's "₹", an amount and a label). */
+    public static String joinThree(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
@@ -368,5 +373,10 @@ public class Numbers {
     /** count + suffix. */
     public static String withCount(String suffix, int count) {
         return StringExtensions.withNumber(suffix, count);
+    }
+
+    /** The length of the text without its leading and trailing blanks (the lead form's amount check, StringHelpers.lengthOf). */
+    public static int parse(CharSequence text) {
+        return StringHelpers.lengthOf(text);
     }
 }

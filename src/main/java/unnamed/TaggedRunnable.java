@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 // Dispose action whose work is chosen by kind.
 public final class TaggedRunnable implements DisposeCallback {
@@ -74,15 +75,15 @@ public final class TaggedRunnable implements DisposeCallback {
             }
             case 5: {
                 final MutableValueHolder notifier = (MutableValueHolder)this.target;
-                final InstantSnap instantSnap = (InstantSnap)notifier.getValue();
+                final PressInteraction.Press instantSnap = (PressInteraction.Press)notifier.getValue();
                 // With no pending snap nothing happens; otherwise the holder is cleared after
                 // dispatch, even with a null listener, so a later run cannot deliver the same snap
                 // twice.
                 if (instantSnap != null) {
-                    final SnapEvent event = new SnapEvent(instantSnap);
+                    final PressInteraction.Cancel event = new PressInteraction.Cancel(instantSnap);
                     final Listener listener = (Listener)this.argument;
                     if (listener != null) {
-                        listener.onEvent(event);
+                        listener.tryEmit(event);
                     }
                     notifier.setValue(null);
                     return;
