@@ -145,9 +145,9 @@ public final class MappingFunction implements ValueCallback {
                         StringsKt.take(summary.text + " {" + tag.key + "}", 4000), null, null, null, null, 991);
             }
             case 15: {
-                FileDownload update = (FileDownload) this.subject;
+                MktUpload update = (MktUpload) this.subject;
                 CampaignSummary it2 = (CampaignSummary) it;
-                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.key, null, null, null, 959);
+                return CampaignSummary.copy(it2, 0, null, null, null, null, null, update.creativeFile, null, null, null, 959);
             }
             case 16: {
                 MktPreview preview = (MktPreview) this.subject;
