@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 // Dispose action whose work is chosen by kind.
 public final class TaggedRunnable implements DisposeCallback {
@@ -74,15 +75,15 @@ public final class TaggedRunnable implements DisposeCallback {
             }
             case 5: {
                 final MutableValueHolder notifier = (MutableValueHolder)this.target;
-                final InstantSnap instantSnap = (InstantSnap)notifier.getValue();
+                final PressInteraction.Press instantSnap = (PressInteraction.Press)notifier.getValue();
                 // With no pending snap nothing happens; otherwise the holder is cleared after
                 // dispatch, even with a null listener, so a later run cannot deliver the same snap
                 // twice.
                 if (instantSnap != null) {
-                    final SnapEvent event = new SnapEvent(instantSnap);
+                    final PressInteraction.Cancel event = new PressInteraction.Cancel(instantSnap);
                     final Listener listener = (Listener)this.argument;
                     if (listener != null) {
-                        listener.onEvent(event);
+                        listener.tryEmit(event);
                     }
                     notifier.setValue(null);
                     return;
@@ -114,7 +115,7 @@ public final class TaggedRunnable implements DisposeCallback {
                 return;
             }
             default: {
-                final InsetsHolder holder = (InsetsHolder)this.target;
+                final WindowInsetsHolder holder = (WindowInsetsHolder)this.target;
                 final View view = (View)this.argument;
                 // Teardown is reference counted: with accessCount 2, the first run leaves 1 and
                 // keeps every listener, and the second reaches 0 and detaches all three. A count
