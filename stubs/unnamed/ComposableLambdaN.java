@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposableLambdaN extends ActionBlockBase {
+public interface ComposableLambdaN extends ActionBlockBase, LambdaContent {
 }
