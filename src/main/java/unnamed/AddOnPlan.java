@@ -34,6 +34,8 @@ public final class AddOnPlan {
     public final double daysLeft;
     public final double total;
     public final String endDate;
+    /** Whether the add-on bought with this plan starts today (startsOn is today's date): the label's wording. */
+    public final boolean startsToday;
 
     public AddOnPlan(String tier, String tierName, int months, String cycle, boolean isUpgrade, double addonInr, double creditInr, double subtotalInr, double gstPercent, double gstInr, double totalInr, String startsOn, String endsOn, double perMonthInr, double savesInr) {
         this.tier = tier;
@@ -58,6 +60,7 @@ public final class AddOnPlan {
         this.daysLeft = this.creditInr;
         this.total = this.totalInr;
         this.endDate = this.endsOn;
+        this.startsToday = startsOn != null && startsOn.startsWith(java.time.LocalDate.now().toString());
     }
 
     public AddOnPlan(int seen, String tier, String tierName, int months, String cycle, boolean isUpgrade, double addonInr, double creditInr, double subtotalInr, double gstPercent, double gstInr, double totalInr, String startsOn, String endsOn, double perMonthInr, double savesInr) {

@@ -10,20 +10,32 @@
  *   24        the pending-accounts "delivered only" flag: false;
  *   25, 26    the pending and collections page counters: page 1;
  *   27        the customer ledger's tab: "bills";
- *   28, 29    the ledger's bills and entries page counters: page 1.
+ *   28, 29    the ledger's bills and entries page counters: page 1;
+ *   8         the AI add-on tier card's chosen months (made with the tier): its first plan's months, else 1.
  */
 package unnamed;
 
 public final class StateInitializer implements Action {
     public final int kind;
+    public final AddOnTier tier;
 
     public StateInitializer(int kind) {
         this.kind = kind;
+        this.tier = null;
+    }
+
+    public StateInitializer(int kind, AddOnTier tier) {
+        this.kind = kind;
+        this.tier = tier;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8: {
+                java.util.List plans = this.tier.plans;
+                return new MutableIntStateImpl(plans == null || plans.isEmpty() ? 1 : ((AddOnPlan) plans.get(0)).monthCount);
+            }
             case 20:
                 return SnapshotStates.mutableStateOf(null);
             case 21:
