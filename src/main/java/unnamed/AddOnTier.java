@@ -37,6 +37,9 @@ public final class AddOnTier {
     public final boolean highlighted;
     public final List plans;
     public final List durations;
+    /** The names the plan screen's add-on offer reads (SubscriptionScreens): the tier's code, whether it can be bought. */
+    public final String id;
+    public final boolean available;
 
     public AddOnTier(String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
         this.code = code;
@@ -53,6 +56,8 @@ public final class AddOnTier {
         this.label = this.name;
         this.highlighted = this.current;
         this.plans = this.durations;
+        this.id = this.code;
+        this.available = this.canBuy;
     }
 
     public AddOnTier(int seen, String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {

@@ -31,6 +31,11 @@ public class StringConcat extends Numbers {
         return sb.toString();
     }
 
+    /** finish under the name the plan price line calls it by: the builder with the two parts appended. */
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        return finish(sb, a, b);
+    }
+
     public static String wrapInt(int n, String before, String after) {
         return before + n + after;
     }
