@@ -1,8 +1,10 @@
-/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name ModuleScreen reads: the object itself and buttonColors(containerColor, contentColor) (see ButtonStyles). */
+/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name ModuleScreen reads: the object itself, ContentPadding and buttonColors(containerColor, contentColor) (see ButtonStyles). */
 package unnamed;
 
 public final class ButtonColorDefaults {
     public static final ButtonStyle defaultPalette = ButtonStyle.INSTANCE;
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
+    public static final PaddingValues2 contentPadding = ButtonStyles.contentPadding;
 
     private ButtonColorDefaults() {
     }

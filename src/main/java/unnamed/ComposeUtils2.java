@@ -123,6 +123,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return withTestTag(prefix, id, modifier);
     }
 
+    /** withTestTag under the name the owner cancel tile's buttons call it by ("owner_cancel_ok_" + id). */
+    public static Modifier taggedWith(String prefix, String id, AddOnModifier modifier) {
+        return withTestTag(prefix, id, modifier);
+    }
+
     public static Modifier tagWithId(String prefix, String id, AddOnModifier modifier) {
         return withTestTag(prefix, id, modifier);
     }
@@ -391,6 +396,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     public static void applyKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(i));
         composer.apply(Integer.valueOf(i2), setter);
+    }
+
+    /** applyKeyHash under the name the owner cancel tile's layout calls it by. */
+    public static void CheckboxGroup(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
     }
 
     public static void updateKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {

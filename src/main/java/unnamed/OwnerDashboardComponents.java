@@ -1750,6 +1750,16 @@ public abstract class OwnerDashboardComponents {
         return (Bitmap) (result instanceof Result.Failure ? null : result);
     }
 
+    /** OwnerDashboardKt.formatPercent under the name the growth rows call it by (a repeat rate: 12.34 gives "12.3%"). */
+    public static final String formatPercent(double value) {
+        return OwnerDashboardKt.formatPercent(value);
+    }
+
+    /** OwnerDashboardKt.TwoColumnRow under the name the stats rows call it by: two cards side by side. */
+    public static final void twoColumns(ja0 leading, ja0 trailing, Composer composer, int changed) {
+        OwnerDashboardKt.TwoColumnRow(leading, trailing, composer, changed);
+    }
+
     public static final WorkspaceAccess buildFeatureFlags(StaffMeDto session, boolean hasMultipleStaff) {
         if (session.isStaffView()) {
             PlanLimits plan;
