@@ -177,12 +177,12 @@ public final class LedgerContent implements Function2 {
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.r(companion, 8));
                     // The heading goes through AppText.localized, which receives a non-Latin
                     // string, the English fallback "Security & App Info" and the composer.
-                    ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, TextStyles.strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
+                    ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, TextStyles.strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
                     composer2.q(true);
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.f(companion, 6));
                     // This caption is a fixed literal and does not go through AppText.localized,
                     // so every locale shows the same text.
-                    ActionButton2.text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
+                    ActionButton2.text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.f(companion, 12));
                     CornerShape shape = DpFactory.rounded(12.0f);
                     // The button modifier chains d.d with 1.0f and d.f with 48 on the companion.
@@ -274,7 +274,7 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.c(composer4, ComposeNodes.setModifier, materialized3);
                     String str6 = task.title;
-                    ActionButton2.text(str6, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.l(TypographyLocals.local)).itemTitle, composer4, 384, 0, 65530);
+                    ActionButton2.text(str6, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.l(TypographyLocals.local)).itemTitle, composer4, 384, 0, 65530);
                     // str7 is the value of the state at this call, and it is passed to
                     // VoiceInputField as the current text.
                     String str7 = (String) mutableState2.getValue();

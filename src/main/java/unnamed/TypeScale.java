@@ -26,6 +26,9 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec valueStyle = titleMedium;
     public final TextStyleSpec sectionStyle = titleMedium;
     public final TextStyleSpec headingStyle = titleLarge;
+    /** The names the ledger and settings rows read: a section heading, an item's title. */
+    public final TextStyleSpec heading = titleLarge;
+    public final TextStyleSpec itemTitle = titleSmall;
     /** The names ScreenContent reads (under ColorScheme): a summary line, a section heading, secondary parts. */
     public final TextStyleSpec accent = bodyMedium;
     public final TextStyleSpec labelColor = labelMedium;
