@@ -382,7 +382,7 @@ public abstract class WalletScreens {
             if (referredCount > 0) {
                 items.add(t.resolve(ExceptionFactory.formatQuantity(" \u0926\u094b\u0938\u094d\u0924 \u0932\u093e\u090f", referredCount), "brought " + referredCount));
             }
-            ReferrerInfo referrerInfo = i.referrer;
+            ReferrerInfo referrerInfo = i.referredBy;
             if (referrerInfo != null) {
                 String name = referrerInfo.name;
                 String referredBy = t.resolve(ExceptionFactory.formatPrefixed(name, " \u0928\u0947 \u092d\u0947\u091c\u093e"), "referred by " + name);

@@ -25,6 +25,12 @@ public final class WalletTransaction {
     public final String order;
     public final String note;
     public final String by;
+    /** The names the wallet's transaction row reads (WalletScreens.transactionRow): its detail line's parts. */
+    public final String createdAt;
+    public final String reference;
+    public final String addedBy;
+    public final String comment;
+    public final String source;
 
     public WalletTransaction(String id, String at, String kind, String label, double amount, double balanceAfter, boolean bonus, boolean cash, String method, String order, String note, String by) {
         this.id = id;
@@ -39,6 +45,11 @@ public final class WalletTransaction {
         this.order = order;
         this.note = note;
         this.by = by;
+        this.createdAt = this.at;
+        this.reference = this.order;
+        this.addedBy = this.by;
+        this.comment = this.note;
+        this.source = this.method;
     }
 
     public WalletTransaction(int seen, String id, String at, String kind, String label, double amount, double balanceAfter, boolean bonus, boolean cash, String method, String order, String note, String by) {
@@ -54,6 +65,11 @@ public final class WalletTransaction {
         this.order = (seen & 512) == 0 ? null : order;
         this.note = (seen & 1024) == 0 ? null : note;
         this.by = (seen & 2048) == 0 ? null : by;
+        this.createdAt = this.at;
+        this.reference = this.order;
+        this.addedBy = this.by;
+        this.comment = this.note;
+        this.source = this.method;
     }
 
     public final String getId() {
