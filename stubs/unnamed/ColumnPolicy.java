@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ColumnPolicy extends MeasurePolicy, a80, ColumnLayoutPolicy, ColumnMeasureRule {
+public interface ColumnPolicy extends MeasurePolicy, a80, ColumnLayoutPolicy, ColumnMeasureRule, ColumnMeasureResult {
 }

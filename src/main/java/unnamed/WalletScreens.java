@@ -366,7 +366,7 @@ public abstract class WalletScreens {
         // compared equal.
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
             WalletReferralInfo i = ri.info;
-            DataList items = CollectionsKt.createListBuilder();
+            List items = CollectionsKt.createListBuilder();
             String code = i.code;
             int referredCount = i.referredCount;
             // A blank code is treated like a missing one and adds no item.
@@ -412,7 +412,7 @@ public abstract class WalletScreens {
             }
             // For example, a non-blank code and a referredCount of 3 with no referrer give two
             // items, joined by a spaced middle dot into a single text.
-            DataList listItems = CollectionsKt.build(items);
+            List listItems = CollectionsKt.build(items);
             if (!listItems.isEmpty()) {
                 $composer.startReplaceableGroup(-1957637258);
                 TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
