@@ -6,6 +6,8 @@ public class BaseColors extends Color2 {
     /** Content (label) colour on the accent buttons (ScreenLambda3's AI training add button). */
     public static final long CONTENT = WHITE;
     public static final long iconFill = Black;
+    /** An unselected admin menu row's background (AdminNavigation; selected rows use primarySoft): Color.Transparent. */
+    public static final long idleBackground = Transparent;
 
     public BaseColors(long value) {
         super(value);
