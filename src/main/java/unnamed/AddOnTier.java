@@ -44,6 +44,8 @@ public final class AddOnTier {
     public final List options;
     public final boolean purchasable;
     public final String id;
+    /** The names the plan screen's add-on offer reads (SubscriptionScreens): the tier's code, whether it can be bought. */
+    public final boolean available;
 
     public AddOnTier(String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
         this.code = code;
@@ -67,6 +69,7 @@ public final class AddOnTier {
         this.options = this.durations;
         this.purchasable = this.canBuy;
         this.id = this.code;
+        this.available = this.canBuy;
     }
 
     public AddOnTier(int seen, String code, String name, String nameHi, double priceInr, boolean current, boolean canBuy, List points, int aiReplies, int voiceQuestions, List durations) {
