@@ -580,7 +580,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * when shouldExecute allows.
     */
    private final Object renderMoreButton(Object scopeArg, Object composerArg, Object flagsArg) {
-      CampaignEditorState editor = (CampaignEditorState) this.second;
+      PageState editor = (PageState) this.second;
       Action openMore = (Action) this.fourth;
       StringResolver strings = (StringResolver) this.third;
       List src = (List) this.first;
@@ -729,7 +729,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderReminderTabs(Object scopeArg, Object composerArg, Object flagsArg) {
       CampaignSummary journey = (CampaignSummary) this.first;
       ValueCallback onSelectAudience = (ValueCallback) this.second;
-      CampaignEditorState editor = (CampaignEditorState) this.third;
+      PageState editor = (PageState) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -2169,7 +2169,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * Builds the kind 8 "more" button body: the editor in second, the action in fourth, the
     * resolver in third and the list in first, matching renderMoreButton's casts.
     */
-   public ComposeScreenLambda(CampaignEditorState editor, Action openMore, StringResolver strings, List items) {
+   public ComposeScreenLambda(PageState editor, Action openMore, StringResolver strings, List items) {
       this.kind = 8;
       this.second = editor;
       this.fourth = openMore;

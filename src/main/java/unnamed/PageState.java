@@ -40,6 +40,8 @@ public final class PageState extends ChatHeaderState {
     public final int pageCount;
     public final int limit;
     public final String searchQuery;
+    /** The campaign editor's audience counts (audience key to customers): the segments' counts, empty until they load. */
+    public final Map audienceCounts;
 
     public PageState(MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery) {
         super(loading, submitting, images, campaign);
@@ -58,6 +60,7 @@ public final class PageState extends ChatHeaderState {
         this.failed = failed;
         this.fileBytes = fileBytes;
         this.segments = segments;
+        this.audienceCounts = segments instanceof MktSegments ? ((MktSegments) segments).counts : java.util.Collections.emptyMap();
         this.tags = tags;
         this.variables = variables;
         this.preview = preview;
