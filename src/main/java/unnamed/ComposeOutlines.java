@@ -5,4 +5,8 @@
 package unnamed;
 
 public abstract class ComposeOutlines extends ComposeUtils2 {
+    /** testTagWithId on the bare modifier (the complaint card's reopen button): the prefix and the id as one tag. */
+    public static Modifier baseTestTagWithId(String prefix, String id, AddOnModifier modifier) {
+        return testTagWithId(prefix, id, modifier);
+    }
 }

@@ -202,15 +202,15 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     Matcher matcher = pattern.matcher(timestamp);
                     // When wh6.b gives no match, the offset is zero and the parsed time is used as
                     // it stands.
-                    f82 match = wh6.b(matcher, 0, timestamp);
+                    MatchFound match = RegexOps.find(matcher, 0, timestamp);
                     long offsetMillis;
                     if (match != null) {
                         // Worked offset: a suffix of "+05:30" gives 5 * 60 = 300, plus 30 makes
                         // 330 minutes, which is 19,800,000 ms. A suffix of "-03:15" gives 195
                         // minutes, negated to -11,700,000 ms.
-                        int hourMinutes = Integer.parseInt((String) ((d82) match.a()).get(2)) * 60;
-                        int totalMinutes = Integer.parseInt((String) ((d82) match.a()).get(3)) + hourMinutes;
-                        offsetMillis = (Intrinsics.areEqual(((d82) match.a()).get(1), "-") ? -totalMinutes : totalMinutes) * 60000L;
+                        int hourMinutes = Integer.parseInt((String) match.groups().get(2)) * 60;
+                        int totalMinutes = Integer.parseInt((String) match.groups().get(3)) + hourMinutes;
+                        offsetMillis = (Intrinsics.areEqual(match.groups().get(1), "-") ? -totalMinutes : totalMinutes) * 60000L;
                     } else {
                         offsetMillis = 0L;
                     }

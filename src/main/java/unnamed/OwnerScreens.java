@@ -33,6 +33,9 @@ public abstract class OwnerScreens {
      * renderServiceOptions merges the English halves into its label list and builds a lookup map
      * from the pairs. Because there are twelve entries, the merged label list is never empty.
      */
+    /** The complaint timestamps' format (the first 19 characters, read as UTC; ComposeSectionLambda applies the offset). */
+    public static final DateFormatHolder TIMESTAMP_FORMAT = new DateFormatHolder(13);
+
     public static final List serviceOptions = ListUtils.listOf(new Pair[]{
             new Pair("Dry Clean", "\u0921\u094d\u0930\u093e\u0908 \u0915\u094d\u0932\u0940\u0928"),
             new Pair("Wash & Iron", "\u0927\u0941\u0932\u093e\u0908 \u0914\u0930 \u092a\u094d\u0930\u0947\u0938"),
