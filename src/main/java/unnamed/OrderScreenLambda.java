@@ -199,7 +199,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onWeightEdit = new StepperAction(weightState, onLineChange, line);
                 composer.updateRememberedValue(onWeightEdit);
             }
-            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
+            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, NewBillLabels.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
                     true, 0, 0, null, null, composer, 384, 12779568, 8222712);
             IconImage plusIcon = ModifierFactory.icon();
             // The plus handler has the same keys as the minus handler and differs from it only in
@@ -227,7 +227,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 searchState = searchText;
             }
-            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
+            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, NewBillLabels.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // The cloth list sits in its own replace group, which the end(false) after the loop
             // closes, so the varying number of chips stays inside one group.
@@ -1498,7 +1498,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onAmount = new BooleanCallback(discountMode, 18);
                             composer.updateRememberedValue(onAmount);
                         }
-                        ChipButtons.chip(isAmount, (Action) onAmount, ComposerSetter.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isAmount, (Action) onAmount, NewBillLabels.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         boolean isPercent = Intrinsics.areEqual((String) discountMode.getValue(), "pct");
                         boolean percentChanged = composer.changed(discountMode);
                         Object onPercent = composer.rememberedValue();
@@ -1506,7 +1506,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onPercent = new BooleanCallback(discountMode, 19);
                             composer.updateRememberedValue(onPercent);
                         }
-                        ChipButtons.chip(isPercent, (Action) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isPercent, (Action) onPercent, NewBillLabels.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
                         RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
@@ -1562,7 +1562,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The charges field mirrors the discount field but uses a fixed label and
                         // ValueAction mode 17 on its own holder.
-                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
+                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, NewBillLabels.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
                                 false, null, chargesKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         composer.end(true);
                         TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
@@ -1715,7 +1715,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onChangeClick = changeLambda;
                         }
                         Buttons.textButton((Action) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
-                                null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
+                                null, null, NewBillLabels.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

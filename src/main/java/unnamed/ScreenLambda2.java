@@ -741,7 +741,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // The count falls back to 0 when the summary or its counts are missing.
             case 13: {
                 OrderSummary summary = (OrderSummary) first;
-                LocalizedText localizedText = (LocalizedText) second;
+                StringResolver localizedText = (StringResolver) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
