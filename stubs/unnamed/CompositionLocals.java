@@ -20,6 +20,8 @@ public interface CompositionLocals {
     CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);
     /** androidx.compose.ui.platform.LocalDensity: the host's density unless one is provided. */
     CompositionLocal LocalDensity = staticCompositionLocalOf(HostDensity::system);
+    /** LocalDensity under the name the work card reads it by. */
+    CompositionLocal DENSITY = LocalDensity;
     /** androidx.compose.ui.platform.LocalLayoutDirection: left to right unless one is provided. */
     CompositionLocal LocalLayoutDirection = staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 

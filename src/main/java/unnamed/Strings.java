@@ -815,6 +815,12 @@ public final class Strings {
         return text.length();
     }
 
+    /** spacerThenWeight under the name the work search row calls it by. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacerAndWeight(AddOnModifier base, float space, Composer composer,
+            float weight, boolean fill) {
+        return spacerThenWeight(base, space, composer, weight, fill);
+    }
+
     /**
      * The row outline that emits a Spacer of the given width after the current child and returns the
      * next child's weight modifier (weight > 0, else require fails; capped at Float.MAX_VALUE).

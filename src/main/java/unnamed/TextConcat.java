@@ -23,6 +23,12 @@ public final class TextConcat {
         return first + middle + last;
     }
 
+    /** Strings.spacerThenWeight (a spacer, then the next child's weight) under this holder's name (the add-on cards). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(AddOnModifier base, float space, Composer composer,
+            float weight, boolean fill) {
+        return Strings.spacerThenWeight(base, space, composer, weight, fill);
+    }
+
     /** The prefix, then the text ("• " and a feature give a bullet line). */
     public static String prefix(String prefix, String text) {
         return prefix + text;
