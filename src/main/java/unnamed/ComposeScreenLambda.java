@@ -2082,7 +2082,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // rail item whose select action captures the selection, the view model, the entry
                // and the eligibility holder.
                Iterable entries = (List) this.first;
-               RailTab selectedTab = (RailTab) this.second;
+               NavTab selectedTab = (NavTab) this.second;
                RailViewModel viewModel = (RailViewModel) this.third;
                MutableValueHolder eligible = (MutableValueHolder) this.fourth;
                ContentScope column = (ContentScope) scopeArg;
@@ -2090,8 +2090,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                int flags = (Integer) flagsArg;
                column.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  for (RailEntry entry : (Iterable<RailEntry>) entries) {
-                     RailTab tab = entry.tab;
+                  for (NavEntry entry : (Iterable<NavEntry>) entries) {
+                     NavTab tab = entry.tab;
                      boolean selected;
                      if (selectedTab == tab) {
                         selected = true;
@@ -2101,7 +2101,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      SelectionProgress progress = WidgetComponents.selectionProgress(selected, composer);
                      long primary = ColorPalette.PRIMARY;
                      long onPrimary = ColorPalette.ON_PRIMARY;
-                     RailTab newBill = RailTab.NEW_BILL;
+                     NavTab newBill = NavTab.NEW_BILL;
                      long iconColor;
                      // Only the NEW_BILL tab uses the primary colour for both icon and text. All
                      // other tabs use TEXT_SECONDARY for both.

@@ -1000,7 +1000,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // onSecondary from secondArg, as the kind-2 constructor stores them.
             case 2:
                 {
-                    ContactVisibility contactVisibility = (ContactVisibility) first;
+                    StaffMeDto contactVisibility = (StaffMeDto) first;
                     ValueCallback onPrimary = (ValueCallback) fourth;
                     ValueCallback onSecondary = (ValueCallback) second;
                     Action onDismiss = (Action) third;
@@ -1712,7 +1712,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Builds the kind-2 task actions with onPrimary in fourthArg and onSecondary in secondArg, the
      * placement that case 2 reads back.
      */
-    public ComposeSectionLambda(ContactVisibility contactVisibility, boolean enabled, ValueCallback onPrimary, ValueCallback onSecondary,
+    public ComposeSectionLambda(StaffMeDto contactVisibility, boolean enabled, ValueCallback onPrimary, ValueCallback onSecondary,
             Action onDismiss, int flags) {
         kind = 2;
         firstArg = contactVisibility;
