@@ -779,7 +779,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                 {
                     // Kind 10 forwards the task row, resolver, flag and four actions, taken from
                     // slots first through sixth in order, to TaskScreens2.OwnerTaskCard.
-                    StaffTaskRow task = (StaffTaskRow) first;
+                    OwnerTaskRow task = (OwnerTaskRow) first;
                     StringResolver resolver = (StringResolver) second;
                     Action firstAction = (Action) third;
                     Action secondAction = (Action) fourth;
@@ -950,7 +950,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 10 constructor. The task and resolver fill first and second, and the four actions fill
      * third through sixth in order.
      */
-    public ScreenContentLambda5(StaffTaskRow task, StringResolver resolver, boolean flag, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, int changed) {
+    public ScreenContentLambda5(OwnerTaskRow task, StringResolver resolver, boolean flag, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, int changed) {
         this.kind = 10;
         this.first = task;
         this.second = resolver;
