@@ -286,6 +286,11 @@ public abstract class OwnerComposables {
         }
     }
 
+    /** iconTile under the name the new-bill sheet rows call it by (the icon held as IconImage: every icon is an ImageVector). */
+    public static final void sheetRow(IconImage icon, String title, String subtitle, String tag, AddOnModifier modifier, Action onClick, Composer $composer, int $changed) {
+        iconTile((ImageVector) icon, title, subtitle, tag, modifier, onClick, $composer, $changed);
+    }
+
     /**
      * Wraps ProgressIconBox with a test tag and passes icon, title and subtitle to its content
      * lambda. tag has no slot in the change flags.
