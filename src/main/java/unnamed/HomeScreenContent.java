@@ -942,7 +942,7 @@ public final class HomeScreenContent implements Function2 {
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
                     // session and snapshot, and every forwarded field; the two trailing ints are
                     // flags for Container.
-                    ContainerKt.Container(fillElement, null, ComposableLambdas.composableLambda(879237419, new ExpenseScaffoldContent(homeMode, (bg2) mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
+                    ContainerKt.Container(fillElement, null, ComposableLambdas.composableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
                     // Scan overlays are composed after the container on every pass that reaches
                     // the tabs, and are never composed while a panel is open.
                     ScanScreenKt.ScanOverlays(staffUiState, chatScreen, composer, 0);
@@ -1033,7 +1033,7 @@ public final class HomeScreenContent implements Function2 {
                             objRememberedValue27 = new ViewActionWithIndex(chatScreen, 6, (byte) 0);
                             composer.updateRememberedValue(objRememberedValue27);
                         }
-                        AppScreens.PasswordDialog(mustChangePassword, isSubmitting, block110, (ComposableFunction) objRememberedValue27, passwordError, composer, 0);
+                        AppScreens.PasswordDialog(mustChangePassword, isSubmitting, block110, (ComposableFunction) objRememberedValue27, passwordError, (zb0) composer, 0);
                         composer.end(false);
                     }
                 }
