@@ -1033,7 +1033,7 @@ public final class HomeScreenContent implements Function2 {
                             objRememberedValue27 = new ViewActionWithIndex(chatScreen, 6, (byte) 0);
                             composer.updateRememberedValue(objRememberedValue27);
                         }
-                        AppScreens.PasswordDialog(mustChangePassword, isSubmitting, block110, (Function2) objRememberedValue27, passwordError, composer, 0);
+                        AppScreens.PasswordDialog(mustChangePassword, isSubmitting, block110, (ComposableFunction) objRememberedValue27, passwordError, (zb0) composer, 0);
                         composer.end(false);
                     }
                 }
