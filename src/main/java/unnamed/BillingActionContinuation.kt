@@ -158,7 +158,7 @@ class BillingActionContinuation : suspend (CoroutineScope) -> Unit {
         } else true
 
         if (shouldDelay) {
-            DelayUtils.delay(PressTimings.tapDelay)
+            kotlinx.coroutines.delay(PressTimings.tapDelay)
         }
 
         // The snap is emitted after the optional delay and then kept as the node's activeSnap.

@@ -15,9 +15,9 @@ class SharingCommandRunner(
         } else {
             // Otherwise STOP follows a zero delay, and the reset command waits behind a
             // Long.MAX_VALUE delay.
-            DelayUtils.delay(0L)
+            kotlinx.coroutines.delay(0L)
             subscriptionCount.process(SharingCommand.STOP)
-            DelayUtils.delay(Long.MAX_VALUE)
+            kotlinx.coroutines.delay(Long.MAX_VALUE)
             subscriptionCount.process(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }
@@ -27,6 +27,3 @@ class SharingCommandRunner(
 private suspend fun ContinuationCallback.process(command: SharingCommand) {
     handle(command)
 }
-
-/** kotlinx.coroutines' delay, as the shared delay helpers' holder is called here. */
-private suspend fun DelayUtils.Companion.delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

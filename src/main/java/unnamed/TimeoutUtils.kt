@@ -14,6 +14,8 @@ object TimeoutUtils {
 
     val lock = LockHandle()
 
+    // The staff shell's cached Outlined.Home tab icon (HomeScreenContent), a static field.
+    @JvmField
     var icon: Icon? = null
 
     fun placeChild(layout: HostView, wrapper: NodeWrapper) {

@@ -28,4 +28,10 @@ class ViewLayoutTracker(
             ValueCallback(callback, pending, release, null, 22)
         )
     }
+
+    companion object {
+        /** Compose's Modifier.clip(shape), which the order detail screens call under this holder. */
+        @JvmStatic
+        fun clip(modifier: AddOnModifier, shape: Any?): Modifier = ClipModifiers.clip(modifier, shape)
+    }
 }

@@ -46,7 +46,7 @@ suspend fun loadBills(viewModel: SessionViewModel): Any? {
 
 // refreshAfterDelay — 延迟10s后刷新
 suspend fun refreshAfterDelay(viewModel: SessionViewModel) {
-    DelayUtils.delay(10_000L)
+    kotlinx.coroutines.delay(10_000L)
     // Passes true to refreshOrders after the 10-second wait.
     viewModel.refreshOrders(true)
 }
@@ -103,6 +103,3 @@ suspend fun loadFinal(viewModel: SessionViewModel) {
         }
     }
 }
-
-/** kotlinx.coroutines' delay, as the shared delay helpers' holder is called here. */
-private suspend fun DelayUtils.Companion.delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
