@@ -131,7 +131,7 @@ public class SwitchTask implements ValueCallback {
                     // If no row had usable text, nothing is stored or sent.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Only act again when the text changed or 2.5 seconds have passed.
-                    if (!latestText.equals(((Pair) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((Pair) ((bg2) first).getValue()).M).longValue() >= 2500) {
+                    if (!latestText.equals(((Pair) ((bg2) first).getValue()).getFirst()) || currentTimeMillis - ((Number) ((Pair) ((bg2) first).getValue()).getSecond()).longValue() >= 2500) {
                         ((bg2) first).setValue(new Pair(latestText, Long.valueOf(currentTimeMillis)));
                         // The record is stored before the task is submitted, so an immediate
                         // repeat call sees the new text and time and is skipped. Example: the same
