@@ -171,7 +171,7 @@ public abstract class BillScreens {
             if (defaultEmphasis != 0) {
                 emphasized = false;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
@@ -1282,7 +1282,7 @@ public abstract class BillScreens {
             // Restarts when the rate card or the pending action changes.
             Effects.launchedEffect2(rateCard, pending, (ComposableFunction) rateCardEffect, composer);
             boolean canCreate = session.canCreateBills();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = EmptyModifier.INSTANCE;
             // Without bill creation rights only the empty state is drawn, then the function
             // returns early.
             if (!canCreate) {

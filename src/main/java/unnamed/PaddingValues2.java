@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PaddingValues2 implements PaddingValues, PaddingSpec, ContentPadding, eu3 {
+public final class PaddingValues2 implements PaddingValues, PaddingSpec, ContentPadding, eu3, Paddings {
     public final float end;
     public final float start;
     public final float top;

@@ -43,6 +43,11 @@ public final class a {
         return PaddingKt.padding$default(modifier, start, top, end, bottom, mask);
     }
 
+    /** PaddingValues(all). */
+    public static unnamed.PaddingValues2 a(float all) {
+        return new unnamed.PaddingValues2(all, all, all, all);
+    }
+
     /** PaddingValues(horizontal, vertical) with R8's $default mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static unnamed.PaddingValues2 b(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
