@@ -11,7 +11,6 @@ public final class ColorAnimations {
 
     public static State animateColor(long targetValue, t66.Spec animationSpec, String label, Composer composer,
                                      int changed, int defaults) {
-        gv4 state = zn4.a(targetValue, animationSpec, label, composer, changed, defaults);
-        return state::getValue;
+        return zn4.a(targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

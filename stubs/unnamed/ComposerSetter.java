@@ -7,4 +7,14 @@ package unnamed;
 public class ComposerSetter extends Updater {
     protected ComposerSetter() {
     }
+
+    /**
+     * The app's add-ons dialog title (BillScreens.SuggestionList; a ComposableSingletons lambda of
+     * the first commit that R8 put under this holder name).
+     */
+    public static final ComposableFunction DIALOG_TITLE = (composer, changed) -> {
+        TextComposable.text("Add-ons", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

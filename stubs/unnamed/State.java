@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.runtime.State under the name BillScreens gives it (the animated
- * step colour): a value read from a snapshot state (ValueHolder3 is the app's other name for it).
+ * step colour, the amount field's state): ValueState, the stand-in's State, is one.
  */
 package unnamed;
 
