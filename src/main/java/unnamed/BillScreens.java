@@ -1167,7 +1167,7 @@ public abstract class BillScreens {
             if (session.hasFeature("wallet")) {
                 if ((Customer) customer.getValue() != null) {
                     Customer current = (Customer) customer.getValue();
-                    if (current != null && current.getWalletCount() == 0) {
+                    if (current != null && current.getWalletBalance() == 0.0) {
                         noWallet = true;
                     } else {
                         noWallet = false;
