@@ -4,6 +4,8 @@
  * referralInfo with referralCode = the query it was read for, so the screen shows it only for that
  * customer. Without force, a wallet already loaded for the same query is kept. A failed read
  * clears the loading flag, keeps the error and tells the screen.
+ * HandoverLoader (SearchViewModel2.loadNext, run while no wallet settings are loaded, kind 11)
+ * reads the shop's wallet settings (staff/api/owner/wallet/settings) into the state's wallet.
  */
 package unnamed
 
@@ -41,6 +43,40 @@ class SearchRequestLambda(
                 WalletUiState.`copy$default`(it, null, false, null, info, false, query, null, null, false, null, false,
                     2047 and (2 or 4 or 8 or 32).inv())
             }
+        } else {
+            val message = SearchViewModel2.errorMessage(viewModel, result)
+            update { WalletUiState.`copy$default`(it, null, false, message, null, false, null, null, null, false, null, false, 2047 and (2 or 4).inv()) }
+            if (message != null) viewModel.sendEvent(message, true)
+        }
+        return Unit
+    }
+}
+
+class HandoverLoader(
+    private val viewModel: SearchViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private fun update(change: (WalletUiState) -> WalletUiState) {
+        val flow = viewModel.uiStateFlow
+        while (true) {
+            val old = flow.value
+            if (flow.compareAndSet(old, change(old as WalletUiState))) return
+        }
+    }
+
+    private suspend fun run(): Any? {
+        // copy$default keeps every field whose bit is set: wallet 1, loading 2, error 4.
+        update { WalletUiState.`copy$default`(it, null, true, null, null, false, null, null, null, false, null, false, 2047 and 2.inv()) }
+        val repository = viewModel.repository
+        val result = repository.runRequest { repository.api.getWalletSettings() }
+        if (result is Success) {
+            val settings = result.data as WalletSettings
+            update { WalletUiState.`copy$default`(it, settings, false, null, null, false, null, null, null, false, null, false, 2047 and (1 or 2 or 4).inv()) }
         } else {
             val message = SearchViewModel2.errorMessage(viewModel, result)
             update { WalletUiState.`copy$default`(it, null, false, message, null, false, null, null, null, false, null, false, 2047 and (2 or 4).inv()) }
