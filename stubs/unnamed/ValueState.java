@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueState extends ValueHolder, State {
+public interface ValueState extends ValueHolder, State, androidx.compose.runtime.State {
 }

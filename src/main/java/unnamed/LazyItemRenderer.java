@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 
-public final class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
+public class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
     /**
      * Chooses the branch in invoke2. Values 0 to 8 each have their own branch; any other value
      * falls through to the default branch.
@@ -261,7 +261,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements QuadFuncti
                     }
                     // The last data argument is read from UserSession.value() on every pass, not
                     // remembered.
-                    OrderFormatUtils.OrderRowItem(ownerOrderRow, stringResolver, booleanValue, valueCallback, firstAction, secondAction, (Action)third, ((StaffMeDto)this.action).value(), composer, 0, 0);
+                    OrderFormatUtils.OrderRowItem(ownerOrderRow, stringResolver, booleanValue, valueCallback, firstAction, secondAction, (Action)third, ((StaffMeDto)this.action).canMoney, composer, 0, 0);
                     composer.q(false);
                 }
                 else {

@@ -41,8 +41,18 @@ public class Numbers {
         return sb.toString();
     }
 
+    /** A prefix and a value joined, as row tags are made ("ai_faq_" and a FAQ id). */
+    public static String concatWithPrefix(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
+    }
+
+    /** The three parts in order (the wallet's "₹", an amount and a label). */
+    public static String joinThree(String first, String middle, String last) {
+        return first + middle + last;
     }
 
     public static String concat3(Object a, Object b, Object c) {
@@ -363,5 +373,10 @@ public class Numbers {
     /** count + suffix. */
     public static String withCount(String suffix, int count) {
         return StringExtensions.withNumber(suffix, count);
+    }
+
+    /** The length of the text without its leading and trailing blanks (the lead form's amount check, StringHelpers.lengthOf). */
+    public static int parse(CharSequence text) {
+        return StringHelpers.lengthOf(text);
     }
 }

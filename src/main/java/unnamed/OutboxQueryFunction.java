@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.drarevel.crm.data.outbox.OfflineActionEntity;
 import kotlin.text.StringsKt;
 
-public final class OutboxQueryFunction implements ValueCallback {
+public class OutboxQueryFunction implements ValueCallback {
     /**
      * Chooses the branch in invoke; a value above 16 runs the default branch, which behaves like
      * kinds 0 to 5.
@@ -163,12 +163,12 @@ public final class OutboxQueryFunction implements ValueCallback {
                     // A match whose group 1 is "shop" becomes argument; any other group 1 is
                     // looked up in aliases, and with no alias the whole match is returned, leaving
                     // that text unchanged.
-                    if (!Intrinsics.areEqual(((MatchGroupsList) matchResult2.getGroupValues()).get(1), "shop")) {
-                        String mapped = (String) ModuleRegistryKt.aliases.get(((MatchGroupsList) matchResult2.getGroupValues()).get(1));
+                    if (!Intrinsics.areEqual(matchResult2.getGroupValues().get(1), "shop")) {
+                        String mapped = (String) ModuleRegistryKt.SAMPLE_DATA.get(matchResult2.getGroupValues().get(1));
                         if (mapped != null) {
                             return mapped;
                         }
-                        String group = matchResult2.matcher.group();
+                        String group = matchResult2.getValue();
                         group.getClass();
                         return group;
                     }

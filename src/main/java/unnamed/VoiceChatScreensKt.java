@@ -30,22 +30,22 @@ public abstract class VoiceChatScreensKt {
     public static final ComposableLambdaHolder MicHintLambda;
 
     static {
-        LabelTextLambda lambda = new LabelTextLambda(21);
+        ComposableBlockFactory lambda = new ComposableBlockFactory(21);
         ChatContentLambdaA = new ComposableLambdaHolder(lambda, false, 1814452847);
 
-        LabelTextLambda lambda2 = new LabelTextLambda(22);
+        ComposableBlockFactory lambda2 = new ComposableBlockFactory(22);
         VoiceBannerLambda = new ComposableLambdaHolder(lambda2, false, -499352370);
 
-        ComposeSectionContent2 content = new ComposeSectionContent2(20);
+        ComposableBlockFactoryB content = new ComposableBlockFactoryB(20);
         InputBarLambda = new ComposableLambdaHolder(content, false, 818976563);
 
-        ComposeSectionContent2 content2 = new ComposeSectionContent2(21);
+        ComposableBlockFactoryB content2 = new ComposableBlockFactoryB(21);
         ComplaintHintLambda = new ComposableLambdaHolder(content2, false, -660353084);
 
-        LabelTextLambda labelText = new LabelTextLambda(23);
+        ComposableBlockFactory labelText = new ComposableBlockFactory(23);
         SendButtonLambda = new ComposableLambdaHolder(labelText, false, 1771145920);
 
-        ComposeSectionContent2 content3 = new ComposeSectionContent2(22);
+        ComposableBlockFactoryB content3 = new ComposableBlockFactoryB(22);
         MicHintLambda = new ComposableLambdaHolder(content3, false, 793217937);
     }
 
@@ -759,7 +759,7 @@ public abstract class VoiceChatScreensKt {
             // action, enabled flag and mic label.
             if (inlineMic) {
                 composer.startReplaceGroup(-1544008200);
-                trailingIcon = ComposableLambdaFactory.rememberComposableLambda(1192013981, new TransformingConsumer(startVoiceTyping, enabled, micLabel, 13), composer);
+                trailingIcon = ComposableLambdaFactory.rememberComposableLambda(1192013981, new MicTrailingIcon(startVoiceTyping, enabled, micLabel, 13), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1543736889);
@@ -842,5 +842,26 @@ public abstract class VoiceChatScreensKt {
         // that message.
         Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
+    }
+
+    /** The instruction field's trailing mic (inline): a button, tagged "instruction_mic", that starts voice typing. */
+    static final class MicTrailingIcon implements ComposableFunction {
+        private final Action start;
+        private final boolean enabled;
+        private final String label;
+
+        MicTrailingIcon(Action start, boolean enabled, String label, int kind) {
+            this.start = start;
+            this.enabled = enabled;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (MarketingDialogs.draws((Composer) composer, changed)) {
+                MarketingDialogs.textButton((Composer) composer, "instruction_mic", enabled, start, "\ud83c\udfa4 " + label);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
