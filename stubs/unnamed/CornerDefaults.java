@@ -8,4 +8,9 @@ public final class CornerDefaults {
     public static RoundedCornerShape rounded(float size) {
         return Shape.rounded(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with each corner its own size. */
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return Shape.roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -462,4 +462,9 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         composer.startReplaceGroup(key);
         return new Spacing(space, alignment);
     }
+
+    /** Tags modifier for tests with prefix + id (a list card's tag: "mkt_lead_" + the lead id). */
+    public static Modifier taggedWithId(String prefix, String id, AddOnModifier modifier) {
+        return Extras.testTag(prefix, id, modifier);
+    }
 }

@@ -99,7 +99,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-          ReturnItem returnItem = (ReturnItem)list.get(index);
+          ReportSummary returnItem = (ReportSummary)list.get(index);
           composer.startReplaceGroup(1252277902);
           OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-228274503, new CrmCardContent(2, returnItem, resolver), composer), composer, 3072, 7);
           composer.endGroup(false);
@@ -157,9 +157,9 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
           StringBuilder builder = new StringBuilder();
           builder.append(resolver.localize("\u0915\u094b", "To"));
           builder.append(" ");
-          builder.append(sample.target);
+          builder.append(sample.name);
           builder.append(" \u00b7 ");
-          builder.append(sample.detail);
+          builder.append(sample.phone);
           TextAppearance captionStyle = ((LocalState)composer.consume(LocalKeys.localStyles)).captionStyle;
           ActionButton2.text(builder.toString(), null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
           long background = ColorPalette.tintPublished;
