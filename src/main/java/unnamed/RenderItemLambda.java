@@ -129,7 +129,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
           composer.startReplaceGroup(1383904509);
           // Builds a column node by hand with a 4 dp spacing policy; the node is created on first
           // insertion and reused on later passes.
-          MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
+          MeasurePolicy policy = ColumnMeasurePolicy.create(new SpacedArrangement(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
           int keyHash = composer.compoundKeyHash;
           CompositionContext localMap = composer.currentLocalMap();
           AddOnModifier materialized = ModifierResolver.materialize(composer, modifier);
@@ -300,7 +300,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
           boolean ownerChanged = composer.changed(owner);
           Object cached = composer.rememberedValue();
           if (ownerChanged || cached == ComposerDefaults.empty) {
-            ArgumentRef reference = new ArgumentRef(2, owner, StringResolver.class, "t", "t(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 11);
+            ReplayVoiceFunction reference = new ReplayVoiceFunction(2, owner, StringResolver.class, "t", "t(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 11);
             composer.updateRememberedValue(reference);
             cached = reference;
           }

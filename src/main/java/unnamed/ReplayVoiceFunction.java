@@ -2,7 +2,7 @@
  * A bound two-argument function reference (arity, receiver, owner class, name, JVM signature,
  * flags) whose invoke runs the method its kind names on the receiver: the JSON element marker's
  * readIfAbsent (kind 2), the order view model's replayVoice (4, suspending), the AI chat view
- * model's fetchAudio (5, suspending) and a StringResolver's t, its resolve (12). The receiver's
+ * model's fetchAudio (5, suspending) and a StringResolver's t, its resolve (11, 12). The receiver's
  * type must suit the kind, as each case casts it.
  */
 package unnamed;
@@ -27,6 +27,7 @@ public final class ReplayVoiceFunction extends FunctionReference implements Comp
                 return ((OrderViewModel) this.receiver).replayVoice((String) first, (Continuation) second);
             case 5:
                 return ((AiChatViewModel) this.receiver).fetchAudio((String) first, (Continuation) second);
+            case 11:
             case 12:
                 return ((StringResolver) this.receiver).resolve((String) first, (String) second);
             default:
