@@ -99,7 +99,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-          ReturnItem returnItem = (ReturnItem)list.get(index);
+          ReportSummary returnItem = (ReportSummary)list.get(index);
           composer.startReplaceGroup(1252277902);
           OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-228274503, new CrmCardContent(2, returnItem, resolver), composer), composer, 3072, 7);
           composer.endGroup(false);
@@ -129,7 +129,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
           composer.startReplaceGroup(1383904509);
           // Builds a column node by hand with a 4 dp spacing policy; the node is created on first
           // insertion and reused on later passes.
-          MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
+          MeasurePolicy policy = ColumnMeasurePolicy.create(new SpacedArrangement(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
           int keyHash = composer.compoundKeyHash;
           CompositionContext localMap = composer.currentLocalMap();
           AddOnModifier materialized = ModifierResolver.materialize(composer, modifier);
@@ -157,9 +157,9 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
           StringBuilder builder = new StringBuilder();
           builder.append(resolver.localize("\u0915\u094b", "To"));
           builder.append(" ");
-          builder.append(sample.target);
+          builder.append(sample.name);
           builder.append(" \u00b7 ");
-          builder.append(sample.detail);
+          builder.append(sample.phone);
           TextAppearance captionStyle = ((LocalState)composer.consume(LocalKeys.localStyles)).captionStyle;
           ActionButton2.text(builder.toString(), null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
           long background = ColorPalette.tintPublished;
@@ -300,7 +300,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
           boolean ownerChanged = composer.changed(owner);
           Object cached = composer.rememberedValue();
           if (ownerChanged || cached == ComposerDefaults.empty) {
-            ArgumentRef reference = new ArgumentRef(2, owner, StringResolver.class, "t", "t(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 11);
+            ReplayVoiceFunction reference = new ReplayVoiceFunction(2, owner, StringResolver.class, "t", "t(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 11);
             composer.updateRememberedValue(reference);
             cached = reference;
           }
