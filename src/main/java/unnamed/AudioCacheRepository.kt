@@ -72,6 +72,33 @@ class AudioCacheRepository(
         }
     }
 
+    /**
+     * Keeps an answer's inline audio ([audioB64], base64) in the cache under the key its [audioUrl] names
+     * (the URL's last path segment), so a replay finds it without downloading. Skipped when the key is not
+     * a checksum or the audio does not decode; a failed write leaves no file behind.
+     */
+    suspend fun storeAudio(audioUrl: String, audioB64: String) {
+        val key = audioUrl.substringAfterLast('/').substringBefore('?').substringBefore('.')
+        if (!key.matches(Regex("^[0-9a-f]{40}$"))) return
+        val bytes = try {
+            android.util.Base64.decode(audioB64, android.util.Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
+        if (bytes.isEmpty()) return
+        withContext(Dispatchers.IO) {
+            val cacheDir = File(context.cacheDir, "ai_audio")
+            cacheDir.mkdirs()
+            val part = File(cacheDir, "$key.part")
+            try {
+                part.writeBytes(bytes)
+                if (!part.renameTo(File(cacheDir, "$key.mp3"))) part.delete()
+            } catch (e: java.io.IOException) {
+                part.delete()
+            }
+        }
+    }
+
     /** Maps a response to a result, taking the error message from the error body when present. */
     fun <T> Response<T>.toFailure(): Result2 {
         val code = code()

@@ -36,6 +36,11 @@ public final class RequestHolder {
         this.createdAt = this.at;
     }
 
+    /** A message built on the device (no code yet, unread); defaults bit 4 leaves code null. */
+    public RequestHolder(String id, String kind, String title, String text, AiPayloadDto payload, String at, int defaults) {
+        this(id, kind, null, title, text, payload, at, false);
+    }
+
     public RequestHolder(int seen, String id, String kind, String code, String title, String text, AiPayloadDto payload, String at, boolean read) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.kind = (seen & 2) == 0 ? "" : kind;

@@ -14,6 +14,9 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 
 public class ShareHelper {
+    /** The shop's zone, the one the AI chat stamps its local messages with. */
+    public static final java.time.ZoneId zoneId = DateTimeDefaults.zone();
+
     /** Spoken answers play as the assistant's speech. */
     public static final AudioAttributes audioAttributes = new AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_ASSISTANT).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();

@@ -38,7 +38,7 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
         switch (caseId) {
             case 0: {
                 final String tab = (String) p1;
-                final ReplyInput f = (ReplyInput) p2;
+                final VoiceAnswerDto f = (VoiceAnswerDto) p2;
                 final String id = (String) p3;
                 final AiChatViewModel this_ = (AiChatViewModel) receiver;
                 f.getClass();
@@ -51,11 +51,11 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 // Question and answer share one timestamp.
                 final String ts = OffsetDateTime.now(ShareHelper.zoneId).toString();
                 final AiPayloadDto payload = new AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, id, null, 2883583);
-                final AiPayloadDto replyPayload = new AiPayloadDto(null, null, null, false, null, null, null, null, f.kind, f.detail, f.summary, f.sources, f.suggestions, id, f.actions, 209919);
+                final AiPayloadDto replyPayload = new AiPayloadDto(null, null, null, false, null, null, null, null, f.clip, f.audio, f.intent, f.tasks, f.actions, id, f.speechRest, 209919);
                 // The "v-q-" and "v-a-" prefixes on the same id keep the question and answer ids
                 // distinct.
-                final ChatMessage uMsg = new ChatMessage("v-q-" + id, "question", query, query, payload, ts, 4);
-                final ChatMessage botMsg = new ChatMessage("v-a-" + id, "answer", f.answer, f.answer, replyPayload, ts, 4);
+                final RequestHolder uMsg = new RequestHolder("v-q-" + id, "question", query, query, payload, ts, 4);
+                final RequestHolder botMsg = new RequestHolder("v-a-" + id, "answer", f.text, f.text, replyPayload, ts, 4);
                 MutableStateFlow flow = this_.stateFlow;
                 // Read the state, build the new one, then compareAndSet. If another writer changed
                 // the flow in between, the set fails and the loop rebuilds from the fresh state,
@@ -65,7 +65,7 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                     AiChatState state = (AiChatState) current;
                     ArrayList keys = new ArrayList();
                     for (Object existingItem : (Iterable) state.items) {
-                        MessageKey key = ChatMapper.toPair((ChatMessage) existingItem);
+                        String key = ChatMapper.toPair((RequestHolder) existingItem);
                         if (key != null) keys.add(key);
                     }
                     // Existing messages whose key is null are left out of this set. So a new
@@ -73,8 +73,8 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                     // calls with the same id do not add the pair twice.
                     Set existing = CollectionHelpers.toSet(keys);
                     ArrayList fresh = new ArrayList();
-                    for (Object item : PluginDetailExt.asList(new ChatMessage[]{uMsg, botMsg})) {
-                        ChatMessage message = (ChatMessage) item;
+                    for (Object item : PluginDetailExt.asList(new RequestHolder[]{uMsg, botMsg})) {
+                        RequestHolder message = (RequestHolder) item;
                         if (!CollectionHelpers.contains((Iterable) existing, ChatMapper.toPair(message))) fresh.add(item);
                     }
                     if (flow.compareAndSet(current, AiChatState.copy(state, 0, null, CollectionHelpers.plusAll(state.items, fresh), 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067))) return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 final String localSid = "local-" + sessionId;
                 final String localRole = "local_" + sessionId;
                 final String ts = OffsetDateTime.now(ShareHelper.zoneId).toString();
-                final ChatMessage pending = new ChatMessage(localSid, localRole, placeholder, placeholder, localPayload, ts, 4);
+                final RequestHolder pending = new RequestHolder(localSid, localRole, placeholder, placeholder, localPayload, ts, 4);
                 MutableStateFlow flow = this_.stateFlow;
                 while (true) {
                     Object current = flow.getValue();
@@ -104,7 +104,7 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                     ArrayList filtered = new ArrayList();
                     for (Object item : items) {
                         Object element = item;
-                        if (!Intrinsics.areEqual(((ChatMessage) element).id, pending.id)) filtered.add(element);
+                        if (!Intrinsics.areEqual(((RequestHolder) element).id, pending.id)) filtered.add(element);
                     }
                     if (flow.compareAndSet(current, AiChatState.copy(state, 0, null, CollectionHelpers.plusOne(filtered, pending), 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 131067))) return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 final String text = (String) p2;
                 final Continuation continuation = (Continuation) p3;
                 final AiChatViewModel this_ = (AiChatViewModel) receiver;
-                final Object sendAccepted = this_.repository.sendMessage(sessionId, text, continuation);
+                final Object sendAccepted = this_.repository.storeAudio(sessionId, text, continuation);
                 // Returns the suspension marker when sendMessage suspends, so the caller suspends
                 // too. Otherwise the send result is discarded and Unit returned.
                 return sendAccepted == CoroutineSingletons.COROUTINE_SUSPENDED ? sendAccepted : Unit.INSTANCE;
@@ -169,13 +169,13 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 final Continuation continuation = (Continuation) p3;
                 // Preview goes through send and submit through sendWithRetry. Both results,
                 // including a possible suspension marker, are returned unchanged.
-                return ((OrderViewModel) receiver).repository.send(new RequestSendLambda(tab, config, null, 0), continuation);
+                return ((OrderViewModel) receiver).repository.requestOnce(new RequestSendLambda(tab, config, null, 0), continuation);
             }
             default: { // submitTaskDelay
                 final String tab = (String) p1;
                 final RequestConfig config = (RequestConfig) p2;
                 final Continuation continuation = (Continuation) p3;
-                return ((OrderViewModel) receiver).repository.sendWithRetry(new RequestSendLambda(tab, config, null, 1), continuation);
+                return ((OrderViewModel) receiver).repository.runOnline(new RequestSendLambda(tab, config, null, 1), continuation);
             }
         }
     }
