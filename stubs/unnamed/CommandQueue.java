@@ -20,4 +20,10 @@ public final class CommandQueue {
         }
         items[size++] = item;
     }
+
+    /** Empties the queue (the slots are cleared so the commands can be collected). */
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

@@ -21,4 +21,14 @@ public final class InputMethodManagerWrapper {
         this.managerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 () -> view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
     }
+
+    /** Asks the IME to show the soft keyboard for the view. */
+    public void showSoftInput() {
+        ((android.view.inputmethod.InputMethodManager) managerLazy.getValue()).showSoftInput(view, 0);
+    }
+
+    /** Asks the IME to hide the soft keyboard of the view's window. */
+    public void hideSoftInput() {
+        ((android.view.inputmethod.InputMethodManager) managerLazy.getValue()).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }

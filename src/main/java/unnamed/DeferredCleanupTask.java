@@ -79,38 +79,38 @@ public final class DeferredCleanupTask implements Runnable {
       }
       // Flushes the queued keyboard commands of the u65 target, clearing its n field first.
       case 5: {
-        u65 service = (u65) this.target;
-        wn5 manager = service.b;
-        service.n = null;
-        ig2 commands = service.m;
-        View view = service.a;
+        AndroidTextInputService service = (AndroidTextInputService) this.target;
+        InputMethodManagerWrapper manager = service.inputMethodManagerWrapper;
+        service.inputJob = null;
+        CommandQueue commands = service.commandQueue;
+        View view = service.view;
         // When the view lacks focus and another text editor holds it, the queue is dropped
         // unapplied so this view does not change the keyboard.
         if (!view.isFocused()) {
           View focused = view.getRootView().findFocus();
           if (focused != null && focused.onCheckIsTextEditor()) {
-            commands.g();
+            commands.clear();
             return;
           }
         }
         // Collapse the queued commands into one restart decision and one keyboard visibility decision.
         Boolean restart = null;
-        Object[] items = commands.L;
-        int count = commands.N;
+        Object[] items = commands.items;
+        int count = commands.size;
         Boolean showKeyboard = null;
         // Ordinal 0 sets restart and showKeyboard to true and ordinal 1 sets both to false.
         // Ordinals 2 and 3 set showKeyboard to whether the command is ShowKeyboard, unless restart
         // is already false. Example: [ShowKeyboard (ordinal 2), ordinal 1] ends with restart false
         // and showKeyboard false.
         for (int index = 0; index < count; index++) {
-          s65 command = (s65) items[index];
+          TextInputCommand command = (TextInputCommand) items[index];
           int ordinal = command.ordinal();
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(restart, Boolean.FALSE)) {
                 continue;
               }
-              showKeyboard = command == s65.ShowKeyboard;
+              showKeyboard = command == TextInputCommand.ShowKeyboard;
               continue;
             }
             restart = Boolean.FALSE;
@@ -121,21 +121,21 @@ public final class DeferredCleanupTask implements Runnable {
         }
         // The queue is cleared before acting, so commands added during the calls below are kept
         // for a later flush.
-        commands.g();
+        commands.clear();
         // A true restart restarts input before the keyboard change. A false restart restarts it
         // after the change.
         if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
-          ((InputMethodManager) ((Lazy) manager.N).getValue()).restartInput((View) manager.M);
+          ((InputMethodManager) manager.managerLazy.getValue()).restartInput(manager.view);
         }
         if (showKeyboard != null) {
           if (showKeyboard) {
-            ((wd4) ((zc1) manager.O).M).H();
+            manager.showSoftInput();
           } else {
-            ((wd4) ((zc1) manager.O).M).C();
+            manager.hideSoftInput();
           }
         }
         if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
-          ((InputMethodManager) ((Lazy) manager.N).getValue()).restartInput((View) manager.M);
+          ((InputMethodManager) manager.managerLazy.getValue()).restartInput(manager.view);
         }
         return;
       }
