@@ -169,13 +169,13 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 final Continuation continuation = (Continuation) p3;
                 // Preview goes through send and submit through sendWithRetry. Both results,
                 // including a possible suspension marker, are returned unchanged.
-                return ((OrderViewModel) receiver).repository.requestOnce(new RequestSendLambda(tab, config, null, 0), continuation);
+                return ((OrderViewModel) receiver).repository.requestOnce((kotlin.jvm.functions.Function2) new RequestSendLambda(tab, config, null, 0), continuation);
             }
             default: { // submitTaskDelay
                 final String tab = (String) p1;
                 final RequestConfig config = (RequestConfig) p2;
                 final Continuation continuation = (Continuation) p3;
-                return ((OrderViewModel) receiver).repository.runOnline(new RequestSendLambda(tab, config, null, 1), continuation);
+                return ((OrderViewModel) receiver).repository.runOnline((kotlin.jvm.functions.Function2) new RequestSendLambda(tab, config, null, 1), continuation);
             }
         }
     }
