@@ -12,6 +12,7 @@ public final class FontResolverFactory extends Alignments {
     public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(0.0F, 0.0F);
     public static final BiasAlignment Q = new BiasAlignment(0.0F, 0.0F);
     public static final VerticalBias V = new VerticalBias(-1.0F);
+    public static final VerticalBias CENTER_TOP = new VerticalBias(-1.0F);
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0F);
     public static final VerticalBias W = new VerticalBias(0.0F);
     public static final VerticalBias VERTICAL_ALIGNMENT = new VerticalBias(0.0F);

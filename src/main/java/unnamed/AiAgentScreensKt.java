@@ -684,6 +684,14 @@ public abstract class AiAgentScreensKt {
         }
     }
 
+    /**
+     * rulesCard under the name the training tab's list items and ContentLambda4's restart call it
+     * by; rules is the page's AI settings (PageState.rules, typed Object there).
+     */
+    public static final void RulesSection(StringResolver n, Object rules, boolean z, boolean z2, ValueCallback h, Composer composer, int i) {
+        rulesCard(n, (AiSettings) rules, z, z2, h, (zb0) composer, i);
+    }
+
     public static final void rulesCard(StringResolver n, AiSettings rules, boolean z, boolean z2, ValueCallback h, zb0 composer, int i) {
         composer.Z(1043422119);
         // z has no slot here; only n, rules, z2 and h are packed.

@@ -366,7 +366,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 } else {
                     // Passes the page's rules and flag, together with enabled and the callback;
                     // all layout is left to RulesSection.
-                    AiAgentScreensKt.RulesSection(stringResolver, pageState.rules, pageState.flag, this.enabled, (ValueCallback) this.second, composer9, 0);
+                    AiAgentScreensKt.RulesSection(stringResolver, pageState.rules, pageState.loading, this.enabled, (ValueCallback) this.second, composer9, 0);
                 }
                 return Unit.INSTANCE;
             }

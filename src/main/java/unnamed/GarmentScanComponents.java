@@ -17,6 +17,15 @@ public abstract class GarmentScanComponents {
             new kotlin.Pair("received", "Received"), new kotlin.Pair("wash", "Washing"), new kotlin.Pair("iron", "Ironing"),
             new kotlin.Pair("packed", "Packed"), new kotlin.Pair("delivered", "Delivered"));
 
+    /**
+     * Whether the staff member may look customers up by location from the work tabs: they reach
+     * customers (canSeeCustomers) and the shop has the customer_location feature, the same test the
+     * task rows make before showing a customer's map link.
+     */
+    public static final boolean isCustomerLocation(StaffMeDto staff) {
+        return staff != null && staff.canSeeCustomers() && staff.hasFeature("customer_location");
+    }
+
     public static final void BarcodeScannerView(boolean enabled, ValueCallback onCode, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1029391755);
         int dirty = changed;
