@@ -26,7 +26,7 @@ public abstract class NodeUtils {
     }
 
     // Walks up the ancestors of the node to find the nearest SuspendProcessor and hands it the request.
-    public static final Object visitAncestors(Callback node, Action action, Continuation continuation) {
+    public static final Object visitAncestors(LayoutNode node, Action action, Continuation continuation) {
         // An unattached node makes the call return Unit at once without searching.
         if (((LayoutNode) node).node.attached) {
             LayoutNode self = (LayoutNode) node;
