@@ -59,4 +59,23 @@ public final class LoadingOverlayState {
       }
 
    }
+
+   /** RenderContent's restart block (kind 9): runs RenderContent again with the caller's flags marked as forced. */
+   static final class RenderUpdater implements ComposableFunction {
+      final int changed;
+      final int kind;
+      final LoadingOverlayState state;
+
+      RenderUpdater(int changed, int kind, LoadingOverlayState state) {
+         this.changed = changed;
+         this.kind = kind;
+         this.state = state;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changedArg) {
+         state.RenderContent(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }
