@@ -484,7 +484,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         Object M2 = composer.rememberedValue();
                         if (isFlag3 || M2 == modifierQueue) {
 
-                            M2 = new FormSubmitAction(onDismiss,
+                            M2 = new LeadFormSubmit(onDismiss,
                                     rulesText,
                                     hoursText,
                                     customerText,
