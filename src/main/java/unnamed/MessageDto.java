@@ -75,6 +75,13 @@ public final class MessageDto {
         return this.text;
     }
 
+    // The key that makes a loaded message and the pending send it came from one entry: the
+    // client message id both carry, or the server id when the client id is missing.
+    public final String key() {
+        String clientId = this.clientMessageId;
+        return (clientId == null || clientId.length() == 0) ? this.id : clientId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

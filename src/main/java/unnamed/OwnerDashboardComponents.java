@@ -179,7 +179,7 @@ public abstract class OwnerDashboardComponents {
             // The modifier is built from the prefix and the bill id, giving each card its own tag.
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
-            OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier2.base), 0L, onTap,
+            OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.number, Modifier2.base), 0L, onTap,
                     ComposableLambdas.lambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1084,7 +1084,7 @@ public abstract class OwnerDashboardComponents {
             // Loaded messages come first, so when a pending send shares a key with a loaded
             // message, the loaded one wins. Loaded keys A, B and pending keys B, C give A, B, C
             // with the loaded B.
-            ArrayList combined = CollectionsKt.plus(chatMessages, pendingMessages);
+            List combined = CollectionsKt.plus(chatMessages, pendingMessages);
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             int size = combined.size();
@@ -1611,7 +1611,7 @@ public abstract class OwnerDashboardComponents {
             if (remembered3 == empty) {
                 // Remembered without a key, so the amount text keeps its first value even if a
                 // different target arrives later.
-                remembered3 = ScopeUtils.mutableStateOf(String.valueOf(target.amount));
+                remembered3 = ScopeUtils.mutableStateOf(String.valueOf(target.target));
                 composer.updateRememberedValue(remembered3);
             }
             MutableValue amountText = (MutableValue) remembered3;
