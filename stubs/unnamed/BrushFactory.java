@@ -15,4 +15,9 @@ public final class BrushFactory {
     public static ru create(float width, long color) {
         return f96.a(width, color);
     }
+
+    /** create under the name the chat bubble calls it by (an inbound bubble's outline). */
+    public static ru stroke(float width, long color) {
+        return create(width, color);
+    }
 }
