@@ -463,6 +463,11 @@ public final class ChatViewModel extends BaseViewModel {
         }
     }
 
+    // The called form of loadMore for the older-messages action: paging stays in force.
+    public final void loadOlderChat() {
+        loadMore(false);
+    }
+
     public final void cancelLoadMore() {
         Job job = this.pollJob;
         if (job != null) {
