@@ -8,4 +8,8 @@ public final class SpacerBox {
     public static void place(Composer composer, AddOnModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    public static void spacer(Composer composer, AddOnModifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
 }

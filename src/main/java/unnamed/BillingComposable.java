@@ -241,7 +241,7 @@ public final class BillingComposable implements ComposableFunction {
         ValueCallback onSelect = (ValueCallback) this.tenth;
         UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
-        AlignmentPalette palette = AlignmentPalette.DEFAULT;
+        Alignment3 palette = Alignment3.DEFAULT;
         // shouldRun gets the low bit of changed and whether the low two bits differ from 2. With
         // changed = 2 the second argument is false, and if shouldRun then returns false,
         // skipToGroupEnd keeps the previous output; with changed = 1 the body always runs.
@@ -513,7 +513,7 @@ public final class BillingComposable implements ComposableFunction {
                     int changed = (Integer) changedObject;
                     VerticalBias top = Alignments.TOP;
                     VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-                    AlignmentPalette palette = AlignmentPalette.DEFAULT;
+                    Alignment3 palette = Alignment3.DEFAULT;
                     // Same skip rule as the other bodies: with the low two bits of changed equal
                     // to 2 and shouldRun returning false, the previous card is kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -943,7 +943,7 @@ public final class BillingComposable implements ComposableFunction {
                     MutableValueHolder validDays = (MutableValueHolder) this.tenth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    AlignmentPalette palette = AlignmentPalette.DEFAULT;
+                    Alignment3 palette = Alignment3.DEFAULT;
                     // The rule form uses the same skip rule as the other bodies; on a run it emits
                     // one column holding all the inputs, chip rows and field rows.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -16,6 +16,10 @@ public final class CollectionUtils {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static java.util.List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static java.util.List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }

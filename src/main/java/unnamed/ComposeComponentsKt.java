@@ -809,6 +809,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    // RecomposeScopeImplKt.updateChangedFlags under the name the call card's lambdas call it by.
+    public static int changedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
     // The name AppScreens calls ShimmerPlaceholderText (the app's primary button) by.
     public static void PrimaryButton(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted,
             float minWidth, Composer composer, int changed, int defaultMask) {

@@ -8,6 +8,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers extends ComposeUtils2 {
+    /** R8's outlined group start with Arrangement.spacedBy: opens group key, then spacedBy(space, alignment). */
+    public static SpacedArrangement groupSpacing(Composer composer, int key, float space, Object alignment) {
+        composer.startGroup(key);
+        return new SpacedArrangement(space, alignment);
+    }
+
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }

@@ -11,6 +11,11 @@ public final class ErrorFactory extends ExceptionFactory {
     /**
      * The end of an exhaustive when that no branch matched.
      */
+    /** R8's outlined Row policy: rowMeasurePolicy(Arrangement.spacedBy(space, alignment), verticalAlignment). */
+    public static RowColumnMeasurePolicy spacedRow(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return BoxLayout.rowPolicy(new SpacedArrangement(space, alignment), verticalAlignment, composer, changed);
+    }
+
     public static void throwAssertionError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
