@@ -11,6 +11,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 class SearchRequestLambda(
     private val viewModel: SearchViewModel2,
@@ -22,13 +23,7 @@ class SearchRequestLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private fun update(change: (WalletUiState) -> WalletUiState) {
-        val flow = viewModel.uiStateFlow
-        while (true) {
-            val old = flow.value
-            if (flow.compareAndSet(old, change(old as WalletUiState))) return
-        }
-    }
+    private fun update(change: (WalletUiState) -> WalletUiState) = viewModel.uiStateFlow.update { change(it as WalletUiState) }
 
     private suspend fun run(): Any? {
         val current = viewModel.uiStateFlow.value as WalletUiState
@@ -61,13 +56,7 @@ class HandoverLoader(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private fun update(change: (WalletUiState) -> WalletUiState) {
-        val flow = viewModel.uiStateFlow
-        while (true) {
-            val old = flow.value
-            if (flow.compareAndSet(old, change(old as WalletUiState))) return
-        }
-    }
+    private fun update(change: (WalletUiState) -> WalletUiState) = viewModel.uiStateFlow.update { change(it as WalletUiState) }
 
     private suspend fun run(): Any? {
         // copy$default keeps every field whose bit is set: wallet 1, loading 2, error 4.
