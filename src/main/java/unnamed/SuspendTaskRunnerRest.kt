@@ -515,32 +515,3 @@ private fun SuspendTaskRunner.handleSendResult(vu: OrderViewModel, result: Resul
         else -> vu.uiState.update { it.copy(isLoading = false) }
     }
 }
-
-// Case 16: the sign-up code request.
-
-/** The repository call bag ApiCallContinuation under the case's name: kind 14 is requestPublicOtp. */
-fun OtpRequestTask(repository: AuthRepository, phone: String, kind: Int) = ApiCallContinuation(kind, repository, phone)
-
-/** Runs the bag's call in the caller's scope. */
-@Suppress("UNCHECKED_CAST")
-suspend fun ApiCallContinuation.invoke(scope: Any?): Response<Any> = invoke() as Response<Any>
-
-/** The code-sent reply of api/otp/send. */
-typealias OtpChallenge = OtpSendResponse
-
-val OtpSendResponse.resendAcceptedInSeconds: Int
-    get() = resendAfter
-
-val OtpSendResponse.expiresInSeconds: Int
-    get() = expiresIn
-
-// The repository results under the names the cases test for (Result2's other kinds).
-
-/** A server error reply. */
-typealias HttpError = Error
-
-/** A refused write (HTTP 409). */
-typealias ApiError = Conflict
-
-/** The plan's limit was reached. */
-typealias UnexpectedError = ApiLimitError

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import retrofit2.Response
+
 /**
  * The staff state with the sign-up request's fields changed. The staff state keeps no separate
  * verification message (the login error is its one message line), so verificationMessage is only
@@ -16,3 +18,32 @@ fun StaffUiState.copy(
     @Suppress("UNUSED_PARAMETER") verificationMessage: String? = null,
     otpFlow: OtpFlowState? = this.otpFlow,
 ): StaffUiState = copy(isSubmitting = isLoading, loginError = error, otpFlow = otpFlow)
+
+// Case 16: the sign-up code request.
+
+/** The repository call bag ApiCallContinuation under the case's name: kind 14 is requestPublicOtp. */
+fun OtpRequestTask(repository: AuthRepository, phone: String, kind: Int) = ApiCallContinuation(kind, repository, phone)
+
+/** Runs the bag's call in the caller's scope. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiCallContinuation.invoke(scope: Any?): Response<Any> = invoke() as Response<Any>
+
+/** The code-sent reply of api/otp/send. */
+typealias OtpChallenge = OtpSendResponse
+
+val OtpSendResponse.resendAcceptedInSeconds: Int
+    get() = resendAfter
+
+val OtpSendResponse.expiresInSeconds: Int
+    get() = expiresIn
+
+// The repository results under the names the cases test for (Result2's other kinds).
+
+/** A server error reply. */
+typealias HttpError = Error
+
+/** A refused write (HTTP 409). */
+typealias ApiError = Conflict
+
+/** The plan's limit was reached. */
+typealias UnexpectedError = ApiLimitError
