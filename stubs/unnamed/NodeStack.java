@@ -5,4 +5,9 @@ public class NodeStack extends NodeSet {
     public NodeStack(Object[] content) {
         super(content);
     }
+
+    /** Pushes a node on the walk's stack (NodeUtils.pop takes it off). */
+    public void push(Object node) {
+        add(node);
+    }
 }

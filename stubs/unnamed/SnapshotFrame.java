@@ -6,4 +6,9 @@ package unnamed;
 
 public interface SnapshotFrame extends Snapshot {
     long getId();
+
+    /** Makes previous (a snapshot makeCurrent returned; null for the global one) current on this thread again. */
+    static void restoreCurrent(SnapshotFrame previous) {
+        SnapshotHolder.current.set(previous);
+    }
 }

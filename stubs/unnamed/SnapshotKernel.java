@@ -63,5 +63,7 @@ public class SnapshotKernel {
             writeObserver.invoke(state);
         }
         readersOf(state).notifyWrite();
+        // Every write is applied as it is made: the apply observers get it as a change set of one.
+        GlobalSnapshot.sendApplied(Collections.singleton(state), snapshot);
     }
 }

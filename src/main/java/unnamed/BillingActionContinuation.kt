@@ -9,6 +9,8 @@
 package unnamed
 
 import android.view.ViewGroup
+// runBilling's state is the press in progress as Compose state (PressState).
+import unnamed.PressState as StateSource
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException

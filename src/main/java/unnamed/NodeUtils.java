@@ -135,6 +135,11 @@ public abstract class NodeUtils {
         return owner;
     }
 
+    /** The tree node whose modifier chain holds node (requireLayoutNode as the walks name it). */
+    public static LayoutTreeNode requireHost(LayoutNode node) {
+        return requireLayoutNode(node);
+    }
+
     /** Takes the last node off a walk's stack, or null when there is none. */
     public static LayoutNode pop(NodeSet stack) {
         return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1);
