@@ -12,6 +12,8 @@ public class TimerClock {
     public final ScrollableTarget scrollState;
     public final Function0 enabled;
     public final boolean reverseDirection;
+    /** Whether the scroll axis is horizontal; the app's scrolling lists are vertical. */
+    public boolean horizontal;
 
     public TimerClock(ScrollableTarget scrollState, Function0 enabled, boolean reverseDirection) {
         this.scrollState = scrollState;
@@ -25,6 +27,17 @@ public class TimerClock {
 
     public float restoreDirection(float value) {
         return reverseIfNeeded(value);
+    }
+
+    /** The component of a packed Offset on the scroll axis. */
+    public float toAxisValue(long packedOffset) {
+        return Float.intBitsToFloat((int) (horizontal ? packedOffset >> 32 : packedOffset));
+    }
+
+    /** A packed Offset holding value on the scroll axis and 0 on the other. */
+    public long toOffset(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+        return horizontal ? bits << 32 : bits;
     }
 
     public float toAxisVelocity(float velocity) {

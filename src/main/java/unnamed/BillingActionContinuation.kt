@@ -11,6 +11,11 @@ package unnamed
 import android.view.ViewGroup
 // runBilling's state is the press in progress as Compose state (PressState).
 import unnamed.PressState as StateSource
+// runAnimation's offsets are packed integer offsets and its spec the host's animation spec.
+import unnamed.PlacementOffset as FloatHolder
+import unnamed.t66.Spec as AnimationSpec
+// runPressDelay's animation is the suspending animate of a value with a block per step.
+import unnamed.ValueAnimation as AnimationRunner
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException

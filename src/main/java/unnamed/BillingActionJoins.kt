@@ -80,3 +80,30 @@ val OrderReceiptDto.extra: String? get() = printText
 val OrderReceiptDto.items: List<*>? get() = printLines
 val OrderReceiptDto.statusCode: Int get() = paperMm
 val OrderReceiptDto.reference: String? get() = escposB64
+
+// runPressDelay: a scroll by an offset, animated (the scrolling logic's scroll for a semantics action).
+
+/** The value scrolled so far (a float cell). */
+typealias ValueTracker = FloatHolder
+
+/**
+ * One step of the animated scroll: the part of the animated value not yet scrolled goes to the
+ * nested scroll scope as user input, and what it consumed is added to the value scrolled.
+ */
+class FloatAction(
+    private val scrolled: FloatHolder,
+    private val logic: TimerClock,
+    private val scope: OverscrollHandler,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {
+        val delta = value - scrolled.value
+        val consumed = scope.consumeScroll(USER_INPUT, logic.toOffset(logic.reverseIfNeeded(delta)))
+        scrolled.value += logic.reverseIfNeeded(logic.toAxisValue(consumed))
+    }
+
+    private companion object {
+        /** NestedScrollSource.UserInput. */
+        const val USER_INPUT = 1
+    }
+}

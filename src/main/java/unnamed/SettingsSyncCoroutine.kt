@@ -17,6 +17,9 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState as MutableValueHolder
 // The repository of variant 1 is the AI voice's speaker the call card remembers.
 import unnamed.ActionContext as ChatRepository
+// Variant 1's delivery is the AI voice's answer playback: the call's audio (through the chat's
+// cached audio, the callback), else its clip.
+import unnamed.AnswerPlayback as CacheStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
@@ -235,8 +238,8 @@ class SettingsSyncCoroutine private constructor(
             result.value = !CacheStore.deliver(
                 repository,
                 context,
-                call.key,
-                call.id,
+                call.audio,
+                call.clip,
                 callback
             )
         }

@@ -25,3 +25,7 @@ class ContentObserverHandle(changes: Channel<Unit>) {
 @Suppress("UNCHECKED_CAST")
 val EventChannel.flow: SharedFlow<Any?>
     get() = this as SharedFlow<Any?>
+
+/** Runs a suspend function of two arguments (the text request of variant 2) in the caller's coroutine. */
+suspend fun ComposeFunction3.run(first: Any?, second: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(first, second, it) }

@@ -54,12 +54,21 @@ object AnswerPlayback {
      * the audio or the clip from the server.
      */
     suspend fun share(speaker: ActionContext, context: android.content.Context, audioUrl: String?, clip: String?, renderer: ComposableFunction?) {
+        deliver(speaker, context, audioUrl, clip, renderer)
+    }
+
+    /**
+     * Plays audio as share does (an AI call card plays its call's audio and clip this way when it
+     * opens); true when something was played, false when nothing could be or another playback
+     * took over.
+     */
+    suspend fun deliver(speaker: ActionContext, context: android.content.Context, audioUrl: String?, clip: String?, renderer: Function2<Any?, Any?, Any?>?): Boolean {
         val token = speaker.newToken()
         speaker.requestFocus(context)
         try {
             val cached = if (audioUrl.isNullOrBlank() || renderer == null) null else renderer.fetch(audioUrl)
-            if (cached is File && speaker.processFile(cached, token)) return
-            speaker.performStep(context, audioUrl, clip, null, null, token)
+            if (cached is File && speaker.processFile(cached, token)) return true
+            return speaker.performStep(context, audioUrl, clip, null, null, token)
         } finally {
             if (speaker.activeToken === token) {
                 speaker.activeToken = null
@@ -185,5 +194,5 @@ private suspend fun VoiceTalkController.listenForBargeIn(turn: Int, fullSpeech: 
 }
 
 /** The chat's fetchAudio (a suspend function of the audio URL): the cached audio file, or null. */
-private suspend fun ComposableFunction.fetch(audioUrl: String): Any? =
+private suspend fun Function2<Any?, Any?, Any?>.fetch(audioUrl: String): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(audioUrl, it) }
