@@ -85,3 +85,49 @@ class CustomerImportDone(private val viewModel: ImageViewModel) : ValueCallback 
 }
 
 fun ResultCallback(viewModel: ImageViewModel, kind: Int): ValueCallback = CustomerImportDone(viewModel)
+
+// Kind 2: an AI chat message's play button (the message row launches it with the message, the
+// AI voice's speaker, the context, the answer's audio and clip, and the panel's actions). An answer
+// with spoken parts plays them after its audio, as the voice loop plays an answer with talk mode off.
+
+/** The chat message whose answer is played. */
+typealias MessageComposer = RequestHolder
+
+/** The answer the message carries (its payload; null for a plain message). */
+val RequestHolder.draft: AiPayloadDto?
+    get() = payload
+
+/** The answer's spoken parts after the first (speechRest); none for a plain message. */
+val AiPayloadDto?.attachments: List<*>
+    get() = this?.speechRest ?: emptyList<Any?>()
+
+/** The speaker the answer is played on. */
+typealias SendTarget = ActionContext
+
+/** The panel's actions, whose audio fetch finds an answer's and a part's cached audio. */
+typealias SendCallbacks = AiPanelActions
+
+/** The chat's fetchAudio: the cached audio file of an answer's audio. */
+val AiPanelActions.onSent: ComposableFunction?
+    get() = fetchAudio
+
+/** The chat's fetchAudio, used for each spoken part's audio (by its checksum) too. */
+val AiPanelActions.onAttachmentSent: ComposableFunction?
+    get() = fetchAudio
+
+/** The answer playback. */
+typealias MessageSender = AnswerPlayback
+
+suspend fun AnswerPlayback.sendText(speaker: ActionContext, context: android.content.Context, audioUrl: String?, clip: String?, renderer: ComposableFunction?) =
+    share(speaker, context, audioUrl, clip, renderer)
+
+suspend fun AnswerPlayback.sendWithAttachments(
+    speaker: ActionContext,
+    context: android.content.Context,
+    audioUrl: String?,
+    clip: String?,
+    parts: List<*>,
+    renderer: ComposableFunction?,
+    partRenderer: ComposableFunction?,
+    beforePlay: (suspend (Any?) -> Unit)?
+) = playParts(speaker, context, audioUrl, clip, parts, renderer, partRenderer, beforePlay)

@@ -58,6 +58,44 @@ object AnswerPlayback {
     }
 
     /**
+     * Plays an answer that comes in parts (an AI chat message's play button): its audio as share
+     * does, then each spoken part, its own audio (by its checksum, through partRenderer) when cached,
+     * else its text in the phone's voice. Stops when another playback takes over.
+     */
+    suspend fun playParts(
+        speaker: ActionContext,
+        context: android.content.Context,
+        audioUrl: String?,
+        clip: String?,
+        parts: List<*>,
+        renderer: Function2<Any?, Any?, Any?>?,
+        partRenderer: Function2<Any?, Any?, Any?>?,
+        beforePlay: (suspend (Any?) -> Unit)?
+    ) {
+        val token = speaker.newToken()
+        speaker.requestFocus(context)
+        try {
+            val cached = if (audioUrl.isNullOrBlank() || renderer == null) null else renderer.fetch(audioUrl)
+            if (!(cached is File && speaker.processFile(cached, token))) {
+                speaker.performStep(context, audioUrl, clip, beforePlay, null, token)
+            }
+            for (part in parts) {
+                if (speaker.activeToken !== token) return
+                val spoken = part as SpeechPartDto
+                val file = if (spoken.sig.isNullOrBlank() || partRenderer == null) null else partRenderer.fetch(spoken.sig)
+                if (file is File && speaker.processFile(file, token)) continue
+                if (speaker.activeToken !== token) return
+                speaker.speak(spoken.text, Locale.getDefault())
+            }
+        } finally {
+            if (speaker.activeToken === token) {
+                speaker.activeToken = null
+                speaker.releaseFocus()
+            }
+        }
+    }
+
+    /**
      * Plays audio as share does (an AI call card plays its call's audio and clip this way when it
      * opens); true when something was played, false when nothing could be or another playback
      * took over.
