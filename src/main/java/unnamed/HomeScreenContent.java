@@ -703,7 +703,7 @@ public final class HomeScreenContent implements Function2 {
                             filledHome = builder.build();
                             DebugStringUtils.filledHome = filledHome;
                         }
-                        Icon outlinedHome = TimeoutUtils.outlinedHome;
+                        Icon outlinedHome = TimeoutUtils.icon;
                         if (outlinedHome == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
@@ -735,7 +735,7 @@ public final class HomeScreenContent implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
                             outlinedHome = builder.build();
-                            TimeoutUtils.outlinedHome = outlinedHome;
+                            TimeoutUtils.icon = outlinedHome;
                         }
                         // Dashboard is always added in home mode, so DASHBOARD is always present
                         // in tabs and works as the fallback selection below.

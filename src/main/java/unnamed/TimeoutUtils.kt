@@ -37,7 +37,7 @@ object TimeoutUtils {
         return startUndispatched(coroutine, false, coroutine, block)
     }
 
-    fun withTimeout(timeout: Duration, block: ObserverHost, continuation: CallerContinuation): Any? {
+    fun withTimeout(timeout: Duration, block: ComposableFunction, continuation: CallerContinuation): Any? {
         // Round up to whole milliseconds
         val timeMillis = if (timeout.isPositive()) {
             (timeout + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
