@@ -8,6 +8,8 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import unnamed.InputSessionStart as LayoutLambda
+import unnamed.SessionSwitchBlock as ValueCallback
 
 class ViewLayoutTracker(
     val view: View,
