@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.unit.LayoutDirection. */
 package unnamed;
 
-public enum LayoutDirection implements LayerDirection, LayoutDirectionValue, xw1 {
+public enum LayoutDirection implements LayerDirection, LayoutDirectionValue, xw1, LayoutDir {
     Ltr,
     Rtl
 }

@@ -608,6 +608,11 @@ public abstract class SelectionControlsKt {
         return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
     }
 
+    /** The work stat tile's value box, popped when its value changes (WorkScreenComponents.statTile). */
+    public static AddOnModifier withKey(AddOnModifier addOnModifier, Object obj, Composer composer, int i, int i2) {
+        return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
+    }
+
     public static AddOnModifier decorate(AddOnModifier addOnModifier, Object obj, Composer composer, int i, int i2) {
         return animatedSelectionModifier(addOnModifier, obj, (ComposerCore) composer, i, i2);
     }

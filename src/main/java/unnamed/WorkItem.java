@@ -17,6 +17,11 @@ public abstract class WorkItem {
     public String note;
     public String source;
     public String mapsQuery;
+    /** Searched with "contacts" on; route stops carry no phone number, so it is empty for them. */
+    public String phone;
+    /** The stop card's info badge: the rack the order sits on (null when none) and whether it was freed. */
+    public String chipText;
+    public Boolean chipExtra;
 
     public final BillStatus status() {
         return BillStatusCompanion.fromCode(((RouteStopDto) this).status);
@@ -34,6 +39,9 @@ public abstract class WorkItem {
         this.note = stop.items;
         this.source = stop.kind;
         this.mapsQuery = stop.navUrl;
+        this.phone = "";
+        this.chipText = stop.rack;
+        this.chipExtra = stop.rackFreed;
         stop.joinOrderNames();
     }
 }

@@ -347,7 +347,7 @@ public abstract class WorkScreenComponents {
             }
             // The header row is built by ToggleHeader around the same expanded state, and pressing
             // it runs the remembered toggle.
-            ListingSource.toggleRow((Action) toggle, androidx.compose.foundation.layout.d.d(root, 1.0F), false, null, null,
+            ButtonComposable.OutlinedButton((Action) toggle, androidx.compose.foundation.layout.d.d(root, 1.0F), false, null, null,
                     null, null, ComposableLambdas.lambda(-34074551, new ToggleHeader(expanded, 1), composer), composer,
                     805306416, 508);
             // Round rows exist only while expanded. The collapsed path opens a differently keyed
@@ -461,12 +461,12 @@ public abstract class WorkScreenComponents {
                             boolean linkChanged = composer.changedInstance(context) | composer.changed(link);
                             Object openLink = composer.rememberedValue();
                             if (linkChanged || openLink == empty) {
-                                openLink = new CallbackTask(1, context, link);
+                                openLink = new OpenLinkAction(context, link);
                                 composer.updateRememberedValue(openLink);
                             }
                             // ButtonContents.OPEN_LINK supplies the button's content, and the
                             // remembered CallbackTask handles the press.
-                            ListingSource.textButton((Action) openLink, null, false, null, null, null,
+                            ButtonComposable.button((Action) openLink, null, false, null, null, null,
                                     ButtonContents.OPEN_LINK, composer, 805306368, 510);
                             composer.endBlock(false);
                         }
@@ -506,8 +506,8 @@ public abstract class WorkScreenComponents {
                                 }
                                 // The button's content is a lambda over the same label text, so
                                 // tappable and plain jobs read alike.
-                                ListingSource.textButton((Action) tap, null, false, null, null, null,
-                                        ComposableLambdas.lambda(155859455, new ComposeBlock(label, 1), composer), composer,
+                                ButtonComposable.button((Action) tap, null, false, null, null, null,
+                                        ComposableLambdas.lambda(155859455, new LabelContent(label, 0, (byte) 0), composer), composer,
                                         805306368, 510);
                                 composer.endBlock(false);
                             }
