@@ -2351,7 +2351,7 @@ public abstract class WorkScreenComponents {
                 BasicFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(
                         androidx.compose.ui.focus.a.b(fieldModifier, (ValueCallback) focusTracker), "work_search_input"),
                         false, inputStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.lambda(853209392, new ContentLambdas(colors, query, onQueryChange, placeholder),
+                        ComposableLambdas.lambda(853209392, new SearchDecoration(colors, query, onQueryChange, placeholder),
                         composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 16024);
                 composer.endBlock(false);
                 // The compact branch ends the restart group itself with variant 0 and returns.
@@ -2716,7 +2716,7 @@ public abstract class WorkScreenComponents {
             // elevation 4.0, followed by a 4.0 padding value.
             ConstrainedBoxes.box(androidx.compose.foundation.layout.a.m(cardSurfaceDefault(
                     androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), colors, shape, 4.0F, null, 8),
-                    4.0F), null, ComposableLambdas.lambda(-1163963188, new ContentLambdas(tabs, selectedKey, false, colors,
+                    4.0F), null, ComposableLambdas.lambda(-1163963188, new TabStripContent(tabs, selectedKey, false, colors,
                     onSelect, 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
