@@ -12,7 +12,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.internal.FunctionBase;
 
-public class FunctionReference implements FunctionBase<Object> {
+public class FunctionReference implements FunctionBase<Object>, ga1 {
     /** kotlin's CallableReference.NO_RECEIVER: the receiver of an unbound reference. */
     public static final Object NO_RECEIVER = new Object();
 

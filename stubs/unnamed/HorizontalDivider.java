@@ -17,4 +17,10 @@ public final class HorizontalDivider {
                                int changed) {
         ProgressIndicatorKt.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
+
+    // The restart form (SurfaceContentLambda): the determinate divider with its stop-indicator drawer.
+    public static void render(Function0 progress, AddOnModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                              Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        divider(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
 }

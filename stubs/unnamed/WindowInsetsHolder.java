@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder: the window insets of a view
- * in dp, here the status bars' (read from the view's root window insets; a view not yet attached
+ * in dp, here the status bars' and the keyboard's (ime; read from the view's root window insets; a view not yet attached
  * to a window has none), and the count of its users (InsetsHolder is its name in the dispose step).
  */
 package unnamed;
@@ -10,6 +10,8 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsHolder {
     public final PaddingValues2 statusBars;
+    /** The soft keyboard's insets: its bottom is above 0 while the keyboard is shown. */
+    public final PaddingValues2 ime;
     /** How many composables use these insets; the view's insets listeners go when it drops to 0. */
     public int accessCount;
     /** Registered for the view's attach and detach while insets are in use. */
@@ -20,9 +22,12 @@ public final class WindowInsetsHolder {
         float density = view == null ? 1.0F : view.getResources().getDisplayMetrics().density;
         if (insets == null) {
             statusBars = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
+            ime = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
         } else {
             android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.statusBars());
             statusBars = new PaddingValues2(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
+            android.graphics.Insets keyboard = insets.getInsets(WindowInsets.Type.ime());
+            ime = new PaddingValues2(keyboard.left / density, keyboard.top / density, keyboard.right / density, keyboard.bottom / density);
         }
     }
 }

@@ -5,4 +5,9 @@ public class fg extends FloatAnimatable {
     public fg(float initialValue) {
         super(initialValue);
     }
+
+    /** getValue() under the name the AI panel reads its openness by (boxed, as Animatable.value is). */
+    public Object d() {
+        return getValue();
+    }
 }

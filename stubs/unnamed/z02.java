@@ -1,6 +1,12 @@
-/* Stands in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name z02: h() is firstVisibleItemIndex (see a12). */
+/*
+ * Stands in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name z02: h() is
+ * firstVisibleItemIndex, scrollToItem moves it (see a12).
+ */
 package unnamed;
 
 public interface z02 {
     int h();
+
+    /** LazyListState.scrollToItem(index): the item at index becomes the first visible one. */
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 }

@@ -230,4 +230,4 @@ open class ActionContext(private val context: Context) : SpeechCallback {
 }
 
 /** The chat screen's name for the speaker (ChatScreenContent builds it; its dispose callbacks release it). */
-class AudioFocusController(context: Context) : ActionContext(context)
+class AudioFocusController(context: Context) : ActionContext(context), AnalyticsTracker

@@ -4,14 +4,19 @@
  * send button and optional voice chat button when idle. The text field reads and writes the shared
  * inputText holder, and both the send button and the keyboard action are built from onSubmit. Any
  * other voice state makes g call g31.a and return null instead of he5.a.
+ * A second kind (0) is the history list's item builder (ChatScreenContent.AiAssistantScreen): one
+ * item per message, each drawn by DateHeaderContent with its day header and message row.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import android.content.Context;
+import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public class AiChatContent implements ComposableFunction {
+public class AiChatContent implements ComposableFunction, ValueCallback {
     public final VoiceState uiState;
     public final VoiceTalkController stateProvider;
     public final AiChatState textFieldState;
@@ -39,6 +44,34 @@ public class AiChatContent implements ComposableFunction {
         this.voiceChatAvailable = z2;
         this.voiceChatActive = z3;
         this.voiceChatFlag = z4;
+    }
+
+    /** Kind 0's captures: the chat, the indices that get a day header, and what the rows act through. */
+    public Set separatorIndices;
+    public AiPanelActions actions;
+    public VoiceTalkController controller;
+    public CoroutineScope historyScope;
+    public AudioFocusController focus;
+    public Context context;
+
+    public AiChatContent(AiChatState state, Set separatorIndices, AiPanelActions actions, VoiceTalkController controller,
+            CoroutineScope historyScope, AudioFocusController focus, Context context, int kind) {
+        this(null, controller, state, null, null, false, false, false, false);
+        this.separatorIndices = separatorIndices;
+        this.actions = actions;
+        this.controller = controller;
+        this.historyScope = historyScope;
+        this.focus = focus;
+        this.context = context;
+    }
+
+    /** Kind 0: LazyColumn's content, one item per message (the rows count from the newest, see DateHeaderContent). */
+    @Override
+    public final Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        scope.items(this.textFieldState.messages.size(), null, null, new ComposableLambdaImpl(new DateHeaderContent(this.textFieldState,
+                this.separatorIndices, this.actions, this.controller, this.historyScope, this.focus, this.context), true, -1124426577));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.Triple;
@@ -293,7 +294,7 @@ public abstract class ChatScreenContent {
         // The body may be skipped only when the masked value equals 0x12492, meaning all five
         // checked slots hold their "2" bit and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-            wv4 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             pc0 localStrings = OrderFormatUtils.LocalStrings;
             ((StringResolver) composer.l(localStrings)).getClass();
@@ -317,12 +318,12 @@ public abstract class ChatScreenContent {
                 composer.h0(draftFactory);
             }
             bg2 draft = (bg2) xh6.d(saveKeys, null, (Action) draftFactory, composer, 0, 6);
-            WeakHashMap insetsHolders = zm5.v;
-            ag imeInsets = re2.l(composer).c;
+            WeakHashMap insetsHolders = InsetHolderRegistry.holders;
+            PaddingValues2 imeInsets = InsetHolderRegistry.current(composer).ime;
             ws0 density = (ws0) composer.l(nc0.h);
             // imeVisible is true only when the value read from the IME insets through e().d is
             // positive. It is handed to the input host below.
-            boolean imeVisible = imeInsets.e().d > 0;
+            boolean imeVisible = imeInsets.bottom > 0;
             boolean canSend;
             // Sending is allowed only when xw4.B reports false for the draft, no send is in
             // flight, and typing is enabled. For example, draft "hi" with sending false and
@@ -421,7 +422,7 @@ public abstract class ChatScreenContent {
                 composer.h0(historyScopeHolder);
             }
             CoroutineScope historyScope = (CoroutineScope) historyScopeHolder;
-            le0 events = actions.events;
+            Flow events = actions.events;
             boolean eventsChanged = composer.j(actions) | composer.j(controller) | composer.j(focus)
                     | composer.j(context);
             Object eventsHolder = composer.M();

@@ -9,4 +9,10 @@ public abstract class ComposeOutlines extends ComposeUtils2 {
     public static Modifier baseTestTagWithId(String prefix, String id, AddOnModifier modifier) {
         return testTagWithId(prefix, id, modifier);
     }
+
+    /** An optional slot's content run inside its replace group, then the group closed (the AI panel's mode toggle). */
+    public static void invokeContent(int changed, Composer composer, ComposableFunction content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -37,7 +37,7 @@ class VoiceTalkController(
     @JvmField
     val sizeProvider: MutableStateAction,
     val useEnglish: MutableStateAction
-) {
+) : CallbackRegistry {
     /**
      * getState casts this holder's value to VoiceState, so only setState should write it; it
      * starts and is returned to IdleState whenever a turn ends.
