@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class AiAssistantUi extends ChatScreenContent {
+    /** AnimatedAiPanel as the voice chat screen calls it, with its Box's scope under the BoxContentScope name (BoxScopeInstance is an ev). */
+    public static final void AnimatedAiPanel(BoxContentScope boxScope, AiChatState state, boolean open, QuotaInfo quota, boolean ttsEnabled,
+            AiPanelActions actions, boolean reduceMotion, ComposableFunction modeToggle, zb0 composer, int changed) {
+        ChatScreenContent.AnimatedAiPanel((ev) boxScope, state, open, quota, ttsEnabled, actions, reduceMotion, modeToggle, composer, changed);
+    }
 }

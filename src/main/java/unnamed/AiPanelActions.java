@@ -43,6 +43,15 @@ public final class AiPanelActions extends AppServices {
     public final PanelNotices analytics;
     /** clearLocal: drops a local message by its tag. */
     public final ValueCallback eventHandler;
+    /**
+     * The history rows' names (DateHeaderContent -> MessageRow, whose body AiInboxContent reads them
+     * as onOpenThread, onPayment and showActions): deepLink opens a thread, bill, customer or payment;
+     * paymentReminderFilter tells whether a reminder or bill-draft action shows; canViewBills gates
+     * the bill buttons.
+     */
+    public final ValueCallback onMessageEvent;
+    public final ValueCallback onRegenerate;
+    public final boolean canRegenerate;
 
     public AiPanelActions(Action onOpenPanel, Action onClosePanel, ValueCallback ask, Action loadMore, ValueCallback openTask,
             ValueCallback pickup, ValueCallback decline, Function5 collectVoiceUsage, ValueCallback parseVoiceError,
@@ -78,5 +87,8 @@ public final class AiPanelActions extends AppServices {
         this.alerts = this.notices;
         this.analytics = this.notices;
         this.eventHandler = clearLocal;
+        this.onMessageEvent = deepLink;
+        this.onRegenerate = paymentReminderFilter;
+        this.canRegenerate = canViewBills;
     }
 }

@@ -16,6 +16,12 @@ import java.time.ZonedDateTime;
 public class ShareHelper {
     /** The shop's zone, the one the AI chat stamps its local messages with. */
     public static final java.time.ZoneId zoneId = DateTimeDefaults.zone();
+    /** zoneId under the name the AI chat's day headers read it by. */
+    public static final java.time.ZoneId zone = zoneId;
+    /** The AI chat's day headers: a day of this year ("12 Mar") and of another year ("12 Mar 2024"). */
+    public static final java.time.format.DateTimeFormatter sameYearFormatter =
+            java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH);
+    public static final java.time.format.DateTimeFormatter fullFormatter = DateTimeDefaults.dateFormatter();
 
     /** Spoken answers play as the assistant's speech. */
     public static final AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -56,5 +62,20 @@ public class ShareHelper {
      */
     public static void failWithClass(kotlin.reflect.KClass actual, String message) {
         throw new IllegalStateException(message + actual);
+    }
+
+    /**
+     * The AI chat history's day header (DateHeaderContent): the day's label ("Today", "Yesterday",
+     * "12 Mar", "12 Mar 2024") in small secondary text across the row, tagged ai_date_header.
+     */
+    public static void DateHeader(String label, Composer composer, int changed) {
+        composer.startReplaceGroup(-1170582416);
+        AddOnModifier row = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F), "ai_date_header");
+        UiNodes.emit(composer, row, null, () -> {
+            TextComposable.Text(label, Modifier.INSTANCE, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
     }
 }

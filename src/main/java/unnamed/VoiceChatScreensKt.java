@@ -376,7 +376,7 @@ public abstract class VoiceChatScreensKt {
                 next21 = storeFunction;
             }
             FunctionReference storeAudioRef = (FunctionReference) next21;
-            ChatRepository repository = aiChatViewModel.repository;
+            AudioCacheRepository repository = aiChatViewModel.repository;
             // The repository is wrapped twice in EventFlowWrapper; unlike the references, this
             // pair is rebuilt on every pass that runs the body.
             EventFlowWrapper repositoryFlow = new EventFlowWrapper(1, repository);

@@ -26,6 +26,8 @@ public final class DrareVelApplication extends Application {
     public final SynchronizedLazy lazyComponent7;
     public final SynchronizedLazy lazyComponent8;
     public final SynchronizedLazy lazyComponent9;
+    /** lazyComponent7 (ServiceProvider 6, the AI chat's AudioCacheRepository) under the name the voice chat screen reads it by. */
+    public final SynchronizedLazy audioCacheRepository;
 
     public DrareVelApplication() {
         // Each provider receives this application and its own index. The index order fixes which
@@ -40,6 +42,7 @@ public final class DrareVelApplication extends Application {
         this.lazyComponent7 = new SynchronizedLazy(new ServiceProvider(this, 6));
         this.lazyComponent8 = new SynchronizedLazy(new ServiceProvider(this, 7));
         this.lazyComponent9 = new SynchronizedLazy(new ServiceProvider(this, 8));
+        this.audioCacheRepository = this.lazyComponent7;
     }
 
     public final AuthRepository getAppComponent() {
