@@ -155,7 +155,7 @@ public final class MessageActions implements Action {
               }
             default: {
                  ValueCallback callback = (ValueCallback) target;
-                 SeedMessage seedMessage = (SeedMessage) value;
+                 Object seedMessage = value;
                  ((MutableValueHolder) resources).setValue(Boolean.FALSE);
                  callback.invoke(seedMessage);
                  return Unit.INSTANCE;
