@@ -49,7 +49,7 @@ public final class ImageViewModel extends OwnerSessionData {
     /**
      * Every poll block receives this value as it stands, and nothing here ever changes it.
      */
-    public long pollToken;
+    public long pendingId;
 
     /**
      * The counter goes up before each OCR launch, and the new value is handed to that OCR block.
@@ -62,6 +62,9 @@ public final class ImageViewModel extends OwnerSessionData {
 
     public final StateFlow stateHolder;
 
+    /** state under the name the WhatsApp link callbacks (WaveformAnimationLambda kind 4) update it by. */
+    public final MutableStateFlow uiState;
+
     public final EventChannel events;
 
     public final EventFlow eventFlow;
@@ -72,6 +75,7 @@ public final class ImageViewModel extends OwnerSessionData {
         // The state starts with every field empty, false, zero or null and an empty list.
         this.state = StateFlowFactory.create(new OwnerSettingsState(null, false, null, false, null, EmptyList.INSTANCE, null, null, 0, 0, null, null, null, false, null, null, false, false, null, null));
         this.stateHolder = FlowKt.asStateFlow(this.state);
+        this.uiState = this.state;
         this.settingsState = this.stateHolder;
         this.events = SharedFlowSupport.createSharedFlow(8, 5, null);
         this.eventFlow = new EventFlow(this.events);
@@ -248,12 +252,17 @@ public final class ImageViewModel extends OwnerSessionData {
         this.events.send(new ActionError(str));
     }
 
+    /** showMessage under the name the WhatsApp passkey callback (WaveformAnimationLambda kind 4) calls it by. */
+    public final void emitMessage(String str) {
+        showMessage(str);
+    }
+
     public final void startPolling() {
         Job deferredResult2 = this.pollJob;
         if (deferredResult2 != null) {
             deferredResult2.cancel(null);
         }
-        long j = this.pollToken;
+        long j = this.pendingId;
         this.pollJob = CoroutineJob.launch(ApplicationScopeAccessari.viewModelScope(this), null, null, new PollBlock(this, j, null), 3);
     }
 

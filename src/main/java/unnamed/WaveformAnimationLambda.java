@@ -270,7 +270,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     } while (!stateFlow.h(value, OwnerUiState.copy((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null, null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, result.data, null, true, null, -1, 2303)));
                     // Any earlier refresh job is cancelled before the new polling coroutine is
                     // stored, so refreshJob refers to the latest job.
-                    DeferredResult2 deferredResult2 = deliveryViewModel.refreshJob;
+                    kotlinx.coroutines.Job deferredResult2 = deliveryViewModel.refreshJob;
                     if (deferredResult2 != null) {
                         deferredResult2.cancel(null);
                     }
