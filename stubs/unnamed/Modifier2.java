@@ -14,4 +14,9 @@ public interface Modifier2 extends AddOnModifier {
     Modifier.Companion empty = Modifier.INSTANCE;
     Modifier.Companion DEFAULT = Modifier.INSTANCE;
     Modifier.Companion a = Modifier.INSTANCE;
+
+    /** Modifier.clip(shape) (ClipKt), as the owner plan card calls it on this name (see ClipModifiers). */
+    static Modifier clip(AddOnModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface gv4 extends ValueState, AnimatedState, AnimatedValue {
+public interface gv4 extends ValueState, AnimatedState, AnimatedValue, DrawState {
 }

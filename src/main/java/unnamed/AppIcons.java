@@ -105,4 +105,33 @@ public abstract class AppIcons {
         }
     }
 
+    public static ImageVector planIcon;
+
+    /**
+     * The plan reminder card's tile icon, the filled star (Icons.Filled.Star), built on first use
+     * and cached like getInventory2Icon.
+     */
+    public static final ImageVector planIcon() {
+        ImageVector icon = planIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(12.0f, 17.27f);
+        path.lineTo(18.18f, 21.0f);
+        path.lineToRelative(-1.64f, -7.03f);
+        path.lineTo(22.0f, 9.24f);
+        path.lineToRelative(-7.19f, -0.61f);
+        path.lineTo(12.0f, 2.0f);
+        path.lineTo(9.19f, 8.63f);
+        path.lineTo(2.0f, 9.24f);
+        path.lineToRelative(5.46f, 4.73f);
+        path.lineTo(5.82f, 21.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(ColorUtils.black));
+        icon = builder.build();
+        planIcon = icon;
+        return icon;
+    }
 }

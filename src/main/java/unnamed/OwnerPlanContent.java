@@ -84,7 +84,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * text, and d1 and d2 are the offer and regular prices. f is the close callback, f1 the renew
      * callback and f2 the later callback; kl is cast to DrawState in invoke.
      */
-    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
+    public OwnerPlanContent(DrawState kl, Action f, StringResolver stringResolver, String result, boolean reset, OwnerOffer ve, Double d1, Double d2, Action f1, Action f2) {
         this.kind = 2;
         this.limit = kl;
         this.rulesText = f;
@@ -165,7 +165,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // Second node, nested in the column: a row of the title and the switch,
                     // aligned vertically to centre. It stays open until the end(true) after the
                     // switch.
-                    LayoutHelper re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
+                    RowColumnMeasurePolicy re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     LocalsMap tx2 = composer.currentLocals();
                     ViewModifier d4 = ModifierUtils.materialize(composer, modifier);
@@ -260,7 +260,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // cached callback. Its label is a FieldLabels instance over the same strings,
                     // wrapped as a composable lambda.
                     TextFields.input(str,
-                            (Action) M3,
+                            (ValueCallback) M3,
                             modifier2,
                             false,
                             null,
@@ -300,7 +300,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.updateRememberedValue(M8);
                     }
                     TextFields.input(str5,
-                            (Action) M8,
+                            (ValueCallback) M8,
                             modifier4,
                             false,
                             null,
@@ -337,7 +337,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.updateRememberedValue(M9);
                     }
                     TextFields.input(value13,
-                            (Action) M9,
+                            (ValueCallback) M9,
                             modifier5,
                             false,
                             null,
@@ -372,7 +372,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.updateRememberedValue(M10);
                     }
                     TextFields.input(str6,
-                            (Action) M10,
+                            (ValueCallback) M10,
                             modifier6,
                             false,
                             null,
@@ -525,7 +525,7 @@ public final class OwnerPlanContent implements Lambda2 {
                 DrawState drawState = (DrawState) this.limit;
                 Action onClose = (Action) this.rulesText;
                 String s = (String) this.hoursText;
-                VerticalBias plan = (VerticalBias) this.customerText;
+                OwnerOffer plan = (OwnerOffer) this.customerText;
                 Double d1 = (Double) this.ordersText;
                 Double d2 = (Double) this.switchState;
                 Action onRenew = (Action) this.onDismiss;
@@ -547,7 +547,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
 
-                    Action drawBlock = (Action) rememberedValue5;
+                    ValueCallback drawBlock = (ValueCallback) rememberedValue5;
                     EmptyModifier modifier3 = EmptyModifier.INSTANCE;
                     ViewModifier fillMaxWidth = androidx.compose.ui.draw.a.a(modifier3, drawBlock);
 
@@ -596,7 +596,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // The row is top-aligned and stays open until the close button has been
                     // emitted, so the close button is its last child.
-                    LayoutHelper alignment4 = BoxLayoutHelper.row(
+                    RowColumnMeasurePolicy alignment4 = BoxLayoutHelper.row(
                             arrangements,
                             alignment,
                             composer,
@@ -639,7 +639,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     long alignmentAccent = ColorPalette.accent;
                     gradientColors[1] = new Color2(alignmentAccent);
 
-                    ViewModifier modifier5 = LayoutUtils.border(
+                    AddOnModifier modifier5 = LayoutUtils.border(
                             androidx.compose.foundation.a.a(
                                     modifier8,
                                     Brushes.horizontalGradient(CollectionsKt.listOf(gradientColors))),
@@ -846,7 +846,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
 
                         String str7 = OrderFormatUtils.formatDate(
-                                plan.expiry);
+                                plan.until);
 
                         // Prices are truncated by the int cast, not rounded: d1 199.99 and d2
                         // 299.5 show as ₹199 and ₹299. The Hindi text is built by concatenation
@@ -854,10 +854,10 @@ public final class OwnerPlanContent implements Lambda2 {
                         // prefix is added to the result.
                         String legersAmountField = str7
                                 + " से पहले रिन्यू करें और "
-                                + plan.planName() + " पाएँ — ₹" + (int) d2.doubleValue()
+                                + plan.getLabel() + " पाएँ — ₹" + (int) d2.doubleValue()
                                 + " की जगह ₹" + (int) d1.doubleValue();
 
-                        String planName = plan.planName();
+                        String planName = plan.getLabel();
                         int offerPrice = (int) d1.doubleValue();
                         int regularPrice = (int) d2.doubleValue();
 
@@ -882,7 +882,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         ViewModifier modifier11 = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.ui.draw.a.a(
                                         fullWidth,
-                                        (Action) function06),
+                                        (ValueCallback) function06),
                                 10.0f,
                                 7.0f
                         );
@@ -925,7 +925,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             13);
                     // The top-aligned button row sits inside the text column and holds the renew
                     // button, then the later button.
-                    LayoutHelper layoutMetadata = BoxLayoutHelper.row(
+                    RowColumnMeasurePolicy layoutMetadata = BoxLayoutHelper.row(
                             column17,
                             alignment,
                             composer,
@@ -953,7 +953,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     RoundedShape r4 = Shapes.rounded(14.0f);
                     PaddingValues2 paddingValues = ButtonStyles.defaultPadding;
 
-                    RowWeight add16 = ButtonStyles.colors(
+                    ButtonColors add16 = ButtonStyles.colors(
                             Color2.TRANSPARENT,
                             alignmentAccent,
                             composer,
@@ -961,7 +961,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
 
                     // The renew button gets a stroke of width 1 in PlanCards.renewBorder.
-                    RuntimeWeight div6 = Strokes.stroke(
+                    androidx.compose.foundation.BorderStroke div6 = Strokes.stroke(
                             1.0f,
                             PlanCards.renewBorder);
 

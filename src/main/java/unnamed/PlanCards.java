@@ -31,6 +31,9 @@ public abstract class PlanCards {
      */
     public static final List gradientColors;
     public static final long pillColor;
+    /** The plan reminder card's renew button: a light accent fill inside an accent outline (OwnerPlanContent kind 2). */
+    public static final long renewFill = Dimens.ACCENT_LIGHT;
+    public static final long renewBorder = Dimens.ACCENT;
 
     static {
         // Runs once at class initialisation. Each raw long goes through mh6.c before being wrapped
@@ -856,7 +859,7 @@ public abstract class PlanCards {
             // attached to its modifier.
             hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
                     "owner_plan_reminder"), shape, background, 0L, 0.0F, 0.0F, border,
-                    yh6.c(2092060851, new ow2(shimmer, onOpenPlan, strings, message, trial, earlyOffer, extraDiscount, seatDebt, onOpenRecharge,
+                    yh6.c(2092060851, new OwnerPlanContent(shimmer, onOpenPlan, strings, message, trial, earlyOffer, extraDiscount, seatDebt, onOpenRecharge,
                             onDismiss), composer), composer, 14156166, 56);
         } else {
             composer.S();
