@@ -1439,43 +1439,43 @@ public abstract class OwnerScreens {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             Object name = $composer.rememberedValue();
             if (shopChanged || name == empty) {
-                name = ScopeUtils.createStateHolder(shopInfo.name);
+                name = ScopeUtils.createStateHolder(shopInfo.shopName);
                 $composer.updateRememberedValue(name);
             }
             StateHolder shopNameState = (StateHolder) name;
             Object phone = $composer.rememberedValue();
             if (shopChanged || phone == empty) {
-                phone = ScopeUtils.createStateHolder(shopInfo.phone);
+                phone = ScopeUtils.createStateHolder(shopInfo.ownerName);
                 $composer.updateRememberedValue(phone);
             }
             StateHolder shopPhoneState = (StateHolder) phone;
             Object address = $composer.rememberedValue();
             if (shopChanged || address == empty) {
-                address = ScopeUtils.createStateHolder(shopInfo.address);
+                address = ScopeUtils.createStateHolder(shopInfo.shopAddress);
                 $composer.updateRememberedValue(address);
             }
             StateHolder shopAddressState = (StateHolder) address;
             Object registration = $composer.rememberedValue();
             if (shopChanged || registration == empty) {
-                registration = ScopeUtils.createStateHolder(shopInfo.registration);
+                registration = ScopeUtils.createStateHolder(shopInfo.shopContactPhone);
                 $composer.updateRememberedValue(registration);
             }
             StateHolder registrationState = (StateHolder) registration;
             Object gst = $composer.rememberedValue();
             if (shopChanged || gst == empty) {
-                gst = ScopeUtils.createStateHolder(shopInfo.gst);
+                gst = ScopeUtils.createStateHolder(shopInfo.upiVpa);
                 $composer.updateRememberedValue(gst);
             }
             StateHolder gstState = (StateHolder) gst;
             Object details = $composer.rememberedValue();
             if (shopChanged || details == empty) {
-                details = ScopeUtils.createStateHolder(shopInfo.details);
+                details = ScopeUtils.createStateHolder(shopInfo.upiPayee);
                 $composer.updateRememberedValue(details);
             }
             StateHolder detailsState = (StateHolder) details;
             Object email = $composer.rememberedValue();
             if (shopChanged || email == empty) {
-                email = ScopeUtils.createStateHolder(shopInfo.email);
+                email = ScopeUtils.createStateHolder(shopInfo.invoiceFooter);
                 $composer.updateRememberedValue(email);
             }
             StateHolder emailState = (StateHolder) email;
