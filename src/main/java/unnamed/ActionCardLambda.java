@@ -1,8 +1,8 @@
 /*
  * Restart blocks of the owner's cards (OwnerDashboardKt) that take the strings, one item, a busy flag and two
  * callbacks: kind 4 runs ComplaintDialog(strings, complaint, busy, onDismiss, onSubmit) again with the same
- * arguments when its scope restarts. (Kind 5, ActionCard's restart, and the card contents built under this name
- * wait for the classes they show: ActionItem, the costing card's content.)
+ * arguments when its scope restarts; kind 5 runs ActionCard(strings, growth action, busy, onDone, onOpen) again.
+ * (The card contents built under this name wait for the classes they show: the costing card's content.)
  */
 package unnamed;
 
@@ -29,6 +29,10 @@ public final class ActionCardLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
+        if (this.kind == 5) {
+            OwnerDashboardKt.ActionCard(this.strings, (OwnerGrowthAction) this.item, this.busy, (ValueCallback) this.onDismiss, (ValueCallback) this.onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         OwnerDashboardKt.ComplaintDialog(this.strings, (OwnerComplaint) this.item, this.busy, (Action) this.onDismiss, (ValueCallback) this.onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

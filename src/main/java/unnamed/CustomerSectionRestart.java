@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class CustomerSectionRestart implements ComposableFunction {
     public final StaffMeDto staff;
-    public final CustomerDetail customer;
+    public final OwnerCustomerDetail customer;
     public final NeedsPlan plan;
     public final ValueCallback onLoad;
     public final ValueCallback onRemind;
@@ -15,7 +15,7 @@ public final class CustomerSectionRestart implements ComposableFunction {
     public final Action onUpgrade;
     public final int changed;
 
-    public CustomerSectionRestart(StaffMeDto staff, CustomerDetail customer, NeedsPlan plan, ValueCallback onLoad, ValueCallback onRemind, ValueCallback onNextAction, Action onUpgrade, int changed) {
+    public CustomerSectionRestart(StaffMeDto staff, OwnerCustomerDetail customer, NeedsPlan plan, ValueCallback onLoad, ValueCallback onRemind, ValueCallback onNextAction, Action onUpgrade, int changed) {
         this.staff = staff;
         this.customer = customer;
         this.plan = plan;

@@ -272,7 +272,7 @@ public abstract class OwnerDashboardKt {
      * Renders one action item as a section card whose content shows the item and wires onDone and
      * onOpen.
      */
-    public static final void ActionCard(StringResolver strings, ActionItem item, boolean busy, ValueCallback onDone, ValueCallback onOpen, Composer composer, int changed) {
+    public static final void ActionCard(StringResolver strings, OwnerGrowthAction item, boolean busy, ValueCallback onDone, ValueCallback onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-165044809);
         // Slots: strings 4/2, item 32/16, onDone 2048/1024 and onOpen 16384/8192; the third slot
         // (256/128) receives no check here.
@@ -284,7 +284,7 @@ public abstract class OwnerDashboardKt {
             // The card modifier is derived from the "action_" prefix and item.id, giving each card
             // its own tag. The content block is remembered under a fixed key and rebuilt with the
             // current item, strings and callbacks.
-            CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.id, EmptyModifier.INSTANCE), 0L, null,
+            CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.key, EmptyModifier.INSTANCE), 0L, null,
                     ComposableBlocks.remember(332778306, new QuadArgsLambda(item, strings, onDone, onOpen, 10), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -583,7 +583,7 @@ public abstract class OwnerDashboardKt {
      * failed over data: while loading only a loading text shows, on failure a retry text button
      * calls onRetry, and otherwise the rewards (if any) are listed.
      */
-    public static final void RewardsSection(StringResolver strings, RewardsInfo rewards, boolean loading, boolean failed, Action onRetry, Composer composer, int changed) {
+    public static final void RewardsSection(StringResolver strings, RewardsState rewards, boolean loading, boolean failed, Action onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1121225100);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(rewards) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changed(failed) ? 2048 : 1024) | (composer.changedInstance(onRetry) ? 16384 : 8192);
@@ -642,9 +642,9 @@ public abstract class OwnerDashboardKt {
                         composer.startReplaceGroup(-1253928156);
                     }
                     composer.end(false);
-                    for (Reward reward : (Iterable<Reward>) rewardList) {
+                    for (CustomerRewardDto reward : (Iterable<CustomerRewardDto>) rewardList) {
                         // Each reward shows its title and amount joined by " · ".
-                        TextComponents.text(StringHelpers.concat3(reward.title, " \u00b7 ", reward.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComponents.text(StringHelpers.concat3(reward.code, " \u00b7 ", reward.reward), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         String expiresAt = reward.expiresAt;
                         // A reward without expiresAt still opens and closes a group, so every
@@ -683,8 +683,8 @@ public abstract class OwnerDashboardKt {
      * effect keyed on customer id, report access and opt-out status, then builds a column whose
      * children depend on the balance due, the opt-out flag and report access.
      */
-    public static final void CustomerActions(StaffMeDto staff, CustomerDetail customer, NeedsPlan plan, ValueCallback onLoad, ValueCallback onRemind, ValueCallback onNextAction, Action onUpgrade, Composer composer, int changed) {
-        String customerId = customer.id;
+    public static final void CustomerActions(StaffMeDto staff, OwnerCustomerDetail customer, NeedsPlan plan, ValueCallback onLoad, ValueCallback onRemind, ValueCallback onNextAction, Action onUpgrade, Composer composer, int changed) {
+        String customerId = customer.customerRef;
         boolean optedOut = customer.optedOut;
         composer.startRestartGroup(1543321736);
         int dirty;
@@ -752,7 +752,7 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             // The remind button appears only when balanceDue is positive and the customer has not
             // opted out; a balance of 0.0 or below, or an opt-out, hides it.
-            if (customer.balanceDue > 0.0 && !optedOut) {
+            if (customer.due > 0.0 && !optedOut) {
                 composer.startReplaceGroup(1422528094);
                 RoundedShape shape = RoundedShapes.of(10.0F);
                 Modifier2 remindModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
@@ -1065,7 +1065,7 @@ public abstract class OwnerDashboardKt {
                     openActions = pending;
                     for (Object item : items) {
                         // Keep only the actions that are not done yet.
-                        if (!((ActionItem) item).done) {
+                        if (!((OwnerGrowthAction) item).snoozed) {
                             pending.add(item);
                         }
                     }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 public final class RewardsRestart implements ComposableFunction {
     public final StringResolver strings;
-    public final RewardsInfo rewards;
+    public final RewardsState rewards;
     public final boolean loading;
     public final boolean failed;
     public final Action onRetry;
     public final int changed;
     public final int kind;
 
-    public RewardsRestart(StringResolver strings, RewardsInfo rewards, boolean loading, boolean failed, Action onRetry, int changed, int kind) {
+    public RewardsRestart(StringResolver strings, RewardsState rewards, boolean loading, boolean failed, Action onRetry, int changed, int kind) {
         this.strings = strings;
         this.rewards = rewards;
         this.loading = loading;
