@@ -50,4 +50,20 @@ public final class CampaignUi {
     public static void audienceList(StringResolver strings, List items, Action onDismiss, Composer composer, int changedFlags) {
         MarketingScreens.tagList(strings, items, onDismiss, composer, changedFlags);
     }
+
+    /** A campaign's date as its detail header shows it: today, else the date (OrderFormatUtils.relativeDayLabel). */
+    public static String dateLabel(StringResolver strings, String date) {
+        return OrderFormatUtils.relativeDayLabel(strings, date);
+    }
+
+    /** A campaign card with its image, opened through onOpen (MarketingScreens.campaignImageLabel). */
+    public static void campaignDetail(StringResolver strings, MarketingCampaign campaign, byte[] image, ValueCallback onOpen,
+            Composer composer, int changedFlags) {
+        MarketingScreens.campaignImageLabel(strings, campaign, image, onOpen, composer, changedFlags);
+    }
+
+    /** A recipient's send detail (a skip or failure reason) as the campaign detail's recipient rows show it (MarketingScreens.skipReasonText). */
+    public static String detailLabel(StringResolver strings, String detail) {
+        return MarketingScreens.skipReasonText(strings, detail);
+    }
 }

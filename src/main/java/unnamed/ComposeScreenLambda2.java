@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * One instance stands for a single composable or callback body; every call to invoke takes the
  * same switch branch for the life of the object.
  */
-public final class ComposeScreenLambda2 implements ComposableContent {
+public class ComposeScreenLambda2 implements ComposableContent {
     /**
      * Chooses the switch branch in invoke: 0 to 28 select explicit cases, and any other value
      * falls through to the default stale-task card.
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 6:
                 MessageFormat staffMember = (MessageFormat) obj5;
-                SelectionState selection = (SelectionState) obj4;
+                MutableValueHolder selection = (MutableValueHolder) obj4;
                 ListScope listScope = (ListScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();

@@ -28,7 +28,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.serialization.json.Json;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
-public final class ComposeScreenLambda5 implements ComposableFunction {
+public class ComposeScreenLambda5 implements ComposableFunction {
 
     /**
      * Selects the body that invoke runs. Values 0 to 14, 18 to 20 and 23 run inline in the switch.
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * Fixes the selector at 20, the chat top bar case. onBack goes to capture2, onMenu to capture3
      * and strings to capture4, the same slots case 20 casts them from.
      */
-    public ComposeScreenLambda5(ChatThread thread, Action onBack, StringResolver strings, Action onMenu) {
+    public ComposeScreenLambda5(ContactInfo thread, Action onBack, StringResolver strings, Action onMenu) {
         this.lambdaId = 20;
         this.capture1 = thread;
         this.capture2 = onBack;
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             boolean callbackChanged = composer.h(onGoalChange);
             Object onValueChange = composer.M();
             if (callbackChanged || onValueChange == ComposerDefaults.EMPTY) {
-                onValueChange = new CallbackForwarder(onGoalChange, 6);
+                onValueChange = new TextForwarder(onGoalChange, 6);
                 composer.h0(onValueChange);
             }
             // The field is tagged "mkt_goal" through a.a and given the full width. Its label
@@ -393,8 +393,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         StringResolver stringResolver = (StringResolver) this.capture1;
         MarketingCampaign campaign = (MarketingCampaign) this.capture2;
         String status = campaign.status;
-        CampaignStats stats = (CampaignStats) this.capture3;
-        JsonMap counts = stats.counts;
+        MarketingCampaign stats = (MarketingCampaign) this.capture3;
+        kotlinx.serialization.json.JsonObject counts = stats.stats;
         byte[] imageBytes = (byte[]) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // statusBadge gets stats.total() plus the "failed" count: a total of 120 with 4 failed
             // passes 124. The returned Pair holds the badge text in L and, in M, a Pair of
             // ColorValue whose first value is passed before the second to StatusComponents.badge.
-            Pair badge = CampaignUi.statusBadge(stats.total() + failed, stringResolver, status);
+            Pair badge = CampaignUi.statusBadge(stats.countUncertain() + failed, stringResolver, status);
             String badgeText = (String) badge.getFirst();
             Pair badgeColors = (Pair) badge.getSecond();
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(8.0F, anchor, centerVertically, composer, 54);
@@ -488,25 +488,25 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         "\u0907\u0938 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0947 \u0911\u0930\u094d\u0921\u0930",
                         "Orders from this campaign");
                 int orders = JsonCounts.intValue(counts, "orders_attributed");
-                MapValue revenueValue;
+                kotlinx.serialization.json.JsonElement revenueValue;
                 // revenue_attributed is used only when counts exists, the entry is a NumericValue
                 // and its content parses as a Double. Any other shape, or a failed parse, counts
                 // as 0.0.
                 if (counts != null) {
-                    revenueValue = (MapValue) counts.get("revenue_attributed");
+                    revenueValue = (kotlinx.serialization.json.JsonElement) counts.get("revenue_attributed");
                 } else {
                     revenueValue = null;
                 }
-                NumericValue revenueNumber;
-                if (revenueValue instanceof NumericValue) {
-                    revenueNumber = (NumericValue) revenueValue;
+                kotlinx.serialization.json.JsonPrimitive revenueNumber;
+                if (revenueValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    revenueNumber = (kotlinx.serialization.json.JsonPrimitive) revenueValue;
                 } else {
                     revenueNumber = null;
                 }
                 double revenue;
                 if (revenueNumber != null) {
                     Json codec = Json.Default;
-                    Double parsed = DoubleParser.parse(revenueNumber.content());
+                    Double parsed = DoubleParser.parse(revenueNumber.getContent());
                     if (parsed != null) {
                         revenue = parsed;
                     } else {
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 // Only the first 50 recipients get rows, through CollectionsToList.take. With 73
                 // recipients, 50 rows are drawn and the remaining 23 are reported by the more line
                 // after the loop.
-                for (Recipient recipient : (List<Recipient>) CollectionsToList.take(recipients, 50)) {
+                for (MktDetailRecipient recipient : (List<MktDetailRecipient>) CollectionsToList.take(recipients, 50)) {
                     // Each recipient row is a row whose children start at Arrangements.START and
                     // are centered vertically. It holds a weighted text column followed by the
                     // status text.
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // the loop, so the rows drawn match the count at this call.
             IntIterator indices = RangesKt.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            while (indices.hasNext) {
+            while (indices.hasNext()) {
                 int index = indices.nextInt();
                 Pair row = (Pair) rows.get(index);
                 // An index that has no entry in rows is shown as two empty strings. Drawing such a
@@ -977,7 +977,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     private Object renderTrialSwitchConfirm(Object obj, Object obj2) {
         ValueCallback valueCallback = (ValueCallback) this.capture1;
-        TrialPlan trialPlan = (TrialPlan) this.capture2;
+        Route trialPlan = (Route) this.capture2;
         MutableValueHolder valueHolder = (MutableValueHolder) this.capture3;
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
@@ -1011,7 +1011,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         StringResolver stringResolver = (StringResolver) this.capture2;
         MutableValueHolder valueHolder = (MutableValueHolder) this.capture3;
         String sampleName = (String) this.capture1;
-        FormatPlaceholders placeholders = (FormatPlaceholders) this.capture4;
+        MessageFormat placeholders = (MessageFormat) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
@@ -1103,8 +1103,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     private Object renderSettingsSection(Object obj, Object obj2) {
         StaffMeDto staffMeDto = (StaffMeDto) this.capture1;
-        SettingsNav settingsNav = (SettingsNav) this.capture3;
-        SettingsData settingsData = (SettingsData) this.capture4;
+        OwnerSettingsState settingsNav = (OwnerSettingsState) this.capture3;
+        OwnerSessionData settingsData = (OwnerSessionData) this.capture4;
         Action onBack = (Action) this.capture2;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -1274,7 +1274,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AccountCards.card((AccountRef) this.capture1, (Action) this.capture2, (Action) this.capture3,
+                    AccountCards.card((AiCallDto) this.capture1, (Action) this.capture2, (Action) this.capture3,
                             (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -1964,7 +1964,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     ((Integer) obj2).getClass();
                     // Passes the referral info, the referral state, the resolver and the action
                     // from their slots to referralSection, in that order.
-                    OwnerDashboard.referralSection((ReferralInfo) this.capture1, (ReferralState) this.capture3,
+                    OwnerDashboard.salesSummary((OwnerHome) this.capture1, (OwnerPro) this.capture3,
                             (StringResolver) this.capture4, (Action) this.capture2, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -2005,7 +2005,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     ((Integer) obj2).getClass();
                     // Delegates to CampaignUi.campaignDetail with the stats, image bytes and
                     // callback, rather than the inline detail in renderCampaignDetail.
-                    CampaignUi.campaignDetail((StringResolver) this.capture1, (CampaignStats) this.capture2,
+                    CampaignUi.campaignDetail((StringResolver) this.capture1, (MarketingCampaign) this.capture2,
                             (byte[]) this.capture3, (ValueCallback) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -2014,7 +2014,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Case 20 is the chat top bar. It shows the thread title and a subtitle
                     // combining the contact with the reply window state, and adds a menu action
                     // built from onMenu.
-                    ChatThread thread = (ChatThread) this.capture1;
+                    ContactInfo thread = (ContactInfo) this.capture1;
                     Action onBack = (Action) this.capture2;
                     StringResolver stringResolver = (StringResolver) this.capture4;
                     Action onMenu = (Action) this.capture3;
@@ -2048,7 +2048,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             subtitle = null;
                         }
                         ScreenChrome.topBar(title, onBack, null, subtitle, "owner_back",
-                                ComposableLambdas.remember(-1177405558, new ActionContent(2, onMenu), composer), composer,
+                                ComposableLambdas.remember(-1177405558, new ChatHeaderActions(2, onMenu), composer), composer,
                                 221184, 4);
                     } else {
                         composer.S();

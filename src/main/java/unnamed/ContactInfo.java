@@ -32,6 +32,9 @@ public final class ContactInfo {
     public final List activeOrders;
     public final List messages;
     public final String olderCursor;
+    /** The chat top bar's names (ComposeScreenLambda5 20): title is the contact's name (its masked phone when the name is blank), subtitle the masked phone. */
+    public String title;
+    public String subtitle;
 
     public ContactInfo(String phone, String phoneMasked, String name, String kind, boolean windowOpen, OwnerChatAi ai, boolean canToggleAi, List activeOrders, List messages, String olderCursor) {
         this.phone = phone;
@@ -44,6 +47,7 @@ public final class ContactInfo {
         this.activeOrders = activeOrders;
         this.messages = messages;
         this.olderCursor = olderCursor;
+        joinNames();
     }
 
     public ContactInfo(int seen, String phone, String phoneMasked, String name, String kind, boolean windowOpen, OwnerChatAi ai, boolean canToggleAi, List activeOrders, List messages, String olderCursor) {
@@ -57,6 +61,12 @@ public final class ContactInfo {
         this.activeOrders = (seen & 128) == 0 ? EmptyList.INSTANCE : activeOrders;
         this.messages = (seen & 256) == 0 ? EmptyList.INSTANCE : messages;
         this.olderCursor = (seen & 512) == 0 ? null : olderCursor;
+        joinNames();
+    }
+
+    private void joinNames() {
+        this.title = this.name == null || this.name.trim().isEmpty() ? this.phoneMasked : this.name;
+        this.subtitle = this.phoneMasked;
     }
 
     public final String getKind() {

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class HeaderUi {
-    private HeaderUi() {
+public class HeaderUi {
+    protected HeaderUi() {
     }
 
     public static void topBar(String title, Action onBack, AddOnModifier modifier, String subtitle, String backTag,

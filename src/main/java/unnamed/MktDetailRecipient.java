@@ -20,6 +20,9 @@ public final class MktDetailRecipient {
     public final String detail;
     public final String statusAt;
     public final MktReply reply;
+    /** The campaign detail's recipient rows' names (ComposeScreenLambda5 17): name = customer, contact = phone. */
+    public final String name;
+    public final String contact;
 
     public MktDetailRecipient(String id, String customer, String phone, String status, String detail, String statusAt, MktReply reply) {
         this.id = id;
@@ -29,6 +32,8 @@ public final class MktDetailRecipient {
         this.detail = detail;
         this.statusAt = statusAt;
         this.reply = reply;
+        this.name = this.customer;
+        this.contact = this.phone;
     }
 
     public MktDetailRecipient(int seen, String id, String customer, String phone, String status, String detail, String statusAt, MktReply reply) {
@@ -39,6 +44,8 @@ public final class MktDetailRecipient {
         this.detail = (seen & 16) == 0 ? null : detail;
         this.statusAt = (seen & 32) == 0 ? null : statusAt;
         this.reply = (seen & 64) == 0 ? null : reply;
+        this.name = this.customer;
+        this.contact = this.phone;
     }
 
     public final String getDetail() {

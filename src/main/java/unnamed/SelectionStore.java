@@ -6,5 +6,5 @@ package unnamed;
 
 import java.util.Map;
 
-public interface SelectionStore extends Map {
+public interface SelectionStore extends StateMap {
 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
-public final class StringFormatter implements ValueCallback {
+public class StringFormatter implements ValueCallback {
     /**
      * Set once at construction and never changed. Values 0 to 28 each have their own case, and
      * every other value uses the default, which reads nu3's L and M.
