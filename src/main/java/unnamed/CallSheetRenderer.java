@@ -3,12 +3,15 @@
  * the overflow button's three-dot icon, cancelLabel the menu's literal Cancel item text.
  * render is the incoming AI call screen's sheet (IncomingAiCallActivity through CallActionCallback): the
  * call's label, its text and the Decline / Pick up buttons (tags ai_call_decline, ai_call_pickup).
+ * The same holder carries the operations icon (icon, getOperationsIcon, sectionIcon: the owner
+ * settings' Operations row and the daily operations header); OperationsUi is its name in the owner
+ * settings menu, where render is confirmCard (its restart lambda is ComposeScreenLambda5 1).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class CallSheetRenderer implements ComposableFunction {
+public class CallSheetRenderer implements ComposableFunction {
     public static final ComposableLambdaImpl overflowIcon = new ComposableLambdaImpl(new CallSheetRenderer(0), false, -1795125542);
     public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(new CallSheetRenderer(1), false, 1290381953);
 
@@ -27,6 +30,22 @@ public final class CallSheetRenderer implements ComposableFunction {
         // own default title is.
         button(onDecline, "ai_call_decline", "Decline", composer);
         button(onPickup, "ai_call_pickup", "Pick up", composer);
+    }
+
+    public static void confirmCard(String label, String text, Action onPickup, Action onDecline, Composer composer, int changed) {
+        render(label, text, onPickup, onDecline, composer, changed);
+    }
+
+    public static ImageVector icon() {
+        return WorkIcons.get();
+    }
+
+    public static ImageVector getOperationsIcon() {
+        return icon();
+    }
+
+    public static ImageVector sectionIcon() {
+        return icon();
     }
 
     private static void button(Action onClick, String tag, String label, Composer composer) {

@@ -478,7 +478,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
             // inside it.
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(6.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(-1745318488,
-                            new CampaignLambda(campaign, stringResolver, stats, 21), composer),
+                            new CampaignStatChips(campaign, stringResolver, stats, 21), composer),
                     composer, 1573296, 57);
             // The orders line appears only when "orders_attributed" is above zero. Zero or a
             // missing count skips it entirely, and the revenue is then never read.
@@ -1357,10 +1357,10 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     // Case 8 shows the AI quota usage, an explanation, and an offer for the add-on
                     // in capture3. When the add-on's id is "ai_voice", an extra voice line is
                     // added.
-                    AiQuota quota = (AiQuota) this.capture1;
+                    OwnerAiReplies quota = (OwnerAiReplies) this.capture1;
                     StringResolver stringResolver = (StringResolver) this.capture2;
-                    AiAddon addon = (AiAddon) this.capture3;
-                    AiUsage usage = (AiUsage) this.capture4;
+                    AddOnTier addon = (AddOnTier) this.capture3;
+                    AddOnState usage = (AddOnState) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1386,7 +1386,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         int used = quota.used;
                         String ofText = stringResolver.localize("\u092e\u0947\u0902 \u0938\u0947", "of");
-                        Object limit = quota.limit;
+                        Object limit = quota.included;
                         // A null limit prints as an empty string. For example, used 3 and limit 10
                         // give "3", the localized word and "10" separated by spaces, while a null
                         // limit leaves nothing after the word.
@@ -1403,15 +1403,15 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                         long mutedColor = ColorPalette.MUTED;
                         TextComposable.text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, explanationStyle, composer, 384, 0, 65530);
-                        int bonusReplies = usage.bonusReplies;
+                        int bonusReplies = usage.freeReplies;
                         NumberFormat numberFormat = AiUpsellUi.NUMBER_FORMAT;
                         String addonId = addon.id;
-                        String addonName = AiUpsellUi.addonName(stringResolver, addonId, addon.tier);
+                        String addonName = AiUpsellUi.addonName(stringResolver, addonId, addon);
                         // The monthly price is cast to long before formatting, which drops any
                         // fraction, so 299.99 becomes 299. It is then prefixed with the currency
                         // symbol string.
                         String price = Strings.prefixNumber((long) addon.monthlyPrice, "\u20b9");
-                        int replies = addon.replies;
+                        int replies = addon.aiReplies;
                         String replyCount;
                         // The reply count appears only when the add-on includes replies. The
                         // number shown adds usage.bonusReplies to them, so 500 plus 100 bonus is
@@ -1643,7 +1643,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     // four bars scaled to the largest stage, a collected-amount line with
                     // per-source totals and, when expanded, the breakdown lines.
                     StringResolver stringResolver = (StringResolver) this.capture1;
-                    FunnelStats funnel = (FunnelStats) this.capture2;
+                    OwnerFunnel funnel = (OwnerFunnel) this.capture2;
                     FunnelDetails details = (FunnelDetails) this.capture3;
                     MutableValueHolder expandedState = (MutableValueHolder) this.capture4;
                     Composer composer = (Composer) obj;
@@ -1838,10 +1838,10 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     // Case 13 is the owner home column. It shows the plan header, then the
                     // caller's slot content, then optional AI quota, usage and monthly AI cards,
                     // with each optional card skipped when its data is null.
-                    OwnerHome home = (OwnerHome) this.capture1;
+                    OwnerPlanCard home = (OwnerPlanCard) this.capture1;
                     StringResolver stringResolver = (StringResolver) this.capture2;
-                    SlotContent extraContent = (SlotContent) this.capture3;
-                    AiUsage usage = (AiUsage) this.capture4;
+                    ComposableContent extraContent = (ComposableContent) this.capture3;
+                    AddOnState usage = (AddOnState) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1866,31 +1866,31 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                             ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-                        OwnerDashboard.planHeader(home.plan, home.subscription, home.trial, stringResolver, composer, 0);
+                        OwnerDashboard.planSummary(home.name, home.validity, home.daysLeft, stringResolver, composer, 0);
                         Integer slotFlags = 6;
                         // The slot content is drawn between the plan header and the AI cards, and
                         // it receives ColumnScopes.INSTANCE and the integer 6.
-                        extraContent.show(ColumnScopes.INSTANCE, composer, slotFlags);
-                        AiQuota aiQuota = home.aiQuota;
+                        extraContent.invoke(ColumnScopes.INSTANCE, composer, slotFlags);
+                        OwnerAiReplies aiQuota = home.aiReplies;
                         if (aiQuota == null) {
                             composer.Y(-1346044557);
                         } else {
                             composer.Y(-1346044556);
-                            OwnerDashboard.aiQuotaCard(aiQuota, stringResolver, composer, 0);
+                            OwnerDashboard.aiRepliesStatus(aiQuota, stringResolver, composer, 0);
                         }
                         composer.q(false);
                         if (usage == null) {
                             composer.Y(-1345998677);
                         } else {
                             composer.Y(-1345998676);
-                            Subscription subscription = home.subscription;
+                            OwnerPlanCard subscription = home;
                             // The usage card gets the subscription's AI add-on, or null when there
                             // is no subscription, so usage can show without an add-on.
                             AiUpsellUi.usageCard(stringResolver, usage, subscription != null ? subscription.aiAddon : null,
                                     composer, 0);
                         }
                         composer.q(false);
-                        AiMonthStats monthStats = home.aiMonth;
+                        OwnerAiWork monthStats = home.aiWork;
                         if (monthStats == null) {
                             composer.Y(-1345892037);
                         } else {
@@ -1906,7 +1906,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                             String pickupsLabel = stringResolver.localize("\u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915",
                                     "pickups booked");
                             items[1] = new Pair(pickups, pickupsLabel);
-                            Integer followUps = monthStats.followUps;
+                            Integer followUps = monthStats.followups;
                             String followUpsLabel = stringResolver.localize(
                                     "\u092b\u093c\u0949\u0932\u094b-\u0905\u092a", "follow-ups");
                             items[2] = new Pair(followUps, followUpsLabel);
@@ -1914,7 +1914,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                             String photosLabel = stringResolver.localize(
                                     "\u092b\u093c\u094b\u091f\u094b \u092a\u0922\u093c\u0947", "photos read");
                             items[3] = new Pair(photos, photosLabel);
-                            Integer staffHelps = monthStats.staffHelps;
+                            Integer staffHelps = monthStats.staff;
                             String staffLabel = stringResolver.localize(
                                     "\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0940 \u092e\u0926\u0926", "staff helped");
                             items[4] = new Pair(staffHelps, staffLabel);
