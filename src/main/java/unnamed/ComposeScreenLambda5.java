@@ -1461,7 +1461,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InsightUi.insightsScreen((StaffMeDto) this.capture1, (InsightFilter) this.capture4,
+                    InsightUi.insightsScreen((StaffMeDto) this.capture1, (NeedsPlan) this.capture4,
                             (Action) this.capture2, (Action) this.capture3, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -1471,7 +1471,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     // detail, optional tag chips and an optional button that opens a screen.
                     // Hiding goes through onHide and navigation through onNavigate, both taken
                     // from the captures.
-                    InsightItem insight = (InsightItem) this.capture1;
+                    OwnerGrowthAction insight = (OwnerGrowthAction) this.capture1;
                     StringResolver stringResolver = (StringResolver) this.capture2;
                     ValueCallback onHide = (ValueCallback) this.capture3;
                     ValueCallback onNavigate = (ValueCallback) this.capture4;
@@ -1644,7 +1644,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     // per-source totals and, when expanded, the breakdown lines.
                     StringResolver stringResolver = (StringResolver) this.capture1;
                     OwnerFunnel funnel = (OwnerFunnel) this.capture2;
-                    FunnelDetails details = (FunnelDetails) this.capture3;
+                    OwnerGrowth details = (OwnerGrowth) this.capture3;
                     MutableValueHolder expandedState = (MutableValueHolder) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -1809,7 +1809,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                             // order the map's entry set yields them.
                             if ((Boolean) expandedState.getValue()) {
                                 composer.Y(-584186315);
-                                for (Map.Entry entry : (Set<Map.Entry>) details.breakdown.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) details.definitions.entrySet()) {
                                     TextComposable.text(Strings.joinFour("\u2022 ", (String) entry.getKey(), ": ",
                                             (String) entry.getValue()), null, ColorPalette.MUTED, 0L, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0,

@@ -1446,7 +1446,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     // second.
                     List handovers = (List) second;
                     ComposableFunction translate = (ComposableFunction) first;
-                    iq4 countInputs = (iq4) third;
+                    SnapshotStateMap countInputs = (SnapshotStateMap) third;
                     ComposableFunction onConfirm = (ComposableFunction) fourth;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1779,7 +1779,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Builds the handover counting list. Its kind of 22 has no case of its own, so g runs the
      * default branch.
      */
-    public ComposeSectionLambda(List handovers, ComposableFunction translate, iq4 countInputs, boolean busy, ComposableFunction onConfirm) {
+    public ComposeSectionLambda(List handovers, ComposableFunction translate, SnapshotStateMap countInputs, boolean busy, ComposableFunction onConfirm) {
         kind = 22;
         secondArg = handovers;
         firstArg = translate;

@@ -15,10 +15,13 @@ public final class OwnerActionLink {
     public static final Companion Companion = new Companion();
     public final String section;
     public final String label;
+    /** The section under the name the owner action card's open button reads (ComposeScreenLambda5 10). */
+    public final String route;
 
     public OwnerActionLink(String section, String label) {
         this.section = section;
         this.label = label;
+        this.route = this.section;
     }
 
     public OwnerActionLink() {
@@ -28,6 +31,7 @@ public final class OwnerActionLink {
     public OwnerActionLink(int seen, String section, String label) {
         this.section = (seen & 1) == 0 ? "" : section;
         this.label = (seen & 2) == 0 ? "" : label;
+        this.route = this.section;
     }
 
     public final String getLabel() {

@@ -29,6 +29,12 @@ public final class OwnerGrowthAction {
     public final OwnerActionLink action;
     public final List customers;
     public final boolean snoozed;
+    /** The owner action card's names (ComposeScreenLambda5 10): source = priority, detail = evidence, hidden = snoozed, tags = customers, target = action. */
+    public final String source;
+    public final String detail;
+    public final boolean hidden;
+    public final List tags;
+    public final OwnerActionLink target;
 
     public OwnerGrowthAction(String key, String priority, String title, String evidence, int count, OwnerActionLink action, List customers, boolean snoozed) {
         this.key = key;
@@ -39,6 +45,11 @@ public final class OwnerGrowthAction {
         this.action = action;
         this.customers = customers;
         this.snoozed = snoozed;
+        this.source = this.priority;
+        this.detail = this.evidence;
+        this.hidden = this.snoozed;
+        this.tags = this.customers;
+        this.target = this.action;
     }
 
     public OwnerGrowthAction(int seen, String key, String priority, String title, String evidence, int count, OwnerActionLink action, List customers, boolean snoozed) {
@@ -50,6 +61,11 @@ public final class OwnerGrowthAction {
         this.action = (seen & 32) == 0 ? new OwnerActionLink() : action;
         this.customers = (seen & 64) == 0 ? EmptyList.INSTANCE : customers;
         this.snoozed = (seen & 128) == 0 ? false : snoozed;
+        this.source = this.priority;
+        this.detail = this.evidence;
+        this.hidden = this.snoozed;
+        this.tags = this.customers;
+        this.target = this.action;
     }
 
     public final OwnerActionLink getAction() {
