@@ -4,7 +4,7 @@
  * int and object arguments: setStage pushes an operation (the first commit's ElementProcessor
  * subclasses), OutlinedIcons.setSlot/setSlots write its object arguments, and handle runs every
  * queued operation in order and empties the queue. In this stand-in the composer keeps the node
- * tree itself; the queue carries what the first commit's files push through composer.L.b.a.
+ * tree itself; the queue carries what the first commit's files push through composer.changeListWriter.changeList.a.
  */
 package unnamed;
 

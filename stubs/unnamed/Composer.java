@@ -111,8 +111,12 @@ public abstract class Composer {
     public final CompositionContext b;
     /** Run after every composition pass, once the node tree is up to date. */
     public Runnable onTreeChanged;
-    /** The writer of changes that files queue as operations (changeListWriter; L.b.a is its queue). */
-    public final ChangeListWriter L = new ChangeListWriter();
+    /** The writer of changes that files queue as operations (changeListWriter.changeList.a is its queue). */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    /** The reader of the slots being composed, and the node counts that override the slots' own while content moves. */
+    public SlotReader reader = new SlotReader();
+    public int[] nodeCountOverrides;
+    public NodeCountMap nodeCountVirtualOverrides;
 
     private void setInserting(boolean value) {
         inserting = value;
@@ -234,7 +238,7 @@ public abstract class Composer {
             }
         }
         // Queued operations run first; the side effects they emit join the others.
-        L.b.a.handle(null, null, new OutputSink(sideEffects::add));
+        changeListWriter.changeList.a.handle(null, null, new OutputSink(sideEffects::add));
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0 effect : effects) {

@@ -182,9 +182,9 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 scope.getClass();
                 IndexKeyLambda keyLambda = new IndexKeyLambda(14);
                 int size = list.size();
-                ListItemLambda keyFactory = new ListItemLambda(0, keyLambda, list);
-                ListItemLambda contentType = new ListItemLambda(1, list);
-                LazyItemContentLambda itemContent = new LazyItemContentLambda(list, store, callback, list, resolver, 4);
+                ItemKeyLambda keyFactory = new ItemKeyLambda(0, keyLambda, list);
+                ItemTypeLambda contentType = new ItemTypeLambda(1, list);
+                ChipRowContent itemContent = new ChipRowContent(list, store, callback, list, resolver, 4);
                 // Adds all rows in one call: size gives the count, and the two ListItemLambda
                 // instances supply each index's key and content type from list.
                 scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
@@ -492,12 +492,12 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                         null, prompt, null, null, null, false, null, null, false, null, false, null, null, null, null,
                         null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null,
                         0, null, -1, -5665, 2047)));
-                NumberFormatCache cache = viewModel.numberCache;
+                RequestKeyStore cache = viewModel.numberCache;
                 cache.getClass();
                 // Removes this reference's cached entry from the in-memory map and, when
                 // preferences exist, from SharedPreferences. apply writes the removal to disk in
                 // the background.
-                String key = NumberFormatCache.keyFor(reference);
+                String key = RequestKeyStore.keyFor(reference);
                 ((LinkedHashMap) cache.values).remove(key);
                 SharedPreferences preferences = (SharedPreferences) cache.preferences;
                 if (preferences != null) {
@@ -825,7 +825,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 return Unit.INSTANCE;
             case 5: {
                 ComposerScope composerScope = (ComposerScope) ((LazyHolder) this.receiver).getValue();
-                ConditionTarget conditionTarget = (ConditionTarget) this.arg1;
+                MeasureTarget conditionTarget = (MeasureTarget) this.arg1;
                 Measurer measurer = new Measurer((DensityValue) conditionTarget.config.densityState.getValue(), composerScope);
                 return new MeasureScopeResult(conditionTarget, composerScope, (LazyItemSlots) this.arg2, measurer);
             }
@@ -847,7 +847,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 return Boolean.TRUE;
             case 8: {
                 // Matches the current query text against the source's full item list.
-                ItemMatcher matcher = ((ItemFilter) this.receiver).matcher;
+                ItemMatcher matcher = ((ItemFilterHolder) this.receiver).matcher;
                 List list = ((ItemSource) this.arg1).items();
                 return matcher.match(((FilterRequest) this.arg2).query.text, list);
             }

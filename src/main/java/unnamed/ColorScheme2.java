@@ -24,6 +24,11 @@ public abstract class ColorScheme2 extends WorkItem {
     /** The stop's id (its number) as the route list's selection reads it; b is that id under DispatchTask's name. */
     public String id;
     public String b;
+    /** The due, whether there is a customer to message and who (the customer's reference), as the delivery result reads them (ActionLambda 7). */
+    public Double dueAmount;
+    public boolean hasContact;
+    public String contactNumber;
+    public String recipientId;
 
     public final BillStatus getStatus() {
         return status();
@@ -57,5 +62,9 @@ public abstract class ColorScheme2 extends WorkItem {
         this.name = stop.customer;
         this.id = stop.number;
         this.b = stop.number;
+        this.dueAmount = stop.due;
+        this.hasContact = stop.customerRef != null && !stop.customerRef.trim().isEmpty();
+        this.contactNumber = null;
+        this.recipientId = stop.customerRef;
     }
 }

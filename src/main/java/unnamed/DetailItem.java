@@ -49,6 +49,14 @@ public final class DetailItem extends Account2 {
     public final double outstandingAmount;
     public final String displayId;
     public final double paidAmount;
+    // The order result handlers' names (ActionLambda 7, 9): the due, whether payment is collected
+    // here, the customer to message (the customer's reference, which the server resolves to a
+    // number) and the balance.
+    public final double dueAmount;
+    public final boolean collectPayment;
+    public final String contactNumber;
+    public final String recipientId;
+    public final double balance;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -84,6 +92,22 @@ public final class DetailItem extends Account2 {
         this.outstandingAmount = order.due;
         this.displayId = order.number;
         this.paidAmount = order.paid;
+        this.dueAmount = order.due;
+        this.collectPayment = order.canCollect;
+        this.contactNumber = order.customerRef;
+        this.recipientId = order.customerRef;
+        this.balance = order.due;
+    }
+
+    /**
+     * OrderDetailDto's copy as a recorded payment reads it (ActionLambda kind 9): the due (bit 11)
+     * and the paid amount (bit 10) take the given values where their mask bit is clear.
+     */
+    public static DetailItem copy(DetailItem item, Object unused, Object unused2, double due, double paid, Object unused3, boolean unused4, int mask) {
+        OrderDetailDto o = item.order;
+        return new DetailItem(new OrderDetailDto(o.number, o.customer, o.status, o.next, o.urgent, o.delivery, o.address, o.navUrl, o.hasLocation, o.total,
+                (mask & 0x400) == 0 ? paid : o.paid, (mask & 0x800) == 0 ? due : o.due, o.canCollect, o.urgentCharge, o.subtotal, o.discount, o.tax,
+                o.paymentStatus, o.garmentCount, o.notes, o.clothes, o.lines, o.payments, o.customerRef, o.rack, o.rackFreed));
     }
 
     /** The order's stage, read from the status code the backend sends. */

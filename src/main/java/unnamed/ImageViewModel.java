@@ -265,4 +265,9 @@ public final class ImageViewModel extends OwnerSessionData {
         }
         CoroutineJob.launch(ApplicationScopeAccessari.viewModelScope(this), null, null, new MediaImporter3(this, valueCallback, valueCallback2, null, 13), 3);
     }
+
+    /** guardedLaunch under the name the message-format save calls it by. */
+    public final void launch(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class MessageFormat extends StaffMember {
+public final class MessageFormat extends SettingEntry {
     public static final MessageFormatSerializerAccess Companion = new MessageFormatSerializerAccess();
     public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String key;

@@ -1,7 +1,8 @@
 /*
  * A coroutine body picked by kind, holding what it needs in first, second and third. Kind 0 ends
  * a declined AI call: it tells the shop's server through AiCallApi.declineCall, then finishes the
- * broadcast that AiCallActionReceiver kept alive with goAsync.
+ * broadcast that AiCallActionReceiver kept alive with goAsync. Kind 11 copies a text field's text
+ * into a holder.
  */
 package unnamed;
 
@@ -30,6 +31,11 @@ public final class ObserverHost extends SuspendLambda implements Function2<Objec
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The two-value kinds (kind 11: a text field's text kept in a holder). */
+    public ObserverHost(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
     }
 
     @Override
@@ -68,6 +74,12 @@ public final class ObserverHost extends SuspendLambda implements Function2<Objec
                 }
                 // Whatever the reply, the broadcast must end.
                 pendingResult.finish();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // A text field's state started in the caller's thread: its text goes to the holder
+                // the field's owner reads.
+                ((MutableValueHolder) this.first).setValue(((TextFieldState) this.second).text.toString());
                 return Unit.INSTANCE;
             }
             default:

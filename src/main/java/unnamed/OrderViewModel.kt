@@ -121,6 +121,10 @@ class OrderViewModel(
     /** The idempotency key of each order action in flight, by order and action, so a retry reuses it. */
     @JvmField
     val requestKeys = LinkedHashMap<String, String>()
+    /** requestKeys under the name the payment result reads them by (ActionLambda kind 9). */
+    @JvmField
+    val numberCache = RequestKeyStore(requestKeys, null)
+
 
     /** Location capture for the route; paused while a form that asks for the place is open. */
     @JvmField

@@ -96,7 +96,7 @@ public abstract class RememberHelpers extends Effects {
     public static final void bindContent(Action action, Composer composer) {
         // The handler comes from composer.L.b.a, and its stage is reset to DefaultStage.INSTANCE
         // on every call before action goes into slot 0.
-        ChatHandler handler = composer.L.b.a;
+        ChatHandler handler = composer.changeListWriter.changeList.a;
         handler.setStage(DefaultStage.INSTANCE);
         OutlinedIcons.setSlot(handler, 0, action);
     }

@@ -73,6 +73,9 @@ public final class StaffMeDto extends StaffFlags {
      */
     public final boolean canContact;
     public final boolean canAsk;
+    /** canMoney and canContact under the names the order result handlers read them by (ActionLambda 7, 8). */
+    public final boolean canCollect;
+    public final boolean messagingEnabled;
     public final boolean canExpense;
     public final boolean showRoute;
     public final boolean smartPlanner;
@@ -190,6 +193,8 @@ public final class StaffMeDto extends StaffFlags {
         } else {
             this.canContact = canContact;
         }
+        this.canCollect = this.canMoney;
+        this.messagingEnabled = this.canContact;
 
         if ((seen0 & 16384) == 0) {
             this.canAsk = false;
@@ -335,6 +340,8 @@ public final class StaffMeDto extends StaffFlags {
         this.canMoney = canMoney;
         this.canContact = canContact;
         this.canAsk = canAsk;
+        this.canCollect = canMoney;
+        this.messagingEnabled = canContact;
         this.canExpense = canExpense;
         this.showRoute = showRoute;
         this.smartPlanner = smartPlanner;
@@ -406,6 +413,11 @@ public final class StaffMeDto extends StaffFlags {
         // Same default as canCreateBill but overridden by view_bills, so the two results can
         // differ only through explicit entries.
         return this.getPermission("view_bills", this.canBill && this.hasFeature("billing") && !this.isFloorStaff());
+    }
+
+    /** canCollectPayment under the name the delivery result calls it by (ActionLambda 7). */
+    public final boolean canTakePayments() {
+        return canCollectPayment();
     }
 
     public final boolean canCollectPayment() {

@@ -113,6 +113,10 @@ public final class StaffUiState {
    public final List outboxItems;
    /** The sync bar's state (HomeScreenContent): the queued outbox actions while there are any, else null. */
    public final SyncState syncState;
+   /** myTasks, selectedOrder and paymentsRecorded under the names the order result handlers read them by (ActionLambda 8, 9). */
+   public final List tasks;
+   public final DetailItem detail;
+   public final int paymentCount;
    public final DetailItem selectedOrder;
    public final String deliverPickerFor;
    public final boolean isLoadingOrder;
@@ -222,6 +226,9 @@ public final class StaffUiState {
       this.orderLoadError = orderLoadError;
       this.activeOrderDues = activeOrderDues;
       this.paymentsRecorded = paymentsRecorded;
+      this.tasks = myTasks;
+      this.detail = selectedOrder;
+      this.paymentCount = paymentsRecorded;
       this.paymentCollectionError = paymentCollectionError;
       this.collectPrompt = collectPrompt;
       this.locationAsk = locationAsk;

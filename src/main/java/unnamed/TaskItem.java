@@ -115,4 +115,16 @@ public abstract class TaskItem {
         this.cancellationRequested = task.cancelRequested;
         this.cancellationReason = task.cancelReason;
     }
+
+    /**
+     * TaskDto's copy as the location result reads it (ActionLambda kind 8): navUrl (bit 25) and
+     * hasLocation (bit 26) take the given values where their mask bit is clear.
+     */
+    public static TaskItem copy(TaskItem item, Object unused, String navUrl, Boolean hasLocation, int mask) {
+        TaskDto t = (TaskDto) item;
+        return new TaskDto(t.code, t.title, t.kind, t.status, t.urgent, t.ageHours, t.etaText, t.reply, t.cancelRequested, t.cancelReason, t.order,
+                t.customer, t.address, t.doneAt, t.assignee, t.assigneeRole, t.mine, t.dueAt, t.items, t.delivery, t.orderStatus, t.hasBill,
+                t.canReportContact, t.phoneMasked, t.customerRef, (mask & 0x2000000) == 0 ? navUrl : t.navUrl,
+                (mask & 0x4000000) == 0 ? hasLocation.booleanValue() : t.hasLocation, t.section, t.overdue, t.dueEffective, t.area, t.rack, t.rackFreed);
+    }
 }

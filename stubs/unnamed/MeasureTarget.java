@@ -1,0 +1,13 @@
+/*
+ * Stands in for the layout (a constraint set's owner) that a measure scope is built for: its
+ * configuration, whose density state gives the density to measure with.
+ */
+package unnamed;
+
+public final class MeasureTarget {
+    public final MeasureConfig config;
+
+    public MeasureTarget(MeasureConfig config) {
+        this.config = config;
+    }
+}
