@@ -321,7 +321,7 @@ public class ActionLambda4 implements Action {
          name.getClass();
          // guardedLaunch runs the fetch for this position and name, with a ResultHandler carrying
          // the message resolved above.
-         viewModel.guardedLaunch(new ResultFetchContinuation(position, null, viewModel, name), new ResultHandler(viewModel, savedMessage, 11));
+         viewModel.guardedLaunch(new PolishReturnRequest(position, null, viewModel, name), new ResultHandler(viewModel, savedMessage, 11));
          return Unit.INSTANCE;
       }
       case 14: {

@@ -29,6 +29,8 @@ public abstract class ColorScheme2 extends WorkItem {
     public boolean hasContact;
     public String contactNumber;
     public String recipientId;
+    /** The stop's number as the deliver dialog's callbacks receive it (ActionLambda4 kind 2). */
+    public String value;
 
     public final BillStatus getStatus() {
         return status();
@@ -66,5 +68,6 @@ public abstract class ColorScheme2 extends WorkItem {
         this.hasContact = stop.customerRef != null && !stop.customerRef.trim().isEmpty();
         this.contactNumber = null;
         this.recipientId = stop.customerRef;
+        this.value = stop.number;
     }
 }

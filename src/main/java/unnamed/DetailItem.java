@@ -57,6 +57,8 @@ public final class DetailItem extends Account2 {
     public final String contactNumber;
     public final String recipientId;
     public final double balance;
+    /** The rack the order is on, as the rack dialog compares the new one with it (ActionLambda4 kind 3). */
+    public final String value;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -97,6 +99,7 @@ public final class DetailItem extends Account2 {
         this.contactNumber = order.customerRef;
         this.recipientId = order.customerRef;
         this.balance = order.due;
+        this.value = order.rack;
     }
 
     /**

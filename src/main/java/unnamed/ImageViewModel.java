@@ -270,4 +270,9 @@ public final class ImageViewModel extends OwnerSessionData {
     public final void launch(ValueCallback request, ValueCallback onSuccess) {
         guardedLaunch(request, onSuccess);
     }
+
+    /** guardedLaunch under the name the poster save calls it by (ActionTask2 kind 1). */
+    public final void launchTask(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
 }
