@@ -1,0 +1,25 @@
+/*
+ * What the owner view model shows once a request run through onLocationsChanged succeeds (kind 1
+ * the first-run rates, 2 a saved setting, 3 the first-run setup done): its message.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ResultAction implements ValueCallback {
+    private final DeliveryViewModel viewModel;
+    private final String message;
+    private final int kind;
+
+    public ResultAction(DeliveryViewModel viewModel, String message, int kind) {
+        this.viewModel = viewModel;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object data) {
+        this.viewModel.emitMessage(this.message, false);
+        return Unit.INSTANCE;
+    }
+}
