@@ -274,4 +274,14 @@ public final class ImageViewModel extends OwnerSessionData {
         }
         CoroutineJob.launch(ApplicationScopeAccessari.viewModelScope(this), null, null, new MediaImporter3(this, valueCallback, valueCallback2, null, 13), 3);
     }
+
+    /** guardedLaunch under the name the message-format save calls it by. */
+    public final void launch(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
+
+    /** guardedLaunch under the name the poster save calls it by (ActionTask2 kind 1). */
+    public final void launchTask(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
 }
