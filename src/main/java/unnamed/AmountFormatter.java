@@ -5,4 +5,6 @@
 package unnamed;
 
 public abstract class AmountFormatter extends StatusComponents {
+    /** The day-and-time the outbox rows show their queue time with ("5 Dec, 3:04 PM"). */
+    public static final DateFormatHolder dateTimeFormat = new DateFormatHolder(11);
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,7 +38,7 @@ public final class CrmCardContent implements ComposableFunction {
     public final Object model;
     /**
      * Second cast partner for model. It is a KeyHolder for kind 0, an EntryHolder for default, a
-     * StringResolver for kinds 1 to 7, a PendingAction for kind 8 and a UserSession for kind 9.
+     * StringResolver for kinds 1 to 7, an OfflineActionEntity for kind 8 and a UserSession for kind 9.
      */
     public final Object item;
 
@@ -69,7 +70,7 @@ public final class CrmCardContent implements ComposableFunction {
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
             qd2 outPadMod = androidx.compose.foundation.layout.a.m(base, 12.0F);
             ValueCallback onDiscard = (ValueCallback) model;
-            PendingAction entry = (PendingAction) item;
+            OfflineActionEntity entry = (OfflineActionEntity) item;
             re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int outRowKey = composer.P;
             tx3 outRowLocals = composer.n();
@@ -123,12 +124,12 @@ public final class CrmCardContent implements ComposableFunction {
             rs5.c(composer, outSetModifier, outColChained);
             // Joins entry.label and entry.detail through ou.k, with the shared separator string
             // between them.
-            String outAttemptLabel = ou.k(entry.label, " \u00b7 ", entry.detail);
+            String outAttemptLabel = ou.k(entry.actionLabel, " \u00b7 ", entry.orderNumber);
             wv4 typographyLocal = tc5.a;
             q75 outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
             y65.b(outAttemptLabel, null, ColorPalette.primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outAttemptStyle, composer, 196992, 0, 65498);
-            long queuedAt = entry.queuedAt;
+            long queuedAt = entry.createdAtMs;
             // getClass throws NullPointerException when the formatter is missing, so the failure
             // happens here rather than inside the cast below.
             Object formatter = AmountFormatter.dateTimeFormat.get();
@@ -137,7 +138,7 @@ public final class CrmCardContent implements ComposableFunction {
             // therefore prints the epoch start in the formatter's zone.
             String outDateStr = ((SimpleDateFormat) formatter).format(new Date(queuedAt));
             outDateStr.getClass();
-            int retries = entry.retries;
+            int retries = entry.attemptCount;
             // The retry suffix is added only when retries is above zero. For example, retries 0
             // gives "Queued " plus the date with an empty tail, while retries 2 hands 2 and the
             // two suffix strings to ou.g.
@@ -171,7 +172,7 @@ public final class CrmCardContent implements ComposableFunction {
             boolean outChanged = composer.h(onDiscard) | composer.h(entry);
             Object outNext = composer.M();
             if (outChanged || outNext == sb0.a) {
-                outNext = new ub1(28, onDiscard, entry);
+                outNext = new ActionHandler(28, onDiscard, entry);
                 composer.h0(outNext);
             }
             // The tag combines a fixed prefix with the entry id. For example, id 42 yields
@@ -374,7 +375,7 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, ob0.d, anomColChained);
                     // The title and the formatted current amount are joined with the shared
                     // separator through ou.k.
-                    String anomLabel = ou.k(anomaly.title, " \u00b7 ", AmountFormatter.formatAmount(anomaly.amount));
+                    String anomLabel = ou.k(anomaly.category, " \u00b7 ", AmountFormatter.formatAmount(anomaly.amount));
                     z71 titleWeight = z71.Q;
                     // No style object is passed here, where the second line uses typography field
                     // l, and the last flag argument differs from the styled calls.
@@ -395,16 +396,16 @@ public final class CrmCardContent implements ComposableFunction {
                     // the separator, the localized word, a space and the amount.
                     String compareLine = extra + " \u00b7 "
                             + res.localized("\u0906\u092e \u0924\u094c\u0930 \u092a\u0930", "usually") + " "
-                            + AmountFormatter.formatAmount(anomaly.usualAmount);
+                            + AmountFormatter.formatAmount(anomaly.categoryMedian);
                     long mutedText = ColorPalette.mutedText;
                     wv4 typographyLocal = tc5.a;
                     y65.b(compareLine, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // anomaly.note goes to xw4.B with no null test of its own. The note line is
                     // added only when xw4.B returns false.
-                    if (!StringsKt.isBlank(anomaly.note)) {
+                    if (!StringsKt.isBlank(anomaly.reason)) {
                         composer.Y(1086678071);
-                        y65.b(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y65.b(anomaly.reason, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     } else {
                         composer.Y(-729236745);
@@ -537,7 +538,7 @@ public final class CrmCardContent implements ComposableFunction {
                 zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    String caption = ((MktSample) model).caption;
+                    String caption = ((MktSample) model).message;
                     StringResolver res = (StringResolver) item;
                     // Uses a localized placeholder from res when xw4.B returns true for the
                     // caption, and shows the caption unchanged otherwise.
@@ -793,15 +794,15 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, expSetModifier, expColChained);
                     // The category is mapped through OwnerDashboardComponents.categoryLabel with
                     // res before display, not shown raw.
-                    String expCategory = OwnerDashboardComponents.categoryLabel(res, expense.category);
+                    String expCategory = OwnerDashboardComponents.localizeCategory(res, expense.category);
                     z71 titleWeight = z71.Q;
                     long primaryText = ColorPalette.primaryText;
                     y65.b(expCategory, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131034);
                     // expense.date goes to AppText.formatDate with no null test here, unlike the
                     // lead and anomaly branches, which test first.
-                    String expDate = AppText.formatDate(expense.date);
-                    String vendor = expense.vendor;
+                    String expDate = AppText.formatDate(expense.spentOn);
+                    String vendor = expense.addedBy;
                     String expVendor;
                     // The vendor suffix is the separator plus the vendor when the vendor is
                     // non-null and xw4.B returns false. Otherwise it is empty.
@@ -817,7 +818,7 @@ public final class CrmCardContent implements ComposableFunction {
                     } else {
                         expVendor = "";
                     }
-                    String expNote = expense.note;
+                    String expNote = expense.description;
                     // The note suffix uses the same rule as vendor, but it is written into extra,
                     // which stays empty when the note is absent.
                     if (expNote != null) {
@@ -991,8 +992,8 @@ public final class CrmCardContent implements ComposableFunction {
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     // The quantity is used as stored, as a String, while the price goes through
                     // AmountFormatter.formatAmount.
-                    String pickupQty = pickup.quantity;
-                    String pickupPrice = AmountFormatter.formatAmount(pickup.price);
+                    String pickupQty = pickup.phone;
+                    String pickupPrice = AmountFormatter.formatAmount(pickup.ratePerSaree);
                     String unitLabel = res.localized("\u0938\u093e\u0921\u093c\u0940", "saree");
                     // ou.t returns a builder that gets the localized unit label appended. The
                     // result is a plus sign, the quantity, the separator, the formatted price, a

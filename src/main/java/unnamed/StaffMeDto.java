@@ -402,6 +402,11 @@ public final class StaffMeDto extends StaffFlags {
         return this.getPermission("create_bill", this.canBill && this.hasFeature("billing") && !this.isFloorStaff());
     }
 
+    /** An order's bill reference is shown to those who may see the bills. */
+    public final boolean canSeeOrderRef() {
+        return this.canViewBills();
+    }
+
     public final boolean canViewBills() {
         // Same default as canCreateBill but overridden by view_bills, so the two results can
         // differ only through explicit entries.
