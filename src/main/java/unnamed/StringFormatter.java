@@ -60,7 +60,7 @@ public final class StringFormatter implements ValueCallback {
                 case 4:
                     NotificationItemDto it5 = (NotificationItemDto) value;
                     it5.getClass();
-                    String id = it5.id;
+                    String id = it5.code;
                     // The id is used as is unless xw4.B accepts it, in which case the key falls
                     // back to title and at joined by "_".
                     return StringsKt.isBlank(id) ? ou.k(it5.title, "_", it5.at) : id;
@@ -186,7 +186,7 @@ public final class StringFormatter implements ValueCallback {
                     it24.getClass();
                     return ou.j("ga_", it24.id);
                 case 24:
-                    Campaign it25 = (Campaign) value;
+                    MarketingCampaign it25 = (MarketingCampaign) value;
                     it25.getClass();
                     return ou.j("camp_", it25.id);
                 case 25:

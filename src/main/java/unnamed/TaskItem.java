@@ -11,7 +11,8 @@
  * assigneeName = assignee, hasContact = canReportContact, customerLocation = navUrl,
  * rackLabel = rack, rackColor = rackFreed; and for the task detail card (ComposeSectionLambda kind 1):
  * subtitle = customer, contactInfo = phoneMasked, scheduleNote = delivery, instructions = items,
- * paymentNote = orderStatus, cancellationRequested/cancellationReason = cancelRequested/cancelReason.
+ * paymentNote = orderStatus, cancellationRequested/cancellationReason = cancelRequested/cancelReason;
+ * and for the owner's cancel tile (QuestionDetailLambda): askedBy = assignee, text = title, quote = cancelReason.
  */
 package unnamed;
 
@@ -61,6 +62,10 @@ public abstract class TaskItem {
     public String paymentNote;
     public boolean cancellationRequested;
     public String cancellationReason;
+    /** The owner's cancel tile (QuestionDetailLambda): who asked (the assignee), the task's text and the quoted reason. */
+    public String askedBy;
+    public String text;
+    public String quote;
 
     public final String getKey() {
         return this.name;
@@ -114,5 +119,8 @@ public abstract class TaskItem {
         this.paymentNote = task.orderStatus;
         this.cancellationRequested = task.cancelRequested;
         this.cancellationReason = task.cancelReason;
+        this.askedBy = task.assignee;
+        this.text = task.title;
+        this.quote = task.cancelReason;
     }
 }
