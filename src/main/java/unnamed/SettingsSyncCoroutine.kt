@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * variant picks the branch in invoke; slots a variant does not use stay null, and a slot's meaning
  * differs from one variant to the next.
  */
-class SettingsSyncCoroutine private constructor(
+class SettingsSyncCoroutine internal constructor(
     private val variant: Int,
     private val slot1: Any?,
     private val slot2: Any?,
@@ -80,15 +80,6 @@ class SettingsSyncCoroutine private constructor(
         owner: PriorityMutex,
         block: suspend () -> Any?
     ) : this(0, null, null, null, null, owner, priority, block)
-
-    constructor(
-        viewModel: DeliveryViewModel,
-        hint: ConflictHint,
-        host: MutexStateHolder,
-        firstHolder: MutableValueHolder<*>,
-        secondHolder: MutableValueHolder<*>,
-        thirdHolder: MutableValueHolder<*>
-    ) : this(3, viewModel, null, hint, host, firstHolder, secondHolder, thirdHolder)
 
     /**
      * Variant 5 is also the else branch of invoke, so any variant number without its own branch
@@ -158,15 +149,7 @@ class SettingsSyncCoroutine private constructor(
             slot5 as MutableValueHolder<String>,
             slot7 as MutableValueHolder<Boolean>
         )
-        3 -> collectDeliveries(
-            receiver as CoroutineScope,
-            slot1 as DeliveryViewModel,
-            slot3 as ConflictHint,
-            slot4 as MutexStateHolder,
-            slot5 as MutableValueHolder<*>,
-            slot6 as MutableValueHolder<*>,
-            slot7 as MutableValueHolder<*>
-        )
+        // Variant 3 (nothing constructs it) waits in SettingsSyncCoroutineRest.kt: invokeVariant3 is its branch.
         4 -> observeSnapshot(receiver as FlowCollector<Any?>, slot6 as () -> Any?)
         else -> observeAnimationScale(
             receiver as FlowCollector<Float>,
@@ -274,23 +257,6 @@ class SettingsSyncCoroutine private constructor(
             }
         }
         busy.value = false
-    }
-
-    @Suppress("SuspendFunctionOnCoroutineScope", "NestedBlockDepth")
-    suspend fun collectDeliveries(
-        scope: CoroutineScope,
-        viewModel: DeliveryViewModel,
-        hint: ConflictHint,
-        host: MutexStateHolder,
-        firstHolder: MutableValueHolder<*>,
-        secondHolder: MutableValueHolder<*>,
-        thirdHolder: MutableValueHolder<*>
-    ): Nothing {
-        // Declared Nothing, so this only ends by exception or cancellation; every event goes to a
-        // DeliveryCollector that shares the scope, hint, host and holders.
-        viewModel.eventChannel.flow.collect(
-            DeliveryCollector(scope, hint, host, firstHolder, secondHolder, thirdHolder)
-        )
     }
 
     @Suppress("NestedBlockDepth")

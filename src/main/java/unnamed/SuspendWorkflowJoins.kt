@@ -131,3 +131,18 @@ suspend fun AnswerPlayback.sendWithAttachments(
     partRenderer: ComposableFunction?,
     beforePlay: (suspend (Any?) -> Unit)?
 ) = playParts(speaker, context, audioUrl, clip, parts, renderer, partRenderer, beforePlay)
+
+// Kind 11: the task delay report's "Refresh notification status" (the report dialog's fetch is the
+// task's delays, staff/api/tasks/{code}/delays): the latest delay's status and its WhatsApp
+// notification's.
+
+/** A delay recorded on a task (TaskDelayResult). */
+typealias ChatEntry = PageInfo
+
+/** The delay's status. */
+val PageInfo.title: String?
+    get() = status
+
+/** The state of the WhatsApp notification sent for the delay. */
+val PageInfo.subtitle: String?
+    get() = notification
