@@ -347,7 +347,7 @@ public abstract class WorkScreenComponents {
             }
             // The header row is built by ToggleHeader around the same expanded state, and pressing
             // it runs the remembered toggle.
-            ListingSource.toggleRow((Action) toggle, androidx.compose.foundation.layout.d.d(root, 1.0F), false, null, null,
+            ButtonComposable.OutlinedButton((Action) toggle, androidx.compose.foundation.layout.d.d(root, 1.0F), false, null, null,
                     null, null, ComposableLambdas.lambda(-34074551, new ToggleHeader(expanded, 1), composer), composer,
                     805306416, 508);
             // Round rows exist only while expanded. The collapsed path opens a differently keyed
@@ -461,12 +461,12 @@ public abstract class WorkScreenComponents {
                             boolean linkChanged = composer.changedInstance(context) | composer.changed(link);
                             Object openLink = composer.rememberedValue();
                             if (linkChanged || openLink == empty) {
-                                openLink = new CallbackTask(1, context, link);
+                                openLink = new OpenLinkAction(context, link);
                                 composer.updateRememberedValue(openLink);
                             }
                             // ButtonContents.OPEN_LINK supplies the button's content, and the
                             // remembered CallbackTask handles the press.
-                            ListingSource.textButton((Action) openLink, null, false, null, null, null,
+                            ButtonComposable.button((Action) openLink, null, false, null, null, null,
                                     ButtonContents.OPEN_LINK, composer, 805306368, 510);
                             composer.endBlock(false);
                         }
@@ -506,8 +506,8 @@ public abstract class WorkScreenComponents {
                                 }
                                 // The button's content is a lambda over the same label text, so
                                 // tappable and plain jobs read alike.
-                                ListingSource.textButton((Action) tap, null, false, null, null, null,
-                                        ComposableLambdas.lambda(155859455, new ComposeBlock(label, 1), composer), composer,
+                                ButtonComposable.button((Action) tap, null, false, null, null, null,
+                                        ComposableLambdas.lambda(155859455, new LabelContent(label, 0, (byte) 0), composer), composer,
                                         805306368, 510);
                                 composer.endBlock(false);
                             }
@@ -2351,7 +2351,7 @@ public abstract class WorkScreenComponents {
                 BasicFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(
                         androidx.compose.ui.focus.a.b(fieldModifier, (ValueCallback) focusTracker), "work_search_input"),
                         false, inputStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.lambda(853209392, new ContentLambdas(colors, query, onQueryChange, placeholder),
+                        ComposableLambdas.lambda(853209392, new SearchDecoration(colors, query, onQueryChange, placeholder),
                         composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 16024);
                 composer.endBlock(false);
                 // The compact branch ends the restart group itself with variant 0 and returns.
@@ -2716,7 +2716,7 @@ public abstract class WorkScreenComponents {
             // elevation 4.0, followed by a 4.0 padding value.
             ConstrainedBoxes.box(androidx.compose.foundation.layout.a.m(cardSurfaceDefault(
                     androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), colors, shape, 4.0F, null, 8),
-                    4.0F), null, ComposableLambdas.lambda(-1163963188, new ContentLambdas(tabs, selectedKey, false, colors,
+                    4.0F), null, ComposableLambdas.lambda(-1163963188, new TabStripContent(tabs, selectedKey, false, colors,
                     onSelect, 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
