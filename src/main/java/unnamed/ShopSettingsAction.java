@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -72,7 +73,7 @@ public final class ShopSettingsAction implements Action {
     /**
      * Builds the state 0 action; a null owner makes run() skip the sync and save directly.
      */
-    public ShopSettingsAction(LaunchScope scope, ComposableFunction callback, ComposeFunction3 owner,
+    public ShopSettingsAction(CoroutineScope scope, ComposableFunction callback, ComposeFunction3 owner,
                               MutableValueHolder shopHours, MutableValueHolder recording, MutableValueHolder receiptPaper,
                               MutableValueHolder reviewLink, MutableValueHolder errorState, String extra) {
         state = 0;
@@ -113,7 +114,7 @@ public final class ShopSettingsAction implements Action {
             case 0: {
                 ComposeFunction3 syncAction = (ComposeFunction3) owner;
                 ComposableFunction onSave = (ComposableFunction) callback;
-                LaunchScope launchScope = (LaunchScope) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 MutableValueHolder error = (MutableValueHolder) errorState;
                 String extraText = (String) extra;
                 // In this state shopHours holds the text to save, and a null value makes run() do
