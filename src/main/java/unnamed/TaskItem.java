@@ -11,7 +11,8 @@
  * assigneeName = assignee, hasContact = canReportContact, customerLocation = navUrl,
  * rackLabel = rack, rackColor = rackFreed; and for the task detail card (ComposeSectionLambda kind 1):
  * subtitle = customer, contactInfo = phoneMasked, scheduleNote = delivery, instructions = items,
- * paymentNote = orderStatus, cancellationRequested/cancellationReason = cancelRequested/cancelReason.
+ * paymentNote = orderStatus, cancellationRequested/cancellationReason = cancelRequested/cancelReason;
+ * and for the owner's cancel tile (QuestionDetailLambda): askedBy = assignee, text = title, quote = cancelReason.
  */
 package unnamed;
 
@@ -61,6 +62,10 @@ public abstract class TaskItem {
     public String paymentNote;
     public boolean cancellationRequested;
     public String cancellationReason;
+    /** The owner's cancel tile (QuestionDetailLambda): who asked (the assignee), the task's text and the quoted reason. */
+    public String askedBy;
+    public String text;
+    public String quote;
 
     public final String getKey() {
         return this.name;
@@ -114,5 +119,20 @@ public abstract class TaskItem {
         this.paymentNote = task.orderStatus;
         this.cancellationRequested = task.cancelRequested;
         this.cancellationReason = task.cancelReason;
+        this.askedBy = task.assignee;
+        this.text = task.title;
+        this.quote = task.cancelReason;
+    }
+
+    /**
+     * TaskDto's copy as the location result reads it (ActionLambda kind 8): navUrl (bit 25) and
+     * hasLocation (bit 26) take the given values where their mask bit is clear.
+     */
+    public static TaskItem copy(TaskItem item, Object unused, String navUrl, Boolean hasLocation, int mask) {
+        TaskDto t = (TaskDto) item;
+        return new TaskDto(t.code, t.title, t.kind, t.status, t.urgent, t.ageHours, t.etaText, t.reply, t.cancelRequested, t.cancelReason, t.order,
+                t.customer, t.address, t.doneAt, t.assignee, t.assigneeRole, t.mine, t.dueAt, t.items, t.delivery, t.orderStatus, t.hasBill,
+                t.canReportContact, t.phoneMasked, t.customerRef, (mask & 0x2000000) == 0 ? navUrl : t.navUrl,
+                (mask & 0x4000000) == 0 ? hasLocation.booleanValue() : t.hasLocation, t.section, t.overdue, t.dueEffective, t.area, t.rack, t.rackFreed);
     }
 }
