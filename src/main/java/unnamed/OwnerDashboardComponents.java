@@ -149,7 +149,7 @@ public abstract class OwnerDashboardComponents {
         // block is stored.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jp0(strings, bill, saving, onDismiss, onApply, flags, 10);
+            scope.block = new OwnerComponentsRestart(10, flags, 0, strings, bill, saving, onDismiss, onApply);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oc3(bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare, flags);
+            scope.block = new OwnerComponentsRestart(0, flags, 0, bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ys(strings, status, showStatus, label, busy, onTap, quickReplies, onQuickReply, flags);
+            scope.block = new OwnerComponentsRestart(1, flags, 0, strings, status, showStatus, label, busy, onTap, quickReplies, onQuickReply);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u80(unread, flags, onTap, strings);
+            scope.block = new OwnerComponentsRestart(2, flags, 0, strings, unread, onTap);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jc3(strings, message, click, flags, defaults);
+            scope.block = new OwnerComponentsRestart(3, flags, defaults, strings, message, click);
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p80(name, onAction, onClose, flags, 9);
+            scope.block = new OwnerComponentsRestart(9, flags, 0, name, onAction, onClose);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jp0(strings, target, saving, onTap, onEdit, flags, 11);
+            scope.block = new OwnerComponentsRestart(11, flags, 0, strings, target, saving, onTap, onEdit);
         }
     }
 
