@@ -349,7 +349,7 @@ public abstract class WalletScreens {
         }
         ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.block = new LeadAndTopupContent(tab, staffMe, state, viewModel, onCollectPayment, onTopUp, onBack, onOpenCredits, $changed);
+            it.block = new WalletTabRestart(tab, staffMe, state, viewModel, onCollectPayment, onTopUp, onBack, onOpenCredits, $changed);
         }
     }
 
