@@ -1291,7 +1291,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
             case 4:
                 {
                     String itemId = (String) this.capture1;
-                    PriceSetter priceSetter = (PriceSetter) this.capture2;
+                    QuadFunction priceSetter = (QuadFunction) this.capture2;
                     MutableValueHolder editingState = (MutableValueHolder) this.capture3;
                     MutableValueHolder selectionState = (MutableValueHolder) this.capture4;
                     // Not a composable body: obj is the option String and obj2 the price Double.
@@ -1307,15 +1307,15 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     // priceSetter.set throws.
                     editingState.setValue(null);
                     selectionState.setValue(new Pair(itemId, option));
-                    priceSetter.set(itemId, option, "pc", price);
+                    priceSetter.invoke(itemId, option, "pc", price);
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CatalogUi.list((Catalog) this.capture1, (List) this.capture3, (Action) this.capture2,
-                            (ValueCallback) this.capture4, composer, ChangedFlags.update(1));
+                    CatalogUi.list((BillLine) this.capture1, (List) this.capture3, (Action) this.capture2,
+                            (Action1) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
@@ -1324,7 +1324,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                     ((Integer) obj2).getClass();
                     // Case 6 and case 11 pass update(3073) where the other delegating cases pass
                     // update(1). capture3 must be an ArrayList here, not just a List.
-                    CatalogUi.picker((Catalog) this.capture1, (ArrayList) this.capture3, (ValueCallback) this.capture4,
+                    CatalogUi.picker((BillLine) this.capture1, (ArrayList) this.capture3, (Action1) this.capture4,
                             (Action) this.capture2, composer, ChangedFlags.update(3073));
                     return unit;
                 }
