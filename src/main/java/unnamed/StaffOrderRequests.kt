@@ -1,0 +1,75 @@
+/*
+ * Staff order requests that OrderViewModel.runGuarded runs (each invoke takes the caller's
+ * continuation and answers a Result2), with the follow-ups that show what happened.
+ * NotifyActionContinuation: kind 0 a custom message on the order (POST .../send-message), kind 1
+ * the preview of an order message of a kind (GET .../message; ActionLambda's share form
+ * takes the CustomerMessageDto), kind 5 the customer's saved location removed (DELETE
+ * staff/api/customers/{ref}/location; ActionTask3 13 says "Location removed.").
+ * ChatAction: picked pieces of an order (ScreenActionLambda 5-7): kind 0 marked ready
+ * (partial-ready, with the note), kind 1 held (hold, with the reason), kind 2 released (release).
+ */
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private fun OrderViewModel.start(continuation: Any?, call: suspend () -> Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+class NotifyActionContinuation(
+    private val vm: OrderViewModel,
+    private val first: String,
+    private val second: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : ValueCallback {
+    override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
+        val api = vm.repository.api
+        when (kind) {
+            0 -> vm.repository.runRequest { api.sendOrderMessage(first, KeyedRequest("custom", UUID.randomUUID().toString(), second ?: "")) }
+            1 -> vm.repository.runRequest { api.getOrderMessagePreview(first, second) }
+            else -> vm.repository.runRequest { api.clearCustomerLocation(first, null) }
+        }
+    }
+}
+
+class ChatAction(
+    private val vm: OrderViewModel,
+    private val orderId: String,
+    private val picks: List<*>,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : ValueCallback {
+    override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
+        val api = vm.repository.api
+        val reason = note.trim().ifBlank { null }
+        when (kind) {
+            0 -> vm.repository.runRequest { api.markOrderPartialReady(orderId, PicksWithReasonRequest(picks, reason)) }
+            1 -> vm.repository.runRequest { api.holdOrder(orderId, PicksWithReasonRequest(picks, reason)) }
+            else -> vm.repository.runRequest { api.releaseOrder(orderId, ReleaseRequest(picks)) }
+        }
+    }
+}
+
+/** ChatAction's follow-up (kind 2 for ready, 1 held, 0 released): how many pieces, then the order reloads. */
+class ChatCallback(
+    private val vm: OrderViewModel,
+    private val picks: List<*>,
+    private val orderId: String,
+    private val kind: Int,
+) : ValueCallback {
+    override fun invoke(data: Any?): Any? {
+        val what = when (kind) {
+            2 -> "ready"
+            1 -> "on hold"
+            else -> "released"
+        }
+        vm.showMessage("${picks.size} of $orderId $what.", false)
+        vm.refreshOrder(orderId, false)
+        return Unit
+    }
+}
