@@ -37,6 +37,8 @@ public interface ButtonDefaults {
     FontWeight Q = FontWeight.Bold;
     FontWeight P = FontWeight.SemiBold;
     FontWeight EMPHASIS = FontWeight.SemiBold;
+    /** The weight of the capped badge count (BadgeCountContent). */
+    FontWeight CaptionTextStyle = FontWeight.Bold;
 
     static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
