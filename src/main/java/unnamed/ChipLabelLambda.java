@@ -1,13 +1,14 @@
 /*
  * A filter chip's label, by kind: 29 the owner insight screens' filter chips (OwnerDashboardKt.FilterChipRow:
  * the option's label as given), 5 the owner expense form's category chips (ComposeScreenLambda: the category
- * name in the owner's language, XmlHelper.categoryLabel).
+ * name in the owner's language, XmlHelper.categoryLabel), 0 the AI agent's audience chips (ComposeRouteContent,
+ * under the name ResolverLambda: "customer", "staff" or "all" as AiAgentScreensKt.audienceLabel words it).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ChipLabelLambda implements ComposableFunction {
+public class ChipLabelLambda implements ComposableFunction {
     public final String label;
     public final StringResolver strings;
     public final int kind;
@@ -29,7 +30,8 @@ public final class ChipLabelLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String text = this.kind == 5 ? XmlHelper.categoryLabel(this.strings, this.label) : this.label;
+            String text = this.kind == 5 ? XmlHelper.categoryLabel(this.strings, this.label)
+                    : this.kind == 0 ? AiAgentScreensKt.audienceLabel(this.strings, this.label) : this.label;
             TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class CustomerListSection implements ComposeFunction3 {
+public class CustomerListSection implements ComposeFunction3 {
     public final int variant;
     public final StringResolver strings;
     public final OwnerUiState state;
