@@ -1299,9 +1299,9 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // session must be a SignedInSession; any other Session type throws
                // ClassCastException here.
                String phone = ((SignedInSession) session).phone;
-               String code = ((OrderUiState) uiState.getValue()).code;
-               boolean busy = ((OrderUiState) uiState.getValue()).busy;
-               OtpFlowState otpState = ((OrderUiState) uiState.getValue()).otpState;
+               String code = ((StaffUiState) uiState.getValue()).loginError;
+               boolean busy = ((StaffUiState) uiState.getValue()).isSubmitting;
+               OtpFlowState otpState = ((StaffUiState) uiState.getValue()).otpFlow;
                // Each of the seven callbacks is cached on its own and rebuilt when composer.j
                // reports viewModel changed. Their codes are OrderInputLambdas 0, 1 and 2,
                // OrderActionLambdas 5, 6 and 7, and OrderPairLambdas 0.
@@ -1353,7 +1353,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                }
 
                QuadFunction onPairAction = (QuadFunction) pairAction;
-               List entries = ((OrderUiState) uiState.getValue()).entries;
+               List entries = ((StaffUiState) uiState.getValue()).signupPlans;
                boolean invalidThirdAction = composer.j(viewModel);
                Object thirdAction = composer.M();
                if (invalidThirdAction || thirdAction == emptyValue) {

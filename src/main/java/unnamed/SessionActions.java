@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SessionActions implements Action, ValueCallback, QuadFunction {
+public class SessionActions implements Action, ValueCallback, QuadFunction {
     public final int kind;
     public final OrderViewModel viewModel;
 

@@ -13,7 +13,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class ShareLinkAction implements Action {
+public class ShareLinkAction implements Action {
     public final int kind;
     public final Context context;
     public final String text;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateResetAction implements Action {
+public class StateResetAction implements Action {
     /**
      * Fixed at construction and read on every a() call, so repeated calls always write the same
      * value.
