@@ -130,7 +130,7 @@ class ProgressCallback(private val controller: PlaybackController, private val t
  * block gets each value and velocity the animation passes through. Without a frame clock the value
  * reaches targetValue when the spec's time has passed (at once for the default spring).
  */
-object ValueAnimation {
+object SuspendAnimation {
     suspend fun animate(
         initialValue: Float,
         targetValue: Float,

@@ -15,7 +15,7 @@ import unnamed.PressState as StateSource
 import unnamed.PlacementOffset as FloatHolder
 import unnamed.t66.Spec as AnimationSpec
 // runPressDelay's animation is the suspending animate of a value with a block per step.
-import unnamed.ValueAnimation as AnimationRunner
+import unnamed.SuspendAnimation as AnimationRunner
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
