@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
-public final class StringFormatter implements ValueCallback {
+public class StringFormatter implements ValueCallback {
     /**
      * Set once at construction and never changed. Values 0 to 28 each have their own case, and
      * every other value uses the default, which reads nu3's L and M.
@@ -60,7 +60,7 @@ public final class StringFormatter implements ValueCallback {
                 case 4:
                     NotificationItemDto it5 = (NotificationItemDto) value;
                     it5.getClass();
-                    String id = it5.id;
+                    String id = it5.code;
                     // The id is used as is unless xw4.B accepts it, in which case the key falls
                     // back to title and at joined by "_".
                     return StringsKt.isBlank(id) ? ou.k(it5.title, "_", it5.at) : id;
@@ -186,7 +186,7 @@ public final class StringFormatter implements ValueCallback {
                     it24.getClass();
                     return ou.j("ga_", it24.id);
                 case 24:
-                    Campaign it25 = (Campaign) value;
+                    MarketingCampaign it25 = (MarketingCampaign) value;
                     it25.getClass();
                     return ou.j("camp_", it25.id);
                 case 25:
