@@ -91,13 +91,13 @@ public final class BillSearchContent implements ValueCallback {
         // list falls through to the items check. Example: enabled true, bills empty and items with
         // 3 entries still gives the no-bills state.
         if (z && list.isEmpty()) {
-            ComposerScope.group(LazyColumn, null, emptyStates.noBills, 3);
+            ComposerScope.group(LazyColumn, null, BillListEmptyStates.noBills, 3);
         } else {
             List itemList = this.items;
             // The bills list is non-empty (or enabled is false), but there are no items to list,
             // so the no-staff state is shown.
             if (itemList.isEmpty()) {
-                ComposerScope.group(LazyColumn, null, emptyStates.noStaff, 3);
+                ComposerScope.group(LazyColumn, null, BillListEmptyStates.noStaff, 3);
             } else {
                 // Row count, keys, content types and row content are all built from keyedItems
                 // rather than the raw items list, so their sizes and indices line up.
