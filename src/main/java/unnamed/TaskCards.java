@@ -231,7 +231,7 @@ public abstract class TaskCards {
             // Clicking runs action. The action's changed bits are shifted out of its slot in i2
             // into the first-argument slot and combined with fixed flags. The content lambda
             // receives subtitle, date label, status, category label and overdue flag.
-            Surfaces.clickableSurface(action, SemanticsModifiers.semantics(addOnModifierConcatWithHolder, false, (ValueCallback) objM2), false, dpA, j, 0L, 0.0f, borderLine, null, ComposableLambdaFactory.create(1376599161, new AgentScreenContent(19, nameHolder, strC, str9, string, categoryLabel, zC), composer), composer, (i2 >> 6) & 14 | 24576, 740);
+            Surfaces.clickableSurface(action, SemanticsModifiers.semantics(addOnModifierConcatWithHolder, false, (ValueCallback) objM2), false, dpA, j, 0L, 0.0f, borderLine, null, ComposableLambdaFactory.create(1376599161, new TodayTaskCardContent(19, nameHolder, strC, str9, string, categoryLabel, zC), composer), composer, (i2 >> 6) & 14 | 24576, 740);
         } else {
             composer.skipToGroupEnd();
         }
