@@ -17,6 +17,9 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState as MutableValueHolder
 // The repository of variant 1 is the AI voice's speaker the call card remembers.
 import unnamed.ActionContext as ChatRepository
+// Variant 1's delivery is the AI voice's answer playback: the call's audio (through the chat's
+// cached audio, the callback), else its clip.
+import unnamed.AnswerPlayback as CacheStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
@@ -29,7 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * variant picks the branch in invoke; slots a variant does not use stay null, and a slot's meaning
  * differs from one variant to the next.
  */
-class SettingsSyncCoroutine private constructor(
+class SettingsSyncCoroutine internal constructor(
     private val variant: Int,
     private val slot1: Any?,
     private val slot2: Any?,
@@ -77,15 +80,6 @@ class SettingsSyncCoroutine private constructor(
         owner: PriorityMutex,
         block: suspend () -> Any?
     ) : this(0, null, null, null, null, owner, priority, block)
-
-    constructor(
-        viewModel: DeliveryViewModel,
-        hint: ConflictHint,
-        host: MutexStateHolder,
-        firstHolder: MutableValueHolder<*>,
-        secondHolder: MutableValueHolder<*>,
-        thirdHolder: MutableValueHolder<*>
-    ) : this(3, viewModel, null, hint, host, firstHolder, secondHolder, thirdHolder)
 
     /**
      * Variant 5 is also the else branch of invoke, so any variant number without its own branch
@@ -155,15 +149,7 @@ class SettingsSyncCoroutine private constructor(
             slot5 as MutableValueHolder<String>,
             slot7 as MutableValueHolder<Boolean>
         )
-        3 -> collectDeliveries(
-            receiver as CoroutineScope,
-            slot1 as DeliveryViewModel,
-            slot3 as ConflictHint,
-            slot4 as MutexStateHolder,
-            slot5 as MutableValueHolder<*>,
-            slot6 as MutableValueHolder<*>,
-            slot7 as MutableValueHolder<*>
-        )
+        // Variant 3 (nothing constructs it) waits in SettingsSyncCoroutineRest.kt: invokeVariant3 is its branch.
         4 -> observeSnapshot(receiver as FlowCollector<Any?>, slot6 as () -> Any?)
         else -> observeAnimationScale(
             receiver as FlowCollector<Float>,
@@ -235,8 +221,8 @@ class SettingsSyncCoroutine private constructor(
             result.value = !CacheStore.deliver(
                 repository,
                 context,
-                call.key,
-                call.id,
+                call.audio,
+                call.clip,
                 callback
             )
         }
@@ -271,23 +257,6 @@ class SettingsSyncCoroutine private constructor(
             }
         }
         busy.value = false
-    }
-
-    @Suppress("SuspendFunctionOnCoroutineScope", "NestedBlockDepth")
-    suspend fun collectDeliveries(
-        scope: CoroutineScope,
-        viewModel: DeliveryViewModel,
-        hint: ConflictHint,
-        host: MutexStateHolder,
-        firstHolder: MutableValueHolder<*>,
-        secondHolder: MutableValueHolder<*>,
-        thirdHolder: MutableValueHolder<*>
-    ): Nothing {
-        // Declared Nothing, so this only ends by exception or cancellation; every event goes to a
-        // DeliveryCollector that shares the scope, hint, host and holders.
-        viewModel.eventChannel.flow.collect(
-            DeliveryCollector(scope, hint, host, firstHolder, secondHolder, thirdHolder)
-        )
     }
 
     @Suppress("NestedBlockDepth")
