@@ -160,7 +160,7 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 this_.getClass();
                 // The coroutine carries the three strings with index 1, and is paired with a
                 // ShopActions callback of index 29.
-                this_.runGuarded (new ProfileUpdateCoroutine(this_, id, amount, method, null, 1), new ShopActions(this_, 29));
+                this_.runGuarded (new TaskContactIssueRequest(this_, id, amount, method, null, 1), new ShopActions(this_, 29));
                 return Unit.INSTANCE;
             }
             case 7: { // previewTaskDelay
