@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompositionReference extends AbstractPersistentHashMap implements PersistentMap, Map {
+public final class CompositionReference extends AbstractPersistentHashMap implements PersistentMap, Map, InlineContentStore {
     /**
      * Shared empty map, built on TrieNode.EMPTY with 0 as the second constructor argument.
      */

@@ -13,4 +13,9 @@ public interface ColumnMeasurePolicy extends MeasurePolicy {
     static unnamed.RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
         return unnamed.ColumnMeasurePolicyKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same, under the name AiCallUiKt's call card calls it by. */
+    static unnamed.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
