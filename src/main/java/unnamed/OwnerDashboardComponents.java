@@ -699,7 +699,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ps0(strings, icon, count, tag, onTap, flags);
+            scope.block = new ScreenLambda3(strings, icon, count, tag, onTap, flags);
         }
     }
 
