@@ -1202,7 +1202,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ek1 campaignsIcon = nb6.b();
+                    ek1 campaignsIcon = CampaignIcons.getCampaignIcon();
                     String campaigns = strings.pick("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
                     // A new NavigationRoute is made only when composer.h(navigate) is true or the
                     // stored value is the sb0.a sentinel, and it is then handed to composer.h0.
@@ -1215,7 +1215,7 @@ public final class DashboardComposables implements ComposableFunction {
                         composer.h0(campaignsClick);
                     }
                     PlanBanners.menuRow(campaignsIcon, campaigns, "owner_me_campaigns", null, false, false, (Action) campaignsClick, composer, 384, 56);
-                    ek1 leadsIcon = ja6.b();
+                    ek1 leadsIcon = PeopleIcons.getPeople();
                     String leads = strings.pick("\u0932\u0940\u0921", "Leads");
                     boolean leadsChanged = composer.h(navigate);
                     Object leadsClick = composer.M();
@@ -1224,7 +1224,7 @@ public final class DashboardComposables implements ComposableFunction {
                         composer.h0(leadsClick);
                     }
                     PlanBanners.menuRow(leadsIcon, leads, "owner_me_leads", null, false, false, (Action) leadsClick, composer, 384, 56);
-                    ek1 assistantIcon = al6.b();
+                    ek1 assistantIcon = AgentIcons.getAgentIcon();
                     String assistant = strings.pick("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
                     boolean assistantChanged = composer.h(navigate);
                     Object assistantClick = composer.M();
@@ -1233,7 +1233,7 @@ public final class DashboardComposables implements ComposableFunction {
                         composer.h0(assistantClick);
                     }
                     PlanBanners.menuRow(assistantIcon, assistant, "owner_me_agents", null, false, false, (Action) assistantClick, composer, 384, 56);
-                    ek1 trainingIcon = mj6.b();
+                    ek1 trainingIcon = SchoolIcons.buildSchoolIcon();
                     String training = strings.pick("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
                     boolean trainingChanged = composer.h(navigate);
                     Object trainingClick = composer.M();
@@ -1242,7 +1242,7 @@ public final class DashboardComposables implements ComposableFunction {
                         composer.h0(trainingClick);
                     }
                     PlanBanners.menuRow(trainingIcon, training, "owner_me_training", null, false, false, (Action) trainingClick, composer, 384, 56);
-                    ek1 activityIcon = uu.b();
+                    ek1 activityIcon = ActivityIcons.getActivityIcon();
                     String activity = strings.pick("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
                     boolean activityChanged = composer.h(navigate);
                     Object activityClick = composer.M();

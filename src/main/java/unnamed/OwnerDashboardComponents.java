@@ -1761,8 +1761,8 @@ public abstract class OwnerDashboardComponents {
     }
 
     public static final WorkspaceAccess buildFeatureFlags(StaffMeDto session, boolean hasMultipleStaff) {
-        if (session.isStaffView()) {
-            PlanLimits plan;
+        if (session.isStaff()) {
+            PlanValidityDto plan;
             // For staff, the first flag needs work or tasks permission and the second an active
             // session with reports. The fourth needs expenses or record_expense, the fifth billing
             // rights on an active session, and the sixth inbox permission. The ninth is false when
@@ -1771,7 +1771,7 @@ public abstract class OwnerDashboardComponents {
             return new WorkspaceAccess(session.hasPermission("work", false) || session.hasPermission("tasks", false), session.isActive() && OrderFormatUtils.hasReports(session), false,
                     session.hasPermission("expenses", false) || session.hasPermission("record_expense", false), session.canBill() && session.isActive(), session.hasPermission("inbox", false),
                     false, false,
-                    !CollectionsKt.contains(CollectionsKt.listOf(new String[]{"locked", "past_due"}), (plan = session.plan) != null ? plan.status : null),
+                    !CollectionsKt.contains(CollectionsKt.listOf(new String[]{"locked", "past_due"}), (plan = session.planValidity) != null ? plan.status : null),
                     2884);
         }
         boolean solo;
