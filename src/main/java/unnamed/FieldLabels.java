@@ -3,8 +3,7 @@
  * field labels and placeholders (4 takeover hours, 5/6 customer replies label and example, 7 staff
  * replies, 8/3 marketing messages label and example), 10/11 the add-lead dialog's second button
  * (add and send the welcome) and its cancel, 18 the rules form's save, 21 the reminder card's close
- * icon, 22 its later button. Each is a composable lambda of (composer, changed flags).
- */
+ * icon, 22 its later button. Each is a composable lambda of (composer, changed flags). */
 package unnamed;
 
 import kotlin.Unit;
