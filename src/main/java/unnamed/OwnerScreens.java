@@ -1587,6 +1587,11 @@ public abstract class OwnerScreens {
     }
 
     /** renderSection (an owner screen: top bar with back, state banners, then the content) as the campaigns, leads and team screens call it. */
+    /** section under the name the plan screen (PlanCards) calls it by. */
+    public static final void renderScreen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
+        section(title, tag, state, onBack, actions, active, content, composer, changed, defaults);
+    }
+
     public static final void section(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
         renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
     }

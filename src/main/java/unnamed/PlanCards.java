@@ -105,7 +105,7 @@ public abstract class PlanCards {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, resolvedModifier);
-            String label = plan.label;
+            String label = plan.planName;
             double gstAmount = plan.gstInr;
             double setupFee = plan.setupInr;
             double remainingCredit = plan.creditInr;
@@ -500,7 +500,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.d, resolvedModifier);
             // The icon is sized to 14 and takes the same contentColor as the text. The text comes
             // from describeDaysLeft, so both change together when days crosses a threshold.
-            ui1.a(ho1.a(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), contentColor, composer, 432, 0);
+            ui1.a(ClockIcon.get(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), contentColor, composer, 432, 0);
             y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((sc5) composer.l(tc5.a)).n, composer, 196608, 3072, 57306);
             composer.q(true);
