@@ -855,7 +855,7 @@ public abstract class OwnerDashboardComponents {
                 boolean adjustChanged = (dirtyExtra & 0xe) == 4 | composer.changed(bill);
                 Object remembered6 = composer.rememberedValue();
                 if (adjustChanged || remembered6 == empty) {
-                    remembered6 = new cb3(2, onAdjust, bill);
+                    remembered6 = new BillAdjustApply(onAdjust, bill);
                     composer.updateRememberedValue(remembered6);
                 }
                 // 3072 (0xc00) fills renderBillTotals' fourth slot, which holds the remembered
