@@ -802,7 +802,7 @@ public class ComposeScreenLambda5 implements ComposableFunction {
                 // The value field gets the KeyboardOptions built above and the FieldLabels.VALUE
                 // label, where the label field builds its label lambda from the resolver.
                 TextFieldComponents.outlinedField(value, (ValueCallback) onValueChange, valueWeight, false, null,
-                        FieldLabels.VALUE, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0,
+                        ValueFieldLabels.VALUE, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0,
                         0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.q(true);
             }

@@ -3,17 +3,12 @@
  * field labels and placeholders (4 takeover hours, 5/6 customer replies label and example, 7 staff
  * replies, 8/3 marketing messages label and example), 10/11 the add-lead dialog's second button
  * (add and send the welcome) and its cancel, 18 the rules form's save, 21 the reminder card's close
- * icon, 22 its later button. Each is a composable lambda of (composer, changed flags). VALUE is R8's
- * singleton label lambda the owner target rows (ComposeScreenLambda5 21) read: a row's value field label.
- */
+ * icon, 22 its later button. Each is a composable lambda of (composer, changed flags). */
 package unnamed;
 
 import kotlin.Unit;
 
 public class FieldLabels implements ComposableFunction {
-    public static final ComposableLambdaImpl VALUE = new ComposableLambdaImpl(
-            new LocalizedLabel("\u0915\u093f\u0924\u0928\u093e", "Value"), false, 1742563071);
-
     public final StringResolver strings;
     public final int kind;
 
