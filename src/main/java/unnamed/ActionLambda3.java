@@ -29,6 +29,14 @@ public final class ActionLambda3 implements ValueCallback {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
+    /** The lazy row form (kind 3 of the chip row, ComposeScreenLambda kind 16): ActionLambda's case 3 fills the row. */
+    private ValueCallback rowContent;
+
+    public ActionLambda3(java.util.List items, BillStore store, ValueCallback onSelect, StringResolver strings, int kind) {
+        this(kind, items, store);
+        this.rowContent = new ActionLambda(items, store, onSelect, strings, 3);
+    }
+
     public ActionLambda3(int kind, Object arg1, Object arg2) {
         this.kind = kind;
         this.arg1 = arg1;
@@ -37,6 +45,9 @@ public final class ActionLambda3 implements ValueCallback {
 
     @Override
     public final Object invoke(Object p1) {
+        if (this.rowContent != null) {
+            return this.rowContent.invoke(p1);
+        }
         int caseIndex = this.kind;
         Object unit = Unit.INSTANCE;
         Object p2 = this.arg1;
@@ -218,8 +229,8 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 12: {
-                SerialCodec keySerializer = (SerialCodec) p2;
-                SerialCodec valueSerializer = (SerialCodec) p3;
+                kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) p2;
+                kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) p3;
                 ElementRegistry buffered = (ElementRegistry) p1;
                 buffered.getClass();
                 // Registers the two elements in a fixed order, key first and value second, each

@@ -26,6 +26,11 @@ public final class ElementRegistry {
       this.flags = new ArrayList();
    }
 
+   /** element under the name the map entry descriptor calls it by (ActionLambda3 kind 12). */
+   public static void register(ElementRegistry registry, String elementName, SerialDescriptor descriptor) {
+      element(registry, elementName, descriptor);
+   }
+
    public static void element(ElementRegistry registry, String elementName, SerialDescriptor descriptor) {
       // A duplicate name throws IllegalArgumentException before any list is touched, so the lists
       // never fall out of step. A new element gets an empty default list and an optional flag of

@@ -36,6 +36,8 @@ public final class MutableTextSpec implements DensityConverter {
      * Must be set before getDensity or getFontScale is called, since both read it directly.
      */
     public DensityConverter density;
+    /** The spec itself as the density a layer block reads (metrics.density(), ActionLambda3 kind 11). */
+    public final MutableTextSpec metrics = this;
     public LayerDirection layoutDirection;
     public LayerOutline outline;
 
@@ -48,6 +50,10 @@ public final class MutableTextSpec implements DensityConverter {
         }
         this.changedFlags |= 4;
         this.alpha = value;
+    }
+
+    public final float density() {
+        return getDensity();
     }
 
     @Override
