@@ -33,6 +33,8 @@ public final class AddOnPlan {
     public final double gstAmount;
     public final double daysLeft;
     public final double total;
+    /** What the owner pays for it, as the add-on request message quotes it (ActionTask kind 5). */
+    public final double price;
     public final String endDate;
     /** Whether the add-on bought with this plan starts today (startsOn is today's date): the label's wording. */
     public final boolean startsToday;
@@ -59,6 +61,7 @@ public final class AddOnPlan {
         this.gstAmount = this.gstInr;
         this.daysLeft = this.creditInr;
         this.total = this.totalInr;
+        this.price = this.totalInr;
         this.endDate = this.endsOn;
         this.startsToday = startsOn != null && startsOn.startsWith(java.time.LocalDate.now().toString());
     }

@@ -437,9 +437,23 @@ class SnackbarEffect(private val store: ChatStore, private val snackbar: Filter2
 }
 
 
-/** The text shown once a campaign is queued for sending: the number of customers it goes to. */
-class MessageCallback(private val strings: StringResolver, @Suppress("unused") private val kind: Int) : ValueCallback {
+/**
+ * The text shown once a campaign is queued for sending: the number of customers it goes to. Built
+ * with the owner settings' view model (ActionTask 15 a reward cancelled, 16 a format back to its
+ * default) it is TrackEventsError's confirmation and settings reload.
+ */
+class MessageCallback private constructor(
+    private val strings: StringResolver?,
+    private val saved: ValueCallback?,
+    @Suppress("unused") private val kind: Int,
+) : ValueCallback {
+    constructor(strings: StringResolver, kind: Int) : this(strings, null, kind)
+
+    constructor(viewModel: ImageViewModel, message: String, kind: Int) : this(null, TrackEventsError(viewModel, message, kind), kind)
+
     override fun invoke(value: Any?): Any {
+        if (saved != null) return saved.invoke(value) ?: Unit
+        val strings = strings!!
         val queued = when (value) {
             is MktApprove -> value.queued
             is Number -> value.toInt()
