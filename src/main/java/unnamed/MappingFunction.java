@@ -256,12 +256,12 @@ public final class MappingFunction implements ValueCallback {
             }
             default: {
                 ac5 this_buildSerializer = (ac5) this.subject;
-                v50 buildSerialDescriptor2 = (v50) it;
+                ClassSerialDescriptorBuilder buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) it;
                 // Builds a three-element descriptor with elements "first", "second" and "third",
                 // using the descriptors of a, b and c in that order.
-                v50.a(buildSerialDescriptor2, "first", this_buildSerializer.a.getDescriptor());
-                v50.a(buildSerialDescriptor2, "second", this_buildSerializer.b.getDescriptor());
-                v50.a(buildSerialDescriptor2, "third", this_buildSerializer.c.getDescriptor());
+                buildSerialDescriptor2.element("first", this_buildSerializer.a.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.element("second", this_buildSerializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.element("third", this_buildSerializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }
