@@ -10,7 +10,7 @@ public final class IconCatalog {
     }
 
     /** The tint of the stop-camera icon drawn over the camera preview: white. */
-    public static final long tint = Color2.color(0xFFFFFFFFL);
+    public static final long tint = Color2.color(0xFFFFFFFF);
 
     public static ImageVector defaultIcon() {
         return MaterialIcons.named("Filled.Map");
