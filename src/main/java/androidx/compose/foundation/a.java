@@ -43,6 +43,11 @@ public abstract class a {
         return modifier.then(new BackgroundElement(0L, brush, RectangleShapeHolder.INSTANCE, 1));
     }
 
+    /** A solid colour under the name a, as ComposeScreenLambda's selected row calls it: c(modifier, color). */
+    public static Modifier a(AddOnModifier modifier, long color) {
+        return b(modifier, color, RectangleShapeHolder.INSTANCE);
+    }
+
     /**
      * Solid-color background: the brush slot is null and the caller's shape is kept as given.
      */
