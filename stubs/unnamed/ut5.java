@@ -11,6 +11,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ut5 {
+    /** The outbox row's discard icon button content (CrmCardContent kind 8): the close icon (CloseButtonContent's). */
+    public static final ja0 o = CloseButtonContent.icon;
+
     private ut5() {
     }
 

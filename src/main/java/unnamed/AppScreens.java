@@ -225,7 +225,7 @@ public abstract class AppScreens {
                 composer.Y(-192972191);
                 // dirty >> 15 & 0xe moves onSecondary's slot (bits 16 to 18) down to bits 1 to 3,
                 // so 131072 becomes 4.
-                t96.d(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
+                t96.d(onSecondary, null, false, null, null, null, AppScreenSlots.accessBlockedSecondaryLabel, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             } else {
                 composer.Y(-245124235);
             }
@@ -870,7 +870,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setModifier, headerNodeModifier);
             qd2 changePhoneModifier = androidx.compose.ui.platform.a.a(emptyModifier, "otp_change_phone_button");
-            ja0 changePhoneContent = q62.e;
+            ja0 changePhoneContent = AppScreenSlots.changePhoneContent;
             // enabled is false while verifying, which disables both the change-phone action and
             // the code field.
             boolean enabled = !verifying;

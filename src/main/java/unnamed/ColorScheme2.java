@@ -2,14 +2,14 @@
  * A route stop (RouteStopDto) as the staff work queue reads it (WorkQueueScreenKt: search,
  * filter chips and the order card; WorkCardLambda: the stop card; ComposableSlot hands it to
  * renderWorkCard). Not a colour scheme: the name is the decompiler's. RouteStopDto extends it
- * (through WorkItem) and these names are filled from its own fields when it is built:
+ * (through IndexSource and WorkItem) and these names are filled from its own fields when it is built:
  * orderId = number, jobType = kind ("Pickup" / "Delivery"), address, urgent, assignee, area,
  * amountDue / amountToCollect = due, scheduledTime = delivery, pieceCounts = clothes,
  * name = customer; getStatus() is the status code as a BillStatus stage, getId() the number.
  */
 package unnamed;
 
-public abstract class ColorScheme2 extends WorkItem {
+public abstract class ColorScheme2 extends IndexSource {
     public String orderId;
     public String jobType;
     public String address;
@@ -69,5 +69,6 @@ public abstract class ColorScheme2 extends WorkItem {
         this.contactNumber = null;
         this.recipientId = stop.customerRef;
         this.value = stop.number;
+        this.index = stop.number;
     }
 }

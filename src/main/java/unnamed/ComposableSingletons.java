@@ -33,6 +33,9 @@ public abstract class ComposableSingletons {
      * button (its close icon dismisses), so the slot is one of the empty singletons.
      */
     public static final ComposableLambdaImpl contactListConfirm = actionLambda7;
+    /** A top bar's Back arrow and close icon (ScreenBarContent kinds 11 and 12). */
+    public static final ja0 navigationIcon = new ja0(new ElementFormatter(15), false, 1766180224);
+    public static final ja0 closeIcon = CloseButtonContent.icon;
 
     /** Inverts a 4x4 matrix into {@code fArr2}; returns false if it is singular or either array is too short. */
     public static final boolean invertMatrix(float[] fArr, float[] fArr2) {

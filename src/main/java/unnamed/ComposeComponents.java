@@ -19,6 +19,14 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
     }
 
+    public static void settingsCard(String tag, ja0 content, zb0 composer, int changed) {
+        SettingsCard(tag, content, composer, changed);
+    }
+
+    public static void iconBadgeRow(ek1 icon, String title, String subtitle, zb0 composer, int changed, int defaults) {
+        IconBadgeRow(icon, title, subtitle, composer, changed, defaults);
+    }
+
     public static void labeledInput(String value, ValueCallback onValueChange, String label, String testTag, qd2 modifier,
             String placeholder, boolean decimal, int limit, int maxLines, String supportingText, zb0 composer, int changed,
             int defaults) {

@@ -9,6 +9,8 @@ package unnamed;
 
 public final class LoadingOverlayState {
    public final AnimatedNumberVector animations = new AnimatedNumberVector(new AnimatedNumberState[16]);
+   /** The animations under the name the animation's dispose callback (TaggedRunnable kind 2) removes one from. */
+   public final AnimatedNumberVector items = animations;
    public final ParcelableMutableState isRunning = ScopeUtils.createStateHolder(Boolean.valueOf(false));
    public long frameTime = Long.MIN_VALUE;
    public final ParcelableMutableState isVisible = ScopeUtils.createStateHolder(Boolean.valueOf(true));

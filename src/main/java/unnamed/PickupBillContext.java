@@ -37,6 +37,11 @@ public final class PickupBillContext {
     public final double balance;
     public final String customerAddress;
     public final String couponCode;
+    /**
+     * The pickup effect's name (PickupStateUpdater): the coupon code the pickup was booked with, put
+     * into the new-bill form's coupon input (a text state that starts empty, as the coupon does here).
+     */
+    public final String status;
 
     public PickupBillContext(String taskCode, String orderNumber, String customerRef, String customerName, String customerPhone, String phoneMasked, String address, double due, List items, String couponCode) {
         this.taskCode = taskCode;
@@ -53,6 +58,7 @@ public final class PickupBillContext {
         this.lines = items;
         this.balance = due;
         this.customerAddress = address;
+        this.status = couponCode;
     }
 
     public PickupBillContext(int seen, String taskCode, String orderNumber, String customerRef, String customerName, String customerPhone, String phoneMasked, String address, double due, List items, String couponCode) {
@@ -70,6 +76,7 @@ public final class PickupBillContext {
         this.lines = this.items;
         this.balance = this.due;
         this.customerAddress = this.address;
+        this.status = this.couponCode;
     }
 
     public final String getAddress() {

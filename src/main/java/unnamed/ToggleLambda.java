@@ -8,16 +8,34 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends Lambda<Object> implements Action {
+public final class ToggleLambda extends Lambda<Object> implements Action, ValueCallback {
     public final int kind;
     public final ValueCallback onToggle;
     public final boolean checked;
+    /** Kind 2 (Tags.refreshSlot): the refresh icon's rotation, read by the icon's layer block. */
+    public final AnimationRunner angle;
 
     public ToggleLambda(int kind, ValueCallback onToggle, boolean checked) {
         super(0);
         this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
+        this.angle = null;
+    }
+
+    /** Kind 2: the refresh icon's graphics layer block, which turns the layer by the angle's value. */
+    public ToggleLambda(AnimationRunner angle, int kind) {
+        super(1);
+        this.kind = kind;
+        this.onToggle = null;
+        this.checked = false;
+        this.angle = angle;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        ((MutableTextSpec) layer).setRotationZ(((Float) this.angle.getValue()).floatValue());
+        return Unit.INSTANCE;
     }
 
     @Override

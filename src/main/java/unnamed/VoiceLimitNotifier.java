@@ -91,6 +91,13 @@ public final class VoiceLimitNotifier implements Action {
                     ((VoiceTalkController) obj).start();
                 }
                 return unitValue;
+            case 1:
+                // An order action's press (ActionsListContent): active is the grid's busy flag, so
+                // nothing runs while the order is busy.
+                if (!this.active) {
+                    ((ActionItem) this.target).onClick.invoke();
+                }
+                return unitValue;
             default:
                 Object obj2 = this.target;
                 // This kind cancels only when active is false; when active is true it does

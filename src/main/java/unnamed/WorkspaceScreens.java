@@ -2,6 +2,8 @@
  * WorkspaceScreens.todayScreen (ScreenLambda3 kind 4): the staff member's day. Shows the member's
  * name and the day's figures (pending, done, collected, due); pressing the pending or done figure
  * hands "pending"/"done" to onOpen; the two actions are the refresh and close buttons.
+ * CountChip (no body anywhere; ButtonContent kind 2 calls it): a chip reading "label count"
+ * that runs onClick when pressed.
  */
 package unnamed;
 
@@ -20,5 +22,17 @@ public final class WorkspaceScreens {
         PlainUi.text("Due " + day.due, composer);
         PlainUi.button("Refresh", onRefresh, composer);
         PlainUi.button("Close", onClose, composer);
+    }
+
+    public static void CountChip(String label, int count, AddOnModifier modifier, Action onClick, Composer composer, int changed) {
+        composer.Z(-1492381067);
+        PlainUi.button(label + " " + count, onClick, composer);
+        v84 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                CountChip(label, count, modifier, onClick, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
