@@ -18,6 +18,11 @@ public class AutofillNode extends LayoutTreeNode {
         return (AutofillNode) parent;
     }
 
+    /** The parent layout node (the name the focus walks use). */
+    public AutofillNode getParent() {
+        return parentNode();
+    }
+
     public void invalidateLayout() {
         layoutInvalid = true;
     }

@@ -1,7 +1,7 @@
 /*
  * Stands in for the legacy (SupportSQLite) side of Room's RoomDatabase (not served here), as
- * WorkerTask and WorkManager's parts call it: main-thread checks, the open helper, and the
- * transaction calls on the writable database.
+ * WorkerTask and WorkManager's parts call it: main-thread checks, the open helper, the
+ * transaction calls on the writable database, and close's parts (scope, shutdown).
  */
 package unnamed;
 
@@ -10,6 +10,15 @@ import android.os.Looper;
 
 public abstract class Fetcher extends BaseDatabase {
     public boolean allowMainThreadQueries;
+    /** Room's coroutineScope: the database's background work runs in it; close cancels it. */
+    public ScopeHolder scope = new ScopeHolder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
+
+    /** Stops the database's own work before its connection is closed: the open helper is released. */
+    public void shutdown() {
+        if (this.openHelper != null) {
+            this.openHelper.close();
+        }
+    }
 
     public void assertNotMainThread() {
         if (!this.allowMainThreadQueries && Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {

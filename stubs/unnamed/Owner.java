@@ -1,10 +1,23 @@
 /*
  * Stands in for androidx.compose.ui.node.Owner (the AndroidComposeView a layout tree is attached to)
- * as SpeechUtils reads it: the focus owner of the view. NAMES.tsv: R8 also gave this name to ML
+ * as SpeechUtils and CallbackAction read it: the focus owner and the focus of the view. NAMES.tsv: R8 also gave this name to ML
  * Kit's task executor and to a kind-switched factory; those are other classes.
  */
 package unnamed;
 
 public interface Owner extends LayoutOwner {
     Object getFocusOwner();
+
+    // The view side of the owner (AndroidComposeView is a View): CallbackAction's mode 1 clears
+    // the focus of the view or of its focused descendant.
+    boolean isFocused();
+
+    boolean hasFocus();
+
+    void clearFocus();
+
+    android.view.View findFocus();
+
+    /** The root the owner hands out (AndroidComposeView's root layout node); CallbackAction's mode 2. */
+    Object rootValue();
 }

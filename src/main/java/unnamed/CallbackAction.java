@@ -211,7 +211,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                         ActionEvent state = owner.getEventState();
 
-                        LayoutNode root = owner.layoutNode;
+                        LayoutNode root = owner.node;
 
                         if (!root.isAttached) {
                             // An unattached root is reported through StringChecks.require with
@@ -232,11 +232,11 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                             // Only entries whose mask shares a bit with 5120 are walked node by
                             // node; the others are passed over.
-                            if ((current.nodeState.info.mask & 5120) != 0) {
+                            if (current.nodes.head != null && (current.nodes.head.aggregateKindSet & 5120) != 0) {
 
                                 while (node != null) {
 
-                                    int flags = node.flags;
+                                    int flags = node.kindSet;
 
                                     if ((flags & 5120) != 0) {
 
@@ -260,7 +260,7 @@ public final class CallbackAction extends FunctionReference implements Action {
                                         }
                                     }
 
-                                    node = node.next;
+                                    node = node.parent;
                                 }
                             }
 
@@ -268,8 +268,8 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                             // Moves to the parent entry's first node, or to null when the parent
                             // or its nodeState is missing.
-                            node = current != null && current.nodeState != null
-                                ? current.nodeState.node
+                            node = current != null
+                                ? current.nodes.tail
                                 : null;
                         }
 
@@ -330,7 +330,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                 case 4: {
 
-                    FocusEventHandler handler = (FocusEventHandler) receiver;
+                    FocusOwnerState handler = (FocusOwnerState) receiver;
 
                     // The dispatcher runs when there is no pendingFocus, or when the focused
                     // node's state already equals Inactive.
@@ -619,7 +619,7 @@ public final class CallbackAction extends FunctionReference implements Action {
                             controller.processingFlag.getValue())
                             .booleanValue()) {
 
-                        DeferredResult2 job = controller.ttsJob;
+                        kotlinx.coroutines.Job job = controller.ttsJob;
 
                         if (job != null) {
                             job.cancel(null);
@@ -723,7 +723,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                     fetcher.shutdown();
 
-                    ConnectionState cm =
+                    DbConnection cm =
                         fetcher.connection;
 
                     if (cm == null) {
@@ -731,7 +731,7 @@ public final class CallbackAction extends FunctionReference implements Action {
                         throw null;
                     }
 
-                    ((DatabaseConnection) cm.database).close();
+                    cm.database.close();
 
                     return unit;
                 }

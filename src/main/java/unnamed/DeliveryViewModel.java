@@ -527,6 +527,14 @@ public final class DeliveryViewModel extends xh5 {
     }
 
     /**
+     * Takes the next action generation, so an action job started earlier sees that its number no
+     * longer equals the counter.
+     */
+    public final void bumpRevision() {
+        actionCounter += 1L;
+    }
+
+    /**
      * Wraps the text and error flag in an OwnerStatus on the event channel.
      */
     public final void emitMessage(String message, boolean error) {

@@ -85,4 +85,9 @@ public abstract class ScopeUtils {
         SnapshotFlowBlock settingsSyncCoroutine = new SnapshotFlowBlock(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);
     }
+
+    /** Cancels the scope's job (kotlinx.coroutines' CoroutineScope.cancel) with an optional cause. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }
