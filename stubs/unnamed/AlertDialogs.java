@@ -20,4 +20,15 @@ public final class AlertDialogs {
         show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dismissOnBackPress, dismissOnClickOutside,
                 composer, changed, defaults);
     }
+
+    /**
+     * The long form (TaskScreens2's info alert): title, text, shape, the four content colours and the
+     * dialog properties after the buttons; the stand-in draws no colours or shape.
+     */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, AddOnModifier modifier, Object dismissButton,
+                                   Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                   long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
+                                   int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, true, true, composer, changed, 0);
+    }
 }

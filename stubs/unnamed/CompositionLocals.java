@@ -22,6 +22,8 @@ public interface CompositionLocals {
     CompositionLocal LocalDensity = staticCompositionLocalOf(HostDensity::system);
     /** LocalDensity under the name the work card reads it by. */
     CompositionLocal DENSITY = LocalDensity;
+    /** LocalFocusManager (nc0.i) under the name the task editor reads it by (its FocusManager is LayoutConfig). */
+    CompositionLocal localLayoutConfig = nc0.i;
     /** androidx.compose.ui.platform.LocalLayoutDirection: left to right unless one is provided. */
     CompositionLocal LocalLayoutDirection = staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 

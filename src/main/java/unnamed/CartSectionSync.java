@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 public final class CartSectionSync implements ValueCallback {
     public final boolean showHeader;
-    public final StaffInfo2 staffInfo;
+    public final OwnerStaffList staffInfo;
     public final StringResolver strings;
     public final MutableValueHolder valueHolder;
     public final boolean footerEnabled;
@@ -19,7 +19,7 @@ public final class CartSectionSync implements ValueCallback {
     public final ValueCallback onInactiveClick;
     public final boolean inactiveEnabled;
 
-    public CartSectionSync(boolean showHeader, StaffInfo2 staffInfo, StringResolver strings, MutableValueHolder valueHolder, boolean footerEnabled, ValueCallback onFooterClick, ValueCallback onInactiveClick, boolean inactiveEnabled) {
+    public CartSectionSync(boolean showHeader, OwnerStaffList staffInfo, StringResolver strings, MutableValueHolder valueHolder, boolean footerEnabled, ValueCallback onFooterClick, ValueCallback onInactiveClick, boolean inactiveEnabled) {
         this.showHeader = showHeader;
         this.staffInfo = staffInfo;
         this.strings = strings;
@@ -39,10 +39,10 @@ public final class CartSectionSync implements ValueCallback {
         if (this.showHeader) {
             ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new Task(this.strings, 1), true, 1753090493), 3);
         }
-        StaffInfo2 staffInfo2 = this.staffInfo;
+        OwnerStaffList staffInfo2 = this.staffInfo;
         // With no staff info, at most the header is added and the footer is skipped too.
         if (staffInfo2 != null) {
-            Iterable rows = staffInfo2.rows;
+            Iterable rows = staffInfo2.staff;
             ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new ComposeScreenLambda2(10, staffInfo2, this.strings), true, 1046681314), 3);
             // Two passes over the same rows split them by the active flag and keep their original
             // order. For example, rows [A active, B inactive, C active] give active [A, C] and

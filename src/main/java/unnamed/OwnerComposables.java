@@ -419,4 +419,13 @@ public abstract class OwnerComposables {
     public static final OwnerUiState createTeamParams(String success, boolean wired) {
         return new OwnerUiState(4089, success, wired);
     }
+
+    /**
+     * The loading/error status an owner screen hands its scaffold (OwnerScreens.renderSection reads
+     * subLoading and subError from it): the team and task screens build it from their error text and
+     * their loading-with-nothing-shown flag.
+     */
+    public static OwnerUiState screenState(String error, boolean loading) {
+        return new OwnerUiState(4089, error, loading);
+    }
 }

@@ -2,7 +2,7 @@
  * An owner's task row (OwnerTaskRow) under the names the task editor and cards read it by
  * (TaskScreens2): id = code, contactId/contactName/contactPhone/contactAddress = the customer's
  * id, name, phone and address, scheduledAt = dueAt. OwnerTaskRow extends it and fills them when it
- * is built.
+ * is built. muted (the card is greyed out) marks a task that is no longer open: done or cancelled.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public abstract class OwnerTaskFields {
     public String contactPhone;
     public String contactAddress;
     public String scheduledAt;
+    public boolean muted;
 
     /** OwnerTaskRow calls it at the end of its constructor. */
     protected final void joinNames() {
@@ -23,5 +24,6 @@ public abstract class OwnerTaskFields {
         this.contactPhone = row.customerPhone;
         this.contactAddress = row.customerAddress;
         this.scheduledAt = row.dueAt;
+        this.muted = !"OPEN".equals(row.status);
     }
 }

@@ -100,7 +100,7 @@ public abstract class StaffScreens {
          // onDismiss serves both as the dialog's dismiss handler and inside the cancel lambda.
          // dirtyAll >> 12 & 0xe moves onDismiss's bits 8192/16384 down to 2/4, the slot of the
          // dialog's first parameter.
-         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(-1881179087, new ExpenseFormLambda(valid, canEditTeam, onCreate, name, phone, role, active, resolver), composer), null, ComposableLambdaFactory.lambda(-1213797197, new OwnerScreenContent(onDismiss, resolver, 23), composer), ComposableLambdaFactory.lambda(1267377396, new TextLabelLambda(resolver, 2, (byte) 0), composer), ComposableLambdaFactory.lambda(-546415307, new BillsSummaryContent(resolver, canManageStaff, name, phone, role, active), composer), false, false, composer, dirtyAll >> 12 & 0xe | 0x36c30, 196);
+         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(-1881179087, new StaffInviteContent(valid, canEditTeam, onCreate, name, phone, role, active, resolver), composer), null, ComposableLambdaFactory.lambda(-1213797197, new OwnerScreenContent(onDismiss, resolver, 23), composer), ComposableLambdaFactory.lambda(1267377396, new TextLabelLambda(resolver, 2, (byte) 0), composer), ComposableLambdaFactory.lambda(-546415307, new StaffInviteContent(resolver, canManageStaff, name, phone, role, active), composer), false, false, composer, dirtyAll >> 12 & 0xe | 0x36c30, 196);
       } else {
          composer.S();
       }
@@ -137,7 +137,7 @@ public abstract class StaffScreens {
          }
 
          bg2 expanded = (bg2) expandedValue;
-         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(1624063779, new OwnerScreenContent(onDismiss, resolver, 24), composer), null, null, ComposableLambdaFactory.lambda(875794688, new IndexedContentLambda(18, row), composer), ComposableLambdaFactory.lambda(2058027423, new StaffDetailsLambda(row, resolver, canManageStaff, canEdit, onRolesChange, onSetPin, onToggleEnabled, expanded, onRemove), composer), false, false, composer, 221238, 204);
+         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(1624063779, new OwnerScreenContent(onDismiss, resolver, 24), composer), null, null, ComposableLambdaFactory.lambda(875794688, new StaffDetailsContent(row), composer), ComposableLambdaFactory.lambda(2058027423, new StaffDetailsContent(row, resolver, canManageStaff, canEdit, onRolesChange, onSetPin, onToggleEnabled, expanded, onRemove), composer), false, false, composer, 221238, 204);
       } else {
          composer.S();
       }
@@ -191,11 +191,11 @@ public abstract class StaffScreens {
          }
 
          bg2 selected = (bg2) selectedValue;
-         OwnerStaffAccess access = state.access;
+         OwnerStaffList access = state.staff;
          boolean canEdit;
          // All three conditions are needed: edit permission, no save in progress, and not
          // read-only. For example, canEditTeam true with saving true gives false.
-         if (canEditTeam && !state.saving && !readOnly) {
+         if (canEditTeam && !state.busy && !readOnly) {
             canEdit = true;
          } else {
             canEdit = false;
@@ -215,7 +215,7 @@ public abstract class StaffScreens {
          boolean contentChanged = listChanged | (dirty & 0x380) == 256 | inviteToggleBits == 16384 | (dirtyExtra & 0xe) == 4 | composer.i(canEdit);
          Object content = composer.M();
          if (contentChanged || content == empty) {
-            content = new StaffListContent(readOnly, access, resolver, selected, canEditTeam, onShowInviteForm, onStaffClick, canEdit);
+            content = new CartSectionSync(readOnly, access, resolver, (MutableValueHolder) selected, canEditTeam, onShowInviteForm, onStaffClick, canEdit);
             composer.h0(content);
          }
 
@@ -226,8 +226,8 @@ public abstract class StaffScreens {
          // access.
          if (showInviteForm && access != null) {
             composer.Y(-1179584107);
-            boolean canManage = access.canManageStaff;
-            boolean saving = state.saving;
+            boolean canManage = access.roles;
+            boolean saving = state.busy;
             int toggleChanged = inviteToggleBits == 16384 ? 1 : 0;
             Object dismissInvite = composer.M();
             if (toggleChanged != 0 || dismissInvite == empty) {
@@ -277,7 +277,7 @@ public abstract class StaffScreens {
             }
 
             // canManage falls back to false while access is null.
-            boolean canManage = access != null && access.canManageStaff;
+            boolean canManage = access != null && access.roles;
             Object dismissDetails = composer.M();
             // The details dismiss action captures only selected, whose holder never changes, so it
             // is built once.
@@ -327,7 +327,7 @@ public abstract class StaffScreens {
             composer.q(false);
          }
 
-         StaffDialogInfo dialogInfo = state.dialogInfo;
+         OwnerStaffAccess dialogInfo = state.access;
          if (dialogInfo == null) {
             composer.Y(-1178859607);
             composer.q(false);
@@ -335,7 +335,7 @@ public abstract class StaffScreens {
             composer.Y(-1178859606);
             // This dialog is shown whenever state carries dialogInfo. dirtyExtra >> 6 & 0xe moves
             // onDialogDismiss's bits 128/256 down to 2/4, the dialog's first slot.
-            AppDialogs.dialog(onDialogDismiss, ComposableLambdaFactory.lambda(1767942060, new OwnerScreenContent(onDialogDismiss, resolver, 22), composer), null, null, ComposableLambdaFactory.lambda(42925193, new DialogTitleLambda(dialogInfo, resolver), composer), ComposableLambdaFactory.lambda(899575336, new BillsSummaryContent(resolver, dialogInfo, context, canEdit, state, onDialogConfirm), composer), false, false, composer, dirtyExtra >> 6 & 0xe | 0x1b6030, 140);
+            AppDialogs.dialog(onDialogDismiss, ComposableLambdaFactory.lambda(1767942060, new OwnerScreenContent(onDialogDismiss, resolver, 22), composer), null, null, ComposableLambdaFactory.lambda(42925193, new StaffAccessDialog(dialogInfo, resolver), composer), ComposableLambdaFactory.lambda(899575336, new StaffAccessDialog(resolver, dialogInfo, context, canEdit, state, onDialogConfirm), composer), false, false, composer, dirtyExtra >> 6 & 0xe | 0x1b6030, 140);
             composer.q(false);
          }
       } else {
@@ -396,7 +396,7 @@ public abstract class StaffScreens {
       composer.Z(-1255314653);
       int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.h(resolver) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
       if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier2.a), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
+         OrderFormatUtils.clickableCard(ComposeUtils2.withTestTag("owner_staff_", row.staffId, Modifier2.a), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
       } else {
          composer.S();
       }

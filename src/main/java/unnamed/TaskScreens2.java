@@ -102,7 +102,7 @@ public abstract class TaskScreens2 {
             Object loadEffect = composer.rememberedValue();
             EmptySlot empty = ComposerN.EMPTY;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new SuspendTask(valueCallback, teamState, null, 12);
+                loadEffect = new TaskStatusLoad(valueCallback, teamState);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect's key is the constant UnitKey, so the key itself never differs between
@@ -124,8 +124,8 @@ public abstract class TaskScreens2 {
             // Fallback path: derive pickable staff from the team's staff list when the caller gave
             // no options.
             if (staffOptions == null) {
-                StaffInfo2 staffInfo2 = teamState.staffInfo;
-                Iterable staffRows = staffInfo2 != null ? staffInfo2.staffList : null;
+                OwnerStaffList staffInfo2 = teamState.staffInfo;
+                Iterable staffRows = staffInfo2 != null ? staffInfo2.staff : null;
                 // A null staffInfo or null staffList is replaced by Kotlin.INSTANCE and iterated
                 // as empty, giving an empty staff list rather than a crash.
                 Iterable iterable = staffRows == null ? Kotlin.INSTANCE : staffRows;
@@ -201,7 +201,7 @@ public abstract class TaskScreens2 {
             // True only while loading with an empty list; as soon as one task is present it
             // becomes false even if loading continues.
             boolean emptyAfterLoad = teamState.loading && teamState.taskList.isEmpty();
-            ScreenState screenState = ScreenStateHelper.screenState(teamState.teamView, emptyAfterLoad);
+            OwnerUiState screenState = OwnerComposables.screenState(teamState.teamView, emptyAfterLoad);
             // viewOnly's field in dirty1; 2048 means changed.
             boolean viewOnlyChanged = (dirty1 & 0x1c00) == 2048;
             // Also covers valueCallback (16384) and canEdit (dirty & 0x380 equal to 256); the
@@ -223,7 +223,7 @@ public abstract class TaskScreens2 {
             // action is the fourth argument here and the fourth parameter field in dirty, so its
             // 1024/2048 bits pass through unshifted; 0x30 fills the second argument's field (16
             // and 32) for the literal tag.
-            OwnerComposables.screenScaffold(title, "owner_tasks", screenState, action, null, null, (ValueCallback) contentSlot, composer, dirty & 0x1c00 | 0x30, 48);
+            ScreenScaffolds.ownerScreen(title, "owner_tasks", screenState, action, null, null, (ValueCallback) contentSlot, composer, dirty & 0x1c00 | 0x30, 48);
             // The editor opens either for a new task (showEditor) or for an existing row; with
             // neither, an empty group keeps the slot layout stable.
             if (!showEditor && ownerTaskRow == null) {
@@ -297,7 +297,7 @@ public abstract class TaskScreens2 {
                 }
                 Action dismissAction = (Action) dismissSecondary;
                 OwnerTaskCancelDialog cancelDialog = new OwnerTaskCancelDialog(valueCallback4, ownerTaskRow3, editable, secondaryTask, stringResolver);
-                ModalRenderDefaults.show(dismissAction, ComposableLambdaFactory.create(606936974, cancelDialog, composer), null, ComposableLambdaFactory.create(1309555788, new RenderLambda(secondaryTask, stringResolver, 17), composer), ComposableLambdaFactory.create(1660865195, new ClickLambda(ownerTaskRow3, stringResolver, 0), composer), ComposableLambdaFactory.create(2012174602, new TaskActionLambda(ownerTaskRow3, 2), composer), false, false, composer, 224310, 196);
+                ModalRenderDefaults.show(dismissAction, ComposableLambdaFactory.create(606936974, cancelDialog, composer), null, ComposableLambdaFactory.create(1309555788, new RenderLambda(secondaryTask, stringResolver, 17), composer), ComposableLambdaFactory.create(1660865195, new TaskDialogTitle(ownerTaskRow3, stringResolver, 0), composer), ComposableLambdaFactory.create(2012174602, new TaskActionLambda(ownerTaskRow3, 2), composer), false, false, composer, 224310, 196);
                 composer.end(false);
             }
             // A StaffSection sheet appears only while teamState.tasks is non-null.
@@ -813,9 +813,9 @@ public abstract class TaskScreens2 {
             // edits.
             ModalRenderDefaults.show((Action) dismissSlot,
                     ComposableLambdaFactory.create(546285188,
-                    new ActionBarLambda(editable, contactMissing, ownerTaskRow, phoneValid, zContains, hasContact, dateState, timeState, contactNameState, valueCallback, titleState, descriptionState,
+                    new TaskSaveButton(editable, contactMissing, ownerTaskRow, phoneValid, zContains, hasContact, dateState, timeState, contactNameState, valueCallback, titleState, descriptionState,
                     assigneeState, categoryState, selectedContact, composableFunction, list, addressState, phoneState, searchTriggered, discardConfirmVisible), composer), null,
-                    ComposableLambdaFactory.create(-1845018430, new TopProfileTab(action, discardConfirmVisible, 1), composer), ComposableLambdaFactory.create(-893186591, new ClickLambda(ownerTaskRow, stringResolver, 1), composer),
+                    ComposableLambdaFactory.create(-1845018430, new TopProfileTab(action, discardConfirmVisible, 1), composer), ComposableLambdaFactory.create(-893186591, new TaskDialogTitle(ownerTaskRow, stringResolver, 1), composer),
                     ComposableLambdaFactory.create(58645248,
                     new TopSection(categoryState, ownerTaskRow, zContains, context, selectedContact, contactNameState, searchQueryState, addressState, phoneState, newContactState, editable, composableFunction4, coroutineScope, phoneValid, list, descriptionState,
                     hasStaffOptions, stringResolver, dateState, titleState, contactHistory, historyLoading, searchTriggered, savingState, discardConfirmVisible, searchResults, layoutConfig, searching, timeState, assigneeState), composer), false, false, composer,
@@ -873,7 +873,7 @@ public abstract class TaskScreens2 {
             // dirty >> 15 & 0xe moves action's 65536/131072 down to 2/4, the first argument's
             // field; 0x36c30 supplies fixed fields for the literal null, lambda and false
             // arguments.
-            ModalRenderDefaults.show(action, ComposableLambdaFactory.create(2038503493, new StaffRowLambda(editable, valueCallback, valueHolder, stringResolver, 19), composer), null, ComposableLambdaFactory.create(1252505603, new ContentLambda2(action, stringResolver, 28), composer),
+            ModalRenderDefaults.show(action, ComposableLambdaFactory.create(2038503493, new StaffRowLambda(editable, valueCallback, valueHolder, stringResolver, 19), composer), null, ComposableLambdaFactory.create(1252505603, new DialogCloseButton(action, stringResolver), composer),
                     ComposableLambdaFactory.create(859506658, new SubtitleLambda(str, str2), composer), ComposableLambdaFactory.create(466507713, new StaffRowLambda(list, stringResolver, valueHolder, editable, 20), composer), false,
                     false, composer, dirty >> 15 & 0xe | 0x36c30, 196);
         } else {

@@ -1,0 +1,151 @@
+/*
+ * The staff tasks screen's list (TaskScreens2.StaffTasksScreen's scaffold content, a lazy list
+ * scope): the status filter (Open, Done, All; a choice lists that status's tasks through the status
+ * callback), the list buttons (New task, shown to staff who may edit and not in view-only mode;
+ * Refresh and Replies), then one card per task, or an empty message when the status has none.
+ * A card's Open shows the task dialog, Messages opens the thread, Ping pings the assignee and
+ * Cancel asks before cancelling (the cancel dialog).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LinkFilterTask implements ValueCallback {
+    public final boolean viewOnly;
+    public final OwnerTaskFactory teamState;
+    public final StringResolver strings;
+    public final ValueCallback onStatus;
+    public final boolean canEdit;
+    public final ValueCallback onShowEditor;
+    public final Action onRefresh;
+    public final Action onOpenReplies;
+    public final boolean editable;
+    public final ValueCallback onPing;
+    public final ValueCallback onOpenThread;
+    public final MutableValueHolder cancelTask;
+    public final MutableValueHolder selectedTask;
+
+    public LinkFilterTask(boolean viewOnly, OwnerTaskFactory teamState, StringResolver strings, ValueCallback onStatus, boolean canEdit, ValueCallback onShowEditor, Action onRefresh, Action onOpenReplies, boolean editable, ValueCallback onPing, ValueCallback onOpenThread, MutableValueHolder cancelTask, MutableValueHolder selectedTask) {
+        this.viewOnly = viewOnly;
+        this.teamState = teamState;
+        this.strings = strings;
+        this.onStatus = onStatus;
+        this.canEdit = canEdit;
+        this.onShowEditor = onShowEditor;
+        this.onRefresh = onRefresh;
+        this.onOpenReplies = onOpenReplies;
+        this.editable = editable;
+        this.onPing = onPing;
+        this.onOpenThread = onOpenThread;
+        this.cancelTask = cancelTask;
+        this.selectedTask = selectedTask;
+    }
+
+    /** A lazy item's content: (LazyItemScope, Composer, changed) running body when not skipped. */
+    private static Function3 item(Runnable body) {
+        return (scope, composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                body.run();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ComposerScope scope = (ComposerScope) scopeArg;
+        StringResolver s = this.strings;
+        OwnerTaskFactory state = this.teamState;
+        String current = state.status == null ? "OPEN" : state.status;
+        String[][] filters = {{"OPEN", s.resolve("\u0916\u0941\u0932\u0947", "Open")}, {"DONE", s.resolve("\u092a\u0942\u0930\u0947", "Done")},
+                {"ALL", s.resolve("\u0938\u092d\u0940", "All")}};
+        scope.item("filters", null, new ComposableLambdaImpl(new FilterRow(filters, current), true, -1203318812));
+        scope.item("actions", null, new ComposableLambdaImpl(new ActionRow(), true, 1473529540));
+        List tasks = state.taskList;
+        if (tasks.isEmpty() && !state.loading) {
+            scope.item("empty", null, new ComposableLambdaImpl(new EmptyRow(s.resolve("\u0915\u094b\u0908 \u0915\u093e\u092e \u0928\u0939\u0940\u0902", "No tasks")), true, 58375193));
+        }
+        for (Object task : tasks) {
+            OwnerTaskRow row = (OwnerTaskRow) task;
+            scope.item(row.code, null, new ComposableLambdaImpl(new CardRow(row), true, -883466262));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final class FilterRow implements Function3<Object, Object, Object, Object> {
+        private final String[][] filters;
+        private final String current;
+
+        FilterRow(String[][] filters, String current) {
+            this.filters = filters;
+            this.current = current;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            return item(() -> OwnerTaskUi.row(composer, () -> {
+                for (String[] filter : this.filters) {
+                    String label = filter[0].equals(this.current) ? "\u2022 " + filter[1] : filter[1];
+                    OwnerTaskUi.button(label, "owner_tasks_status_" + filter[0], true, OwnerTaskUi.action(() -> onStatus.invoke(filter[0])), composer);
+                }
+                return Unit.INSTANCE;
+            })).invoke(scope, composerArg, changed);
+        }
+    }
+
+    private final class ActionRow implements Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            StringResolver s = strings;
+            return item(() -> OwnerTaskUi.row(composer, () -> {
+                if (canEdit && !viewOnly) {
+                    OwnerTaskUi.button(s.resolve("\u0928\u092f\u093e \u0915\u093e\u092e", "New task"), "owner_tasks_new", editable,
+                            OwnerTaskUi.action(() -> onShowEditor.invoke(Boolean.TRUE)), composer);
+                }
+                OwnerTaskUi.button(s.resolve("\u0930\u0940\u092b\u094d\u0930\u0947\u0936", "Refresh"), "owner_tasks_refresh", true, onRefresh, composer);
+                OwnerTaskUi.button(s.resolve("\u091c\u0935\u093e\u092c", "Replies"), "owner_tasks_replies", true, onOpenReplies, composer);
+                return Unit.INSTANCE;
+            })).invoke(scope, composerArg, changed);
+        }
+    }
+
+    private static final class EmptyRow implements Function3<Object, Object, Object, Object> {
+        private final String text;
+
+        EmptyRow(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            return item(() -> OwnerTaskUi.text(this.text, "owner_tasks_empty", (Composer) composerArg)).invoke(scope, composerArg, changed);
+        }
+    }
+
+    private final class CardRow implements Function3<Object, Object, Object, Object> {
+        private final OwnerTaskRow row;
+
+        CardRow(OwnerTaskRow row) {
+            this.row = row;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            OwnerTaskRow row = this.row;
+            return item(() -> TaskScreens2.OwnerTaskCard(row, strings, editable,
+                    OwnerTaskUi.action(() -> selectedTask.setValue(row)),
+                    OwnerTaskUi.action(() -> onPing.invoke(row)),
+                    OwnerTaskUi.action(() -> onOpenThread.invoke(row)),
+                    OwnerTaskUi.action(() -> cancelTask.setValue(row)),
+                    (UiComposer) composerArg, 0)).invoke(scope, composerArg, changed);
+        }
+    }
+}
