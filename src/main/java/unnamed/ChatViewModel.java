@@ -478,7 +478,7 @@ public final class ChatViewModel extends BaseViewModel {
     }
 
     public final void retryMessage(WorkspaceSend item) {
-        String key = item.message.clientId;
+        String key = item.message.clientMessageId;
         // Without a client id there is no outbox key, so the item is neither stored nor sent.
         if (key == null) {
             return;
@@ -516,7 +516,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.events.post(event);
     }
 
-    public final void forwardMessage(Callable1 selected, Callable1 targets) {
+    public final void forwardMessage(ValueCallback selected, ValueCallback targets) {
         // No new forward starts while the state's forwarding flag is set, and the launched task
         // keeps no handle.
         if (((ChatState) this.uiState.getValue()).forwarding) {
@@ -529,5 +529,10 @@ public final class ChatViewModel extends BaseViewModel {
     /** sendOutbound under the name the AI answer action calls it by (same parameters and flags). */
     public static void enqueueOutbound(ChatViewModel viewModel, String text, byte[] image, String imageCaption, String reply, int flags) {
         sendOutbound(viewModel, text, image, imageCaption, reply, flags);
+    }
+
+    /** sendText under the name the category pick calls it by (same parameters and flags). */
+    public static void sendText$default(ChatViewModel viewModel, String text, int flags) {
+        sendText(viewModel, text, flags);
     }
 }

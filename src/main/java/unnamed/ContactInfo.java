@@ -35,6 +35,9 @@ public final class ContactInfo {
     /** The chat top bar's names (ComposeScreenLambda5 20): title is the contact's name (its masked phone when the name is blank), subtitle the masked phone. */
     public String title;
     public String subtitle;
+    /** The chat's id and number as ChatViewModel reads them: a chat is keyed by its phone. */
+    public String id;
+    public String number;
 
     public ContactInfo(String phone, String phoneMasked, String name, String kind, boolean windowOpen, OwnerChatAi ai, boolean canToggleAi, List activeOrders, List messages, String olderCursor) {
         this.phone = phone;
@@ -67,6 +70,8 @@ public final class ContactInfo {
     private void joinNames() {
         this.title = this.name == null || this.name.trim().isEmpty() ? this.phoneMasked : this.name;
         this.subtitle = this.phoneMasked;
+        this.id = this.phone;
+        this.number = this.phone;
     }
 
     public final String getKind() {

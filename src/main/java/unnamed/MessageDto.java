@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class MessageDto {
+public class MessageDto {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String clientMessageId;

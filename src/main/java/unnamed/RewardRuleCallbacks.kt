@@ -13,11 +13,30 @@ private fun reloadRewards(viewModel: ImageViewModel) {
         ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(rewards = reply as RewardsState) })
 }
 
-class ViewModelCallback(private val viewModel: ImageViewModel, private val message: String, @Suppress("unused") private val kind: Int) :
-    ValueCallback {
+/**
+ * Kind 17 (ImageViewModel, message): a suggested reward rule adopted. Kind 7 (AiChatViewModel,
+ * callback): the AI call card's open-task action: the task code goes on to the callback (the
+ * panel's openTask), then the open session's suggestion is cleared, as it has been acted on.
+ */
+class ViewModelCallback private constructor(
+    private val viewModel: Any,
+    private val message: String?,
+    private val callback: ValueCallback?,
+    private val kind: Int,
+) : ValueCallback {
+    constructor(viewModel: ImageViewModel, message: String, kind: Int) : this(viewModel, message, null, kind)
+
+    constructor(kind: Int, viewModel: AiChatViewModel, callback: ValueCallback) : this(viewModel, null, callback, kind)
+
     override fun invoke(reply: Any?): Any? {
-        viewModel.showMessage(message)
-        reloadRewards(viewModel)
+        if (kind == 7) {
+            callback!!.invoke(reply)
+            (viewModel as AiChatViewModel).clearSuggestion()
+            return Unit
+        }
+        val vm = viewModel as ImageViewModel
+        vm.showMessage(message)
+        reloadRewards(vm)
         return Unit
     }
 }
