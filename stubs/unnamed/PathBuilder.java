@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects the path commands of a
  * vector icon in order (command letter as in SVG path data, then its arguments). The files call
  * the members by their short forms too: j moveTo, h lineTo, i lineToRelative, f horizontalLineTo,
- * g horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, c curveTo,
+ * g horizontalLineToRelative, k moveToRelative, o verticalLineTo, p verticalLineToRelative, c curveTo,
  * d curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative, a close; the field a is
  * the command list.
  */
@@ -113,6 +113,10 @@ public class PathBuilder {
 
     public void j(float x, float y) {
         moveTo(x, y);
+    }
+
+    public void k(float dx, float dy) {
+        moveToRelative(dx, dy);
     }
 
     public void p(float dy) {

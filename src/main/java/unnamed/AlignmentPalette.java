@@ -52,6 +52,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final VerticalBias centerVertically = CENTER_VERTICALLY;
     public static final VerticalBias CenterVertically = CENTER_VERTICALLY;
     public static final VerticalBias CENTER_VERTICAL = CENTER_VERTICALLY;
+    /** The drop-off choice row's (ContentLambda8 case 5) alignment: its two fields centered vertically. */
+    public static final VerticalBias centerAlignment = CENTER_VERTICALLY;
     public static final BiasAlignment columnAlignment = CENTER_START;
     public static final VerticalBias rowAlignment = TOP;
     public static final BiasAlignment boxAlignment = CENTER;

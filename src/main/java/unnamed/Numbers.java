@@ -379,4 +379,14 @@ public class Numbers {
     public static int parse(CharSequence text) {
         return StringHelpers.lengthOf(text);
     }
+
+    /**
+     * An icon path's outlined "L x1 y1 x2 y2 z": two lines to absolute points, then the subpath is
+     * closed (the visibility-off icon's slash end in ContentLambda8 case 2).
+     */
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

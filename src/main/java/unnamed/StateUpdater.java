@@ -37,6 +37,11 @@ public final class StateUpdater implements ValueCallback {
         this((MutableValueHolder) state, tag);
     }
 
+    /** The same, for callers that hold the state as a bg2 (ContentLambda8): bg2 is both a StateHolder and a MutableValue. */
+    public StateUpdater(bg2 state, int tag) {
+        this((MutableValueHolder) state, tag);
+    }
+
     /** The same, for callers that hold the state under its MutableState name (the polisher sheet's fields). */
     public StateUpdater(MutableState state, int tag) {
         this((MutableValueHolder) state, tag);
