@@ -38,6 +38,11 @@ public abstract class AppIcons {
     }
 
 
+    /** The route screen's plain empty-state icon (ScreenContent 1, "No stops right now"): the inventory box. */
+    public static final ImageVector standard() {
+        return getInventory2Icon();
+    }
+
     /**
      * Builds the outlined inventory icon on first use and caches it.
      */

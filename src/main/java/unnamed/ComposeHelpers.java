@@ -14,6 +14,19 @@ public abstract class ComposeHelpers extends ComposeUtils2 {
         return new SpacedArrangement(space, alignment);
     }
 
+    /**
+     * material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) as the label sheet's
+     * garment rows call it: a checkbox node holding checked and onCheckedChange (a tap calls it with
+     * !checked). Mask bit 4 leaves the modifier out, bit 8 leaves enabled true.
+     */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, AddOnModifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        AddOnModifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        SemanticsElement toggle = new SemanticsElement("Checkbox", null, null, isEnabled, checked, null, onCheckedChange, null);
+        UiNodes.emit(composer, base.then(toggle), null, null);
+    }
+
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }

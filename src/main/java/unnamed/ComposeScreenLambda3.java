@@ -133,7 +133,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * Builds case 5; invoke hands these slots, in this same order, straight to
      * MarketingScreens.mediaSection.
      */
-    public ComposeScreenLambda3(StringResolver stringResolver, MediaState mediaState, byte[] imageBytes, boolean enabled, Action firstAction, Action secondAction, ValueCallback valueHandler, Action thirdAction, int unusedFlags) {
+    public ComposeScreenLambda3(StringResolver stringResolver, MarketingCampaign mediaState, byte[] imageBytes, boolean enabled, Action firstAction, Action secondAction, ValueCallback valueHandler, Action thirdAction, int unusedFlags) {
         this.caseIndex = 5;
         this.stateA = stringResolver;
         this.stateB = mediaState;
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             composer.startReplaceableGroup(-842468765);
                             // One row per garment in list order, with no per-item key, so each
                             // row's remembered handler is matched to its position in the list.
-                            for (LabelItem labelItem : (List<LabelItem>) ((LabelPayloadDto) this.stateB).garments) {
+                            for (LabelGarmentDto labelItem : (List<LabelGarmentDto>) ((LabelPayloadDto) this.stateB).garments) {
                                 RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionContext();
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 ComposeHelpers.checkbox(checked, (ValueCallback) rememberedValue, null, false, null, composer, 0, 60);
                                 // The row text joins the garment name and
                                 // StringHelpers.displayName of its code with " · " between them.
-                                TextComposable.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                TextComposable.Text(TextConcat.concat3(labelItem.garment, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 // true closes the row node opened by startReusableNode, not a
                                 // replaceable group.
                                 composer.endGroup(true);
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
             }
             case 5: {
                 StringResolver sr = (StringResolver) this.stateA;
-                MediaState uiState = (MediaState) this.stateB;
+                MarketingCampaign uiState = (MarketingCampaign) this.stateB;
                 byte[] imageBytes = (byte[]) this.stateC;
                 Action firstAction = (Action) this.stateD;
                 Action secondAction = (Action) this.stateE;

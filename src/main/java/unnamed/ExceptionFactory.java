@@ -17,6 +17,11 @@ public class ExceptionFactory {
         v82.r(changed, composer, content, isNode);
     }
 
+    /** R8's outlined row measure: Arrangement.spacedBy(space, alignment), then rowMeasurePolicy with the vertical alignment. */
+    public static RowColumnMeasurePolicy columnLayout(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return qe4.a(new SpacedArrangement(space, alignment), verticalAlignment, composer, changed);
+    }
+
     public static RuntimeException toException(Object value) {
         if (value instanceof RuntimeException) {
             return (RuntimeException) value;

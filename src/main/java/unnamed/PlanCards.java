@@ -1136,6 +1136,11 @@ public abstract class PlanCards {
         renderReminderLabel(title, (zb0) composer, changed);
     }
 
+    /** renderReminderLabel as the plan caption of the buy block (ScreenLambda 5) calls it. */
+    public static final void renderCaption(String caption, UiComposer composer, int changed) {
+        renderReminderLabel(caption, composer, changed);
+    }
+
     public static final void renderReminderLabel(String title, zb0 composer, int changed) {
         composer.Z(-2062545727);
         int dirty;

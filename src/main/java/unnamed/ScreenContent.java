@@ -657,7 +657,7 @@ public class ScreenContent implements ComposeFunction3 {
                     ComposerSetter.set(composer2, updateBlock4, materialized2);
                     // `flag` chooses between the filtered no-match empty state and the plain one,
                     // and the icon, title and hint all follow the same choice.
-                    BitmapIcon icon = flag ? EmptyIcons.filtered() : AppIcons.standard();
+                    ImageVector icon = flag ? EmptyIcons.filtered() : AppIcons.standard();
                     String string = flag ? "No stop matches" : "No stops right now";
                     String text2 = flag ? "Change the search or remove a filter." : "New pickups and deliveries will appear here. Tap refresh to check.";
                     StatusComponents.labeledText(icon, string, text2, null, composer2, 0, 8);

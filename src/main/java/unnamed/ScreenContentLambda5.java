@@ -349,7 +349,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         if (firstChanged || firstAction == emptyMarker) {
                             // ToggleLambda selectors 0 and 1 distinguish the two button actions,
                             // which otherwise wrap the same onSubmit and answer.
-                            firstAction = new ToggleLambda(onSubmit, answer, 0);
+                            firstAction = new AnswerSubmitAction(onSubmit, answer, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         // Both buttons are enabled only when flag is true and Strings.count of the
@@ -360,7 +360,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         boolean secondChanged = composer.changed(onSubmit) | composer.changed(answer);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == emptyMarker) {
-                            secondAction = new ToggleLambda(onSubmit, answer, 1);
+                            secondAction = new AnswerSubmitAction(onSubmit, answer, 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         BottomSheetHelper.sheetWithHandle((Action) secondAction, null, enabled && Strings.count((String) answer.getValue()) >= 2, DpFactory.dp(10.0F), null, null, null,

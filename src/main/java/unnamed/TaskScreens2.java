@@ -334,6 +334,11 @@ public abstract class TaskScreens2 {
         }
     }
 
+    /** OwnerTaskCard as the task screen's forwarding lambda (ScreenContentLambda5 10) calls it, with the plain Composer. */
+    public static final void OwnerTaskCard(OwnerTaskRow ownerTaskRow, StringResolver stringResolver, boolean enabled, Action action, Action action2, Action action3, Action action4, Composer composer, int flags) {
+        OwnerTaskCard(ownerTaskRow, stringResolver, enabled, action, action2, action3, action4, (UiComposer) composer, flags);
+    }
+
     /**
      * One task card: muted rows are greyed out, and the body receives four actions plus whether
      * the row counts as open.
