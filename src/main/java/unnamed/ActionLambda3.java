@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionLambda3 implements ValueCallback {
     /**
@@ -290,7 +291,7 @@ public final class ActionLambda3 implements ValueCallback {
                 // The flag is always stored. Only a false value changes the shared state.
                 shown.setValue(shouldRetry);
                 if (!acknowledged) {
-                    MutableState2 mutableStateFlow$iv = controller.stateFlow;
+                    MutableStateFlow mutableStateFlow$iv = controller.stateFlow;
                     Object value;
                     while (!mutableStateFlow$iv.compareAndSet(value = mutableStateFlow$iv.getValue(), OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null, null, null, false, null, null, 0, null, false, null, false, false, EmptyItems.INSTANCE, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, -33554433, 4095)));
                 }
@@ -442,12 +443,12 @@ public final class ActionLambda3 implements ValueCallback {
             default: {
                 Action onDone = (Action) p3;
                 Action block = (Action) p2;
-                DisposeScope $this$DisposableEffect = (DisposeScope) p1;
+                EffectScope $this$DisposableEffect = (EffectScope) p1;
                 $this$DisposableEffect.getClass();
-                // onDone runs as soon as the effect starts. The returned DisposeAction keeps the
+                // onDone runs as soon as the effect starts. The returned EffectDisposal keeps the
                 // block for the later disposal step.
                 onDone.invoke();
-                return new DisposeAction($this$DisposableEffect, block, 1);
+                return new EffectDisposal($this$DisposableEffect, block, 1);
             }
         }
     }

@@ -240,7 +240,7 @@ public final class ActionTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    final UploadSink uploader = (UploadSink) valueTwo;
+                    final DeliveryViewModel uploader = (DeliveryViewModel) valueTwo;
                     final StringResolver resolver = (StringResolver) valueThree;
                     final MutableValueHolder deleting = (MutableValueHolder) valueOne;
                     final MutableValueHolder selectedHolder = (MutableValueHolder) valueFour;
@@ -361,7 +361,7 @@ public final class ActionTask implements Action {
                         // Double.parseDouble is applied only to pairs that passed the parseAmount
                         // check above; the tag is trimmed first.
                         double amount = Double.parseDouble((String) pair.getSecond());
-                        amounts.add(new AmountEntry(amount, tag));
+                        amounts.add(new OwnerFixedEdit(tag, amount));
                     }
                     Integer parsed = StringsKt.toIntOrNull((String) textHolder.getValue());
                     // A parsed day is clamped into 1..31, so "45" becomes 31 and "0" becomes 1;
@@ -371,41 +371,41 @@ public final class ActionTask implements Action {
                 }
                 case 13: {
                     final PlanInfo plan = (PlanInfo) valueTwo;
-                    final TagChoice option = (TagChoice) valueThree;
+                    final Route option = (Route) valueThree;
                     final ComposableFunction onResult = (ComposableFunction) valueFour;
                     final MutableValueHolder selected = (MutableValueHolder) valueOne;
-                    PlanDetails details = plan.details;
+                    OwnerPurchase details = plan.purchase;
                     // Null details, null tags and an empty tag list all count as no tags, and fall
                     // through to onResult.
-                    boolean hasTags = details != null && (details.tags != null) && !details.tags.isEmpty();
+                    boolean hasTags = details != null && (details.plans != null) && !details.plans.isEmpty();
                     if (hasTags) {
-                        Iterator tags = details.tags.iterator();
+                        Iterator tags = details.plans.iterator();
                         while (tags.hasNext()) {
                             // When the option's value matches a tag code, the value is stored as
                             // the selection and run() returns early, so onResult is skipped.
-                            if (Intrinsics.areEqual(((PlanEntry) tags.next()).code, option.value)) {
-                                selected.setValue(option.value);
+                            if (Intrinsics.areEqual(((OwnerPurchasePlan) tags.next()).code, option.code)) {
+                                selected.setValue(option.code);
                                 return Unit.INSTANCE;
                             }
                         }
                     }
                     // Reached when no tag matched; onResult gets the option value and the number
                     // 1.
-                    onResult.invoke(option.value, 1);
+                    onResult.invoke(option.code, 1);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    final PlanEntry entry = (PlanEntry) valueThree;
-                    final PaymentSummary summary = (PaymentSummary) valueOne;
+                    final OwnerPurchasePlan entry = (OwnerPurchasePlan) valueThree;
+                    final OwnerDuration summary = (OwnerDuration) valueOne;
                     final ValueCallback callback = (ValueCallback) valueFour;
                     final String phone = (String) valueTwo;
-                    String label = entry.label;
-                    int count = summary.count;
+                    String label = entry.name;
+                    int count = summary.months;
                     // Count 1 keeps the singular form; any count above 1 adds "s".
                     String plural = count > 1 ? "s" : "";
                     // The total is cast to int, so fractions are truncated; for example, 299.99
                     // appears as 299.
-                    int amount = (int) summary.total;
+                    int amount = (int) summary.totalInr;
                     StringBuilder opener = TextBuilders.buildMessage(count, "Hi, I want ", label, " for ", " month");
                     opener.append(plural);
                     opener.append(" (\u20b9");
@@ -503,7 +503,7 @@ public final class ActionTask implements Action {
                     final ValueHolder3 stateHolder = (MutableValueHolder) valueOne;
                     final MutableValueHolder readyHolder = (MutableValueHolder) valueThree;
                     final MutableValueHolder pendingHolder = (MutableValueHolder) valueFour;
-                    FlagState current = (FlagState) stateHolder.getValue();
+                    ReadyCheck current = (ReadyCheck) stateHolder.getValue();
                     // A null state, or one that is not ready, clears the pending flag and runs the
                     // accept action; only a ready state just raises the ready flag without
                     // accepting.
@@ -523,7 +523,7 @@ public final class ActionTask implements Action {
                     // Loading is cleared before onResult runs, and onResult receives a callback
                     // that writes into the error holder, so errors can arrive later.
                     loading.setValue(false);
-                    onResult.invoke((FlagState) stateHolder.getValue(), new ValueSetCallback(errorHolder, 28));
+                    onResult.invoke((ReadyCheck) stateHolder.getValue(), new ValueSetCallback(errorHolder, 28));
                     return Unit.INSTANCE;
                 }
                 case 23: {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
  * compare-and-set loop on {@link #_state}; one-shot events go through
  * {@link #eventChannel}.
  */
-public final class DeliveryViewModel extends xh5 {
+public final class DeliveryViewModel extends AutoPayController {
     public Job searchJob;
 
     /**
@@ -88,12 +88,8 @@ public final class DeliveryViewModel extends xh5 {
 
     public final MutableStateFlow _state;
 
-    public final MutableStateFlow stateFlow;
-
     /** stateFlow under the name the owner shell collects (ScreenLambda3). */
     public final StateFlow stateReader;
-
-    public final EventChannel eventChannel;
 
     public final EventFlow eventFlow;
 

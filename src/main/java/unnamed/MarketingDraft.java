@@ -23,6 +23,13 @@ public final class MarketingDraft {
     public final String message;
     public final String rationale;
     public final String creativeFile;
+    /**
+     * campaignName and segment under the names the campaign editor reads (ActionLambda3 26; an
+     * absent segment is no audience), and the hand-typed recipients, which an AI draft never has.
+     */
+    public final String title;
+    public final String audience;
+    public final String manualRecipients = null;
 
     public MarketingDraft(String campaignName, String segment, String offerType, double discountValue, double minOrder, int validityDays, String couponCode, String message, String rationale, String creativeFile) {
         this.campaignName = campaignName;
@@ -35,6 +42,8 @@ public final class MarketingDraft {
         this.message = message;
         this.rationale = rationale;
         this.creativeFile = creativeFile;
+        this.title = this.campaignName;
+        this.audience = this.segment == null || this.segment.isEmpty() ? null : this.segment;
     }
 
     public MarketingDraft(int seen, String campaignName, String segment, String offerType, double discountValue, double minOrder, int validityDays, String couponCode, String message, String rationale, String creativeFile) {
@@ -48,6 +57,8 @@ public final class MarketingDraft {
         this.message = (seen & 128) == 0 ? "" : message;
         this.rationale = (seen & 256) == 0 ? "" : rationale;
         this.creativeFile = (seen & 512) == 0 ? null : creativeFile;
+        this.title = this.campaignName;
+        this.audience = this.segment == null || this.segment.isEmpty() ? null : this.segment;
     }
 
     public final String getMessage() {

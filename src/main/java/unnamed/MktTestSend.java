@@ -15,17 +15,21 @@ public final class MktTestSend {
     public static final Companion Companion = new Companion();
     public final String status;
     public final String destination;
+    /** destination as the campaign editor reads it (ActionLambda3 25: the test's recipient). */
+    public final String recipient;
     public final String note;
 
     public MktTestSend(String status, String destination, String note) {
         this.status = status;
         this.destination = destination;
+        this.recipient = this.destination;
         this.note = note;
     }
 
     public MktTestSend(int seen, String status, String destination, String note) {
         this.status = (seen & 1) == 0 ? "" : status;
         this.destination = (seen & 2) == 0 ? "" : destination;
+        this.recipient = this.destination;
         this.note = (seen & 4) == 0 ? "" : note;
     }
 

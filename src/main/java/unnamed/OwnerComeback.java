@@ -21,15 +21,19 @@ public final class OwnerComeback {
     public static final Lazy[] cachedSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerComebackCustomer$$serializer.INSTANCE))};
     public final int days;
     public final List customers;
+    /** customers as the owner home's comeback list reads them (SwitchTask 24). */
+    public final List items;
 
     public OwnerComeback(int days, List customers) {
         this.days = days;
         this.customers = customers;
+        this.items = this.customers;
     }
 
     public OwnerComeback(int seen, int days, List customers) {
         this.days = (seen & 1) == 0 ? 30 : days;
         this.customers = (seen & 2) == 0 ? EmptyList.INSTANCE : customers;
+        this.items = this.customers;
     }
 
     public final int getDays() {

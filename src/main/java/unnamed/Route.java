@@ -34,6 +34,8 @@ public final class Route {
     /** Names the screens read these fields by. */
     public final String headline;
     public final java.util.List bullets;
+    /** code as the trial-plan switch reads it (SwitchTask 12). */
+    public final String key;
 
     public Route(String code, String name, String tagline, boolean solo, String trialEndsAt, int daysLeft, int trialDays, boolean available, String reason, List points) {
         this.code = code;
@@ -48,6 +50,7 @@ public final class Route {
         this.points = points;
         this.headline = this.tagline;
         this.bullets = this.points;
+        this.key = this.code;
     }
 
     public Route(int seen, String code, String name, String tagline, boolean solo, String trialEndsAt, int daysLeft, int trialDays, boolean available, String reason, List points) {
@@ -63,6 +66,7 @@ public final class Route {
         this.points = (seen & 512) == 0 ? EmptyList.INSTANCE : points;
         this.headline = this.tagline;
         this.bullets = this.points;
+        this.key = this.code;
     }
 
     public final String getName() {

@@ -274,11 +274,11 @@ public class SwitchTask implements ValueCallback {
                 ((ComposeFunction3) third).invoke(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
                 return unitValue;
             case 16:
-                Failure failure = (Failure) input;
+                OwnerDeleteResult failure = (OwnerDeleteResult) input;
                 failure.getClass();
-                ((UploadSink) third).append(failure.name + " " + ((String) second));
+                ((DeliveryViewModel) third).append(failure.deletedCount + " " + ((String) second));
                 ((Dismisser) first).run();
-                ((UploadSink) third).events.emit(Idle.INSTANCE);
+                ((DeliveryViewModel) third).events.emit(Idle.INSTANCE);
                 return unitValue;
             case 17:
                 p02 ownerScope = (p02) input;

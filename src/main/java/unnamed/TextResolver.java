@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface TextResolver extends ValueCallback {
+public interface TextResolver extends RecipientResolver {
     default Object resolve(Object value) {
         return invoke(value);
     }

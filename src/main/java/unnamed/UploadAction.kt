@@ -3,9 +3,11 @@
  * retrofit Response; invoke takes the caller's continuation). Kind 6 (ImageViewModel.trackEvents)
  * saves the given setting values (key -> JSON value) with PUT staff/api/owner/settings, kind 4
  * (ImageViewModel, a new reward rule) posts the rule, kind 8 (DeliveryViewModel, the owner's
- * customers picked to add) posts them in bulk, kind 10 (the wallet's CallStyle, a customer ref:
- * DeferredTaskRunner) reads the customer's referral share, kind 14 (OrderViewModel, the staff
- * expense form: ScreenActionLambda 1) posts the expense.
+ * customers picked to add) posts them in bulk and kind 1 (the same view model, the refs of the
+ * customers picked to delete: ActionTask 7) deletes them, both answering a Result2 (its guarded
+ * launch reads one), kind 10 (the wallet's CallStyle, a customer ref: DeferredTaskRunner) reads
+ * the customer's referral share, kind 14 (OrderViewModel, the staff expense form:
+ * ScreenActionLambda 1) posts the expense.
  */
 package unnamed
 
@@ -33,8 +35,9 @@ class UploadAction private constructor(
 
     override fun invoke(continuation: Any?): Any? {
         val call: suspend () -> Any? = when (kind) {
+            1 -> { { repository.runRequest { repository.api.bulkDeleteOwnerCustomers(OwnerCustomersDelete(values as List<*>)) } } }
             4 -> { { repository.api.createRewardsRule(values as RewardRuleEdit) } }
-            8 -> { { repository.api.updateOwnerCustomersBulk(OwnerCustomersBulk(values as List<*>)) } }
+            8 -> { { repository.runRequest { repository.api.updateOwnerCustomersBulk(OwnerCustomersBulk(values as List<*>)) } } }
             10 -> { { repository.api.getReferralStats(values as String) } }
             14 -> { { repository.api.createExpense(values as CreateExpenseRequest) } }
             else -> {
