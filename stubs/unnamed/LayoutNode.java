@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public class LayoutNode {
+public class LayoutNode implements NodeHandle {
     public LayoutNode node = this;
     public LayoutNode parent;
     public LayoutNode child;

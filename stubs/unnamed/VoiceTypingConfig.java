@@ -17,6 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class VoiceTypingConfig {
+    /** R8 merged material-icons' Icons.Filled.Add into this holder: the "Add instruction" button's icon. */
+    public static ImageVector icon() {
+        return MaterialIcons.named("Filled.Add");
+    }
+
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

@@ -135,6 +135,11 @@ public abstract class NodeUtils {
         return owner;
     }
 
+    /** requireLayoutNode of a handle (a DelegatableNode): the layout node of the node it stands for. */
+    public static AutofillNode requireLayoutNode(NodeHandle handle) {
+        return requireLayoutNode(((ModifierNode) handle).node);
+    }
+
     /** The tree node whose modifier chain holds node (requireLayoutNode as the walks name it). */
     public static LayoutTreeNode requireHost(LayoutNode node) {
         return requireLayoutNode(node);
