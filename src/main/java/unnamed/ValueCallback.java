@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ValueCallback extends Function1<Object, Object>, StatusAction, Action1, ComposeCallback {
+    /** invoke under the name Java-side callers use (IndexSetAction, as a Consumer's accept). */
+    default void accept(Object value) {
+        invoke(value);
+    }
+
     /**
      * A Kotlin function value of one argument as a ValueCallback: the value itself when it is one already (the
      * app's lambdas are), else a view of it that calls its invoke.

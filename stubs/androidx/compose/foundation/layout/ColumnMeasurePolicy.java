@@ -18,4 +18,9 @@ public interface ColumnMeasurePolicy extends MeasurePolicy {
     static unnamed.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same, under the name the campaign sample list (RenderItemLambda) calls it by. */
+    static unnamed.RowColumnMeasurePolicy create(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
