@@ -60,7 +60,7 @@ private class StateRefresher<T>(
 	}
 }
 
-private class PageRequest(
+private class ItemsPageRequest(
 	private val search: String,
 	private val listState: ListState,
 	private val append: Boolean,

@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -168,6 +169,17 @@ class AuthRepository(
 
     suspend fun <T : Any> requestOnce(call: suspend (ApiService) -> Response<T>): Result2 =
         runRequest { call(api) }
+
+    /**
+     * requestOnce started for a hand-written task's continuation (the form the decompiled tasks
+     * call, e.g. MessageSendTask): returns the result or the suspension marker.
+     */
+    fun execute(call: suspend (ApiService) -> Response<Any>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { requestOnce(call) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** request (the same mapping) in the continuation form, as execute. */
+    fun submit(call: suspend (ApiService) -> Response<Any>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { request(call) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Returns the raw body bytes on success. A non-success status (whose body is closed) or any

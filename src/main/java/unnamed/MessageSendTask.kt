@@ -8,6 +8,7 @@
  */
 package unnamed
 
+
 class MessageSendTask(val kind: Int, d: Continuation, val viewModel: ImageViewModel, val message: String) : SuspendLambdaBase(1, d), ValueCallback {
     /**
      * Resume point: 0 means not yet started, and 1 means the repository call has been issued, so
@@ -140,7 +141,8 @@ class MessageSendTask(val kind: Int, d: Continuation, val viewModel: ImageViewMo
                         // view model and message, rather than a PageRequest.
                         val reportMatchRequest2 = DispatchingSuspendLambda(viewModel, message, null, 12)
                         label = 1
-                        obj = handle3.execute(reportMatchRequest2, this)
+                        @Suppress("UNCHECKED_CAST")
+                        obj = handle3.execute(reportMatchRequest2 as suspend (ApiService) -> retrofit2.Response<Any>, this)
                         if (obj == coroutineSingletons) return coroutineSingletons
                     }
                     1 -> {
@@ -198,3 +200,18 @@ class MessageSendTask(val kind: Int, d: Continuation, val viewModel: ImageViewMo
         }
     }
 }
+
+/*
+ * The image view model's settings calls by the case MessageSendTask's kinds give them (run through
+ * AuthRepository.execute / submit for the task's continuation): 23 deletes a
+ * rewards rule (the message is its id; MessageActions' rule delete). No caller builds the other
+ * kinds (0, 2, 3, 5, 6: cases 22, 24, 25, 26, 27), so their calls are not known.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun PageRequest(case: Int, message: String, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
+    { api ->
+        when (case) {
+            23 -> api.deleteRewardsRule(message) as retrofit2.Response<Any>
+            else -> throw IllegalArgumentException("MessageSendTask has no request for case $case")
+        }
+    }

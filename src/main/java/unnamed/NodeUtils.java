@@ -135,6 +135,11 @@ public abstract class NodeUtils {
         return owner;
     }
 
+    /** requireLayoutNode as CallbackAction's focus walk names it. */
+    public static AutofillNode nodeOf(LayoutNode node) {
+        return requireLayoutNode(node);
+    }
+
     /** The tree node whose modifier chain holds node (requireLayoutNode as the walks name it). */
     public static LayoutTreeNode requireHost(LayoutNode node) {
         return requireLayoutNode(node);

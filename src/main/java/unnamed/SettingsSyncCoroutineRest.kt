@@ -1,7 +1,9 @@
 // Left out of the build (pom excludes): ConflictHint and DeliveryCollector exist in no file.
 /*
  * Variant 3 of SettingsSyncCoroutine, which nothing constructs, moved here unchanged from
- * SettingsSyncCoroutine.kt: its constructor (as a function of the same name), invoke's branch for it
+ * SettingsSyncCoroutine.kt: its constructor (as the function settingsSyncVariant3; under the class's own
+ * name the reference graph tied SettingsSyncCoroutine.kt to this file, so the excludes recompute left
+ * it out with this file), invoke's branch for it
  * (invokeVariant3: SettingsSyncCoroutine.invoke hands variant 3 here once this file compiles; until
  * then invoke has no branch 3) and collectDeliveries. It collects a deliveries view model's events
  * into a DeliveryCollector with the scope, a hint, the snackbar host and three states (SuspendWorkflow's
@@ -13,7 +15,7 @@ package unnamed
 import androidx.compose.runtime.MutableState as MutableValueHolder
 import kotlinx.coroutines.CoroutineScope
 
-fun SettingsSyncCoroutine(
+fun settingsSyncVariant3(
     viewModel: DeliveryViewModel,
     hint: ConflictHint,
     host: MutexStateHolder,

@@ -101,7 +101,7 @@ class SuspendWorkflow : ComposableFunction {
         val s = slots
         when (kind) {
             2 -> caseTwo(s[0] as MessageComposer, s[1] as SendTarget, s[2] as Context, s[3] as String, s[4] as String, s[5] as SendCallbacks)
-            5 -> caseFive(s[0] as SnackbarHostState, s[1] as LocalizedText, s[2] as String, s[3] as UploadViewModel, s[4] as Context, s[5] as Uri)
+            5 -> caseFive(s[0] as SnackbarHostState, s[1] as StringResolver, s[2] as String, s[3] as UploadViewModel, s[4] as Context, s[5] as Uri)
             6 -> caseSix(s[0] as Context, s[1] as Uri, s[2] as MutableState<ByteArray?>, s[3] as MutableState<Boolean>, s[4] as MutableState<Boolean>)
             8 -> caseEight(s[0] as String?, s[1] as (suspend (String) -> Any?)?, s[2] as () -> Unit, s[3] as MutableState<ListItem?>, s[4] as MutableState<Boolean>)
             9 -> caseNine(receiver as CoroutineScope, RunnerAnimatable(s[0] as AnimationRunner), s[1] as MutableState<Boolean>, s[2] as MutableState<Boolean>)
@@ -250,7 +250,7 @@ class SuspendWorkflow : ComposableFunction {
     /** Reads the picked file and uploads it as multipart form data if it is at most 5 MB. */
     suspend fun caseFive(
         snackbar: SnackbarHostState,
-        texts: LocalizedText,
+        texts: StringResolver,
         tooLargeMessage: String,
         uploads: UploadViewModel,
         context: Context,

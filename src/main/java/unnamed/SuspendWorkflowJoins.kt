@@ -12,9 +12,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.MultipartBody
 
-/** The localized texts a case picks from: text(hindi, english) of the string resolver. */
-typealias LocalizedText = StringResolver
-
 /** The snackbar host's message (SnackbarHostState.showSnackbar): one message at a time. */
 suspend fun MutexStateHolder.showSnackbar(message: String): Any? = request(message)
 
