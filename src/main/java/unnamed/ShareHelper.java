@@ -78,4 +78,24 @@ public class ShareHelper {
         });
         composer.end(false);
     }
+
+    /**
+     * The AI chat's new-message banner over the voice chat screen (VoiceChatScreensKt, shown while
+     * the sheet is closed): "N new AI message(s)" across a row that opens the chat when tapped,
+     * tagged ai_chat_banner, and a "Dismiss" text that hides it, tagged ai_chat_banner_dismiss.
+     */
+    public static void AiChatBanner(int count, Action onOpen, Action onDismiss, Modifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1392270337);
+        String label = count == 1 ? "1 new AI message" : count + " new AI messages";
+        AddOnModifier row = ModifierUtils.clickable(androidx.compose.ui.platform.a.a(modifier, "ai_chat_banner"), true, onOpen);
+        AddOnModifier dismiss = ModifierUtils.clickable(androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_chat_banner_dismiss"), true, onDismiss);
+        UiNodes.emit(composer, row, null, () -> {
+            TextComposable.Text(label, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            TextComposable.Text("Dismiss", dismiss, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
 }
