@@ -29,4 +29,9 @@ public final class CallIcons {
     public static ImageVector callIcon() {
         return getCall();
     }
+
+    /** The call icon under the name the work card's call button reads it by. */
+    public static ImageVector phone() {
+        return getCall();
+    }
 }

@@ -26,6 +26,7 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 spacingAlignment = X;
     public static final Alignment3 arrangementAlignment = X;
     public static final Alignment3 ARRANGEMENT_ALIGNMENT = X;
+    public static final Alignment3 rowItemAlignment = X;
     public static final Alignment3 top = X;
     public static final Alignment3 VERTICAL_ALIGN = X;
     public static final Alignment3 CENTER = X;
