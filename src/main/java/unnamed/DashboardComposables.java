@@ -578,7 +578,7 @@ public final class DashboardComposables implements ComposableFunction {
      * there is one and otherwise using a generic higher-plan wording. The payload may be null.
      */
     private final Object renderReportUpsell(Object composerArg, Object changedArg) {
-        HeaderInfo header = (HeaderInfo) data;
+        OwnerPlanRef header = (OwnerPlanRef) data;
         StringResolver strings = (StringResolver) resources;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
@@ -588,7 +588,7 @@ public final class DashboardComposables implements ComposableFunction {
             // wording.
             String planName = null;
             if (header != null) {
-                String name = header.planName;
+                String name = header.name;
                 if (name != null && !StringsKt.isBlank(name)) {
                     planName = name;
                 }

@@ -2082,7 +2082,7 @@ public abstract class MarketingScreens {
 
     /** ScreenLambda3 kind 11 (= ps0, renderTaggedTile's restart block): the tagged tile. */
     public static void notificationCard(StringResolver strings, String icon, NotificationState count, String tag, Action onTap, UiComposer composer, int changed) {
-        OwnerDashboardComponents.renderTaggedTile(strings, icon, (HeaderInfo) count, tag, onTap, composer, changed);
+        OwnerDashboardComponents.renderTaggedTile(strings, icon, (OwnerPlanRef) count, tag, onTap, composer, changed);
     }
 
     /** loadBitmapImage under the name its restart block (DashboardComposables) calls it by. */

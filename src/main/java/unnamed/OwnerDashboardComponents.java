@@ -135,9 +135,9 @@ public abstract class OwnerDashboardComponents {
             // mode and note states. The next two get the strings with onDismiss and with the bill.
             // The last gets the editable states plus both derived values, so each run passes
             // freshly derived numbers into the sheet.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(2073046412, new qc3(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
-                    ComposableLambdas.lambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new p63(strings, bill, 14), composer),
-                    ComposableLambdas.lambda(671240848, new rc3(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(2073046412, new BillAdjustConfirm(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
+                    ComposableLambdas.lambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new BillAdjustTitle(strings, bill), composer),
+                    ComposableLambdas.lambda(671240848, new BillAdjustBody(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
                     196);
         } else {
             // Reached when nothing tracked changed; the content this group emitted earlier is kept
@@ -180,7 +180,7 @@ public abstract class OwnerDashboardComponents {
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
             OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.number, Modifier2.base), 0L, onTap,
-                    ComposableLambdas.lambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
+                    ComposableLambdas.lambda(1939609904, new OwnerBillCardBody(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public abstract class OwnerDashboardComponents {
             if (deleteDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new z83(13);
+                    remembered = new IgnoreMessage();
                     composer.updateRememberedValue(remembered);
                 }
                 delete = (ValueCallback) remembered;
@@ -310,7 +310,7 @@ public abstract class OwnerDashboardComponents {
             // Anything other than the exact string INBOUND, including null, counts as outgoing;
             // sender types bot and ai mark an automated reply.
             boolean inbound = Intrinsics.areEqual(message.direction, "INBOUND");
-            String senderType = message.senderType;
+            String senderType = message.actor;
             boolean outgoing = !inbound;
             boolean automated;
             if (!Intrinsics.areEqual(senderType, "bot") && !Intrinsics.areEqual(senderType, "ai")) {
@@ -359,7 +359,7 @@ public abstract class OwnerDashboardComponents {
             // retry) rather than the raw arguments, along with direction, the automation flag and
             // the workspace renders map.
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.s(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.lambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
+                    ComposableLambdas.lambda(-2081662890, new ChatBubbleBody(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public abstract class OwnerDashboardComponents {
                 long color = status.booleanValue() ? Palette.highlightColor : Palette.primaryColor;
                 CornerShape shape = Shapes.rounded(14.0F);
                 SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.lambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
+                        ComposableLambdas.lambda(-374108312, new StatusBadgeBody(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(1172078116);
             }
@@ -430,7 +430,7 @@ public abstract class OwnerDashboardComponents {
                 boolean repliesChanged = composer.changedInstance(quickReplies) | (dirty & 0x1c00000) == 8388608;
                 Object remembered = composer.rememberedValue();
                 if (repliesChanged || remembered == ComposerDefaults.empty) {
-                    remembered = new gd3(0, quickReplies, onQuickReply);
+                    remembered = new QuickReplyItems(quickReplies, onQuickReply);
                     composer.updateRememberedValue(remembered);
                 }
                 MenuHelper.lazyRow(null, null, null, spacing, null, null, false, null, (ValueCallback) remembered, composer, 24576, 495);
@@ -461,7 +461,7 @@ public abstract class OwnerDashboardComponents {
         // content both reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_dashboard_card"), 0L, null,
-                    ComposableLambdas.lambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
+                    ComposableLambdas.lambda(389145115, new DashboardCardBody(strings, content), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public abstract class OwnerDashboardComponents {
             Object remembered = composer.rememberedValue();
             SharedCompanion empty = ComposerDefaults.empty;
             if (invalid != 0 || remembered == empty) {
-                remembered = new wc3(currentQuery, item, 0);
+                remembered = new ExpenseFieldInit(currentQuery, item, 0);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue category = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
@@ -547,7 +547,7 @@ public abstract class OwnerDashboardComponents {
             int invalid1 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered1 = composer.rememberedValue();
             if (invalid1 != 0 || remembered1 == empty) {
-                remembered1 = new wc3(currentQuery, item, 1);
+                remembered1 = new ExpenseFieldInit(currentQuery, item, 1);
                 composer.updateRememberedValue(remembered1);
             }
             MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
@@ -555,7 +555,7 @@ public abstract class OwnerDashboardComponents {
             int invalid2 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 != 0 || remembered2 == empty) {
-                remembered2 = new wc3(currentQuery, item, 2);
+                remembered2 = new ExpenseFieldInit(currentQuery, item, 2);
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue dateText = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
@@ -563,7 +563,7 @@ public abstract class OwnerDashboardComponents {
             int invalid3 = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
             if (invalid3 != 0 || remembered3 == empty) {
-                remembered3 = new wc3(currentQuery, item, 3);
+                remembered3 = new ExpenseFieldInit(currentQuery, item, 3);
                 composer.updateRememberedValue(remembered3);
             }
             MutableValue note = (MutableValue) Views.rememberSaveable(noInputs3, null, (Action) remembered3, composer, 0, 6);
@@ -591,9 +591,9 @@ public abstract class OwnerDashboardComponents {
             boolean canSave = !StringsKt.isBlank((String) category.getValue()) && amount > 0.0 && isValidDate((String) dateText.getValue()) && !saving;
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the sheet's first slot, where
             // onDismiss is passed: a changed onDismiss, 16384, becomes 4.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ku1(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
-                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new p63(item, strings, 16), composer),
-                    ComposableLambdas.lambda(1858607499, new yc3(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ExpenseSaveButton(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
+                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new ExpenseSheetTitle(item, strings), composer),
+                    ComposableLambdas.lambda(1858607499, new ExpenseFormBody(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
                     dirty >> 12 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
@@ -614,7 +614,7 @@ public abstract class OwnerDashboardComponents {
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInt(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_tile_inbox"), 0L, onTap,
-                    ComposableLambdas.lambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
+                    ComposableLambdas.lambda(-1202635321, new InboxTileBody(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -654,7 +654,7 @@ public abstract class OwnerDashboardComponents {
             SurfaceHelper.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "owner_lapsed_banner")
                     .then(click != null ? androidx.compose.foundation.a.f(base, false, null, null, click, 7) : base), shape, color, 0L,
-                    0.0F, 0.0F, null, ComposableLambdas.lambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
+                    0.0F, 0.0F, null, ComposableLambdas.lambda(1106214545, new LapsedBannerText(message), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -669,7 +669,7 @@ public abstract class OwnerDashboardComponents {
      * count header. dirty >> 6 & 0x380 moves onTap's slot (0xe000) to the card's third slot: a
      * changed onTap, 16384, becomes 256.
      */
-    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Action onTap, Composer composer, int flags) {
+    public static final void renderTaggedTile(StringResolver strings, String icon, OwnerPlanRef count, String tag, Action onTap, Composer composer, int flags) {
         composer.startRestartGroup(1178890447);
         int dirty;
         if ((flags & 6) == 0) {
@@ -692,7 +692,7 @@ public abstract class OwnerDashboardComponents {
         // 9362 is 0x2492: strings (2), icon (16), count (128), tag (1024) and onTap (8192) all
         // unchanged, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new TaggedTileBody(icon, strings, count), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -753,7 +753,7 @@ public abstract class OwnerDashboardComponents {
                 // Keyed by refreshKey, so each new refresh value relaunches this effect with the
                 // selected-bill state; a changed refresh slot (32 within 0x70) also rebuilds the
                 // block.
-                remembered2 = new nd3(refreshKey, selectedBill, null);
+                remembered2 = new BillSelectionReset(refreshKey, selectedBill, null);
                 composer.updateRememberedValue(remembered2);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, refreshValue);
@@ -826,7 +826,7 @@ public abstract class OwnerDashboardComponents {
                     | (0x70000000 & dirty) == 536870912 | (0x380000 & dirty) == 1048576;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                kc3 lambda = new kc3(canCreate, state, strings, onRetry, onFilter, statusFilters, dateRanges, filterState, saving, busy, onOpen, onPay, onShare, selectedBill, onCreate);
+                BillsSectionContent lambda = new BillsSectionContent(canCreate, state, strings, onRetry, onFilter, statusFilters, dateRanges, filterState, saving, busy, onOpen, onPay, onShare, selectedBill, onCreate);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
@@ -1223,7 +1223,7 @@ public abstract class OwnerDashboardComponents {
             SharedCompanion empty = ComposerDefaults.empty;
             List editorCategories = null;
             if (loadChanged || remembered == empty) {
-                remembered = new m52(onLoad, state, months, null, 6);
+                remembered = new ExpenseMonthLoad(onLoad, state, months, null, 6);
                 composer.updateRememberedValue(remembered);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
@@ -1252,7 +1252,7 @@ public abstract class OwnerDashboardComponents {
             boolean resetChanged = composer.changed(creating) | refreshChanged | composer.changed(targetOpen);
             Object remembered4 = composer.rememberedValue();
             if (resetChanged || remembered4 == empty) {
-                remembered4 = new tb3(refreshKey, editingItem, creating, targetOpen, null);
+                remembered4 = new ExpenseSheetsReset(refreshKey, editingItem, creating, targetOpen, null);
                 composer.updateRememberedValue(remembered4);
             }
             // Relaunched on each new refreshKey with the editing item, the create flag and the
@@ -1280,7 +1280,7 @@ public abstract class OwnerDashboardComponents {
                     | composer.changedInstance(expenses) | composer.changed(targetOpen) | (dirty & 0xe000000) == 67108864;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                p93 lambda = new p93(canEdit, expenses, strings, state, onRetry, months, onLoad, targetOpen, onFilter, editingItem);
+                ExpensesListContent lambda = new ExpensesListContent(canEdit, expenses, strings, state, onRetry, months, onLoad, targetOpen, onFilter, editingItem);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
@@ -1290,7 +1290,7 @@ public abstract class OwnerDashboardComponents {
             // constant tag, and 32 in the last argument marks section's sixth parameter as
             // defaulted, matching the null passed there.
             OwnerSectionHelper.section(title, "owner_expenses", sectionState, onBack, action, null, sectionContent, composer, shifted & 0x1c00 | 0x30, 32);
-            ExpenseEditor editor = state.expenseEditor;
+            ExpenseEditor editor = (ExpenseEditor) state.expenseEditor;
             List categories = EmptyItems.LIST;
             // An editor held in state wins over the local flow, but it is honoured only when
             // canEdit is true.
@@ -1333,14 +1333,14 @@ public abstract class OwnerDashboardComponents {
                 boolean saveChanged = (dirty & 0xe000) == 16384 | composer.changed(editor);
                 Object remembered6 = composer.rememberedValue();
                 if (saveChanged || remembered6 == empty) {
-                    remembered6 = new im(27, onSaveExpense, editor);
+                    remembered6 = new ExpenseSubmit(onSaveExpense, editor);
                     composer.updateRememberedValue(remembered6);
                 }
                 ValueCallback submit = (ValueCallback) remembered6;
                 boolean deleteChanged = composer.changed(editor) | (dirty & 0x70000) == 131072 | (dirty1 & 0x1c00) == 2048;
                 Object remembered7 = composer.rememberedValue();
                 if (deleteChanged || remembered7 == empty) {
-                    remembered7 = new cm(editor, onDeleteExpense, onCloseEditor, 26);
+                    remembered7 = new ExpenseDelete(editor, onDeleteExpense, onCloseEditor);
                     composer.updateRememberedValue(remembered7);
                 }
                 // dirty1 << 3 & 0xe000 moves onCloseEditor from slot 3 of dirty1 to slot 4, the
@@ -1374,14 +1374,14 @@ public abstract class OwnerDashboardComponents {
                     int saveChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object remembered7 = composer.rememberedValue();
                     if (saveChanged != 0 || remembered7 == empty) {
-                        remembered7 = new im(28, onSaveExpense, editingItem);
+                        remembered7 = new ExpenseSubmit(onSaveExpense, editingItem);
                         composer.updateRememberedValue(remembered7);
                     }
                     ValueCallback submit = (ValueCallback) remembered7;
                     int deleteChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object remembered8 = composer.rememberedValue();
                     if (deleteChanged != 0 || remembered8 == empty) {
-                        remembered8 = new m53(editingItem, onDeleteExpense);
+                        remembered8 = new ExpenseDelete(editingItem, onDeleteExpense);
                         composer.updateRememberedValue(remembered8);
                     }
                     // No query is passed, and 256 sets the query default bit, so
@@ -1550,7 +1550,7 @@ public abstract class OwnerDashboardComponents {
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_expense_target"), 0L, onTap,
-                    ComposableLambdas.lambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
+                    ComposableLambdas.lambda(-1260622649, new ExpenseTargetBody(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }

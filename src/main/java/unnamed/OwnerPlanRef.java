@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerPlanRef {
+public final class OwnerPlanRef implements NotificationState {
     public static final Companion Companion = new Companion();
     public final String code;
     public final String name;
