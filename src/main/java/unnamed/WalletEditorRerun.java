@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 public final class WalletEditorRerun implements ComposableFunction {
     public final StringResolver t;
-    public final WalletInfo walletInfo;
+    public final WalletSettings walletInfo;
     public final boolean enabled;
     public final boolean saving;
     public final ValueCallback onSave;
     public final int changed;
     public final int kind;
 
-    public WalletEditorRerun(StringResolver t, WalletInfo walletInfo, boolean enabled, boolean saving, ValueCallback onSave, int changed, int kind) {
+    public WalletEditorRerun(StringResolver t, WalletSettings walletInfo, boolean enabled, boolean saving, ValueCallback onSave, int changed, int kind) {
         this.t = t;
         this.walletInfo = walletInfo;
         this.enabled = enabled;

@@ -51,7 +51,7 @@ public abstract class WalletScreens {
         staffMe.getClass();
         phone.getClass();
         state.getClass();
-        WalletInfo walletInfo = state.wallet;
+        WalletSettings walletInfo = state.wallet;
         viewModel.getClass();
         onCollectPayment.getClass();
         // Every return below must still reach endRestartGroup, or the composer's group stack would
@@ -119,7 +119,7 @@ public abstract class WalletScreens {
                 // bits pass through unshifted. walletInfo is null before loading, and a null lock
                 // info is then passed.
                 OwnerDashboardComponents.renderTaggedTile(localeStrings, localeStrings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 Wallet \u0914\u0930 \u0930\u0947\u092b\u093c\u0930\u0932",
-                        "Customer wallet & referral"), walletInfo != null ? walletInfo.lockInfo : null, "cs_wallet_locked", onCollectPayment, $composer,
+                        "Customer wallet & referral"), walletInfo != null ? walletInfo.upgradePlan : null, "cs_wallet_locked", onCollectPayment, $composer,
                         57344 & $dirty | 3072);
                 $composer.end(false);
                 ScopeUpdateRecord it = $composer.endRestartGroup();
@@ -1001,7 +1001,7 @@ public abstract class WalletScreens {
      * flags and parsed packages to the body, which owns onSave. walletInfo, its status and its
      * package list must be non-null.
      */
-    public static final void walletEditor(StringResolver t, WalletInfo walletInfo, boolean enabled, boolean saving, ValueCallback onSave, Composer $composer, int $changed) {
+    public static final void walletEditor(StringResolver t, WalletSettings walletInfo, boolean enabled, boolean saving, ValueCallback onSave, Composer $composer, int $changed) {
         $composer.startRestartGroup(536705684);
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changedInstance(walletInfo) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128)
                 | ($composer.changed(saving) ? 2048 : 1024) | ($composer.changedInstance(onSave) ? 16384 : 8192);
@@ -1012,14 +1012,14 @@ public abstract class WalletScreens {
             boolean invalidName = $composer.changed(walletInfo);
             Object nameState = $composer.rememberedValue();
             if (invalidName || nameState == emptyMarker) {
-                nameState = StateFactory.createStateHolder(walletInfo.name);
+                nameState = StateFactory.createStateHolder(walletInfo.autoUse);
                 $composer.updateRememberedValue(nameState);
             }
             MutableValueHolder name$delegate = (MutableValueHolder) nameState;
             boolean invalidPhone = $composer.changed(walletInfo);
             Object phoneState = $composer.rememberedValue();
             if (invalidPhone || phoneState == emptyMarker) {
-                phoneState = StateFactory.createStateHolder(walletInfo.phone);
+                phoneState = StateFactory.createStateHolder(walletInfo.referralEnabled);
                 $composer.updateRememberedValue(phoneState);
             }
             MutableValueHolder phone$delegate = (MutableValueHolder) phoneState;
@@ -1027,21 +1027,21 @@ public abstract class WalletScreens {
             Object balanceState = $composer.rememberedValue();
             if (invalidBalance || balanceState == emptyMarker) {
                 // Balance and total are edited as text, seeded through formatDecimal.
-                balanceState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.balance));
+                balanceState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.referrerReward));
                 $composer.updateRememberedValue(balanceState);
             }
             MutableValueHolder balance$delegate = (MutableValueHolder) balanceState;
             boolean invalidTotal = $composer.changed(walletInfo);
             Object totalState = $composer.rememberedValue();
             if (invalidTotal || totalState == emptyMarker) {
-                totalState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.total));
+                totalState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.friendReward));
                 $composer.updateRememberedValue(totalState);
             }
             MutableValueHolder total$delegate = (MutableValueHolder) totalState;
             boolean invalidStatus = $composer.changed(walletInfo);
             Object statusState = $composer.rememberedValue();
             if (invalidStatus || statusState == emptyMarker) {
-                statusState = StateFactory.createStateHolder(walletInfo.status.value);
+                statusState = StateFactory.createStateHolder(walletInfo.couponReferral != null && walletInfo.couponReferral.enabled);
                 $composer.updateRememberedValue(statusState);
             }
             MutableValueHolder txnStatus$delegate = (MutableValueHolder) statusState;
@@ -1177,7 +1177,7 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             RememberHelpers.rememberWithScope($composer, (ComposableFunction) value$iv$iv2, Unit.INSTANCE);
-            WalletInfo t_wallet = state.wallet;
+            WalletSettings t_wallet = state.wallet;
             String name = t.resolve("Wallet \u0914\u0930 \u0930\u0947\u092b\u093c\u0930\u0932", "Wallet & referral");
             // The boolean passed is true only for the primary owner while no wallet exists yet.
             OwnerUiState uiState = new OwnerUiState(4093, null, state.isPrimaryOwner && t_wallet == null);
