@@ -1274,10 +1274,10 @@ public final class OrderScreenLambda implements ComposableFunction {
                 {
                     // Case 3 is not a composable body: first and second are the two strings passed
                     // by the caller.
-                    ShopState shopState = (ShopState) captured2;
+                    VoiceTalkController shopState = (VoiceTalkController) captured2;
                     CoroutineScope scope = (CoroutineScope) captured3;
-                    Pair3 pair = (Pair3) captured4;
-                    LaunchTarget target = (LaunchTarget) captured5;
+                    RequestHolder pair = (RequestHolder) captured4;
+                    ActionContext target = (ActionContext) captured5;
                     Context context = (Context) captured6;
                     AppServices services = (AppServices) captured1;
                     String text = (String) first;

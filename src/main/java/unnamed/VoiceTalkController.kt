@@ -161,6 +161,9 @@ class VoiceTalkController(
 
     fun setActive(value: Boolean) = setRecording(value)
 
+    /** Whether a voice turn is recording, as the chat rows' send action (OrderScreenLambda 3) asks before sending. */
+    fun isBusy(): Boolean = isRecording()
+
     fun currentState(): VoiceState = getState()
 
     /**
