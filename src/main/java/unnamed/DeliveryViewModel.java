@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
  * compare-and-set loop on {@link #_state}; one-shot events go through
  * {@link #eventChannel}.
  */
-public final class DeliveryViewModel extends xh5 {
+public final class DeliveryViewModel extends AutoPayController {
     public Job searchJob;
 
     /**
@@ -88,12 +88,8 @@ public final class DeliveryViewModel extends xh5 {
 
     public final MutableStateFlow _state;
 
-    public final MutableStateFlow stateFlow;
-
     /** stateFlow under the name the owner shell collects (ScreenLambda3). */
     public final StateFlow stateReader;
-
-    public final EventChannel eventChannel;
 
     public final EventFlow eventFlow;
 
@@ -524,6 +520,14 @@ public final class DeliveryViewModel extends xh5 {
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -1, 2303)));
+    }
+
+    /**
+     * Takes the next action generation, so an action job started earlier sees that its number no
+     * longer equals the counter.
+     */
+    public final void bumpRevision() {
+        actionCounter += 1L;
     }
 
     /**
