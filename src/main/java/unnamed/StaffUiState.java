@@ -147,6 +147,8 @@ public final class StaffUiState {
     * EmptyItemSet.INSTANCE and is hashed without a null check, so it must not be null.
     */
    public final Set aiRemindersSent;
+   /** aiRemindersSent as the AI reminder action reads it (ScreenCallbacks 0). */
+   public final Set sendingReminders;
    public final List bills;
    /**
     * Starts at 0 and is not computed from bills, so its value may differ from that list's size.
@@ -246,6 +248,7 @@ public final class StaffUiState {
       this.pickupBillContext = pickupBillContext;
       this.aiBillDraft = aiBillDraft;
       this.aiRemindersSent = aiRemindersSent;
+      this.sendingReminders = aiRemindersSent;
       this.bills = bills;
       this.billsTotal = billsTotal;
       this.isLoadingBills = isLoadingBills;

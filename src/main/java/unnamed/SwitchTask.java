@@ -295,8 +295,8 @@ public class SwitchTask implements ValueCallback {
                 ((SessionViewModel) third).runAction(new SessionMessageAction((SessionViewModel) third, actionMessage, 5), labelSave);
                 return unitValue;
             case 19:
-                ((Result) input).getClass();
-                ((SessionViewModel) third).showToast(!((Result) input).ok ? (String) first : (String) second);
+                ((AiTeachDone) input).getClass();
+                ((SessionViewModel) third).showToast(!((AiTeachDone) input).sentToCustomer ? (String) first : (String) second);
                 ((SessionViewModel) third).reloadOrders(true);
                 return unitValue;
             case 20:
