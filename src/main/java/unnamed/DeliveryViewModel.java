@@ -523,6 +523,14 @@ public final class DeliveryViewModel extends AutoPayController {
     }
 
     /**
+     * Takes the next action generation, so an action job started earlier sees that its number no
+     * longer equals the counter.
+     */
+    public final void bumpRevision() {
+        actionCounter += 1L;
+    }
+
+    /**
      * Wraps the text and error flag in an OwnerStatus on the event channel.
      */
     public final void emitMessage(String message, boolean error) {
