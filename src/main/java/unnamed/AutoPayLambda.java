@@ -24,7 +24,7 @@ public final class AutoPayLambda implements Action {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         StringResolver stringResolver = this.stringResolver;
-        AutoPayController autoPayController = this.viewModel;
+        DeliveryViewModel autoPayController = (DeliveryViewModel) this.viewModel;
         switch (i) {
             case 0:
                 String resolve = stringResolver.resolve("AutoPay \u092c\u0902\u0926 \u2014 \u0906\u0917\u0947 \u0915\u094b\u0908 \u091a\u093e\u0930\u094d\u091c \u0928\u0939\u0940\u0902", "AutoPay off \u2014 no more charges");
