@@ -214,8 +214,8 @@ public class SwitchTask implements ValueCallback {
                 ((String) input).getClass();
                 QuadFunction dialogSender = (QuadFunction) third;
                 DetailItem dialogItem = (DetailItem) second;
-                ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) first;
-                dialogSender.o(dialogItem.id, confirmDialogSpec.source.key, confirmDialogSpec.value, (String) input);
+                Binding confirmDialogSpec = (Binding) first;
+                dialogSender.o(dialogItem.id, confirmDialogSpec.status.key, confirmDialogSpec.status.value, (String) input);
                 return unitValue;
             case 10:
                 int intValue = ((Integer) input).intValue();
