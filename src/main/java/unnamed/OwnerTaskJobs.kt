@@ -11,15 +11,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
-/** Compare-and-set loop on the view model's state: the copy is rebuilt from the newest value. */
-private inline fun SearchViewModel.updateState(change: (OwnerTeamUiState) -> OwnerTeamUiState) {
-    val flow = state
-    while (true) {
-        val old = flow.value
-        if (flow.compareAndSet(old, change(old as OwnerTeamUiState))) return
-    }
-}
+/** The view model's state, the copy rebuilt from the newest value (kotlinx's compare-and-set update). */
+private inline fun SearchViewModel.updateState(crossinline change: (OwnerTeamUiState) -> OwnerTeamUiState) =
+    state.update { change(it as OwnerTeamUiState) }
 
 // OwnerTeamUiState.copy keeps every field whose bit is set in the mask; these are the bits of the
 // fields each job writes (inbox 1, staff 2, taskStaff 4, tasks 8, thread 32, loading 512, error 1024).
