@@ -95,6 +95,21 @@ public class PathBuilder {
         return add('q', dx1, dy1, dx2, dy2);
     }
 
+    /** A relative cubic under the name the delete icon's path calls it by (six floats: c dx1 dy1 dx2 dy2 dx dy). */
+    public PathBuilder arcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** moveToRelative under the name the delete icon's path calls it by. */
+    public PathBuilder relativeMoveTo(float dx, float dy) {
+        return moveToRelative(dx, dy);
+    }
+
+    /** lineToRelative under the two-argument name the delete icon's path calls it by. */
+    public PathBuilder relativeCurveTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
     public void a() {
         close();
     }

@@ -40,7 +40,7 @@ public final class ActivityRowContent implements ComposableFunction {
     /**
      * Payment row; the resolver is needed only to choose the status pill text.
      */
-    public ActivityRowContent(final PaymentItem paymentItem, final StringResolver stringResolver, final long textColor, final long subtextColor) {
+    public ActivityRowContent(final PosterLog paymentItem, final StringResolver stringResolver, final long textColor, final long subtextColor) {
         this.kind = 0;
         this.state = paymentItem;
         this.data = stringResolver;
@@ -80,7 +80,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // built from this value and the column alignment.
                     final BorderStroke borderStroke = new BorderStroke(4.0f, Alignment3.itemAlignment);
                     final AddOnModifier r = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
-                    final PaymentItem paymentItem = (PaymentItem)state;
+                    final PosterLog paymentItem = (PosterLog)state;
                     final StringResolver stringResolver = (StringResolver)data;
                     final MeasurePolicy measurePolicy = RowColumnLayouts.measurePolicy(borderStroke, FontResolverFactory.columnAlignment, composer, 6);
                     // The key hash and composition context are read before startNode and then
@@ -131,7 +131,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve2);
                     // The date text has weight 1 with fill, so it takes all the width the pill
                     // leaves and pushes the pill to the end of the row.
-                    final String formatDate = OrderFormatUtils.formatDate(paymentItem.date);
+                    final String formatDate = OrderFormatUtils.formatDate(paymentItem.at);
                     final long dateColor = Dimens.secondaryText;
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
                     final TextStyle2 dateStyle = ((LocalState)composer.consume(localKey)).labelStyle;
@@ -160,10 +160,10 @@ public final class ActivityRowContent implements ComposableFunction {
                     // Closes the inner row, so the following texts stack below it in the outer
                     // column.
                     composer.endGroup(true);
-                    TextComposable.Text(paymentItem.text, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
+                    TextComposable.Text(paymentItem.caption, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
                     // Only the first note entry is shown; an empty note gives null and adds no
                     // line.
-                    final String noteText = (String)CollectionsKt.firstOrNull(paymentItem.note);
+                    final String noteText = (String)CollectionsKt.firstOrNull(paymentItem.published);
                     if (noteText == null) {
                         // The two branches open replaceable groups with different keys, so the
                         // composer can tell a row that gained or lost its note line from one that

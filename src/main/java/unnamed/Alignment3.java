@@ -38,6 +38,8 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 BORDER_COLOR = X;
     public static final Alignment3 defaultBorderColor = X;
     public static final Alignment3 centered = X;
+    /** The publish-history row's (ActivityRowContent) spacedBy(4) column arrangement. */
+    public static final Alignment3 itemAlignment = X;
 
     public final int kind;
 

@@ -70,6 +70,10 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final BiasAlignment centerEnd = CENTER_END;
     public static final BiasAlignment Center = CENTER;
     public static final BiasAlignment center = CENTER;
+    /** The full-screen backdrop box's (ContentSlot case 3) content alignment: its content centered. */
+    public static final BiasAlignment CONTENT_ALIGNMENT = CENTER;
+    /** The selection handle's box (SelectionControlsKt): a plain Box, content at the top start. */
+    public static final BiasAlignment BOX_ALIGNMENT = TOP_START;
     /**
      * Shared instances for kinds 2, 3, 4, 5 and 7. kind only matters in produce and toString,
      * where 3 has its own branch and the others take the default.
@@ -170,6 +174,11 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
         store.clear();
     }
 
+    /** Takes no collection updates: accepts refuses every pair, so there is nothing to pass on. */
+    @Override
+    public void dispatch(WrappedCollection update) {
+    }
+
     @Override
     public boolean accepts(Object obj, Object obj2) {
         // Always returns false, for any pair of arguments.
@@ -206,7 +215,7 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
             case 21: {
                 // Collects every Registrant in the container into one set for the Owner.
                 Set set = container.setOf(Qualified.unqualified(Registrant.class));
-                return new Owner(set);
+                return new UserAgentPublisher(set);
             }
             default: {
                 MlKitContext mlKitContext = (MlKitContext) container.get(MlKitContext.class);

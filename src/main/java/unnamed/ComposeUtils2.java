@@ -477,4 +477,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     public static Modifier taggedWithId(String prefix, String id, AddOnModifier modifier) {
         return Extras.testTag(prefix, id, modifier);
     }
+    /** Starts a rectangle outline: moveTo(x, y), then width to the right and height down (the delete icon's inner box). */
+    public static void appendPathSegment(PathBuilder path, float x, float y, float width, float height) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(width);
+        path.verticalLineToRelative(height);
+    }
 }

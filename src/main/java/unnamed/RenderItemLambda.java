@@ -221,7 +221,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-          PublishRecord record = (PublishRecord)list.get(index);
+          PosterLog record = (PosterLog)list.get(index);
           composer.startReplaceGroup(1543117382);
           String status = record.status;
           Pair colors;

@@ -194,7 +194,7 @@ public final class ShopSettingsAction implements Action {
                 // The paper width holder must hold a decimal integer string, for example "80",
                 // which is stored as the number 80.
                 fields.put("receipt_paper_mm", NumericValueFactory.ofNumber(Integer.parseInt((String) paperWidth.getValue())));
-                TextValue percent = ComposeComponents.parseNumeric((String) gstPercent.getValue());
+                kotlinx.serialization.json.JsonPrimitive percent = ModuleRegistryKt.parseNumeric((String) gstPercent.getValue());
                 // When parseNumeric returns null for the GST text, 18 is stored instead, so the
                 // field is always present.
                 fields.put("gst_percent", percent == null ? NumericValueFactory.ofNumber(Integer.valueOf(18)) : percent);
