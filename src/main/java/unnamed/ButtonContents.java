@@ -1,8 +1,10 @@
-/* The route screen's fixed button contents (WorkScreenComponents.batchList): OPEN_LINK reads "Open link". */
+/* The fixed button contents: OPEN_LINK reads "Open link" (WorkScreenComponents.batchList), SEND_CONTENT is the send icon. */
 package unnamed;
 
 public final class ButtonContents {
     public static final ComposableFunction OPEN_LINK = new LabelContent("Open link", 0, (byte) 0);
+    /** The task thread's send button (ThreadComposable): the Send icon, described "Send". */
+    public static final ComposableFunction SEND_CONTENT = new SendIconContent();
 
     private ButtonContents() {
     }

@@ -59,6 +59,8 @@ public final class DetailItem extends Account2 {
     public final double balance;
     /** The rack the order is on, as the rack dialog compares the new one with it (ActionLambda4 kind 3). */
     public final String value;
+    /** The order's notes as the special-instructions box reads them (ThreadComposable kind 0); "" when there are none. */
+    public final String instructions;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -100,6 +102,7 @@ public final class DetailItem extends Account2 {
         this.recipientId = order.customerRef;
         this.balance = order.due;
         this.value = order.rack;
+        this.instructions = order.notes == null ? "" : order.notes;
     }
 
     /**

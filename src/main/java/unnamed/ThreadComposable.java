@@ -56,7 +56,7 @@ public final class ThreadComposable implements ComposableFunction {
      * Kind 2 accepts a null thread. invoke shows it either as loading or as an empty list,
      * depending on selectable.
      */
-    public ThreadComposable(boolean selectable, ReadOnlyPropertyCache thread, boolean readOnly, boolean sending, ValueCallback onSend, MutableValueHolder draftText) {
+    public ThreadComposable(boolean selectable, ActiveTaskThread thread, boolean readOnly, boolean sending, ValueCallback onSend, MutableValueHolder draftText) {
         this.kind = 2;
         this.selectable = selectable;
         this.payload = thread;
@@ -260,11 +260,11 @@ public final class ThreadComposable implements ComposableFunction {
                 // Kind 1 draws nothing itself. It passes its stored string, flags, callback and
                 // modifier to QuickRepliesUi, always with updateChangedFlags(196609) rather than
                 // the incoming changed value.
-                QuickRepliesUiKt.QuickRepliesUi(str, this.selectable, this.readOnly, this.onSend, modifierArg, this.sending, (Composer) composerArg, ChangedFlags.updateChangedFlags(196609));
+                RackInputUtils.RackCard(str, this.selectable, this.readOnly, this.onSend, modifierArg, this.sending, (Composer) composerArg, ChangedFlags.updateChangedFlags(196609));
                 return unit;
             }
             default: {
-                ReadOnlyPropertyCache thread = (ReadOnlyPropertyCache) payloadValue;
+                ActiveTaskThread thread = (ActiveTaskThread) payloadValue;
                 MutableValueHolder draftText = (MutableValueHolder) extraValue;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
@@ -432,7 +432,7 @@ public final class ThreadComposable implements ComposableFunction {
                                 onValueChange = new TextChangeHandler(draftText, 7);
                                 $composer.updateRememberedValue(onValueChange);
                             }
-                            TextInputs.messageField(value, (ValueCallback) onValueChange, inputEnabled, 240, hint, null, true, true, inputModifier, $composer, 114822192, 32);
+                            VoiceChatScreensKt.VoiceInputField(value, (ValueCallback) onValueChange, inputEnabled, 240, hint, null, true, true, inputModifier, $composer, 114822192, 32);
                             $composer.endGroup(true);
                             // Send is enabled only when the draft is not blank and nothing is
                             // sending. For example, a draft of "ok" with sending false gives true,
