@@ -889,7 +889,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             if (changed || onSelect == Companion.EMPTY) {
                // Each chip's select action captures its own name and the shared holder. It is
                // rebuilt when either changes.
-               onSelect = new ActionLambda4(name, selectedCategory, 29);
+               onSelect = new StringStateAction(name, selectedCategory, 29);
                composer.updateRememberedValue(onSelect);
             }
             Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.lambda(-135458973, new ChipLabelLambda(5, strings, name), composer),
@@ -1164,7 +1164,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             boolean changed = composer.changed(onSave) | composer.changedInstance(presets) | composer.changed(index);
             Object onRemove = composer.rememberedValue();
             if (changed || onRemove == empty) {
-               onRemove = new ActionLambda5(index, onSave, presets);
+               onRemove = new ListRemoveAction(index, onSave, presets);
                composer.updateRememberedValue(onRemove);
             }
             IconButtons.iconButton((Action) onRemove, null, false, null, ComposableLambdas.lambda(245835334, new IconContentLambda(strings, 24), composer), composer, 196608, 30);
@@ -1178,10 +1178,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // reused for as long as the slot holds it.
          Object onAdd = composer.rememberedValue();
          if (onAdd == empty) {
-            onAdd = new ActionLambda6(showAddDialog, 15);
+            onAdd = new StateResetAction(showAddDialog, 13);
             composer.updateRememberedValue(onAdd);
          }
-         ButtonHelper.outlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ComposeCallback(strings, 1), composer),
+         ButtonHelper.outlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ActionLabelContent(strings, 1), composer),
                composer, 805306422, 500);
       } else {
          composer.skipCurrentGroup();
@@ -1211,7 +1211,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             boolean changed = composer.changed(onChange) | composer.changed(key);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == Companion.EMPTY) {
-               onSelect = new CallbackAction(16, onChange, key);
+               onSelect = new ValueAction(16, onChange, key);
                composer.updateRememberedValue(onSelect);
             }
             Action selectAction = (Action) onSelect;
@@ -1356,10 +1356,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             boolean changed = composer.changed(mode);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == empty) {
-               onSelect = new ActionLambda7(mode, active, 1);
+               onSelect = new StringStateAction(mode, active, 1);
                composer.updateRememberedValue(onSelect);
             }
-            Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.lambda(-696204323, new ComposeScreenLambda2(strings, labels, mode, 14), composer), null, false, null,
+            Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.lambda(-696204323, new PaymentModeChipLabel(strings, labels, mode), composer), null, false, null,
                   null, null, null, composer, 384, 4088);
          }
          composer.endGroup(false);
@@ -1372,7 +1372,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             onCustom = new NavigationLambda(active, 3);
             composer.updateRememberedValue(onCustom);
          }
-         Chips.filterChip(customSelected, (Action) onCustom, ComposableLambdas.lambda(1708227667, new ShopLambda(strings, 20, (byte) 0), composer), null, false, null, null,
+         Chips.filterChip(customSelected, (Action) onCustom, ComposableLambdas.lambda(1708227667, new PaymentModeChipLabel(strings), composer), null, false, null, null,
                null, null, composer, 432, 4088);
       } else {
          composer.skipCurrentGroup();
@@ -1838,7 +1838,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         boolean changed = composer.changed(onNavigate) | composer.changed(address);
                         Object onDirections = composer.rememberedValue();
                         if (changed || onDirections == empty) {
-                           onDirections = new CallbackAction(0, onNavigate, address);
+                           onDirections = new ValueAction(0, onNavigate, address);
                            composer.updateRememberedValue(onDirections);
                         }
                         // Both buttons get modifiers from ComposeUtils2.taggedOn with the order id
@@ -1906,7 +1906,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // 12 to 0, so the body starts at the top.
                   if (title != null) {
                      composer.startGroup(1062333370);
-                     Text2.provideTextStyle(((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).headline, ComposableLambdas.lambda(878614419, new ComposeScreenLambda3(title, 1), composer), composer, 48);
+                     Text2.provideTextStyle(((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).headline, ComposableLambdas.lambda(878614419, new ContentSwitcher(title, 1), composer), composer, 48);
                   } else {
                      composer.startGroup(1059024027);
                   }
@@ -1938,7 +1938,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      long sheetContent = ColorPalette.SHEET_CONTENT;
                      // The body is drawn with SHEET_CONTENT provided as the content colour, so
                      // text inside it uses that colour unless it sets its own.
-                     LocalProviders.provide(contentColor.provides(new Color2(sheetContent)), ComposableLambdas.lambda(-1621452257, new ComposeScreenLambda3(body, 2), composer), composer, 56);
+                     LocalProviders.provide(contentColor.provides(new Color2(sheetContent)), ComposableLambdas.lambda(-1621452257, new ContentSwitcher(body, 2), composer), composer, 56);
                      composer.endGroup(true);
                   } else {
                      composer.startGroup(1059024027);

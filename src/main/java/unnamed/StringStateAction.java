@@ -1,7 +1,8 @@
 /*
  * Stores a captured text in a state holder when run: the reason sheet's option rows (kind 3) put
  * their option's key into the chosen-reason state; the owner search section (kind 18) puts its
- * query into the query state. Kind 0 (the message format editor's placeholder chips,
+ * query into the query state; the rate list's category chips (ComposeScreenLambda, kind 29) put their
+ * category into the selected-category state. Kind 0 (the message format editor's placeholder chips,
  * ComposeScreenLambda2 6) inserts the placeholder into the text being edited instead: "{key}" is
  * appended to the current text (a placeholder already written with its braces is appended as it is).
  */
