@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ContentColorKey {
-    public static final CompositionLocal local = CompositionLocals.compositionLocalOf(() -> new Color2(Color2.BLACK));
+    public static final ProvidableColorLocal local = new ProvidableColorLocal(() -> new Color2(Color2.BLACK));
 
     private ContentColorKey() {
     }

@@ -1215,7 +1215,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                composer.updateRememberedValue(onSelect);
             }
             Action selectAction = (Action) onSelect;
-            ComposableLambda labelContent = ComposableLambdas.lambda(317705191, new FieldComposable(label, 6, (byte) 0), composer);
+            ComposableLambda labelContent = ComposableLambdas.lambda(317705191, new LabelContent(label, 6, (byte) 0), composer);
             // Example: keyPrefix "unit" and key "kg" give "unit_kg". Chip tags are unique only as
             // long as the option keys are unique.
             String testTag = keyPrefix + "_" + key;
@@ -1437,7 +1437,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   Text2.text(filterSummaryText, new LayoutWeightElement(1.0F, true), mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, 0, 0, 65528);
                   ButtonHelper.textButton(onClearFilters, androidx.compose.ui.platform.a.a(modifierRoot, "route_clear_filters"), false, null, null, null,
-                        ComposableLambdas.lambda(423989476, new ActionLambda8(colors, 4), composer), composer, 805306416, 508);
+                        ComposableLambdas.lambda(423989476, new ClearFiltersLabel(colors), composer), composer, 805306416, 508);
                   composer.endGroup(true);
                } else {
                   composer.skipCurrentGroup();

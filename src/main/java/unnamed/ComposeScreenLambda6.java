@@ -165,7 +165,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          boolean invalid = composer.h(showResolved) | composer.h(onToggle);
          Object onClick = composer.M();
          if (invalid || onClick == sb0.a) {
-            onClick = new ActionLambdas(onToggle, showResolved, 18);
+            onClick = new ToggleThenAction(onToggle, showResolved);
             composer.h0(onClick);
          }
 
