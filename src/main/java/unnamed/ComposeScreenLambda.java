@@ -1502,7 +1502,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   while (tabIndex < tabCount) {
                      Object item = tabs.get(tabIndex);
                      tabIndex++;
-                     StopItem tab = (StopItem) item;
+                     TabEntry tab = (TabEntry) item;
                      String label = tab.label;
                      boolean selected = Intrinsics.areEqual(tab.key, selectedKey);
                      Integer count = tab.count;

@@ -12,11 +12,14 @@ public class TabEntry {
     public final String label;
     public final Integer count;
     public final String tag;
+    /** The tag under the name the route tab row reads it by (ComposeScreenLambda's tab row). */
+    public final String testTag;
 
     public TabEntry(String key, String label, Integer count, String tag) {
         this.key = key;
         this.label = label;
         this.count = count;
         this.tag = tag;
+        this.testTag = tag;
     }
 }
