@@ -16,6 +16,11 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    /** ProvideTextStyle(style, content) under the name ContentSwitcher calls it by (its index 2 runs the content in a text style). */
+    public static void styledText(Object style, Object content, Composer composer, int changed) {
+        Text2.provideTextStyle(style, content, composer, changed);
+    }
+
     public static void Label(Object text, AddOnModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
