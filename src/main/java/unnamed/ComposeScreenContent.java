@@ -968,7 +968,7 @@ public class ComposeScreenContent implements ComposableFunction {
                     AddOnModifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "instruction_mic");
                     // The label lambda receives the title, so the button's text follows second on
                     // each recomposition.
-                    ComposableLambda label = ComposableLambdaFactory.create(1637888224, new MicInstructionLambda(title, 21, (byte) 0), composer);
+                    ComposableLambda label = ComposableLambdaFactory.create(1637888224, new LabelContent(title, 21, (byte) 0), composer);
                     ButtonHelper.render(action, modifier2, flag, null, label, composer, 196656, 24);
                 } else {
                     composer.skipCurrentGroup();
