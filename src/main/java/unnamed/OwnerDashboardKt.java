@@ -520,6 +520,11 @@ public abstract class OwnerDashboardKt {
         TitleWithSubtitle(title, subtitle, composer, changed, defaults);
     }
 
+    /** ComplaintCard under the name the complaint list rows call it by (LazyItemRenderer kinds 0 and 1). */
+    public static final void ComplaintRow(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onResolve, Action onOpen, Composer composer, int changed, int defaults) {
+        ComplaintCard(strings, complaint, busy, onResolve, onOpen, composer, changed, defaults);
+    }
+
     /**
      * Renders one complaint as a section card. Bits 8 and 0x10 of defaults mark onResolve and
      * onOpen as omitted, and those callbacks are then passed on as null.
