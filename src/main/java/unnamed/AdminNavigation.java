@@ -95,7 +95,7 @@ public abstract class AdminNavigation {
       AdminSection poster = new AdminSection("poster", "Google poster", "Google \u092a\u094b\u0938\u094d\u091f\u0930",
             "Post to your Google Business profile", posterIcon, null, "Growth", 32);
       // Outlined.BusinessCenter icon, built once and cached
-      VectorIcon businessIcon = PaymentIcons.cachedIcon;
+      ImageVector businessIcon = PaymentIcons.cachedIcon;
       // If PaymentIcons.cachedIcon already holds a value, from whichever code filled it first,
       // that value is reused as is and the path below is skipped. Only a null field leads to
       // building the icon on a 24 by 24 viewport and writing it back.
@@ -540,7 +540,7 @@ public abstract class AdminNavigation {
          }
 
          NodeUpdater.set($composer, setModifier, boxModifier);
-         VectorIcon icon = item.icon;
+         VectorIcon icon = (VectorIcon) item.icon;
          // A locked row tints the icon textMuted; otherwise it uses primary, whatever the
          // selection state.
          long iconTint = locked ? ColorPalette.textMuted : ColorPalette.primary;
@@ -731,13 +731,13 @@ public abstract class AdminNavigation {
     * offline flag and a remembered state built from that flag.
     */
    public static final void adminNavigationDrawer(
-      NavDrawerState drawerState,
+      DrawerState drawerState,
       StaffMeDto session,
       boolean offline,
       String shopLabel,
       ValueCallback onRefresh,
       ValueCallback onLogout,
-      ValueCallback onNavigate,
+      Action onNavigate,
       UiComposer $composer,
       int $changed
    ) {
@@ -771,7 +771,7 @@ public abstract class AdminNavigation {
          }
 
          // The cast relies on this remembered slot holding only what the branch above stores.
-         StateReader offlineState = (StateReader) remembered;
+         Action offlineState = (Action) remembered;
          long containerColor = ColorPalette.surface;
          // dirtyAll & 0xe forwards drawerState's own bits to the sheet's first slot, and 0xc00c30
          // is ORed onto them.
@@ -806,7 +806,7 @@ public abstract class AdminNavigation {
       boolean offline,
       ValueCallback onRefresh,
       ValueCallback onUpgrade,
-      ValueCallback onNavigate,
+      Action onNavigate,
       UiComposer $composer,
       int $changed
    ) {
@@ -861,8 +861,8 @@ public abstract class AdminNavigation {
     */
    public static final void soloAdminNavigation(
       boolean offline,
-      NavDrawerState drawerState,
-      ValueCallback onNavigate,
+      DrawerState drawerState,
+      Action onNavigate,
       ComposableBlock drawerContent,
       ComposableBlock content,
       UiComposer $composer,
@@ -904,7 +904,7 @@ public abstract class AdminNavigation {
          // dirty << 3 & 0x380 moves drawerState's 32/16 bits up to 256/128, matching its position
          // as the drawer call's third argument.
          ModalDrawers.navigationDrawer(drawerContent, null, drawerState, false, 0L,
-               ComposableLambdas.remember(1202562772, new ShellBody(20, onNavigate, content), $composer), $composer, 0x30006 | dirty << 3 & 0x380);
+               ComposableLambdas.remember(1202562772, new ComposeContentLambda2(20, onNavigate, content), $composer), $composer, 0x30006 | dirty << 3 & 0x380);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -1037,5 +1037,11 @@ public abstract class AdminNavigation {
    public static void content(AdminSection item, String title, String subtitle, boolean selected, boolean locked, Action onClick,
          Composer composer, int changed) {
       navItemRow(item, title, subtitle, selected, locked, onClick, (UiComposer) composer, changed);
+   }
+
+   /** adminNavigationDrawer under the name ScreenContentLambda5 (kind 1) calls it by (the composer as it holds it). */
+   public static void AdminDrawer(DrawerState drawerState, StaffMeDto session, boolean hindi, String shopLabel, ValueCallback isShown,
+         ValueCallback onSelect, Action onClose, Composer composer, int changed) {
+      adminNavigationDrawer(drawerState, session, hindi, shopLabel, isShown, onSelect, onClose, (UiComposer) composer, changed);
    }
 }

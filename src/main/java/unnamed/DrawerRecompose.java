@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DrawerRecompose implements Function2 {
-    public final NavDrawerState drawerState;
+    public final DrawerState drawerState;
     public final StaffMeDto session;
     public final boolean offline;
     public final String shopLabel;
     public final ValueCallback onRefresh;
     public final ValueCallback onLogout;
-    public final ValueCallback onNavigate;
+    public final Action onNavigate;
     public final int flags;
 
-    public DrawerRecompose(NavDrawerState drawerState, StaffMeDto session, boolean offline, String shopLabel, ValueCallback onRefresh, ValueCallback onLogout, ValueCallback onNavigate, int flags) {
+    public DrawerRecompose(DrawerState drawerState, StaffMeDto session, boolean offline, String shopLabel, ValueCallback onRefresh, ValueCallback onLogout, Action onNavigate, int flags) {
         this.drawerState = drawerState;
         this.session = session;
         this.offline = offline;

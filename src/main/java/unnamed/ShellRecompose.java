@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShellRecompose implements Function2 {
     public final boolean offline;
-    public final NavDrawerState drawerState;
-    public final ValueCallback onNavigate;
+    public final DrawerState drawerState;
+    public final Action onNavigate;
     public final ComposableBlock drawerContent;
     public final ComposableBlock content;
     public final int flags;
     public final int kind;
 
-    public ShellRecompose(boolean offline, NavDrawerState drawerState, ValueCallback onNavigate, ComposableBlock drawerContent,
+    public ShellRecompose(boolean offline, DrawerState drawerState, Action onNavigate, ComposableBlock drawerContent,
             ComposableBlock content, int flags, int kind) {
         this.offline = offline;
         this.drawerState = drawerState;

@@ -12,10 +12,10 @@ public final class SoloContentRecompose implements Function2 {
     public final boolean offline;
     public final ValueCallback onRefresh;
     public final ValueCallback onUpgrade;
-    public final ValueCallback onNavigate;
+    public final Action onNavigate;
     public final int flags;
 
-    public SoloContentRecompose(StaffMeDto session, boolean offline, ValueCallback onRefresh, ValueCallback onUpgrade, ValueCallback onNavigate, int flags) {
+    public SoloContentRecompose(StaffMeDto session, boolean offline, ValueCallback onRefresh, ValueCallback onUpgrade, Action onNavigate, int flags) {
         this.session = session;
         this.offline = offline;
         this.onRefresh = onRefresh;

@@ -96,4 +96,13 @@ public abstract class StaffFlags extends WorkerSession {
     public final boolean canOpenBills() {
         return ((StaffMeDto) this).canViewBills();
     }
+
+    /**
+     * A staff login may open the admin panel's sections (each then on its own permission): a
+     * staff_panel entry in the permissions, by default the managers.
+     */
+    public final boolean hasStaffAccess() {
+        StaffMeDto staff = (StaffMeDto) this;
+        return staff.getPermission("staff_panel", staff.isManager);
+    }
 }
