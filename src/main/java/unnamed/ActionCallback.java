@@ -43,9 +43,9 @@ public final class ActionCallback extends Lambda<Object> implements Action
             default: {
                 final MutableTextSpec spec = TextSpecs.spec;
                 callback.invoke(spec);
-                // The layout runs after the callback, so spec.resolved reflects any text or
-                // offsets the callback changed.
-                spec.resolved = spec.layoutEngine.layout(spec.textValue, spec.startOffset, spec.endOffset);
+                // The outline is worked out after the callback, so it follows any shape, size or
+                // density the callback changed.
+                spec.outline = spec.shape.createOutline(spec.size, spec.layoutDirection, spec.density);
                 return unit;
             }
             case 1: {

@@ -359,7 +359,7 @@ public final class ShopLoginScreen implements QuadFunction {
                 }
                 // The phone field reads its text from phoneInputState and writes edits back
                 // through a TextFieldAction over the same state.
-                TextFieldComposables.outlinedTextField(str10, (ValueCallback) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
+                TextFieldComposables.outlinedTextField(str10, (ValueCallback) objM10, modifierA3, false, null, null, ShopLoginSlots.fieldLabel, ShopLoginSlots.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
                 Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 18.0f));
                 // Sign-in needs at least 10 digits in the number; sign-up relies on the submitting flag
                 boolean zC;
@@ -503,7 +503,7 @@ public final class ShopLoginScreen implements QuadFunction {
                         objM14 = new ValueChangeAction(block14, mutableState7, 0);
                         composer.updateRememberedValue(objM14);
                     }
-                    ButtonComposables.textButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
+                    ButtonComposables.textButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ShopLoginSlots.textButtonContent, composer, 805306368, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(679605109);
