@@ -142,4 +142,8 @@ object SuspendAnimation {
         if (millis > 0) delay(millis)
         if (targetValue != initialValue || initialVelocity != 0f) block(targetValue, 0f)
     }
+
+    /** animate(initialValue, targetValue, animationSpec = spec) { value, velocity -> }. */
+    suspend fun animate(initialValue: Float, targetValue: Float, animationSpec: t66.Spec, block: (Float, Float) -> Unit) =
+        animate(initialValue, targetValue, 0f, animationSpec, block)
 }

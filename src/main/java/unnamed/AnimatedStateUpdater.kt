@@ -12,16 +12,30 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 @Suppress("UNCHECKED_CAST")
-private class AnimatedStateUpdater(
+class AnimatedStateUpdater(
 	private val animatable: Animatable<Float, *>,
 	private val enabled: Boolean,
 	private val value: Any?,
 	private val state: MutableState<Any?>
-) {
+) : ComposableFunction {
+	/**
+	 * As the selection modifier remembers it for its launched effect: the selected value, its
+	 * AnimationRunner (an Animatable of Float), enabled and the last value's state, and the
+	 * launch's completion (not kept).
+	 */
+	constructor(value: Any?, runner: AnimationRunner, enabled: Boolean, state: MutableValueHolder, completion: Continuation<*>?) :
+		this(RunnerAnimatable(runner), enabled, value, state as MutableState<Any?>)
+
+	/** Started as a coroutine body: the scope is the receiver (unused), the body runs in the given continuation. */
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		(suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 	suspend fun run() {
 		// Storing the new value before animating makes a repeat call with the same value a no-op
 		// rather than a restart.
@@ -39,43 +53,7 @@ private class AnimatedStateUpdater(
 	}
 }
 
-private class StateRefresher<T>(
-	private val silent: Boolean,
-	private val viewModel: ScreenViewModel,
-	private val load: suspend () -> ApiResult<T>,
-	private val transform: (ScreenState, T) -> ScreenState,
-) {
-	suspend fun run() {
-		val stateFlow = viewModel.stateFlow
-		if (!silent) {
-			stateFlow.update { it.copy(isLoading = true, error = null) }
-		}
-		val result = load()
-		// On failure a silent refresh keeps the previous error, while a non-silent one replaces it
-		// with extractText(result).
-		stateFlow.update { state ->
-			if (result is Success) transform(state, result.value).copy(isLoading = false)
-			else state.copy(isLoading = false, error = if (silent) state.error else viewModel.extractText(result))
-		}
-	}
-}
-
-private class ItemsPageRequest(
-	private val search: String,
-	private val listState: ListState,
-	private val append: Boolean,
-) {
-	/**
-	 * A non-empty search queries category "all" with the text. Appending starts at the loaded
-	 * count, so with 60 items it asks for 30 from offset 60.
-	 */
-	suspend fun run(api: ItemsApi) = api.loadItems(
-		if (search.length > 0) "all" else listState.category,
-		if (search.length == 0) null else search,
-		30,
-		if (append) listState.items.size else 0,
-	)
-}
+// StateRefresher and ItemsPageRequest (no callers) wait in AnimatedStateUpdaterRest.kt.
 
 private class AnimatedToggle(
 	private val animatable: Animatable<Float, *>,

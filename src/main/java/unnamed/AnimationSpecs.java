@@ -17,6 +17,11 @@ public final class AnimationSpecs {
         return Animations.tween(durationMillis, delayMillis, easing, defaults);
     }
 
+    /** tween(durationMillis) with no delay and the default easing, as the predictive back's return eases the peek back. */
+    public static t66.Spec tween(int durationMillis) {
+        return t66.c(durationMillis, 0, null, 0);
+    }
+
     public static gv4 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
     }
