@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -192,7 +194,7 @@ public class ActionTask3 implements ValueCallback {
             }
             case 5 -> {
                 OwnerUiState state = (OwnerUiState)second;
-                Action onRateChanged = (Action) first;
+                ValueCallback onRateChanged = (ValueCallback) first;
                 EffectHandler effects = (EffectHandler) object;
                 effects.getClass();
                 // The loading and error items are independent, so both can be added together, each
@@ -264,7 +266,7 @@ public class ActionTask3 implements ValueCallback {
                     paneState.setValue(planId);
                     CoroutineScope planScope = ScopeProvider.scopeOf(plannerState);
                     PageLoadCoroutine blockPageScreen = new PageLoadCoroutine(plannerState, planId, null, 0);
-                    BuildersKt.launch$default(planScope, null, null, blockPageScreen, 3);
+                    BuildersKt.launch(planScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, blockPageScreen);
                 }
                 return unit;
             }
@@ -276,8 +278,8 @@ public class ActionTask3 implements ValueCallback {
                 // Launches an ObserverHost coroutine for this voucher and request on the planner's
                 // scope; invoke returns without waiting for it.
                 CoroutineScope plannerScope = ScopeProvider.scopeOf(plannerState);
-                ObserverHost editVoucherPane = new ObserverHost(plannerState, voucherNo, request, null);
-                BuildersKt.launch$default(plannerScope, null, null, editVoucherPane, 3);
+                LabelPrintEventTask editVoucherPane = new LabelPrintEventTask(plannerState, voucherNo, request, null);
+                BuildersKt.launch(plannerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, editVoucherPane);
                 return unit;
             }
             case 12 -> {
@@ -296,7 +298,7 @@ public class ActionTask3 implements ValueCallback {
             case 13 -> {
                 OrderViewModel screen = (OrderViewModel)second;
                 Action delegate = (Action)first;
-                ((LocationEvent)object).getClass();
+                ((kotlinx.serialization.json.JsonObject)object).getClass();
                 // Shows the notice before calling the delegate.
                 OrderViewModel.showMessage$default(screen, "Location removed.", false, 6);
                 delegate.invoke();
@@ -314,7 +316,7 @@ public class ActionTask3 implements ValueCallback {
                 ChatScreenState st;
                 int nextRefresh;
                 List pending;
-                EmptyItems empty;
+                List empty;
                 // Same compare-and-set retry as case 1. The filter is redone from the fresh
                 // pending list on every pass, and refreshCount rises by exactly one for each
                 // successful update.

@@ -14,6 +14,8 @@ import java.util.Map;
 public abstract class BillStore {
     public final String text;
     public final OwnerExpenses ownerExpenses;
+    /** ownerExpenses, as the category picker (ActionTask3 case 1) reads it. */
+    public final OwnerExpenses expenses;
     public final String firstFilter;
     public final String secondFilter;
     public final String thirdFilter;
@@ -29,6 +31,7 @@ public abstract class BillStore {
     BillStore(String text, OwnerExpenses ownerExpenses, String firstFilter, String secondFilter, String thirdFilter, String fourthFilter, String searchQuery, List entries, boolean loading, boolean showFooter, String error, boolean isBusy, Object current) {
         this.text = text;
         this.ownerExpenses = ownerExpenses;
+        this.expenses = ownerExpenses;
         this.firstFilter = firstFilter;
         this.secondFilter = secondFilter;
         this.thirdFilter = thirdFilter;

@@ -8,6 +8,8 @@ import kotlin.collections.EmptyList;
 public final class EmptyItems {
     public static final List LIST = EmptyList.INSTANCE;
     public static final List INSTANCE = EmptyList.INSTANCE;
+    /** The empty list a bill-created update gives the staff state's cleared lists (ActionTask3 case 14). */
+    public static final List value = EmptyList.INSTANCE;
 
     private EmptyItems() {
     }

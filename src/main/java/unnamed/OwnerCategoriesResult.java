@@ -28,6 +28,8 @@ public final class OwnerCategoriesResult {
     public static final Lazy[] childSerializers;
     public final String name;
     public final List all;
+    /** all, as the expense category picker reads it (ActionTask3 case 1). */
+    public final List allCategories;
 
     static {
         // Built once when the class loads. PUBLICATION mode lets several threads race to create
@@ -54,6 +56,7 @@ public final class OwnerCategoriesResult {
         } else {
             this.all = all;
         }
+        this.allCategories = this.all;
     }
 
     @Override

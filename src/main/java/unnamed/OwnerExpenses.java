@@ -41,6 +41,16 @@ public final class OwnerExpenses {
         this.target = target;
     }
 
+    /**
+     * copy with R8's $default mask: a set bit keeps the source's total (2), byCategory (4),
+     * expenses (8), categories (16) or customCategories (32); month and target are always kept.
+     */
+    public static OwnerExpenses copy$default(OwnerExpenses src, double total, List byCategory, List expenses, List categories, List customCategories, int mask) {
+        return new OwnerExpenses(src.month, (mask & 2) != 0 ? src.total : total, (mask & 4) != 0 ? src.byCategory : byCategory,
+                (mask & 8) != 0 ? src.expenses : expenses, (mask & 16) != 0 ? src.categories : categories,
+                (mask & 32) != 0 ? src.customCategories : customCategories, src.target);
+    }
+
     public OwnerExpenses(int seen, String month, double total, List byCategory, List expenses, List categories, List customCategories, ExpenseTarget target) {
         this.month = (seen & 1) == 0 ? "" : month;
         this.total = (seen & 2) == 0 ? 0.0d : total;

@@ -82,6 +82,11 @@ public final class OwnerRate {
      * bit 16, 32 or 128 in i keeps the source value, and a clear bit takes the passed value. For
      * example, i = 160 with d = 50.0 gives rate 50.0 but keeps the source's isActive and costRate.
      */
+    /** copy under R8's $default name, as the cost-rate edit calls it. */
+    public static OwnerRate copy$default(OwnerRate ownerRate, double d, boolean z, Double d2, int i) {
+        return copy(ownerRate, d, z, d2, i);
+    }
+
     public static OwnerRate copy(OwnerRate ownerRate, double d, boolean z, Double d2, int i) {
         String str = ownerRate.id;
         String str2 = ownerRate.service;
