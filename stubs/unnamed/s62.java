@@ -8,4 +8,9 @@ public class s62 extends Reporter implements Launcher, ResultLauncher {
     public s62(Object contract, ValueCallback onResult) {
         super(contract, onResult);
     }
+
+    /** launch(input) under its obfuscated name, as the permission requests call it. */
+    public void a(Object input) {
+        launch(input);
+    }
 }

@@ -42,6 +42,9 @@ public enum BillStatus {
     public final String key;
     /** code under the name the order-action dialogs pass on (DetailSpec.detail.value). */
     public final String value;
+    /** code and label as the status change without a note hands them on (CallbackTask kind 16). */
+    public final String primary;
+    public final String secondary;
     public int position;
     public int step;
 
@@ -51,6 +54,8 @@ public enum BillStatus {
         this.labelKey = label;
         this.key = name().toLowerCase(Locale.ROOT);
         this.value = this.code;
+        this.primary = this.code;
+        this.secondary = label;
     }
 
     static {

@@ -183,7 +183,7 @@ public final class CallbackTask implements Action {
                     break;
                 }
             case 9:
-                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (bg2) obj);
+                AiCallUiKt.uploadRecording((VoiceRecorder) obj3, (AiChatViewModel) obj2, (MutableValueHolder) obj);
                 break;
             case 10:
                 AiCallViewModel aiCallViewModel = (AiCallViewModel) obj3;
@@ -238,7 +238,7 @@ public final class CallbackTask implements Action {
             case 16:
                 ComposeFunction3 onSend = (ComposeFunction3) obj3;
                 Account2 account3 = (Account2) obj2;
-                Draft draft = (Draft) obj;
+                BillStatus draft = (BillStatus) obj;
                 onSend.f(account3.id, draft.primary, draft.secondary);
                 break;
             case 17:

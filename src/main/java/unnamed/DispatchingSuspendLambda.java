@@ -86,6 +86,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 return readPicked(result);
             case 23:
                 return closeSheetsOnSuccess(result);
+            case 12:
+                return publishPoster(result);
             default:
                 // Every launch site's kind is listed above; another kind has no body to run.
                 throw new IllegalArgumentException("DispatchingSuspendLambda has no kind " + kind);
@@ -104,6 +106,23 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         AiFaqIn faq = (AiFaqIn) second;
         label = 1;
         return id == null ? api.postTrainingFaq(faq, this) : api.putTrainingFaq(id, faq, this);
+    }
+
+    /**
+     * Kind 12: (ImageViewModel, caption), the owner's "Send to Google" of the poster (CallbackTask's
+     * default branch through MessageSendTask kind 4): the poster draft is published with the typed
+     * caption as its plain-text part (POST staff/api/owner/settings/google/poster/publish).
+     */
+    private Object publishPoster(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        ResultKt.throwOnFailure(result);
+        ApiService api = (ApiService) argument;
+        String caption = (String) second;
+        label = 1;
+        return api.publishPosterDraft(okhttp3.RequestBody.Companion.create(caption, okhttp3.MediaType.Companion.parse("text/plain")), this);
     }
 
     /** Kind 1: (SessionViewModel, onResult, block). */

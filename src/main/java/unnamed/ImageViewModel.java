@@ -280,6 +280,11 @@ public final class ImageViewModel extends OwnerSessionData {
         guardedLaunch(request, onSuccess);
     }
 
+    /** guardedLaunch under the name the poster's send to Google calls it by (CallbackTask's default branch). */
+    public final void launchAction(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
+
     /** guardedLaunch under the name the poster save calls it by (ActionTask2 kind 1). */
     public final void launchTask(ValueCallback request, ValueCallback onSuccess) {
         guardedLaunch(request, onSuccess);

@@ -17,6 +17,8 @@ public final class OrderDetailState {
     public final boolean canHold;
     public final boolean canReleaseHold;
     public final int heldCount;
+    /** heldCount, as the release-hold confirmation reads it (CallbackTask kind 17). */
+    public final int amount;
     public final boolean canReturn;
     public final boolean canPrintLabels;
     public final boolean canRemindPayment;
@@ -35,6 +37,7 @@ public final class OrderDetailState {
         this.canHold = canHold;
         this.canReleaseHold = canReleaseHold;
         this.heldCount = heldCount;
+        this.amount = heldCount;
         this.canReturn = canReturn;
         this.canPrintLabels = canPrintLabels;
         this.canRemindPayment = canRemindPayment;
