@@ -3,6 +3,9 @@ package unnamed;
 
 public final class AlignmentDefaults {
     public static final Alignment3 defaultAlign = Alignment3.X;
+    /** The order card's column alignment (Alignment.Start) and its title row's (Alignment.CenterVertically). */
+    public static final HorizontalBias horizontalAlignment = Alignments.START;
+    public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
 
     private AlignmentDefaults() {
     }

@@ -28,6 +28,8 @@ public interface ButtonDefaults {
     FontWeight emphasisWeight = FontWeight.SemiBold;
     /** The weight of AlertsUi's card headline. */
     FontWeight titleWeight = FontWeight.SemiBold;
+    /** The weight of the order card's customer name (OrderCardContent). */
+    FontWeight DefaultTextStyle = FontWeight.SemiBold;
     FontWeight LABEL = FontWeight.Medium;
     FontWeight MEDIUM = FontWeight.Medium;
     FontWeight labelStyle = FontWeight.Medium;

@@ -12,6 +12,9 @@ public abstract class AlignmentDefaults {
     public static ek1 cachedSpec;
     /** The group alignment Arrangement.spacedBy(space) gives, as ScreenLambda reads it (the stand-in stubs/unnamed/AlignmentDefaults held it while this file was left out; delete that stub when this enters). */
     public static final Alignment3 defaultAlign = Alignment3.X;
+    /** The order card's column alignment (Alignment.Start) and its title row's (Alignment.CenterVertically). */
+    public static final HorizontalBias horizontalAlignment = Alignments.START;
+    public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
 
     static {
         DefaultContentLambda firstContent = new DefaultContentLambda(26);

@@ -9,7 +9,7 @@ public final class CompletionTask extends SwitchableCallback {
     public final int kind;
     public final Object target;
 
-    public CompletionTask(Event clearTask) {
+    public CompletionTask(ClearTask clearTask) {
         super(false);
         this.kind = 0;
         this.target = clearTask;
@@ -25,7 +25,7 @@ public final class CompletionTask extends SwitchableCallback {
     public final void resume() {
         switch (this.kind) {
             case 0: {
-                Event event = (Event) this.target;
+                ClearTask event = (ClearTask) this.target;
                 event.handle();
                 throw null;
             }

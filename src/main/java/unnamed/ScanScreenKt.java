@@ -38,6 +38,21 @@ public final class ScanScreenKt {
                 context, uploadState, billImageUrl).invoke(composer, 0);
     }
 
+    /**
+     * The staff shell in the form OrderRackContent kind 0 calls it: the garment-scan station's view
+     * model stands for the banner slot, the snackbar host is remembered here, and no account is passed.
+     */
+    public static void ScanScreen(StaffMeDto me, StaffUiState state, OrderViewModel viewModel, PlannerState planner,
+            zb0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        Object snackbar = ui.rememberedValue();
+        if (snackbar == ComposerDefaults.EMPTY) {
+            snackbar = new MutexStateHolder();
+            ui.updateRememberedValue(snackbar);
+        }
+        scanScreen(me, state, viewModel, (MutexStateHolder) snackbar, null, (BannerSlot) planner, ui, changed);
+    }
+
     // A state holder kept in the composition's next slot, made with value the first time.
     static MutableState remembered(UiComposer composer, Object value) {
         Object state = composer.rememberedValue();

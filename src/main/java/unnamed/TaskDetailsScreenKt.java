@@ -47,7 +47,7 @@ public abstract class TaskDetailsScreenKt {
         // group body runs only if shouldExecute returns true.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChipLayouts.chipGroup(null, new SpacedArrangement(8.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0, 0,
-                    ComposableLambdaFactory.composableLambda(-189390701, new ChipGroupContent(task, 0), $composer),
+                    ComposableLambdaFactory.composableLambda(-189390701, new TaskChipContent(task, 0), $composer),
                     $composer, 1573296, 57);
         } else {
             // On skip, the composer keeps what this group emitted last time instead of rebuilding
