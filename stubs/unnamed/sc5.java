@@ -17,6 +17,9 @@ public class sc5 extends Typography {
     public final TextStyleSpec m = labelLarge;
     public final TextStyleSpec n = labelMedium;
     public final TextStyleSpec o = labelSmall;
+    /** The styles the pick form reads by role: hints in bodyMedium, labels in labelMedium. */
+    public final TextStyleSpec hintStyle = bodyMedium;
+    public final TextStyleSpec labelStyle = labelMedium;
 
     public sc5() {
     }

@@ -75,7 +75,7 @@ public final class ClothPickContent implements ComposableFunction {
         switch (kindValue) {
             case 0:
                 {
-                    ReadinessState state = (ReadinessState) firstValue;
+                    SelectionMode state = (SelectionMode) firstValue;
                     Iterable slots = (List) secondValue;
                     MutableValueHolder reason = (MutableValueHolder) thirdValue;
                     SnapshotStateMap picks = (SnapshotStateMap) fourthValue;
@@ -123,7 +123,7 @@ public final class ClothPickContent implements ComposableFunction {
                         // state.message alone.
                         String title = state.message.concat(
                                 state == ReadinessState.RETURN && this.enabled ? " Their price comes off the bill." : "");
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
+                        TextStyleSpec titleStyle = ((sc5) composer.consume(TypographyKey.LOCAL)).hintStyle;
                         TextComposable.text(title, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 65530);
                         // Wraps the whole slot loop in one group so the variable number of rows
@@ -222,7 +222,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // The non-blank parts are joined with the separator string; if both
                             // were blank the subtitle is empty.
                             String subtitle = SplitAndMergeKt.joinToString(list, " \u00b7 ", null, null, null, 62);
-                            TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
+                            TextStyleSpec subtitleStyle = ((sc5) composer.consume(TypographyKey.LOCAL)).hintStyle;
                             TextComposable.text(subtitle, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, subtitleStyle, composer, 384, 0, 65530);
                             // Closes the inner text column node.
@@ -298,7 +298,7 @@ public final class ClothPickContent implements ComposableFunction {
                         // the reason as optional.
                         String question = state.hasDescription() ? "Why?" : "Why are the rest not ready? (optional)";
                         CompositionKey typographyKey = TypographyKey.LOCAL;
-                        TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                        TextStyleSpec labelStyle = ((sc5) composer.consume(typographyKey)).labelStyle;
                         TextComposable.text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 384, 0, 65530);
                         // Reason chips flow in wrapping rows with 6-unit gaps both ways; their
@@ -347,7 +347,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // tail.
                             hint = ExceptionFactory.concatInt(tail, count);
                         }
-                        TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
+                        TextStyleSpec hintStyle = ((sc5) composer.consume(typographyKey)).hintStyle;
                         TextComposable.text(hint, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 384, 0, 65530);
                         // Closes the outer column node; nothing after this belongs to the form.

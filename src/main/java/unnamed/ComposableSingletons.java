@@ -33,6 +33,10 @@ public abstract class ComposableSingletons {
      * button (its close icon dismisses), so the slot is one of the empty singletons.
      */
     public static final ComposableLambdaImpl contactListConfirm = actionLambda7;
+    /** The set-status list dialog's title (ContactScreens.contactList). */
+    public static final ComposableLambdaImpl contactListTitle = new ComposableLambdaImpl(new TextSlotContent("Set status"), false, -1174528395);
+    /** The contact-issue reason sheet's title (ContactScreens.reasonSheet). */
+    public static final ComposableLambdaImpl reasonSheetTitle = new ComposableLambdaImpl(new TextSlotContent("Could not reach the customer"), false, 1503316812);
     /** A top bar's Back arrow and close icon (ScreenBarContent kinds 11 and 12). */
     public static final ja0 navigationIcon = new ja0(new ElementFormatter(15), false, 1766180224);
     public static final ja0 closeIcon = CloseButtonContent.icon;

@@ -910,6 +910,12 @@ public abstract class OwnerDashboardKt {
         }
     }
 
+    /** CustomerSelectionBar under the name its other restart block (ClothPickContent kind 3) calls it by. */
+    public static final void content(StringResolver strings, boolean selecting, int selectedCount, boolean busy, Action onImport,
+            Action onSelect, Action onDelete, Composer composer, int changed) {
+        CustomerSelectionBar(strings, selecting, selectedCount, busy, onImport, onSelect, onDelete, composer, changed);
+    }
+
     /**
      * Shows a delete confirmation dialog for the given customers and count, with a typed keyword
      * kept in saveable state.

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PreviewSlots {
-    public static final ja0 defaultSlot = new ja0(new StatusTextLambda("Label preview", 0), false, 1483236701);
+    public static final ja0 defaultSlot = new ja0(new TextSlotContent("Label preview"), false, 1483236701);
 
     private PreviewSlots() {
     }

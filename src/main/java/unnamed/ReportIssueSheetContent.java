@@ -38,11 +38,11 @@ public final class ReportIssueSheetContent implements ComposableFunction {
         UiNodes.emit(composer, null, ColumnLayouts.column(Arrangements.CENTER, Alignments.START, composer, 54), () -> {
             if (canCall && onMenu != null) {
                 Buttons.textButton(() -> choose(onMenu), androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "task_issue_more_" + task.id),
-                        true, null, null, null, new StatusTextLambda(more, 0), composer, 0, 56);
+                        true, null, null, null, new TextSlotContent(more), composer, 0, 56);
             }
             if (canReportIssue && onReportIssue != null) {
                 Buttons.textButton(() -> choose(onReportIssue), androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "task_issue_report_" + task.id),
-                        true, null, null, null, new StatusTextLambda(report, 0), composer, 0, 56);
+                        true, null, null, null, new TextSlotContent(report), composer, 0, 56);
             }
             return Unit.INSTANCE;
         });

@@ -6,7 +6,14 @@
 package unnamed;
 
 public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, ContactIssueType {
-    SOME_READY,
-    HOLD,
-    RETURN
+    SOME_READY("Pick the clothes that are ready now; the rest stay on hold."),
+    HOLD("Pick the clothes to keep on hold."),
+    RETURN("Pick the clothes to return to the customer.");
+
+    /** The pick form's heading for this pick (ClothPickContent kind 0). */
+    public final String message;
+
+    SelectionMode(String message) {
+        this.message = message;
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SheetProperties {
-    public static final ja0 DEFAULT = new ja0(new StatusTextLambda("Report issue", 0), false, -1296013245);
+    public static final ja0 DEFAULT = new ja0(new TextSlotContent("Report issue"), false, -1296013245);
 
     private SheetProperties() {
     }
