@@ -30,4 +30,10 @@ public final class SurfaceComposables {
                                int defaults) {
         BadgeKt.Badge(modifier, containerColor, contentColor, content, composer, changed, defaults);
     }
+
+    /** material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) (see ClickableCards). */
+    public static void surfaceWithContent(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                          Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ClickableCards.show(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

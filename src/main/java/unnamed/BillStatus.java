@@ -42,6 +42,8 @@ public enum BillStatus {
     public final String key;
     /** code under the name the order-action dialogs pass on (DetailSpec.detail.value). */
     public final String value;
+    /** code under the name the owner orders' status change sends (ComposeContentLambda2 kind 27). */
+    public final String statusValue;
     public int position;
     public int step;
 
@@ -51,6 +53,7 @@ public enum BillStatus {
         this.labelKey = label;
         this.key = name().toLowerCase(Locale.ROOT);
         this.value = this.code;
+        this.statusValue = this.code;
     }
 
     static {

@@ -55,6 +55,11 @@ public abstract class ComposableSlots extends Updater {
     public static final ja0 slotAH = new ja0(new LabelContent2(23), false, 614715234);
     public static final ja0 slotAI = new ja0(new LabelContent2(24), false, -460762758);
     public static final ja0 slotAJ = new ja0(new LabelContent2(25), false, 2011969609);
+    /** The new-item form's slots (ComposeContentLambda2 kind 16): name label "Item", its placeholder, "Rate" and the "₹" prefix. */
+    public static final ja0 nameLabel = slotAG;
+    public static final ja0 namePlaceholder = slotAH;
+    public static final ja0 rateLabel = slotAI;
+    public static final ja0 ratePrefix = slotAJ;
     public static final ja0 slotAK = new ja0(new ActionButtonContent(22), false, 1962854802);
     public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
     public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);

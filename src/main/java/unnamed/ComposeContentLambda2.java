@@ -187,7 +187,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         UpiQr list2 = (UpiQr) this.primary;
         Action offset = (Action) this.secondary;
         ((Integer) second).getClass();
-        UpiQrRenderer.render(list2, offset, (Composer) first, ChangedFlags.flags(1));
+        PaymentCollectScreens.CollectUpiQr(list2, offset, (Composer) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
     }
 
@@ -216,9 +216,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderSpacedContent(Object first, Object second) {
         StringResolver strings = (StringResolver) this.primary;
-        AddOnModifier bounds = (AddOnModifier) this.secondary;
+        qd2 bounds = (qd2) this.secondary;
         ((Integer) second).getClass();
-        AddOnScreens.AddOnsPanel(strings, bounds, (Composer) first, ChangedFlags.flags(1));
+        AddOnScreens.VoiceLock(strings, bounds, (zb0) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
     }
 
@@ -228,9 +228,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderSystemSection(Object first, Object second) {
         StringResolver strings = (StringResolver) this.primary;
-        AiFaqIn faq = (AiFaqIn) this.secondary;
+        ActivityItem faq = (ActivityItem) this.secondary;
         ((Integer) second).getClass();
-        AiAgentScreensKt.FaqSection(strings, faq, (Composer) first, ChangedFlags.flags(1));
+        AiAgentScreensKt.activityRow(strings, faq, (zb0) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
     }
 
@@ -514,7 +514,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         composer3.startReplaceableGroup(1795430864);
                         ImageVector value = WalletIconHolder.accountBalanceWallet();
                         String iconLabel = orderFlowViewModel.iconLabel;
-                        WorkScreenComponents.iconLabelRow(3456, Dimens.labelText, Dimens.hintText, composer3, value, iconLabel);
+                        WorkScreenComponents.infoRow(3456, Dimens.labelText, Dimens.hintText, (UiComposer) composer3, value, iconLabel);
                     } else {
                         composer3.startReplaceableGroup(-205154051);
                     }
@@ -554,10 +554,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             case 4: {
                 // Branch 4 passes the details and the Action to QuantityStepper with flags(1).
-                OwnerDetails rd = (OwnerDetails) this.primary;
+                StaffTaskDto rd = (StaffTaskDto) this.primary;
                 Action action = (Action) this.secondary;
                 ((Integer) second).getClass();
-                QuantityStepperHelper.QuantityStepper(rd, action, (Composer) first, ChangedFlags.flags(1));
+                TaskDetailsScreenKt.TaskCard(rd, action, (UiComposer) first, ChangedFlags.flags(1));
                 break;
             }
             case 5: {
@@ -975,7 +975,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             case 18: {
                 // Branch 18 renders the title head and the item label joined with " — ", for
                 // example "Order — Shirt".
-                TitleParts screens2 = (TitleParts) this.primary;
+                SelectionMode screens2 = (SelectionMode) this.primary;
                 DetailItem v3 = (DetailItem) this.secondary;
                 Composer composer16 = (Composer) first;
                 int n = (Integer) second;

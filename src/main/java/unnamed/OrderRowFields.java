@@ -10,6 +10,8 @@ package unnamed;
 
 public abstract class OrderRowFields {
     public String id;
+    /** number under the name the owner orders' status change reads (ComposeContentLambda2 kind 27). */
+    public String code;
     public String dueDate;
     public String stage;
     public String title;
@@ -23,6 +25,7 @@ public abstract class OrderRowFields {
     protected final void joinNames() {
         OwnerOrderRow row = (OwnerOrderRow) this;
         this.id = row.number;
+        this.code = row.number;
         this.dueDate = row.delivery;
         this.stage = row.status;
         this.title = row.customer;

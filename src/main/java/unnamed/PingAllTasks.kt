@@ -49,3 +49,16 @@ class ValueCallbackAdapter(private val viewModel: SearchViewModel, private val k
         return Unit
     }
 }
+
+/*
+ * Result callbacks of the owner team screen that carry their message, by kind: 7 is a staff
+ * member's role change (ComposeContentLambda2 kind 26, after StringPairCoroutine kind 1 saved it):
+ * shows the message ("Saved") and loads the team again.
+ */
+class ActionCallbackCoroutine(private val viewModel: SearchViewModel, private val message: String, private val kind: Int) : ValueCallback {
+    override fun invoke(value: Any?): Any? {
+        viewModel.emitEvent(message, false)
+        viewModel.load()
+        return Unit
+    }
+}

@@ -98,4 +98,43 @@ public class ShareHelper {
         });
         composer.end(false);
     }
+
+    /**
+     * An AI task or payload row (AiInboxContent's tasks, ComposeContentLambda2 kind 10 as
+     * BannerComposable.banner): the title, then the due label, customer and order joined by " · ",
+     * "URGENT" before them when urgent; tapping the row hands the payload to onItemAction. Tagged
+     * ai_task_ plus the payload's code.
+     */
+    public static void payloadItem(AiPayloadDto payload, ValueCallback onItemAction, Composer composer, int changed) {
+        composer.startReplaceGroup(-1409366813);
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        if (payload.urgent) {
+            parts.add("URGENT");
+        }
+        for (String part : new String[]{payload.dueLabel, payload.customer, payload.order}) {
+            if (part != null && !kotlin.text.StringsKt.isBlank(part)) {
+                parts.add(part);
+            }
+        }
+        String title = payload.title != null ? payload.title : "";
+        String details = String.join(" \u00b7 ", parts);
+        String tag = "ai_task_" + (payload.code != null ? payload.code : "");
+        AddOnModifier row = ModifierUtils.clickable(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F), tag), true,
+                () -> onItemAction.invoke(payload));
+        UiNodes.emit(composer, row, null, () -> {
+            TextComposable.Text(title, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            if (!details.isEmpty()) {
+                TextComposable.Text(details, Modifier.INSTANCE, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /** payloadItem under the name ComposeContentLambda2 kind 10 (its restart) calls it. */
+    public static void banner(AiPayloadDto payload, ValueCallback onItemAction, Composer composer, int changed) {
+        payloadItem(payload, onItemAction, composer, changed);
+    }
 }

@@ -8,12 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SummaryItem {
     public final Action onClick;
     public final String subtitle;
+    /** subtitle under the name the summary cards read it by (ComposeContentLambda2's default branch). */
+    public final String detail;
     public final long tint;
     public final String title;
 
     public SummaryItem(String str, String str2, long j, Action action) {
         this.title = str;
         this.subtitle = str2;
+        this.detail = str2;
         this.tint = j;
         this.onClick = action;
     }

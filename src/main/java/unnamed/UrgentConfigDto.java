@@ -21,12 +21,14 @@ public final class UrgentConfigDto extends ExpressSettings {
         this.type = type;
         this.value = value;
         this.days = days;
+        setAdjustment(this.type, this.value);
     }
 
     public UrgentConfigDto(double value, int seen, int days, String type) {
         this.type = (seen & 1) == 0 ? "percent" : type;
         this.value = (seen & 2) == 0 ? 50.0d : value;
         this.days = (seen & 4) == 0 ? 1 : days;
+        setAdjustment(this.type, this.value);
     }
 
     public final int getDays() {

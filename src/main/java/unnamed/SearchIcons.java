@@ -1,0 +1,29 @@
+/*
+ * Button contents with no caller-given text (ComposeContentLambda2 kind 3): noOp is the partial
+ * delivery's confirm label, "Confirm delivery".
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SearchIcons {
+    public static final ja0 noOp = new ja0(new ConfirmDeliveryLabel(), false, -1402817313);
+
+    private SearchIcons() {
+    }
+
+    static final class ConfirmDeliveryLabel implements ComposableFunction {
+        @Override
+        public final Object invoke(Object first, Object second) {
+            Composer composer = (Composer) first;
+            int n = (Integer) second;
+            if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                TextComposable.Text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u092a\u0915\u094d\u0915\u0940 \u0915\u0930\u0947\u0902", "Confirm delivery", composer),
+                        null, 0L, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
