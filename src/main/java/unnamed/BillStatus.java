@@ -45,6 +45,8 @@ public enum BillStatus {
     /** code and label as the status change without a note hands them on (CallbackTask kind 16). */
     public final String primary;
     public final String secondary;
+    /** code under the name the owner orders' status change sends (ComposeContentLambda2 kind 27). */
+    public final String statusValue;
     public int position;
     public int step;
 
@@ -56,6 +58,7 @@ public enum BillStatus {
         this.value = this.code;
         this.primary = this.code;
         this.secondary = label;
+        this.statusValue = this.code;
     }
 
     static {
