@@ -44,19 +44,19 @@ public final class AutoPayLambda implements Action {
                 return unit;
             case 2:
                 // The language code follows the resolver's hindi flag: "hi" when it is set,
-                // otherwise "en".
+                // otherwise "en"; it is saved as the shop's language.
                 String locale = stringResolver.hindi ? "hi" : "en";
-                autoPayController.onLocationsChanged(new TextSubmitLambda(autoPayController, locale, null, 0), new ox2(autoPayController, 12));
+                autoPayController.onLocationsChanged(new ShopLanguageSave(autoPayController, locale, null, 0), new ShopSavedAction(autoPayController));
                 return unit;
             case 3:
                 // Kind 3 and every unknown kind take the same path with the same message, so any
                 // kind not listed ends up sending a request.
                 String message = stringResolver.resolve("\u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u0940 \u0926\u0930\u0916\u093c\u094d\u0935\u093e\u0938\u094d\u0924 \u092d\u0947\u091c \u0926\u0940 \u2014 \u0939\u092e \u0906\u092a\u0938\u0947 \u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0930\u0947\u0902\u0917\u0947", "Request sent \u2014 we will contact you");
-                autoPayController.onLocationsChanged(new ComposableFunction(autoPayController, null, 5), new ResultAction(autoPayController, message, 4));
+                autoPayController.onLocationsChanged(new WhatsappConnectRequest(autoPayController, null, 5), new ResultAction(autoPayController, message, 4));
                 return unit;
             default:
                 String other = stringResolver.resolve("\u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u0940 \u0926\u0930\u0916\u093c\u094d\u0935\u093e\u0938\u094d\u0924 \u092d\u0947\u091c \u0926\u0940 \u2014 \u0939\u092e \u0906\u092a\u0938\u0947 \u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0930\u0947\u0902\u0917\u0947", "Request sent \u2014 we will contact you");
-                autoPayController.onLocationsChanged(new ComposableFunction(autoPayController, null, 5), new ResultAction(autoPayController, other, 4));
+                autoPayController.onLocationsChanged(new WhatsappConnectRequest(autoPayController, null, 5), new ResultAction(autoPayController, other, 4));
                 return unit;
         }
     }

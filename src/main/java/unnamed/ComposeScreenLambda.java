@@ -1305,20 +1305,21 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    }
 
    /**
-    * Kind 24: PIN card. It passes the shop, the resolver, the UI state's pin settings and the
-    * set-PIN callback to AdminScreens.pinCard.
+    * Kind 24: the shop details card (ActionFlowHandler's settings list puts it between its header and
+    * footer). It passes the shop, the resolver, whether the controls are on (not busy) and the save
+    * callback to OwnerScreens.renderShopInfoRow.
     */
    private final Object renderAlertSection(Object scopeArg, Object composerArg, Object flagsArg) {
       ShopInfo shop = (ShopInfo) this.first;
       StringResolver strings = (StringResolver) this.second;
       OwnerUiState uiState = (OwnerUiState) this.third;
-      ValueCallback onSetPin = (ValueCallback) this.fourth;
+      ValueCallback onSaveShop = (ValueCallback) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         AdminScreens.pinCard(shop, strings, uiState.pinSettings, onSetPin, composer, 0);
+         OwnerScreens.renderShopInfoRow(shop, strings, !uiState.busy, onSaveShop, (UiComposer) composer, 0);
       } else {
          composer.skipCurrentGroup();
       }

@@ -19,18 +19,20 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerInsightsAccess {
+public final class OwnerInsightsAccess extends InsightLocks {
     public static final Companion Companion = new Companion();
     public static final Lazy[] cachedSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE))};
     public final String plan;
     public final Map features;
 
     public OwnerInsightsAccess(String plan, Map features) {
+        super(features);
         this.plan = plan;
         this.features = features;
     }
 
     public OwnerInsightsAccess(int seen, String plan, Map features) {
+        super((seen & 2) == 0 ? null : features);
         this.plan = (seen & 1) == 0 ? "" : plan;
         this.features = (seen & 2) == 0 ? MapsKt.emptyMap() : features;
     }

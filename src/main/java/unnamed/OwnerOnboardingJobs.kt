@@ -57,6 +57,35 @@ class TextSubmitLambda(
 }
 
 /**
+ * Kind 5 (AutoPayLambda kind 3): the owner asks to have WhatsApp connected for them
+ * (POST staff/api/owner/whatsapp-request); ResultAction then shows "Request sent".
+ */
+class WhatsappConnectRequest(
+    private val vm: DeliveryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : ValueCallback {
+    override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
+        vm.repository.runRequest { vm.repository.api.requestOwnerWhatsapp() }
+    }
+}
+
+/**
+ * Kind 0 (AutoPayLambda kind 2): the app's language ("hi" or "en") is saved as the shop's ui_lang
+ * (PUT staff/api/owner/shop); every other field of the edit is left null, so it stays as it is.
+ */
+class ShopLanguageSave(
+    private val vm: DeliveryViewModel,
+    private val uiLang: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : ValueCallback {
+    override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
+        vm.repository.runRequest { vm.repository.api.updateShop(OwnerShopEdit(null, null, null, null, null, null, null, uiLang)) }
+    }
+}
+
+/**
  * The customers picked to add are in (kind 0, the bulk add's reply): how many were added and how
  * many were already saved, with the two texts given ("5 customers added · 2 already saved").
  */

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerPurchase {
+public final class OwnerPurchase extends PlanListState {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerPurchasePlan$$serializer.INSTANCE))};
     public final boolean live;
@@ -30,9 +30,9 @@ public final class OwnerPurchase {
     public final boolean autopayOn;
     public final String autopayNote;
     public final AutopayStatus autopayStatus;
-    public final List plans;
 
     public OwnerPurchase(boolean live, OwnerOffer offer, Integer daysLeft, boolean remind, String salesWa, boolean autopay, boolean autopayOn, String autopayNote, AutopayStatus autopayStatus, List plans) {
+        super(plans);
         this.live = live;
         this.offer = offer;
         this.daysLeft = daysLeft;
@@ -42,10 +42,10 @@ public final class OwnerPurchase {
         this.autopayOn = autopayOn;
         this.autopayNote = autopayNote;
         this.autopayStatus = autopayStatus;
-        this.plans = plans;
     }
 
     public OwnerPurchase(int seen, boolean live, OwnerOffer offer, Integer daysLeft, boolean remind, String salesWa, boolean autopay, boolean autopayOn, String autopayNote, AutopayStatus autopayStatus, List plans) {
+        super((seen & 512) == 0 ? EmptyList.INSTANCE : plans);
         this.live = (seen & 1) == 0 ? false : live;
         this.offer = (seen & 2) == 0 ? null : offer;
         this.daysLeft = (seen & 4) == 0 ? null : daysLeft;
@@ -55,7 +55,6 @@ public final class OwnerPurchase {
         this.autopayOn = (seen & 64) == 0 ? false : autopayOn;
         this.autopayNote = (seen & 128) == 0 ? null : autopayNote;
         this.autopayStatus = (seen & 256) == 0 ? null : autopayStatus;
-        this.plans = (seen & 512) == 0 ? EmptyList.INSTANCE : plans;
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerPurchasePlan {
+public final class OwnerPurchasePlan extends PlanOption {
     public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PointsDto$$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerDuration$$serializer.INSTANCE))};
     public final String code;
@@ -34,6 +34,7 @@ public final class OwnerPurchasePlan {
     public final List durations;
 
     public OwnerPurchasePlan(String code, String name, String tagline, double priceInr, boolean current, boolean upgrade, boolean popular, List points, double creditInr, List durations) {
+        super(code, current);
         this.code = code;
         this.name = name;
         this.tagline = tagline;
@@ -47,6 +48,7 @@ public final class OwnerPurchasePlan {
     }
 
     public OwnerPurchasePlan(int seen, String code, String name, String tagline, double priceInr, boolean current, boolean upgrade, boolean popular, List points, double creditInr, List durations) {
+        super((seen & 1) == 0 ? "" : code, (seen & 16) != 0 && current);
         this.code = (seen & 1) == 0 ? "" : code;
         this.name = (seen & 2) == 0 ? "" : name;
         this.tagline = (seen & 4) == 0 ? "" : tagline;
