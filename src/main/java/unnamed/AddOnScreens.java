@@ -240,7 +240,7 @@ public abstract class AddOnScreens {
             }
             long color = hasKind ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_status"), color, null,
-                yh6.c(1692609997, new ComposeBlock2(addOn, strings, hasKind, locale, 10), $composer),
+                yh6.c(1692609997, new AddOnStatusBody(addOn, strings, hasKind, locale), $composer),
                 $composer, 3078, 4);
         } else {
             $composer.S();

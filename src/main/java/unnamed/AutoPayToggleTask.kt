@@ -61,10 +61,10 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     result
                 } else {
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     // The loop reads the latest state and retries until compareAndSet succeeds, so
                     // a concurrent update to stateFlow is not overwritten by a copy of a stale
                     // value. This copy differs from the one made after the request only by a
@@ -126,10 +126,10 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     result
                 } else {
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     while (true) {
                         val current = stateFlow2.value
                         val state = current as OwnerUiState
@@ -194,10 +194,10 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     result
                 } else {
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     val handle3 = model.handle
                     // Here message is passed into the request rather than shown, and nothing in
                     // the state changes on success.
@@ -226,10 +226,10 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     result
                 } else {
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     val handle4 = model.handle
                     val messageRequest = ShopRequest(13, s, null)
                     label = 1
@@ -277,10 +277,10 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     result
                 } else {
-                    ComposeHelpers2.rethrowIfFailure(result)
+                    ResultUtils.rethrowIfFailure(result)
                     val handle5 = model.handle
                     val customerRequest = ShopRequest(14, s, null)
                     label = 1

@@ -11,9 +11,9 @@
  *   six arguments:    2 OrderDetailScreens.CustomerSection(order, showAddress, onCall, onOpenMap,
  *                     onNotHome, extraContent) (its kind number repeats the three-argument form's,
  *                     so the six-argument form is told apart by its own flag).
- * Other callers build content lambdas of this name (AddOnScreens kind 10, BillScreensKt 0,
- * ComposeScreenLambda4 15, ContentLambda3 21, OwnerScreens 17, ComposeScreenLambda6): their bodies
- * are in no file of the sources, so they are not written here.
+ * Other callers build content lambdas of this name (BillScreensKt 0, ComposeScreenLambda4 15,
+ * ContentLambda3 21, ComposeScreenLambda6): their bodies are in no file of the sources, so they are
+ * not written here. AddOnScreens kind 10 is AddOnStatusBody and OwnerScreens 17 LabeledValueBody.
  */
 package unnamed;
 

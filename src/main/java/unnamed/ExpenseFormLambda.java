@@ -41,7 +41,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
      * Kind 0. The parameter order differs from the field order: isEnabled and isOnline come after
      * extra, and content is the w91 later handed to the save action.
      */
-    public ExpenseFormLambda(x11 data, bg2 state, bg2 label, bg2 aux, bg2 extra, boolean isEnabled, boolean isOnline, ComposeFunction3 content) {
+    public ExpenseFormLambda(ExpensesResponse data, bg2 state, bg2 label, bg2 aux, bg2 extra, boolean isEnabled, boolean isOnline, ComposeFunction3 content) {
         this.kind = 0;
         this.data = data;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                x11 data = (x11) this.data;
+                ExpensesResponse data = (ExpensesResponse) this.data;
                 bg2 state = (bg2) this.state;
                 bg2 label = (bg2) this.label;
                 bg2 aux = (bg2) this.aux;
@@ -108,10 +108,10 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     y65.b(title, null, ColorPalette.r, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 65498);
                     Collection categories;
-                    // Categories come from data.d. A null data or a null d both fall back to
+                    // Categories come from data.categories. A null data or null categories both fall back to
                     // tz0.L, so the emptiness test below never sees null.
                     if (data != null) {
-                        categories = data.d;
+                        categories = data.categories;
                     } else {
                         categories = null;
                     }
@@ -124,7 +124,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // to state and label; otherwise the text field below edits state directly.
                     if (!collection.isEmpty()) {
                         km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new sj(0.0F, spacing), null, 0, 0,
-                                yh6.c(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
+                                yh6.c(-1262147464, new ExpenseCategoryChips(collection, state, label), composer), composer, 1573296, 57);
                         composer.q(false);
                     } else {
                         // No predefined categories: fall back to a free-text field
@@ -141,7 +141,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             onCategoryChange = new FieldUpdateLambda(state, label, 3);
                             composer.h0(onCategoryChange);
                         }
-                        bu2.b(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
+                        bu2.b(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, new FieldHint(AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940 \u0932\u093f\u0916\u0947\u0902", "Type a category", composer)), null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912,
                                 8257400);
                         composer.q(false);
@@ -158,7 +158,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         onAmountChange = new FieldUpdateLambda(aux, label, 4);
                         composer.h0(onAmountChange);
                     }
-                    bu2.b(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
+                    bu2.b(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, new FieldHint(AppText.localized("\u0930\u093e\u0936\u093f (\u20b9)", "Amount (\u20b9)", composer)), null, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                             8224696);
                     String noteValue = (String) extra.getValue();
@@ -168,10 +168,10 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     boolean noteChanged = composer.h(extra);
                     Object onNoteChange = composer.M();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new xl(extra, 4);
+                        onNoteChange = new TextHolderSetter(extra);
                         composer.h0(onNoteChange);
                     }
-                    bu2.b(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
+                    bu2.b(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, new FieldHint(AppText.localized("\u0928\u094b\u091f", "Note", composer)), new FieldHint(AppText.localized("\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915", "Optional", composer)), null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String errorValue = (String) label.getValue();
                     boolean canSave;
@@ -188,7 +188,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     } else {
                         if (!this.isEnabled) {
                             composer.Y(-728692659);
-                            y65.b("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
+                            y65.b("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.warningText,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n,
                                     composer, 390, 0, 65530);
                             canSave = false;
@@ -220,7 +220,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // canSave is passed as t96.a's third argument, and the button's inner content
                     // is an nl built from isOnline.
                     t96.a((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
-                            yh6.c(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
+                            yh6.c(-78490136, new ButtonLabel(this.isOnline ? AppText.localized("\u0938\u0939\u0947\u091c \u0930\u0939\u0947 \u0939\u0948\u0902\u2026", "Saving\u2026", composer) : AppText.localized("\u0938\u0939\u0947\u091c\u0947\u0902", "Save", composer)), composer), composer, 805306416, 496);
                     // Closes the column node opened by composer.b0 above.
                     composer.q(true);
                 } else {
@@ -239,7 +239,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 ValueCallback onAction = (ValueCallback) this.content;
                 zb0 composer = (zb0) obj;
                 int changedFlags = lh6.b(1);
-                FeatureChecks.AddOnCard(this_AddOnCard, addOnTier, title, this.isEnabled, desc, this.isOnline, onToggle,
+                AddOnScreens.AddOnCard(this_AddOnCard, addOnTier, title, this.isEnabled, desc, this.isOnline, onToggle,
                         onAction, composer, changedFlags);
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
             default: {
                 // The default branch (kind 4) draws a task card; onOpen, onThread, onPing and
                 // onCancel come from label, aux, extra and content, in that order.
-                TaskFilter task = (TaskFilter) this.data;
+                OwnerTaskRow task = (OwnerTaskRow) this.data;
                 StringResolver resolver = (StringResolver) this.state;
                 Action onOpen = (Action) this.label;
                 Action onThread = (Action) this.aux;
@@ -350,28 +350,28 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         ny.p(headerHash, composer, headerHash, setHash);
                     }
                     rs5.c(composer, setModifier, headerModifier);
-                    boolean urgent = task.d;
-                    String categoryKey = task.x;
-                    String assignee = task.e;
-                    String taskId = task.a;
-                    // heading is task.b with a prefix when task.d is true and an empty prefix
+                    boolean urgent = task.urgent;
+                    String categoryKey = task.kind;
+                    String assignee = task.staff;
+                    String taskId = task.code;
+                    // heading is task.title with a prefix when task.urgent is true and an empty prefix
                     // otherwise. It takes the row weight through row.a(modifier, 1.0F, true), and
                     // the id text follows it after an 8-wide spacer.
-                    String heading = v82.m(urgent ? "\ud83d\udd34 " : "", task.b);
+                    String heading = v82.m(urgent ? "\ud83d\udd34 " : "", task.title);
                     z71 bold = z71.P;
                     long primaryColor = ColorPalette.r;
                     te4 row = te4.a;
                     y65.b(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
                             0, null, composer, 196992, 3120, 120792);
                     ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                    String idText = task.a;
+                    String idText = task.code;
                     wv4 typographyLocal = tc5.a;
                     q75 smallStyle = ((sc5) composer.l(typographyLocal)).n;
                     long secondaryColor = ColorPalette.t;
                     y65.b(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                             composer, 384, 0, 65530);
                     composer.q(true);
-                    // With task.e null, the resolver's Not assigned text is shown. A category key
+                    // With task.staff null, the resolver's Not assigned text is shown. A category key
                     // missing from OrderListKt.categoriesByKey is shown as is: key x with no entry
                     // shows x.
                     String assigneeText = assignee == null
@@ -379,11 +379,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             : assignee;
                     String categoryName = (String) OrderListKt.categoriesByKey.get(categoryKey);
                     String category = categoryName == null ? categoryKey : categoryName;
-                    String priority = task.p;
-                    String location = task.f;
-                    // due is formatted from task.n by OrderListKt.f and dropped when xw4.B returns
+                    String customerName = task.customerName;
+                    String orderNumber = task.orderNumber;
+                    // due is formatted from task.dueAt by OrderListKt.f and dropped when xw4.B returns
                     // true for it, so dueText stays null rather than a bare Due prefix.
-                    String due = OrderListKt.f(task.n);
+                    String due = OrderListKt.f(task.dueAt);
                     if (StringsKt.isBlank(due)) {
                         due = null;
                     }
@@ -395,21 +395,21 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     String ageText;
                     // The age part appears only when isEnabled is true; v82.k builds it from the
-                    // hour count task.i and the resolver's h ago suffix.
+                    // hour count task.ageHours and the resolver's h ago suffix.
                     if (this.isEnabled) {
-                        int hours = task.i;
+                        int hours = task.ageHours;
                         ageText = v82.k(resolver.a(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
                     } else {
                         ageText = null;
                     }
-                    int reminders = task.h;
+                    int reminders = task.pingCount;
                     // Seven parts pass through gk.n and are joined with a separator by e70.C:
-                    // assignee, category, priority, location, due, age, and a reminder count that
-                    // appears only when task.h > 0. A null part stands for an absent value.
-                    y65.b(CollectionsKt.joinToString(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
+                    // assignee, category, customer, order number, due, age, and a reminder count that
+                    // appears only when task.pingCount > 0. A null part stands for an absent value.
+                    y65.b(CollectionsKt.joinToString(gk.n(new String[]{assigneeText, category, customerName, orderNumber, dueText, ageText,
                                     reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}), " \u00b7 ", "", "", -1, "...", null), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
-                    String duration = task.m;
+                    String duration = task.etaText;
                     // duration and note treat null and xw4.B-true text the same way. Each branch
                     // opens a group with its own composer.Y key, and the shared composer.q(false)
                     // after it closes that group, so the calls stay paired whichever branch runs.
@@ -424,7 +424,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     }
                     composer.q(false);
-                    String note = task.g;
+                    String note = task.reply;
                     if (note == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
@@ -432,25 +432,25 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-341864657);
                     } else {
                         composer.Y(-341864656);
-                        long noteColor = ColorPalette.v;
+                        long noteColor = ColorPalette.neutralBackground;
                         be4 noteShape = ce4.a(10.0F);
                         hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
-                                yh6.c(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
+                                yh6.c(-135514320, new TaskNoteBox(resolver, note), composer), composer, 12583302, 120);
                     }
                     composer.q(false);
-                    // The flag box needs task.k true and task.l non-null; its content is a to3
+                    // The flag box needs task.awaitingReply true and task.lastQuestion non-null; its content is a to3
                     // built over the whole task.
-                    if (task.k && task.l != null) {
+                    if (task.awaitingReply && task.lastQuestion != null) {
                         composer.Y(-341471297);
-                        long flagColor = ColorPalette.x;
+                        long flagColor = ColorPalette.pendingBackground;
                         be4 flagShape = ce4.a(10.0F);
                         hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
-                                yh6.c(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
+                                yh6.c(1523143592, new TaskNoteBox(resolver, task), composer), composer, 12583302, 120);
                     } else {
                         composer.Y(-356535344);
                     }
                     composer.q(false);
-                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
+                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new ButtonLabel(resolver.a("\u0916\u094b\u0932\u0947\u0902", "Open")), composer), composer,
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
@@ -486,9 +486,9 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         boolean canPing = online && assignee != null;
                         be4 pingShape = ce4.a(10.0F);
                         t96.c(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
-                                null, null, yh6.c(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
+                                null, null, yh6.c(-165240870, new ButtonLabel(resolver.a("\u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u090f\u0902", "Remind")), composer), composer, 805306368, 496);
                         t96.d(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
-                                yh6.c(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
+                                yh6.c(-506595803, new ButtonLabel(resolver.a("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel")), composer), composer, 805306368, 504);
                     } else {
                         composer.Y(528742325);
                     }
@@ -540,7 +540,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
      * Kind 4. The four f91 callbacks fill label, aux, extra and content, and the task-card branch
      * reads them back in that order.
      */
-    public ExpenseFormLambda(TaskFilter task, StringResolver resolver, boolean isEnabled, Action onOpen, Action onThread, boolean isOnline, Action onPing, Action onCancel) {
+    public ExpenseFormLambda(OwnerTaskRow task, StringResolver resolver, boolean isEnabled, Action onOpen, Action onThread, boolean isOnline, Action onPing, Action onCancel) {
         this.kind = 4;
         this.data = task;
         this.state = resolver;

@@ -881,7 +881,7 @@ public abstract class OwnerDashboardComponents {
      * message count and to the load keys. The scaffold then receives three lambdas built from
      * these states and the many callbacks.
      */
-    public static final void renderChatScreen(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onOpenContact, ComposableFunction onSendText, ComposableFunction onSendMedia, ValueCallback onRetry, ValueCallback onReply, ValueCallback onReact, Action onHeaderAction,
+    public static final void renderChatScreen(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onOpenContact, ComposableFunction onSendText, ComposableFunction onSendMedia, ValueCallback onRetry, ValueCallback onReply, ValueCallback onReact, Action onHeaderAction,
             Action onHeaderClose, boolean inputEnabled, boolean showHeader, ComposableFunction onTyping, boolean includePending, Action onLoadMore, ValueCallback onMessageAction, ValueCallback onOpenMedia, UiComposer composer, int flags, int flags1, int defaults) {
         String activeChatId = state.activeChatId;
         composer.startRestartGroup(-1048639392);
@@ -1427,7 +1427,7 @@ public abstract class OwnerDashboardComponents {
      * with the header callbacks. The section shell shows a content lambda that captures the report
      * options, the state, and the open, toggle and refresh callbacks.
      */
-    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, UiComposer composer,
+    public static final void renderInboxSection(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, UiComposer composer,
             int flags) {
         composer.startRestartGroup(-656744518);
         int dirty;

@@ -1551,7 +1551,7 @@ public abstract class OwnerScreens {
             if (enabledDefaulted != 0) {
                 enabled = false;
             }
-            OrderFormatUtils.card(modifier, 0L, null, ComposableLambdaFactory.create(-2021838486, new ComposeBlock2(label, enabled, value, resolvedHint, 17), $composer), $composer, $dirty3 >> 9 & 0xe | 0xc00, 6);
+            OrderFormatUtils.card(modifier, 0L, null, ComposableLambdaFactory.create(-2021838486, new LabeledValueBody(label, enabled, value, resolvedHint), $composer), $composer, $dirty3 >> 9 & 0xe | 0xc00, 6);
         } else {
             $composer.skipToGroupEnd();
             resolvedHint = hint;

@@ -48,4 +48,13 @@ public final class ny extends Numbers {
     public static String i(int value, String first, String second) {
         return value + first + second;
     }
+
+    /**
+     * The composer's outline that opens a replaceable group with the given key and makes a spaced
+     * arrangement (Arrangement.spacedBy(space, alignment)); the caller closes the group.
+     */
+    public static sj b(zb0 composer, int key, float space, za alignment) {
+        composer.Y(key);
+        return new sj(space, alignment);
+    }
 }

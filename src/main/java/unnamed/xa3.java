@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class xa3 implements ComposableFunction {
     public final StaffMeDto session;
     public final ChatState state;
-    public final ReportOptions reportOptions;
+    public final ChatViewModel reportOptions;
     public final Action onBack;
     public final Action onLoad;
     public final ValueCallback onOpenChat;
@@ -18,7 +18,7 @@ public final class xa3 implements ComposableFunction {
     public final Action onHeaderClose;
     public final int changed0;
 
-    public xa3(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, int changed0) {
+    public xa3(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, int changed0) {
         this.session = session;
         this.state = state;
         this.reportOptions = reportOptions;

@@ -1,0 +1,19 @@
+/*
+ * Checks on numbers typed into the owner's forms. isValidAmount: a money amount that can be kept in
+ * rupees and paise (a finite number with at most two decimal places), as a rate's cost must be.
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class NumberChecks {
+    private NumberChecks() {
+    }
+
+    public static boolean isValidAmount(Double amount) {
+        if (amount == null || amount.isNaN() || amount.isInfinite()) {
+            return false;
+        }
+        return BigDecimal.valueOf(amount).stripTrailingZeros().scale() <= 2;
+    }
+}
