@@ -613,6 +613,19 @@ public final class ActionTask implements Action {
     }
 
     /**
+     * Builds case 3 (the add-on card's WhatsApp button, AddOnScreens.AddOnCard): the tier in
+     * valueThree, the chosen plan in valueOne, the link callback in valueFour and the sales
+     * number's digits in valueTwo, as case 3 reads them.
+     */
+    public ActionTask(AddOnTier tier, AddOnPlan plan, ValueCallback onWhatsApp, String phone) {
+        caseIndex = 3;
+        valueThree = tier;
+        valueOne = plan;
+        valueFour = onWhatsApp;
+        valueTwo = phone;
+    }
+
+    /**
      * Builds case 4: the compose function goes in valueThree, the target in valueTwo, the resolver
      * in valueFour and the topic in valueOne.
      */

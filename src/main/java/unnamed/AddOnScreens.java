@@ -369,7 +369,7 @@ public abstract class AddOnScreens {
             String label = tierLabel(strings, tierKey, tier.label);
             long color = tier.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_tier_" + tierKey), color, null,
-                yh6.c(-1607636314, new TierCardContent(strings, tier, addOn, label, locale, isOnline, onPay, onWhatsApp), $composer),
+                yh6.c(-1607636314, new ComposeScreenLambda3(strings, tier, addOn, label, locale, isOnline, onPay, onWhatsApp), $composer),
                 $composer, 3072, 4);
         } else {
             $composer.S();
@@ -505,11 +505,11 @@ public abstract class AddOnScreens {
                 if (clickChanged || onClick == empty) {
                     // The handler captures onPay, the tier and the selected plan, so paying uses
                     // the month count shown at that moment.
-                    onClick = new ClickHandler(onPay, tier, selected, 18);
+                    onClick = new CallbackTask(onPay, tier, selected, 18);
                     $composer.h0(onClick);
                 }
                 t96.a((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
-                    yh6.c(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
+                    yh6.c(-712945344, new ButtonLabel(strings.pick("\u20b9" + integerFormat.format(selected.total) + " \u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0930\u0947\u0902", "Pay \u20b9" + integerFormat.format(selected.total))), $composer),
                     $composer, 805306368, 480);
                 String note = strings.pick(
                     "Razorpay \u0915\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u092a\u0947\u091c \u0916\u0941\u0932\u0924\u093e \u0939\u0948 \u00b7 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 add-on \u091a\u093e\u0932\u0942",
@@ -546,12 +546,12 @@ public abstract class AddOnScreens {
                 boolean clickChanged = $composer.j(tier) | $composer.h(selected) | ($dirty & 0x1c00000) == 8388608 | $composer.h(digits);
                 Object onClick = $composer.M();
                 if (clickChanged || onClick == empty) {
-                    ContactLambda contact = new ContactLambda(tier, selected, onWhatsApp, digits, 3);
+                    ActionTask contact = new ActionTask(tier, selected, onWhatsApp, digits);
                     $composer.h0(contact);
                     onClick = contact;
                 }
                 t96.a((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
-                    yh6.c(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
+                    yh6.c(846990985, new ButtonLabel(strings.pick("WhatsApp \u092a\u0930 add-on \u0932\u0947\u0902", "Get the add-on on WhatsApp")), $composer), $composer,
                     805306368, 480);
                 y65.b(strings.pick(
                         "\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 add-on \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",

@@ -251,7 +251,8 @@ public final class CallbackTask implements Action {
                 ComposableFunction onBuy = (ComposableFunction) obj3;
                 AddOnTier addOnTier = (AddOnTier) obj2;
                 AddOnPlan addOnPlan = (AddOnPlan) obj;
-                onBuy.g(addOnTier.price, addOnPlan.code);
+                // The buy takes what AiAddonBuyRequest carries: the tier code and the months.
+                onBuy.g(addOnTier.code, Integer.valueOf(addOnPlan.months));
                 break;
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;

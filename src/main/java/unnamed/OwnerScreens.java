@@ -465,7 +465,7 @@ public abstract class OwnerScreens {
                 showReminderActions = true;
             }
             ComposableBlock backButton = ComposableLambdaFactory.create(2110207032, new OwnerScreenContent(onBack, strings, 25), $composer);
-            ComposableBlock titleContent = ComposableLambdaFactory.create(394608441, new DetailTitleLambda(19, detail), $composer);
+            ComposableBlock titleContent = ComposableLambdaFactory.create(394608441, new CustomerDetailTitle(detail), $composer);
             ComposableBlock bodyContent = ComposableLambdaFactory.create(-1320990150, new CustomerDetailBody(detail, controlsEnabled, sharedActions, strings, onCall, showReminderActions, editAction, deleteAction, showPlanChange, showSetType, setTypeActions, customerDetailActions, extraActions, onShowLedger, onAdjustmentClick, onSendReminder), $composer);
             // >> 12 & 0xe moves onBack's slot (parameter 4, bits 13-15) into bits 1-3, matching
             // DialogHost.show's first argument. The confirm slot is always

@@ -1,8 +1,8 @@
 /*
  * Dispatches one callback per kind: each ShopActions instance holds a fixed kind and an
  * OrderViewModel, and invoke switches on that kind to turn its single argument into calls on that
- * view model. Most kinds take an order id String, case 20 takes an OrderWorkDto, case 26 a
- * CashCount, case 27 a PickupBillContext, and the rest a Trigger, so pairing a kind with the wrong
+ * view model. Most kinds take an order id String, case 20 takes an OrderDetailDto, case 26 a
+ * CashHandoverRecordDto, case 27 a PickupBillContext, and the rest Unit (a request with no data), so pairing a kind with the wrong
  * argument type fails the cast with ClassCastException. Cases 13, 24 and 27 rebuild the shared
  * stateFlow value in a reread-and-retry loop before making further calls. Every path returns
  * UnitValue.INSTANCE.
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ShopActions implements ValueCallback {
     /**
      * Chooses the branch of invoke and is fixed at construction; 29 or any other value outside
-     * 0–28 falls to the default branch, which expects a Trigger.
+     * 0–28 falls to the default branch, which expects Unit.
      */
     public final int kind;
     public final OrderViewModel viewModel;
@@ -47,8 +47,8 @@ public final class ShopActions implements ValueCallback {
                 orderId.getClass();
                 viewModel.getClass();
                 // runGuarded gets an id-bound NetworkActionLambda (variant 2) with an
-                // AiDraftErrorHandler; case 12 builds exactly the same pair.
-                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 2), new AiDraftErrorHandler(viewModel, orderId, 2));
+                // OrderReleasedAction; case 12 builds exactly the same pair.
+                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 2), new OrderReleasedAction(viewModel, orderId));
                 return unitValue;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ShopActions implements ValueCallback {
                 String orderId = (String) obj;
                 orderId.getClass();
                 viewModel.getClass();
-                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 2), new AiDraftErrorHandler(viewModel, orderId, 2));
+                viewModel.runGuarded(new NetworkActionLambda(viewModel, orderId, null, 2), new OrderReleasedAction(viewModel, orderId));
                 return unitValue;
             }
             case 13: {
@@ -176,9 +176,9 @@ public final class ShopActions implements ValueCallback {
                 String orderId = (String) obj;
                 orderId.getClass();
                 viewModel.getClass();
-                // BillSendCoroutine (variant 5) for the id is handed to l96.d together with the
+                // BillSendTask for the id is handed to l96.d together with the
                 // view model's scope.
-                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillSendCoroutine(viewModel, orderId, null, 5));
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillSendTask(viewModel, orderId, null));
                 return unitValue;
             }
             case 16: {
@@ -215,12 +215,12 @@ public final class ShopActions implements ValueCallback {
                     Iterator iterator = ((StaffUiState) viewModel.stateFlow.getValue()).bills.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Intrinsics.areEqual(((BillEntry) next).orderId, orderId)) {
+                        if (Intrinsics.areEqual(((BillListItemDto) next).number, orderId)) {
                             found = next;
                             break;
                         }
                     }
-                    BillEntry bill = (BillEntry) found;
+                    BillListItemDto bill = (BillListItemDto) found;
                     // No matching bill means no document is sent, even for delivery staff.
                     if (bill == null) {
                         return unitValue;
@@ -232,9 +232,9 @@ public final class ShopActions implements ValueCallback {
                 return unitValue;
             }
             case 20: {
-                OrderWorkDto it = (OrderWorkDto) obj;
+                OrderDetailDto it = (OrderDetailDto) obj;
                 it.getClass();
-                // The only branch that takes a whole OrderWorkDto rather than an order id.
+                // The only branch that takes a whole OrderDetailDto rather than an order id.
                 viewModel.attachOrder(it);
                 return unitValue;
             }
@@ -257,8 +257,8 @@ public final class ShopActions implements ValueCallback {
                 return unitValue;
             }
             case 24: {
-                ((Trigger) obj).getClass();
-                // The Trigger carries no data; it is only null-checked before the state is
+                ((Unit) obj).getClass();
+                // The request answers Unit (no data); it is only null-checked before the state is
                 // rewritten.
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
@@ -276,17 +276,17 @@ public final class ShopActions implements ValueCallback {
                 return unitValue;
             }
             case 25: {
-                ((Trigger) obj).getClass();
+                ((Unit) obj).getClass();
                 OrderViewModel.showMessage$default(viewModel, "Expense saved.", false, 6);
-                // After the confirmation text, ActionContinuation variant 1 is handed to l96.d
+                // After the confirmation text, StaffReloadTask is handed to l96.d
                 // with the view model's scope.
-                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(viewModel, null, 1));
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffReloadTask(viewModel, null));
                 return unitValue;
             }
             case 26: {
-                CashCount count = (CashCount) obj;
+                CashHandoverRecordDto count = (CashHandoverRecordDto) obj;
                 count.getClass();
-                Double difference = count.difference;
+                Double difference = count.shortCash;
                 double doubleValue;
                 // A missing difference counts as zero, which selects the plain "Counted" message.
                 if (difference != null) {
@@ -295,17 +295,17 @@ public final class ShopActions implements ValueCallback {
                     doubleValue = 0.0;
                 }
                 // A positive difference reads as short and a negative one as extra, with the
-                // absolute value rounded by %.0f; for 150.4 the pieces passed to TextJoiner.join
+                // absolute value rounded by %.0f; for 150.4 the pieces passed to Strings.concat
                 // are "Counted — ", "short", " ₹", "150", ", owner told.", and for -20 the word is
                 // "extra" with "20".
                 OrderViewModel.showMessage$default(viewModel,
                         doubleValue == 0.0 ? "Counted \u2705"
-                        : TextJoiner.join("Counted \u2014 ", doubleValue > 0.0 ? "short" : "extra", " \u20b9",
+                        : Strings.concat("Counted \u2014 ", doubleValue > 0.0 ? "short" : "extra", " \u20b9",
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(doubleValue))}, 1)),
                         ", owner told."), false, 6);
-                // Starts RefreshCoroutine with true, then turns location tracking on; case 28 ends
+                // Starts StaffReloadTask, then turns location tracking on; case 28 ends
                 // with the same tracking call.
-                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(true, viewModel, null, 2));
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffReloadTask(viewModel, null));
                 viewModel.setLocationTracking(true);
                 return unitValue;
             }
@@ -313,7 +313,7 @@ public final class ShopActions implements ValueCallback {
                 PickupBillContext context = (PickupBillContext) obj;
                 context.getClass();
                 // Read before the loop so the lookup below uses the context's own customer id.
-                String customerId = context.customerId;
+                String customerId = context.customerRef;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 StaffUiState state;
@@ -342,17 +342,17 @@ public final class ShopActions implements ValueCallback {
                 return unitValue;
             }
             case 28: {
-                ((Trigger) obj).getClass();
-                // Hides first, then confirms, then hands ActionContinuation variant 4 to l96.d and
+                ((Unit) obj).getClass();
+                // Hides first, then confirms, then hands StaffReloadTask to l96.d and
                 // turns location tracking on.
                 viewModel.events.emit(HideEvent.INSTANCE);
                 OrderViewModel.showMessage$default(viewModel, "Cash handover recorded. Waiting for manager confirmation.", false, 6);
-                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(viewModel, null, 4));
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffReloadTask(viewModel, null));
                 viewModel.setLocationTracking(true);
                 return unitValue;
             }
             default: {
-                ((Trigger) obj).getClass();
+                ((Unit) obj).getClass();
                 // Reached for kind 29 and any other kind without its own case.
                 OrderViewModel.showMessage$default(viewModel, "Contact attempt recorded.", false, 6);
                 return unitValue;
