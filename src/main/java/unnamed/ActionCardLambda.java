@@ -1,39 +1,24 @@
 /*
- * Restart blocks of the owner's cards (OwnerDashboardKt) that take the strings, one item, a busy flag and two
- * callbacks: kind 4 runs ComplaintDialog(strings, complaint, busy, onDismiss, onSubmit) again with the same
- * arguments when its scope restarts; kind 5 runs ActionCard(strings, growth action, busy, onDone, onOpen) again.
- * (The card contents built under this name wait for the classes they show: the costing card's content.)
+ * ComposeSectionLambda under the name the owner dashboard (OwnerDashboardKt) builds it by: kind 4 runs
+ * ComplaintDialog(strings, complaint, busy, onDismiss, onSubmit) again when its scope restarts, kind 5 runs
+ * ActionCard(strings, growth action, busy, onDone, onOpen) again, kind 6 is the costing advice card's content
+ * (the insights state, its AI costing advice, whether the advice is AI-sourced, onRefresh, the strings) and kind 7
+ * a complaint card's content (complaint, onResolve, open, onReopen, strings). The arguments go into the slots the
+ * kinds read them from.
  */
 package unnamed;
 
-import kotlin.Unit;
-
-public final class ActionCardLambda implements ComposableFunction {
-    public final StringResolver strings;
-    public final Object item;
-    public final boolean busy;
-    public final Object onDismiss;
-    public final Object onSubmit;
-    public final int changed;
-    public final int kind;
-
+public final class ActionCardLambda extends ComposeSectionLambda {
+    /** Kinds 4 and 5: the restart blocks. Kind 4 reads onDismiss from the third slot, kind 5 reads onOpen from it. */
     public ActionCardLambda(StringResolver strings, Object item, boolean busy, Object onDismiss, Object onSubmit, int changed, int kind) {
-        this.strings = strings;
-        this.item = item;
-        this.busy = busy;
-        this.onDismiss = onDismiss;
-        this.onSubmit = onSubmit;
-        this.changed = changed;
-        this.kind = kind;
+        super(strings, item, busy, kind == 5 ? onSubmit : onDismiss, kind == 5 ? onDismiss : onSubmit, kind);
     }
 
-    @Override
-    public final Object invoke(Object composer, Object changedFlags) {
-        if (this.kind == 5) {
-            OwnerDashboardKt.ActionCard(this.strings, (OwnerGrowthAction) this.item, this.busy, (ValueCallback) this.onDismiss, (ValueCallback) this.onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-        OwnerDashboardKt.ComplaintDialog(this.strings, (OwnerComplaint) this.item, this.busy, (Action) this.onDismiss, (ValueCallback) this.onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+    public ActionCardLambda(NeedsPlan state, OwnerCostingAi advice, boolean aiSourced, Action onRefresh, StringResolver strings, int kind) {
+        super(state, advice, aiSourced, (Object) onRefresh, strings, kind);
+    }
+
+    public ActionCardLambda(OwnerComplaint complaint, Action onResolve, boolean open, Action onReopen, StringResolver strings) {
+        super(complaint, onResolve, open, onReopen, strings);
     }
 }

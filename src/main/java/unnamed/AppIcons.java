@@ -38,6 +38,11 @@ public abstract class AppIcons {
     }
 
 
+    /** The costing advice header's icon (ComposeSectionLambda kind 6): Outlined.Insights. */
+    public static final ImageVector insights() {
+        return MaterialIcons.named("Outlined.Insights");
+    }
+
     /** The route screen's plain empty-state icon (ScreenContent 1, "No stops right now"): the inventory box. */
     public static final ImageVector standard() {
         return getInventory2Icon();

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
-public final class ComposeSectionLambda implements ComposableFunction {
+public class ComposeSectionLambda implements ComposableFunction {
     /**
      * Chooses which body g runs. Values 0 through 21 each have their own case. Any other value,
      * including the 22 set by the handover constructor, falls to the default branch.
@@ -65,7 +65,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * thirdArg, which matches the casts in serverSettingsCard; swapping them would wire each
      * button to the other callback.
      */
-    public ComposeSectionLambda(bg2 urlState, PingResult pingResult, ValueCallback onSave, boolean pinging, ValueCallback onPing) {
+    public ComposeSectionLambda(bg2 urlState, HealthCheck pingResult, ValueCallback onSave, boolean pinging, ValueCallback onPing) {
         kind = 20;
         firstArg = urlState;
         secondArg = pingResult;
@@ -450,7 +450,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      */
     private final Object cancelConfirmButton(Object composerArg, Object changedArg) {
         ComposableFunction onCancel = (ComposableFunction) firstArg;
-        Task task = (Task) secondArg;
+        TaskItem task = (TaskItem) secondArg;
         bg2 dialogState = (bg2) thirdArg;
         StringResolver strings = (StringResolver) fourthArg;
         zb0 composer = (zb0) composerArg;
@@ -485,7 +485,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         StringResolver strings = (StringResolver) firstArg;
         List options = (List) secondArg;
         Action onDismiss = (Action) thirdArg;
-        y91 onPick = (y91) fourthArg;
+        ComposableBlock onPick = (ComposableBlock) fourthArg;
         zb0 composer = (zb0) composerArg;
         int flags = lh6.b(1);
         PickerUi.OptionPicker(strings, options, flag, onDismiss, onPick, composer, flags);
@@ -498,7 +498,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      */
     private final Object serverSettingsCard(Object composerArg, Object changedArg) {
         bg2 urlState = (bg2) firstArg;
-        PingResult pingResult = (PingResult) secondArg;
+        HealthCheck pingResult = (HealthCheck) secondArg;
         ValueCallback onSave = (ValueCallback) fourthArg;
         ValueCallback onPing = (ValueCallback) thirdArg;
         zb0 composer = (zb0) composerArg;
@@ -616,10 +616,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
                 // A successful ping gets the success container color and a failed one the error
                 // container color. SurfaceContentLambda(23, pingResult) draws the box content.
-                long background = pingResult.ok ? AppColors.successContainer : AppColors.errorContainer;
+                long background = pingResult.healthy ? AppColors.successContainer : AppColors.errorContainer;
                 be4 resultShape = ce4.a(10.0F);
                 hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
-                        null, yh6.c(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
+                        null, yh6.c(-255906984, new ResultBoxContent(23, pingResult), composer), composer, 12582918,
                         120);
             }
             composer.q(false);
@@ -712,7 +712,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 long background = AppColors.highlightBackground;
                 be4 shape = ce4.a(12.0F);
                 hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        yh6.c(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
+                        yh6.c(732720663, new ResultBoxContent(21, summary), composer), composer, 12583302, 120);
                 // The payment list and its title appear only when the payments list is non-empty.
                 // Each row is tagged through testTagWithId with the "cash_payment_" prefix and the
                 // order id.
@@ -723,9 +723,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     q75 titleStyle = ((sc5) composer.l(typography)).m;
                     y65.b(listTitle, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
-                    for (CashPayment payment : (List<CashPayment>) payments) {
+                    for (CashPaymentItemDto payment : (List<CashPaymentItemDto>) payments) {
                         qd2 fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        qd2 rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
+                        qd2 rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.order, fullWidth);
                         re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
@@ -746,7 +746,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         rs5.c(composer, ob0.d, rowMaterialized);
                         // Row label is orderId, the separator, then the customer. It has a weight
                         // of 1.0, so the amount text stays at the row's end.
-                        String label = CommonOutlines.join3(payment.orderId, " \u00b7 ", payment.customer);
+                        String label = CommonOutlines.join3(payment.order, " \u00b7 ", payment.at);
                         wv4 rowTypography = tc5.a;
                         q75 labelStyle = ((sc5) composer.l(rowTypography)).l;
                         long textSecondary = AppColors.textSecondary;
@@ -966,8 +966,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // exit specs are both built from t66.b with the same arguments.
                             // TaskContentLambda(task, 1) supplies the content.
                             androidx.compose.animation.a.d((Boolean) addressExpanded.getValue(), null,
-                                    l01.b(t66.b(0.88F, 450.0F, null, 4), 14), l01.f(t66.b(0.88F, 450.0F, null, 4), 14),
-                                    null, yh6.c(977034212, new TaskContentLambda(task, 1), composer), composer, 1600512);
+                                    Transitions.expandVertically(t66.b(0.88F, 450.0F, null, 4), 14), Transitions.shrinkVertically(t66.b(0.88F, 450.0F, null, 4), 14),
+                                    null, yh6.c(977034212, new AddressContentLambda(task, 1), composer), composer, 1600512);
                         } else {
                             composer.Y(1242341769);
                         }
@@ -1098,7 +1098,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             case 5:
                 {
                     StringResolver strings = (StringResolver) first;
-                    ListEntry entry = (ListEntry) second;
+                    OwnerGrowthAction entry = (OwnerGrowthAction) second;
                     ValueCallback onChange = (ValueCallback) fourth;
                     ValueCallback onSelect = (ValueCallback) third;
                     zb0 composer = (zb0) composerArg;
@@ -1111,8 +1111,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // marks insights as AI-sourced.
             case 6:
                 {
-                    CostingState state = (CostingState) first;
-                    CostingInsights insights = (CostingInsights) second;
+                    NeedsPlan state = (NeedsPlan) first;
+                    OwnerCostingAi insights = (OwnerCostingAi) second;
                     Action onRefresh = (Action) third;
                     StringResolver strings = (StringResolver) fourth;
                     zb0 composer = (zb0) composerArg;
@@ -1160,7 +1160,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rs5.c(composer, setModifier, rowMaterialized);
-                        IconUi.IconBubble(AppIcons.insights(), 0L, 0L, 34.0F, composer, 3072, 6);
+                        IconBubbles.IconBubble(AppIcons.insights(), 0L, 0L, 34.0F, composer, 3072, 6);
                         // The helper receives the modifier, a 10.0F size and weight arguments. The
                         // returned weight element becomes the text column's modifier, so the title
                         // and source label share the row with the icon and the refresh button.
@@ -1187,7 +1187,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         long textPrimary = AppColors.textPrimary;
                         y65.b(title, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
-                        boolean loading = state.loading;
+                        boolean loading = state.busy;
                         // Source label priority: loading shows the reading text; otherwise flag
                         // shows the AI text; otherwise non-null insights show rule-based;
                         // otherwise the label is empty.
@@ -1238,7 +1238,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         composer.q(false);
                         Iterable suggestions;
                         if (insights != null) {
-                            suggestions = insights.suggestions;
+                            suggestions = insights.actions;
                         } else {
                             suggestions = null;
                         }
@@ -1257,7 +1257,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                CostingSuggestion suggestion = (CostingSuggestion) item;
+                                OwnerAiAction suggestion = (OwnerAiAction) item;
                                 // A divider goes before every suggestion except the first, so
                                 // three suggestions get two dividers.
                                 if (index > 0) {
@@ -1308,7 +1308,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 // Suggestion row: the category icon from
                                 // OwnerScreens.SuggestionIcon, an 8.0F spacer, then the title in
                                 // medium weight. The detail line follows below the row.
-                                OwnerScreens.SuggestionIcon(strings, suggestion.category, composer, 0);
+                                OwnerScreens.SuggestionIcon(strings, suggestion.area, composer, 0);
                                 ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                                 String suggestionTitle = suggestion.title;
                                 z71 medium = z71.P;
@@ -1322,9 +1322,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 // Tags are shown only when the list is non-empty. They are joined
                                 // with the separator through e70.C, using a FormatterLambda that
                                 // is built once and reused from M().
-                                if (!suggestion.tags.isEmpty()) {
+                                if (!suggestion.evidence.isEmpty()) {
                                     composer.Y(1840687532);
-                                    List tags = suggestion.tags;
+                                    List tags = suggestion.evidence;
                                     Object transform = composer.M();
                                     if (transform == empty) {
                                         transform = new FormatterLambda(26);
@@ -1344,7 +1344,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         composer.q(false);
                         String footnote;
                         // The footnote follows the same null and xw4.B rule as the summary.
-                        if (insights == null || (footnote = insights.footnote) == null || StringsKt.isBlank(footnote)) {
+                        if (insights == null || (footnote = insights.note) == null || StringsKt.isBlank(footnote)) {
                             footnote = null;
                         }
                         if (footnote == null) {
@@ -1378,7 +1378,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             case 9:
                 {
                     StringResolver strings = (StringResolver) first;
-                    DetailDraft draft = (DetailDraft) second;
+                    MarketingEntry draft = (MarketingEntry) second;
                     ValueCallback onChange = (ValueCallback) fourth;
                     ComposableFunction onSubmit = (ComposableFunction) third;
                     zb0 composer = (zb0) composerArg;
@@ -1500,7 +1500,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Handover handover = (Handover) next;
+                            HandoverDto handover = (HandoverDto) next;
                             // A divider goes before every handover except the first.
                             if (index > 0) {
                                 composer.Y(63628816);
@@ -1546,7 +1546,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                             }
                             rs5.c(composer, setModifier, rowMaterialized);
-                            String staffName = handover.staffName;
+                            String staffName = handover.staff;
                             String note = handover.note;
                             String handoverId = handover.id;
                             z71 semiBold = z71.Q;
@@ -1555,7 +1555,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // at the row's end.
                             y65.b(staffName, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
-                            String submittedAt = handover.submittedAt;
+                            String submittedAt = handover.to;
                             wv4 typography = tc5.a;
                             q75 bodyStyle = ((sc5) composer.l(typography)).l;
                             long textSecondary = AppColors.textSecondary;
@@ -1566,14 +1566,14 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // the formatted declared cash is appended.
                             Object saysCash = translate.invoke("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
                                     "Says cash: ");
-                            String declared = CommonUi.formatMoney(handover.declaredCash);
+                            String declared = CommonUi.formatMoney(handover.handedCash);
                             y65.b(saysCash + declared, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
                             Object collected = translate.invoke("\u0939\u093f\u0938\u093e\u092c \u092e\u0947\u0902 \u0906\u092f\u093e: ",
                                     "Collected (ledger): ");
-                            String ledgerCash = CommonUi.formatMoney(handover.ledgerCash);
+                            String ledgerCash = CommonUi.formatMoney(handover.cashCollected);
                             Object cashWord = translate.invoke("\u0915\u0948\u0936", "cash");
-                            String ledgerUpi = CommonUi.formatMoney(handover.ledgerUpi);
+                            String ledgerUpi = CommonUi.formatMoney(handover.upiCollected);
                             // Ledger line: the collected label, the ledger cash, the cash word,
                             // the separator, then the ledger UPI amount and " UPI".
                             y65.b(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
@@ -1606,7 +1606,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 composer.h0(onValueChange);
                             }
                             bu2.b(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
-                                    yh6.c(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
+                                    yh6.c(1182637530, new CountFieldLabel(translate, 5), composer), null, null, null, null,
                                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                     12779520, 8224696);
                             // The map is read again here. counted is null when nothing is stored,
@@ -1684,7 +1684,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Generic forwarding form. The caller's kind must be one whose branch casts secondArg,
      * thirdArg and fourthArg to these types; flags is not stored.
      */
-    public ComposeSectionLambda(StringResolver strings, Object value, boolean enabled, ValueCallback onChange, r91 onEvent,
+    public ComposeSectionLambda(StringResolver strings, Object value, boolean enabled, ValueCallback onChange, ComposeCallback onEvent,
             int flags, int kind) {
         this.kind = kind;
         firstArg = strings;
@@ -1739,7 +1739,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Generic form with a callback in thirdArg. kind decides which branch casts it, and flags is
      * not stored.
      */
-    public ComposeSectionLambda(Object first, Object second, boolean enabled, r91 onEvent, Object fourth, int flags,
+    public ComposeSectionLambda(Object first, Object second, boolean enabled, ComposeCallback onEvent, Object fourth, int flags,
             int kind) {
         this.kind = kind;
         firstArg = first;
@@ -1792,7 +1792,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Builds the kind-19 cash handover content. loading goes into flag and takes priority over the
      * summary when g runs.
      */
-    public ComposeSectionLambda(boolean loading, CashSummary summary, bg2 amountState, bg2 errorState, bg2 noteState) {
+    public ComposeSectionLambda(boolean loading, CashSummary summary, MutableState amountState, MutableState errorState, MutableState noteState) {
         kind = 19;
         flag = loading;
         firstArg = summary;

@@ -937,7 +937,7 @@ public abstract class OrderDetailScreens {
             // values on a given pass.
             ComposableBlock confirmButton = ComposeSupport.composableLambda(-679693262,
                     new CounterHeaderLambda(selectedUnits, submitting, colors, onConfirm, lines, selection, remainingUnits), composer);
-            ComposableBlock dismissButton = ComposeSupport.composableLambda(-1290962320, new ComposeSectionLambda(1, onDismiss, colors), composer);
+            ComposableBlock dismissButton = ComposeSupport.composableLambda(-1290962320, new OrderDetailSectionLambda(1, onDismiss, colors), composer);
             ComposableBlock body = ComposeSupport.composableLambda(-1902231378,
                     new ComposeSectionLambda2(order, totalUnits, colors, pendingCount, selectedUnits, remainingUnits, lines, selection), composer);
             // The dialog is shown on every executed pass. Whether it is on screen at all depends
@@ -1434,7 +1434,7 @@ public abstract class OrderDetailScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSectionLambda(changed, 2, order, onCollect);
+            scope.block = new OrderDetailSectionLambda(changed, 2, order, onCollect);
         }
     }
 

@@ -1618,4 +1618,21 @@ public abstract class OwnerScreens {
             ValueCallback content, Composer composer, int changed, int changed1) {
         renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, changed1);
     }
+
+    /** OwnerDashboardKt.ComplaintDialog under the name ComposeSectionLambda's restart kind 4 (its restart block) calls it by. */
+    public static void ComplaintRow(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onDismiss, ValueCallback onSubmit,
+            Composer composer, int changed) {
+        OwnerDashboardKt.ComplaintDialog(strings, complaint, busy, onDismiss, onSubmit, composer, changed);
+    }
+
+    /** OwnerDashboardKt.ActionCard (a growth action) under the name ComposeSectionLambda's restart kind 5 calls it by. */
+    public static void EntryRow(StringResolver strings, OwnerGrowthAction action, boolean busy, ValueCallback onDone, ValueCallback onOpen,
+            Composer composer, int changed) {
+        OwnerDashboardKt.ActionCard(strings, action, busy, onDone, onOpen, composer, changed);
+    }
+
+    /** The costing advice row's leading icon (ComposeSectionLambda kind 6): a lightbulb described by the advice's area. */
+    public static void SuggestionIcon(StringResolver strings, String area, Composer composer, int changed) {
+        IconsKt.icon(MaterialIcons.named("Outlined.Lightbulb"), area, null, AppColors.primary, composer, 0, 4);
+    }
 }

@@ -1,0 +1,31 @@
+/*
+ * A handover's count field label (ComposeSectionLambda's handover counting list, the first commit's
+ * LabelLambda(translate, 5); LabelLambda with a StringResolver is another class): "Counted cash" through the
+ * translator (Hindi form first, English second; both are the English text, a reading).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CountFieldLabel implements ComposableFunction {
+    public final ComposableFunction translate;
+    public final int kind;
+
+    public CountFieldLabel(ComposableFunction translate, int kind) {
+        this.translate = translate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextComposable.text(String.valueOf(this.translate.invoke("Counted cash", "Counted cash")), null, 0L, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
