@@ -160,11 +160,11 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 18: {
-                PlanListState state = (PlanListState) this.subject;
+                OwnerPurchase state = (OwnerPurchase) this.subject;
                 int index = ((Integer) it).intValue();
                 // Builds a key from "plan_" and the id of the plan at that index, for example
                 // "plan_" with id 7.
-                return ou.j("plan_", ((PlanOption) state.plans.get(index)).id);
+                return ou.j("plan_", ((OwnerPurchasePlan) state.plans.get(index)).code);
             }
             case 19: {
                 OwnerRate sub = (OwnerRate) this.subject;

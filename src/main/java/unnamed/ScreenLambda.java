@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
             case 5: {
                 // Plan caption text rendered above the amount/button.
-                PlanOption plan = (PlanOption) data;
+                OwnerPurchasePlan plan = (OwnerPurchasePlan) data;
                 StringResolver sr = (StringResolver) extra;
                 androidx.compose.foundation.lazy.a rowScope = (androidx.compose.foundation.lazy.a) receiver;
                 UiComposer c = (UiComposer) composerObj;
@@ -468,7 +468,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Priority order: an unselected plan always gets the choose caption, whatever
                     // the flag. A selected plan gets the buy caption when isManager is set and the
                     // recharge caption otherwise.
-                    if (!plan.selected) {
+                    if (!plan.current) {
                         cfCaption = sr.choose("\u092a\u094d\u0932\u093e\u0928 \u091a\u0941\u0928\u0947\u0902", "Choose a plan");
                     } else if (isManager) {
                         cfCaption = sr.choose("\u092f\u0939 \u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0902", "Buy this plan");

@@ -677,7 +677,7 @@ public class ScreenLambda3 implements ComposableFunction {
 						null,
 						null,
 						null,
-						ComposableLambdas.remember(-195264244, new PromptDialogLambda(strings, rackId, 8), composer2),
+						ComposableLambdas.remember(-195264244, new RackButtonLabel(strings, rackId, 8), composer2),
 						composer2,
 						805306368,
 						510
@@ -933,7 +933,7 @@ public class ScreenLambda3 implements ComposableFunction {
 					String caption;
 					// caption ends up null when payload is null, when its caption is null, or when
 					// the caption is blank, so the single null check below covers all three cases.
-					if (payload == null || (caption = payload.caption) == null || StringsKt.isBlank(caption)) {
+					if (payload == null || (caption = payload.text) == null || StringsKt.isBlank(caption)) {
 						caption = null;
 					}
 
