@@ -6,6 +6,8 @@ public class BaseColors extends Color2 {
     /** Content (label) colour on the accent buttons (ScreenLambda3's AI training add button). */
     public static final long CONTENT = WHITE;
     public static final long iconFill = Black;
+    /** The progress ring on a filled button while it works (the sign-in button's verifying state): the button's white content colour. */
+    public static final long INDICATOR = WHITE;
     /** An unselected admin menu row's background (AdminNavigation; selected rows use primarySoft): Color.Transparent. */
     public static final long idleBackground = Transparent;
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
@@ -11,7 +12,20 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class MutationMutex implements Mutex {
+    /** The owner field's updater, as MutexImpl's cancelled waiter clears it (ScreenBlocks tag 6). */
+    public static final AtomicReferenceFieldUpdater<MutationMutex, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(MutationMutex.class, Object.class, "owner");
+
     private final Mutex mutex = MutexKt.Mutex(false);
+    /** Who took the lock last through tryLock or lock (null: no owner given or cleared). */
+    private volatile Object owner;
+
+    /** Frees the lock on behalf of owner (null: whoever holds it); a mutex that is not locked stays as it is. */
+    public void release(Object owner) {
+        if (mutex.isLocked()) {
+            mutex.unlock(owner);
+        }
+    }
 
     @Override
     public boolean isLocked() {
@@ -30,16 +44,22 @@ public class MutationMutex implements Mutex {
 
     @Override
     public Object lock(Object owner, Continuation<? super Unit> continuation) {
+        this.owner = owner;
         return mutex.lock(owner, continuation);
     }
 
     @Override
     public boolean tryLock(Object owner) {
-        return mutex.tryLock(owner);
+        boolean locked = mutex.tryLock(owner);
+        if (locked) {
+            this.owner = owner;
+        }
+        return locked;
     }
 
     @Override
     public void unlock(Object owner) {
         mutex.unlock(owner);
+        this.owner = null;
     }
 }

@@ -407,9 +407,9 @@ public final class ActionLambda3 implements ValueCallback {
                 // back to the summary audience.
                 String title = StringTools.isBlank(draftTitle) ? summary.title : draftTitle;
                 String message = draft2.message;
-                String audience = draft2.audience;
+                String audience = draft2.creativeFile;
                 if (audience == null) {
-                    audience = summary.audience;
+                    audience = summary.imageKey;
                 }
                 // Both recipient texts are gathered, blank ones are dropped, and the rest are
                 // joined with newlines. For example, "a" and "" give "a".
@@ -420,7 +420,7 @@ public final class ActionLambda3 implements ValueCallback {
                         nonBlank.add(obj);
                     }
                 }
-                return CampaignSummary.copy$default(summary, 0, null, null, null, title, message, audience, JoinUtils.joinToString(nonBlank, "\n", null, null, null, 62), null, null, 783);
+                return CampaignSummary.copy$default(summary, 0, null, null, null, title, message, audience, CampaignSummary.recipientLines(JoinUtils.joinToString(nonBlank, "\n", null, null, null, 62)), null, null, 783);
             }
             case 27: {
                 ComposableFunction $this_sheetSearch = (ComposableFunction) p2;

@@ -82,6 +82,20 @@ public final class CampaignSummary {
         return ids;
     }
 
+    /**
+     * The hand-picked recipients as a list: an applied AI draft hands them over as newline-joined
+     * text (ActionLambda3 26), one recipient a line; blank lines are dropped.
+     */
+    public static java.util.List recipientLines(String text) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (String line : text.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                lines.add(line.trim());
+            }
+        }
+        return lines;
+    }
+
     /** Who the send reaches, from the server's preview (null before the preview: nobody yet). */
     public final AudienceInfo audienceInfo() {
         return preview == null ? null : new AudienceInfo(preview);

@@ -266,4 +266,9 @@ public final class MappingFunction implements ValueCallback {
             }
         }
     }
+
+    /** invoke under the name a coroutine cancellation callback calls it by (ScreenBlocks tag 2: the cause goes to the function). */
+    public final Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -38,6 +38,11 @@ public final class OwnerActionLink {
         return this.label;
     }
 
+    /** getLabel, as the growth action card's button reads it (ScreenBlocks tag 25). */
+    public final String label() {
+        return this.label;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

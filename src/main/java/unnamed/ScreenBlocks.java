@@ -107,7 +107,7 @@ public class ScreenBlocks implements ComposableContent {
      * instead of directly.
      */
     private final Object actionLabel(Object object, Object object2, Object object3) {
-        ActionHolder actionHolder = (ActionHolder) element;
+        OwnerGrowthAction actionHolder = (OwnerGrowthAction) element;
         ComposeHost host = (ComposeHost) object;
         UiComposer composer = (UiComposer) object2;
         int changed = (Integer) object3;
@@ -171,7 +171,7 @@ public class ScreenBlocks implements ComposableContent {
             // Tag 1 shows a wallet icon, a spacer and a one-line "Collect " text. The amount part
             // comes from StatusComponents.formatAmount applied to the record's due value.
             case 1: {
-                PointsDto pointsDto = (PointsDto) target;
+                BillListItemDto pointsDto = (BillListItemDto) target;
                 ComposeHost host = (ComposeHost) object;
                 UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
@@ -197,7 +197,7 @@ public class ScreenBlocks implements ComposableContent {
             // Tag 3 is a full-width row of the action's icon and title, spaced 6 apart and centred
             // vertically.
             case 3: {
-                ActionItem action = (ActionItem) target;
+                QuickVisitAction action = (QuickVisitAction) target;
                 ComposeHost host = (ComposeHost) object;
                 UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;

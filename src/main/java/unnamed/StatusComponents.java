@@ -137,6 +137,11 @@ public abstract class StatusComponents {
         }
     }
 
+    /** labeledText as the task list's empty state calls it (ScreenBlocks tag 21: icon, title, hint, the modifier left to its default). */
+    public static final void emptyState(VectorIcon icon, String title, String text, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
+        labeledText((ImageVector) icon, title, text, modifier, composer, changedFlags, defaults);
+    }
+
     public static final void questActionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(1330548758);
         int baseDirty = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);
