@@ -22,6 +22,11 @@ public class LifecycleTracker {
         }
     }
 
+    /** addObserver, as the files call it (SwitchTask 4). */
+    public void a(ViewportListener observer) {
+        add(observer);
+    }
+
     public void addObserver(ViewportListener observer) {
         add(observer);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface l22 extends Viewport {
+    /** getLifecycle, as the files call it (SwitchTask 4). */
+    default LifecycleTracker f() {
+        return getObservers();
+    }
 }

@@ -87,6 +87,11 @@ public final class BillLine implements EditorState {
                 line.unit, (mask & 64) != 0 ? line.pieces : pieces, (mask & 128) != 0 ? line.addOns : addOns);
     }
 
+    /** copy under the name the weight field calls it by (SwitchTask 7: mask 251 replaces qty). */
+    public static BillLine create(BillLine line, double qty, double rate, List pieces, List addOns, int mask) {
+        return copy(line, qty, rate, pieces, addOns, mask);
+    }
+
     /** A line priced per kilogram (unit "kg"), whose pieces list the garments in the bag. */
     public final boolean isByWeight() {
         return "kg".equalsIgnoreCase(this.unit);

@@ -417,7 +417,7 @@ public class SwitchTask implements ValueCallback {
                 vw0.X(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(cornerPx) << 32 | Float.floatToRawIntBits(cornerPx) & 0xffffffffL, null, 240);
                 return unitValue;
             default:
-                ((OrderUpdate) input).getClass();
+                ((kotlinx.serialization.json.JsonObject) input).getClass();
                 // The default branch handles every case number outside 0 to 26. It shows the
                 // message first, then opens the order named by second, then calls first's a().
                 OrderViewModel.showMessage$default((OrderViewModel) third, "Instruction saved on " + ((String) second) + ".", false, 6);

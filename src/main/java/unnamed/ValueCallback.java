@@ -12,6 +12,11 @@ public interface ValueCallback extends Function1<Object, Object>, StatusAction, 
         invoke(value);
     }
 
+    /** invoke, as the first commit's files also call it (h91.i). */
+    default Object i(Object value) {
+        return invoke(value);
+    }
+
     /**
      * A Kotlin function value of one argument as a ValueCallback: the value itself when it is one already (the
      * app's lambdas are), else a view of it that calls its invoke.
