@@ -1266,4 +1266,10 @@ public abstract class AiAgentScreensKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** formCard under the name its restart (FormLambda kind 1) calls it by (the composer as it holds it). */
+    public static final void SettingsSheet(String str, String str2, String str3, String str4, String str5, boolean z, Action f, Action f2, String str6,
+            Composer composer, int i) {
+        formCard(str, str2, str3, str4, str5, z, f, f2, str6, (zb0) composer, i);
+    }
 }

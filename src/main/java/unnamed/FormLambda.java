@@ -67,7 +67,7 @@ public final class FormLambda implements ComposableFunction {
      * Kind 2 constructor: the third Action goes into the Object slot second, and invoke casts it
      * back to Action.
      */
-    public FormLambda(final String first, final int count, final boolean enabled, final ReminderVariant third, final Double fourth, final Double fifth, final StringResolver sixth, final Action firstAction, final Action secondAction, final Action second, final int flags) {
+    public FormLambda(final String first, final int count, final boolean enabled, final OwnerOffer third, final Double fourth, final Double fifth, final StringResolver sixth, final Action firstAction, final Action secondAction, final Action second, final int flags) {
         this.kind = 2;
         this.first = first;
         this.count = count;
@@ -137,14 +137,14 @@ public final class FormLambda implements ComposableFunction {
                 final Composer composer3 = (Composer)o;
                 final Integer n5 = (Integer)o2;
                 final String s6 = (String)this.first;
-                final ReminderVariant reminderVariant = (ReminderVariant)this.third;
+                final OwnerOffer reminderVariant = (OwnerOffer)this.third;
                 final Double n6 = (Double)this.fourth;
                 final Double n7 = (Double)this.fifth;
                 final StringResolver stringResolver = (StringResolver)this.sixth;
                 final Action action3 = (Action)this.second;
                 n5.getClass();
                 // Here count is a plain argument, and the flags passed are always flagsFor(1).
-                PlanCards.renderReminderShimmer(s6, this.count, this.enabled, reminderVariant, n6, n7, stringResolver, this.firstAction, this.secondAction, action3, composer3, ChangedFlags.flagsFor(1));
+                PlanCards.renderReminderShimmer(s6, this.count, this.enabled, reminderVariant, n6, n7, stringResolver, this.firstAction, this.secondAction, action3, (zb0) composer3, ChangedFlags.flagsFor(1));
                 return Unit.INSTANCE;
             }
         }
