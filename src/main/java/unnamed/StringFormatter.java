@@ -166,9 +166,9 @@ public class StringFormatter implements ValueCallback {
                     it19.getClass();
                     return ou.j("corr_", it19.id);
                 case 19:
-                    DocumentItem it20 = (DocumentItem) value;
+                    AiDoc it20 = (AiDoc) value;
                     it20.getClass();
-                    return ou.j("doc_", it20.id);
+                    return ou.j("doc_", it20.document);
                 case 20:
                     OwnerComplaint it21 = (OwnerComplaint) value;
                     it21.getClass();
