@@ -53,7 +53,7 @@ fun ReceiptRequest(repository: AuthRepository, orderId: String, completion: Cont
     { api -> api.getOrderReceipt(orderId) as Response<OrderReceiptDto> }
 
 /** The receipt request through the repository's single-request path. */
-suspend fun AuthRepository.fetch(call: suspend (ApiService) -> Response<OrderReceiptDto>): Result2 = requestOnce(call)
+suspend fun <T : Any> AuthRepository.fetch(call: suspend (ApiService) -> Response<T>): Result2 = requestOnce(call)
 
 /** The token of the latest receipt request of a view model: an older request's answer is dropped. */
 class ReceiptRequestToken {

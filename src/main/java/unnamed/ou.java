@@ -8,6 +8,16 @@ public final class ou extends Numbers {
     private ou() {
     }
 
+    /**
+     * A row's gap and the weight of what follows (the owner settings rows, ModuleRegistryKt): a
+     * Spacer of the given width after base, then the LayoutWeightElement (weight, fill) the next
+     * child takes.
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement d(nd2 base, float spacing, zb0 composer, float weight, boolean fill) {
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, spacing));
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
     /** The length of the text without its leading and trailing whitespace. */
     public static int c(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString().length();
