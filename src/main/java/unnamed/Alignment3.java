@@ -28,6 +28,8 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 ARRANGEMENT_ALIGNMENT = X;
     public static final Alignment3 rowItemAlignment = X;
     public static final Alignment3 top = X;
+    public static final Alignment3 TOP = X;
+    public static final Alignment3 centerStart = X;
     public static final Alignment3 VERTICAL_ALIGN = X;
     public static final Alignment3 CENTER = X;
     public static final Alignment3 ALIGNMENT_CENTER = X;

@@ -32,6 +32,9 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final VerticalBias TOP = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
+    /** Alignment.CenterVertically under the names the task row and the order line row read. */
+    public static final VerticalBias centerStart = CENTER_VERTICALLY;
+    public static final VerticalBias CENTER_VERTICAL_END = CENTER_VERTICALLY;
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
     public static final HorizontalBias END = new HorizontalBias(1.0F);

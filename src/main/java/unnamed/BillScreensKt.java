@@ -300,7 +300,7 @@ public abstract class BillScreensKt {
             // The current Context is read from the composition local so the print lambda can use
             // platform services.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModalSheetKt.ModalSheet(action, ComposableLambdaFactory.create(-9326360, new ComposeBlock2(action2, orderReceiptDto, z, action, 0), composer), null, ComposableLambdaFactory.create(1394542826, new ScreenContent3(action, 1, (byte) 0), composer), ComposableLambdaFactory.create(2096477419, new ReceiptSummaryLambda(orderReceiptDto, 0), composer), ComposableLambdaFactory.create(-1496555284, new ReceiptPrintLambda(z2, orderReceiptDto, context, 0), composer), false, false, composer, ((i5 >> 3) & 14) | 224304, 196);
+            ModalSheetKt.ModalSheet(action, ComposableLambdaFactory.create(-9326360, new ReceiptSendButton(action2, orderReceiptDto, z, action, 0), composer), null, ComposableLambdaFactory.create(1394542826, new ScreenContent3(action, 1, (byte) 0), composer), ComposableLambdaFactory.create(2096477419, new ReceiptSummaryLambda(orderReceiptDto, 0), composer), ComposableLambdaFactory.create(-1496555284, new ComposeScreenContent(z2, orderReceiptDto, context, 0), composer), false, false, composer, ((i5 >> 3) & 14) | 224304, 196);
         } else {
             composer.skipToGroupEnd();
         }
