@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.foundation.shape.PercentCornerSize: a corner rounded by a percent (0..100) of the shape's shorter side. */
 package unnamed;
 
-public final class CornerPercent {
+public class CornerPercent {
     public final float percent;
 
     public CornerPercent(float percent) {

@@ -59,6 +59,13 @@ public final class DetailItem extends Account2 {
     public final double balance;
     /** The rack the order is on, as the rack dialog compares the new one with it (ActionLambda4 kind 3). */
     public final String value;
+    /**
+     * The payment card's method, advance and note (OrderScreenKt.paymentCard). staff/api/orders/{number} sends none of
+     * them, so they are null (not known); the card's other checks (discount, paid, payments) decide.
+     */
+    public final String paymentMethod;
+    public final Double advancePaid;
+    public final String paymentNote;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -100,6 +107,9 @@ public final class DetailItem extends Account2 {
         this.recipientId = order.customerRef;
         this.balance = order.due;
         this.value = order.rack;
+        this.paymentMethod = null;
+        this.advancePaid = null;
+        this.paymentNote = null;
     }
 
     /**

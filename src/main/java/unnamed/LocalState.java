@@ -35,6 +35,10 @@ public class LocalState extends ColorScheme {
     public final TextStyleSpec headlineStyle = headlineSmall;
     public final TextStyleSpec display = displaySmall;
     public final TextStyleSpec descriptionStyle = bodySmall;
+    /** The order line's quantity and amount (OrderScreenKt.garmentLine) and the bill's big amount. */
+    public final TextStyleSpec quantity = bodyMedium;
+    public final TextStyleSpec amount = bodyMedium;
+    public final TextStyleSpec amountLarge = headlineSmall;
     public final TextStyleSpec figureStyle = titleMedium;
     public final TextStyleSpec sectionTitleStyle = titleSmall;
 }

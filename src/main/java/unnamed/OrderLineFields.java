@@ -19,6 +19,8 @@ public abstract class OrderLineFields extends ItemPayload {
     public int onHoldCount;
     public int returnedCount;
     public String holdNote;
+    /** The line's pieces (OrderPieceDto, shown as "type ×qty" under the line). */
+    public java.util.List remarks;
 
     /** OrderLineDto calls it at the end of its constructor. */
     protected final void joinNames() {
@@ -35,5 +37,6 @@ public abstract class OrderLineFields extends ItemPayload {
         this.onHoldCount = line.held;
         this.returnedCount = line.returned;
         this.holdNote = line.holdReason;
+        this.remarks = line.pieces;
     }
 }

@@ -301,7 +301,7 @@ public abstract class OrderScreenKt {
             if (line.byWeight && weight != null) {
                 quantityText = weight + " kg";
             } else {
-                int pieces = line.pieces;
+                int pieces = line.qty;
                 quantityText = weight != null ? weight + " kg · " + pieces + " pc" : ExceptionFactory.withCount(" pc", pieces);
             }
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
@@ -567,7 +567,7 @@ public abstract class OrderScreenKt {
             TextStyle2 style = localState.caption;
             // The same corner size of 50 is used for all four corners of the chip shape.
             CornerSizeDp corner = new CornerSizeDp(50.0f);
-            AddOnModifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
+            AddOnModifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 6.0f, 0.0f, 2), new RoundedCornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
             TextComposable.text(chipText, chipModifier, fg, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196608, 3072, 57304);
         } else {
             composer.skipToGroupEnd();
