@@ -183,7 +183,7 @@ public final class CallbackTask implements Action {
                     break;
                 }
             case 9:
-                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (bg2) obj);
+                AiCallUiKt.uploadRecording((VoiceRecorder) obj3, (AiChatViewModel) obj2, (MutableValueHolder) obj);
                 break;
             case 10:
                 AiCallViewModel aiCallViewModel = (AiCallViewModel) obj3;
@@ -238,7 +238,7 @@ public final class CallbackTask implements Action {
             case 16:
                 ComposeFunction3 onSend = (ComposeFunction3) obj3;
                 Account2 account3 = (Account2) obj2;
-                Draft draft = (Draft) obj;
+                BillStatus draft = (BillStatus) obj;
                 onSend.f(account3.id, draft.primary, draft.secondary);
                 break;
             case 17:
@@ -251,7 +251,8 @@ public final class CallbackTask implements Action {
                 ComposableFunction onBuy = (ComposableFunction) obj3;
                 AddOnTier addOnTier = (AddOnTier) obj2;
                 AddOnPlan addOnPlan = (AddOnPlan) obj;
-                onBuy.g(addOnTier.price, addOnPlan.code);
+                // The buy takes what AiAddonBuyRequest carries: the tier code and the months.
+                onBuy.g(addOnTier.code, Integer.valueOf(addOnPlan.months));
                 break;
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;

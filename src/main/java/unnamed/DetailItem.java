@@ -66,6 +66,8 @@ public final class DetailItem extends Account2 {
     public final String paymentMethod;
     public final Double advancePaid;
     public final String paymentNote;
+    /** The order's notes as the special-instructions box reads them (ThreadComposable kind 0); "" when there are none. */
+    public final String instructions;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -110,6 +112,7 @@ public final class DetailItem extends Account2 {
         this.paymentMethod = null;
         this.advancePaid = null;
         this.paymentNote = null;
+        this.instructions = order.notes == null ? "" : order.notes;
     }
 
     /**

@@ -465,7 +465,7 @@ public abstract class OwnerScreens {
                 showReminderActions = true;
             }
             ComposableBlock backButton = ComposableLambdaFactory.create(2110207032, new OwnerScreenContent(onBack, strings, 25), $composer);
-            ComposableBlock titleContent = ComposableLambdaFactory.create(394608441, new DetailTitleLambda(19, detail), $composer);
+            ComposableBlock titleContent = ComposableLambdaFactory.create(394608441, new CustomerDetailTitle(detail), $composer);
             ComposableBlock bodyContent = ComposableLambdaFactory.create(-1320990150, new CustomerDetailBody(detail, controlsEnabled, sharedActions, strings, onCall, showReminderActions, editAction, deleteAction, showPlanChange, showSetType, setTypeActions, customerDetailActions, extraActions, onShowLedger, onAdjustmentClick, onSendReminder), $composer);
             // >> 12 & 0xe moves onBack's slot (parameter 4, bits 13-15) into bits 1-3, matching
             // DialogHost.show's first argument. The confirm slot is always
@@ -1551,7 +1551,7 @@ public abstract class OwnerScreens {
             if (enabledDefaulted != 0) {
                 enabled = false;
             }
-            OrderFormatUtils.card(modifier, 0L, null, ComposableLambdaFactory.create(-2021838486, new ComposeBlock2(label, enabled, value, resolvedHint, 17), $composer), $composer, $dirty3 >> 9 & 0xe | 0xc00, 6);
+            OrderFormatUtils.card(modifier, 0L, null, ComposableLambdaFactory.create(-2021838486, new LabeledValueBody(label, enabled, value, resolvedHint), $composer), $composer, $dirty3 >> 9 & 0xe | 0xc00, 6);
         } else {
             $composer.skipToGroupEnd();
             resolvedHint = hint;
@@ -1617,5 +1617,22 @@ public abstract class OwnerScreens {
     public static void Screen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active,
             ValueCallback content, Composer composer, int changed, int changed1) {
         renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, changed1);
+    }
+
+    /** OwnerDashboardKt.ComplaintDialog under the name ComposeSectionLambda's restart kind 4 (its restart block) calls it by. */
+    public static void ComplaintRow(StringResolver strings, OwnerComplaint complaint, boolean busy, Action onDismiss, ValueCallback onSubmit,
+            Composer composer, int changed) {
+        OwnerDashboardKt.ComplaintDialog(strings, complaint, busy, onDismiss, onSubmit, composer, changed);
+    }
+
+    /** OwnerDashboardKt.ActionCard (a growth action) under the name ComposeSectionLambda's restart kind 5 calls it by. */
+    public static void EntryRow(StringResolver strings, OwnerGrowthAction action, boolean busy, ValueCallback onDone, ValueCallback onOpen,
+            Composer composer, int changed) {
+        OwnerDashboardKt.ActionCard(strings, action, busy, onDone, onOpen, composer, changed);
+    }
+
+    /** The costing advice row's leading icon (ComposeSectionLambda kind 6): a lightbulb described by the advice's area. */
+    public static void SuggestionIcon(StringResolver strings, String area, Composer composer, int changed) {
+        IconsKt.icon(MaterialIcons.named("Outlined.Lightbulb"), area, null, AppColors.primary, composer, 0, 4);
     }
 }
