@@ -52,7 +52,7 @@ public final class TaskDispatcher implements BiBlock {
                 OwnerDashboardComponents.renderInboxTile((StringResolver) first, num, (Action) second, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return unitValue;
             case 4:
-                PlanCards.renderPlanSummary((PlanSummary) first, (StringResolver) second, composer, ChangedFlagsKt.updateChangedFlags(num | 1));
+                PlanCards.renderPlanSummary((OwnerDuration) first, (StringResolver) second, composer, ChangedFlagsKt.updateChangedFlags(num | 1));
                 return unitValue;
             case 5:
                 ScanScreenKt.IconItem((VectorIcon) second, num, (UiModifier) first, composer, ChangedFlagsKt.updateChangedFlags(1));
