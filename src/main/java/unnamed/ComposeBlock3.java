@@ -151,14 +151,14 @@ public final class ComposeBlock3 implements ComposableFunction {
                             composer.updateRememberedValue(object6);
                         }
                         DatabaseFactory.scaffold((Action) object6, null, false, null, null, null,
-                                ComposableLambdas.rememberLambda(230411631, new ScaffoldContent(stringResolver, 10), composer),
+                                ComposableLambdas.rememberLambda(230411631, new QuantityDialogLabel(stringResolver, 10), composer),
                                 composer, 805306368, 510);
                         composer.endReplaceGroup(false);
                         break;
                     }
                     composer.startReplaceGroup(2118396188);
                     DatabaseFactory.scaffold(action, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(390490296, new ScaffoldContent(stringResolver, 11), composer),
+                            ComposableLambdas.rememberLambda(390490296, new QuantityDialogLabel(stringResolver, 11), composer),
                             composer, 805306368, 510);
                     composer.endReplaceGroup(false);
                     break;
@@ -183,7 +183,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Count is ORed with 1 before conversion, so the callee always sees the low flag
                 // bit set whatever the stored count.
-                AuthenticationScreens.LoginScreen(string, action, action2, composer, ChangedFlags.bits(1 | n2));
+                OwnerDashboardComponents.renderNamedText(string, action, action2, (UiComposer) composer, ChangedFlags.bits(1 | n2));
                 break;
             }
             case 8: {
@@ -282,7 +282,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Flags are fixed at bits(3073) here, while count is passed as an ordinary
                 // argument.
-                CatalogComposables.ConfirmDeleteDialog(string, valueCallback, stringResolver, n2, composer, ChangedFlags.bits(3073));
+                DateTimeFields.expenseDatePicker(string, valueCallback, stringResolver, n2, composer, ChangedFlags.bits(3073));
                 break;
             }
             case 5: {

@@ -84,7 +84,7 @@ public class ShareHelper {
      * the sheet is closed): "N new AI message(s)" across a row that opens the chat when tapped,
      * tagged ai_chat_banner, and a "Dismiss" text that hides it, tagged ai_chat_banner_dismiss.
      */
-    public static void AiChatBanner(int count, Action onOpen, Action onDismiss, Modifier modifier, UiComposer composer, int changed) {
+    public static void AiChatBanner(int count, Action onOpen, Action onDismiss, AddOnModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1392270337);
         String label = count == 1 ? "1 new AI message" : count + " new AI messages";
         AddOnModifier row = ModifierUtils.clickable(androidx.compose.ui.platform.a.a(modifier, "ai_chat_banner"), true, onOpen);
@@ -131,6 +131,11 @@ public class ShareHelper {
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /** AiChatBanner under the name its restart (ComposeBlock3 kind 2) calls it by. */
+    public static void sharePanel(int count, Action onOpen, Action onDismiss, AddOnModifier modifier, Composer composer, int changed) {
+        AiChatBanner(count, onOpen, onDismiss, modifier, composer, changed);
     }
 
     /** payloadItem under the name ComposeContentLambda2 kind 10 (its restart) calls it. */

@@ -17,6 +17,8 @@ public final class WorkspaceAccess {
     public final boolean agentEnabled;
     public final boolean solo;
     public final boolean canWrite;
+    /** The locked rows' gate labels (ComposeBlock3 kind 8); the builder has none to give. */
+    public final FeatureGates gates = FeatureGates.NONE;
 
     public WorkspaceAccess(boolean dashboardEnabled, boolean reportsEnabled, boolean reportsDetailed, boolean expensesEnabled, boolean billsEnabled, boolean inboxEnabled, boolean agentEnabled, boolean solo, boolean canWrite, int mask) {
         this.dashboardEnabled = dashboardEnabled;
