@@ -7,13 +7,16 @@
 package unnamed;
 
 public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, ContactIssueType {
-    SOME_READY("Some ready"),
-    HOLD("Hold"),
-    RETURN("Return");
+    SOME_READY("Pick the clothes that are ready now; the rest stay on hold.", "Some ready"),
+    HOLD("Pick the clothes to keep on hold.", "Hold"),
+    RETURN("Pick the clothes to return to the customer.", "Return");
 
+    /** The pick form's heading for this pick (ClothPickContent kind 0). */
+    public final String message;
     public final String head;
 
-    SelectionMode(String head) {
+    SelectionMode(String message, String head) {
+        this.message = message;
         this.head = head;
     }
 }
