@@ -109,7 +109,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements ComposableFu
             case 7:
                 Composer composer8 = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeHelpersKt.renderItemList((TypedKey) first, (AddOnModifier) second, (ComposableContent) content, composer8, ChangedFlags.updateChangedFlags(changed | 1));
+                ComposeHelpersKt.renderItemList((TypedKey) first, (qd2) second, (ComposableContent) content, composer8, ChangedFlags.updateChangedFlags(changed | 1));
                 return unitValue;
             default:
                 Composer composer9 = (Composer) p0;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class WaPairCode {
+public final class WaPairCode extends DeliveryResult {
    public static final WaPairCodeSerializerProvider Companion = new WaPairCodeSerializerProvider();
    public final String code;
 
@@ -22,6 +22,7 @@ public final class WaPairCode {
       } else {
          this.code = code;
       }
+      this.data = this.code;
    }
 
    @Override
