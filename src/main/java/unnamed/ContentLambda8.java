@@ -233,7 +233,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     z71 fontWeight = z71.P;
                     // Padding of 12 is applied to the empty modifier first, and the animated
                     // selection modifier built from the current text is layered on top.
-                    qd2 selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.a.m(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
+                    AddOnModifier selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.a.m(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
                     Object rememberedSemantics = composer5.M();
                     // The semantics lambda captures no state, so creating it once and reusing it
                     // on later passes is enough.
