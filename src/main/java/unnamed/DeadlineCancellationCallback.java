@@ -1,15 +1,15 @@
 /*
  * A running wait that a press can call off (VoiceLimitNotifier's other kinds): handle is its
- * coroutine job, cancelled when the press comes while nothing else is active.
+ * cancellation signal, cancelled when the press comes while nothing else is active.
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
+import android.os.CancellationSignal;
 
 public final class DeadlineCancellationCallback {
-    public final Job handle;
+    public final CancellationSignal handle;
 
-    public DeadlineCancellationCallback(Job handle) {
+    public DeadlineCancellationCallback(CancellationSignal handle) {
         this.handle = handle;
     }
 }

@@ -267,7 +267,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     // read.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, OwnerUiState.copy((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null, null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, result.data, null, true, null, -1, 2303)));
+                    } while (!stateFlow.compareAndSet(value, OwnerUiState.copy((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null, null, null, false, null, null, 0, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, result.data, null, true, null, -1, 2303)));
                     // Any earlier refresh job is cancelled before the new polling coroutine is
                     // stored, so refreshJob refers to the latest job.
                     kotlinx.coroutines.Job deferredResult2 = deliveryViewModel.refreshJob;
