@@ -29,6 +29,11 @@ public final class ButtonHelper {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name ContentLambda8 calls (the password show toggle). */
+    public static void c(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content) under the name ComposeRowContent calls (the plan refresh button). */
     public static void Button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
