@@ -226,7 +226,7 @@ public final class ShopActions implements ValueCallback {
                         return unitValue;
                     }
                     // Sends the matched bill's customer and total under the document type "bill".
-                    viewModel.sendDocument(orderId, bill.customer, bill.total, "bill");
+                    viewModel.sendDocument(orderId, bill.customer, bill.total, "bill", "");
                     return unitValue;
                 }
                 return unitValue;
@@ -263,7 +263,7 @@ public final class ShopActions implements ValueCallback {
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 // Retry until the state update wins.
-                while (!stateFlow.h(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         StaffUiState.copy$default((StaffUiState) value, null, null, false, false, null, false, null, null, false, null, null,
                         false, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null,
@@ -323,7 +323,7 @@ public final class ShopActions implements ValueCallback {
                     Object value;
                     current = value = stateFlow.getValue();
                     state = (StaffUiState) value;
-                } while (!stateFlow.h(current,
+                } while (!stateFlow.compareAndSet(current,
                         StaffUiState.copy$default(state, null, null, false, false, null, false, null, null, false, null, null, false, null,
                         false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                         0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null,
@@ -338,14 +338,14 @@ public final class ShopActions implements ValueCallback {
                 viewModel.reload();
                 // Emitted last, after the state already holds the context and the reload has been
                 // requested.
-                viewModel.events.emit(new ShowEvent(true));
+                viewModel.events.tryEmit(new ShowEvent(true));
                 return unitValue;
             }
             case 28: {
                 ((Unit) obj).getClass();
                 // Hides first, then confirms, then hands StaffReloadTask to l96.d and
                 // turns location tracking on.
-                viewModel.events.emit(HideEvent.INSTANCE);
+                viewModel.events.tryEmit(HideEvent.INSTANCE);
                 OrderViewModel.showMessage$default(viewModel, "Cash handover recorded. Waiting for manager confirmation.", false, 6);
                 BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffReloadTask(viewModel, null));
                 viewModel.setLocationTracking(true);
