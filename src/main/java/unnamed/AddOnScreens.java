@@ -31,14 +31,16 @@ public abstract class AddOnScreens {
 
     /**
      * Each check returns false as soon as it fails, so the result is true only when the add-on is
-     * active, its type passes the io1.c check against "addon", it is visible and it is not locked.
+     * active, its type passes the io1.c check against "addon", it is visible and its tier does not
+     * include voice (the VoiceLock row then says voice opens with the AI + Voice add-on).
      * AddOnHome uses this result to decide whether the VoiceLock row follows the status line.
      */
     public static final boolean isAddOnActive(AddOnState addOn) {
         if (!addOn.active) return false;
         if (!Intrinsics.areEqual(addOn.type, "addon")) return false;
         if (!addOn.visible) return false;
-        if (addOn.locked) return false;
+        // With voice already included there is nothing locked to point out.
+        if (addOn.voice) return false;
         return true;
     }
 
@@ -314,7 +316,7 @@ public abstract class AddOnScreens {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             rs5.c($composer, setModifier, rowMaterialized);
-            ek1 icon = IconLibrary.defaultIcon();
+            ek1 icon = (ek1) SparkleIcons.sparkle();
             // The icon colour shows whether a current kind exists: Dimens.iconColor when it does,
             // Dimens.placeholderColor when it does not.
             long iconColor = addOn.kind != null ? Dimens.iconColor : Dimens.placeholderColor;
@@ -324,7 +326,7 @@ public abstract class AddOnScreens {
                 ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
             $composer.q(true);
             // active and visible are already known to be true here, so this call adds only the
-            // io1.c type check and the locked check.
+            // io1.c type check and the voice check.
             if (isAddOnActive(addOn)) {
                 // The two branches pass different keys to $composer.Y and both are followed by
                 // $composer.q(false), so the calls stay paired whichever branch runs.
