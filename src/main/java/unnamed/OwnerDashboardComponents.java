@@ -987,7 +987,7 @@ public abstract class OwnerDashboardComponents {
             } else {
                 lastExternalId = null;
             }
-            String chatId = chat != null ? chat.id : null;
+            String chatId = chat != null ? chat.phone : null;
             boolean chatChanged = composer.changedInstance(chat) | composer.changedInstance(reportOptions);
             Object remembered1 = composer.rememberedValue();
             if (chatChanged || remembered1 == empty) {
@@ -1054,7 +1054,7 @@ public abstract class OwnerDashboardComponents {
                 Iterable sends = state.pendingSends.values();
                 ArrayList matching = new ArrayList<>();
                 for (Object send : sends) {
-                    if (Intrinsics.areEqual(((WorkspaceSend) send).chatId, activeChatId)) {
+                    if (Intrinsics.areEqual(((WorkspaceSend) send).phone, activeChatId)) {
                         matching.add(send);
                     }
                 }
