@@ -790,6 +790,11 @@ public abstract class AiAgentScreensKt {
         return Intrinsics.areEqual(str, "staff") ? n.resolve("\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0947 \u0932\u093f\u090f", "For staff") : Intrinsics.areEqual(str, "all") ? n.resolve("सबके लिए", "Everyone") : n.resolve("ग्राहकों के लिए", "For customers");
     }
 
+    /** activityRow under the name the activity list's item content (ScreenLambda2 16) calls it by. */
+    public static void agentCard(StringResolver n, AiActivity entry, Composer composer, int i) {
+        activityRow(n, entry, (zb0) composer, i);
+    }
+
     /** payloadText under the name the AI activity row calls it by. */
     public static String getNonBlankText(JsonObject details, String key) {
         return payloadText(details, key);

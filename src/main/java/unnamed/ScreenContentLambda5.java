@@ -394,9 +394,9 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // promo, offer and plan are read from home without null checks.
                             // Whenever home is non-null, home.promo must be non-null as well, or
                             // this branch throws.
-                            PromoInfo promo = home.promo;
-                            PromoOffer offer = promo.offer;
-                            boolean active = promo.active;
+                            OwnerPromo promo = home.promo;
+                            OwnerPromoOffer offer = promo.offer;
+                            boolean active = promo.auto;
                             OwnerPlanCard plan = home.plan;
                             // The launcher is keyed with changedInstance(context), which compares
                             // the Context by identity. A new IntentLauncher(context, 9) is built

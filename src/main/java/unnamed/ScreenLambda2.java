@@ -1005,7 +1005,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // passing 0 as the change mask.
             case 16: {
                 StringResolver stringResolver = (StringResolver) first;
-                AgentState agentState = (AgentState) second;
+                AiActivity agentState = (AiActivity) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -1264,7 +1264,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // Index 22 emits a row of three stat tiles, showing today's sent, received and
             // customers-talked counts from the AnalyticsState in first.
             case 22: {
-                AnalyticsState analytics = (AnalyticsState) first;
+                OwnerWaStats analytics = (OwnerWaStats) first;
                 StringResolver stringResolver = (StringResolver) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
