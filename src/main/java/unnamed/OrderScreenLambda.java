@@ -252,8 +252,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                         break;
                     }
                     found = iterator.next();
-                } while (!StringsKt.equals(((ItemQuantity) found).name, cloth, true));
-                ItemQuantity quantity = (ItemQuantity) found;
+                } while (!StringsKt.equals(((BillPieceRequest) found).garment, cloth, true));
+                BillPieceRequest quantity = (BillPieceRequest) found;
                 int count;
                 if (quantity != null) {
                     count = quantity.count;
