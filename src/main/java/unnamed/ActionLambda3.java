@@ -337,7 +337,7 @@ public final class ActionLambda3 implements ValueCallback {
             case 21: {
                 OwnerOrderActions $controller = (OwnerOrderActions) p2;
                 OwnerOrderRow order = (OwnerOrderRow) p3;
-                Draft status = (Draft) p1;
+                BillStatus status = (BillStatus) p1;
                 status.getClass();
                 ((ComposableFunction) $controller.onStatusChange).invoke(order, status);
                 return unit;

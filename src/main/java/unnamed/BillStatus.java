@@ -42,6 +42,8 @@ public enum BillStatus {
     public final String key;
     /** code under the name the order-action dialogs pass on (DetailSpec.detail.value). */
     public final String value;
+    /** code under the name the status picker hands on with the account (ScreenContentBuilder2 1). */
+    public final String status;
     public int position;
     public int step;
 
@@ -51,6 +53,7 @@ public enum BillStatus {
         this.labelKey = label;
         this.key = name().toLowerCase(Locale.ROOT);
         this.value = this.code;
+        this.status = this.code;
     }
 
     static {

@@ -92,7 +92,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 MutableState mutableState2 = (MutableState) captured5;
                 MutableState mutableState3 = (MutableState) captured6;
                 MutableState mutableState4 = (MutableState) captured7;
-                Draft state = (Draft) argument;
+                BillStatus state = (BillStatus) argument;
                 state.getClass();
                 String statusLabel = state.label;
                 // The first state is reset to false before either branch runs.
@@ -100,7 +100,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 // Only a READY draft with a non-null sender fills the confirmation states. Any
                 // other draft, or READY with a null sender, goes straight to the callback with the
                 // account id, status and label.
-                if (state == Draft.READY && sender != null) {
+                if (state == BillStatus.READY && sender != null) {
                     mutableState2.setValue(new SwitchTask(sender, account2, state, 8));
                     String displayName = account2.displayName;
                     // A null display name is stored as "" so the state never holds null.
