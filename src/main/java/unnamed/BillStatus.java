@@ -44,6 +44,11 @@ public enum BillStatus {
     public final String value;
     /** code under the name the status picker hands on with the account (ScreenContentBuilder2 1). */
     public final String status;
+    /** code and label as the status change without a note hands them on (CallbackTask kind 16). */
+    public final String primary;
+    public final String secondary;
+    /** code under the name the owner orders' status change sends (ComposeContentLambda2 kind 27). */
+    public final String statusValue;
     public int position;
     public int step;
 
@@ -54,6 +59,9 @@ public enum BillStatus {
         this.key = name().toLowerCase(Locale.ROOT);
         this.value = this.code;
         this.status = this.code;
+        this.primary = this.code;
+        this.secondary = label;
+        this.statusValue = this.code;
     }
 
     static {

@@ -12,7 +12,7 @@ public interface ValueCallback extends Function1<Object, Object>, StatusAction, 
         invoke(value);
     }
 
-    /** invoke, as the first commit's files also call it (h91.i). */
+    /** invoke under its obfuscated name (v91.i), as the first commit's files call it. */
     default Object i(Object value) {
         return invoke(value);
     }
