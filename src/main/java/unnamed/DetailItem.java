@@ -63,7 +63,7 @@ public final class DetailItem extends Account2 {
     public final String instructions;
 
     public DetailItem(OrderDetailDto order) {
-        super(order.number, order.delivery, order.next);
+        super(order.number, order.delivery, order.next, order.customer);
         this.order = order;
         this.number = order.number;
         this.customerName = order.customer;
