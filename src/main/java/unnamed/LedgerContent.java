@@ -77,7 +77,7 @@ public class LedgerContent implements Function2 {
                     }
                     // The title comes first, then block1 and the fixed strings "Customer ledger"
                     // and "ledger_back"; the trailing ints are forwarded unchanged.
-                    ActionButton.NavigationTopBar(nameOverride, block1, null, "Customer ledger", "ledger_back", null, composer, 27648, 36);
+                    ComposeComponentsKt.NavigationTopBar(nameOverride, block1, null, "Customer ledger", "ledger_back", null, composer, 27648, 36);
                 } else {
                     composer.S();
                 }
@@ -291,7 +291,7 @@ public class LedgerContent implements Function2 {
                     // 160 and the two true flags are passed as given. localized and localized2
                     // come from AppText.localized with English fallbacks, and noteModifier carries
                     // the "task_done_note_input" string.
-                    VoiceChatScreensKt.VoiceInputField(str7, (Action) remembered3, false, 160, localized, localized2, true, true, noteModifier, composer4, 114822192, 4);
+                    VoiceChatScreensKt.VoiceInputField(str7, (ValueCallback) remembered3, false, 160, localized, localized2, true, true, noteModifier, composer4, 114822192, 4);
                     composer4.q(true);
                 } else {
                     composer4.S();

@@ -46,7 +46,7 @@ public class PropertyGetter implements ValueCallback {
             case 7:
                 return ((OwnerTaskRow) receiver).code;
             case 8:
-                return ((HandoverDto) receiver).title;
+                return ((TitledEntry) receiver).title;
             case 9:
                 { TimelineEntry s = (TimelineEntry) receiver; return KeyStrings.concatPair("t_", s.kind, s.id); }
             case 10:

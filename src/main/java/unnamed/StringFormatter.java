@@ -51,7 +51,7 @@ public class StringFormatter implements ValueCallback {
                     // S, garment G and quantity 2 give "S/G/2".
                     return it2.service + "/" + it2.garment + "/" + it2.quantity;
                 case 2:
-                    CartItem it3 = (CartItem) value;
+                    CartVariantItem it3 = (CartVariantItem) value;
                     it3.getClass();
                     return it3.itemId + "_" + it3.variant + "_" + it3.quantity;
                 case 3:
@@ -195,7 +195,7 @@ public class StringFormatter implements ValueCallback {
                     // Joins category, date and amount after "an_" with no separator between them.
                     return "an_" + it26.category + it26.date + it26.amount;
                 case 26:
-                    LabeledValue it27 = (LabeledValue) value;
+                    OwnerEvidence it27 = (OwnerEvidence) value;
                     it27.getClass();
                     return ou.k(it27.label, ": ", it27.value);
                 case 27:
