@@ -429,7 +429,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // of 0.
                     sj summarySpacing = new sj(4.0F, za.X);
                     qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
-                    ReportSummary summary = (ReportSummary) model;
+                    MarketingReturn summary = (MarketingReturn) model;
                     StringResolver res = (StringResolver) item;
                     a80 summaryColPolicy = y70.a(summarySpacing, m60.Y, composer, 6);
                     int summaryGroupKey = composer.P;
@@ -860,7 +860,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // summary card, and y70.a uses flag 6.
                     sj staffSpacing = new sj(4.0F, za.X);
                     qd2 staffPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
-                    StaffMember staff = (StaffMember) model;
+                    StaffRow staff = (StaffRow) model;
                     StringResolver res = (StringResolver) item;
                     a80 staffColPolicy = y70.a(staffSpacing, m60.Y, composer, 6);
                     int staffColKey = composer.P;

@@ -99,7 +99,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-          ReportSummary returnItem = (ReportSummary)list.get(index);
+          MarketingReturn returnItem = (MarketingReturn)list.get(index);
           composer.startReplaceGroup(1252277902);
           OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-228274503, new CrmCardContent(2, returnItem, resolver), composer), composer, 3072, 7);
           composer.endGroup(false);
