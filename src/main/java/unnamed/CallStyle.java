@@ -18,6 +18,9 @@ public interface CallStyle {
     /** The repository its requests go through (UploadAction's wallet forms). */
     AuthRepository getRepository();
 
+    /** A client ref kept per key, so a repeated request is sent with the same ref (the wallet pay's idempotency key). */
+    String getOrCreateId(String key);
+
     default void launch(ValueCallback block, ValueCallback onSuccess) {
         runAction(block, onSuccess);
     }
