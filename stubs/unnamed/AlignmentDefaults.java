@@ -6,6 +6,8 @@ public final class AlignmentDefaults {
     /** The order card's column alignment (Alignment.Start) and its title row's (Alignment.CenterVertically). */
     public static final HorizontalBias horizontalAlignment = Alignments.START;
     public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
+    /** Alignment.CenterHorizontally (the UPI QR panel's column). */
+    public static final HorizontalBias CENTER_HORIZONTALLY = FontResolverFactory.centerHorizontally;
 
     private AlignmentDefaults() {
     }

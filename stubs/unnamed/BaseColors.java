@@ -3,6 +3,8 @@ package unnamed;
 
 public class BaseColors extends Color2 {
     public static final long white = WHITE;
+    /** The UPI QR image's backdrop: white, so the code scans on a dark theme too. */
+    public static final long QR_BACKGROUND = WHITE;
     /** Content (label) colour on the accent buttons (ScreenLambda3's AI training add button). */
     public static final long CONTENT = WHITE;
     public static final long iconFill = Black;

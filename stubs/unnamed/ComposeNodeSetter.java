@@ -8,7 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock, KeyHashSetter, LambdaMemoizedBase, ComposePolicy, UpdaterHolder, NodeUpdater {
+public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock, KeyHashSetter, LambdaMemoizedBase, ComposePolicy, UpdaterHolder, NodeUpdater, KeySetter {
     public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(2);
     public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
     public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(0);

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class EmptyMarker implements SharedCompanion, re2, EmptySlot, EmptyValue, EmptySentinel, Sentinel, SentinelValue, RecomposeScope_EmptyMarker, ValueKeyDefault, CompanionObject, SlotMarker {
+public class EmptyMarker implements ComposeHelper, SharedCompanion, re2, EmptySlot, EmptyValue, EmptySentinel, Sentinel, SentinelValue, RecomposeScope_EmptyMarker, ValueKeyDefault, CompanionObject, SlotMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker a = INSTANCE;
     public static final EmptyMarker EMPTY = INSTANCE;

@@ -12,6 +12,8 @@ public final class WindowInsetsHolder {
     public final PaddingValues2 statusBars;
     /** The soft keyboard's insets: its bottom is above 0 while the keyboard is shown. */
     public final PaddingValues2 ime;
+    /** The navigation bars' insets in pixels (WindowInsets.navigationBars). */
+    public final InsetValues navigationBars;
     /** How many composables use these insets; the view's insets listeners go when it drops to 0. */
     public int accessCount;
     /** Registered for the view's attach and detach while insets are in use. */
@@ -23,11 +25,14 @@ public final class WindowInsetsHolder {
         if (insets == null) {
             statusBars = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
             ime = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
+            navigationBars = new EmptyInsets();
         } else {
             android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.statusBars());
             statusBars = new PaddingValues2(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
             android.graphics.Insets keyboard = insets.getInsets(WindowInsets.Type.ime());
             ime = new PaddingValues2(keyboard.left / density, keyboard.top / density, keyboard.right / density, keyboard.bottom / density);
+            android.graphics.Insets navigation = insets.getInsets(WindowInsets.Type.navigationBars());
+            navigationBars = new InsetValues(navigation.left, navigation.top, navigation.right, navigation.bottom);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class bm6 {
     }
 
     /** The chip colours a filter chip is given: its container colour, unselected and selected. */
-    public static final class SelectableChipColors {
+    public static final class SelectableChipColors implements dj4 {
         public final long containerColor;
         public final long selectedContainerColor;
 

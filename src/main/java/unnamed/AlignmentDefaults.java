@@ -15,6 +15,8 @@ public abstract class AlignmentDefaults {
     /** The order card's column alignment (Alignment.Start) and its title row's (Alignment.CenterVertically). */
     public static final HorizontalBias horizontalAlignment = Alignments.START;
     public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
+    /** Alignment.CenterHorizontally (the UPI QR panel's column). */
+    public static final HorizontalBias CENTER_HORIZONTALLY = FontResolverFactory.centerHorizontally;
 
     static {
         DefaultContentLambda firstContent = new DefaultContentLambda(26);

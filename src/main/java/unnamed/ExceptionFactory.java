@@ -22,6 +22,11 @@ public class ExceptionFactory {
         return qe4.a(new SpacedArrangement(space, alignment), verticalAlignment, composer, changed);
     }
 
+    /** columnLayout under the name the collect card's payment-method row calls. */
+    public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return columnLayout(space, alignment, verticalAlignment, composer, changed);
+    }
+
     public static RuntimeException toException(Object value) {
         if (value instanceof RuntimeException) {
             return (RuntimeException) value;

@@ -366,7 +366,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             if (cashChanged || onCash == empty) {
                 // The 11 and 12 passed to StateResetAction2 distinguish the cash and UPI chip
                 // actions.
-                onCash = new StateResetAction2(changeCallback, methodState, 11);
+                onCash = new PaymentMethodChoice(changeCallback, methodState, 11);
                 composer.h0(onCash);
             }
             p50.a(cashSelected, (Action) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
@@ -378,7 +378,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             boolean upiChanged = composer.h(changeCallback);
             Object onUpi = composer.M();
             if (upiChanged || onUpi == empty) {
-                onUpi = new StateResetAction2(changeCallback, methodState, 12);
+                onUpi = new PaymentMethodChoice(changeCallback, methodState, 12);
                 composer.h0(onUpi);
             }
             p50.a(upiSelected, (Action) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
@@ -398,7 +398,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                 if (!splitChanged && onSplit != empty) {
                     splitErrorHolder = errorHolder;
                 } else {
-                    onSplit = new FormStateTask(changeCallback, methodState, splitErrorHolder = errorHolder, 1);
+                    onSplit = new FormStateTask(changeCallback, (MutableValueHolder) methodState, (MutableValueHolder) (splitErrorHolder = errorHolder), 1);
                     composer.h0(onSplit);
                 }
                 Action splitClick = (Action) onSplit;
@@ -476,7 +476,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                     UpiQr qr = upiQr;
                     Double qrAmount = upiQrAmount;
                     // An existing QR is shown only if it belongs to this item and amount.
-                    if (qr != null && Intrinsics.areEqual(qr.value, item.value)) {
+                    if (qr != null && Intrinsics.areEqual(qr.orderNumber, item.number)) {
                         double existingAmount = qr.amount;
                         // Example: an existing QR for 250 with upiQrAmount 300, or with
                         // upiQrAmount null, is discarded and the generate button appears instead.

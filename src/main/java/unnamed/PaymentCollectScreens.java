@@ -258,7 +258,7 @@ public abstract class PaymentCollectScreens {
                     | (dirty & 0x1c00) == 2048;
             Object dismissHandler = $composer.rememberedValue();
             if (dismissInvalid || dismissHandler == empty) {
-                dismissHandler = new CallbackLambda(1, onConfirm, refreshPending, isGuard);
+                dismissHandler = new al(1, onConfirm, refreshPending, isGuard);
                 $composer.updateRememberedValue(dismissHandler);
             }
             // The resolved slots are kept outside the branch because the restart record after
@@ -272,15 +272,15 @@ public abstract class PaymentCollectScreens {
             // values.
             DialogHost.alertDialog((Action) dismissHandler,
                     ComposableLambdas.rememberLambda(1942697406,
-                    new ConfirmButtonContent(refreshPending, onConfirm, isGuard, totalDue, parsedAmount, splitAmount,
+                    new CollectSubmitForm(refreshPending, onConfirm, isGuard, totalDue, parsedAmount, splitAmount,
                     paymentSlot, itemActions, resultState, paymentMode, includePrevious),
                     $composer), null,
                     ComposableLambdas.rememberLambda(1974334528,
-                    new DismissButtonContent(2, onConfirm, refreshPending, isGuard), $composer),
-                    ComposableLambdas.rememberLambda(-157330559, new DialogTitleContent(0, item, refreshPending),
+                    new cl(2, onConfirm, refreshPending, isGuard), $composer),
+                    ComposableLambdas.rememberLambda(-157330559, new PaymentDialogContent(0, item, refreshPending),
                     $composer),
                     ComposableLambdas.rememberLambda(2005971650,
-                    new DialogBodyContent(refreshPending, item, backendPreviousDue, isGuard, syncedAmountText,
+                    new PaymentCollectContent(refreshPending, item, backendPreviousDue, isGuard, syncedAmountText,
                     onDiscountChange, parsedAmount, splitAmount, discountDialogSlot, upiQr, showDiscountAction,
                     effectiveAmount, selectedDiscountId, closeSlot, backendDue, totalDue, includePrevious,
                     resultState, paymentSlot, paymentMode, splitText), $composer),
@@ -296,7 +296,7 @@ public abstract class PaymentCollectScreens {
         // With a scope present, the record stores every argument plus the original $changed and
         // $default, so a restart repeats the same defaulting.
         if (scope != null) {
-            scope.updateBlock = new PaymentCollectRestart(item, dues, isGuard, onConfirm, itemActions, upiQr,
+            scope.updateBlock = new ListItemLambda(item, dues, isGuard, onConfirm, itemActions, upiQr,
                     showDiscountAction, selectedDiscountId, discountDialogSlot, onDiscountChange, discountRefreshKey,
                     finalCloseSlot, finalPaymentSlot, $changed, $default);
         }
@@ -311,12 +311,12 @@ public abstract class PaymentCollectScreens {
      */
     public static final void PaymentCollectScreen(StaffContext watchSpecs, DetailItem dotColor, boolean profileId,
             String wlanMacId, boolean showResultsDetail, boolean enableButton, OrderDuesResponse openDialogPlaceHolder,
-            Action handleActionBarPress, ArgAction onAnchorChange, ArgAction clearLabel, ArgAction collectModeEntity,
-            QuadFunction buildStringResources, ArgAction minDueLimit, ArgAction maxLimit,
-            ComposeFunction3 personalInfoFlow, ArgAction exactAmount, ComposeFunction3 showTextField,
-            AddOnModifier bookingEntity, ArgAction title, ComposeFunction3 closeAction, ComposeFunction3 valueLabel,
-            ComposeFunction3 selectImageForCollect, ComposeFunction3 amountStateProvider, ArgAction amountField,
-            ArgAction onDueAction, ComposeFunction3 amountInput, ArgAction onDueChange, ArgAction onLedgerDueChange,
+            Action handleActionBarPress, ValueCallback onAnchorChange, ValueCallback clearLabel, ValueCallback collectModeEntity,
+            QuadFunction buildStringResources, ValueCallback minDueLimit, ValueCallback maxLimit,
+            ComposeFunction3 personalInfoFlow, ValueCallback exactAmount, ComposeFunction3 showTextField,
+            AddOnModifier bookingEntity, ValueCallback title, ComposeFunction3 closeAction, ComposeFunction3 valueLabel,
+            ComposeFunction3 selectImageForCollect, ComposeFunction3 amountStateProvider, ValueCallback amountField,
+            ValueCallback onDueAction, ComposeFunction3 amountInput, ValueCallback onDueChange, ValueCallback onLedgerDueChange,
             UpiQr boxModifier, boolean singleDoseCta, String showAllContacts, ComposeFunction3 layoutBuyButton,
             Action rootAnchor, int removePlaceholder, String handleActionBarPress2, QuadFunction onDueAction2,
             ComposableFunction showImageView, boolean showDiscountImageView, Action fixupPatch,
@@ -445,7 +445,7 @@ public abstract class PaymentCollectScreens {
             if (watchSpecs.hasKitchenView() && !watchSpecs.hasCounterRole() && dotColor != null) {
                 $composer.startReplaceGroup(1141013875);
                 ComposableLambdaImpl compactCloseSlot = ComposableLambdas.rememberLambda(-1503597250,
-                        new OrderSlotContent(onCloseClick, dotColor, 3), $composer);
+                        new ComposeLambdaWrapper(onCloseClick, dotColor, 3), $composer);
                 int dirtyShift6 = dirty >> 6;
                 int dirtyShift9 = dirty >> 9;
                 int dirty1Shift9 = dirty1 << 9;
@@ -531,9 +531,9 @@ public abstract class PaymentCollectScreens {
                 }
                 $composer.end(false);
                 ComposableLambdaImpl continueSlot = ComposableLambdas.rememberLambda(1965564027,
-                        new OrderSlotContent(onContinueToPaymentClick, dotColor, 4), $composer);
+                        new ComposeLambdaWrapper(onContinueToPaymentClick, dotColor, 4), $composer);
                 ComposableLambdaImpl closeSlot = ComposableLambdas.rememberLambda(-1112366043,
-                        new OrderSlotContent(onCloseClick, dotColor, 5), $composer);
+                        new ComposeLambdaWrapper(onCloseClick, dotColor, 5), $composer);
                 int dirtyShift6 = dirty >> 6;
                 int dirty1Shift24 = dirty1 << 24;
                 int dirty2Shift3 = dirty2 << 3;
@@ -601,7 +601,7 @@ public abstract class PaymentCollectScreens {
             if (itemChanged || remarksValue == empty) {
                 String remarks;
                 if (dotColor != null) {
-                    remarks = dotColor.remarks;
+                    remarks = dotColor.note;
                 } else {
                     remarks = null;
                 }
@@ -651,11 +651,11 @@ public abstract class PaymentCollectScreens {
                 boolean ownerAccess = watchSpecs.ownerAccess;
                 PrepInfo prepInfo = dotColor.prepInfo;
                 List lines = dotColor.lines;
-                OrderStatus status = dotColor.status();
+                BillStatus status = dotColor.status();
                 boolean counterActive;
                 // counterActive and billingAllowed are computed for every status, so delivered and
                 // cancelled orders keep these two flags as well.
-                if (watchSpecs.hasCounterRole() && status != OrderStatus.CANCELLED) {
+                if (watchSpecs.hasCounterRole() && status != BillStatus.CANCELLED) {
                     counterActive = true;
                 } else {
                     counterActive = false;
@@ -669,7 +669,7 @@ public abstract class PaymentCollectScreens {
                 // Open orders get the full set of actions. Delivered or cancelled ones get an
                 // object with no primary action and every other flag false, apart from
                 // counterActive and billingAllowed.
-                if (status != OrderStatus.DELIVERED && status != OrderStatus.CANCELLED) {
+                if (status != BillStatus.DELIVERED && status != BillStatus.CANCELLED) {
                     PrimaryAction primaryAction = OrderActionRules.primaryAction(watchSpecs, status, dotColor.channel,
                             prepInfo);
                     int remaining;
@@ -690,8 +690,8 @@ public abstract class PaymentCollectScreens {
                     // Rider tracking shows only in PICKUP_ASSIGNED, READY or OUT_FOR_DELIVERY, and
                     // only with both the delivery module and rider tracking present.
                     if (watchSpecs.hasDeliveryModule() && watchSpecs.hasRiderTracking()
-                            && ArrayLists.asList(new OrderStatus[]{OrderStatus.PICKUP_ASSIGNED, OrderStatus.READY,
-                                    OrderStatus.OUT_FOR_DELIVERY}).contains(status)) {
+                            && ArrayLists.asList(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY,
+                                    BillStatus.OUT_FOR_DELIVERY}).contains(status)) {
                         showRider = true;
                     } else {
                         showRider = false;
@@ -726,7 +726,7 @@ public abstract class PaymentCollectScreens {
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0xe000000) == 67108864;
             Object handlerValue = $composer.rememberedValue();
             if (handlerInvalid || handlerValue == empty) {
-                handlerValue = new OrderEventHandler(showDiscountImageView2, noteTarget, remarksText, minDueLimit,
+                handlerValue = new ModuleScreen(showDiscountImageView2, noteTarget, remarksText, minDueLimit,
                         exactAmount, maxLimit, personalInfoFlow, title, editTarget);
                 $composer.updateRememberedValue(handlerValue);
             }
@@ -736,10 +736,10 @@ public abstract class PaymentCollectScreens {
             int toggleInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
             Object toggleHandlerValue = $composer.rememberedValue();
             if (toggleInvalid != 0 || toggleHandlerValue == empty) {
-                toggleHandlerValue = new ToggleLambda(enableButton, collectModeEntity, toggleInProgress, 1);
+                toggleHandlerValue = new CompletionCallbackAction(enableButton, collectModeEntity, toggleInProgress, 1);
                 $composer.updateRememberedValue(toggleHandlerValue);
             }
-            ArgAction toggleHandler = (ArgAction) toggleHandlerValue;
+            ValueCallback toggleHandler = (ValueCallback) toggleHandlerValue;
             // hasActions needs an item, an actions object, and either a primary action or a
             // secondary action reported by OrderActionChecks.
             boolean hasActions = dotColor != null && actions != null
@@ -801,7 +801,7 @@ public abstract class PaymentCollectScreens {
      * qrImage string, so decoding runs only when that string changes.
      */
     public static final void CollectUpiQr(UpiQr upiQr, Action onRecord, Composer $composer, int $changed) {
-        String qrImage = upiQr.qrImage;
+        String qrImage = upiQr.qrPng;
         $composer.startRestartGroup(-1988535038);
         int dirty = $changed | ($composer.changed(upiQr) ? 4 : 2) | ($composer.changedInstance(onRecord) ? 32 : 16);
         // With only two parameters, 0x13 covers bit 0 and the low bit of each group, and 18 is the
@@ -884,7 +884,7 @@ public abstract class PaymentCollectScreens {
                     headingStyle, $composer, 196992, 0, 65498);
             // The payee line joins name and VPA with a middle dot, giving "to " followed by the
             // name, the dot and the VPA.
-            String payeeLine = StringJoins.concat("to ", upiQr.payeeName, " \u00b7 ", upiQr.vpa);
+            String payeeLine = StringJoins.concat("to ", upiQr.payee, " \u00b7 ", upiQr.vpa);
             TextLook bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
             long mutedColor = Palette.MUTED_TEXT;
             Texts.text(payeeLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -903,7 +903,7 @@ public abstract class PaymentCollectScreens {
         }
         ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpiQrRestart($changed, 19, upiQr, onRecord);
+            scope.updateBlock = new ComposeContentLambda2($changed, 19, upiQr, onRecord);
         }
     }
 

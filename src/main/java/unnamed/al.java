@@ -21,6 +21,15 @@ public final class al implements Action {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            // The collect-payment dialog (kind 1: mandatory = payment done, loading = recording):
+            // it closes on outside tap or back once the payment is recorded, or when nothing is
+            // being recorded.
+            if (this.mandatory || !this.loading) {
+                this.onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (!this.mandatory && !this.loading) {
             this.onDismiss.invoke();
         }

@@ -1,0 +1,22 @@
+/*
+ * The semantics block of the collect card's error line (kind 12): the line is a polite live region
+ * (liveRegion = LiveRegionMode.Polite), so a screen reader reads a new error when it appears.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ErrorSemantics implements ValueCallback {
+    public static final String LIVE_REGION = "LiveRegion";
+    public final int kind;
+
+    public ErrorSemantics(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((xj4) receiver).set(LIVE_REGION, "Polite");
+        return Unit.INSTANCE;
+    }
+}
