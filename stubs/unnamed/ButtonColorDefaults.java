@@ -12,4 +12,9 @@ public final class ButtonColorDefaults {
     public static rw colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return ButtonStyles.colors(containerColor, contentColor, composer, defaults);
     }
+
+    /** outlinedButtonColors(contentColor): no container, the content in the given colour (the profile's log-out button). */
+    public static rw colorsFor(long contentColor, Composer composer) {
+        return colors(Color2.TRANSPARENT, contentColor, composer, 0);
+    }
 }

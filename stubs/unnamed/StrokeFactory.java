@@ -8,4 +8,8 @@ public final class StrokeFactory {
     public static ru create(float width, long color) {
         return f96.a(width, color);
     }
+
+    public static ru of(float width, long color) {
+        return create(width, color);
+    }
 }

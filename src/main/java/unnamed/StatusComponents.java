@@ -407,6 +407,28 @@ public abstract class StatusComponents {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
     }
 
+    /** questActionRow under the name the bill's rate search calls (text, onValueChange, placeholder, tag). */
+    public static void actionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction,
+            Composer composer, int changedFlags, int defaults) {
+        questActionRow(value, onValueChange, label, tag, modifier, onAction, composer, changedFlags, defaults);
+    }
+
+    /** The confirmed-payment title over its subtitle (SelectionControlsKt.SelectionTitleAndSubtitle), as the collect card calls it. */
+    public static void SelectionTitleAndSubtitle(String title, String subtitle, Composer composer, int changedFlags) {
+        SelectionControlsKt.titledValue(title, subtitle, composer, changedFlags);
+    }
+
+    /** An amount in rupees (SelectionControlsKt.FloatValueText), as the collect card shows the bill's due. */
+    public static void AmountText(double amount, long color, AddOnModifier modifier, boolean flag, TextStyleSpec style, Composer composer,
+            int changedFlags, int defaults) {
+        SelectionControlsKt.amountText(amount, color, modifier, flag, style, composer, changedFlags, defaults);
+    }
+
+    /** A modifier that pops its element when key changes (SelectionControlsKt.animatedSelectionModifier): the split field and the error line. */
+    public static Modifier keyedModifier(AddOnModifier modifier, Object key, Composer composer, int changedFlags, int defaults) {
+        return (Modifier) SelectionControlsKt.animatedSelectionModifier(modifier, key, composer, changedFlags, defaults);
+    }
+
     public static final String formatRupees(double value) {
         // Rounding to whole paise comes first, so 0.999 becomes 100 paise and prints as whole
         // rupees with no fraction.
