@@ -795,12 +795,6 @@ public abstract class AiAgentScreensKt {
         activityRow(n, entry, (zb0) composer, i);
     }
 
-    /** formCard (the FAQ entry card: question, answer, audience, edit and delete) under the name the FAQ list's item content (ListItemLambda) calls it by. */
-    public static void SettingsSheet(String questionLabel, String question, String answerLabel, String answer, String audience, boolean enabled,
-            Action onEdit, Action onDelete, String tag, Composer composer, int i) {
-        formCard(questionLabel, question, answerLabel, answer, audience, enabled, onEdit, onDelete, tag, (zb0) composer, i);
-    }
-
     /** payloadText under the name the AI activity row calls it by. */
     public static String getNonBlankText(JsonObject details, String key) {
         return payloadText(details, key);
