@@ -291,7 +291,7 @@ public class ActionTask3 implements ValueCallback {
                 // constant. A dispatch happens only when the target differs from the current pane.
                 Screen targetPane = Screen.valueOf(pageName);
                 if (targetPane != (Screen) paneState.getValue()) {
-                    dispatcher.dispatch(new ScreenAction(targetPane, paneState, 1));
+                    dispatcher.dispatch(new DeferredStateSetter(targetPane, paneState, 1));
                 }
                 return unit;
             }
