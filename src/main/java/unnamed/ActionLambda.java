@@ -664,7 +664,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
     }
 
     /** A task's view-bill (kind 1) and open-order (kind 2) entries: the order id goes to the action. */
-    public ActionLambda(int kind, ValueAction onOpen, String orderId) {
+    public ActionLambda(int kind, ValueCallback onOpen, String orderId) {
         this(FORM_PASS, kind, null, onOpen, orderId);
     }
 

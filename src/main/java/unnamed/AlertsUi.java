@@ -38,7 +38,7 @@ public abstract class AlertsUi {
         if ((defaults & 2) != 0) {
             velocity = 0.0f;
         }
-        return new AnimationState(MutatePriority.INSTANCE, Float.valueOf(value), new FloatValue(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(FloatVectorConverter.INSTANCE, Float.valueOf(value), new FloatValue(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class AlertsUi {
             boolean startChanged = (dirty & 896) == 256;
             Object value3 = composer.rememberedValue();
             if (startChanged || value3 == emptyMarker) {
-                value3 = new SuspendActionLambda(onStart, null, 3);
+                value3 = new StartActionEffect(onStart, null);
                 composer.updateRememberedValue(value3);
             }
             // The key is the Unit singleton, which is identical on every pass.
@@ -399,7 +399,7 @@ public abstract class AlertsUi {
             if (allowChanged || allowAction == emptyMarker) {
                 // Rebuilt whenever permissionGranted, requestPermission or context changes,
                 // because the action captures all three.
-                allowAction = new BillsCallback(permissionGranted, requestPermission, context, 2);
+                allowAction = new AllowNotificationsAction(permissionGranted, requestPermission, context);
                 composer.updateRememberedValue(allowAction);
             }
             // The 6 presets the title slot, since the title is a constant. The Allow button

@@ -13,8 +13,8 @@ public final class TaskDetailsContentSlot implements Function2 {
     public final boolean canOpenOrder;
     public final boolean isBusy;
     public final Action onBack;
-    public final ValueAction onOpenOrder;
-    public final ValueAction onViewBill;
+    public final ValueCallback onOpenOrder;
+    public final ValueCallback onViewBill;
     public final QuadFunction onPickLocation;
     public final Action onCall;
     public final Action onMenu;
@@ -26,7 +26,7 @@ public final class TaskDetailsContentSlot implements Function2 {
     public final Action onReportIssue;
     public final int $changed;
 
-    public TaskDetailsContentSlot(StaffTaskDto task, StaffMeDto staff, boolean canOpenOrder, boolean isBusy, Action onBack, ValueAction onOpenOrder, ValueAction onViewBill, QuadFunction onPickLocation, Action onCall, Action onMenu, Action onMakeBill, Action onAsk, Action onRoute, Action onCancel, AddOnModifier modifier, Action onReportIssue, int $changed) {
+    public TaskDetailsContentSlot(StaffTaskDto task, StaffMeDto staff, boolean canOpenOrder, boolean isBusy, Action onBack, ValueCallback onOpenOrder, ValueCallback onViewBill, QuadFunction onPickLocation, Action onCall, Action onMenu, Action onMakeBill, Action onAsk, Action onRoute, Action onCancel, AddOnModifier modifier, Action onReportIssue, int $changed) {
         this.task = task;
         this.staff = staff;
         this.canOpenOrder = canOpenOrder;

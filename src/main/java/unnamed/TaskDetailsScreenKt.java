@@ -140,7 +140,7 @@ public abstract class TaskDetailsScreenKt {
      * inputs change.
      */
     public static final void TaskDetailsScreen(final StaffTaskDto task, final StaffMeDto staff, final boolean canOpenOrder,
-            final boolean isBusy, final Action onBack, final ValueAction onOpenOrder, final ValueAction onViewBill,
+            final boolean isBusy, final Action onBack, final ValueCallback onOpenOrder, final ValueCallback onViewBill,
             final QuadFunction onPickLocation, final Action onCall, final Action onMenu, final Action onMakeBill,
             final Action onAsk, final Action onRoute, final Action onCancel, AddOnModifier modifier,
             final Action onReportIssue, UiComposer $composer, final int $changed) {
@@ -911,5 +911,19 @@ public abstract class TaskDetailsScreenKt {
     /** RouteStopList under the name its restart block and content slot (ChatSlot) call it by. */
     public static void TaskList(List customerStops, Composer composer, int changed) {
         RouteStopList(customerStops, (UiComposer) composer, changed);
+    }
+
+    /**
+     * TaskDetailsScreen in the form the task list (TaskScreens.myTasksScreen) calls it: the open task as the
+     * list holds it (a NameHolder; every task is a TaskDto, so a StaffTaskDto) and its open-order and view-bill
+     * entries as the list's actions, which are handed the order id when they take one (OrderIdCallback).
+     */
+    public static void taskDetailsScreen(NameHolder task, StaffMeDto staff, boolean canOpenOrder, boolean isBusy, Action onBack,
+            Action onOpenOrder, Action onViewBill, QuadFunction onPickLocation, Action onCall, Action onMenu, Action onMakeBill,
+            Action onAsk, Action onRoute, Action onCancel, UiModifier modifier, Action onReportIssue, UiComposer composer,
+            int changed) {
+        TaskDetailsScreen((StaffTaskDto) task, staff, canOpenOrder, isBusy, onBack, OrderIdCallback.of(onOpenOrder),
+                OrderIdCallback.of(onViewBill), onPickLocation, onCall, onMenu, onMakeBill, onAsk, onRoute, onCancel, modifier,
+                onReportIssue, composer, changed);
     }
 }

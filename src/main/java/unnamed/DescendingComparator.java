@@ -1,0 +1,36 @@
+/*
+ * The screens' compareByDescending comparators, merged into one class that switches on its kind like
+ * the first commit's lambda classes. Kind 16: the expense categories by their total (CategoryAmount,
+ * largest first; SaveExpenseLambda). Kind 18: the owner's task list (SearchViewModel.applyFilter),
+ * urgent tasks first; ComparatorAdapter 2-4 break the ties. Other kinds (the queue's sort options in
+ * LaundryListContent, 24-26) are not written yet, so the constructor refuses them.
+ */
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class DescendingComparator implements Comparator {
+    public final int kind;
+
+    public DescendingComparator(int kind) {
+        if (kind != 16 && kind != 18) {
+            throw new IllegalArgumentException("No descending comparator of kind " + kind);
+        }
+        this.kind = kind;
+    }
+
+    /** The key a value is ordered by. */
+    private Comparable key(Object value) {
+        if (this.kind == 16) {
+            return Double.valueOf(((CategoryAmount) value).amount);
+        }
+        return Boolean.valueOf(((OwnerTaskRow) value).urgent);
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        // Descending: b's key against a's.
+        return ComparisonsKt.compareValues(key(b), key(a));
+    }
+}
