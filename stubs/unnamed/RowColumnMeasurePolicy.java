@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements BoxLayoutInfo, ColumnPolicy, RowPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements BoxLayoutInfo, ColumnPolicy, RowPolicy, RowLayoutResult, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final boolean isRow;
     public final Object arrangement;
     public final Object alignment;

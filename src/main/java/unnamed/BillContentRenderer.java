@@ -226,10 +226,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     Action action = (Action) next2;
                     CornerShape cornerShape = DpFactory.rounded(10.0f);
-                    PaddingValues2 defaultPadding = ButtonContent.contentPadding;
+                    PaddingValues2 defaultPadding = ButtonStyles.contentPadding;
                     // Always shown, even when messages are off; primaryButton sets its colors and
                     // variant 1 of NotificationActionRenderer supplies its content.
-                    Surfaces.plain(action, null, false, cornerShape, ButtonContent.colors(Dimens.primaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.create(522659186, new NotificationActionRenderer(this.strings, 1), composer), composer, 805306368, 486);
+                    Surfaces.plain(action, null, false, cornerShape, ButtonStyles.colors(Dimens.primaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.create(522659186, new NotificationActionRenderer(this.strings, 1), composer), composer, 805306368, 486);
                     // This call closes the button row and the next one closes the outer column.
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(true);
@@ -249,7 +249,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RewardRule rewardRule = (RewardRule) this.item;
                     MutableValueHolder mutableValueHolder = (MutableValueHolder) this.handler;
                     ImageViewModel imageViewModel = (ImageViewModel) this.extra;
-                    HorizontalBias3 horizontalBias3 = FontResolverFactory.START;
+                    HorizontalBias3 horizontalBias3 = FontResolverFactory.start;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
@@ -570,9 +570,9 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     Action action = (Action) next;
                     CornerShape cornerShape = DpFactory.rounded(10.0f);
-                    PaddingValues2 defaultPadding = ButtonContent.contentPadding;
+                    PaddingValues2 defaultPadding = ButtonStyles.contentPadding;
                     // Plain button in secondaryButton colors, with content from variant 8.
-                    Surfaces.plain(action, null, false, cornerShape, ButtonContent.colors(Dimens.secondaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.create(1495398867, new NotificationActionRenderer(this.strings, 8), composer), composer, 805306368, 486);
+                    Surfaces.plain(action, null, false, cornerShape, ButtonStyles.colors(Dimens.secondaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.create(1495398867, new NotificationActionRenderer(this.strings, 8), composer), composer, 805306368, 486);
                     boolean zChanged2 = composer.changed(valueCallback2) | composer.changed(billSummary);
                     Object next2 = composer.nextSlot();
                     if (zChanged2 || next2 == empty) {

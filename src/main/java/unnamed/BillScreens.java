@@ -560,7 +560,7 @@ public abstract class BillScreens {
             RoundedShape shape = DpFactory.rounded(14.0F);
             Stroke border = BorderStrokes.borderStroke(selected ? 1.5F : 1.0F, selected ? Palette.PRIMARY : Palette.BORDER);
             Surfaces.surface(androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaFactory.composableLambda(316828938, new ContentLambda(icon, selected, title, subtitle, 5), composer), composer, 12582912, 56);
+                    ComposableLambdaFactory.composableLambda(316828938, new LabeledFieldContent(icon, selected, title, subtitle), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1809,12 +1809,12 @@ public abstract class BillScreens {
                 amountValue = StateFactory.createStateHolder("");
                 composer.updateRememberedValue(amountValue);
             }
-            State amountText = (MutableState) amountValue;
+            MutableState amountText = (MutableState) amountValue;
             BigDecimal amount = OrderFormatUtils.parseAmount((String) amountText.getValue());
             Double parsedAmount = amount != null ? Double.valueOf(amount.doubleValue()) : null;
             // The confirm content receives busy, the parsed amount, onConfirm and the note. The
             // text-field content edits both the note and the amount.
-            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(181116911, new ContentLambda(busy, parsedAmount, onConfirm, note, 6), composer), null,
+            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(181116911, new AmountConfirmButton(busy, parsedAmount, onConfirm, note), composer), null,
                     ComposableLambdaFactory.composableLambda(-766935055, new ButtonLambda(onDismiss, 10, (byte) 0), composer),
                     ComposableLambdaFactory.composableLambda(-1240961038, new TitleLambda(title, 13), composer),
                     ComposableLambdaFactory.composableLambda(-1714987021, new TextFieldLambda(16, note, amountText), composer), false, false, composer,

@@ -150,6 +150,22 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 4, the payment summary; this constructor takes no changed argument. onCollect may be
      * null, in which case invoke draws no collect button.
      */
+    /**
+     * Variant 4 as the order screen's payment card builds it (OrderScreenKt.paymentCard): enabled is
+     * whether the order has any payment information (the details section), onCollect the payment
+     * link, flagged the card's enabled flag, and the footer the card's content slot.
+     */
+    public BillingScreenLambda(boolean hasPaymentInfo, Action onOpenLink, boolean enabled, ComposableContent content,
+            DetailItem data, MutableState cardState) {
+        this.variant = 4;
+        this.enabled = hasPaymentInfo;
+        this.tertiary = onOpenLink;
+        this.flagged = enabled;
+        this.primary = content;
+        this.secondary = data;
+        this.quaternary = cardState;
+    }
+
     public BillingScreenLambda(boolean enabled, Action onCollect, boolean flagged, ContentSlot footer,
             DetailItem summary, MutableState detailsExpanded) {
         this.variant = 4;
@@ -334,7 +350,7 @@ public final class BillingScreenLambda implements ComposableFunction {
             case 4:
                 {
                     Action onCollect = (Action) third;
-                    ContentSlot footer = (ContentSlot) first;
+                    ComposableFunction footer = (ComposableFunction) first;
                     DetailItem summary = (DetailItem) second;
                     MutableState detailsExpanded = (MutableState) fourth;
                     Composer composer = (Composer) arg;
@@ -622,7 +638,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         composer.end(false);
                         // The footer is drawn last inside the outer column, after the optional
                         // sections, whatever the values of enabled or onCollect.
-                        footer.render(composer, 0);
+                        footer.invoke(composer, 0);
                         // Closes the outer column node.
                         composer.end(true);
                     } else {

@@ -22,6 +22,11 @@ public class ExceptionFactory {
         return qe4.a(new SpacedArrangement(space, alignment), verticalAlignment, composer, changed);
     }
 
+    /** The same outlined row measure under the name the bill cards call it by (BillContentRenderer's button rows). */
+    public static RowColumnMeasurePolicy box(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return columnLayout(space, alignment, verticalAlignment, composer, changed);
+    }
+
     public static RuntimeException toException(Object value) {
         if (value instanceof RuntimeException) {
             return (RuntimeException) value;

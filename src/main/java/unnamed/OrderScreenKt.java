@@ -152,7 +152,7 @@ public abstract class OrderScreenKt {
         // The body is skipped only when every slot covered by the mask reports unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardBody(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,7 +638,7 @@ public abstract class OrderScreenKt {
                 String note = data.rackNote;
                 visible = !(note == null || StringsKt.isBlank(note));
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionBody(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
