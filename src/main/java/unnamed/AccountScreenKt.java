@@ -400,7 +400,7 @@ public abstract class AccountScreenKt {
             boolean queryChanged = composer.changed(searchQuery);
             Object debounce = composer.rememberedValue();
             if (queryChanged || debounce == empty) {
-                debounce = new StateSyncCoroutine(searchQuery, debouncedQuery, null, 18);
+                debounce = new QueryDebounceEffect(searchQuery, debouncedQuery, null);
                 composer.updateRememberedValue(debounce);
             }
             // The effect is keyed on the raw query text, so every edit restarts it. The pending

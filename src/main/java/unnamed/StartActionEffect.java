@@ -1,5 +1,5 @@
 /*
- * The notifications screen's LaunchedEffect(Unit) body: it runs the screen's onStart once when the
+ * The LaunchedEffect(Unit) body of the notifications screen and the task history (TaskScreens.historyScreen): it runs the screen's onStart once when the
  * screen enters the composition (again only when a new onStart instance replaces it).
  */
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartActionEffect extends SuspendLambda implements SuspendBlock {
+public final class StartActionEffect extends SuspendLambda implements SuspendBlock, ComposableFunction {
     public final Action onStart;
 
     public StartActionEffect(Action onStart, Continuation continuation) {

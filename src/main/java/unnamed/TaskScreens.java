@@ -40,7 +40,7 @@ public abstract class TaskScreens {
             int startChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object startEffect = composer.rememberedValue();
             if (startChanged != 0 || startEffect == empty) {
-                startEffect = new ScreenContentLambda5(onStart, null, 21);
+                startEffect = new StartActionEffect(onStart, null);
                 composer.updateRememberedValue(startEffect);
             }
             RememberHelpers.rememberWithScope(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
