@@ -9,7 +9,8 @@
  * The loaders take that offset: RepositoryLoader kind 2 the collections of a date range (the
  * payments summary, 40 a page) and kind 3 one customer's account in the chosen view (bills or
  * payments); PendingPaymentsLoader the customer accounts with money due (search text, sort,
- * delivered-only); DateRangeRequest kind 28 the totals of a date range (totals only).
+ * delivered-only); DateRangeRequest kind 28 the totals of a date range (totals only); RepositoryRequest
+ * kind 12 the cash handovers.
  */
 package unnamed
 
@@ -126,4 +127,20 @@ class DateRangeRequest(
 
     private suspend fun run(offset: Int): Result2 =
         auth.request { it.getPaymentsSummary(from.toString(), to.toString(), offset, SUMMARY_PAGE, false, true) }
+}
+
+/**
+ * The accounts screen's handovers load (kind 12): the cash handovers, pending and recent (one page;
+ * the offset is not used by the endpoint).
+ */
+class RepositoryRequest(
+    private val auth: AuthRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(offset: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Result2 = auth.request { it.listCashHandovers() }
 }

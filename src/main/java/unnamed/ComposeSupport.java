@@ -10,4 +10,9 @@ public abstract class ComposeSupport extends ComposeUtils2 {
     public static ImageVector minusIcon() {
         return RemoveIcons.getRemoveIcon();
     }
+
+    /** rememberComposableLambda(key, block) as the order detail's dialogs and chips call it (ComposableLambdas.lambda). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
 }
