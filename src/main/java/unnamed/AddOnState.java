@@ -45,6 +45,8 @@ public final class AddOnState {
     public final int includedAiReplies;
     public final String currentCode;
     public final boolean purchaseInfo;
+    /** The active add-on's code as the plan sheet reads it (SubscriptionScreens.renderPlanSection: "ai" or "ai_voice"). */
+    public final String addonId;
 
     public AddOnState(boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
         this.live = live;
@@ -72,6 +74,7 @@ public final class AddOnState {
         this.includedAiReplies = this.freeReplies;
         this.currentCode = this.tier;
         this.purchaseInfo = this.payLive;
+        this.addonId = this.tier;
     }
 
     public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {

@@ -44,7 +44,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     * Sets tag 9. The slots do not follow parameter order: text goes into first, resolver into
     * second and template into third, which matches the casts in case 9.
     */
-   public ComposeScreenLambda6(StringResolver resolver, Template template, String text) {
+   public ComposeScreenLambda6(StringResolver resolver, AddOnState template, String text) {
       this.tag = 9;
       this.second = resolver;
       this.third = template;
@@ -1456,7 +1456,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // Lazy item delegating to TemplateScreens.templateRow with resolver, template and text.
          case 9: {
             StringResolver resolver = (StringResolver) secondValue;
-            Template template = (Template) thirdValue;
+            AddOnState template = (AddOnState) thirdValue;
             String text = (String) firstValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
             zb0 composer = (zb0) p2;

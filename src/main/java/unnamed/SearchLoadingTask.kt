@@ -119,7 +119,7 @@ class SearchLoadingTask : suspend (Any?) -> Unit {
                         // concurrent change is lost.
                         while (true) {
                             val value = uiState.value
-                            if (uiState.compareAndSet(value, ChatViewModel.withEntry(value as ChatUiState, key, text, entry?.details))) {
+                            if (uiState.compareAndSet(value, ChatViewModel.withEntry(value as ChatLookupState, key, text, entry?.details))) {
                                 break
                             }
                         }
@@ -145,7 +145,7 @@ class SearchLoadingTask : suspend (Any?) -> Unit {
             if (token == viewModel.sessionToken) {
                 while (true) {
                     val value = uiState.value
-                    val current = value as ChatUiState
+                    val current = value as ChatLookupState
                     if (uiState.compareAndSet(value, current.copy(pendingIds = SetOps.minus(current.pendingIds, key)))) {
                         break
                     }
