@@ -15,6 +15,11 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHostViews {
+    /** HostDialog (the Dialog window) under the name ComposeLambda2 kind 0, its restart, calls it by. */
+    public static final void setComposeContent(Action action, HostProperties hostProperties, ComposableBlock content, Composer composer, int i) {
+        HostDialog(action, hostProperties, content, composer, i);
+    }
+
     public static final void HostDialog(Action action, HostProperties hostProperties, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(-2032877254);
         int i1;
