@@ -28,6 +28,11 @@ public abstract class ComposeHelpersKt {
      * the higher flag (4, 32, 256) when h or j returns true and the lower one (2, 16, 128)
      * otherwise.
      */
+    /** renderItemList for a composer typed Composer, as its restart (ComposeLambda2 kind 7) passes it; every running composer is a zb0. */
+    public static final void renderItemList(TypedKey key, qd2 modifier, ComposeFunction3 composableContent, Composer composer, int i) {
+        renderItemList(key, modifier, composableContent, (zb0) composer, i);
+    }
+
     public static final void renderItemList(TypedKey key, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i) {
         composer.Z(-1316639904);
         int changed;

@@ -323,7 +323,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         composer3.endGroup(true);
                         // The label comes from hi when enabled is true and from en otherwise;
                         // allowed sections use textSecondary and the others textPrimary.
-                        TextComposable.render(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, new IndexedCallback(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
+                        TextComposable.render(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, new x45(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
                         // Both branches open a group with their own key and share the endGroup
                         // below, so the lock icon can appear or disappear without shifting the
                         // slots that follow.
