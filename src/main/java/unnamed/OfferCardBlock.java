@@ -7,18 +7,18 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OfferCardBlock implements ComposableFunction {
-    public final PaymentPayload offer;
+    public final OwnerPromoOffer offer;
     public final boolean pricingLocked;
     public final OwnerPlanCard plan;
     public final StringResolver str;
     public final Tracker preferenceManager;
-    public final Action perfContext;
+    public final ValueCallback perfContext;
     public final Action change;
     public final int changed;
     public final int kind;
     private final int variant;
 
-    public OfferCardBlock(PaymentPayload offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, Action perfContext, Action change, int changed, int kind) {
+    public OfferCardBlock(OwnerPromoOffer offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, ValueCallback perfContext, Action change, int changed, int kind) {
         this.offer = offer;
         this.pricingLocked = pricingLocked;
         this.plan = plan;

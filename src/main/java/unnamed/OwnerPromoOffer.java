@@ -19,6 +19,8 @@ public final class OwnerPromoOffer {
     public final String button;
     public final String waUrl;
     public final int everyDays;
+    /** everyDays under the name the offer card's snooze reads (SubscriptionScreens.renderOfferCard): days a dismissed promotion stays hidden. */
+    public final int dismissDays;
 
     public OwnerPromoOffer(String id, String title, String text, String button, String waUrl, int everyDays) {
         this.id = id;
@@ -27,6 +29,7 @@ public final class OwnerPromoOffer {
         this.button = button;
         this.waUrl = waUrl;
         this.everyDays = everyDays;
+        this.dismissDays = everyDays;
     }
 
     public OwnerPromoOffer(int seen, String id, String title, String text, String button, String waUrl, int everyDays) {
@@ -36,6 +39,7 @@ public final class OwnerPromoOffer {
         this.button = (seen & 8) == 0 ? "" : button;
         this.waUrl = (seen & 16) == 0 ? "" : waUrl;
         this.everyDays = (seen & 32) == 0 ? 3 : everyDays;
+        this.dismissDays = this.everyDays;
     }
 
     public final String getId() {

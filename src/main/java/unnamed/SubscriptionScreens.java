@@ -236,7 +236,7 @@ public abstract class SubscriptionScreens {
     /**
      * Shows a promotional offer if one applies, otherwise the trial/fees offer for the owner.
      */
-    public static final void renderOfferCard(PaymentPayload offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, Action perfContext, Action change, Composer $composer, int $dirty) {
+    public static final void renderOfferCard(OwnerPromoOffer offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, ValueCallback perfContext, Action change, Composer $composer, int $dirty) {
         $composer.Z(-1797548106);
         int dirty;
         // Each field is queried only while the caller left its bits at zero; otherwise the
@@ -325,7 +325,7 @@ public abstract class SubscriptionScreens {
                     // first field, so 2048 becomes 4. 0x180 fills the content field so
                     // renderOwnerOffer does not query it, and the onDismiss field is left zero so
                     // it is queried there.
-                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(845091907, new ContentLambda2(29, offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(845091907, new PromoOfferContent(offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
                     $composer.q(false);
                     scope = $composer.u();
                     if (scope != null) {
