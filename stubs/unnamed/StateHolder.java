@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface StateHolder extends ValueState, ReadableState {
+public interface StateHolder extends ValueState, ReadableState, ReadableValue {
 }
