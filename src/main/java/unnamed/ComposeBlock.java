@@ -1127,7 +1127,7 @@ public final class ComposeBlock implements ComposableFunction {
                             // the border, corner and surface styling of the reply cards in kind 2.
                             hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(rowBase, false, null,
                                     null, (Action) onClick, 7), "status_option_".concat(status.key)), shape, cardColor, 0L,
-                                    0.0F, 3.0F, border, yh6.c(2137859975, new StatusLambda(status), composer), composer,
+                                    0.0F, 3.0F, border, yh6.c(2137859975, new StatusOptionContent(status), composer), composer,
                                     14352768, 24);
                         }
                         composer.q(false);
