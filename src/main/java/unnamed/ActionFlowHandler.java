@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Every branch returns UnitValue.INSTANCE. The input is a Uri for kind 0, a list scope for kinds 1
  * to 4, and a String otherwise.
  */
-public final class ActionFlowHandler implements ValueCallback {
+public class ActionFlowHandler implements ValueCallback {
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -44,6 +44,7 @@ public final class AddOnState {
     public final AiAddonAutopay autopay;
     public final int includedAiReplies;
     public final String currentCode;
+    public final String addonId;
     public final boolean purchaseInfo;
 
     public AddOnState(boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
@@ -71,6 +72,7 @@ public final class AddOnState {
         this.untilDate = this.until;
         this.includedAiReplies = this.freeReplies;
         this.currentCode = this.tier;
+        this.addonId = this.tier;
         this.purchaseInfo = this.payLive;
     }
 

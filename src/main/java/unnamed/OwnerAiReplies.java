@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerAiReplies {
+public class OwnerAiReplies {
     public static final OwnerAiRepliesSerializers Companion = new OwnerAiRepliesSerializers();
     public final int used;
     public final Integer included;

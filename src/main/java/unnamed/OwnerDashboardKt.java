@@ -1487,7 +1487,7 @@ public abstract class OwnerDashboardKt {
             boolean bodyChanged = composer.changed(hasReports) | composer.changed(strings) | composer.changedInstance(plan) | (0xe000 & dirty) == 16384 | loadBits == 2048;
             Object body = composer.rememberedValue();
             if (bodyChanged || body == empty) {
-                SectionBodyLambda content = new SectionBodyLambda(hasReports, plan, strings, onUpgrade, onLoad);
+                UsageBodyLambda content = new UsageBodyLambda(hasReports, plan, strings, onUpgrade, onLoad);
                 composer.updateRememberedValue(content);
                 body = content;
             }

@@ -44,6 +44,8 @@ public final class OwnerPlanCard {
     public final AddOnState aiAddon;
     /** Names the screens read these fields by. */
     public final AddOnState addOn;
+    /** The plan's AI reply allowance as the subscription screens read it (null without aiReplies). */
+    public final UserSubscription subscription;
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public OwnerPlanCard(int mask, String code, String name, double priceInr, String status, String renewsOn,
@@ -131,10 +133,12 @@ public final class OwnerPlanCard {
             // by this point on both paths.
             this.aiAddon = null;
             this.addOn = null;
+            this.subscription = UserSubscription.of(this.aiReplies, null);
             return;
         }
         this.aiAddon = aiAddon;
         this.addOn = this.aiAddon;
+        this.subscription = UserSubscription.of(this.aiReplies, this.aiAddon);
     }
 
     /**

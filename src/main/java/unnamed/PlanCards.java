@@ -693,7 +693,7 @@ public abstract class PlanCards {
             PlanInfo plan = state.planFull;
             String title = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0914\u0930 \u0930\u093f\u091a\u093e\u0930\u094d\u091c",
                     "Plan & recharge");
-            ja0 actions = yh6.c(-167860666, new d93(state, onOpen, strings, 1), composer);
+            ja0 actions = yh6.c(-167860666, new ComposeRowContent(state, onOpen, strings, 1), composer);
             // Non-short-circuit | is used on purpose, so every composer.j and composer.h call runs
             // on each pass. Rewriting it with || would skip the later calls whenever an earlier
             // one is true. Any new captured argument must add its own slot test here.
@@ -756,12 +756,12 @@ public abstract class PlanCards {
             composer.q(false);
             // A non-null confirmation opens the dialog. Its date goes through xw4.S(date, 10)
             // before formatDate, and a null date is passed to formatDate as null.
-            ConfirmationRequest confirmation = (ConfirmationRequest) confirmationState.getValue();
+            Route confirmation = (Route) confirmationState.getValue();
             if (confirmation == null) {
                 composer.Y(-573925287);
             } else {
                 composer.Y(-573925286);
-                String date = confirmation.date;
+                String date = confirmation.trialEndsAt;
                 String formattedDate = OrderFormatUtils.formatDate(date != null ? StringsKt.take(date, 10) : null);
                 Object rememberedClose = composer.M();
                 // The close object is created once and never invalidated, because

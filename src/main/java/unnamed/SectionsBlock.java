@@ -11,13 +11,13 @@ public final class SectionsBlock implements ComposableFunction {
     public final StringResolver str;
     public final Action onPayAll;
     public final Action onPayContacts;
-    public final Template matrix;
+    public final AddOnState matrix;
     public final Action onBuyAddon;
     public final int changed;
     public final int kind;
     private final int variant;
 
-    public SectionsBlock(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, Template matrix, Action onBuyAddon, int changed, int kind) {
+    public SectionsBlock(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, AddOnState matrix, Action onBuyAddon, int changed, int kind) {
         this.plan = plan;
         this.str = str;
         this.onPayAll = onPayAll;

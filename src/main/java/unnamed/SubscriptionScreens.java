@@ -29,10 +29,10 @@ public abstract class SubscriptionScreens {
      * All three exits store a SectionsBlock that differs only in its last argument: 0 for no
      * subscription, 2 for the add-on sheet, and 1 for the standard sheet or a skipped pass.
      */
-    public static final void renderPlanSection(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, Template matrix, Action onBuyAddon, Composer $composer, int $dirty) {
+    public static final void renderPlanSection(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, AddOnState matrix, Action onBuyAddon, Composer $composer, int $dirty) {
         // offerForAddon starts as matrix and is cleared when the add-on path does not apply, while
         // matrix itself stays intact for the later null check and the sheet content.
-        Template offerForAddon = matrix;
+        AddOnState offerForAddon = matrix;
         $composer.Z(1687185137);
         // Bit pairs per argument, the higher one taken when the query returns true: plan 2/4, str
         // 16/32, onPayContacts 1024/2048, matrix 8192/16384, onBuyAddon 65536/131072.

@@ -2,7 +2,8 @@
  * Parts of the owner settings cards and sheets (ModuleRegistryKt), by kind: 8 a message format
  * sheet's reset button, calling onReset; 9 the restart that runs KkaiCard again with the same
  * arguments; 10 a polisher batch return sheet's count of sarees back, editing priceText; 11 the write-blocked
- * card's content: the reason and, when given, an upgrade button calling onUpgrade.
+ * card's content: the reason and, when given, an upgrade button calling onUpgrade; 7 PlanCards' trial-switch
+ * confirmation text (the plan's tagline, the trial's end date).
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class ia3 implements ComposableFunction {
     public final ServiceOption option;
     public final String reason;
     public final Action onUpgrade;
+    public final Route plan;
+    public final String dateText;
     private final int variant;
 
     public ia3(MessageFormat config, Action onReset, StringResolver strings, int kind) {
@@ -34,6 +37,8 @@ public final class ia3 implements ComposableFunction {
         this.option = null;
         this.reason = null;
         this.onUpgrade = null;
+        this.plan = null;
+        this.dateText = null;
         this.variant = 0;
     }
 
@@ -49,6 +54,8 @@ public final class ia3 implements ComposableFunction {
         this.option = null;
         this.reason = null;
         this.onUpgrade = null;
+        this.plan = null;
+        this.dateText = null;
         this.variant = 1;
     }
 
@@ -64,6 +71,8 @@ public final class ia3 implements ComposableFunction {
         this.option = option;
         this.reason = null;
         this.onUpgrade = null;
+        this.plan = null;
+        this.dateText = null;
         this.variant = 2;
     }
 
@@ -79,7 +88,27 @@ public final class ia3 implements ComposableFunction {
         this.option = null;
         this.reason = reason;
         this.onUpgrade = onUpgrade;
+        this.plan = null;
+        this.dateText = null;
         this.variant = 3;
+    }
+
+    /** PlanCards.renderPlanScreen's trial-switch confirmation text (kind 7): the plan's tagline and the trial's end date. */
+    public ia3(Route plan, StringResolver strings, String dateText, int kind) {
+        this.config = null;
+        this.onReset = null;
+        this.strings = strings;
+        this.kind = kind;
+        this.profile = null;
+        this.onAction = null;
+        this.changed = 0;
+        this.priceText = null;
+        this.option = null;
+        this.reason = null;
+        this.onUpgrade = null;
+        this.plan = plan;
+        this.dateText = dateText;
+        this.variant = 4;
     }
 
     @Override
@@ -116,6 +145,18 @@ public final class ia3 implements ComposableFunction {
                         t96.d(this.onUpgrade, androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block_upgrade"), false, null, null, null,
                                 new ButtonLabel(this.strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans")), composer, 805306368, 508);
                     }
+                } else {
+                    composer.S();
+                }
+                break;
+            case 4:
+                if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
+                    String tagline = this.plan.tagline;
+                    if (tagline != null && tagline.length() > 0) {
+                        y65.b(tagline, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    y65.b(this.strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 " + this.dateText + " \u0924\u0915 \u091a\u0932\u0947\u0917\u093e",
+                            "Your trial runs till " + this.dateText), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

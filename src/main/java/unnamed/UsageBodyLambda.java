@@ -1,0 +1,68 @@
+/*
+ * The body of the owner's AI usage screen (OwnerDashboardKt.OwnerUsageScreen; the first commit
+ * names it SectionBodyLambda like the brief body, a second class under one name): without report
+ * access one locked card that leads to the upgrade; with it the period chips (7, 30 or 90 days;
+ * picking one calls onLoad with the days) and the AI reply allowance and work of the plan card.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
+
+public final class UsageBodyLambda implements ValueCallback {
+    public final boolean hasReports;
+    public final NeedsPlan plan;
+    public final StringResolver strings;
+    public final Action onUpgrade;
+    public final ValueCallback onLoad;
+
+    public UsageBodyLambda(boolean hasReports, NeedsPlan plan, StringResolver strings, Action onUpgrade, ValueCallback onLoad) {
+        this.hasReports = hasReports;
+        this.plan = plan;
+        this.strings = strings;
+        this.onUpgrade = onUpgrade;
+        this.onLoad = onLoad;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ComposerScope listScope = (ComposerScope) scopeArg;
+        StringResolver strings = this.strings;
+        NeedsPlan plan = this.plan;
+        if (!this.hasReports) {
+            String description = strings.select("\u0939\u0930 \u0926\u093f\u0928 AI \u0928\u0947 \u0915\u093f\u0924\u0928\u093e \u0915\u093e\u092e \u0915\u093f\u092f\u093e",
+                    "How much work the AI did each day");
+            ComposerScope.item(listScope, "owner_usage_locked",
+                    new ComposableLambdaImpl(InsightItemContent.locked(strings, "reports", plan.insights, description, this.onUpgrade), true, 1846203257), 2);
+            return Unit.INSTANCE;
+        }
+        String days = strings.select(" \u0926\u093f\u0928", " days");
+        java.util.List options = Arrays.asList(new Pair("7", "7" + days), new Pair("30", "30" + days), new Pair("90", "90" + days));
+        ComposerScope.item(listScope, "owner_usage_days", new ComposableLambdaImpl(InsightItemContent.chips(options, String.valueOf(plan.usageDays),
+                "owner_usage_days_", new DaysSelect(this.onLoad)), true, -424915318), 2);
+        OwnerPlanCard card = plan.plan;
+        if (card != null && card.aiReplies != null) {
+            ComposerScope.item(listScope, "owner_usage_replies", new ComposableLambdaImpl(InsightItemContent.replies(strings, card.aiReplies), true, 706374377), 2);
+        }
+        if (card != null && card.aiWork != null) {
+            ComposerScope.item(listScope, "owner_usage_work", new ComposableLambdaImpl(InsightItemContent.work(strings, card.aiWork), true, -1980523962), 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A picked period chip's key is its day count: loads the usage of that many days. */
+    public static final class DaysSelect implements ValueCallback {
+        public final ValueCallback onLoad;
+
+        public DaysSelect(ValueCallback onLoad) {
+            this.onLoad = onLoad;
+        }
+
+        @Override
+        public final Object invoke(Object key) {
+            this.onLoad.invoke(Integer.valueOf(Integer.parseInt((String) key)));
+            return Unit.INSTANCE;
+        }
+    }
+}

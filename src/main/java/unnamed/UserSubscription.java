@@ -1,0 +1,25 @@
+/*
+ * The plan's AI reply allowance as SubscriptionScreens.renderPlanSection reads it (plan.subscription):
+ * the OwnerAiReplies of the plan card, its state under the name status ("limit" once the month's
+ * replies are used up), and whether the plan's AI add-on is live (addonActive).
+ */
+package unnamed;
+
+public final class UserSubscription extends OwnerAiReplies {
+    public final String status;
+    public final boolean addonActive;
+
+    public UserSubscription(OwnerAiReplies replies, boolean addonActive) {
+        super(replies.used, replies.included, replies.remaining, replies.credits, replies.trial, replies.afterTrial, replies.state, replies.resetsOn);
+        this.status = replies.state;
+        this.addonActive = addonActive;
+    }
+
+    /** null without a reply allowance; the add-on counts as active while it is live. */
+    public static UserSubscription of(OwnerAiReplies replies, AddOnState addOn) {
+        if (replies == null) {
+            return null;
+        }
+        return new UserSubscription(replies, addOn != null && addOn.live);
+    }
+}
