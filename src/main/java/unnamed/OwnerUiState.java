@@ -74,6 +74,8 @@ public final class OwnerUiState extends CompanyState {
     public final String rangeError;
     public final OwnerComeback comeback;
     public final OwnerAppSends sends;
+    /** sends under the name the "to send" list (ScreenCallbacks kind 8) reads. */
+    public final OwnerAppSends appSends;
     public final boolean subLoading;
     public final String subError;
     public final boolean busy;
@@ -130,6 +132,7 @@ public final class OwnerUiState extends CompanyState {
         this.rangeError = rangeError;
         this.comeback = comebackQueue;
         this.sends = sends;
+        this.appSends = sends;
         this.subLoading = subLoading;
         this.subError = subError;
         this.busy = busy;

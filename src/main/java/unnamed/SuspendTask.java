@@ -2,8 +2,11 @@
  * Kind 18: the my-tasks screen's selection effect (TaskScreens.myTasksScreen, keyed on the selected
  * key and the task it finds): when the selected key names no task of the visible list any more (it
  * was done, removed or filtered out), the selection is cleared, as the screen's back action does.
- * (TaskScreens2, OwnerScreens and CoroutineUtils build this name with other captures and kinds 11, 12
- * and 13; those bodies are not written here.)
+ * Kind 11: the owner's add-customers dialog's sync effect (OwnerScreens.renderAddresses, keyed on
+ * the addresses it is given): when the state hands back customers (those the last save could not
+ * add), the dialog's rows become those customers, so the owner can mend them.
+ * (TaskScreens2 and CoroutineUtils build this name with other captures and kinds 12 and 13; those
+ * bodies are not written here.)
  */
 package unnamed;
 
@@ -16,12 +19,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SuspendTask extends SuspendLambda implements ComposableFunction {
     public final List visibleTasks;
     public final ValueState selectedKey;
+    public final CoroutineScopeHolder rows;
     public final int kind;
 
     public SuspendTask(List visibleTasks, ValueState selectedKey, Continuation continuation, int kind) {
         super(2, continuation);
         this.visibleTasks = visibleTasks;
         this.selectedKey = selectedKey;
+        this.rows = null;
+        this.kind = kind;
+    }
+
+    public SuspendTask(List addresses, CoroutineScopeHolder rows, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.visibleTasks = addresses;
+        this.selectedKey = null;
+        this.rows = rows;
         this.kind = kind;
     }
 
@@ -35,12 +48,23 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.rows != null) {
+            return new SuspendTask(this.visibleTasks, this.rows, continuation, this.kind);
+        }
         return new SuspendTask(this.visibleTasks, this.selectedKey, continuation, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.rows != null) {
+            List addresses = this.visibleTasks;
+            if (addresses != null && !addresses.isEmpty()) {
+                this.rows.clear();
+                this.rows.addAll(addresses);
+            }
+            return Unit.INSTANCE;
+        }
         List visibleTasks = this.visibleTasks;
         ValueState selectedKey = this.selectedKey;
         String key = (String) selectedKey.getValue();

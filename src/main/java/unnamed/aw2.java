@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class aw2 implements ComposableFunction {
+public class aw2 implements ComposableFunction {
     public final MutableValue state;
     public final StringResolver strings;
     public final int kind;
