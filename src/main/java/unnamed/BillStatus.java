@@ -42,6 +42,8 @@ public enum BillStatus {
     public final String key;
     /** code under the name the order-action dialogs pass on (DetailSpec.detail.value). */
     public final String value;
+    /** code under the name the status picker hands on with the account (ScreenContentBuilder2 1). */
+    public final String status;
     /** code and label as the status change without a note hands them on (CallbackTask kind 16). */
     public final String primary;
     public final String secondary;
@@ -56,6 +58,7 @@ public enum BillStatus {
         this.labelKey = label;
         this.key = name().toLowerCase(Locale.ROOT);
         this.value = this.code;
+        this.status = this.code;
         this.primary = this.code;
         this.secondary = label;
         this.statusValue = this.code;

@@ -59,11 +59,18 @@ public final class DetailItem extends Account2 {
     public final double balance;
     /** The rack the order is on, as the rack dialog compares the new one with it (ActionLambda4 kind 3). */
     public final String value;
+    /**
+     * The payment card's method, advance and note (OrderScreenKt.paymentCard). staff/api/orders/{number} sends none of
+     * them, so they are null (not known); the card's other checks (discount, paid, payments) decide.
+     */
+    public final String paymentMethod;
+    public final Double advancePaid;
+    public final String paymentNote;
     /** The order's notes as the special-instructions box reads them (ThreadComposable kind 0); "" when there are none. */
     public final String instructions;
 
     public DetailItem(OrderDetailDto order) {
-        super(order.number, order.delivery, order.next);
+        super(order.number, order.delivery, order.next, order.customer);
         this.order = order;
         this.number = order.number;
         this.customerName = order.customer;
@@ -102,6 +109,9 @@ public final class DetailItem extends Account2 {
         this.recipientId = order.customerRef;
         this.balance = order.due;
         this.value = order.rack;
+        this.paymentMethod = null;
+        this.advancePaid = null;
+        this.paymentNote = null;
         this.instructions = order.notes == null ? "" : order.notes;
     }
 
