@@ -1,12 +1,11 @@
 /*
  * One item of the owner insight screens' lazy lists (SectionBodyLambda, UsageBodyLambda), a
  * (LazyItemScope, Composer, Int) body whose kind picks what it draws: a locked insight card, today's
- * WhatsApp line, a row that opens another insight screen, the period chips, the plan's AI reply
- * allowance, or the counts of the AI's work.
+ * WhatsApp line, a row that opens another insight screen, the AI costing advice, the margin report,
+ * the plan's AI reply allowance, or the counts of the AI's work.
  */
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 
 public final class InsightItemContent implements ComposeFunction3 {
@@ -39,9 +38,13 @@ public final class InsightItemContent implements ComposeFunction3 {
         return new InsightItemContent(2, strings, title, value, key, onOpen);
     }
 
-    /** Filter chips: options are (key, label) pairs, selected the key shown as picked. */
-    public static InsightItemContent chips(List options, String selected, String tagPrefix, ValueCallback onSelect) {
-        return new InsightItemContent(3, null, options, selected, tagPrefix, onSelect);
+    /** The AI costing advice card with its refresh. */
+    public static InsightItemContent costingAdvice(StringResolver strings, NeedsPlan plan, Action onRefresh) {
+        return new InsightItemContent(3, strings, plan, onRefresh, null, null);
+    }
+
+    public static InsightItemContent margin(StringResolver strings, OwnerMargin margin) {
+        return new InsightItemContent(6, strings, margin, null, null, null);
     }
 
     public static InsightItemContent replies(StringResolver strings, OwnerAiReplies replies) {
@@ -81,7 +84,10 @@ public final class InsightItemContent implements ComposeFunction3 {
                 break;
             }
             case 3:
-                OwnerDashboardKt.FilterChipRow(0, composer, (ValueCallback) this.fourth, (String) this.second, (String) this.third, (List) this.first);
+                OwnerDashboardKt.CostingAiCard(strings, (NeedsPlan) this.first, (Action) this.second, composer, 0);
+                break;
+            case 6:
+                OwnerDashboardKt.OwnerMargin(strings, (OwnerMargin) this.first, composer, 0);
                 break;
             case 4: {
                 OwnerAiReplies replies = (OwnerAiReplies) this.first;

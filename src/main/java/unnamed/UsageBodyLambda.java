@@ -1,13 +1,12 @@
 /*
  * The body of the owner's AI usage screen (OwnerDashboardKt.OwnerUsageScreen; the first commit
  * names it SectionBodyLambda like the brief body, a second class under one name): without report
- * access one locked card that leads to the upgrade; with it the period chips (7, 30 or 90 days;
- * picking one calls onLoad with the days) and the AI reply allowance and work of the plan card.
+ * access one locked card that leads to the upgrade; with it the period chips (PeriodOptionsContent 0:
+ * today, 7 or 30 days; picking one calls onLoad with the days) and the AI reply allowance and work
+ * of the plan card.
  */
 package unnamed;
 
-import java.util.Arrays;
-import kotlin.Pair;
 import kotlin.Unit;
 
 public final class UsageBodyLambda implements ValueCallback {
@@ -37,10 +36,7 @@ public final class UsageBodyLambda implements ValueCallback {
                     new ComposableLambdaImpl(InsightItemContent.locked(strings, "reports", plan.insights, description, this.onUpgrade), true, 1846203257), 2);
             return Unit.INSTANCE;
         }
-        String days = strings.select(" \u0926\u093f\u0928", " days");
-        java.util.List options = Arrays.asList(new Pair("7", "7" + days), new Pair("30", "30" + days), new Pair("90", "90" + days));
-        ComposerScope.item(listScope, "owner_usage_days", new ComposableLambdaImpl(InsightItemContent.chips(options, String.valueOf(plan.usageDays),
-                "owner_usage_days_", new DaysSelect(this.onLoad)), true, -424915318), 2);
+        ComposerScope.item(listScope, "owner_usage_days", new ComposableLambdaImpl(new PeriodOptionsContent(strings, plan, this.onLoad, 0), true, -424915318), 2);
         OwnerPlanCard card = plan.plan;
         if (card != null && card.aiReplies != null) {
             ComposerScope.item(listScope, "owner_usage_replies", new ComposableLambdaImpl(InsightItemContent.replies(strings, card.aiReplies), true, 706374377), 2);
@@ -49,20 +45,5 @@ public final class UsageBodyLambda implements ValueCallback {
             ComposerScope.item(listScope, "owner_usage_work", new ComposableLambdaImpl(InsightItemContent.work(strings, card.aiWork), true, -1980523962), 2);
         }
         return Unit.INSTANCE;
-    }
-
-    /** A picked period chip's key is its day count: loads the usage of that many days. */
-    public static final class DaysSelect implements ValueCallback {
-        public final ValueCallback onLoad;
-
-        public DaysSelect(ValueCallback onLoad) {
-            this.onLoad = onLoad;
-        }
-
-        @Override
-        public final Object invoke(Object key) {
-            this.onLoad.invoke(Integer.valueOf(Integer.parseInt((String) key)));
-            return Unit.INSTANCE;
-        }
     }
 }
