@@ -328,7 +328,7 @@ public abstract class OwnerComposables {
             long stripColor = ((Color2) colors.getFirst()).value;
             long tint = ((Color2) colors.getSecond()).value;
             long bgColor = Color2.withAlpha(0.35f, Dimens.alertTint);
-            AddOnModifier concatWithSemantics = ComposeUtils2.concatWithSemantics("owner_stuck_", detail.number, Modifier2.Companion);
+            Modifier concatWithSemantics = ComposeUtils2.concatWithSemantics("owner_stuck_", detail.number, Modifier2.Companion);
             // The open action is rebuilt when onOpen (256) or detail (4) was reported changed.
             // This way it always carries the current order.
             boolean invalid = ($dirty2 & 896) == 256 | ($dirty2 & 14) == 4;

@@ -166,7 +166,7 @@ public abstract class OwnerScreens {
             DialogHost.show(onAdd, ComposableLambdaFactory.create(-1012870261, new AddressListContent(onRemove, filledAddresses, hasAddress, controlsEnabled, strings), $composer), null,
                     ComposableLambdaFactory.create(-1936037687, new OwnerScreenContent(onAdd, strings, 27), $composer),
                     ComposableLambdaFactory.create(-250137752, new TextLabelLambda(strings, 10, (byte) 0), $composer),
-                    ComposableLambdaFactory.create(1435762183, new AgentScreenContent(16, onSpeechResult, addressStates, addresses, strings, filledAddresses, hasAddress), $composer),
+                    ComposableLambdaFactory.create(1435762183, new CustomerRowsContent(16, onSpeechResult, addressStates, addresses, strings, filledAddresses, hasAddress), $composer),
                     false, false, $composer, $dirty2 >> 9 & 0xe | 0x36c30, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public abstract class OwnerScreens {
             DialogHost.show(onAdd, ComposableLambdaFactory.create(-1325934079, new ScreenContentLambda5(toast, resolvedLabel, numericRate, canSave, unitState, unitLabelState, strings), $composer), null,
                     ComposableLambdaFactory.create(571045379, new OwnerScreenContent(onAdd, strings, 26), $composer),
                     ComposableLambdaFactory.create(1519535108, new TextLabelLambda(strings, 8, (byte) 0), $composer),
-                    ComposableLambdaFactory.create(-1826942459, new LeadAndTopupContent(strings, labels, selectedLabelState, recommendedRatesByLabel, customLabelState, unitState, unitLabelState, rateState, 6), $composer),
+                    ComposableLambdaFactory.create(-1826942459, new RateFormContent(strings, labels, selectedLabelState, recommendedRatesByLabel, customLabelState, unitState, unitLabelState, rateState, 6), $composer),
                     false, false, $composer, 224310, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -835,7 +835,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LeadAndTopupContent(session, state, onMonthChange, onLeadQueryChange, onReportMonthChange, onCloseReportPicker, headerOverlay, reportTabs, $changed);
+            endRestartGroup.updateBlock = new ReportsRestart(session, state, onMonthChange, onLeadQueryChange, onReportMonthChange, onCloseReportPicker, headerOverlay, reportTabs, $changed);
         }
     }
 
