@@ -16,6 +16,11 @@ public final class BrushFactory {
         return f96.a(width, color);
     }
 
+    /** create under the name the referral tip card calls it by (its warning outline). */
+    public static ru createBrush(float width, long color) {
+        return create(width, color);
+    }
+
     /** create under the name the chat bubble calls it by (an inbound bubble's outline). */
     public static ru stroke(float width, long color) {
         return create(width, color);

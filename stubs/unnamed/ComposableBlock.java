@@ -68,6 +68,11 @@ public class ComposableBlock implements ComposableFunction, ComposableBody, Comp
         return invoke(composer, changed);
     }
 
+    /** The one-argument invoke under the name the shop header item calls it by (ComposeScreenLambda2 kind 11: the shop, composer, changed). */
+    public Object render(Object arg, Composer composer, int changed) {
+        return invoke(arg, composer, changed);
+    }
+
     /** The scoped invoke under the name ContentSlot calls it by (scope, composer, changed). */
     public Object renderInScope(Object scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ru implements androidx.compose.foundation.BorderStroke, BorderSpec, Border, Stroke, BorderLine, StrokeSpec, BrushHolder {
+public final class ru implements androidx.compose.foundation.BorderStroke, BorderSpec, Border, Stroke, BorderLine, StrokeSpec, BrushHolder, CardBorder {
     public final float width;
     public final Object brush;
 

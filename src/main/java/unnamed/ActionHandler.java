@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements Action {
+public class ActionHandler implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

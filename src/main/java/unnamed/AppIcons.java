@@ -43,6 +43,11 @@ public abstract class AppIcons {
         return MaterialIcons.named("Outlined.Insights");
     }
 
+    /** The owner menu's "Open web dashboard" row icon (ScreenLambda2 kind 12): Filled.Laptop. */
+    public static final ImageVector defaultIcon() {
+        return MaterialIcons.named("Filled.Laptop");
+    }
+
     /** The route screen's plain empty-state icon (ScreenContent 1, "No stops right now"): the inventory box. */
     public static final ImageVector standard() {
         return getInventory2Icon();

@@ -157,7 +157,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                 }
                 // The test tag is built from the fixed prefix plus the language code, so each chip
                 // gets a distinct tag, one per code.
-                Chips.filterChip(selected, (Action) nextSlot, ComposableLambdas.composableLambda(125484465, new LabelText(label, 17, (byte) 0), composer), LayoutHelper.concatWithSemantics("staff_language_", code, companion), false, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, (Action) nextSlot, ComposableLambdas.composableLambda(125484465, new LabelContent(label, 17, (byte) 0), composer), LayoutHelper.concatWithSemantics("staff_language_", code, companion), false, null, null, null, null, composer, 384, 4080);
             }
             // Closing order matters: first the replaceable group for the loop, then the inner
             // spaced node, then the outer node; swapping them would unbalance the composer's group
@@ -267,7 +267,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                     int inAudience = mktPreview.totalInAudience;
                     // The first counter alone is given the accent color; the other two pass 0L and
                     // fall back to the callee's default.
-                    Idle.call(String.valueOf(willReceive), resolver0.select("\u0915\u094b \u091c\u093e\u090f\u0917\u093e", "will receive"), rowScopeInstance.weight(companion, 1.0f, true), ColorPalette.ACCENT, null, composer, 3072, 16);
+                    MarketingScreens.caption(String.valueOf(willReceive), resolver0.select("\u0915\u094b \u091c\u093e\u090f\u0917\u093e", "will receive"), rowScopeInstance.weight(companion, 1.0f, true), ColorPalette.ACCENT, null, composer, 3072, 16);
                     // The skipped count is the audience minus those who will receive; for example
                     // 120 in audience and 90 receiving gives 30.
                     int skipped = inAudience - mktPreview.willReceive;
@@ -276,8 +276,8 @@ public class ComposeScreenLambda2 implements ComposableContent {
                     if (skipped < 0) {
                         skipped = 0;
                     }
-                    Idle.call(String.valueOf(skipped), resolver0.select("\u091b\u094b\u0921\u093c\u0947", "skipped"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
-                    Idle.call(String.valueOf(inAudience), resolver0.select("\u091a\u0941\u0928\u0947 \u0917\u090f", "in audience"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
+                    MarketingScreens.caption(String.valueOf(skipped), resolver0.select("\u091b\u094b\u0921\u093c\u0947", "skipped"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
+                    MarketingScreens.caption(String.valueOf(inAudience), resolver0.select("\u091a\u0941\u0928\u0947 \u0917\u090f", "in audience"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
                     // Closes the spaced node opened above; the three counters are its children.
                     composer.end(true);
                 } else {
@@ -294,7 +294,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Looks up the image bytes by the campaign's imageKey in the header state's
                     // map and draws them at full width with a fixed height of 180 units.
-                    Idle.image((byte[]) headerState.images.get(campaignSummary.imageKey), androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 180.0f), composer2, 48);
+                    MarketingScreens.loadBitmapImage((byte[]) headerState.images.get(campaignSummary.imageKey), androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 180.0f), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                         }
                         // The selected argument is always false here, so these chips never show as
                         // selected regardless of the current selection.
-                        Chips.filterChip(false, (Action) nextSlot, ComposableLambdas.composableLambda(1411046073, new LabelText(option, 7, (byte) 0), composer6), null, false, null, null, null, null, composer6, 390, 4088);
+                        Chips.filterChip(false, (Action) nextSlot, ComposableLambdas.composableLambda(1411046073, new LabelContent(option, 7, (byte) 0), composer6), null, false, null, null, null, null, composer6, 390, 4088);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -733,7 +733,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // The card's test tag is the fixed prefix plus the referral code, so rows are
                     // told apart by code.
-                    AppText.AppCard(LayoutHelper.concatWithSemantics("referral_row_", referralRow.code, companion), 0L, null, ComposableLambdas.composableLambda(1451012606, new DashboardComposables(referralRow, resolver20, 25), composer20), composer20, 3072, 6);
+                    AppText.AppCard(LayoutHelper.concatWithSemantics("referral_row_", referralRow.customerId, companion), 0L, null, ComposableLambdas.composableLambda(1451012606, new DashboardComposables(referralRow, resolver20, 25), composer20), composer20, 3072, 6);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class KeyLabel {
+public class KeyLabel {
     public final Object key;
     public final Object label;
 

@@ -3101,4 +3101,9 @@ public abstract class ModuleRegistryKt {
     public static void labelledValue(String label, String value, qd2 modifier, boolean top, Composer composer, int changed, int defaults) {
         LabelledValue(label, value, modifier, top, (zb0) composer, changed, defaults);
     }
+
+    /** WriteBlockedNotice under the name the home panel's header (ComposeScreenLambda2 kind 8) calls it by. */
+    public static void writeBlockedNotice(StringResolver strings, String reason, Action onUpgrade, Composer composer, int changed) {
+        WriteBlockedNotice(strings, reason, onUpgrade, (zb0) composer, changed);
+    }
 }

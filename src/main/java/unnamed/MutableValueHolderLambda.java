@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MutableValueHolderLambda implements ValueCallback {
+public class MutableValueHolderLambda implements ValueCallback {
     public final MutableValueHolder state;
     public final int kind;
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NoOpActions implements Action {
+public class NoOpActions implements Action {
     public final int kind;
 
     public NoOpActions(int kind) {

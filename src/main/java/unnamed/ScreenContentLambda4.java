@@ -61,7 +61,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     */
    private final Object renderSetupPanel(Object composerArg, Object changedArg) {
       StringResolver resolver = (StringResolver)this.state;
-      ReturnState returnState = (ReturnState)this.item;
+      BusinessProfile returnState = (BusinessProfile)this.item;
       ValueCallback callback = (ValueCallback)this.extra;
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
@@ -763,7 +763,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       case 1: {
          StringResolver resolver = (StringResolver)stateValue;
          String audience = (String)itemValue;
-         AudienceCounts audienceCounts = (AudienceCounts)extraValue;
+         MktSegments audienceCounts = (MktSegments)extraValue;
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -792,7 +792,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // Case 3: a row with one text button whose action and label depend on whether spec.status is
       // one of six listed statuses.
       case 3: {
-         LabelSpec spec = (LabelSpec)itemValue;
+         MarketingCampaign spec = (MarketingCampaign)itemValue;
          MutableValueHolder dialogState = (MutableValueHolder)extraValue;
          StringResolver resolver = (StringResolver)stateValue;
          UiComposer composer = (UiComposer)composerArg;

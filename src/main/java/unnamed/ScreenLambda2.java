@@ -239,7 +239,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // second.
             case 2: {
                 List list = (List) first;
-                ThemeColors colorScheme = (ThemeColors) second;
+                TextColors colorScheme = (TextColors) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedInt = (Integer) o2;
@@ -630,7 +630,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
                                 chipAction,
                                 ComposableLambdas.rememberLambda(
                                         1804944503,
-                                        new LabelText(optionLabel, 14),
+                                        new LabelContent(optionLabel, 14, (byte) 0),
                                         composer
                                 ),
                                 null, false, null, null, null, null, composer, 384, 4088

@@ -14,6 +14,8 @@ public final class ToggleLambda extends Lambda<Object> implements Action, ValueC
     public final boolean checked;
     /** Kind 2 (Tags.refreshSlot): the refresh icon's rotation, read by the icon's layer block. */
     public final AnimationRunner angle;
+    /** Kinds 14 and 17 (the campaign card's cancel and delete buttons): the confirm dialog's holder, opened on click. */
+    public final MutableValueHolder dialog;
 
     public ToggleLambda(int kind, ValueCallback onToggle, boolean checked) {
         super(0);
@@ -21,6 +23,7 @@ public final class ToggleLambda extends Lambda<Object> implements Action, ValueC
         this.onToggle = onToggle;
         this.checked = checked;
         this.angle = null;
+        this.dialog = null;
     }
 
     /** Kind 2: the refresh icon's graphics layer block, which turns the layer by the angle's value. */
@@ -30,6 +33,17 @@ public final class ToggleLambda extends Lambda<Object> implements Action, ValueC
         this.onToggle = null;
         this.checked = false;
         this.angle = angle;
+        this.dialog = null;
+    }
+
+    /** Kinds 14 and 17: opens the campaign card's confirm dialog (the holder set to true). */
+    public ToggleLambda(MutableValueHolder dialog, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onToggle = null;
+        this.checked = false;
+        this.angle = null;
+        this.dialog = dialog;
     }
 
     @Override
@@ -40,6 +54,10 @@ public final class ToggleLambda extends Lambda<Object> implements Action, ValueC
 
     @Override
     public final Object invoke() {
+        if (this.dialog != null) {
+            this.dialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean checked = this.checked;

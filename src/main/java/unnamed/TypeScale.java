@@ -23,6 +23,8 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec badgeStyle = labelSmall;
     public final TextStyleSpec rowTitle = titleSmall;
     public final TextStyleSpec titleStyle = titleMedium;
+    public final TextStyleSpec title = titleMedium;
+    public final TextStyleSpec headline = headlineSmall;
     public final TextStyleSpec valueStyle = titleMedium;
     public final TextStyleSpec sectionStyle = titleMedium;
     public final TextStyleSpec headingStyle = titleLarge;
