@@ -103,9 +103,9 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // Fixed cap handed to ListSlices.sliceFirst. The loop runs only over what that slice
             // returns, not over the full pageState.items list.
             int limit = 8;
-            List<Item> limitedItems = (List<Item>) ListSlices.sliceFirst(pageState.items, limit);
+            List<Object> limitedItems = (List<Object>) ListSlices.sliceFirst(pageState.items, limit);
 
-            for (Item item : limitedItems) {
+            for (Object item : limitedItems) {
                 // The bitwise | makes both changed calls run on every iteration. As a result the
                 // composer checks both keys even when onClick already reported a change.
                 boolean changed = composerInstance.changed(onClick) | composerInstance.changed(item);
@@ -500,7 +500,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // Its fill and border colors follow the Boolean held in first.
             case 7: {
                 ValueHolder isHindi = (MutableValueHolder) first;
-                BoxState boxState = (BoxState) second;
+                BillAdjustment boxState = (BillAdjustment) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -740,7 +740,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // Index 13 emits a row with a localized title and an animated count of active orders.
             // The count falls back to 0 when the summary or its counts are missing.
             case 13: {
-                OrderSummary summary = (OrderSummary) first;
+                OwnerAdminHome summary = (OwnerAdminHome) first;
                 StringResolver localizedText = (StringResolver) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
