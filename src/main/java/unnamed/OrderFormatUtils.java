@@ -75,6 +75,11 @@ public abstract class OrderFormatUtils {
         }
     }
 
+    /** LabelRow under the name a payment history row (ScreenContentBlocks kind 15) calls it by: title and amount. */
+    public static void titleWithAmount(String title, String amount, boolean highlight, Composer composer, int changed, int defaults) {
+        LabelRow(title, amount, highlight, composer, changed, defaults);
+    }
+
     /** LabelRow under the name the owner range card (ScreenContentLambda5) calls it by. */
     public static void labelRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
         LabelRow(label, value, highlight, composer, changed, defaults);

@@ -1822,6 +1822,17 @@ public abstract class OwnerDashboardComponents {
     }
 
     /**
+     * The failure detail of a chat message as its status line shows it (ScreenBlocks tag 14): the
+     * detail without surrounding spaces, or null when there is none.
+     */
+    public static final String describe(String details) {
+        if (details == null || StringsKt.isBlank(details)) {
+            return null;
+        }
+        return StringsKt.trim(details).toString();
+    }
+
+    /**
      * Maps a message kind to a preview label. Stickers, images, videos and files get a localized
      * label with a prefix symbol, and an image's caption replaces its photo label when the caption
      * is not blank. Unknown kinds return the caption as is, which may be null. kind must not be

@@ -461,7 +461,7 @@ public class ScreenBlocks implements ComposableContent {
             // Tag 11 shows the advisor's advice text in the muted colour with the small body
             // style.
             case 11: {
-                OwnerAdvisor ownerAdvisor = (OwnerAdvisor) target;
+                AdvisorTip ownerAdvisor = (AdvisorTip) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
                 UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
@@ -504,7 +504,7 @@ public class ScreenBlocks implements ComposableContent {
             // Tag 14 builds the status line under a chat message from its time label, a readable
             // delivery status and a description of its details.
             case 14: {
-                MessageDto messageDto = (MessageDto) target;
+                ChatBubbleMessage messageDto = (ChatBubbleMessage) target;
                 String status = (String) object;
                 UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
@@ -629,7 +629,7 @@ public class ScreenBlocks implements ComposableContent {
             // Tag 18 is a full-width surface with 18-rounded corners and a 1-wide border. Its
             // content is drawn by ScreenContentBlocks with tag 22 for the same summary card.
             case 18: {
-                SummaryCard summaryCard = (SummaryCard) target;
+                PointsDto summaryCard = (PointsDto) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
                 UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;

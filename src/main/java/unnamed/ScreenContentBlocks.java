@@ -17,6 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Both fields are final and set only in the constructor. Because g casts payload according to
@@ -424,15 +429,15 @@ public final class ScreenContentBlocks implements ComposableFunction {
      * 3 for the same element and Integer.MIN_VALUE for a different one.
      */
     private final Object checkFlowInvariant(Object p1, Object p2) {
-        ef4 collector = (ef4) payload;
+        SafeCollector collector = (SafeCollector) payload;
         int acc = ((Number) p1).intValue();
-        ch0 element = (ch0) p2;
-        dh0 key = element.getKey();
-        ch0 expected = collector.P.B(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) p2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element expected = collector.collectContext.get(key);
         // This is an identity comparison, so only that exact key object takes this branch.
-        if (key == yd1.Q) {
-            ep1 expectedJob = (ep1) expected;
-            ep1 current = (ep1) element;
+        if (key == Job.Key) {
+            Job expectedJob = (Job) expected;
+            Job current = (Job) element;
             Object walkedJob = current;
             // walk up through scope coroutines until the expected job or a non-scope job is reached
             while (true) {
@@ -445,16 +450,16 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 }
                 // The walk stops on reaching expectedJob by identity or on any value that is not
                 // an eh4; only eh4 values are stepped through.
-                if (walkedJob == expectedJob || !(walkedJob instanceof eh4)) {
+                if (walkedJob == expectedJob || !(walkedJob instanceof ScopeCoroutine)) {
                     break;
                 }
-                eh4 child = (eh4) walkedJob;
+                ScopeCoroutine child = (ScopeCoroutine) walkedJob;
                 // The parent comes from mp1.M.get(child) and then h50.getParent(); when no handle
                 // is found the walk ends with null.
-                h50 handle = (h50) mp1.M.get(child);
+                ChildHandle handle = child.getParentHandle$kotlinx_coroutines_core();
                 walkedJob = handle != null ? handle.getParent() : null;
             }
-            ep1 resolved = (ep1) walkedJob;
+            Job resolved = (Job) walkedJob;
             // Identity comparison: a chain that ends at a different non-eh4 ep1 throws, and the
             // message names both the value reached and the one expected.
             if (resolved != expectedJob) {
@@ -1066,7 +1071,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 return value;
             }
             case 17: {
-                UploadViewModel uploader = (UploadViewModel) payloadData;
+                ImageViewModel uploader = (ImageViewModel) payloadData;
                 byte[] bytes = (byte[]) p1;
                 String name = (String) p2;
                 // bytes and name go to UploadCoroutine along with null and 1, and the handler is
@@ -1076,7 +1081,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 return value;
             }
             case 18: {
-                ScreenHeader header = (ScreenHeader) payloadData;
+                PageHeader header = (PageHeader) payloadData;
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {

@@ -86,6 +86,11 @@ public final class SearchViewModel extends BaseViewModel {
         BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17));
     }
 
+    /** confirmAction under the name the task reply (ScreenContentBlocks kind 10) calls it by. */
+    public final void launchWithHandler(ValueCallback request, ValueCallback onSuccess) {
+        confirmAction(request, onSuccess);
+    }
+
     public final void emitEvent(String message, boolean isError) {
         this.events.tryEmit(new ToastMessage(message, isError));
     }
