@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EffectScope {
+public final class EffectScope extends ru0 {
     public DisposableEffectResult onDispose(Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
     }

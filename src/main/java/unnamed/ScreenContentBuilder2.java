@@ -107,7 +107,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                     mutableState3.setValue(displayName == null ? "" : displayName);
                     CallbackTask onDismissRequest = new CallbackTask(composableContent, account2, state, 16);
                     // Pairs the status label with the dismiss task in one state value.
-                    mutableState4.setValue(new DateRange(statusLabel, onDismissRequest));
+                    mutableState4.setValue(new kotlin.Pair(statusLabel, onDismissRequest));
                 } else {
                     composableContent.invoke(account2.accountId, state.status, statusLabel);
                 }

@@ -159,7 +159,7 @@ public class SwitchTask implements ValueCallback {
                 ReleaseObserver releaseObserver = new ReleaseObserver((LifecycleSource) second, lifecycleHolder, (ValueCallback) first);
                 lifecycleOwner.f().a(releaseObserver);
                 // This is the only case whose result is not he5.a.
-                return new DisposableHandle(lifecycleOwner, releaseObserver, lifecycleHolder, 3);
+                return new LifecycleEffectDisposal(lifecycleOwner, releaseObserver, lifecycleHolder, 3);
             case 5:
                 p02 billScope = (p02) input;
                 billScope.getClass();

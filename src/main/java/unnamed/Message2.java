@@ -1,0 +1,15 @@
+/*
+ * The reply to an auto-pay change (SwitchTask 20): its status ("sent" once the customer has been
+ * sent the mandate) and the text shown for it (the status is shown when the text is blank).
+ */
+package unnamed;
+
+public final class Message2 {
+    public final String status;
+    public final String text;
+
+    public Message2(String status, String text) {
+        this.status = status;
+        this.text = text;
+    }
+}
