@@ -1017,7 +1017,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Default branch, used for every index not listed above. It shows the summary's
                 // title and detail, then a full-width surface with 10F rounding whose click runs a
                 // callback built from the captured ValueCallback and the summary.
-                SummaryItem summary = (SummaryItem) this.primary;
+                OptionItem summary = (OptionItem) this.primary;
                 ValueCallback callback = (ValueCallback) this.secondary;
                 Composer composer19 = (Composer) first;
                 int n = (Integer) second;
