@@ -9,13 +9,15 @@ public class AutofillNode extends LayoutTreeNode {
     public boolean layoutInvalid;
     /** The view this node's tree is attached to; null while detached. */
     public LayoutOwner owner;
+    /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */
+    public LocalValueMap localMap;
 
     public AutofillNode(AutofillNode parent) {
         super(parent);
     }
 
     public AutofillNode parentNode() {
-        return (AutofillNode) parent;
+        return (AutofillNode) getParentNode();
     }
 
     /** The parent layout node (the name the focus walks use). */

@@ -33,7 +33,7 @@ public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSet
                 node.measurePolicy = value;
                 break;
             case 1:
-                node.locals = (LocalValueMap) value;
+                node.localMap = (LocalValueMap) value;
                 break;
             case 2:
                 node.modifier = value;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements z54 {
     public final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
@@ -20,5 +20,17 @@ public class CompositionLocal {
 
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);
+    }
+
+    /** defaultValueHolder: the holder of this local's default (defaultFactory's value). */
+    @Override
+    public cg5 b() {
+        return new LocalValueMap.Holder(defaultFactory == null ? null : defaultFactory.invoke());
+    }
+
+    /** updatedStateOf: the holder of the value provided gives this local (previous is not reused). */
+    @Override
+    public cg5 c(c64 provided, cg5 previous) {
+        return new LocalValueMap.Holder(((ProvidedValue) provided).value);
     }
 }

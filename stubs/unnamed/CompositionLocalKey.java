@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CompositionLocalKey {
+public interface CompositionLocalKey extends z54 {
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class LocalValueMap implements tx3, LocalsMap, LocalValues, LocalValuesMap, LocalMap, CompositionLocalMap, CompositionLocalValues, CompositionContext2, CompositionContext, CompositionLocals {
     /** Stand-in for Compose's StaticValueHolder: a provided value as the map holds it. */
-    static final class Holder implements StateValue {
+    static final class Holder implements StateValue, cg5 {
         final Object value;
 
         Holder(Object value) {
@@ -31,6 +31,12 @@ public abstract class LocalValueMap implements tx3, LocalsMap, LocalValues, Loca
 
         @Override
         public Object getValue() {
+            return value;
+        }
+
+        /** readValue: the held value, whatever map it is read in. */
+        @Override
+        public Object a(tx3 locals) {
             return value;
         }
     }

@@ -31,4 +31,9 @@ public class ModifierResolver {
     public static Modifier resolve(AddOnModifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, factory);
     }
+
+    /** composed under the name ContentSlot's backdrop calls it by: factory makes the element at composition. */
+    public static Modifier attach(AddOnModifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, factory);
+    }
 }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class ProvidedValue implements ProvidedLocal {
+public final class ProvidedValue extends c64 implements ProvidedLocal {
     public final CompositionLocal compositionLocal;
     public final Object value;
 
     public ProvidedValue(CompositionLocal compositionLocal, Object value) {
+        super(compositionLocal, true);
         this.compositionLocal = compositionLocal;
         this.value = value;
     }

@@ -21,6 +21,10 @@ public final class BillItem {
     /** The new-bill screen's names: count is qty, price is rate. */
     public final int count;
     public final double price;
+    /** The add-on editor's names: label is the add-on service, type the garment, quantity the count. */
+    public final String label;
+    public final String type;
+    public final int quantity;
 
     public BillItem(String service, String garment, int qty, double rate) {
         this.service = service;
@@ -29,6 +33,9 @@ public final class BillItem {
         this.rate = rate;
         this.count = qty;
         this.price = rate;
+        this.label = service;
+        this.type = garment;
+        this.quantity = qty;
     }
 
     public BillItem(double price, int count, String service, String garment) {
@@ -45,6 +52,9 @@ public final class BillItem {
         this.rate = rate;
         this.count = qty;
         this.price = rate;
+        this.label = service;
+        this.type = garment;
+        this.quantity = qty;
     }
 
     public final String getGarment() {

@@ -38,6 +38,8 @@ public final class BillLine implements EditorState {
     public final double ratePerKg;
     public final double weightKg;
     public final List clothes;
+    /** The add-on editor's name for addOns (the BillItem add-ons on this line's pieces). */
+    public final List items;
 
     public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
         this.service = service;
@@ -52,6 +54,7 @@ public final class BillLine implements EditorState {
         this.ratePerKg = rate;
         this.weightKg = qty;
         this.clothes = pieces;
+        this.items = addOns;
     }
 
     /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
@@ -75,6 +78,7 @@ public final class BillLine implements EditorState {
         this.ratePerKg = rate;
         this.weightKg = qty;
         this.clothes = this.pieces;
+        this.items = this.addOns;
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * The label of a filter chip in a lazy row: the chip's text (kind is the lambda's case in the first
- * commit's merged class: 0 a scan station, 2 an owner orders tab, 4 a bills payment filter).
+ * commit's merged class: 0 a scan station, 2 an owner orders tab, 4 a bills payment filter, 5 a bills date-range chip).
  */
 package unnamed;
 

@@ -374,7 +374,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final Dp dp5 = DpFactory.dp(12.0f);
                         // The Surface uses dividerColor and 12 dp; its content gets the resolver,
                         // the row, the stored Action and enabled.
-                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
+                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new StaffRemoveConfirmContent(stringResolver2, ownerStaffRow, action6, enabled), composer4), composer4, 12583302, 120);
                         composer4.endGroup(false);
                     }
                     // This closes the node group begun by startReusableNode, after both inner

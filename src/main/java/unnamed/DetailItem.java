@@ -61,6 +61,10 @@ public final class DetailItem extends Account2 {
     public final String value;
     /** The order's notes as the special-instructions box reads them (ThreadComposable kind 0); "" when there are none. */
     public final String instructions;
+    /** The order screen's title: the order's number (the screen falls back to "Order Details"). */
+    public final String title;
+    /** The customer's contact reference as the call button reads it (= contactNumber, OrderDetailDto.customerRef). */
+    public final String phone;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next);
@@ -103,6 +107,8 @@ public final class DetailItem extends Account2 {
         this.balance = order.due;
         this.value = order.rack;
         this.instructions = order.notes == null ? "" : order.notes;
+        this.title = order.number;
+        this.phone = order.customerRef;
     }
 
     /**

@@ -440,7 +440,7 @@ public final class HomeScreenContent implements Function2 {
                             // ComposeScreenLambda captures the session, the UI snapshot,
                             // ChatScreen and contentState. The background comes from
                             // ColorPalette.background.
-                            ScaffoldLayout.Scaffold(modifier, ComposableLambdas.composableLambda(1419376576, new ContentLambda(mutableState, chatScreen), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(554489749, new ComposeScreenLambda(userSession, staffUiState, chatScreen, mutableState, 27), composer), composer, 806879280, 444);
+                            ScaffoldLayout.Scaffold(modifier, ComposableLambdas.composableLambda(1419376576, new OrdersPanelTopBar(mutableState, chatScreen), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(554489749, new ComposeScreenLambda(userSession, staffUiState, chatScreen, mutableState, 27), composer), composer, 806879280, 444);
                             composer.end(false);
                             break screen;
                         }
@@ -978,7 +978,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue23 = new ViewStateAction(chatScreen, mutableState3, 2);
                                 composer.updateRememberedValue(objRememberedValue23);
                             }
-                            OrderScreenKt.ReceiptDialog(orderReceiptDto, (Action) objRememberedValue23, isSendingBillImage, (Action) sendBillImage, zAreEqual, composer, 0, 0);
+                            OrderScreenKt.ReceiptDialog(orderReceiptDto, (Action) objRememberedValue23, isSendingBillImage, (ValueCallback) sendBillImage, zAreEqual, composer, 0, 0);
                         }
                         composer.end(false);
                     } else {

@@ -384,7 +384,7 @@ public class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
                         remembered = new RangeSelectAction(rangeCallback, range, holder, 3);
                         composer.h0(remembered);
                     }
-                    SelectionChips.selectionChip(selected, (Action)remembered, ComposableLambdaFactory.create(-1451558827, new LabelLambda(s3, 5), composer), ComposeUtils2.concatWithSemantics("owner_bills_range_", s2, Modifier2.INSTANCE), false, null, null, null, null, composer, 384, 4080);
+                    SelectionChips.selectionChip(selected, (Action)remembered, ComposableLambdaFactory.create(-1451558827, new ChipLabelContent(s3, 5), composer), ComposeUtils2.concatWithSemantics("owner_bills_range_", s2, Modifier2.INSTANCE), false, null, null, null, null, composer, 384, 4080);
                     composer.q(false);
                 }
                 else {

@@ -27,6 +27,8 @@ public final class MarketingCampaign {
     /** campaignType and creativeFile under the names the campaign detail (ComposeScreenLambda5) reads (message below). */
     public String kind;
     public String image;
+    /** creativeFile as the campaign list rows read it: the key of its fetched bytes in PageState.imageCache. */
+    public String imageId;
     public final String sentAt;
     public final JsonObject stats;
     public final String status;
@@ -119,6 +121,7 @@ public final class MarketingCampaign {
         this.statusCounts = new CountMap(this.stats);
         this.kind = this.campaignType;
         this.image = this.creativeFile;
+        this.imageId = this.creativeFile;
     }
 
     /** countUncertain under the name the campaign card calls it by. */

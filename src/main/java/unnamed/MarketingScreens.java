@@ -2499,4 +2499,24 @@ public abstract class MarketingScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A campaign metric tile (the marketing overview's stats rows): the value in bold over its
+     * label, in color (AppColors.textPrimary when bit 3 of defaults leaves it out), and clickable
+     * when onClick is given (bit 4 of defaults leaves it out).
+     */
+    public static final void metricTile(String value, String label, AddOnModifier modifier, long color, Action onClick, Composer composer,
+            int changed, int defaults) {
+        long valueColor = (defaults & 8) != 0 ? AppColors.textPrimary : color;
+        Action click = (defaults & 16) != 0 ? null : onClick;
+        AddOnModifier base = modifier == null ? Modifier.INSTANCE : modifier;
+        if (click != null) {
+            base = androidx.compose.foundation.a.f(base, true, null, null, click, 0);
+        }
+        UiNodes.emit(composer, base, null, () -> {
+            TextComposable.text(value, null, valueColor, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            TextComposable.text(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

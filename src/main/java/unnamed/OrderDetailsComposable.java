@@ -96,6 +96,11 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
         this.secondState = cancelState;
     }
 
+    /** The same order top-bar actions with the two menu holders typed MutableState, as ComposeScreenLambda4 passes them. */
+    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, ValueCallback onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, MutableState statusState, MutableState cancelState) {
+        this(detailItem, orderDetailState, onRefresh, staffMeDto, isEnabled, isEditable, (bg2) statusState, (bg2) cancelState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;

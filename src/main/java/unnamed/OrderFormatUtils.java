@@ -366,6 +366,11 @@ public abstract class OrderFormatUtils {
         ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
     }
 
+    /** ProgressIconBox for callers holding the modifier under the type name AddOnModifier (the message-format rows). */
+    public static void ProgressIconBox(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
     /** ProgressIconBox for callers holding the modifier under the type name AddOnModifier. */
     public static void card(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
         ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);

@@ -599,6 +599,11 @@ public abstract class OwnerDashboard {
         }
     }
 
+    /** sectionWithContent as the owner settings lists call it (ComposeScreenLambda6: the "Shop" section), with the content as an R8-named lambda. */
+    public static final void section(String title, ja0 content, Composer composer, int changed) {
+        sectionWithContent(title, new ComposableLambdaImpl(content, true, -101227891), composer, changed);
+    }
+
     /**
      * Shows a section title in the secondary text color above a card that hosts the caller's
      * content lambda, the two stacked in a column with 6-unit spacing.

@@ -1915,9 +1915,10 @@ public abstract class OwnerDashboardKt {
     }
 
     /** LabeledText under the name the owner summary tiles call it by (same parameters and defaults). */
-    public static void statTile(String label, String value, Modifier2 modifier, String extra, long color, Composer composer, int changed,
+    public static void statTile(String label, String value, AddOnModifier modifier, String extra, long color, Composer composer, int changed,
             int defaults) {
-        LabeledText(label, value, modifier, extra, color, composer, changed, defaults);
+        // Every modifier stand-in value is a Modifier, so it passes as Modifier2 (the cost tiles hand a qd2).
+        LabeledText(label, value, (Modifier2) modifier, extra, color, composer, changed, defaults);
     }
 
     /** LabeledText with the modifier typed AddOnModifier (ArgsInvoker's replay): every modifier is the stand-in Modifier, a Modifier2. */

@@ -142,6 +142,11 @@ public abstract class StatusComponents {
         labeledText((ImageVector) icon, title, text, modifier, composer, changedFlags, defaults);
     }
 
+    /** questActionRow as the owner inbox and bills lists call their search box (ComposeScreenLambda6): value, change, placeholder label, tag, modifier, IME search action. */
+    public static final void searchField(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
+        questActionRow(value, onValueChange, label, tag, modifier, onAction, composer, changedFlags, defaults);
+    }
+
     public static final void questActionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(1330548758);
         int baseDirty = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);

@@ -59,4 +59,9 @@ public final class TextFieldComposable extends Lambda<Object> implements Composa
         TextFieldLayout.render(this.leadingContent, this.stateSlot, this.placeholderContent, this.prefixContent, this.suffixContent, this.labelContent, this.trailingContent, this.enabled, this.scale, this.shape, this.colors, this.interactionSource, this.textStyle, composer, updatedFlags, updatedExtraFlags);
         return Unit.INSTANCE;
     }
+
+    /** The material3 OutlinedTextField under this file's name, as the password and settings forms call it (see TextFieldHelper). */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, AddOnModifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldHelper.TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }
