@@ -68,6 +68,10 @@ public final class DetailItem extends Account2 {
     public final String paymentNote;
     /** The order's notes as the special-instructions box reads them (ThreadComposable kind 0); "" when there are none. */
     public final String instructions;
+    /** The order screen's title: the order's number (the screen falls back to "Order Details"). */
+    public final String title;
+    /** The customer's contact reference as the call button reads it (= contactNumber, OrderDetailDto.customerRef). */
+    public final String phone;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next, order.customer);
@@ -113,6 +117,8 @@ public final class DetailItem extends Account2 {
         this.advancePaid = null;
         this.paymentNote = null;
         this.instructions = order.notes == null ? "" : order.notes;
+        this.title = order.number;
+        this.phone = order.customerRef;
     }
 
     /**
