@@ -7,6 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class q62 {
+    /** The network error screen's retry and sign-out button contents (ComposeBlock kind 0; see NetworkErrorLabels). */
+    public static final ja0 i = NetworkErrorLabels.retry;
+    public static final ja0 j = NetworkErrorLabels.signOut;
+
     private q62() {
     }
 
