@@ -255,7 +255,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         boolean zChanged3 = composer3.changed(valueCallback) | composer3.changed(adminSection);
                         Object objRememberedValue3 = composer3.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == EmptyMarker.INSTANCE) {
-                            objRememberedValue3 = new ClickHandler(20, valueCallback, adminSection);
+                            objRememberedValue3 = new SectionSelectAction(valueCallback, adminSection);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
                         UiModifier modifierClickable = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifierPaddingModifier, false, null, null, (Action) objRememberedValue3, 7), 0.0f, 6.0f, 1);
