@@ -44,7 +44,6 @@ public final class AddOnState {
     public final AiAddonAutopay autopay;
     public final int includedAiReplies;
     public final String currentCode;
-    public final String addonId;
     public final boolean purchaseInfo;
     /** The active add-on's code as the plan sheet reads it (SubscriptionScreens.renderPlanSection: "ai" or "ai_voice"). */
     public final String addonId;
@@ -74,7 +73,6 @@ public final class AddOnState {
         this.untilDate = this.until;
         this.includedAiReplies = this.freeReplies;
         this.currentCode = this.tier;
-        this.addonId = this.tier;
         this.purchaseInfo = this.payLive;
         this.addonId = this.tier;
     }
