@@ -73,7 +73,6 @@ public final class AddOnState {
         this.untilDate = this.until;
         this.includedAiReplies = this.freeReplies;
         this.currentCode = this.tier;
-        this.addonId = this.tier;
         this.purchaseInfo = this.payLive;
     }
 
