@@ -384,7 +384,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                 StringResolver resolver5 = (StringResolver) obj4;
                 // Only the amount is read from the formatter; the resolver is taken from
                 // capturedB.
-                double amount5 = ((AmountFormatter) obj5).amount;
+                double amount5 = ((PayAmount) obj5).amount;
                 ScopeContainer scope5 = (ScopeContainer) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -463,7 +463,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                     ModuleRegistryKt.labelledValue(resolver7.select("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.sareesReturned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
                     // The fourth argument is true only when the balance is above zero, so a zero
                     // or negative balance is shown without that flag.
-                    ModuleRegistryKt.labelledValue(resolver7.select("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.outstanding), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.outstanding > 0.0d, composer7, 0, 0);
+                    ModuleRegistryKt.labelledValue(resolver7.select("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), StatusComponents.formatRupees(polisherCounts.outstanding), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.outstanding > 0.0d, composer7, 0, 0);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
