@@ -1,10 +1,15 @@
-/* The order a collect-payment callback is for (ComposeScreenLambda2 kind 26): code is the order's number, handed to OrderViewModel.collectPayment. */
+/*
+ * The order a payment sheet is about (LedgerContent kind 2, ComposeScreenLambda2 kind 26): its id,
+ * which processPayment takes, and its code, which collectPayment takes.
+ */
 package unnamed;
 
-public final class ItemInfo {
+public class ItemInfo {
+    public final String id;
     public final String code;
 
-    public ItemInfo(String code) {
+    public ItemInfo(String id, String code) {
+        this.id = id;
         this.code = code;
     }
 }

@@ -75,6 +75,11 @@ public abstract class OrderFormatUtils {
         }
     }
 
+    /** LabelRow under the name a payment history row (ScreenContentBlocks kind 15) calls it by: title and amount. */
+    public static void titleWithAmount(String title, String amount, boolean highlight, Composer composer, int changed, int defaults) {
+        LabelRow(title, amount, highlight, composer, changed, defaults);
+    }
+
     /** LabelRow under the name the owner range card (ScreenContentLambda5) calls it by. */
     public static void labelRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
         LabelRow(label, value, highlight, composer, changed, defaults);
@@ -363,6 +368,11 @@ public abstract class OrderFormatUtils {
 
     /** sectionCard for callers holding the modifier under the type name AddOnModifier (the owner insight cards). */
     public static void sectionCard(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
+    /** ProgressIconBox for callers holding the modifier under the type name AddOnModifier (the message-format rows). */
+    public static void ProgressIconBox(AddOnModifier modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
         ProgressIconBox((qd2) modifier, iconBackground, onIconClick, content, composer, changed, defaults);
     }
 

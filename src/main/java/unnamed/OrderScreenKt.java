@@ -152,7 +152,7 @@ public abstract class OrderScreenKt {
         // The body is skipped only when every slot covered by the mask reports unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardBody(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,7 +638,7 @@ public abstract class OrderScreenKt {
                 String note = data.rackNote;
                 visible = !(note == null || StringsKt.isBlank(note));
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionBody(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -697,5 +697,18 @@ public abstract class OrderScreenKt {
      */
     public static final boolean isEligible(OrderDetailState state, DetailItem data) {
         return state.paymentsEnabled && data.balanceDue > 0.0d;
+    }
+
+    /**
+     * The dialog shown once a bill is made (HomeScreenContent, while StaffUiState.activeReceipt is
+     * set): the bill's number and receipt text, a button that sends the bill image for it (off while
+     * sending or once sent), and done, which closes it through onDismiss (as does back).
+     */
+    public static final void ReceiptDialog(OrderReceiptDto receipt, Action onDismiss, boolean sending, ValueCallback onSendImage, boolean imageSent,
+            Composer composer, int changed, int defaults) {
+        AlertDialogs.show(onDismiss, new ReceiptDialogParts(3, receipt, onDismiss, onSendImage, sending, imageSent), null,
+                new ReceiptDialogParts(2, receipt, onDismiss, onSendImage, sending, imageSent),
+                new ReceiptDialogParts(0, receipt, onDismiss, onSendImage, sending, imageSent),
+                new ReceiptDialogParts(1, receipt, onDismiss, onSendImage, sending, imageSent), true, true, composer, 0, 4);
     }
 }

@@ -142,6 +142,11 @@ public abstract class StatusComponents {
         labeledText((ImageVector) icon, title, text, modifier, composer, changedFlags, defaults);
     }
 
+    /** questActionRow as the owner inbox and bills lists call their search box (ComposeScreenLambda6): value, change, placeholder label, tag, modifier, IME search action. */
+    public static final void searchField(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
+        questActionRow(value, onValueChange, label, tag, modifier, onAction, composer, changedFlags, defaults);
+    }
+
     public static final void questActionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(1330548758);
         int baseDirty = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -410,6 +415,28 @@ public abstract class StatusComponents {
 
     public static void pill(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
+    }
+
+    /** questActionRow under the name the bill's rate search calls (text, onValueChange, placeholder, tag). */
+    public static void actionRow(String value, ValueCallback onValueChange, String label, String tag, Modifier2 modifier, Action onAction,
+            Composer composer, int changedFlags, int defaults) {
+        questActionRow(value, onValueChange, label, tag, modifier, onAction, composer, changedFlags, defaults);
+    }
+
+    /** The confirmed-payment title over its subtitle (SelectionControlsKt.SelectionTitleAndSubtitle), as the collect card calls it. */
+    public static void SelectionTitleAndSubtitle(String title, String subtitle, Composer composer, int changedFlags) {
+        SelectionControlsKt.titledValue(title, subtitle, composer, changedFlags);
+    }
+
+    /** An amount in rupees (SelectionControlsKt.FloatValueText), as the collect card shows the bill's due. */
+    public static void AmountText(double amount, long color, AddOnModifier modifier, boolean flag, TextStyleSpec style, Composer composer,
+            int changedFlags, int defaults) {
+        SelectionControlsKt.amountText(amount, color, modifier, flag, style, composer, changedFlags, defaults);
+    }
+
+    /** A modifier that pops its element when key changes (SelectionControlsKt.animatedSelectionModifier): the split field and the error line. */
+    public static Modifier keyedModifier(AddOnModifier modifier, Object key, Composer composer, int changedFlags, int defaults) {
+        return (Modifier) SelectionControlsKt.animatedSelectionModifier(modifier, key, composer, changedFlags, defaults);
     }
 
     public static final String formatRupees(double value) {

@@ -29,10 +29,10 @@ public abstract class SubscriptionScreens {
      * All three exits store a SectionsBlock that differs only in its last argument: 0 for no
      * subscription, 2 for the add-on sheet, and 1 for the standard sheet or a skipped pass.
      */
-    public static final void renderPlanSection(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, Template matrix, Action onBuyAddon, Composer $composer, int $dirty) {
+    public static final void renderPlanSection(OwnerPlanCard plan, StringResolver str, Action onPayAll, Action onPayContacts, AddOnState matrix, Action onBuyAddon, Composer $composer, int $dirty) {
         // offerForAddon starts as matrix and is cleared when the add-on path does not apply, while
         // matrix itself stays intact for the later null check and the sheet content.
-        Template offerForAddon = matrix;
+        AddOnState offerForAddon = matrix;
         $composer.Z(1687185137);
         // Bit pairs per argument, the higher one taken when the query returns true: plan 2/4, str
         // 16/32, onPayContacts 1024/2048, matrix 8192/16384, onBuyAddon 65536/131072.
@@ -236,7 +236,7 @@ public abstract class SubscriptionScreens {
     /**
      * Shows a promotional offer if one applies, otherwise the trial/fees offer for the owner.
      */
-    public static final void renderOfferCard(PaymentPayload offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, Action perfContext, Action change, Composer $composer, int $dirty) {
+    public static final void renderOfferCard(OwnerPromoOffer offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, ValueCallback perfContext, Action change, Composer $composer, int $dirty) {
         $composer.Z(-1797548106);
         int dirty;
         // Each field is queried only while the caller left its bits at zero; otherwise the
@@ -325,7 +325,7 @@ public abstract class SubscriptionScreens {
                     // first field, so 2048 becomes 4. 0x180 fills the content field so
                     // renderOwnerOffer does not query it, and the onDismiss field is left zero so
                     // it is queried there.
-                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(845091907, new ContentLambda2(29, offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(845091907, new PromoOfferContent(offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
                     $composer.q(false);
                     scope = $composer.u();
                     if (scope != null) {
