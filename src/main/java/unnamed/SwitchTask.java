@@ -376,7 +376,7 @@ public class SwitchTask implements ValueCallback {
                     // captured values; otherwise the value read is offered back unchanged, so the
                     // loop still ends once h succeeds.
                     if (ownerTeamUiState.accessFor.equals(((OwnerTeamUiState) second).accessFor) && Intrinsics.areEqual(ownerTeamUiState.access, (OwnerStaffAccess) first)) {
-                        String label = event.value;
+                        String label = event.to;
                         // When xw4.B reports the event value, the phone number from first is used
                         // as the label.
                         if (StringsKt.isBlank(label)) {
