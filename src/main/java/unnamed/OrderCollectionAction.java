@@ -28,7 +28,7 @@ public final class OrderCollectionAction implements ValueCallback {
      */
     public final Object first;
     public final Object second;
-    public final LambdaFunction third;
+    public final kotlin.Function third;
     public final boolean flag;
     public final Object fourth;
     public final Object fifth;
