@@ -22,6 +22,12 @@ public abstract class OrderLineFields extends ItemPayload {
     /** The line's pieces (OrderPieceDto, shown as "type ×qty" under the line). */
     public java.util.List remarks;
 
+    /**
+     * The line's add-ons as the order detail lists them after the line's meta. The order's line DTO
+     * (staff/api/orders/{number}) does not carry add-ons, so this stays null and the list shows none.
+     */
+    public java.util.List addOns;
+
     /** OrderLineDto calls it at the end of its constructor. */
     protected final void joinNames() {
         OrderLineDto line = (OrderLineDto) this;
