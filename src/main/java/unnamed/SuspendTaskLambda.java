@@ -1,0 +1,60 @@
+/*
+ * The wallet view model's keyed action (SearchViewModel2.handleAction, kind 19: a top-up): it runs as
+ * the view model's plain action (DispatchingSuspendLambda kind 27: busy while the request runs, the
+ * reply's data to onSuccess, a failure's message as a toast). Before onSuccess, the action's
+ * idempotency key (getOrCreateId(key)) is dropped, so the next action of that key gets a new one;
+ * after a failure it is kept, so a retry is sent with the same key.
+ * The name is R8's merged class of several launch blocks: kinds 10 (LoadingOverlayState) and 17 (the
+ * delivery view model's payment message) are built with other arguments and are not written yet;
+ * each needs its own constructor and branch in invoke.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendTaskLambda implements Function2 {
+    public final SearchViewModel2 viewModel;
+    public final ValueCallback request;
+    public final String key;
+    public final ValueCallback onSuccess;
+    public final int kind;
+
+    public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
+            Continuation continuation, int kind) {
+        this.viewModel = viewModel;
+        this.request = request;
+        this.key = key;
+        this.onSuccess = onSuccess;
+        this.kind = kind;
+    }
+
+    /** onSuccess after the key's idempotency id is dropped. */
+    private static final class KeyedSuccess implements ValueCallback {
+        private final SearchViewModel2 viewModel;
+        private final String key;
+        private final ValueCallback onSuccess;
+
+        KeyedSuccess(SearchViewModel2 viewModel, String key, ValueCallback onSuccess) {
+            this.viewModel = viewModel;
+            this.key = key;
+            this.onSuccess = onSuccess;
+        }
+
+        @Override
+        public Object invoke(Object data) {
+            this.viewModel.idCache.remove(this.key);
+            this.onSuccess.invoke(data);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Kind 19, the only kind with a constructor here.
+        DispatchingSuspendLambda action = new DispatchingSuspendLambda(this.viewModel, this.request,
+                new KeyedSuccess(this.viewModel, this.key, this.onSuccess), null, 27);
+        return action.invoke(scope, completion);
+    }
+}
