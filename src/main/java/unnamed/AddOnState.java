@@ -74,6 +74,7 @@ public final class AddOnState {
         this.includedAiReplies = this.freeReplies;
         this.currentCode = this.tier;
         this.purchaseInfo = this.payLive;
+        this.addonId = this.tier;
     }
 
     public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
