@@ -7,7 +7,7 @@ package unnamed;
 
 import com.drarevel.crm.data.network.AiAddonDuration$$serializer;
 import com.drarevel.crm.data.network.AiAddonTier$$serializer;
-import com.drarevel.crm.data.network.PointsDto$$serializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AddOnTier {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PointsDto$$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AiAddonDuration$$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AiAddonDuration$$serializer.INSTANCE))};
     public final String code;
     public final String name;
     public final String nameHi;

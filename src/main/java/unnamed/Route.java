@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.PointsDto$$serializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.TrialPlanChoice$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Route {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PointsDto$$serializer.INSTANCE))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String code;
     public final String name;
     public final String tagline;
