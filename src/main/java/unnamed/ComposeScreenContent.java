@@ -440,10 +440,10 @@ public class ComposeScreenContent implements ComposableFunction {
                 }
                 return canvasDimensions;
             }
-            // Quota message text. The AiQuotaState decides between trial and regular wording, and
+            // Quota message text. The OwnerAiReplies decides between trial and regular wording, and
             // flag decides whether the quota is already used up.
             case 4: {
-                AiQuotaState quota = (AiQuotaState) first;
+                OwnerAiReplies quota = (OwnerAiReplies) first;
                 StringResolver resolver = (StringResolver) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -452,9 +452,9 @@ public class ComposeScreenContent implements ComposableFunction {
                     String resolvedText;
                     // Three cases: flag true with a trial quota gives the trial used-up pair, flag
                     // true without a trial gives the used-up pair, and flag false gives the
-                    // running-out pair. isTrial is read only when flag is true.
+                    // running-out pair. trial is read only when flag is true.
                     boolean monetizationEnabled = flag;
-                    if (monetizationEnabled && quota.isTrial) {
+                    if (monetizationEnabled && quota.trial) {
                         resolvedText = resolver.resolve(
                                 "\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 AI \u091c\u0935\u093e\u092c \u0916\u093c\u0924\u094d\u092e",
                                 "Trial AI replies are used up");
