@@ -1016,7 +1016,7 @@ public class ComposeSectionLambda implements ComposableFunction {
                 {
                     StringResolver strings = (StringResolver) first;
                     Plan plan = (Plan) second;
-                    UpgradeOffer offer = (UpgradeOffer) fourth;
+                    OwnerUpsell offer = (OwnerUpsell) fourth;
                     Action onCta = (Action) third;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1045,7 +1045,7 @@ public class ComposeSectionLambda implements ComposableFunction {
                             String offerName = offer.name;
                             // The monthly price is cast to int, which drops any fraction: 299.9
                             // shows as 299.
-                            int price = (int) offer.monthlyPrice;
+                            int price = (int) offer.priceInr;
                             String month = strings.pick("\u092e\u0939\u0940\u0928\u093e", "month");
                             // Headline order: the want-more text, a space, the offer name, the
                             // separator and currency sign escape, the price, a slash, and the
@@ -1057,7 +1057,7 @@ public class ComposeSectionLambda implements ComposableFunction {
                                     0, 0, null, composer, 196992, 0, 131034);
                             // Each perk becomes one bulleted text line, in the order the perks
                             // list iterates.
-                            Iterator iterator = offer.perks.iterator();
+                            Iterator iterator = offer.points.iterator();
                             while (iterator.hasNext()) {
                                 String perk = CommonOutlines.concat("\u2022 ", (String) iterator.next());
                                 q75 perkStyle = ((sc5) composer.l(tc5.a)).l;
@@ -1805,7 +1805,7 @@ public class ComposeSectionLambda implements ComposableFunction {
      * Builds the kind-3 plan offer. The offer goes into fourthArg and may be null; onCta goes into
      * thirdArg.
      */
-    public ComposeSectionLambda(boolean showTrial, StringResolver strings, Plan plan, UpgradeOffer offer, Action onCta) {
+    public ComposeSectionLambda(boolean showTrial, StringResolver strings, Plan plan, OwnerUpsell offer, Action onCta) {
         kind = 3;
         flag = showTrial;
         firstArg = strings;

@@ -349,7 +349,7 @@ public abstract class SubscriptionScreens {
                 // A trial plan qualifies even without fees; any other plan type needs fees, or the
                 // method exits with 6.
                 boolean isTrial = Intrinsics.areEqual(plan.planType, "trial");
-                Fees fees = plan.fees;
+                OwnerUpsell fees = plan.upsell;
                 if (!isTrial && fees == null) {
                     scope = $composer.u();
                     if (scope != null) {
