@@ -31,6 +31,8 @@ public final class OwnerSettings {
     /** The names the owner-settings screens read values and writeBlock by. */
     public final BusinessProfile businessProfile;
     public final String writeBlocked;
+    /** The name the owner settings list (ScreenCallbacks 7) reads the profile by. */
+    public final BusinessProfile profile;
 
     public OwnerSettings(String plan, Map sections, BusinessProfile values, String orderLink, boolean home, String writeBlock) {
         this.plan = plan;
@@ -41,6 +43,7 @@ public final class OwnerSettings {
         this.writeBlock = writeBlock;
         this.businessProfile = this.values;
         this.writeBlocked = this.writeBlock;
+        this.profile = this.values;
     }
 
     public OwnerSettings(int seen, String plan, Map sections, BusinessProfile values, String orderLink, boolean home, String writeBlock) {
@@ -52,6 +55,7 @@ public final class OwnerSettings {
         this.writeBlock = (seen & 32) == 0 ? "" : writeBlock;
         this.businessProfile = this.values;
         this.writeBlocked = this.writeBlock;
+        this.profile = this.values;
     }
 
     /** The lock of one section; a section the server does not list is open. */

@@ -186,7 +186,7 @@ public class ScreenCallbacks implements ValueCallback {
                             // The action is stored in state before the customer is selected and
                             // the draft is started. UiEvent(false) is posted last.
                             viewModel.startDraft();
-                            viewModel.events.post(new UiEvent(false));
+                            viewModel.events.post(new ShowEvent(false));
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public class ScreenCallbacks implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Business scope = (Business)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
                 MutableValueHolder imageCapture = (MutableValueHolder)this.fourth;
                 Context context = (Context)this.fifth;
