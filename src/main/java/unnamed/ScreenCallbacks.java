@@ -399,7 +399,7 @@ public class ScreenCallbacks implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BillDraft draft = (BillDraft)this.first;
+                WalletCustomersPage draft = (WalletCustomersPage)this.first;
                 StringResolver s = (StringResolver)this.second;
                 ValueCallback onItemClick = (ValueCallback)this.fourth;
                 SearchViewModel2 emailViewModel = (SearchViewModel2)this.fifth;
@@ -422,17 +422,17 @@ public class ScreenCallbacks implements ValueCallback {
                         ComposerScope.item(lazyColumn, null, new ja0(verResult, true, -64844922), 3);
                     }
                     
-                    for (DraftLineItem item : (List<DraftLineItem>) items) {
+                    for (WalletCustomerRow item : (List<WalletCustomerRow>) items) {
                         // Each line is keyed "wc_" plus its id: id "7" gives "wc_7", so two lines
                         // with the same id get the same key.
-                        String key = StringJoin.concat("wc_", item.id);
+                        String key = StringJoin.concat("wc_", item.customerRef);
                         ComposeScreenLambda2 itemLayout = new ComposeScreenLambda2(17, item, onItemClick);
                         ComposerScope.item(lazyColumn, key, new ja0(itemLayout, true, 100689804), 2);
                     }
                     
                     // The action footer, built from the email view model and wallet state, appears
                     // only when showActions is set.
-                    if (draft.showActions) {
+                    if (draft.hasMore) {
                         DraftFooterContent uiBody = new DraftFooterContent(emailViewModel, uiState, s, 0);
                         ComposerScope.item(lazyColumn, null, new ja0(uiBody, true, -1721953179), 3);
                     }
