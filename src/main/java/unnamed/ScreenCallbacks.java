@@ -186,7 +186,7 @@ public class ScreenCallbacks implements ValueCallback {
                             // The action is stored in state before the customer is selected and
                             // the draft is started. UiEvent(false) is posted last.
                             viewModel.startDraft();
-                            viewModel.events.post(new UiEvent(false));
+                            viewModel.events.post(new ShowEvent(false));
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public class ScreenCallbacks implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Business scope = (Business)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
                 MutableValueHolder imageCapture = (MutableValueHolder)this.fourth;
                 Context context = (Context)this.fifth;
@@ -399,7 +399,7 @@ public class ScreenCallbacks implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BillDraft draft = (BillDraft)this.first;
+                WalletCustomersPage draft = (WalletCustomersPage)this.first;
                 StringResolver s = (StringResolver)this.second;
                 ValueCallback onItemClick = (ValueCallback)this.fourth;
                 SearchViewModel2 emailViewModel = (SearchViewModel2)this.fifth;
@@ -422,17 +422,17 @@ public class ScreenCallbacks implements ValueCallback {
                         ComposerScope.item(lazyColumn, null, new ja0(verResult, true, -64844922), 3);
                     }
                     
-                    for (DraftLineItem item : (List<DraftLineItem>) items) {
+                    for (WalletCustomerRow item : (List<WalletCustomerRow>) items) {
                         // Each line is keyed "wc_" plus its id: id "7" gives "wc_7", so two lines
                         // with the same id get the same key.
-                        String key = StringJoin.concat("wc_", item.id);
+                        String key = StringJoin.concat("wc_", item.customerRef);
                         ComposeScreenLambda2 itemLayout = new ComposeScreenLambda2(17, item, onItemClick);
                         ComposerScope.item(lazyColumn, key, new ja0(itemLayout, true, 100689804), 2);
                     }
                     
                     // The action footer, built from the email view model and wallet state, appears
                     // only when showActions is set.
-                    if (draft.showActions) {
+                    if (draft.hasMore) {
                         DraftFooterContent uiBody = new DraftFooterContent(emailViewModel, uiState, s, 0);
                         ComposerScope.item(lazyColumn, null, new ja0(uiBody, true, -1721953179), 3);
                     }
