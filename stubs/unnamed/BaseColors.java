@@ -12,6 +12,8 @@ public class BaseColors extends Color2 {
     public static final long INDICATOR = WHITE;
     /** An unselected admin menu row's background (AdminNavigation; selected rows use primarySoft): Color.Transparent. */
     public static final long idleBackground = Transparent;
+    /** The neutral amount-tile background (BillingScreenLambda's bill total and a cleared due): the app's pale card surface. */
+    public static final long neutral = AppColors.cardSurface;
 
     public BaseColors(long value) {
         super(value);

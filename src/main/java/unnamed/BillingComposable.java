@@ -324,7 +324,7 @@ public final class BillingComposable implements ComposableFunction {
                 Object onQueryChange = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (searchChanged || onQueryChange == empty) {
-                    onQueryChange = new AddOnModifier(onSearch, searchQuery, newCustomerMode, 6);
+                    onQueryChange = new CustomerQueryLambda(onSearch, searchQuery, newCustomerMode, 6);
                     composer.updateRememberedValue(onQueryChange);
                 }
                 TextFieldHelper.textField(query, (ValueCallback) onQueryChange, searchModifier, false, null, ComposableSlots.searchLabel, ComposableSlots.searchPlaceholder, null, null, null, null, null, false, null, null,
@@ -457,7 +457,7 @@ public final class BillingComposable implements ComposableFunction {
                     composer.updateRememberedValue(value);
                 }
                 ActionButtons.filled((Action) value, androidx.compose.ui.platform.a.a(emptyModifier, "labels_printed_ok"), false, null,
-                        null, null, null, null, ColorConstants.printedLabel, composer, 805306416, 508);
+                        null, null, null, null, FieldActions.printedLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startGroup(334761737);
@@ -478,7 +478,7 @@ public final class BillingComposable implements ComposableFunction {
                 // The button label is a remembered LabelListContent built from selectedLabels, so
                 // the text follows the current selection.
                 ActionButtons.filled((Action) value, printModifier, enabled, null, null, null, null, null,
-                        ComposableLambdaFactory.remember(-1396061499, new LabelListContent(2, selectedLabels), composer), composer, 805306416, 504);
+                        ComposableLambdaFactory.remember(-1396061499, new RouteStopsContent(2, selectedLabels), composer), composer, 805306416, 504);
                 composer.end(false);
             }
         } else {
@@ -544,29 +544,29 @@ public final class BillingComposable implements ComposableFunction {
                         ComposableSlots.updateStateIfChanged(composer, setModifier, materialized);
                         // The session's fields are copied into locals once, so every branch below
                         // sees one consistent snapshot for this pass.
-                        AiCallTarget target = session.target;
+                        AiCallDto target = session.call;
                         String suggestion = session.suggestion;
                         boolean listening = session.listening;
-                        String savedMessage = session.savedMessage;
+                        String savedMessage = session.saved;
                         boolean saving = session.saving;
                         // The title joins a fixed prefix with AiCallText.label for the target's
                         // type, in bold primary colour.
-                        String title = "Shopmate AI \u00b7 ".concat(AiCallText.label(target.type));
+                        String title = "Shopmate AI \u00b7 ".concat(AiCallUiKt.statusLabel(target.stage));
                         FontWeights bold = FontWeights.bold;
                         long textPrimary = Dimens.textPrimary;
                         TextComposable.text(title, null, textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         long surface = Dimens.surface;
                         // The header box is a 12-unit rounded surface whose content is a
                         // remembered AiCallHeaderContent holding the session and headerState.
-                        SurfaceBox.surface(null, DpFactory.dp(12.0F), surface, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(-391674577, new AiCallHeaderContent(7, session, headerState), composer),
+                        SurfaceBox.surface(null, DpFactory.dp(12.0F), surface, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(-391674577, new ComposeContentLambda2(7, session, headerState), composer),
                                 composer, 12583296, 121);
                         // With a payload, AiPayloadView shows it and passes edits to
                         // onPayloadChange; without one, an empty group keeps the structure
                         // balanced.
                         if (payload != null) {
                             composer.startGroup(-168106265);
-                            AiPayloadView.show(payload, onPayloadChange, composer, 0);
-                            String instruction = payload.instruction;
+                            ShareHelper.payloadItem(payload, onPayloadChange, composer, 0);
+                            String instruction = payload.text;
                             // A blank instruction is treated like a missing one: "   " becomes
                             // null and no instruction line is drawn, while "Call back" is shown
                             // after the localized prefix.
@@ -654,7 +654,7 @@ public final class BillingComposable implements ComposableFunction {
                                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, columnModifier);
-                            String heard = session.heardText;
+                            String heard = session.transcript;
                             // The heard line appears only when heardText is non-null, prefixed
                             // with a localized label, in caption style.
                             if (heard == null) {
@@ -680,7 +680,7 @@ public final class BillingComposable implements ComposableFunction {
                             } else {
                                 composer.startGroup(1036724437);
                                 composer.startGroup(1418916935);
-                                String prompt = session.suggestionPrompt;
+                                String prompt = session.confirmText;
                                 // A blank suggestionPrompt falls back to the localized save
                                 // question; a non-blank prompt is shown as it is.
                                 String question = StringsKt.isBlank(prompt)
@@ -717,7 +717,7 @@ public final class BillingComposable implements ComposableFunction {
                                 boolean saveChanged = composer.changedInstance(session) | composer.changed(onDelay) | composer.changed(onSave);
                                 Object onYes = composer.rememberedValue();
                                 if (saveChanged || onYes == empty) {
-                                    onYes = new SaveSuggestionAction(session, onDelay, onSave, false, 11);
+                                    onYes = new CallbackTask(session, onDelay, onSave, false, 11);
                                     composer.updateRememberedValue(onYes);
                                 }
                                 // The Yes button takes weight 1 so it fills the rest of the row,
@@ -907,7 +907,7 @@ public final class BillingComposable implements ComposableFunction {
                     ((Integer) changedObject).getClass();
                     // The incoming changed flags are only unboxed; ownerDashboard receives a fixed
                     // value built by changedFlags(1) instead.
-                    OwnerDashboardKt.ownerDashboard(staff, plan, action, action2, content, action3, action4, callback, callback2, action5, composer, ComposeComponentsKt.changedFlags(1));
+                    OwnerDashboardKt.OwnerNeedsScreen(staff, plan, action, action2, content, action3, action4, callback, callback2, action5, composer, ComposeComponentsKt.changedFlags(1));
                     return unit;
                 }
             case 5:

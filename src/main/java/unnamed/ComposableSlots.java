@@ -60,6 +60,10 @@ public abstract class ComposableSlots extends Updater {
     public static final ja0 namePlaceholder = slotAH;
     public static final ja0 rateLabel = slotAI;
     public static final ja0 ratePrefix = slotAJ;
+    /** The bill form's customer fields (BillingComposable): search label, its placeholder and the new customer's mobile label. */
+    public static final ja0 searchLabel = slotC;
+    public static final ja0 searchPlaceholder = slotD;
+    public static final ja0 phoneLabel = slotE;
     public static final ja0 slotAK = new ja0(new ActionButtonContent(22), false, 1962854802);
     public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
     public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);

@@ -9,6 +9,8 @@ public final class FieldActions {
     public static final ComposableContent onCopy = new ComposeSlotSwitchLambda(10);
     public static final ComposableContent onPrintBluetooth = new ComposeSlotSwitchLambda(11);
     public static final ComposableContent onPrintSystem = new ComposeSlotSwitchLambda(12);
+    /** The label-print confirm button's content, "Yes, printed fine" (case 28; BillingComposable's labels_printed_ok). */
+    public static final ComposableContent printedLabel = new ComposeSlotSwitchLambda(28);
 
     private FieldActions() {
     }
