@@ -589,8 +589,10 @@ public abstract class AccountScreenKt {
             }
             PaymentsSummary pendingSummary = (PaymentsSummary) pending.data;
             PaymentsSummary pendingData = hideData ? null : pendingSummary;
-            CashHandovers handoversSummary = (CashHandovers) handovers.data;
-            CashHandovers handoversData = hideData ? null : handoversSummary;
+            // The handovers load reads a HandoversResponse; the screen shows it as CashHandovers.
+            HandoversResponse handoversSummary = (HandoversResponse) handovers.data;
+            CashHandovers handoversData = hideData || handoversSummary == null ? null
+                    : new CashHandovers(handoversSummary, false, false, null);
             String loadingTab = (String) selectedTab.getValue();
             boolean loading;
             // The loading flag follows the open tab. Any tab other than pending or collections

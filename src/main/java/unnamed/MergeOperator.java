@@ -227,8 +227,8 @@ public class MergeOperator implements ComposableFunction {
                         CollectionsKt.plus(currentPayments.accounts, nextPayments.accounts);
                 return new PaymentsSummary(payments, nextPayments.hasMore);
             case 5:
-                CashHandovers handoverSummary = (CashHandovers) accumulator;
-                CashHandovers nextHandover = (CashHandovers) delta;
+                HandoversResponse handoverSummary = (HandoversResponse) accumulator;
+                HandoversResponse nextHandover = (HandoversResponse) delta;
                 handoverSummary.getClass();
                 nextHandover.getClass();
                 // Handovers are replaced rather than merged, and the older summary is only checked

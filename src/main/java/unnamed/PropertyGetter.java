@@ -74,7 +74,7 @@ public class PropertyGetter implements ValueCallback {
             // Kinds 24 and 26 return 0 and ignore the receiver; 25 and 27 return false after
             // getClass, which throws on null.
             case 24: return 0;
-            case 25: { ((CashHandovers) receiver).getClass(); return Boolean.FALSE; }
+            case 25: { ((HandoversResponse) receiver).getClass(); return Boolean.FALSE; }
             case 26: return 0;
             case 27: { ((ManagerPaymentsDto) receiver).getClass(); return Boolean.FALSE; }
             case 28: return ((LedgerItem) receiver).hasMore;
