@@ -509,6 +509,11 @@ public final class StaffMeDto extends StaffFlags {
         return StaffRoleParser.parseRole(this.role);
     }
 
+    /** getRole under the name the order detail content calls it by (staff.role() == StaffRole.IRONER). */
+    public final StaffRole role() {
+        return this.getRole();
+    }
+
     public final PricingTier getPlanTier() {
         // Source order: planTier, then plan, then the empty string.
         String tier = this.planTier;
