@@ -67,6 +67,11 @@ public abstract class LaundryStatusRules {
         return EmptyList.INSTANCE;
     }
 
+    /** resolveAction under the name OrderDetailContent calls it by (its statusCode/counts are DetailItem.reason/actions). */
+    public static final ConfirmDialogSpec primaryAction(StaffMeDto session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
+        return resolveAction(session, status, str, deliveryCounts);
+    }
+
     public static final ConfirmDialogSpec resolveAction(StaffMeDto session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
         // Nothing is offered without the "work" permission, and the checks run in a fixed order
         // where the first match wins, so a floor-staff user on a ready bill with held pieces gets
