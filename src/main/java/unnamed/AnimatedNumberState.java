@@ -32,4 +32,18 @@ public final class AnimatedNumberState implements ValueHolder3 {
     }
 
     public Number to;
+
+    /** The play time starts again at the next frame (isAnimating false until then). */
+    public final void reset() {
+        this.isAnimating = false;
+    }
+
+    /** The value at the transition's play time, counted from this animation's own start (startTime). */
+    public final void onPlayTimeChanged(long playTimeNanos) {
+        if (!this.isAnimating) {
+            this.isAnimating = true;
+            this.startTime = playTimeNanos;
+        }
+        this.valueState.setValue(this.animation.getValueFromNanos(playTimeNanos - this.startTime));
+    }
 }

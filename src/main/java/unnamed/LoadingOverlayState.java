@@ -7,12 +7,22 @@
  */
 package unnamed;
 
-public final class LoadingOverlayState {
+public final class LoadingOverlayState implements InfiniteTransitionFrames {
    public final AnimatedNumberVector animations = new AnimatedNumberVector(new AnimatedNumberState[16]);
    /** The animations under the name the animation's dispose callback (TaggedRunnable kind 2) removes one from. */
    public final AnimatedNumberVector items = animations;
    public final ParcelableMutableState isRunning = ScopeUtils.createStateHolder(Boolean.valueOf(false));
    public long frameTime = Long.MIN_VALUE;
+
+   @Override
+   public long getFrameTime() {
+      return this.frameTime;
+   }
+
+   @Override
+   public void setFrameTime(long frameTime) {
+      this.frameTime = frameTime;
+   }
    public final ParcelableMutableState isVisible = ScopeUtils.createStateHolder(Boolean.valueOf(true));
 
    public final void RenderContent(int changed, Composer composer) {
@@ -60,6 +70,23 @@ public final class LoadingOverlayState {
          record.updater = new RenderUpdater(changed, 9, this);
       }
 
+   }
+
+   /** Restarts each animation's play time at the next frame (the run loop's first frame). */
+   @Override
+   public final void resetAnimations() {
+      for(int i = 0; i < this.animations.size; ++i) {
+         ((AnimatedNumberState)this.animations.content[i]).reset();
+      }
+   }
+
+   /** A frame of the run loop: each animation takes its value at this play time. */
+   @Override
+   public final void onFrame(long playTimeNanos) {
+      for(int i = 0; i < this.animations.size; ++i) {
+         ((AnimatedNumberState)this.animations.content[i]).onPlayTimeChanged(playTimeNanos);
+      }
+      this.isRunning.setValue(Boolean.valueOf(this.animations.size > 0));
    }
 
    /** RenderContent's restart block (kind 9): runs RenderContent again with the caller's flags marked as forced. */

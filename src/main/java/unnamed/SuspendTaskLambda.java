@@ -4,9 +4,10 @@
  * reply's data to onSuccess, a failure's message as a toast). Before onSuccess, the action's
  * idempotency key (getOrCreateId(key)) is dropped, so the next action of that key gets a new one;
  * after a failure it is kept, so a retry is sent with the same key.
- * The name is R8's merged class of several launch blocks: kinds 10 (LoadingOverlayState) and 17 (the
- * delivery view model's payment message) are built with other arguments and are not written yet;
- * each needs its own constructor and branch in invoke.
+ * Kind 10 is LoadingOverlayState's run loop (the infinite transition's frames: InfiniteTransitionRun).
+ * The name is R8's merged class of several launch blocks: kind 17 (the delivery view model's payment
+ * message) is built with other arguments and is not written yet; it needs its own constructor and
+ * branch in invoke.
  */
 package unnamed;
 
@@ -14,12 +15,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendTaskLambda implements Function2 {
+public final class SuspendTaskLambda implements ComposableFunction {
     public final SearchViewModel2 viewModel;
     public final ValueCallback request;
     public final String key;
     public final ValueCallback onSuccess;
     public final int kind;
+    /** Kind 10: the transition whose frames run, and the override of its frame time. */
+    public final InfiniteTransitionFrames transition;
+    public final MutableValueHolder timeOverride;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -28,6 +32,19 @@ public final class SuspendTaskLambda implements Function2 {
         this.key = key;
         this.onSuccess = onSuccess;
         this.kind = kind;
+        this.transition = null;
+        this.timeOverride = null;
+    }
+
+    public SuspendTaskLambda(MutableValueHolder timeOverride, InfiniteTransitionFrames transition, Continuation continuation,
+            int kind) {
+        this.viewModel = null;
+        this.request = null;
+        this.key = null;
+        this.onSuccess = null;
+        this.kind = kind;
+        this.transition = transition;
+        this.timeOverride = timeOverride;
     }
 
     /** onSuccess after the key's idempotency id is dropped. */
@@ -52,7 +69,10 @@ public final class SuspendTaskLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Kind 19, the only kind with a constructor here.
+        if (this.kind == 10) {
+            return InfiniteTransitionRun.run(this.transition, this.timeOverride, (Continuation) completion);
+        }
+        // Kind 19.
         DispatchingSuspendLambda action = new DispatchingSuspendLambda(this.viewModel, this.request,
                 new KeyedSuccess(this.viewModel, this.key, this.onSuccess), null, 27);
         return action.invoke(scope, completion);
