@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OptionContent implements ComposableFunction {
+public class OptionContent implements ComposableFunction {
     public final String label;
     public final int kind;
 
