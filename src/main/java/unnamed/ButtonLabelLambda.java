@@ -1,7 +1,6 @@
 /*
  * A handover's confirm button label (ComposeSectionLambda's handover counting list; kind 5 here): "Confirm count"
- * through the translator, whose first argument is the Hindi form and second the English one (a reading: the first
- * commit keeps the text in the missing class, so both forms are the English one).
+ * through the translator, whose first argument is the Hindi form and second the English one.
  */
 package unnamed;
 
@@ -21,7 +20,7 @@ public final class ButtonLabelLambda implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextComposable.text(String.valueOf(this.translate.invoke("Confirm count", "Confirm count")), null, 0L, 0L, null, null,
+            TextComposable.text(String.valueOf(this.translate.invoke("\u0917\u093f\u0928\u0924\u0940 \u092a\u0915\u094d\u0915\u0940 \u0915\u0930\u0947\u0902", "Confirm count")), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

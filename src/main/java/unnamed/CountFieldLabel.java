@@ -1,7 +1,7 @@
 /*
  * A handover's count field label (ComposeSectionLambda's handover counting list, the first commit's
  * LabelLambda(translate, 5); LabelLambda with a StringResolver is another class): "Counted cash" through the
- * translator (Hindi form first, English second; both are the English text, a reading).
+ * translator (Hindi form first, English second).
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class CountFieldLabel implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposable.text(String.valueOf(this.translate.invoke("Counted cash", "Counted cash")), null, 0L, 0L, null, null,
+            TextComposable.text(String.valueOf(this.translate.invoke("\u0917\u093f\u0928\u093e \u0939\u0941\u0906 \u0915\u0948\u0936", "Counted cash")), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
