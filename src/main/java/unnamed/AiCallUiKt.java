@@ -125,7 +125,7 @@ public abstract class AiCallUiKt {
             // SettingsSyncCoroutine.
             CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_call_session"), shape, j, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(-1906434784, new ComposeScreenLambda3(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
+                    ComposableLambdas.remember(-1906434784, new BillingComposable(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
         } else {
             // This is the skip path: inputs compared as unchanged and no force flag was set, so
             // the previous card content stays in place.
