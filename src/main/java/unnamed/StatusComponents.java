@@ -397,12 +397,12 @@ public abstract class StatusComponents {
         return formatRupees(value);
     }
 
-    /** StatusPill as the campaign detail's status badge calls it. */
     /** The task row's urgent badge: text, or "Urgent" when null, in the alert colours. */
     public static void badge(String text, Composer composer, int changedFlags) {
         StatusPill(text != null ? text : "Urgent", Dimens.ALERT, Color2.color(0xFFFFEBEE), null, composer, changedFlags, 8);
     }
 
+    /** StatusPill as the campaign detail's status badge calls it. */
     public static void badge(String text, long color, long background, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
     }
