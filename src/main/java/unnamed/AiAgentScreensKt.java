@@ -638,6 +638,13 @@ public abstract class AiAgentScreensKt {
         }
     }
 
+    /**
+     * faqEditorDialog under the name ComposeScreenLambda4's kind 2 (its restart form) calls it by.
+     */
+    public static final void FaqEditorSheet(StringResolver n, String str, String str2, String str3, boolean z, AiFaqIn form, boolean z2, Action f, ComposeFunction3 w, Composer composer, int i) {
+        faqEditorDialog(n, str, str2, str3, z, form, z2, f, w, (zb0) composer, i);
+    }
+
     public static final void faqEditorDialog(StringResolver n, String str, String str2, String str3, boolean z, AiFaqIn form, boolean z2, Action f, ComposeFunction3 w, zb0 composer, int i) {
         composer.Z(-815621825);
         // The slots for z (0x6000) and z2 (0x180000) are not computed here and come only from the

@@ -9,14 +9,14 @@ package unnamed;
 public final class AnimatedNumberState implements ValueHolder3 {
     public boolean hasInitialValue;
     public long startTime;
-    public final ShapeKey animationSpec;
+    public final ValueConverter animationSpec;
     public ValueAnimation animation;
     public Number from;
     public boolean isAnimating;
     public final LoadingOverlayState owner;
     public final ParcelableMutableState valueState;
 
-    public AnimatedNumberState(LoadingOverlayState loadingOverlayState, Number number, Number to, ShapeKey animationSpec, WrappedSourceFactory animationFactory) {
+    public AnimatedNumberState(LoadingOverlayState loadingOverlayState, Number number, Number to, ValueConverter animationSpec, WrappedSourceFactory animationFactory) {
         this.owner = loadingOverlayState;
         this.from = number;
         this.to = to;

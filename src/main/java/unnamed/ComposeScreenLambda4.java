@@ -30,7 +30,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
     public final Object firstParam;
 
     /**
-     * Kind 0 confirm-password flow, kind 1 the Action given to TopAppBar, kind 2 PaymentsRequest,
+     * Kind 0 confirm-password flow, kind 1 the Action given to TopAppBar, kind 2 AiFaqIn (the FAQ form),
      * kinds 3 and 4 ValueCallback.
      */
     public final Object secondParam;
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 final String s6 = (String) this.arguments;
                 final String s7 = (String) this.secondState;
                 final String s8 = (String) this.firstParam;
-                final PaymentsRequest paymentsRequest = (PaymentsRequest) this.secondParam;
+                final AiFaqIn paymentsRequest = (AiFaqIn) this.secondParam;
                 final Action action3 = (Action) this.thirdParam;
                 final ComposeFunction3 composeFunction3 = (ComposeFunction3) this.fourthParam;
                 // Calling getClass on the Integer throws NullPointerException when the flags are
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Kind 2 constructor: the resolver and the strings go into state and argument slots that
      * invoke reads back in FaqEditorSheet's order.
      */
-    public ComposeScreenLambda4(final StringResolver firstState, final String arguments, final String secondState, final String firstParam, final boolean temporary, final PaymentsRequest secondParam, final boolean enabled, final Action thirdParam, final ComposeFunction3 fourthParam, final int flags) {
+    public ComposeScreenLambda4(final StringResolver firstState, final String arguments, final String secondState, final String firstParam, final boolean temporary, final AiFaqIn secondParam, final boolean enabled, final Action thirdParam, final ComposeFunction3 fourthParam, final int flags) {
         this.kind = 2;
         this.firstState = firstState;
         this.arguments = arguments;

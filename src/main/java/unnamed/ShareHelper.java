@@ -133,6 +133,40 @@ public class ShareHelper {
         composer.end(false);
     }
 
+    /**
+     * One AI chat message (DateHeaderContent's rows): the title, the text, the payload's task row
+     * (tapping it hands the payload to onOpenThread, the panel's deep link to a thread, bill,
+     * customer or payment) and the time, in a column tagged ai_msg_ plus the message id. The
+     * reply, bill-draft, reminder-filter and retry callbacks are taken in the order the row's
+     * caller passes them; this plain form draws no buttons for them.
+     */
+    public static void MessageRow(RequestHolder message, ValueCallback onOpenThread, ComposableFunction onReply, ValueCallback onBillDraft,
+            ValueCallback onPayment, boolean showActions, ValueCallback onRetry, Composer composer, int changed) {
+        composer.startReplaceGroup(-1780233529);
+        AddOnModifier column = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F),
+                "ai_msg_" + (message.id != null ? message.id : ""));
+        UiNodes.emit(composer, column, null, () -> {
+            if (message.title != null && !kotlin.text.StringsKt.isBlank(message.title)) {
+                TextComposable.Text(message.title, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+            }
+            if (message.text != null && !message.text.isEmpty()) {
+                TextComposable.Text(message.text, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+            }
+            if (message.payload != null) {
+                payloadItem(message.payload, onOpenThread, composer, 0);
+            }
+            ZonedDateTime at = parseDateTime(message.createdAt);
+            if (at != null) {
+                TextComposable.Text(at.withZoneSameInstant(zone).toLocalTime().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                        Modifier.INSTANCE, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
     /** AiChatBanner under the name its restart (ComposeBlock3 kind 2) calls it by. */
     public static void sharePanel(int count, Action onOpen, Action onDismiss, AddOnModifier modifier, Composer composer, int changed) {
         AiChatBanner(count, onOpen, onDismiss, modifier, composer, changed);

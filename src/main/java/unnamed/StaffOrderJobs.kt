@@ -27,3 +27,28 @@ class StaffReloadTask(
         vm.reload()
     }
 }
+
+/**
+ * ViewModelAction's launches. Kind 16 (the alerts panel's test button): a test push goes to this
+ * staff member's devices (staff/api/push/test) and the count that got it is shown. Kind 4: the work
+ * lists load again (OrderViewModel.reload, as StaffReloadTask).
+ */
+class ActionContinuation(
+    private val vm: OrderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 16) {
+            val result = vm.repository.runRequest { vm.repository.api.sendTestPush() }
+            if (result is Success) {
+                val sent = (result.data as DeviceCount).sent
+                vm.showMessage(if (sent == 1) "Test notification sent to 1 device." else "Test notification sent to $sent devices.", false)
+            } else {
+                vm.showMessage(vm.errorText(result), true)
+            }
+        } else {
+            vm.reload()
+        }
+    }
+}

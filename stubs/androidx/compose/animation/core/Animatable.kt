@@ -14,9 +14,20 @@ import unnamed.t66
 
 typealias AnimationSpec<T> = t66.Spec
 
-abstract class AnimationVector
+/** The app's specs name it RetryDecision (get/set/size/newVector). */
+abstract class AnimationVector : unnamed.RetryDecision()
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D(var value: Float) : AnimationVector() {
+    override fun get(index: Int): Float = if (index == 0) value else 0f
+
+    override fun set(index: Int, value: Float) {
+        if (index == 0) this.value = value
+    }
+
+    override fun getSize(): Int = 1
+
+    override fun newVector(): unnamed.RetryDecision = AnimationVector1D(0f)
+}
 
 /**
  * A tween of durationMillis after delayMillis, along easing (the default tween's when null). Not
