@@ -10,4 +10,12 @@ public final class PathBuilders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** An icon path started at (x, y) with a line to (x2, y2) (ComposeSlotSwitchLambda's content-copy icon). */
+    public static PathBuilder beginPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -43,6 +43,11 @@ public abstract class AppIcons {
         return MaterialIcons.named("Outlined.Insights");
     }
 
+    /** The owner's "Needs you" card icon (ScreenContentLambda3 kind 2): Outlined.PendingActions (its art is not in the app). */
+    public static final ImageVector needsIcon() {
+        return MaterialIcons.named("Outlined.PendingActions");
+    }
+
     /** The owner menu's "Open web dashboard" row icon (ScreenLambda2 kind 12): Filled.Laptop. */
     public static final ImageVector defaultIcon() {
         return MaterialIcons.named("Filled.Laptop");

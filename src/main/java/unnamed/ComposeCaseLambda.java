@@ -30,7 +30,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
   /**
    * Sets kind 6, the order row; here i is the piece count, not change bits.
    */
-  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, QuadFunction onStatusChange, Selection2 statusChoice, bg2 rack) {
+  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, QuadFunction onStatusChange, ConfirmDialogSpec statusChoice, bg2 rack) {
     kind = 6;
     this.arg0 = order;
     this.flags = i;
@@ -135,7 +135,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
           DetailItem order = (DetailItem) obj9;
           OrderSearchColors colors = (OrderSearchColors) obj8;
           QuadFunction onStatusChange = (QuadFunction) obj7;
-          Selection2 statusChoice = (Selection2) obj6;
+          ConfirmDialogSpec statusChoice = (ConfirmDialogSpec) obj6;
           bg2 rack = (bg2) obj5;
           zb0 composer2 = (zb0) obj;
           int intValue = (Integer) obj2;

@@ -398,7 +398,7 @@ public class ComposeScreenContent implements ComposableFunction {
                     boolean transitionChanged = composer.changedValue(statusTransition);
                     Object rememberedAction = composer.rememberedValue();
                     if (transitionChanged || rememberedAction == emptyValue) {
-                        rememberedAction = new StatusTransitionLambda(6, statusTransition, mutableValueHolder);
+                        rememberedAction = new ConfirmTransitionAction(6, statusTransition, mutableValueHolder);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(modifier, "confirm_status_transition_button");

@@ -72,6 +72,8 @@ public final class DetailItem extends Account2 {
     public final String title;
     /** The customer's contact reference as the call button reads it (= contactNumber, OrderDetailDto.customerRef). */
     public final String phone;
+    /** The name an order row is labelled with (ComposeCaseLambda kind 6: "name · 3 pcs"): the customer's name. */
+    public final String name;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next, order.customer);
@@ -119,6 +121,7 @@ public final class DetailItem extends Account2 {
         this.instructions = order.notes == null ? "" : order.notes;
         this.title = order.number;
         this.phone = order.customerRef;
+        this.name = order.customer;
     }
 
     /**

@@ -409,11 +409,11 @@ public class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
                     flags |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
-                    final MessageThread thread = (MessageThread)this.items.get(index);
+                    final OwnerThread thread = (OwnerThread)this.items.get(index);
                     composer.Y(-1964254823);
                     // Unread status is asked of the InboxUnreadTracker on every pass.
                     final boolean unread = ((InboxUnreadTracker)this.callbacks).isUnread(thread);
-                    final String threadId = thread.id;
+                    final String threadId = thread.phone;
                     // Only the digit characters of the thread id are kept, so "t-12a345" becomes
                     // "12345". That string goes to StringUtils.truncate with 4 before the
                     // "owner_thread_" prefix is added. An id with no digits gives an empty string

@@ -1411,6 +1411,11 @@ public abstract class OwnerDashboard {
         }
     }
 
+    /** planSummary under the name its second restart form (ScreenContentLambda3 kind 4) calls it by. */
+    public static final void ballSection(String title, OwnerPlanPeriod plan, Integer expiry, StringResolver strings, Composer composer, int changed) {
+        planSummary(title, plan, expiry, strings, composer, changed);
+    }
+
     /**
      * Shows a plan's heading, end date, days left and a progress bar. The heading gets a trial
      * suffix for trial plans, and the end-date line shows when endDate is non-blank. Days left

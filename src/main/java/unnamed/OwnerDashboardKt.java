@@ -39,6 +39,11 @@ public abstract class OwnerDashboardKt {
      */
     public static final DateFormatHolder defaultLimit = new DateFormatHolder(10);
 
+    /** WhatsAppTodayLine under the name the owner's "Needs you" card (ScreenContentLambda3 kind 2) calls it by. */
+    public static final void WhatsAppSummaryCard(StringResolver strings, OwnerWaStats summary, Composer composer, int changed) {
+        WhatsAppTodayLine(strings, summary, composer, changed);
+    }
+
     /**
      * Renders one line of text with today's sent, received and customer counts from summary.today.
      * The argument order is unusual: the composer and the changed bits come after the data, as in

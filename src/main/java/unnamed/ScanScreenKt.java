@@ -53,6 +53,29 @@ public final class ScanScreenKt {
         scanScreen(me, state, viewModel, (MutexStateHolder) snackbar, null, (BannerSlot) planner, ui, changed);
     }
 
+    /**
+     * A scan panel (ComposeScreenContent kind 10 is its restart form): the title, "Scanning…" while
+     * a scan runs (scanning), then the panel's content. Tagged scan_content.
+     */
+    public static void ScanContent(String title, boolean scanning, ComposableFunction content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1942507114);
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_content"), null, () -> {
+            PlainUi.text(title, composer);
+            if (scanning) {
+                PlainUi.text("Scanning\u2026", composer);
+            }
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /** The scan icon (ComposeScreenContent kind 11): the icon, described by the string resource labelRes. */
+    public static void ScanIcon(ImageVector icon, int labelRes, AddOnModifier modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        IconKt.Icon(icon, context.getString(labelRes), modifier, 0L, composer, changed, 0);
+    }
+
     // A state holder kept in the composition's next slot, made with value the first time.
     static MutableState remembered(UiComposer composer, Object value) {
         Object state = composer.rememberedValue();

@@ -85,7 +85,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
     /**
      * Kind 1: the two strings go to second and fourth, and case 1 passes them in that order.
      */
-    public ScreenContentLambda3(String str, String str2, ActionButton ek, Action function0, int i2) {
+    public ScreenContentLambda3(String str, String str2, ek1 ek, Action function0, int i2) {
         this.kind = 1;
         this.second = str;
         this.fourth = str2;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ActionButton ek = (ActionButton) this.first;
+                ek1 ek = (ek1) this.first;
                 String str2 = (String) this.second;
                 Action function0 = (Action) this.third;
                 qd2 qdVar = (qd2) this.fourth;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             case 1: {
                 String str3 = (String) this.second;
                 String str4 = (String) this.fourth;
-                ActionButton ek2 = (ActionButton) this.first;
+                ek1 ek2 = (ek1) this.first;
                 Action function02 = (Action) this.third;
                 zb0 composer2 = (zb0) obj;
                 ((Integer) obj2).getClass();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // its label.
                     Iterator iterator = CollectionsKt.take(list2, 2).iterator();
                     while (iterator.hasNext()) {
-                        y65.b(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
+                        y65.b(Strings.concat("\u2022 ", ((OwnerGrowthAction) iterator.next()).title), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
                     }
                     composer3.q(false);
                     // The all-clear line needs both count 0 and non-null complaints, so a missing
@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             }
             case 4: {
                 String str7 = (String) this.second;
-                Ball ball = (Ball) this.first;
+                OwnerPlanPeriod ball = (OwnerPlanPeriod) this.first;
                 Integer num = (Integer) this.third;
                 StringResolver n35 = (StringResolver) this.fourth;
                 zb0 composer5 = (zb0) obj;

@@ -15,6 +15,9 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec noteStyle = bodySmall;
     public final TextStyleSpec body = bodyMedium;
     public final TextStyleSpec bodyStyle = bodyMedium;
+    /** The empty-state texts' styles under the names ComposeSlotSwitchLambda reads (kinds 13, 27): body text, and small muted text. */
+    public final TextStyleSpec bodyColor = bodyMedium;
+    public final TextStyleSpec mutedColor = bodySmall;
     public final TextStyleSpec textPrimary = bodyMedium;
     public final TextStyleSpec textSecondary = bodySmall;
     public final TextStyleSpec label = labelMedium;
