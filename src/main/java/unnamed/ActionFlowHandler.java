@@ -75,7 +75,7 @@ public class ActionFlowHandler implements ValueCallback {
                 Filter2 filter = (Filter2) stateRaw;
                 StringResolver resolver = (StringResolver) stringsRaw;
                 String s = (String) textRaw;
-                UploadSink sink = (UploadSink) callbackRaw;
+                ImageViewModel sink = (ImageViewModel) callbackRaw;
                 Context context = (Context) extraRaw;
                 Uri uri = (Uri) input;
                 // A null Uri launches nothing, and the call still returns UnitValue.INSTANCE.
@@ -103,7 +103,7 @@ public class ActionFlowHandler implements ValueCallback {
                 // is built. The banner is added only when that count is above zero.
                 int unread = tracker.countUnread(entries);
                 if (unread > 0) {
-                    CampaignSectionRenderer unreadContent = new CampaignSectionRenderer(unread, resolver);
+                    InboxUnreadBanner unreadContent = new InboxUnreadBanner(unread, resolver);
                     ComposerScope.item(listScope, null, new ComposableLambdaImpl(unreadContent, true, 1998769556), 3);
                 }
                 // The empty message appears only when loading has finished, there is no error and
@@ -138,7 +138,7 @@ public class ActionFlowHandler implements ValueCallback {
                 listScope.getClass();
                 // Nothing below is added unless ensureConnected returns true for the ops section.
                 if (ComposeComponents.ensureConnected(listScope, settingsState, "ops", resolver, resolver.localized("\u0915\u093e\u092e\u0915\u093e\u091c \u0915\u0940 \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Operations settings"), valueCallback)) {
-                    SettingsMap settings = settingsState.settings;
+                    OwnerSettings settings = settingsState.settings;
                     // Once connected, settings must be non-null; getClass throws
                     // NullPointerException otherwise.
                     settings.getClass();
@@ -173,7 +173,7 @@ public class ActionFlowHandler implements ValueCallback {
                 ComposableLambdaImpl fallback = (ComposableLambdaImpl) extraRaw;
                 ComposerScope listScope = (ComposerScope) input;
                 listScope.getClass();
-                SettingsMap settings = settingsState.settings;
+                OwnerSettings settings = settingsState.settings;
                 // A null settings map adds nothing. An enabled one adds an optional header and
                 // then the home-whatsapp item; a disabled one adds only the fallback slot.
                 if (settings != null) {

@@ -7,6 +7,12 @@ package unnamed;
 import java.util.List;
 
 public abstract class ComposeComponents extends ModuleRegistryKt {
+    /** ensureConnected for a list scope typed by its base (the lazy list scope stand-in is the one p02). */
+    public static boolean ensureConnected(ComposerScope scope, OwnerSettingsState state, String key, StringResolver strings, String message,
+            ValueCallback onAction) {
+        return ensureConnected((p02) scope, state, key, strings, message, onAction);
+    }
+
     public static void chipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
     }

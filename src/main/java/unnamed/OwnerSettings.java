@@ -33,6 +33,9 @@ public final class OwnerSettings {
     public final String writeBlocked;
     /** The name the owner settings list (ScreenCallbacks 7) reads the profile by. */
     public final BusinessProfile profile;
+    /** home and writeBlock under the names the owner home list (ActionFlowHandler kind 3) reads them by. */
+    public final boolean enabled;
+    public final String title;
 
     public OwnerSettings(String plan, Map sections, BusinessProfile values, String orderLink, boolean home, String writeBlock) {
         this.plan = plan;
@@ -44,6 +47,8 @@ public final class OwnerSettings {
         this.businessProfile = this.values;
         this.writeBlocked = this.writeBlock;
         this.profile = this.values;
+        this.enabled = this.home;
+        this.title = this.writeBlock;
     }
 
     public OwnerSettings(int seen, String plan, Map sections, BusinessProfile values, String orderLink, boolean home, String writeBlock) {
@@ -56,6 +61,8 @@ public final class OwnerSettings {
         this.businessProfile = this.values;
         this.writeBlocked = this.writeBlock;
         this.profile = this.values;
+        this.enabled = this.home;
+        this.title = this.writeBlock;
     }
 
     /** The lock of one section; a section the server does not list is open. */

@@ -147,6 +147,13 @@ class xi3(
     private val strings: StringResolver,
     private val data: OwnerSessionData,
 ) : ValueCallback {
+    /** The message shown after the save when the card's list gives one (the Operations list's "Saved - live now"). */
+    private var savedMessage: String? = null
+
+    constructor(strings: StringResolver, data: OwnerSessionData, savedMessage: String?) : this(2, strings, data) {
+        this.savedMessage = savedMessage
+    }
+
     override fun invoke(values: Any?): Any? {
         val viewModel = data as ImageViewModel
         val api = viewModel.repository.api
@@ -157,7 +164,7 @@ class xi3(
             val saved = api.updateOwnerSettings(body)
             if (saved.isSuccessful) api.getOwnerSettings() else saved
         }
-        val done = if (kind == 2) strings.resolve("\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0947\u0935 \u0939\u0941\u0908", "Profile saved")
+        val done = savedMessage ?: if (kind == 2) strings.resolve("\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0947\u0935 \u0939\u0941\u0908", "Profile saved")
         else strings.resolve("\u0911\u092b\u093c\u0930 \u0938\u0947\u0935 \u0939\u0941\u090f", "Offers saved")
         viewModel.runTask(request, true, ComposableFunction { s, reply ->
             viewModel.showMessage(done)

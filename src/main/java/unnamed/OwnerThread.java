@@ -1,5 +1,6 @@
 /*
  * The OwnerThread DTO (serial name OwnerThread): phone, phone_masked, name, kind, last_text, last_kind, last_at, last_direction, window_open, no_messages.
+ * A row of the owner's inbox thread list (MessageThread, keyed by phone: its id).
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
@@ -11,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerThread {
+public final class OwnerThread extends MessageThread {
     public static final Companion Companion = new Companion();
     public final String phone;
     public final String phoneMasked;
@@ -25,6 +26,7 @@ public final class OwnerThread {
     public final boolean noMessages;
 
     public OwnerThread(String phone, String phoneMasked, String name, String kind, String lastText, String lastKind, String lastAt, String lastDirection, boolean windowOpen, boolean noMessages) {
+        super(phone);
         this.phone = phone;
         this.phoneMasked = phoneMasked;
         this.name = name;
@@ -38,6 +40,7 @@ public final class OwnerThread {
     }
 
     public OwnerThread(int seen, String phone, String phoneMasked, String name, String kind, String lastText, String lastKind, String lastAt, String lastDirection, boolean windowOpen, boolean noMessages) {
+        super((seen & 1) == 0 ? "" : phone);
         this.phone = (seen & 1) == 0 ? "" : phone;
         this.phoneMasked = (seen & 2) == 0 ? "" : phoneMasked;
         this.name = (seen & 4) == 0 ? "" : name;
