@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,11 @@ public final class StateReaders {
 
     public static void removeWriteObserver(Function1 observer) {
         WRITE_OBSERVERS.remove(observer);
+    }
+
+    /** The write observers as registered (the snapshot globals up4.h reads them through). */
+    public static List<Function1> writeObservers() {
+        return WRITE_OBSERVERS;
     }
 
     public synchronized void recordRead() {
