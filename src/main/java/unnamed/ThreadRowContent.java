@@ -1,19 +1,18 @@
 /*
- * One owner inbox thread row (LazyItemRenderer kind 7, inside the row's card): the customer's
- * name (the masked phone when there is none) with "New" before it while the thread is unread,
- * the last message's text ("No messages yet" for an empty thread) and its time.
+ * The body of one row of the owner's inbox thread list (LazyItemRenderer kind 7): the customer's
+ * name (or masked number, then number), an unread mark, and the last message, or a note that the
+ * thread has no messages yet.
  */
 package unnamed;
 
-import java.time.ZonedDateTime;
 import kotlin.Unit;
 
 public final class ThreadRowContent implements ComposableFunction {
-    public final OwnerThread thread;
+    public final MessageThread thread;
     public final boolean unread;
     public final StringResolver strings;
 
-    public ThreadRowContent(OwnerThread thread, boolean unread, StringResolver strings) {
+    public ThreadRowContent(MessageThread thread, boolean unread, StringResolver strings) {
         this.thread = thread;
         this.unread = unread;
         this.strings = strings;
@@ -23,21 +22,22 @@ public final class ThreadRowContent implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            OwnerThread thread = this.thread;
-            String name = thread.name != null && !kotlin.text.StringsKt.isBlank(thread.name) ? thread.name
-                    : (thread.phoneMasked != null ? thread.phoneMasked : "");
-            PlainUi.text(this.unread ? this.strings.select("\u0928\u092f\u093e", "New") + " \u00b7 " + name : name, composer);
-            String last = thread.noMessages || thread.lastText == null
-                    ? this.strings.select("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936 \u0928\u0939\u0940\u0902", "No messages yet")
-                    : thread.lastText;
-            PlainUi.text(last, composer);
-            ZonedDateTime at = ShareHelper.parseDateTime(thread.lastAt);
-            if (at != null) {
-                PlainUi.text(at.withZoneSameInstant(ShareHelper.zone).toLocalDateTime().format(java.time.format.DateTimeFormatter.ofPattern("d MMM, HH:mm")), composer);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            String title = this.thread.id;
+            String preview = "";
+            if (this.thread instanceof OwnerThread) {
+                OwnerThread row = (OwnerThread) this.thread;
+                title = !row.name.isEmpty() ? row.name : !row.phoneMasked.isEmpty() ? row.phoneMasked : row.phone;
+                preview = row.noMessages
+                        ? this.strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936 \u0928\u0939\u0940\u0902", "No messages yet")
+                        : row.lastText;
+            }
+            OrderFormatUtils.SimpleText(this.unread ? "\u25cf " + title : title, composer, 0);
+            if (!preview.isEmpty()) {
+                OrderFormatUtils.SmallText(preview, composer, 0);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
