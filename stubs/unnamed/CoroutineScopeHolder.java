@@ -17,14 +17,22 @@ public class CoroutineScopeHolder extends AbstractList<Object> implements Random
     /** The list's content as one state record holds it. */
     public static final class Record {
         public final List c;
+        /** c under the name a pick dialog's counts are read by (CallbackTask kind 5). */
+        public final List counts;
 
         Record(List content) {
             this.c = content;
+            this.counts = content;
         }
     }
 
     private final ArrayList<Object> items = new ArrayList<>();
     private final StateReaders readers = new StateReaders();
+
+    /** e() under the name CallbackTask kind 5 calls it by. */
+    public Record currentState() {
+        return e();
+    }
 
     public Record e() {
         readers.recordRead();

@@ -22,6 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class CallbackTask implements Action {
     /**
@@ -81,7 +83,7 @@ public final class CallbackTask implements Action {
                 }
                 break;
             case 3:
-                Selection2 selection = (Selection2) obj3;
+                Object selection = obj3;
                 bg2 noneState = (bg2) obj;
                 bg2 confirmState = (bg2) obj2;
                 // A SelectionNone selection raises noneState and a DeliverConfirmation raises
@@ -99,7 +101,7 @@ public final class CallbackTask implements Action {
                 // The dialog flag is cleared before onUpdate runs with a Request carrying null
                 // lines.
                 dialogState.setValue(Boolean.FALSE);
-                onUpdate.g(account.id, new Request(null));
+                onUpdate.g(account.id, new PickRequest(null));
                 break;
             case 5:
                 ValueCallback onResult = (ValueCallback) obj2;
@@ -108,22 +110,22 @@ public final class CallbackTask implements Action {
                 // list, so counts must have at least as many elements as list; the outer loop only
                 // looks for the first item whose count is below its limit.
                 List counts = ((CoroutineScopeHolder) obj).currentState().counts;
-                in1 indices = CollectionsKt.getIndices(list);
+                Iterable indices = CollectionsKt.getIndices(list);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                    jn1 it = indices.iterator();
-                    while (it.N) {
+                    IntIterator it = (IntIterator) indices.iterator();
+                    while (it.hasNext()) {
                         int index = it.nextInt();
-                        if (((Number) counts.get(index)).intValue() >= ((RequestItem) list.get(index)).limit) {
+                        if (((Number) counts.get(index)).intValue() >= ((ClothesSlot) list.get(index)).max) {
                             continue;
                         }
                         // Once such an item exists, the request holds every item with a positive
                         // count, not just that one; for example, limits [2, 1] with counts [2, 0]
                         // skip index 0 (2 >= 2), stop at index 1 (0 < 1), select only index 0 and
                         // send one RequestLine with item 0's id, count 2 and its optionId.
-                        in1 allIndices = CollectionsKt.getIndices(list);
+                        IntRange allIndices = CollectionsKt.getIndices(list);
                         ArrayList selected = new ArrayList<>();
-                        jn1 it2 = allIndices.iterator();
-                        while (it2.N) {
+                        IntIterator it2 = allIndices.iterator();
+                        while (it2.hasNext()) {
                             Object candidate = it2.next();
                             if (((Number) counts.get(((Number) candidate).intValue())).intValue() > 0) {
                                 selected.add(candidate);
@@ -136,18 +138,18 @@ public final class CallbackTask implements Action {
                             Object selectedIndex = selected.get(k);
                             k++;
                             int itemIndex = ((Number) selectedIndex).intValue();
-                            int itemId = ((RequestItem) list.get(itemIndex)).id;
-                            Integer optionId = ((RequestItem) list.get(itemIndex)).optionId;
+                            int itemId = ((ClothesSlot) list.get(itemIndex)).line;
+                            Integer optionId = ((ClothesSlot) list.get(itemIndex)).piece;
                             int count = ((Number) counts.get(itemIndex)).intValue();
-                            lines.add(new RequestLine(itemId, count, optionId));
+                            lines.add(new ClothesPick(itemId, count, optionId));
                         }
-                        onResult.i(new Request(lines));
+                        onResult.i(new PickRequest(lines));
                         return unit;
                     }
                 }
                 // Reached when the list is empty or every item has reached its limit; the result
                 // then carries null lines.
-                onResult.i(new Request(null));
+                onResult.i(new PickRequest(null));
                 break;
             case 6:
                 AssignedRoundJobDto job = (AssignedRoundJobDto) obj3;
@@ -268,7 +270,7 @@ public final class CallbackTask implements Action {
                 break;
             case 20:
                 PlannerState plannerState = (PlannerState) obj3;
-                Business business = (Business) obj2;
+                StaffUiState business = (StaffUiState) obj2;
                 Context context4 = (Context) obj;
                 // With a planner the server URL is opened in it; without one, the URL is built
                 // from xw4.V applied to serverBaseUrl with '/' followed by "/admin" and passed to
@@ -291,25 +293,24 @@ public final class CallbackTask implements Action {
                 break;
             case 22:
                 ChatStore chatStore = (ChatStore) obj3;
-                Session session = (Session) obj;
+                MarketingCampaign session = (MarketingCampaign) obj;
                 ValueCallback onReady = (ValueCallback) obj2;
-                String str4 = session.batchId;
+                String str4 = session.id;
                 chatStore.getClass();
-                // The session's batch id goes into the PageRequest, and onReady is wrapped in an
-                // ItemAction so it runs through runAction.
-                chatStore.runAction(new ItemAction(23, chatStore, onReady), new PageRequest(9, str4, null));
+                // The open campaign is approved for sending; onReady turns the answer into the
+                // toast's text.
+                MarketingStore.approveCampaign(chatStore, str4, onReady);
                 break;
             case 23:
                 ChatStore chatStore2 = (ChatStore) obj3;
-                Session session2 = (Session) obj2;
+                MarketingCampaign session2 = (MarketingCampaign) obj2;
                 StringResolver localizedStrings = (StringResolver) obj;
-                String str5 = session2.batchId;
+                String str5 = session2.id;
                 // text receives two localized variants of the same notice, and the chosen string
-                // is passed to ChatLoader.
+                // is shown once the campaign is deleted.
                 String localized = localizedStrings.text("कैंपेन मिटा दिया", "Campaign deleted");
                 chatStore2.getClass();
-                PageRequest campaignStatusRequest = new PageRequest(10, str5, null);
-                chatStore2.runAction(new ChatLoader(chatStore2, localized, 6), campaignStatusRequest);
+                MarketingStore.deleteCampaign(chatStore2, str5, localized);
                 break;
             case 24:
                 ChatStore chatStore3 = (ChatStore) obj3;
@@ -342,7 +343,7 @@ public final class CallbackTask implements Action {
                 }
                 break;
             case 26:
-                AppConfig appConfig = (AppConfig) obj3;
+                MessagingConfig appConfig = (MessagingConfig) obj3;
                 ValueCallback onNavigateToMessaging2 = (ValueCallback) obj2;
                 Action onComplete = (Action) obj;
                 String str6 = appConfig.url;

@@ -413,6 +413,11 @@ public final class DeliveryViewModel extends AutoPayController {
      * A call while prefetchJob is still running returns without launching, so at most one prefetch
      * job runs.
      */
+    /** prefetch under the name the owner's start callback calls it by (CallbackTask kind 19). */
+    public final void ensurePrefetch() {
+        prefetch();
+    }
+
     public final void prefetch() {
         Job job = this.prefetchJob;
         if (job != null && job.isActive()) {

@@ -323,6 +323,20 @@ open class PlanPollJob(
     }
 }
 
+/**
+ * Kind 1 (an owner's start, CallbackTask kind 19): the owner's remote refresh with the pro data,
+ * failures not reported (requestRefresh).
+ */
+class RemoteDataCoroutine(
+    private val vm: DeliveryViewModel,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : OwnerJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        vm.requestRefresh(true, false)
+    }
+}
+
 /** Kind 5 (prefetch): the plan and the AutoPay offer of the subscription section. */
 class DeliveryTask(
     private val vm: DeliveryViewModel,

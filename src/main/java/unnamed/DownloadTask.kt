@@ -65,6 +65,10 @@ class DownloadTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(chatStore: ChatStore, name: String, messageForCode: (Int) -> String, payload: RequestPayload, timestamp: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(chatStore, name, messageForCode, payload, timestamp)
 
+    /** CallbackTask kind 24's form: the sent-text callback (MessageCallback: the queued count to its text) as a ValueCallback. */
+    constructor(chatStore: ChatStore, name: String, messageForCode: ValueCallback, payload: RequestPayload, timestamp: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(chatStore, name, { code: Int -> messageForCode.invoke(code).toString() }, payload, timestamp, completion)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         invoke()
     }

@@ -183,6 +183,27 @@ object MarketingStore {
             refreshCampaigns(store)
         }
 
+    /**
+     * Approves a campaign for sending (CallbackTask kind 22, the detail's confirm): [message] turns
+     * the answer (MktApprove, the customers queued) into the toast; the detail and the list reload.
+     */
+    @JvmStatic
+    fun approveCampaign(store: ChatStore, id: String, message: ValueCallback): Job =
+        submit(store, { it.approveCampaign(id) }) { data ->
+            store.showToast(message.invoke(data).toString())
+            if (page(store).openCampaign?.id == id) openCampaign(store, id)
+            refreshCampaigns(store)
+        }
+
+    /** Deletes a campaign (CallbackTask kind 23): [message] is shown, its detail closes and the list reloads. */
+    @JvmStatic
+    fun deleteCampaign(store: ChatStore, id: String, message: String): Job =
+        submit(store, { it.deleteCampaign(id) }) {
+            store.showToast(message)
+            edit(store) { state -> if (state.openCampaign?.id == id) state.with(openCampaign = null) else state }
+            refreshCampaigns(store)
+        }
+
     /** The draft's next step: the server's preview of who the draft reaches, then the review step. */
     @JvmStatic
     fun previewDraft(store: ChatStore): Job? {

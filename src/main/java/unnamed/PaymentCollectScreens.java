@@ -309,7 +309,7 @@ public abstract class PaymentCollectScreens {
      * delivery paths close their groups and store their own restart record before returning early.
      * The full path and the skip path share the final record.
      */
-    public static final void PaymentCollectScreen(StaffContext watchSpecs, DetailItem dotColor, boolean profileId,
+    public static final void PaymentCollectScreen(StaffMeDto watchSpecs, DetailItem dotColor, boolean profileId,
             String wlanMacId, boolean showResultsDetail, boolean enableButton, OrderDuesResponse openDialogPlaceHolder,
             Action handleActionBarPress, ValueCallback onAnchorChange, ValueCallback clearLabel, ValueCallback collectModeEntity,
             QuadFunction buildStringResources, ValueCallback minDueLimit, ValueCallback maxLimit,
@@ -487,8 +487,8 @@ public abstract class PaymentCollectScreens {
             // groups that follow keep the same structure.
             $composer.startReplaceGroup(1131537237);
             $composer.end(false);
-            OrderMode orderMode = watchSpecs.orderMode();
-            OrderMode deliveryMode = OrderMode.DELIVERY;
+            StaffRole orderMode = watchSpecs.role();
+            StaffRole deliveryMode = StaffRole.DELIVERY;
             ComposeHelper empty = ComposerConstants.EMPTY;
             ComposeFunction3 itemBoundHandler = null;
             OrderActions actions = null;
@@ -649,7 +649,7 @@ public abstract class PaymentCollectScreens {
             if (dotColor != null) {
                 boolean navigationEnabled = watchSpecs.navigationEnabled;
                 boolean ownerAccess = watchSpecs.ownerAccess;
-                PrepInfo prepInfo = dotColor.prepInfo;
+                DeliveryCounts prepInfo = dotColor.actions;
                 List lines = dotColor.lines;
                 BillStatus status = dotColor.status();
                 boolean counterActive;
@@ -661,7 +661,7 @@ public abstract class PaymentCollectScreens {
                     counterActive = false;
                 }
                 boolean billingAllowed;
-                if (watchSpecs.hasBillingRole() && (dotColor.refundable || ownerAccess)) {
+                if (watchSpecs.hasBillingRole() && (dotColor.collectPayment || ownerAccess)) {
                     billingAllowed = true;
                 } else {
                     billingAllowed = false;
@@ -670,22 +670,22 @@ public abstract class PaymentCollectScreens {
                 // object with no primary action and every other flag false, apart from
                 // counterActive and billingAllowed.
                 if (status != BillStatus.DELIVERED && status != BillStatus.CANCELLED) {
-                    PrimaryAction primaryAction = OrderActionRules.primaryAction(watchSpecs, status, dotColor.channel,
+                    ConfirmDialogSpec primaryAction = LaundryStatusRules.primaryAction(watchSpecs, status, dotColor.reason,
                             prepInfo);
                     int remaining;
                     // Without prepInfo, remaining is 0, which keeps the timer hidden.
                     if (prepInfo != null) {
-                        remaining = prepInfo.remaining;
+                        remaining = prepInfo.heldCount;
                     } else {
                         remaining = 0;
                     }
-                    boolean canEditLines = OrderActionRules.canEditLines(watchSpecs, status, lines);
-                    boolean canAddLines = OrderActionRules.canAddLines(watchSpecs, status, lines);
+                    boolean canEditLines = LaundryStatusRules.canHoldItems(watchSpecs, status, lines);
+                    boolean canAddLines = LaundryStatusRules.hasCompletableItems(watchSpecs, status, lines);
                     // The timer needs prep timers enabled, time left, and a primary action that is
                     // not a PendingPrimaryAction.
                     boolean showTimer = watchSpecs.hasPrepTimers() && remaining > 0
-                            && !(primaryAction instanceof PendingPrimaryAction);
-                    boolean canTransfer = OrderActionRules.canTransfer(watchSpecs, status, lines);
+                            && !(primaryAction instanceof ReleaseHold);
+                    boolean canTransfer = LaundryStatusRules.canReturnItems(watchSpecs, status, lines);
                     boolean showRider;
                     // Rider tracking shows only in PICKUP_ASSIGNED, READY or OUT_FOR_DELIVERY, and
                     // only with both the delivery module and rider tracking present.
@@ -700,7 +700,7 @@ public abstract class PaymentCollectScreens {
                     // permission. The inbox also needs the billing role and a positive amountDue,
                     // so 0.0 hides it.
                     boolean showWork = navigationEnabled && watchSpecs.isAllowed("work", true)
-                            && !OrderActionRules.workSteps(status).isEmpty();
+                            && !LaundryStatusRules.nextStatus(status).isEmpty();
                     boolean showInbox = navigationEnabled && watchSpecs.isAllowed("inbox", true)
                             && watchSpecs.hasBillingRole() && dotColor.amountDue > 0.0;
                     Map emptyMap = MapsKt.emptyMap();

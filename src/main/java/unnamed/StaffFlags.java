@@ -27,6 +27,12 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean directionsEnabled;
     /** The plan the profile card checks for a premium border (the server's plan field, "" when absent). */
     public String activePlan;
+    // The order detail variant's names (PaymentCollectScreens.PaymentCollectScreen): the owner's
+    // access and the owner's override of the admin checks (isOwner), and whether the work and
+    // inbox shortcuts lead anywhere: the shop runs its work through the app (appWorkflow).
+    public boolean ownerAccess;
+    public boolean adminOverride;
+    public boolean navigationEnabled;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -42,6 +48,9 @@ public abstract class StaffFlags extends WorkerSession {
         this.fullAccess = staff.isOwner;
         this.hasFullAccess = staff.isOwner;
         this.shopId = staff.shop;
+        this.ownerAccess = staff.isOwner;
+        this.adminOverride = staff.isOwner;
+        this.navigationEnabled = staff.appWorkflow;
         joinSessionNames();
     }
 
@@ -104,5 +113,49 @@ public abstract class StaffFlags extends WorkerSession {
     public final boolean hasStaffAccess() {
         StaffMeDto staff = (StaffMeDto) this;
         return staff.getPermission("staff_panel", staff.isManager);
+    }
+
+    /** The floor's view of an order (washers and ironers get the compact work card). */
+    public final boolean hasKitchenView() {
+        return ((StaffMeDto) this).isFloorStaff();
+    }
+
+    /** Takes orders at the counter (canTakeOrders: contact rights off the floor). */
+    public final boolean hasCounterRole() {
+        return ((StaffMeDto) this).canTakeOrders();
+    }
+
+    /** May bill (canCreateBill). */
+    public final boolean hasBillingRole() {
+        return ((StaffMeDto) this).canCreateBill();
+    }
+
+    /** getPermission under the name the order detail variant calls it by. */
+    public final boolean isAllowed(String key, boolean roleDefault) {
+        return ((StaffMeDto) this).getPermission(key, roleDefault);
+    }
+
+    /**
+     * May release held pieces, so the order shows its held count beside the action: managers and
+     * the owner by default; a release_hold entry in the permissions overrides it.
+     */
+    public final boolean hasPrepTimers() {
+        StaffMeDto staff = (StaffMeDto) this;
+        return staff.getPermission("release_hold", staff.isManager || staff.isOwner);
+    }
+
+    /** The shop routes its pickups and deliveries (the route flag). */
+    public final boolean hasDeliveryModule() {
+        return ((StaffMeDto) this).showRoute;
+    }
+
+    /** Customer locations are kept, so a rider's stop can be followed (the customer_location feature). */
+    public final boolean hasRiderTracking() {
+        return ((StaffMeDto) this).hasFeature("customer_location");
+    }
+
+    /** The owner's role (StaffRole.ADMIN). */
+    public final boolean hasAdminRole() {
+        return ((StaffMeDto) this).getRole() == StaffRole.ADMIN;
     }
 }
