@@ -239,10 +239,11 @@ public class ActionTask3 implements ValueCallback {
             case 8 -> {
                 CallStyle visibilityChanged = (CallStyle)second;
                 StringResolver resolver = (StringResolver)first;
-                Scope groupBuilder = (Scope)object;
+                java.util.Map groupBuilder = (java.util.Map)object;
                 groupBuilder.getClass();
-                // Starts an upload action for this group, together with an updater that shows the
-                // label the resolver picks from its two language variants.
+                // Saves these setting values (key -> JSON value, UploadAction's PUT owner/settings),
+                // together with an updater that shows the label the resolver picks from its two
+                // language variants.
                 visibilityChanged.launch(new UploadAction(visibilityChanged, groupBuilder, null, 9), new TranslatedTextUpdater(visibilityChanged, resolver.resolve("सेव हो गया", "Saved"), 1));
                 return unit;
             }
@@ -306,14 +307,14 @@ public class ActionTask3 implements ValueCallback {
             }
             case 14 -> {
                 OrderViewModel screen = (OrderViewModel)second;
-                BillRequest request = (BillRequest)first;
-                BillResult result = (BillResult)object;
+                CreateBillRequest request = (CreateBillRequest)first;
+                CreateBillResponse result = (CreateBillResponse)object;
                 result.getClass();
                 String orderNumber = result.orderNumber;
                 boolean pickupCompleted = result.pickupCompleted;
                 MutableStateFlow screenState = screen.state;
                 Object current;
-                ChatScreenState st;
+                StaffUiState st;
                 int nextRefresh;
                 List pending;
                 List empty;
@@ -322,9 +323,9 @@ public class ActionTask3 implements ValueCallback {
                 // successful update.
                 do {
                     current = screenState.getValue();
-                    st = (ChatScreenState) current;
-                    int refreshCount = st.refreshCount;
-                    pending = st.pendingOrders;
+                    st = (StaffUiState) current;
+                    int refreshCount = st.billsCreated;
+                    pending = st.myTasks;
                     nextRefresh = refreshCount + 1;
                     // once pickup is done, the matching pending order is dropped
                     if (pickupCompleted && !StringsKt.isBlank(request.pendingId)) {
@@ -334,7 +335,7 @@ public class ActionTask3 implements ValueCallback {
                         Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (!Intrinsics.areEqual(((PendingOrder) element).id, request.pendingId)) {
+                            if (!Intrinsics.areEqual(((NameHolder) element).id, request.pendingId)) {
                                 remaining.add(element);
                             }
                         }
@@ -342,7 +343,7 @@ public class ActionTask3 implements ValueCallback {
                     }
                     empty = EmptyItems.value;
                 } while (!screenState.compareAndSet(current,
-                        ChatScreenState.copy$default(st, null, null, false, false, null, false, null, null, false, null, null, false,
+                        StaffUiState.copy$default(st, null, null, false, false, null, false, null, null, false, null, null, false,
                         null, false, null, null, null, null, null, null, pending, null, null, false, null, null, null,
                         null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0,
                         null, null, null, null, null, false, null, null, false, null, false, empty, empty, empty, null,
@@ -384,7 +385,6 @@ public class ActionTask3 implements ValueCallback {
                 // for other orders it opens only when status is PICKED_UP.
                 if (!Intrinsics.areEqual(request.orderType, "pickup") && !pickupCompleted) {
                     String status = result.status;
-                    StatusStyle statusStyle = StatusDefaults.style;
                     if (Intrinsics.areEqual(status, "PICKED_UP")) {
                         screen.openReceipt(result.receiptId, result.receiptNo, result.receiptInfo, "bill");
                     }
@@ -435,13 +435,13 @@ public class ActionTask3 implements ValueCallback {
                 Selection2 selection = (Selection2)object;
                 selection.getClass();
                 String s2 = garment.name;
-                String s = garment.detail;
+                String s = garment.area;
                 String s3 = " pcs";
-                // The subtitle is built from detail and the piece-count text combined with " pcs".
+                // The subtitle is built from the area and the piece-count text combined with " pcs".
                 // Blank parts and exactly "0 pcs" are dropped, and the rest are joined with " · ".
-                // A blank detail leaves only the piece part, and if both parts drop out the
+                // A blank area leaves only the piece part, and if both parts drop out the
                 // subtitle is empty.
-                String s4 = LaundryOrderUi.getPieceCount(garment);
+                String s4 = String.valueOf(LaundryOrderUi.getPieceCount(garment));
                 String s5 = ErrorFactory.append(s3, s4);
                 Iterable list = CollectionsKt.listOf(s, s5);
                 ArrayList toList = new ArrayList<>();

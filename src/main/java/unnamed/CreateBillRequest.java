@@ -44,6 +44,9 @@ public final class CreateBillRequest {
     public final List items;
     public final Double walletAmount;
     public final String referredBy;
+    /** The bill-created handler's names (ActionTask3 kind 14): the pickup task the bill completes (its code) and the fulfilment ("pickup" ...). */
+    public final String pendingId;
+    public final String orderType;
 
     public CreateBillRequest(String customerRef, String customerPhone, String customerName, double advance, String advanceMethod, double advanceUpi, String paymentNote, double discountAmount, double discountPercent, String couponCode, boolean needsPickup, String fulfilment, String pickupTaskCode, boolean urgent, Double urgentCharge, double deliveryCharge, double gstPercent, String expectedDelivery, String deliveryTime, String notes, String idempotencyKey, List items, Double walletAmount, String referredBy) {
         this.customerRef = customerRef;
@@ -70,6 +73,8 @@ public final class CreateBillRequest {
         this.items = items;
         this.walletAmount = walletAmount;
         this.referredBy = referredBy;
+        this.pendingId = this.pickupTaskCode;
+        this.orderType = this.fulfilment;
     }
 
     public CreateBillRequest(int seen, String customerRef, String customerPhone, String customerName, double advance, String advanceMethod, double advanceUpi, String paymentNote, double discountAmount, double discountPercent, String couponCode, boolean needsPickup, String fulfilment, String pickupTaskCode, boolean urgent, Double urgentCharge, double deliveryCharge, double gstPercent, String expectedDelivery, String deliveryTime, String notes, String idempotencyKey, List items, Double walletAmount, String referredBy) {
@@ -100,6 +105,8 @@ public final class CreateBillRequest {
         this.items = items;
         this.walletAmount = (seen & 4194304) == 0 ? null : walletAmount;
         this.referredBy = (seen & 8388608) == 0 ? "" : referredBy;
+        this.pendingId = this.pickupTaskCode;
+        this.orderType = this.fulfilment;
     }
 
     public final boolean getUrgent() {

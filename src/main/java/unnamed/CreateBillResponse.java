@@ -26,6 +26,18 @@ public final class CreateBillResponse {
     public final Double walletBalance;
     public final String walletError;
     public final String referral;
+    /*
+     * The bill-created handler's names (ActionTask3 kind 14): the wallet amount used and its error,
+     * the referral's status; the receipt is the order's (opened by its number, with this answer as
+     * its info). The answer carries no order detail (detail stays null: the order is loaded).
+     */
+    public final double walletAmount;
+    public final String walletMessage;
+    public final String referralStatus;
+    public final String receiptId;
+    public final String receiptNo;
+    public final Object receiptInfo;
+    public final Object detail;
 
     public CreateBillResponse(String orderNumber, double total, double due, double previousDue, double grandTotal, String status, String billUrl, boolean pickupCompleted, String customerRef, String customerName, Boolean customerHasLocation, double walletUsed, Double walletBalance, String walletError, String referral) {
         this.orderNumber = orderNumber;
@@ -43,6 +55,13 @@ public final class CreateBillResponse {
         this.walletBalance = walletBalance;
         this.walletError = walletError;
         this.referral = referral;
+        this.walletAmount = this.walletUsed;
+        this.walletMessage = this.walletError;
+        this.referralStatus = this.referral;
+        this.receiptId = this.orderNumber;
+        this.receiptNo = this.orderNumber;
+        this.receiptInfo = this;
+        this.detail = null;
     }
 
     public CreateBillResponse(int seen, String orderNumber, double total, double due, double previousDue, double grandTotal, String status, String billUrl, boolean pickupCompleted, String customerRef, String customerName, Boolean customerHasLocation, double walletUsed, Double walletBalance, String walletError, String referral) {
@@ -61,6 +80,13 @@ public final class CreateBillResponse {
         this.walletBalance = (seen & 4096) == 0 ? null : walletBalance;
         this.walletError = (seen & 8192) == 0 ? null : walletError;
         this.referral = (seen & 16384) == 0 ? null : referral;
+        this.walletAmount = this.walletUsed;
+        this.walletMessage = this.walletError;
+        this.referralStatus = this.referral;
+        this.receiptId = this.orderNumber;
+        this.receiptNo = this.orderNumber;
+        this.receiptInfo = this;
+        this.detail = null;
     }
 
     public final String getStatus() {

@@ -18,6 +18,16 @@ public class IndexedItemLambda extends Lambda<Object> implements ValueCallback {
       this.items = items;
    }
 
+   /** A list's key function over its items (ActionTask3 kind 0's staff rows): the key of the item at the index. */
+   public ValueCallback key;
+
+   public IndexedItemLambda(KeySelector key, List items) {
+      super(1);
+      this.kind = -1;
+      this.items = items;
+      this.key = key;
+   }
+
    public IndexedItemLambda(int kind, List items) {
       super(1);
       this.kind = kind;
@@ -26,6 +36,9 @@ public class IndexedItemLambda extends Lambda<Object> implements ValueCallback {
 
    @Override
    public final Object invoke(Object value) {
+      if (this.key != null) {
+         return this.key.invoke(this.items.get(((Number)value).intValue()));
+      }
       int kind = this.kind;
       List items = this.items;
       switch(kind) {

@@ -9,14 +9,14 @@ import kotlin.Unit;
 
 public final class OrderBottomBar implements ComposableFunction {
     public final DetailItem item;
-    public final OrderActions actions;
+    public final OrderActionSet actions;
     public final boolean hasActions;
     public final boolean showResultsDetail;
     public final ValueCallback toggleHandler;
     public final boolean enableButton;
     public final ComposableFunction eventHandler;
 
-    public OrderBottomBar(DetailItem item, OrderActions actions, boolean hasActions, boolean showResultsDetail,
+    public OrderBottomBar(DetailItem item, OrderActionSet actions, boolean hasActions, boolean showResultsDetail,
             ValueCallback toggleHandler, boolean enableButton, ComposableFunction eventHandler) {
         this.item = item;
         this.actions = actions;

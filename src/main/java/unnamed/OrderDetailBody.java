@@ -14,7 +14,7 @@ public final class OrderDetailBody implements ComposeFunction3 {
     public final boolean profileId;
     public final DetailItem dotColor;
     public final String wlanMacId;
-    public final OrderActions actions;
+    public final OrderActionSet actions;
     public final ComposableFunction discountDialogSlot;
     public final StaffMeDto watchSpecs;
     public final ComposableFunction orderEventHandler;
@@ -59,7 +59,7 @@ public final class OrderDetailBody implements ComposeFunction3 {
     public final ComposeFunction3 amountStateProvider;
     public final MutableValueHolder toggleInProgress;
 
-    public OrderDetailBody(boolean profileId, DetailItem dotColor, String wlanMacId, OrderActions actions, ComposableFunction discountDialogSlot, StaffMeDto watchSpecs, ComposableFunction orderEventHandler, ValueCallback onDueAction, ValueCallback onLedgerDueChange, ValueCallback amountField, boolean hasActions, float bottomInset, boolean showResultsDetail, boolean enableButton, ComposableLambdaImpl onCloseClick, ValueCallback clearLabel, Context context, ComposableLambdaImpl onContinueToPaymentClick, ValueCallback toggleHandler, ComposableLambdaImpl assignAdditionalSessionAsSub, ComposeFunction3 amountInput, QuadFunction showPaymentControls, MutableValueHolder remarksText, ComposeFunction3 closeAction, ComposeFunction3 showTextField, OrderDuesResponse openDialogPlaceHolder, Action rootAnchor, QuadFunction buildStringResources, UpiQr boxModifier, boolean singleDoseCta, String showAllContacts, ComposeFunction3 layoutBuyButton, int removePlaceholder, String handleActionBarPress2, QuadFunction onDueAction2, MutableValueHolder selectedEntry, MutableValueHolder cancelVisible, MutableValueHolder noteTarget, MutableValueHolder editTarget, MutableValueHolder confirmVisible, MutableValueHolder historyVisible, ValueCallback onDueChange, MutableValueHolder menuExpanded, ComposeFunction3 valueLabel, ComposeFunction3 selectImageForCollect, ComposeFunction3 amountStateProvider, MutableValueHolder toggleInProgress) {
+    public OrderDetailBody(boolean profileId, DetailItem dotColor, String wlanMacId, OrderActionSet actions, ComposableFunction discountDialogSlot, StaffMeDto watchSpecs, ComposableFunction orderEventHandler, ValueCallback onDueAction, ValueCallback onLedgerDueChange, ValueCallback amountField, boolean hasActions, float bottomInset, boolean showResultsDetail, boolean enableButton, ComposableLambdaImpl onCloseClick, ValueCallback clearLabel, Context context, ComposableLambdaImpl onContinueToPaymentClick, ValueCallback toggleHandler, ComposableLambdaImpl assignAdditionalSessionAsSub, ComposeFunction3 amountInput, QuadFunction showPaymentControls, MutableValueHolder remarksText, ComposeFunction3 closeAction, ComposeFunction3 showTextField, OrderDuesResponse openDialogPlaceHolder, Action rootAnchor, QuadFunction buildStringResources, UpiQr boxModifier, boolean singleDoseCta, String showAllContacts, ComposeFunction3 layoutBuyButton, int removePlaceholder, String handleActionBarPress2, QuadFunction onDueAction2, MutableValueHolder selectedEntry, MutableValueHolder cancelVisible, MutableValueHolder noteTarget, MutableValueHolder editTarget, MutableValueHolder confirmVisible, MutableValueHolder historyVisible, ValueCallback onDueChange, MutableValueHolder menuExpanded, ComposeFunction3 valueLabel, ComposeFunction3 selectImageForCollect, ComposeFunction3 amountStateProvider, MutableValueHolder toggleInProgress) {
         this.profileId = profileId;
         this.dotColor = dotColor;
         this.wlanMacId = wlanMacId;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class OrderTopBar implements ComposableFunction {
     public final DetailItem item;
     public final Action onBack;
-    public final OrderActions actions;
+    public final OrderActionSet actions;
     public final ValueCallback onAnchorChange;
     public final StaffMeDto staff;
     public final boolean showResultsDetail;
@@ -18,7 +18,7 @@ public final class OrderTopBar implements ComposableFunction {
     public final MutableValueHolder menuExpanded;
     public final MutableValueHolder historyVisible;
 
-    public OrderTopBar(DetailItem item, Action onBack, OrderActions actions, ValueCallback onAnchorChange, StaffMeDto staff,
+    public OrderTopBar(DetailItem item, Action onBack, OrderActionSet actions, ValueCallback onAnchorChange, StaffMeDto staff,
             boolean showResultsDetail, boolean enableButton, MutableValueHolder menuExpanded, MutableValueHolder historyVisible) {
         this.item = item;
         this.onBack = onBack;

@@ -491,7 +491,7 @@ public abstract class PaymentCollectScreens {
             StaffRole deliveryMode = StaffRole.DELIVERY;
             ComposeHelper empty = ComposerConstants.EMPTY;
             ComposeFunction3 itemBoundHandler = null;
-            OrderActions actions = null;
+            OrderActionSet actions = null;
             // A delivery order with an item uses deliveryOrderDetail and also returns early.
             if (orderMode == deliveryMode && dotColor != null) {
                 $composer.startReplaceGroup(1141751923);
@@ -707,11 +707,11 @@ public abstract class PaymentCollectScreens {
                     // adminOverride needs both the admin role and the watchSpecs flag.
                     boolean adminOverride = watchSpecs.hasAdminRole() && watchSpecs.adminOverride;
                     boolean canCancel = watchSpecs.isAllowed("cancel_order", ownerAccess);
-                    actions = new OrderActions(primaryAction, remaining, canEditLines, canAddLines, showTimer,
+                    actions = new OrderActionSet(primaryAction, remaining, canEditLines, canAddLines, showTimer,
                             canTransfer, showRider, showWork, showInbox, counterActive, adminOverride, canCancel,
                             billingAllowed);
                 } else {
-                    actions = new OrderActions(null, 0, false, false, false, false, false, false, false,
+                    actions = new OrderActionSet(null, 0, false, false, false, false, false, false, false,
                             counterActive, false, false, billingAllowed);
                 }
             }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class OrderActions {
+public final class OrderActionSet {
     public final ConfirmDialogSpec primaryAction;
     public final int remaining;
     public final boolean canEditLines;
@@ -23,7 +23,7 @@ public final class OrderActions {
     public final boolean canCancel;
     public final boolean billingAllowed;
 
-    public OrderActions(ConfirmDialogSpec primaryAction, int remaining, boolean canEditLines, boolean canAddLines,
+    public OrderActionSet(ConfirmDialogSpec primaryAction, int remaining, boolean canEditLines, boolean canAddLines,
             boolean showTimer, boolean canTransfer, boolean showRider, boolean showWork, boolean showInbox,
             boolean counterActive, boolean adminOverride, boolean canCancel, boolean billingAllowed) {
         this.primaryAction = primaryAction;

@@ -1,0 +1,26 @@
+/*
+ * A lazy list's item key by kind: 8 a staff row's id (the owner's staff list, ActionTask3 kind 0);
+ * any other kind keys an item by itself.
+ */
+package unnamed;
+
+public final class KeySelector implements ValueCallback {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 8: {
+                OwnerStaffRow row = (OwnerStaffRow) value;
+                row.getClass();
+                return row.staffId;
+            }
+            default:
+                return value;
+        }
+    }
+}
