@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class InsetValues {
+public class InsetValues implements ul5 {
     public final int left;
     public final int top;
     public final int right;
@@ -31,6 +31,12 @@ public class InsetValues {
 
     public int bottom(Object density) {
         return bottom;
+    }
+
+    /** getBottom under R8's name (ul5.a). */
+    @Override
+    public int a(ws0 density) {
+        return bottom(density);
     }
 
     @Override

@@ -14,6 +14,8 @@ public final class WindowInsetsHolder {
     public final PaddingValues2 ime;
     /** The navigation bars' insets in pixels (WindowInsets.navigationBars). */
     public final InsetValues navigationBars;
+    /** navigationBars under R8's field name, as the order detail screen reads it (re2.l(composer).e). */
+    public final ul5 e;
     /** How many composables use these insets; the view's insets listeners go when it drops to 0. */
     public int accessCount;
     /** Registered for the view's attach and detach while insets are in use. */
@@ -34,5 +36,6 @@ public final class WindowInsetsHolder {
             android.graphics.Insets navigation = insets.getInsets(WindowInsets.Type.navigationBars());
             navigationBars = new InsetValues(navigation.left, navigation.top, navigation.right, navigation.bottom);
         }
+        e = navigationBars;
     }
 }

@@ -43,6 +43,9 @@ public final class DetailItem extends Account2 {
     /** The stage the order moves to next and its piece counts, as LaundryStatusRules.resolveAction reads them. */
     public final String reason;
     public final DeliveryCounts actions;
+    /** The same stage and counts as the ironer's order detail (OrderDetailContent) reads them: statusCode = reason, counts = ItemCounts. */
+    public final String statusCode;
+    public final ItemCounts counts;
     // The payment screens' names: the due to collect (PaymentCollectScreens), the due that blocks a
     // delivery (ListItemContent), the number and the paid amount in the bill dialogs (PaymentDialogContent).
     public final double amountDue;
@@ -103,6 +106,8 @@ public final class DetailItem extends Account2 {
         this.deliveryProgress = order.clothes;
         this.reason = order.next;
         this.actions = order.clothes;
+        this.statusCode = order.next;
+        this.counts = ItemCounts.of(order);
         this.amountDue = order.due;
         this.outstandingAmount = order.due;
         this.displayId = order.number;

@@ -72,6 +72,31 @@ public abstract class LaundryStatusRules {
         return resolveAction(session, status, str, deliveryCounts);
     }
 
+    /** The same with the ironer's order detail's counts (ItemCounts wraps the clothes summary resolveAction reads). */
+    public static final ConfirmDialogSpec primaryAction(StaffMeDto session, BillStatus status, String str, ItemCounts counts) {
+        return resolveAction(session, status, str, counts != null ? counts.clothes : null);
+    }
+
+    /**
+     * The ironer's order detail's item actions (OrderDetailContent). Work on pieces needs the
+     * "work" permission and order access, like resolveAction's stage moves, and a bill still in
+     * the wash flow. Start: some pieces can be worked now. Finish: hasCompletableItems, more than
+     * one piece, so part of them can be marked ready while the rest stay on hold. Report an
+     * issue: pieces can be put on hold (canHoldItems), the hold carrying the reason.
+     */
+    public static final boolean canStartWork(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
+        return session.getPermission("work", true) && session.canAccessOrders() && washingStatuses.contains(status)
+                && !collectItems(lines, SelectionMode.SOME_READY).isEmpty();
+    }
+
+    public static final boolean canFinishWork(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
+        return session.getPermission("work", true) && hasCompletableItems(session, status, lines);
+    }
+
+    public static final boolean canReportIssue(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
+        return session.getPermission("work", true) && canHoldItems(session, status, lines);
+    }
+
     public static final ConfirmDialogSpec resolveAction(StaffMeDto session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
         // Nothing is offered without the "work" permission, and the checks run in a fixed order
         // where the first match wins, so a floor-staff user on a ready bill with held pieces gets

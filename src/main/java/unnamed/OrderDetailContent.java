@@ -362,7 +362,7 @@ public final class OrderDetailContent implements ComposableFunction {
                 boolean choiceChanged = composer.h(onRefresh) | navigateChanged;
                 Object cachedHandler = composer.M();
                 if (choiceChanged || cachedHandler == empty) {
-                    SelectionLambda handler = new SelectionLambda(choice, onCancel, detail, onNavigate, onRefresh, choiceState, 1);
+                    PickConfirmLambda handler = new PickConfirmLambda(choice, onCancel, detail, onNavigate, onRefresh, choiceState);
                     composer.h0(handler);
                     cachedHandler = handler;
                 }

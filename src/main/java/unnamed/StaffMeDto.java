@@ -509,6 +509,15 @@ public final class StaffMeDto extends StaffFlags {
         return StaffRoleParser.parseRole(this.role);
     }
 
+    /**
+     * Whether this staff member may release held pieces back into the flow (the ironer's order
+     * detail offers it beside the primary action): the "work" permission and order access, the
+     * same staff who may hold pieces (LaundryStatusRules.canHoldItems).
+     */
+    public final boolean canRelease() {
+        return this.getPermission("work", true) && this.canAccessOrders();
+    }
+
     /** getRole under the name the order detail content calls it by (staff.role() == StaffRole.IRONER). */
     public final StaffRole role() {
         return this.getRole();
