@@ -68,7 +68,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
      * kind 0: the four bg2 holders fill firstState, secondState, extra and firstCallback in that
      * order, and content goes to secondCallback.
      */
-    public OrderDetailsComposable(ExpenseData expenseData, bg2 firstHolder, bg2 secondHolder, bg2 thirdHolder, bg2 fourthHolder, boolean isEnabled, boolean isEditable, ComposeFunction3 content) {
+    public OrderDetailsComposable(ExpensesResponse expenseData, bg2 firstHolder, bg2 secondHolder, bg2 thirdHolder, bg2 fourthHolder, boolean isEnabled, boolean isEditable, ComposeFunction3 content) {
         this.kind = 0;
         this.payload = expenseData;
         this.firstState = firstHolder;
@@ -109,10 +109,10 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                // All eight inputs go unchanged into ExpenseCardContent, which is passed through
+                // All eight inputs go unchanged into ExpenseFormLambda kind 0 (the add-expense form), which is passed through
                 // yh6.c with a fixed constant. hz4.a then receives it along with an 18.0F shape, a
                 // 1.0F border in AppColors.cardBorder, AppColors.cardSurface and 3.0F.
-                ExpenseData expenseData = (ExpenseData) this.payload;
+                ExpensesResponse expenseData = (ExpensesResponse) this.payload;
                 bg2 firstHolder = (bg2) this.firstState;
                 bg2 secondHolder = (bg2) this.secondState;
                 bg2 thirdHolder = (bg2) this.extra;
@@ -127,7 +127,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                     be4 shape = ce4.a(18.0F);
                     ru border = f96.a(1.0F, AppColors.cardBorder);
                     hz4.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
-                            yh6.c(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
+                            yh6.c(-2074417918, new ExpenseFormLambda(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
                             composer, 14352774, 24);
                 } else {
                     composer.S();
