@@ -320,7 +320,7 @@ public abstract class AiCallUiKt {
             boolean changedViewModel = composer.changedInstance(aiChatViewModel);
             Object cached5 = composer.rememberedValue();
             if (changedViewModel || cached5 == obj) {
-                cached5 = new ActionAdd1(4, aiChatViewModel);
+                cached5 = new WorkerTask(4, aiChatViewModel);
                 composer.updateRememberedValue(cached5);
             }
             Action viewModelAction = (Action) cached5;

@@ -144,6 +144,16 @@ public final class AiChatViewModel extends AiCallViewModel {
         } while (!mutableState2.compareAndSet(value, AiChatState.copy(current, 0, null, null, 0, false, false, null, false, null, null, session, null, false, 0, false, 0, null, 130047)));
     }
 
+    /** Closes the call card: the open call session is dropped from the state (the card's close button). */
+    public final void closeSession() {
+        MutableState2 mutableState2;
+        Object value;
+        do {
+            mutableState2 = this.stateHolder;
+            value = mutableState2.getValue();
+        } while (!mutableState2.compareAndSet(value, AiChatState.copy((AiChatState) value, 0, null, null, 0, false, false, null, false, null, null, null, null, false, 0, false, 0, null, 130047)));
+    }
+
     public static final String extractText(AiChatViewModel viewModel, Result2 result) {
         viewModel.getClass();
         // Picks the message carried by whichever of the five result subtypes matches. Any other

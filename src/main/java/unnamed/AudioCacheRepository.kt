@@ -25,6 +25,9 @@ class AudioCacheRepository(
 ) {
     private val gson = Json.Default
 
+    /** The keys of audio files as they land in the cache (fetched or stored inline); the panel's event flow reads it. */
+    val stored = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 16)
+
     /**
      * Returns the cached audio file for [checksum] (40 lowercase hex digits),
      * fetching it when it is missing or empty. Returns null on any failure.
@@ -44,7 +47,7 @@ class AudioCacheRepository(
         return try {
             withContext(Dispatchers.IO) {
                 api.downloadToCache(checksum, cacheDir, target)
-            }
+            }.also { if (it != null) stored.tryEmit(checksum) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -92,7 +95,7 @@ class AudioCacheRepository(
             val part = File(cacheDir, "$key.part")
             try {
                 part.writeBytes(bytes)
-                if (!part.renameTo(File(cacheDir, "$key.mp3"))) part.delete()
+                if (!part.renameTo(File(cacheDir, "$key.mp3"))) part.delete() else stored.tryEmit(key)
             } catch (e: java.io.IOException) {
                 part.delete()
             }

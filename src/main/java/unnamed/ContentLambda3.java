@@ -449,7 +449,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 } else {
                     // Renders one full-width surface with the card background; the content lambda
                     // carries enabled, the handovers, the resolver and the holder.
-                    SurfaceHost.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1019405417, new ComposeBlock2(this.enabled, cashHandovers, stringResolver4, mutableValueHolder, 21), composer6), composer6, 12583302, 120);
+                    SurfaceHost.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1019405417, new HandoverCardContent(this.enabled, cashHandovers, stringResolver4, mutableValueHolder), composer6), composer6, 12583302, 120);
                 }
                 return Unit.INSTANCE;
             }

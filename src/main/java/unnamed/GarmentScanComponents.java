@@ -47,4 +47,43 @@ public abstract class GarmentScanComponents {
             scopeUpdateRecord.block = new BarcodeScannerRestart(enabled, onCode, changed);
         }
     }
+    /**
+     * The scan result item of the garment station's list (ContentLambda3 mode 1): the scanner (each
+     * tag read goes to onCode), then the lookup's state: "Looking up..." while busy, the error, or
+     * the scanned garment's result line with its sibling count and whether its order is all packed.
+     * With no station chosen, a found garment shows the stages as buttons: tapping one chooses that
+     * stage as the station (onStation), so the garment's next scan goes there.
+     */
+    public static final void ScanResult(GarmentUiState state, boolean enabled, ValueCallback onStation, ValueCallback onCode,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1029391756);
+        BarcodeScannerView(enabled, onCode, composer, 0);
+        GarmentLookupDto current = state.current;
+        if (state.busy) {
+            MarketingDialogs.text(composer, "Looking up\u2026", false, Palette.MUTED_TEXT);
+        } else if (state.error != null) {
+            MarketingDialogs.text(composer, state.error, false, Palette.DANGER);
+        } else if (current != null) {
+            if (current.result != null) {
+                MarketingDialogs.text(composer, current.result, true, 0L);
+            }
+            if (current.siblings != null && !current.siblings.isEmpty()) {
+                MarketingDialogs.text(composer, current.siblings.size() + " more in this order", false, Palette.MUTED_TEXT);
+            }
+            if (current.orderAllPacked) {
+                MarketingDialogs.text(composer, "Every item of this order is packed.", false, Palette.SUCCESS);
+            }
+            if ((state.station == null || state.station.isEmpty()) && current.canScan) {
+                for (Object entry : STATUS_LABELS.entrySet()) {
+                    java.util.Map.Entry stage = (java.util.Map.Entry) entry;
+                    String key = (String) stage.getKey();
+                    MarketingDialogs.textButton(composer, "garment_stage_" + key, enabled, () -> {
+                        onStation.invoke(key);
+                        return kotlin.Unit.INSTANCE;
+                    }, "Move to " + stage.getValue());
+                }
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }
