@@ -216,9 +216,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                   }
 
                   candidate = iterator.next();
-               } while (Intrinsics.areEqual(((BillItem) candidate).unit, "kg"));
+               } while (Intrinsics.areEqual(((CartItem) candidate).unit, "kg"));
 
-               BillItem firstItem = (BillItem) candidate;
+               CartItem firstItem = (CartItem) candidate;
                if (firstItem != null) {
                   selectedName = firstItem.name;
                }
@@ -235,13 +235,13 @@ public final class ComposeLambda implements ComposeFunction3 {
                   // otherwise no button is drawn.
                   if (selectedName != null && (billItems == null || !billItems.isEmpty())) {
                      Iterator iterator = billItems.iterator();
-                     BillItem item;
+                     CartItem item;
                      do {
                         if (!iterator.hasNext()) {
                            break noMatch;
                         }
 
-                        item = (BillItem) iterator.next();
+                        item = (CartItem) iterator.next();
                      } while (!Intrinsics.areEqual(item.name, selectedName) || Intrinsics.areEqual(item.unit, "kg"));
 
                      composer.startReplaceableGroup(-1707780649);

@@ -216,7 +216,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue3 = new ValueProvider(mutableState, 0);
                         composer4.h0(rememberedValue3);
                     }
-                    ButtonComposables.d((Action) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
+                    ButtonComposables.d((Action) rememberedValue3, null, false, null, null, null, DismissLabels.close, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -629,7 +629,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue17 = new StateResetAction(mutableState, 23);
                         composer21.h0(rememberedValue17);
                     }
-                    ButtonComposables.d((Action) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
+                    ButtonComposables.d((Action) rememberedValue17, null, false, null, null, null, DismissLabels.close, composer21, 805306374, 510);
                 } else {
                     composer21.S();
                 }

@@ -16,6 +16,8 @@ public abstract class PrimitiveTypes implements TypeSupport {
    public static final ComposableLambdaImpl renderer8 = new ComposableLambdaImpl(new ContentSlotRenderer(8), false, -923577220);
    public static final ComposableLambdaImpl renderer9 = new ComposableLambdaImpl(new ContentSlotRenderer(9), false, 97793247);
    public static final ComposableLambdaImpl renderer10 = new ComposableLambdaImpl(new ContentSlotRenderer(10), false, 864163822);
+   // The note field's clear button label (ContentLambda8 kind 9).
+   public static final ComposableLambdaImpl keyAccessorD = DismissLabels.clear;
 
    // Maps a primitive class to its wrapper class; other classes are returned unchanged.
    public static final Class toBoxedClass(ArrayComponentInfo info) {

@@ -10,6 +10,8 @@ import kotlin.Unit;
 public final class SearchIcons {
     public static final ja0 noOp = new ja0(new ConfirmDeliveryLabel(), false, -1402817313);
     public static final ja0 searchIcon = new ja0(new ClearFiltersLabel(), false, -1402817312);
+    /** The dismiss label of ContentLambda8 kind 2's button. */
+    public static final ComposableLambdaImpl buttonContent = DismissLabels.cancel;
 
     private SearchIcons() {
     }

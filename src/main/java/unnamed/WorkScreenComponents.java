@@ -2455,6 +2455,11 @@ public abstract class WorkScreenComponents {
         }
     }
 
+    /** primaryButton under the name the work card's primary action calls it by (ComposeLambda kind 0). */
+    public static void textButton(int changed, Composer composer, Action onClick, AddOnModifier modifier, String text, boolean enabled) {
+        primaryButton(changed, (UiComposer) composer, onClick, modifier, text, enabled);
+    }
+
     /**
      * Draws a rounded clickable box with centred white semi-bold text. Its background and
      * clickability follow enabled.
