@@ -69,6 +69,11 @@ public abstract class ChatScreenContent {
     public static final ja0 fragment0;
     public static final ja0 body24;
     public static final ja0 body26;
+    /** The dismiss labels that ContentLambda8's dialog buttons (kinds 14 to 17) take from this file's singletons. */
+    public static final ComposableLambdaImpl composableSlotQ = DismissLabels.cancel;
+    public static final ComposableLambdaImpl composableSlotM = DismissLabels.cancel;
+    public static final ComposableLambdaImpl composableSlotI = DismissLabels.cancel;
+    public static final ComposableLambdaImpl composableSlotB = DismissLabels.close;
 
     static {
         // Each wrapper pairs a numbered body from ComposableBodies, ComposableBlocks,

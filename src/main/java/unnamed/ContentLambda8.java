@@ -5,7 +5,7 @@
  * the same unit value. Most bodies remember a callback bound to the shared state in the composer's
  * slot and pass it to a button helper along with fixed content. Case 0 nests a second instance
  * with classId 1 as its icon, so the toggle and the icon read the same boolean, and case 10
- * instead takes bytes and a string and writes a new DateRange into the state.
+ * instead takes bytes and a string and writes a new PickedFile into the state.
  */
 package unnamed;
 
@@ -414,13 +414,13 @@ public final class ContentLambda8 implements ComposableFunction {
             case 10:
                 // Case 10 is not composable and has no gate. Calling getClass() on each argument
                 // throws NullPointerException for a null before the state is touched, so a null
-                // never reaches DateRange.
+                // never reaches PickedFile.
                 byte[] bArr = (byte[]) obj;
                 bArr.getClass();
                 ((String) obj2).getClass();
-                // Writes a fresh DateRange on every call, even when the same bytes and string
+                // Writes a fresh PickedFile on every call, even when the same bytes and string
                 // arrive twice.
-                mutableState.setValue(new DateRange(bArr, (String) obj2));
+                mutableState.setValue(new PickedFile(bArr, (String) obj2));
                 return unit;
             case 11:
                 zb0 composer11 = (zb0) obj;
