@@ -24,6 +24,8 @@ public class Typography {
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec valueStyle;
     public final TextStyleSpec captionStyle;
+    /** The section headers' style (the bill breakdown's header reads it): titleMedium. */
+    public final TextStyleSpec sectionStyle;
 
     public Typography() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -49,6 +51,7 @@ public class Typography {
         this.labelStyle = this.labelMedium;
         this.valueStyle = this.titleMedium;
         this.captionStyle = this.bodySmall;
+        this.sectionStyle = this.titleMedium;
     }
 
     protected static TextStyleSpec style(int size, int lineHeight, FontWeight weight) {

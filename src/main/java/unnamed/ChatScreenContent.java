@@ -1194,6 +1194,24 @@ public abstract class ChatScreenContent {
         return ChatScreenContent.cachedWarningIcon = builder.b();
     }
 
+    /**
+     * BillingScreenLambda variant 7's composable: a one-line input holding text, off unless
+     * enabled and marked as an error when flagged, that hands each edit to onValue. content is the
+     * field's label; slot is its trailing content, given the text and onValue. (A reading: the
+     * variant has no builder in the first commit.)
+     */
+    public static final void render(String text, boolean enabled, boolean flagged, ValueCallback onValue, ComposableFunction4 slot,
+            ComposableFunction content, Composer composer, int changed) {
+        composer.startRestartGroup(-1712563284);
+        kotlin.jvm.functions.Function2 trailing = slot == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> slot.invoke(text, onValue, c, 0);
+        TextFieldHelper.textField(text, onValue, androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F), enabled, null, content, null, null,
+                trailing, null, null, null, flagged, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BillingScreenLambda(text, enabled, flagged, onValue, slot, content, changed);
+        }
+    }
+
     // True when the system animator duration scale is set to zero; false if it cannot be read.
     public static final boolean isAnimationDisabled(Context context) {
         context.getClass();

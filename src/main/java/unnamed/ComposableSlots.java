@@ -64,6 +64,9 @@ public abstract class ComposableSlots extends Updater {
     public static final ja0 searchLabel = slotC;
     public static final ja0 searchPlaceholder = slotD;
     public static final ja0 phoneLabel = slotE;
+    /** The new customer's mobile field: its example number and the leading phone icon. */
+    public static final ja0 phonePlaceholder = new ja0(new PhoneFieldSlot(0), false, 1477215328);
+    public static final ja0 phoneIcon = new ja0(new PhoneFieldSlot(1), false, -1580632451);
     public static final ja0 slotAK = new ja0(new ActionButtonContent(22), false, 1962854802);
     public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
     public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);

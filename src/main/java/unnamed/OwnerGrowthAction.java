@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerGrowthAction {
+public final class OwnerGrowthAction implements InsightDetail {
     public static final Companion Companion = new Companion();
     public static final Lazy[] cachedSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerActionCustomer$$serializer.INSTANCE)), null};
     public final String key;

@@ -4,7 +4,7 @@
  * 3 TwoColumnRow(startContent, endContent), 4 WhatsAppTodayLine(strings, summary).
  * Dialog texts, built with (strings, payload, kind): 0 the body of the "clear complaints" confirmation (the open
  * complaints of the summary are all marked resolved), 6 the title of the delete-customers dialog (how many are
- * deleted). Kind 5 (the insight dialog's body) waits for its InsightDetail, which is not written yet.
+ * deleted), 5 the insight dialog's body (a growth action: its title, evidence and count, and the customers it names).
  */
 package unnamed;
 
@@ -59,6 +59,21 @@ public final class PairArgsLambda implements ComposableFunction {
                 String text = strings.select("\u0938\u092d\u0940 " + open + " \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0902\u0917\u0940\u0964",
                         "All " + open + " open complaints will be marked resolved.");
                 TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            case 5: {
+                OwnerGrowthAction insight = (OwnerGrowthAction) this.first;
+                TextComponents.text(insight.title, null, 0L, 0L, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                if (insight.evidence != null && !insight.evidence.isEmpty()) {
+                    TextComponents.text(insight.evidence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                if (insight.customers != null) {
+                    for (Object entry : insight.customers) {
+                        OwnerActionCustomer customer = (OwnerActionCustomer) entry;
+                        TextComponents.text(customer.name + " \u00b7 " + customer.daysOverdue + " " + strings.select("\u0926\u093f\u0928", "days"), null, 0L, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                }
                 break;
             }
             case 6: {
