@@ -4,6 +4,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final ButtonStyle defaultStyle = ButtonStyle.INSTANCE;
     public static final ButtonStyle DEFAULTS = ButtonStyle.INSTANCE;
+    public static final ButtonStyle DEFAULT_STYLE = ButtonStyle.INSTANCE;
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
     public static final PaddingValues2 contentPadding = new PaddingValues2(24.0f, 8.0f, 24.0f, 8.0f);
     public static final PaddingValues2 buttonPadding = contentPadding, defaultPadding = contentPadding, CONTENT_PADDING = contentPadding;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ErrorSemantics implements ValueCallback {
+public class ErrorSemantics implements ValueCallback {
     public static final String LIVE_REGION = "LiveRegion";
     public final int kind;
 

@@ -566,7 +566,7 @@ public final class OrderScreenLambda implements ComposableFunction {
     private final Object renderFilters(Object composerArg, Object changedArg) {
         StaffMeDto session = (StaffMeDto) this.capture2;
         Translator translator = (Translator) this.capture3;
-        FilterController filters = (FilterController) this.capture4;
+        Reporter filters = (Reporter) this.capture4;
         MutableValueHolder results = (MutableValueHolder) this.capture5;
         ValueHolder3 needs = (ValueHolder3) this.capture6;
         MutableValueHolder extra = (MutableValueHolder) this.capture1;
@@ -589,7 +589,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // The clear handler FilterAction(filters, 1) is rebuilt when the filters instance
                 // changes.
                 if (filtersChanged || onClear == empty) {
-                    onClear = new FilterAction(filters, 1);
+                    onClear = new PickerActionRunner(filters, 1);
                     composer.updateRememberedValue(onClear);
                 }
                 Action clearAction = (Action) onClear;
@@ -691,15 +691,15 @@ public final class OrderScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // teamState must hold a non-null OwnerTeamUiState, because plan is read from it
             // directly.
-            OwnerPlanCard plan = ((OwnerTeamUiState) teamState.getValue()).plan;
+            OwnerPlanCard plan = ((NeedsPlan) teamState.getValue()).plan;
             boolean anyChanged = composer.changedInstance(session) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(key);
             Object onAction = composer.rememberedValue();
             if (anyChanged || onAction == ComposerDefaults.EMPTY) {
-                ActionCallback callback = new ActionCallback(session, firstState, secondState, key, 0);
+                PlanCardAction callback = new PlanCardAction(session, firstState, secondState, key, 0);
                 composer.updateRememberedValue(callback);
                 onAction = callback;
             }
-            OwnerComposables.planSection(translator, plan, (Action) onAction, composer, 0);
+            OwnerDashboard.planCard(plan, (StringResolver) translator, (Action) onAction, null, plan.addOn, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,10 +714,10 @@ public final class OrderScreenLambda implements ComposableFunction {
      */
     private final Object renderNextAction(Object composerArg, Object changedArg) {
         Translator translator = (Translator) this.capture2;
-        TeamDetails details = (TeamDetails) this.capture3;
+        OwnerNextAction details = (OwnerNextAction) this.capture3;
         MutableValueHolder showPreview = (MutableValueHolder) this.capture4;
         Action onSend = (Action) this.capture5;
-        NotifyInfo notifyInfo = (NotifyInfo) this.capture6;
+        OwnerSettings notifyInfo = (OwnerSettings) this.capture6;
         Action onCampaigns = (Action) this.capture1;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
@@ -754,7 +754,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             CompositionKeys typeKey = ColorSchemeKey.LOCAL;
             ActionButton2.text(heading, null, accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).sectionStyle, composer, 196992, 0,
                     65498);
-            String title = details.title;
+            String title = details.why;
             String kind = details.kind;
             Collection usual = details.usualItems;
             long textColor = ColorPalette.PRIMARY_TEXT;
@@ -797,7 +797,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onToggle = new ToggleCallback(showPreview, 9);
                     composer.updateRememberedValue(onToggle);
                 }
-                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
+                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new PreviewToggleLabel(translator, showPreview, 3), composer), composer, 805306368,
                         510);
                 // showPreview must hold a Boolean; unboxing a null throws. When it is true,
                 // details.preview is shown in the small style.
@@ -825,13 +825,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(-150983232);
                     Map sections;
-                    CampaignInfo campaign;
+                    SettingsSection campaign;
                     String campaignLabel;
                     // campaignLabel is null whenever notifyInfo, its sections map or the
                     // "campaigns" entry is missing. CampaignLambda receives that null along with
                     // the translator.
-                    if (notifyInfo != null && (sections = notifyInfo.sections) != null && (campaign = (CampaignInfo) sections.get("campaigns")) != null) {
-                        campaignLabel = campaign.label;
+                    if (notifyInfo != null && (sections = notifyInfo.sections) != null && (campaign = (SettingsSection) sections.get("campaigns")) != null) {
+                        campaignLabel = campaign.needPlan;
                     } else {
                         campaignLabel = null;
                     }
@@ -844,7 +844,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 composer.startReplaceGroup(964974812);
                 String blockedText = translator.localized("दोबारा बुलाने का समय, पर मैसेज नहीं जा सकता",
                         "Due for a repeat, but no reminder can go");
-                String reason = details.blockReason;
+                String reason = details.blockedReason;
                 // Known block codes map to fixed localized phrases, and "frequency_cap" and
                 // "monthly_cap" produce the same text. Any other non-blank code is shown as it
                 // stands; only a blank code is replaced by the generic rules message. Example:
@@ -1048,7 +1048,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ((Integer) second).intValue();
                     // As in the other forwarding cases, the received changed value is ignored and
                     // a fixed normalized value is passed to confirmRow.
-                    ConfirmRows.confirmRow(title, subtitle, onChange, value, icon, hint, composer, ChangedFlags.normalize(199687));
+                    AppScreens.LabeledInputField(title, subtitle, onChange, value, (ek1) icon, hint, (zb0) composer, ChangedFlags.normalize(199687));
                     return unit;
                 }
             case 1:
@@ -1126,7 +1126,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // Each hit is a column node spaced 4 apart, with a nested row node spaced
                         // 8 apart. The row closes with the first end(true) after the pick button
                         // and the column with the second.
-                        for (CustomerHit hit : (List<CustomerHit>) hits) {
+                        for (LocatedCustomerDto hit : (List<LocatedCustomerDto>) hits) {
                             ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int hitHash = composer.compoundKeyHash;
                             LocalValuesMap hitLocals = composer.currentLocals();
@@ -1151,7 +1151,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             ComposerSetter.set(composer, setModifier, hitModifier);
                             // The heading joins the hit's name and phone with a spaced separator,
                             // in MEDIUM weight.
-                            String heading = StringParts.concat(hit.name, "  ·  ", hit.phone);
+                            String heading = StringParts.concat(hit.name, "  ·  ", hit.phoneMasked);
                             TextStyles medium = TextStyles.MEDIUM;
                             ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                     131034);
@@ -1183,7 +1183,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
                             }
                             ComposerSetter.set(composer, setModifier, rowModifier);
-                            String mapLink = hit.mapLink;
+                            String mapLink = hit.navUrl;
                             // A map button appears only for a non-null, non-blank link; the null
                             // test comes first, so isBlank never receives null. Otherwise a muted
                             // caption says there is no map pin.
@@ -1367,7 +1367,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder discountMode = (MutableValueHolder) captured4;
                     MutableValueHolder discountText = (MutableValueHolder) captured5;
                     MutableValueHolder chargesText = (MutableValueHolder) captured6;
-                    RateState gstRate = (RateState) captured1;
+                    ParcelableDoubleState gstRate = (ParcelableDoubleState) captured1;
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
@@ -1459,7 +1459,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     composer.updateRememberedValue(onUse);
                                 }
                                 Buttons.textButton((Action) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
-                                        false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
+                                        false, null, null, null, DiscountCallback.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
                             }
@@ -1544,7 +1544,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The discount field's label slot is a remembered lambda that receives
                         // discountMode; the field uses the numeric keyboard settings and
                         // ValueAction mode 16.
-                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
+                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new DiscountFieldLabel(discountMode, 6), composer), null, null,
                                 null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer, 1572864,
                                 12779520, 8224696);
                         String chargesValue = (String) chargesText.getValue();
@@ -1595,7 +1595,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // The current rate is read from gstRate through Lookups.readable and
                             // compared with == on doubles. Example: a stored 12.0 marks only the
                             // 12 chip, and a stored 7.5 marks none.
-                            boolean isCurrent = ((TaxRate) Lookups.readable(gstRate.firstRecord, gstRate)).rate == rate;
+                            boolean isCurrent = ((DoubleStateRecord) Lookups.readable(gstRate.getFirstRecord(), gstRate)).value == rate;
                             boolean rateChanged = composer.changed(gstRate) | composer.changedDouble(rate);
                             Object onRate = composer.rememberedValue();
                             if (rateChanged || onRate == empty) {
@@ -1628,7 +1628,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     MutableValueHolder phoneState = (MutableValueHolder) captured4;
                     MutableValueHolder queryState = (MutableValueHolder) captured5;
                     Action onChange = (Action) captured6;
-                    CustomerSummary summary = (CustomerSummary) captured1;
+                    CustomerSearchHit summary = (CustomerSearchHit) captured1;
                     UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1676,7 +1676,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         String name = summary.name;
-                        double previousDue = summary.previousDue;
+                        double previousDue = summary.dueAmount;
                         // A blank name falls back to the fixed text "Customer".
                         String shownName = StringsKt.isBlank(name) ? "Customer" : name;
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
@@ -1686,7 +1686,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         ActionButton2.text(shownName, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
                         // Example: a phone and an orderCount of 3 give the phone followed by " · 3
                         // previous order(s)". The text is the same for any count.
-                        String detailsText = summary.phone + " · " + summary.orderCount + " previous order(s)";
+                        String detailsText = summary.phoneMasked + " · " + summary.orderCount + " previous order(s)";
                         TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                         ActionButton2.text(detailsText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         // The due line appears only for a positive previous due, in bold WARNING
@@ -1748,7 +1748,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     Action onCancel = (Action) captured1;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
-                    PaymentFields.summaryRow(translator, title, subtitle, amount, onConfirm, onCancel, composer, ChangedFlags.normalize(24577));
+                    ModuleRegistryKt.ConfirmDialog((StringResolver) translator, title, subtitle, amount, onConfirm, onCancel, (zb0) composer, ChangedFlags.normalize(24577));
                     return unit;
                 }
             case 15:
@@ -1761,8 +1761,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // here and renders the screen header. It expects slot types that only a
                     // constructor storing them in this order provides.
                     StaffMeDto session = (StaffMeDto) captured2;
-                    HeaderLayout layout = (HeaderLayout) captured3;
-                    ScreenModel screenModel = (ScreenModel) captured4;
+                    StaffUiState layout = (StaffUiState) captured3;
+                    OrderViewModel screenModel = (OrderViewModel) captured4;
                     Filter2 filter = (Filter2) captured5;
                     UiModifier modifier = (UiModifier) captured6;
                     PlannerState planner = (PlannerState) captured1;

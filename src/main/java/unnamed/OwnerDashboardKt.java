@@ -915,6 +915,15 @@ public abstract class OwnerDashboardKt {
         }
     }
 
+    /**
+     * CustomerSelectionBar as the owner customer list's toolbar body calls it (OrderScreenLambda kind 10):
+     * whether customers are being chosen, how many, busy, then import, select/cancel and delete.
+     */
+    public static final void filterBar(Translator strings, boolean selecting, int selectedCount, boolean busy, Action onImport,
+            Action onSelect, Action onDelete, Composer composer, int changed) {
+        CustomerSelectionBar((StringResolver) strings, selecting, selectedCount, busy, onImport, onSelect, onDelete, composer, changed);
+    }
+
     /** CustomerSelectionBar under the name its other restart block (ClothPickContent kind 3) calls it by. */
     public static final void content(StringResolver strings, boolean selecting, int selectedCount, boolean busy, Action onImport,
             Action onSelect, Action onDelete, Composer composer, int changed) {

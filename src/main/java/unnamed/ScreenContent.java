@@ -917,7 +917,7 @@ public class ScreenContent implements ComposeFunction3 {
                     // The coroutine runs in the scope tied to `bannerSlot`. It receives the
                     // station read just now, `this.flag`, the boolean argument, the trimmed text
                     // and `detail`.
-                    AsyncKt.launch(ScopeProvider.scopeOf(bannerSlot), null, null, new SignInCoroutine(bannerSlot, station, this.flag, booleanValue, trimmed, detail, null), 3);
+                    AsyncKt.launch(ScopeProvider.scopeOf(bannerSlot), null, null, new GarmentScanCoroutine(bannerSlot, station, this.flag, booleanValue, trimmed, detail, null), 3);
                 }
                 return unit;
         }

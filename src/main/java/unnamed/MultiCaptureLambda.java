@@ -1,0 +1,46 @@
+/*
+ * The click actions of two OrderScreenLambda bodies, each capturing a callback and four states:
+ *   kind 3 (kind 2's notes card, "Save"): hands the chosen entry and the note to onSave as a pair and
+ *          leaves editing;
+ *   kind 7 (kind 7's picked-customer card, "Change"): forgets the picked customer, empties the three
+ *          text states and tells the bill form through the callback.
+ */
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+public final class MultiCaptureLambda implements Action {
+    public final Object callback;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public MultiCaptureLambda(Object callback, Object first, Object second, Object third, Object fourth, int kind) {
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            MutableValueHolder selection = (MutableValueHolder) this.second;
+            MutableValueHolder notes = (MutableValueHolder) this.third;
+            ((ValueCallback) this.callback).invoke(new Pair(selection.getValue(), notes.getValue()));
+            ((MutableValueHolder) this.fourth).setValue(Boolean.FALSE);
+        } else {
+            ((MutableValueHolder) this.first).setValue(null);
+            ((MutableValueHolder) this.second).setValue("");
+            ((MutableValueHolder) this.third).setValue("");
+            ((MutableValueHolder) this.fourth).setValue("");
+            ((Action) this.callback).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
