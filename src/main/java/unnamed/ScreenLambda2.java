@@ -424,7 +424,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // swapBgIcon. Each button's click action is kept across passes.
             case 5: {
                 MutableValueHolder isBackgroundDesc = (MutableValueHolder) first;
-                SortState sortState = (SortState) second;
+                DeliveryScheduler sortState = (DeliveryScheduler) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -441,12 +441,12 @@ public class ScreenLambda2 implements ComposeFunction3 {
                     Object rememberedSortAz = composer.rememberedValue();
 
                     if (changedFirst || rememberedSortAz == empty) {
-                        rememberedSortAz = new SortAction(sortState, isBackgroundDesc, 0);
+                        rememberedSortAz = new DeliveryDateStep(sortState, isBackgroundDesc, 0);
                         composer.updateRememberedValue(rememberedSortAz);
                     }
                     // All three buttons receive the same 805306368 and 510 values. Only the action
                     // and the icon differ between them.
-                    IconButton.show((Action) rememberedSortAz, null, false, null, null, null, ComposerSetter.sortAzIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSortAz, null, false, null, null, null, DeliveryDateStep.EARLIER_ICON, composer, 805306368, 510);
 
                     // Same keys as the first button but variant 1. rememberedValue takes no key,
                     // so the three remember blocks are told apart only by call order, and that
@@ -456,10 +456,10 @@ public class ScreenLambda2 implements ComposeFunction3 {
                     Object rememberedSortZa = composer.rememberedValue();
 
                     if (changedThird || rememberedSortZa == empty) {
-                        rememberedSortZa = new SortAction(sortState, isBackgroundDesc, 1);
+                        rememberedSortZa = new DeliveryDateStep(sortState, isBackgroundDesc, 1);
                         composer.updateRememberedValue(rememberedSortZa);
                     }
-                    IconButton.show((Action) rememberedSortZa, null, false, null, null, null, ComposerSetter.sortZaIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSortZa, null, false, null, null, null, DeliveryDateStep.LATER_ICON, composer, 805306368, 510);
 
                     // The third action captures only the holder in first, so only that holder is
                     // checked. A change in sortState does not rebuild it.
@@ -471,7 +471,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
                         rememberedSwapBg = new MutableStateAction(isBackgroundDesc, 20);
                         composer.updateRememberedValue(rememberedSwapBg);
                     }
-                    IconButton.show((Action) rememberedSwapBg, null, false, null, null, null, ComposerSetter.swapBgIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSwapBg, null, false, null, null, null, DeliveryDateStep.CLEAR_ICON, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // Index 9 draws one ChipButton per label in optionList.options. The chip whose label
             // equals the holder's current value is marked as selected.
             case 9: {
-                OptionList optionList = (OptionList) first;
+                SelectionMode optionList = (SelectionMode) first;
                 MutableValueHolder selectedOption = (MutableValueHolder) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
@@ -1114,7 +1114,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // the English variant is "Get Gold".
             case 19: {
                 StringResolver stringResolver = (StringResolver) first;
-                TierInfo tierUpgradeInfo = (TierInfo) second;
+                AddOnTier tierUpgradeInfo = (AddOnTier) second;
                 ActionScope actionScope = (ActionScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;

@@ -7,16 +7,20 @@
 package unnamed;
 
 public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, ContactIssueType {
-    SOME_READY("Pick the clothes that are ready now; the rest stay on hold.", "Some ready"),
-    HOLD("Pick the clothes to keep on hold.", "Hold"),
-    RETURN("Pick the clothes to return to the customer.", "Return");
+    SOME_READY("Pick the clothes that are ready now; the rest stay on hold.", "Some ready",
+            "Still drying", "Stain treatment", "Repair pending", "Ironing pending"),
+    HOLD("Pick the clothes to keep on hold.", "Hold", "Customer asked", "Payment pending", "Stain treatment", "Repair pending"),
+    RETURN("Pick the clothes to return to the customer.", "Return", "Cannot be cleaned", "Damaged", "Customer took it back", "Wrong item");
 
     /** The pick form's heading for this pick (ClothPickContent kind 0). */
     public final String message;
     public final String head;
+    /** The quick reasons the pick form offers as chips under its "Why?" question (ScreenLambda2 kind 9); the chosen one is the reason sent. */
+    public final java.util.List options;
 
-    SelectionMode(String message, String head) {
+    SelectionMode(String message, String head, String... options) {
         this.message = message;
         this.head = head;
+        this.options = java.util.List.of(options);
     }
 }
