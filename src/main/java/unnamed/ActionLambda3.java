@@ -357,7 +357,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 23: {
                 ChatStore store = (ChatStore) p2;
-                Action success = (Action) p3;
+                ValueCallback success = (ValueCallback) p3;
                 SyncResult result = (SyncResult) p1;
                 result.getClass();
                 String message = result.status;

@@ -4,6 +4,10 @@
  * enabled and not loading ("..." follows the label while loading), and the content slot below it
  * while expanded. modifier goes to the button; the colour scheme is carried but nothing is drawn
  * with it.
+ * ActionSheetHelper.sheet is material3's DatePicker(state, modifier, dateFormatter, title, headline,
+ * showModeToggle, colors) as ScreenBlocks tag 9 (a date dialog's body) calls it: the picker over the
+ * state (PickerState, the DatePickerState stand-in) as DatePickers draws it. The formatter, title,
+ * headline and colours are carried but nothing is drawn with them, and there is no mode toggle.
  */
 package unnamed;
 
@@ -30,5 +34,10 @@ public final class ActionSheetHelper {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    public static void sheet(SheetModel state, AddOnModifier modifier, Object dateFormatter, ComposableFunction title,
+            ComposableFunction headline, boolean showModeToggle, lk0 colors, Composer composer, int changed) {
+        DatePickers.DatePicker((PickerState) state, composer);
     }
 }

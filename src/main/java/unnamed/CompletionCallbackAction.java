@@ -27,10 +27,10 @@ public final class CompletionCallbackAction implements ValueCallback {
         ValueCallback valueCallback = this.callback;
         switch (this.kind) {
             case 0: {
-                StepState stepState = (StepState) obj;
+                OrderKind stepState = (OrderKind) obj;
                 // DONE reports true only if not already completed; any other step is stored, and
                 // reports false only if the step was previously completed.
-                if (stepState == StepState.DONE) {
+                if (stepState == OrderKind.DONE) {
                     if (!h && valueCallback != null) {
                         valueCallback.invoke(Boolean.TRUE);
                     }
