@@ -59,7 +59,7 @@ public final class FormActionLambda implements QuadFunction {
                 }
                 return result;
             case 1:
-                ContactViewModel contactViewModel = (ContactViewModel) target;
+                SearchViewModel contactViewModel = (SearchViewModel) target;
                 StringResolver staffStrings = (StringResolver) resources;
                 String staffName = (String) first;
                 String phone = (String) second;
@@ -72,14 +72,14 @@ public final class FormActionLambda implements QuadFunction {
                 if (!StringsKt.isBlank(staffName) && !StringsKt.isBlank(phone)) {
                     // The stamp is read before the request starts and is handed to the updater
                     // along with the success text.
-                    long stamp = contactViewModel.g;
+                    long stamp = contactViewModel.requestCounter;
                     RequestCoroutine requestCoroutine = new RequestCoroutine(contactViewModel, staffName, phone, role, active, null);
                     StateUpdater2 stateUpdater = new StateUpdater2(contactViewModel, addedMessage, stamp);
-                    contactViewModel.p(requestCoroutine, stateUpdater);
+                    contactViewModel.confirmAction(requestCoroutine, stateUpdater);
                 } else {
                     // Runs when either required field satisfies StringUtils.B, so no request is
                     // made.
-                    contactViewModel.o("Name and phone are required", true);
+                    contactViewModel.emitEvent("Name and phone are required", true);
                 }
                 return result;
             case 2:

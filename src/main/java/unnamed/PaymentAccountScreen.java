@@ -45,7 +45,7 @@ public final class PaymentAccountScreen implements Function2 {
     public final ValueHolder pagerState;
     public final Integer pageIndex;
     public final boolean isRefreshing;
-    public final ContactViewModel sortOrder;
+    public final SearchViewModel sortOrder;
     public final ValueHolder scrollState;
     public final ComposableBlock emptyContent;
     public final MutableState errorState;
@@ -57,7 +57,7 @@ public final class PaymentAccountScreen implements Function2 {
     /**
      * All arguments are stored as given; nothing is checked, and paymentAccount may be null.
      */
-    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, StaffMeDto searchState, Business customerSource, CompanyState navigator, OrderViewModel viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
+    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, StaffMeDto searchState, Business customerSource, CompanyState navigator, OrderViewModel viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, SearchViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
         this.paymentAccount = paymentAccount;
         this.isExpanded = isExpanded;
         this.searchState = searchState;
@@ -223,7 +223,7 @@ public final class PaymentAccountScreen implements Function2 {
             ValueHolder pagerState = this.pagerState;
             ComposableBlock actionBar = ComposableLambdas.composableLambda(1965109807, new ActionBarLambda(searchState, isRefreshing, errorHandler, title, selectedItem, pagerState), composer);
             Integer pageIndex = this.pageIndex;
-            ContactViewModel sortOrder = this.sortOrder;
+            SearchViewModel sortOrder = this.sortOrder;
             // The widest key list in this method: a change to any of these nineteen inputs
             // rebuilds the page builder.
             boolean pageChanged = composer.changedInstance(searchState) | composer.changed(stringProvider) | composer.changed(pagerState)

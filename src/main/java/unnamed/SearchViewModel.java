@@ -86,6 +86,14 @@ public final class SearchViewModel extends BaseViewModel {
         BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17));
     }
 
+    /** confirmAction with a request block of the api (RequestCoroutine: the add-staff request of FormActionLambda kind 1). */
+    public final void confirmAction(BiCallback request, ValueCallback onResult) {
+        if(((OwnerTeamUiState)this.state.getValue()).busy) {
+            return;
+        }
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, request, onResult, null, 17));
+    }
+
     /** confirmAction under the name the task reply (ScreenContentBlocks kind 10) calls it by. */
     public final void launchWithHandler(ValueCallback request, ValueCallback onSuccess) {
         confirmAction(request, onSuccess);

@@ -32,6 +32,8 @@ public final class SessionViewModel extends ChatStore {
     public long updateCount;
     public long syncCount;
     public long fetchCount;
+    /** Raised before each leads reload after a manual lead is saved (SwitchTask kind 20, PrefetchLambda). */
+    public long prefetchCount;
     public final AuthRepository repository;
     public final StateFlow stateReducer;
     public final EventChannel eventChannel;
