@@ -43,7 +43,7 @@ public final class CompletionCallbackAction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AccountBill bill = (AccountBill) obj;
+                BillStatus bill = (BillStatus) obj;
                 // Once completed nothing happens; otherwise the bill's value is passed on and
                 // state is set to true, and callback must be non-null here.
                 if (!h) {

@@ -5,9 +5,8 @@
  * idempotency key (getOrCreateId(key)) is dropped, so the next action of that key gets a new one;
  * after a failure it is kept, so a retry is sent with the same key.
  * Kind 10 is LoadingOverlayState's run loop (the infinite transition's frames: InfiniteTransitionRun).
- * The name is R8's merged class of several launch blocks: kind 17 (the delivery view model's payment
- * message) is built with other arguments and is not written yet; it needs its own constructor and
- * branch in invoke.
+ * The name is R8's merged class of several launch blocks: kinds 17 and 18 are the owner view model's
+ * plan jobs (SwitchTask 13: the AI add-on, 12: the trial plan switch), run as OwnerPlanJob.
  */
 package unnamed;
 
@@ -24,6 +23,8 @@ public final class SuspendTaskLambda implements ComposableFunction {
     /** Kind 10: the transition whose frames run, and the override of its frame time. */
     public final InfiniteTransitionFrames transition;
     public final MutableValueHolder timeOverride;
+    /** Kinds 17 and 18: the owner view model's plan job. */
+    public final OwnerPlanJob planJob;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -34,6 +35,23 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.kind = kind;
         this.transition = null;
         this.timeOverride = null;
+        this.planJob = null;
+    }
+
+    /**
+     * Kinds 17 and 18 (SwitchTask 13 and 12): the owner view model, the two values the job needs
+     * (17: the checkout opener and the success text; 18: the success text and the follow-up
+     * action) and the tier or plan code.
+     */
+    public SuspendTaskLambda(DeliveryViewModel owner, Object second, Object third, String code, Continuation continuation, int kind) {
+        this.viewModel = null;
+        this.request = null;
+        this.key = code;
+        this.onSuccess = null;
+        this.kind = kind;
+        this.transition = null;
+        this.timeOverride = null;
+        this.planJob = new OwnerPlanJob(owner, second, third, code, kind);
     }
 
     public SuspendTaskLambda(MutableValueHolder timeOverride, InfiniteTransitionFrames transition, Continuation continuation,
@@ -45,6 +63,7 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.kind = kind;
         this.transition = transition;
         this.timeOverride = timeOverride;
+        this.planJob = null;
     }
 
     /** onSuccess after the key's idempotency id is dropped. */
@@ -71,6 +90,9 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object completion) {
         if (this.kind == 10) {
             return InfiniteTransitionRun.run(this.transition, this.timeOverride, (Continuation) completion);
+        }
+        if (this.kind == 17 || this.kind == 18) {
+            return this.planJob.invoke(scope, completion);
         }
         // Kind 19.
         DispatchingSuspendLambda action = new DispatchingSuspendLambda(this.viewModel, this.request,

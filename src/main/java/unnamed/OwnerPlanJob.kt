@@ -1,0 +1,49 @@
+/*
+ * The owner's plan jobs that SwitchTask launches through SuspendTaskLambda (the owner view model
+ * busy while the request runs, a failure shown as a message):
+ * - kind 18, the trial plan picker (SwitchTask 12): POST owner/plan/trial-switch with the picked
+ *   plan's code; on success the "You are now on ..." text is shown and the follow-up action runs
+ *   (ChatScreenAction: the session is loaded again, so the new plan takes effect).
+ * - kind 17, the AI add-on (SwitchTask 13): POST owner/ai-addon for the picked tier (one month);
+ *   a reply with a checkout address opens it (the payment is made there), a reply without one
+ *   means the add-on is on, and the "Payment received" text is shown.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class OwnerPlanJob(
+    private val vm: DeliveryViewModel,
+    private val second: Any?,
+    private val third: Any?,
+    private val code: String,
+    private val kind: Int,
+) : OwnerJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        vm.updateState { it.copy(busy = true) }
+        val result = try {
+            if (kind == 18) {
+                vm.repository.runOnline { api -> api.switchTrialPlan(TrialPlanRequest(code)) }
+            } else {
+                vm.repository.runOnline { api -> api.configureAiAddon(AiAddonBuyRequest(code, 1)) }
+            }
+        } finally {
+            vm.updateState { it.copy(busy = false) }
+        }
+        if (result !is Success) {
+            vm.messageOf(result)?.let { vm.emitMessage(it, true) }
+            return
+        }
+        if (kind == 18) {
+            vm.emitMessage(second as String, false)
+            (third as Action).invoke()
+        } else {
+            val url = (result.data as? AiAddonBuyResponse)?.url
+            if (url != null) {
+                (second as ValueCallback).invoke(url)
+            } else {
+                vm.emitMessage(third as String, false)
+            }
+        }
+    }
+}
