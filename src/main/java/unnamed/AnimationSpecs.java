@@ -8,6 +8,8 @@ package unnamed;
 public final class AnimationSpecs {
     public static final t66.Spec fadeIn = t66.c(0, 0, null, 7);
     public static final t66.Spec defaultSpec = t66.b(0.0F, 0.0F, null, 7);
+    /** The selection progress tween (SelectionControlsKt.rememberSelectionProgress): 150 ms, as the selection modifier's own tween. */
+    public static final t66.Spec SELECTION_SPEC = t66.c(150, 0, null, 6);
 
     private AnimationSpecs() {
     }

@@ -479,7 +479,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.updateBlock = new ActionButton2(i, str, str2);
+            d0.updateBlock = new SelectionTitleRestart(i, str, str2);
         }
     }
 
