@@ -73,7 +73,7 @@ public final class ScanScreenKt {
     /** The scan icon (ComposeScreenContent kind 11): the icon, described by the string resource labelRes. */
     public static void ScanIcon(ImageVector icon, int labelRes, AddOnModifier modifier, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        IconKt.Icon(icon, context.getString(labelRes), modifier, 0L, composer, changed, 0);
+        IconKt.Icon(icon, labelRes != 0 ? context.getString(labelRes) : null, modifier, 0L, composer, changed, 0);
     }
 
     // A state holder kept in the composition's next slot, made with value the first time.
