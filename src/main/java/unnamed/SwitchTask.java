@@ -137,7 +137,7 @@ public class SwitchTask implements ValueCallback {
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
                         // is skipped; at 3600 the difference is 2600 and it is sent again.
-                        PermissionCompat.mainExecutor((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
+                        PermissionCompat.mainExecutor((Context) third).execute(new AnnounceTask(23, latestText, (bg2) second));
                     }
                 }
                 return unitValue;
@@ -289,8 +289,8 @@ public class SwitchTask implements ValueCallback {
                 return unitValue;
             case 18:
                 ((String) input).getClass();
-                String labelKey = ((LabelSpec) second).key;
-                String actionMessage = MarketingScreens.actionMessage((StringResolver) first, (String) input);
+                String labelKey = ((MarketingCampaign) second).id;
+                String actionMessage = MarketingScreens.campaignActionMessage((StringResolver) first, (String) input);
                 LabelSaveLambda labelSave = new LabelSaveLambda(labelKey, (String) input, 1, null);
                 ((SessionViewModel) third).runAction(new SessionMessageAction((SessionViewModel) third, actionMessage, 5), labelSave);
                 return unitValue;
