@@ -969,7 +969,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 // The click lambda carries the view model, the reason key and the
                                 // selection holder. This lets a tap both report the reason and
                                 // update the selection.
-                                onClick = new ReasonLambda(viewModel, key, selection, 10);
+                                onClick = new CallbackTask(viewModel, key, selection, 10);
                                 composer.h0(onClick);
                             }
                             t96.c((Action) onClick, optionModifier, enabled, null, null, null, null,
@@ -1020,7 +1020,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onClick = new GroupLambda(expandedState, selectedState, 1);
                                 composer.h0(onClick);
                             }
-                            t96.d((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
+                            t96.d((Action) onClick, null, false, null, null, null, DismissLabels.clear, composer, 805306368, 510);
                         } else {
                             composer.Y(1750074817);
                         }

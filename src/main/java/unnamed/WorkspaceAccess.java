@@ -19,6 +19,11 @@ public final class WorkspaceAccess {
     public final boolean canWrite;
     /** The locked rows' gate labels (ComposeBlock3 kind 8); the builder has none to give. */
     public final FeatureGates gates = FeatureGates.NONE;
+    /**
+     * Whether the owner's menu offers "Old customers" (the lapsed customers list, ComposeBlock kind 27):
+     * a reading of the report data, so it follows reportsEnabled.
+     */
+    public final boolean comebackEnabled;
 
     public WorkspaceAccess(boolean dashboardEnabled, boolean reportsEnabled, boolean reportsDetailed, boolean expensesEnabled, boolean billsEnabled, boolean inboxEnabled, boolean agentEnabled, boolean solo, boolean canWrite, int mask) {
         this.dashboardEnabled = dashboardEnabled;
@@ -30,5 +35,6 @@ public final class WorkspaceAccess {
         this.agentEnabled = agentEnabled;
         this.solo = solo;
         this.canWrite = canWrite;
+        this.comebackEnabled = reportsEnabled;
     }
 }
