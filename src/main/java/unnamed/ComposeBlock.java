@@ -1280,7 +1280,7 @@ public final class ComposeBlock implements ComposableFunction {
             case 17:
                 {
                     Action onClick = (Action) valueA;
-                    WorkspaceCounter quota = (WorkspaceCounter) valueC;
+                    UserSubscription quota = (UserSubscription) valueC;
                     StringResolver strings = (StringResolver) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1298,9 +1298,9 @@ public final class ComposeBlock implements ComposableFunction {
             // line, or nothing.
             case 18:
                 {
-                    WorkspaceCounter quota = (WorkspaceCounter) valueC;
+                    UserSubscription quota = (UserSubscription) valueC;
                     StringResolver strings = (StringResolver) valueA;
-                    PlanOffers offers = (PlanOffers) valueB;
+                    OwnerPlanCard offers = (OwnerPlanCard) valueB;
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1343,8 +1343,8 @@ public final class ComposeBlock implements ComposableFunction {
                         q75 bodyStyle = ((sc5) composer.l(tc5.a)).l;
                         y65.b(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
-                        UpgradeOffer upgrade = offers.upgrade;
-                        PlanTier recommended = null;
+                        UpgradeFirst upgrade = offers.upgradeFirst;
+                        OwnerUpsell recommended = null;
                         // The upgrade offer is dropped on the free plan, so an upgrade line is
                         // only ever shown to users who are already on a plan.
                         if (upgrade == null || onFreePlan) {
@@ -1360,7 +1360,7 @@ public final class ComposeBlock implements ComposableFunction {
                             composer.q(false);
                         } else {
                             composer.Y(716095975);
-                            PlanTier candidate = offers.recommendedPlan;
+                            OwnerUpsell candidate = offers.upsell;
                             // A recommended plan is used only when it exists, the user is not on
                             // the free plan, and it states an aiReplies count. Otherwise nothing
                             // is drawn in this slot.
@@ -1374,7 +1374,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 String planName = recommended.name;
                                 // The cast to int drops any fractional part of the price, so a
                                 // price of 299.5 prints as 299.
-                                int price = (int) recommended.price;
+                                int price = (int) recommended.priceInr;
                                 String everyMonth = strings.pick("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "Every month");
                                 Integer aiReplies = recommended.aiReplies;
                                 String repliesWord = strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies");

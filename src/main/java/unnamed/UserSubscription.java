@@ -8,11 +8,17 @@ package unnamed;
 public final class UserSubscription extends OwnerAiReplies {
     public final String status;
     public final boolean addonActive;
+    /** The month's reply allowance ("used of limit"); null without one. */
+    public final Integer limit;
+    /** No monthly allowance at all: the shop has no plan that gives AI replies (the popup then offers a plan). */
+    public final boolean onFreePlan;
 
     public UserSubscription(OwnerAiReplies replies, boolean addonActive) {
         super(replies.used, replies.included, replies.remaining, replies.credits, replies.trial, replies.afterTrial, replies.state, replies.resetsOn);
         this.status = replies.state;
         this.addonActive = addonActive;
+        this.limit = replies.included;
+        this.onFreePlan = replies.included == null || replies.included == 0;
     }
 
     /** null without a reply allowance; the add-on counts as active while it is live. */
