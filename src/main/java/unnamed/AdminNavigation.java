@@ -1044,4 +1044,25 @@ public abstract class AdminNavigation {
          ValueCallback onSelect, Action onClose, Composer composer, int changed) {
       adminNavigationDrawer(drawerState, session, hindi, shopLabel, isShown, onSelect, onClose, (UiComposer) composer, changed);
    }
+   /**
+    * The confirm card whose restart block is ComposeBlock kind 14: the action's title in bold, its
+    * message, and a button with the confirm label that runs onConfirm (tagged confirm_card_ok).
+    */
+   public static void ConfirmCard(ConfirmDialogSpec details, qd2 modifier, Action onConfirm, zb0 composer, int changed) {
+      composer.startRestartGroup(-1450781222);
+      if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146 || composer.changed(details) | composer.changed(modifier) | composer.changed(onConfirm))) {
+         UiNodes.emit(composer, (AddOnModifier) modifier, new RowColumnMeasurePolicy(false, new SpacedArrangement(8.0F, null), Alignments.Start), () -> {
+            MarketingDialogs.text(composer, details.getTitle(), true, 0L);
+            MarketingDialogs.text(composer, details.getMessage(), false, Palette.MUTED_TEXT);
+            MarketingDialogs.button(composer, "confirm_card_ok", true, onConfirm, details.getConfirmLabel());
+            return kotlin.Unit.INSTANCE;
+         });
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateRecord scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeBlock(details, modifier, onConfirm, changed, 14);
+      }
+   }
 }

@@ -1148,7 +1148,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
             case 14:
                 {
-                    ConfirmDetails details = (ConfirmDetails) valueC;
+                    ConfirmDialogSpec details = (ConfirmDialogSpec) valueC;
                     qd2 modifier = (qd2) valueB;
                     Action onConfirm = (Action) valueA;
                     zb0 composer = (zb0) composerArg;
