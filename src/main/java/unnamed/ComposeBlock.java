@@ -316,7 +316,7 @@ public final class ComposeBlock implements ComposableFunction {
     private final Object renderDailyCallsChart(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) this.captureC;
         Iterable days = (List) this.captureA;
-        ComplaintFilter filter = (ComplaintFilter) this.captureB;
+        UsageScreenState filter = (UsageScreenState) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
