@@ -337,6 +337,29 @@ class RemoteDataCoroutine(
     }
 }
 
+/**
+ * Kind 5 (ModuleScreen kind 3's load effect, the shop setting rows): the shop's profile
+ * (staff/api/owner/shop) into the state; a failure is shown as a message.
+ */
+class DeliveryLambda(
+    private val vm: DeliveryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun load() {
+        val result = vm.repository.requestOnce { it.getShop() }
+        if (result is Success) {
+            vm.updateState { it.copy(shop = result.data as ShopInfo) }
+        } else {
+            vm.messageOf(result)?.let { vm.emitMessage(it, true) }
+        }
+    }
+}
+
 /** Kind 5 (prefetch): the plan and the AutoPay offer of the subscription section. */
 class DeliveryTask(
     private val vm: DeliveryViewModel,

@@ -8,12 +8,19 @@ package unnamed;
 
 public class Header {
     public final String planName;
+    /** The header's title (the shop setting rows' heading, ModuleScreen kind 3); null when none is given. */
+    public final String title;
 
     public Header() {
         this(null);
     }
 
     public Header(String planName) {
+        this(planName, null);
+    }
+
+    public Header(String planName, String title) {
         this.planName = planName;
+        this.title = title;
     }
 }

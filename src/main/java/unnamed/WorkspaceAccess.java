@@ -19,6 +19,8 @@ public final class WorkspaceAccess {
     public final boolean canWrite;
     /** The locked rows' gate labels (ComposeBlock3 kind 8); the builder has none to give. */
     public final FeatureGates gates = FeatureGates.NONE;
+    /** The settings screen's parts (ModuleScreen kind 3's header title); the builder has none to give. */
+    public final WorkspaceSettings settings = WorkspaceSettings.NONE;
 
     public WorkspaceAccess(boolean dashboardEnabled, boolean reportsEnabled, boolean reportsDetailed, boolean expensesEnabled, boolean billsEnabled, boolean inboxEnabled, boolean agentEnabled, boolean solo, boolean canWrite, int mask) {
         this.dashboardEnabled = dashboardEnabled;
