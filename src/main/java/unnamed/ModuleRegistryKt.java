@@ -1550,7 +1550,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new bl(strings, profile, lock, busy, onAction, onNavigate, changed, 13);
+            scope.d = new TagsCardRestart(strings, profile, lock, busy, onAction, onNavigate, changed);
         }
     }
 

@@ -76,14 +76,14 @@ public final class OrderCollectionAction implements ValueCallback {
                     note = null;
                 }
                 ActionLambda4 confirm = new ActionLambda4(dialogState, this.sixth, order, h, h2, 2);
-                PaymentInfo n = order.payment;
+                PieceCounts n = order.pieceCounts;
                 int count;
-                // The piece count prefers payment.count when it is positive and falls back to
-                // payment.total. For example, count 0 with total 5 gives 5, count 3 gives 3, and
-                // no payment at all gives 0.
+                // The piece count prefers the stop's pending pieces when there are any and falls
+                // back to its total. For example, pending 0 with total 5 gives 5, pending 3 gives
+                // 3, and no piece counts at all give 0.
                 if (n != null) {
-                    Integer num = n.count;
-                    if (n.count <= 0) {
+                    Integer num = n.pending;
+                    if (n.pending <= 0) {
                         num = null;
                     }
                     count = num != null ? num.intValue() : n.total;
@@ -92,11 +92,11 @@ public final class OrderCollectionAction implements ValueCallback {
                 }
                 IndexSetAction ir = null;
                 if (deliver) {
-                    // Without payment info the stepper is always offered; otherwise only for more than one piece.
+                    // Without piece counts the stepper is always offered; otherwise only for more than one piece.
                     boolean several = true;
                     if (n != null) {
-                        Integer num2 = n.count;
-                        if (n.count <= 0) {
+                        Integer num2 = n.pending;
+                        if (n.pending <= 0) {
                             num2 = null;
                         }
                         // Uses the same count-or-total rule as above, so count 0 with total 1
