@@ -90,7 +90,7 @@ public final class ActionRunner extends Lambda<Object> implements Action {
                 return Unit.INSTANCE;
             case 2:
                 ShaderSpan spanStyleCache = (ShaderSpan) this.target;
-                ParcelableMutableState parcelableMutableState =
+                MutableState parcelableMutableState =
                         spanStyleCache.sizeState;
                 // A shader is built only when the packed size differs from the literal constant
                 // and is neither unspecified nor empty; otherwise null is returned. The state is

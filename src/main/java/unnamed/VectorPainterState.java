@@ -10,6 +10,13 @@ public final class VectorPainterState extends Painter {
     public final VectorRoot vector;
     public final MutableState sizeState = (MutableState) StateFactory.create(new SizeValue(0L));
     public final MutableState autoMirrorState = (MutableState) StateFactory.create(Boolean.FALSE);
+    /**
+     * The render tree's invalidation count (version) and the count at the last draw (lastVersion):
+     * an invalidation bumps the version only while it still equals lastVersion, so one redraw is
+     * asked for however often the tree changes before it (ActionRunner kind 9).
+     */
+    public final MutableIntStateImpl version = new MutableIntStateImpl(0);
+    public int lastVersion;
 
     public VectorPainterState(VectorGroupBuilder root) {
         this.vector = new VectorRoot(root);
@@ -36,6 +43,7 @@ public final class VectorPainterState extends Painter {
 
     @Override
     public void onDraw(NodeDrawScope drawScope) {
+        lastVersion = version.getIntValue();
         vector.isDirtyState.setValue(Boolean.FALSE);
     }
 }
