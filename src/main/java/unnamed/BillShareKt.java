@@ -89,7 +89,7 @@ public abstract class BillShareKt {
         // when it returns null, nothing is stored.
         ScopeUpdateRecord scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new bl(str, z, action, action2, action3, composableFunction, i, 1);
+            scopeUpdateRecord.d = new ShareOptionsRestart(str, z, action, action2, action3, composableFunction, i);
         }
     }
 
