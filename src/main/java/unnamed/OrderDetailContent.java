@@ -211,7 +211,7 @@ public final class OrderDetailContent implements ComposableFunction {
             boolean headerChanged = composer.h(onItemClick) | composer.j(detail);
             Object cachedHeaderCallback = composer.M();
             if (headerChanged || cachedHeaderCallback == empty) {
-                cachedHeaderCallback = new CallbackLambda(onItemClick, detail, 15);
+                cachedHeaderCallback = new ScrollStateAdapter(onItemClick, detail, 15);
                 composer.h0(cachedHeaderCallback);
             }
             Action headerCallback = (Action) cachedHeaderCallback;
@@ -331,9 +331,9 @@ public final class OrderDetailContent implements ComposableFunction {
                 // with its own constant.
                 ja0 confirmButton = yh6.c(436052307, new DialogConfirmButton(colors, noteState, pendingDialog, this.$onBack, detail,
                         onDismiss, this.$onSelect, this.$onConfirm, dialogState), composer);
-                ja0 dismissButton = yh6.c(909966293, new ColoredContentLambda(dialogState, colors, 3), composer);
+                ja0 dismissButton = yh6.c(909966293, new DetailCancelButton(dialogState, colors), composer);
                 ja0 title = yh6.c(-1000560362, new TextContentLambda(1, pendingDialog), composer);
-                DialogText text = new DialogText(detail, itemCount, colors, onDismiss, pendingDialog, noteState);
+                ConfirmDialogText text = new ConfirmDialogText(detail, itemCount, colors, onDismiss, pendingDialog, noteState);
                 ut5.a(closeDialog, confirmButton, null, dismissButton, title, yh6.c(1383880279, text, composer), false, false, composer,
                         224310, 196);
                 composer.q(false);

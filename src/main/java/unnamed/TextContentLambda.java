@@ -16,6 +16,11 @@ public final class TextContentLambda implements ComposableFunction {
         this.kind = kind;
     }
 
+    /** Kind 1 as the ironer's order detail's confirmation title (OrderDetailContent): the action's name. */
+    public TextContentLambda(int kind, ConfirmDialogSpec spec) {
+        this(spec.getTitle(), kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
