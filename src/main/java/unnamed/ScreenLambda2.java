@@ -1350,7 +1350,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // DashboardComposables variant 2 over the BriefState.
             case 23: {
                 StringResolver stringResolver = (StringResolver) first;
-                BriefState briefState = (BriefState) second;
+                OwnerBrief briefState = (OwnerBrief) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
