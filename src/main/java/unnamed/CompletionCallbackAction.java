@@ -27,10 +27,10 @@ public final class CompletionCallbackAction implements ValueCallback {
         ValueCallback valueCallback = this.callback;
         switch (this.kind) {
             case 0: {
-                StepState stepState = (StepState) obj;
+                OrderKind stepState = (OrderKind) obj;
                 // DONE reports true only if not already completed; any other step is stored, and
                 // reports false only if the step was previously completed.
-                if (stepState == StepState.DONE) {
+                if (stepState == OrderKind.DONE) {
                     if (!h && valueCallback != null) {
                         valueCallback.invoke(Boolean.TRUE);
                     }
@@ -43,7 +43,7 @@ public final class CompletionCallbackAction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AccountBill bill = (AccountBill) obj;
+                BillStatus bill = (BillStatus) obj;
                 // Once completed nothing happens; otherwise the bill's value is passed on and
                 // state is set to true, and callback must be non-null here.
                 if (!h) {
