@@ -76,6 +76,72 @@ public final class ScanScreenKt {
         IconKt.Icon(icon, context.getString(labelRes), modifier, 0L, composer, changed, 0);
     }
 
+    /**
+     * The order screen's scan button (ComposeScreenLambda2 kind 27): a text button with the label. A
+     * tap starts the barcode scanner (GarmentScanComponents.BarcodeScannerView), a second tap stops
+     * it. Each code read goes to onScanned with an action that ends the scan, so the caller stops it
+     * once it has handled the code. While the button is disabled no scan runs.
+     */
+    public static void scanButton(String label, boolean enabled, kotlin.jvm.functions.Function2 onScanned, Composer composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        composer.startReplaceGroup(-1286417019);
+        MutableState scanning = remembered(ui, Boolean.FALSE);
+        boolean changedHandler = composer.changedInstance(onScanned) | composer.changed(scanning);
+        Object onCode = ui.rememberedValue();
+        if (changedHandler || onCode == ComposerDefaults.EMPTY) {
+            onCode = new ScanCodeHandler(onScanned, scanning);
+            ui.updateRememberedValue(onCode);
+        }
+        Buttons.textButton(() -> {
+            scanning.setValue(!(Boolean) scanning.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_button"), enabled, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    PlainUi.text((Boolean) scanning.getValue() ? label + " \u00b7 Scanning\u2026" : label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 56);
+        if (enabled && (Boolean) scanning.getValue()) {
+            composer.startReplaceGroup(-1286417020);
+            GarmentScanComponents.BarcodeScannerView(true, (ValueCallback) onCode, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1286417021);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /** Hands a scanned code to the scan button's caller with the action that ends the scan. */
+    static final class ScanCodeHandler implements ValueCallback {
+        final kotlin.jvm.functions.Function2 onScanned;
+        final MutableState scanning;
+
+        ScanCodeHandler(kotlin.jvm.functions.Function2 onScanned, MutableState scanning) {
+            this.onScanned = onScanned;
+            this.scanning = scanning;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            return this.onScanned.invoke(code, new StopScan(this.scanning));
+        }
+    }
+
+    /** Ends the scan button's scan. */
+    static final class StopScan implements Action {
+        final MutableState scanning;
+
+        StopScan(MutableState scanning) {
+            this.scanning = scanning;
+        }
+
+        @Override
+        public Object invoke() {
+            this.scanning.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // A state holder kept in the composition's next slot, made with value the first time.
     static MutableState remembered(UiComposer composer, Object value) {
         Object state = composer.rememberedValue();
