@@ -32,6 +32,11 @@ public final class StringHelpers extends ExceptionFactory {
         return String.valueOf(a0) + a1;
     }
 
+    /** A garment tag's code as the label sheet shows it beside the garment (ComposeScreenLambda3 kind 0): trimmed, as the printed label's tag (LabelAndTaskUtils, xw4.P). */
+    public static String displayName(String code) {
+        return kotlin.text.StringsKt.trim((CharSequence) code).toString();
+    }
+
     public static int lengthOf(CharSequence text) {
         return kotlin.text.StringsKt.trim(text).length();
     }
