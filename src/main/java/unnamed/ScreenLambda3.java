@@ -1918,7 +1918,7 @@ public class ScreenLambda3 implements ComposableFunction {
 			case 15 -> {
 				final StringResolver callerId = (StringResolver) this.first;
 				final MarketingDraft onOpenTemplates = (MarketingDraft) this.third;
-				final ImageCache callerId2 = (ImageCache) this.second;
+				final ChatHeaderState callerId2 = (ChatHeaderState) this.second;
 				final Reporter organizationName = (Reporter) this.fourth;
 				final ValueCallback recordingEnabled = (ValueCallback) this.fifth;
 
