@@ -2,10 +2,35 @@
  * Stands in for androidx.compose.ui.text.TextLayoutResult under the name Grid that the text input
  * files give it (AndroidTextInputService.onBind's textLayoutResult; c75 is its obfuscated name): the
  * laid out text of a text field. The host lays out no text, so it makes none. DashboardIcons and
- * SharedSingletons read a Grid with value, layout, lineResult and offsetResult (a text field's layout
- * state holding one): those members are not written yet.
+ * SharedSingletons read a Grid as a text field's selection layout: the field's value, its layout,
+ * and the two ranges selection adjusts to: the whole line around an offset (lineResult) or the
+ * offset itself (offsetResult).
  */
 package unnamed;
 
 public abstract class Grid {
+    public TextFieldValue value;
+    public TextLayout layout;
+
+    protected Grid() {
+    }
+
+    protected Grid(TextFieldValue value, TextLayout layout) {
+        this.value = value;
+        this.layout = layout;
+    }
+
+    /** The line around offset: from after the previous line break to before the next one. */
+    public TextLayoutResult lineResult(int offset) {
+        String text = this.value.annotatedString.text;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = text.lastIndexOf('\n', at - 1) + 1;
+        int end = text.indexOf('\n', at);
+        return new TextLayoutResult(start, end < 0 ? text.length() : end);
+    }
+
+    /** The offset itself, as a collapsed range. */
+    public TextLayoutResult offsetResult(int offset) {
+        return new TextLayoutResult(offset, offset);
+    }
 }

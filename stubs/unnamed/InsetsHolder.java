@@ -1,11 +1,14 @@
-/* Stands in for WindowInsetsHolder.Companion under the name the order detail screen reads its view map by (InsetHolderRegistry's holders). */
+/*
+ * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder: a window's insets as
+ * composables read them; contentInsets is what a Scaffold leaves around its content (its
+ * contentWindowInsets, the system bars here). One holder per window, kept in InsetsCache.cache.
+ */
 package unnamed;
 
-import java.util.WeakHashMap;
-
 public final class InsetsHolder {
-    public static final WeakHashMap cache = InsetHolderRegistry.holders;
+    public final InsetsSpec contentInsets;
 
-    private InsetsHolder() {
+    public InsetsHolder(InsetsSpec contentInsets) {
+        this.contentInsets = contentInsets;
     }
 }

@@ -32,12 +32,22 @@ public final class ContactInfo {
     public final List activeOrders;
     public final List messages;
     public final String olderCursor;
+    /**
+     * The owner chat screen's names: updatedAt is when the newest loaded message was sent (null
+     * without messages), locked that the WhatsApp reply window is closed (only templates go out).
+     */
+    public final String updatedAt;
+    public final boolean locked;
     /** The chat top bar's names (ComposeScreenLambda5 20): title is the contact's name (its masked phone when the name is blank), subtitle the masked phone. */
     public String title;
     public String subtitle;
     /** The chat's id and number as ChatViewModel reads them: a chat is keyed by its phone. */
     public String id;
     public String number;
+
+    private static String newestAt(List messages) {
+        return messages == null || messages.isEmpty() ? null : ((MessageDto) messages.get(messages.size() - 1)).at;
+    }
 
     public ContactInfo(String phone, String phoneMasked, String name, String kind, boolean windowOpen, OwnerChatAi ai, boolean canToggleAi, List activeOrders, List messages, String olderCursor) {
         this.phone = phone;
@@ -50,6 +60,8 @@ public final class ContactInfo {
         this.activeOrders = activeOrders;
         this.messages = messages;
         this.olderCursor = olderCursor;
+        this.updatedAt = newestAt(this.messages);
+        this.locked = !this.windowOpen;
         joinNames();
     }
 
@@ -64,6 +76,8 @@ public final class ContactInfo {
         this.activeOrders = (seen & 128) == 0 ? EmptyList.INSTANCE : activeOrders;
         this.messages = (seen & 256) == 0 ? EmptyList.INSTANCE : messages;
         this.olderCursor = (seen & 512) == 0 ? null : olderCursor;
+        this.updatedAt = newestAt(this.messages);
+        this.locked = !this.windowOpen;
         joinNames();
     }
 

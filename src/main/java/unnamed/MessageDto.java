@@ -26,6 +26,8 @@ public class MessageDto {
     public final String sentBy;
     public final String at;
     public final String status;
+    /** The message's id on the server (id), under the name the owner chat's newest-message effect keys on. */
+    public final String externalId;
 
     public MessageDto(String id, String clientMessageId, String queueId, boolean canRetry, String actor, String error, String direction, String text, String kind, String media, String sentBy, String at, String status) {
         this.id = id;
@@ -41,6 +43,7 @@ public class MessageDto {
         this.sentBy = sentBy;
         this.at = at;
         this.status = status;
+        this.externalId = this.id;
     }
 
     public MessageDto(int seen, String id, String clientMessageId, String queueId, boolean canRetry, String actor, String error, String direction, String text, String kind, String media, String sentBy, String at, String status) {
@@ -57,6 +60,7 @@ public class MessageDto {
         this.sentBy = (seen & 1024) == 0 ? null : sentBy;
         this.at = (seen & 2048) == 0 ? null : at;
         this.status = (seen & 4096) == 0 ? null : status;
+        this.externalId = this.id;
     }
 
     public final String getId() {

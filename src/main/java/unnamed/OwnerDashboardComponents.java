@@ -1039,7 +1039,7 @@ public abstract class OwnerDashboardComponents {
             boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
             if (launcherChanged || remembered7 == empty) {
-                remembered7 = new ft1(scope, attachError, attaching, context, attachment, 6);
+                remembered7 = new ChatAttachmentPick(scope, attachError, attaching, context, attachment, 6);
                 composer.updateRememberedValue(remembered7);
             }
             // The launcher's result handler is rebuilt when the task scope or context instance
@@ -1096,15 +1096,15 @@ public abstract class OwnerDashboardComponents {
                     unique.add(message);
                 }
             }
-            // The deduplicated list is ordered by the y61(14) comparator; its size then keys the
+            // The deduplicated list is ordered by MessageTimeOrder (by send time); its size then keys the
             // count effect below.
-            List sorted = CollectionsKt.sortedWith(unique, new y61(14));
+            List sorted = CollectionsKt.sortedWith(unique, new MessageTimeOrder());
             boolean listChanged = composer.changed(listState);
             Object remembered8 = composer.rememberedValue();
             if (listChanged || remembered8 == empty) {
                 // atBottom is derived from the list state; the derived holder is rebuilt only if
                 // the list state object itself changes.
-                remembered8 = ScopeUtils.derivedStateOf(new gu1(listState, 1));
+                remembered8 = ScopeUtils.derivedStateOf(new ListAtBottom(listState));
                 composer.updateRememberedValue(remembered8);
             }
             ValueHolder3 atBottom = (ValueHolder3) remembered8;
@@ -1113,7 +1113,7 @@ public abstract class OwnerDashboardComponents {
             boolean countChanged = pendingBits == 131072 | composer.changedInstance(sorted) | composer.changed(listState);
             Object remembered9 = composer.rememberedValue();
             if (countChanged || remembered9 == empty) {
-                remembered9 = new qd3(includePending, sorted, listState, null);
+                remembered9 = new ScrollToNewest(includePending, sorted, listState, null);
                 composer.updateRememberedValue(remembered9);
             }
             // Relaunched each time the message count changes. The block captures includePending,
@@ -1129,7 +1129,7 @@ public abstract class OwnerDashboardComponents {
             if (!loadChanged && remembered10 != empty) {
                 loadEffect = remembered10;
             } else {
-                loadEffect = new qj0(includePending, chat, state, listState, onLoadMore, null);
+                loadEffect = new LoadOlderEffect(includePending, chat, state, listState, onLoadMore, null);
                 composer.updateRememberedValue(loadEffect);
             }
             RememberHelpers.launchedEffectKeys(loadKeys, (ComposableFunction) loadEffect, composer);
@@ -1146,7 +1146,7 @@ public abstract class OwnerDashboardComponents {
                 boolean mediaChanged = composer.changed(media) | openChanged;
                 Object remembered12 = composer.rememberedValue();
                 if (mediaChanged || remembered12 == empty) {
-                    remembered12 = new hb3(onOpenMedia, media, null, 1);
+                    remembered12 = new MediaOpenEffect(onOpenMedia, media, null, 1);
                     composer.updateRememberedValue(remembered12);
                 }
                 RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered12, media);
@@ -1157,8 +1157,8 @@ public abstract class OwnerDashboardComponents {
                     composer.updateRememberedValue(remembered13);
                 }
                 Action close = (Action) remembered13;
-                LambdaContent sheetTitle = ComposableLambdas.lambda(940200030, new zk(openedMedia, 9), composer);
-                LambdaContent sheetBody = ComposableLambdas.lambda(1144374490, new ia3(state, media, onOpenMedia, 5), composer);
+                LambdaContent sheetTitle = ComposableLambdas.lambda(940200030, new MediaSheetTitle(openedMedia, 9), composer);
+                LambdaContent sheetBody = ComposableLambdas.lambda(1144374490, new MediaSheetBody(state, media, onOpenMedia, 5), composer);
                 SheetHelper.sheet(close, sheetTitle, null, null, ComposeCallback.emptyContent, sheetBody, false, false, composer, 221232, 204);
                 composer.end(false);
             }
@@ -1174,9 +1174,9 @@ public abstract class OwnerDashboardComponents {
             // per-message callbacks.
             ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
                     ComposableLambdas.lambda(-1193809435,
-                    new fc3(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
+                    new ChatInputBar(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
                     null, null, 0, background, 0L, insets,
-                    ComposableLambdas.lambda(1487841327, new gc3(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
+                    ComposableLambdas.lambda(1487841327, new ChatMessageList(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
                     composer), composer, 806879670, 184);
             // The resolved values are recorded so the restart block reruns with them; on a skipped
             // run the raw arguments are passed instead.
@@ -1489,7 +1489,7 @@ public abstract class OwnerDashboardComponents {
                     | (dirty & 0x380000) == 1048576;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                dz2 lambda = new dz2(reportOptions, state, onOpenChat, strings, onToggle, onRefresh);
+                InboxListContent lambda = new InboxListContent(reportOptions, state, onOpenChat, strings, onToggle, onRefresh);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
@@ -1602,7 +1602,7 @@ public abstract class OwnerDashboardComponents {
             // The effect block is rebuilt when the target instance or the strings change, but with
             // the unit key the effect is launched only once.
             if (invalid || remembered2 == empty) {
-                wg0 lambda = new wg0(target, strings, targetState, progress, null, 3);
+                TargetRowsLoad lambda = new TargetRowsLoad(target, strings, targetState, progress, null, 3);
                 composer.updateRememberedValue(lambda);
                 remembered2 = lambda;
             }

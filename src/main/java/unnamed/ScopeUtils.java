@@ -61,6 +61,12 @@ public abstract class ScopeUtils {
         return new AnimationRunner(initialValue);
     }
 
+    /** derivedStateOf(calculation) as the owner chat screen holds it (a ValueHolder3): each read runs the calculation (il6.c). */
+    public static ValueHolder3 derivedStateOf(Action calculation) {
+        ht0 derived = il6.c(calculation);
+        return derived::getValue;
+    }
+
     /** mutableStateOf under the name some files call it by (see SnapshotStates). */
     public static bg2 mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SnapshotStateMap implements StateObjectApi, Map, MutableMapProxy, SelectionStore {
+public class SnapshotStateMap implements StateObjectApi, Map, MutableMapProxy, SelectionStore {
     /**
      * Head of the record chain; replaced only through prependStateRecord.
      */

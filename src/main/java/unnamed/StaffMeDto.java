@@ -505,6 +505,17 @@ public final class StaffMeDto extends StaffFlags {
         return false;
     }
 
+    /**
+     * Whether the shop's plan is running for this session (the owner's buildFeatureFlags gives staff
+     * reports and billing only then): true with no plan validity or status known, false once the
+     * status says lapsed, locked, past_due or expired.
+     */
+    public final boolean isActive() {
+        PlanValidityDto validity = this.planValidity;
+        String status = validity != null ? validity.status : null;
+        return status == null || !(status.equals("lapsed") || status.equals("locked") || status.equals("past_due") || status.equals("expired"));
+    }
+
     public final StaffRole getRole() {
         return StaffRoleParser.parseRole(this.role);
     }

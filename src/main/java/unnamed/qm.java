@@ -1,6 +1,9 @@
 /*
  * Effects of the sign-in pages, by kind: 0 when the sign-up form is switched on, onOpen runs (it
- * loads the plans offered); 1 the code field asks for focus when the code page opens.
+ * loads the plans offered); 1 the code field asks for focus when the code page opens; 10 the owner
+ * chat's newest-message effect (OwnerDashboardComponents.renderChatScreen): the media of the open
+ * chat's messages are asked for (ChatViewModel.requestMessage skips those already fetched or
+ * on their way), so their images show in the bubbles.
  */
 package unnamed;
 
@@ -18,6 +21,12 @@ public final class qm implements ComposableFunction {
         this.second = isSignUpState;
     }
 
+    public qm(ContactInfo chat, ChatViewModel viewModel, Continuation completion, int kind) {
+        this.kind = kind;
+        this.first = chat;
+        this.second = viewModel;
+    }
+
     public qm(s61 focusRequester, Continuation completion, int kind) {
         this.kind = kind;
         this.first = focusRequester;
@@ -30,6 +39,17 @@ public final class qm implements ComposableFunction {
             case 0:
                 if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     ((Action) this.first).invoke();
+                }
+                break;
+            case 10:
+                ContactInfo chat = (ContactInfo) this.first;
+                if (chat != null && chat.messages != null) {
+                    for (Object entry : chat.messages) {
+                        String media = ((MessageDto) entry).media;
+                        if (media != null && !media.isEmpty()) {
+                            ((ChatViewModel) this.second).requestMessage(media, false, false);
+                        }
+                    }
                 }
                 break;
             default:

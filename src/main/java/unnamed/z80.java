@@ -2,7 +2,9 @@
  * Polisher sheets' parts (ModuleRegistryKt), by kind: 19 the batch sheet's fields
  * (BatchLedgerSection, dialog text: the vendor choice, the number of sarees sent and a note); 18 the
  * batch return sheet's Save button (dialog content): with a count typed it closes the sheet and
- * records that many sarees back for the batch.
+ * records that many sarees back for the batch; 17 the expense target sheet's Save button
+ * (OwnerDashboardComponents.renderTargetProgress): the fixed-cost rows with a name (amount text read
+ * as a number, blank as 0) and the work days as a whole number (null when not one) go to onSave.
  */
 package unnamed;
 
@@ -21,6 +23,10 @@ public final class z80 implements ComposableFunction {
     public final OwnerSessionData data;
     public final bg2 editing;
     private final int variant;
+    private final ComposableFunction onSave;
+    private final MutableValue rowCount;
+    private final TargetState rows;
+    private final MutableValue workDays;
 
     public z80(List entries, bg2 selected, gv4 countText, StringResolver strings, bg2 noteText, int kind) {
         this.entries = entries;
@@ -34,6 +40,10 @@ public final class z80 implements ComposableFunction {
         this.data = null;
         this.editing = null;
         this.variant = 0;
+        this.onSave = null;
+        this.rowCount = null;
+        this.rows = null;
+        this.workDays = null;
     }
 
     public z80(Integer count, ServiceOption batch, OwnerSessionData data, StringResolver strings, bg2 editing, int kind) {
@@ -48,6 +58,43 @@ public final class z80 implements ComposableFunction {
         this.data = data;
         this.editing = editing;
         this.variant = 1;
+        this.onSave = null;
+        this.rowCount = null;
+        this.rows = null;
+        this.workDays = null;
+    }
+
+    public z80(ComposableFunction onSave, MutableValue rowCount, TargetState rows, MutableValue workDays, StringResolver strings, int kind) {
+        this.entries = null;
+        this.selected = null;
+        this.countText = null;
+        this.strings = strings;
+        this.noteText = null;
+        this.kind = kind;
+        this.count = null;
+        this.batch = null;
+        this.data = null;
+        this.editing = null;
+        this.variant = 2;
+        this.onSave = onSave;
+        this.rowCount = rowCount;
+        this.rows = rows;
+        this.workDays = workDays;
+    }
+
+    /** The target's fixed costs as the rows hold them: named rows only, amounts as numbers. */
+    private List fixedCosts() {
+        java.util.ArrayList items = new java.util.ArrayList();
+        int total = ((Number) this.rowCount.getValue()).intValue();
+        for (int index = 0; index < total; index++) {
+            kotlin.Pair row = (kotlin.Pair) this.rows.get(index);
+            if (row == null || kotlin.text.StringsKt.isBlank((String) row.getFirst())) {
+                continue;
+            }
+            Double amount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((String) row.getSecond()).toString());
+            items.add(new OwnerFixedEdit(kotlin.text.StringsKt.trim((String) row.getFirst()).toString(), amount == null ? 0.0 : amount));
+        }
+        return items;
     }
 
     @Override
@@ -71,6 +118,19 @@ public final class z80 implements ComposableFunction {
                         return Unit.INSTANCE;
                     };
                     t96.d(save, androidx.compose.ui.platform.a.a(nd2.a, "pol_return_save"), this.count != null, null, null, null,
+                            new ButtonLabel(this.strings.resolve("\u0938\u0947\u0935", "Save")), composer, 805306368, 504);
+                } else {
+                    composer.S();
+                }
+                break;
+            case 2:
+                if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
+                    Action save = () -> {
+                        Integer days = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.workDays.getValue()).toString());
+                        this.onSave.invoke(fixedCosts(), days);
+                        return Unit.INSTANCE;
+                    };
+                    t96.d(save, androidx.compose.ui.platform.a.a(nd2.a, "owner_target_save"), true, null, null, null,
                             new ButtonLabel(this.strings.resolve("\u0938\u0947\u0935", "Save")), composer, 805306368, 504);
                 } else {
                     composer.S();
