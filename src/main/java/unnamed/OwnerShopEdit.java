@@ -31,6 +31,13 @@ public final class OwnerShopEdit {
         this.uiLang = uiLang;
     }
 
+    /** Kotlin's default-argument form (ShopSettingsAction's shop details step): a set bit of defaults leaves that field at its default, null. */
+    public OwnerShopEdit(String shopName, String ownerName, String shopAddress, String shopContactPhone, String upiVpa, String upiPayee, String invoiceFooter, String uiLang, int defaults) {
+        this((defaults & 1) != 0 ? null : shopName, (defaults & 2) != 0 ? null : ownerName, (defaults & 4) != 0 ? null : shopAddress,
+                (defaults & 8) != 0 ? null : shopContactPhone, (defaults & 16) != 0 ? null : upiVpa, (defaults & 32) != 0 ? null : upiPayee,
+                (defaults & 64) != 0 ? null : invoiceFooter, (defaults & 128) != 0 ? null : uiLang);
+    }
+
     public OwnerShopEdit(int seen, String shopName, String ownerName, String shopAddress, String shopContactPhone, String upiVpa, String upiPayee, String invoiceFooter, String uiLang) {
         this.shopName = (seen & 1) == 0 ? null : shopName;
         this.ownerName = (seen & 2) == 0 ? null : ownerName;

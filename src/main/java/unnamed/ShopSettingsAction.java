@@ -55,8 +55,8 @@ public final class ShopSettingsAction implements Action {
      * Builds the state 1 action: shopHours holds the step number, the other three holders hold the
      * request texts, and action is called when the flow finishes.
      */
-    public ShopSettingsAction(ComposableFunction callback, ComposeFunction3 owner, ScopeHolder scope,
-                              ScopeHolder errorState, ValueCallback action, MutableValueHolder shopHours, MutableValueHolder recording,
+    public ShopSettingsAction(ComposableFunction callback, ComposeFunction3 owner, WheelPickerState scope,
+                              WheelPickerState errorState, ValueCallback action, MutableValueHolder shopHours, MutableValueHolder recording,
                               MutableValueHolder receiptPaper, MutableValueHolder reviewLink) {
         state = 1;
         this.callback = callback;
@@ -151,8 +151,8 @@ public final class ShopSettingsAction implements Action {
             case 1: {
                 ComposableFunction onSave = (ComposableFunction) callback;
                 ComposeFunction3 onPick = (ComposeFunction3) owner;
-                ScopeHolder first = (ScopeHolder) scope;
-                ScopeHolder second = (ScopeHolder) errorState;
+                WheelPickerState first = (WheelPickerState) scope;
+                WheelPickerState second = (WheelPickerState) errorState;
                 ValueCallback onDone = (ValueCallback) extra;
                 // The step number in shopHours drives the flow: 1 submits the trimmed texts, 2
                 // opens a pick with the two scopes' current values, and any other value reports
@@ -171,7 +171,7 @@ public final class ShopSettingsAction implements Action {
                     // A note that is blank after trimming is sent as null, so "   " leaves that
                     // field empty.
                     String optionalNote = TextOps.isBlank(note) ? null : note;
-                    onSave.invoke(new UpdateRequest(name, null, details, null, optionalNote, null, null, null, 234),
+                    onSave.invoke(new OwnerShopEdit(name, null, details, null, optionalNote, null, null, null, 234),
                             new SaveResultHandler(shopHours, 29));
                 }
                 return unit;
