@@ -1,9 +1,6 @@
 /*
- * The owner bill card's body and the adjust sheet's title (OwnerDashboardComponents.renderOwnerBillDetail,
- * renderBillTotals). The card shows the bill number and status in the status colours, the customer,
- * the items and the money lines (the status pill's background colour is kept for when a
- * background modifier is drawn; the tree shows its text in the foreground colour), then share, edit and delete buttons (edit and delete only for
- * owners who may edit; all off while a save runs).
+ * The owner bills section's list (OwnerDashboardComponents.renderBillsSection), once a class of
+ * OwnerBillParts.java: its own file, so the class is found by its name.
  */
 package unnamed;
 
