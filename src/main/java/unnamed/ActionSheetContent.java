@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public final class ActionSheetContent implements ComposeFunction3 {
     public final boolean enabled;
-    public final x11 sheetState;
+    public final ExpensesState sheetState;
     public final bg2 stateA;
     public final bg2 stateB;
     public final bg2 stateC;
@@ -21,7 +21,7 @@ public final class ActionSheetContent implements ComposeFunction3 {
     public final boolean flagC;
     public final boolean flagD;
 
-    public ActionSheetContent(x11 sheetState, ComposeFunction3 body, bg2 stateA, bg2 stateB, bg2 stateC, bg2 stateD, boolean enabled, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
+    public ActionSheetContent(ExpensesState sheetState, ComposeFunction3 body, bg2 stateA, bg2 stateB, bg2 stateC, bg2 stateD, boolean enabled, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.stateA = stateA;

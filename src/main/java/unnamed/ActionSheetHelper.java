@@ -13,6 +13,16 @@ public final class ActionSheetHelper {
     private ActionSheetHelper() {
     }
 
+    /**
+     * material3's DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors)
+     * under the name a date sheet calls it by: the picker of DatePickers over the state; the
+     * optional arguments are carried by nothing here (no title, headline or colours are drawn).
+     */
+    public static void sheet(SheetModel state, AddOnModifier modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
+        DatePickers.DatePicker((PickerState) state, composer);
+    }
+
     public static void render(AddOnModifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text,
             ColorScheme colorScheme, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.Z(-1630815094);

@@ -12,8 +12,11 @@ public final class ExpensesState {
     public final int backdateDays;
     public final List categories;
     public final List expenses;
+    /** The reply this page was read from (the add-expense form reads its categories there). */
+    public final ExpensesResponse response;
 
     public ExpensesState(ExpensesResponse response) {
+        this.response = response;
         this.month = response.month;
         this.total = response.total;
         this.backdateDays = response.backdateDays;
