@@ -1,7 +1,6 @@
 /*
- * Stands in for androidx.compose.material3.DatePickerState under the name a date sheet's body
- * (ScreenBlocks tag 9) passes it by to ActionSheetHelper.sheet (material3's DatePicker); the
- * picker's state is PickerState, which implements it.
+ * Stands in for androidx.compose.material3.DatePickerState under the name ScreenBlocks (tag 9, the
+ * date dialog's body) casts it to; PickerState is the state itself and implements it.
  */
 package unnamed;
 

@@ -4,6 +4,10 @@
  * enabled and not loading ("..." follows the label while loading), and the content slot below it
  * while expanded. modifier goes to the button; the colour scheme is carried but nothing is drawn
  * with it.
+ * ActionSheetHelper.sheet is material3's DatePicker(state, modifier, dateFormatter, title, headline,
+ * showModeToggle, colors) as ScreenBlocks tag 9 (a date dialog's body) calls it: the picker over the
+ * state (PickerState, the DatePickerState stand-in) as DatePickers draws it. The formatter, title,
+ * headline and colours are carried but nothing is drawn with them, and there is no mode toggle.
  */
 package unnamed;
 
@@ -11,16 +15,6 @@ import kotlin.Unit;
 
 public final class ActionSheetHelper {
     private ActionSheetHelper() {
-    }
-
-    /**
-     * material3's DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors)
-     * under the name a date sheet calls it by: the picker of DatePickers over the state; the
-     * optional arguments are carried by nothing here (no title, headline or colours are drawn).
-     */
-    public static void sheet(SheetModel state, AddOnModifier modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, Composer composer, int changed) {
-        DatePickers.DatePicker((PickerState) state, composer);
     }
 
     public static void render(AddOnModifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text,
@@ -40,5 +34,10 @@ public final class ActionSheetHelper {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    public static void sheet(SheetModel state, AddOnModifier modifier, Object dateFormatter, ComposableFunction title,
+            ComposableFunction headline, boolean showModeToggle, lk0 colors, Composer composer, int changed) {
+        DatePickers.DatePicker((PickerState) state, composer);
     }
 }

@@ -39,6 +39,11 @@ public abstract class OwnerDashboardKt {
      */
     public static final DateFormatHolder defaultLimit = new DateFormatHolder(10);
 
+    /** WhatsAppTodayLine under the name the owner's "Needs you" card (ScreenContentLambda3 kind 2) calls it by. */
+    public static final void WhatsAppSummaryCard(StringResolver strings, OwnerWaStats summary, Composer composer, int changed) {
+        WhatsAppTodayLine(strings, summary, composer, changed);
+    }
+
     /**
      * Renders one line of text with today's sent, received and customer counts from summary.today.
      * The argument order is unusual: the composer and the changed bits come after the data, as in
@@ -913,6 +918,15 @@ public abstract class OwnerDashboardKt {
         if (scope != null) {
             scope.block = new SelectionBarRestart(strings, selecting, selectedCount, busy, onImport, onSelect, onDelete, changed);
         }
+    }
+
+    /**
+     * CustomerSelectionBar as the owner customer list's toolbar body calls it (OrderScreenLambda kind 10):
+     * whether customers are being chosen, how many, busy, then import, select/cancel and delete.
+     */
+    public static final void filterBar(Translator strings, boolean selecting, int selectedCount, boolean busy, Action onImport,
+            Action onSelect, Action onDelete, Composer composer, int changed) {
+        CustomerSelectionBar((StringResolver) strings, selecting, selectedCount, busy, onImport, onSelect, onDelete, composer, changed);
     }
 
     /** CustomerSelectionBar under the name its other restart block (ClothPickContent kind 3) calls it by. */
