@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeferredStateSetter implements Action {
+public class DeferredStateSetter implements Action {
     public final Object value;
     public final MutableState state;
     public final int kind;

@@ -17,6 +17,14 @@ public final class ItemSelectAction implements Action {
         this.item = item;
     }
 
+    /**
+     * The owner task filter list's form (ListItemLambda kind 1), whose callbacks are typed Action: one
+     * that also takes a value gets the code; a plain action just runs.
+     */
+    public ItemSelectAction(Action callback, OwnerTaskRow item, int kind) {
+        this(callback instanceof ValueCallback ? (ValueCallback) callback : code -> callback.invoke(), item, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

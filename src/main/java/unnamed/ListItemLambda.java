@@ -234,7 +234,7 @@ public final class ListItemLambda extends Lambda<Object> implements ComposableFu
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    TaskFilter taskFilter = (TaskFilter) list.get(index);
+                    OwnerTaskRow taskFilter = (OwnerTaskRow) list.get(index);
                     composer.startReplaceableGroup(-91708828);
                     // The four remember blocks read consecutive slots in this fixed order, so
                     // adding, removing or reordering one shifts which stored value each of them

@@ -17,6 +17,11 @@ public final class StateAssignAction implements Action {
         this.state = state;
     }
 
+    /** The owner task filter list's form (ListItemLambda kind 1): its states are typed MutableState; every state holder is a bg2. */
+    public StateAssignAction(OwnerTaskRow row, MutableState state, int i) {
+        this(row, (bg2) state, i);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
