@@ -590,7 +590,7 @@ final class OwnerRoutes {
         });
         b.on("GET", "staff/api/owner/team/inbox", c -> {
             List<JSONObject> cancels = new ArrayList<>();
-            for (Task t : c.shop().tasks) if (t.cancelRequested && "open".equals(t.status)) cancels.add(ownerTask(c.shop(), t));
+            for (Task t : c.shop().tasks) if (t.cancelRequested && "open".equals(t.status)) cancels.add(Routes.task(c.shop(), t, c.me()));
             int cash = 0;
             for (Shop.Handover h : c.shop().handovers) if (h.confirmedBy == null) cash++;
             return J.o("cancel_requests", cancels, "cash_pending", cash, "badge", cancels.size() + cash);

@@ -16,6 +16,10 @@ public final class WindowInsetsHolder {
     public final InsetValues navigationBars;
     /** navigationBars under R8's field name, as the order detail screen reads it (re2.l(composer).e). */
     public final ul5 e;
+    /** The keyboard's insets in pixels under R8's field name (WindowInsetsHolder.ime as AndroidWindowInsets). */
+    public final ag c;
+    /** The system bars' insets in pixels under R8's field name (a Scaffold's contentWindowInsets). */
+    public final ge5 k;
     /** How many composables use these insets; the view's insets listeners go when it drops to 0. */
     public int accessCount;
     /** Registered for the view's attach and detach while insets are in use. */
@@ -28,6 +32,8 @@ public final class WindowInsetsHolder {
             statusBars = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
             ime = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
             navigationBars = new EmptyInsets();
+            c = new ag(0, 0, 0, 0);
+            k = new InsetValues(0, 0, 0, 0);
         } else {
             android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.statusBars());
             statusBars = new PaddingValues2(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
@@ -35,6 +41,9 @@ public final class WindowInsetsHolder {
             ime = new PaddingValues2(keyboard.left / density, keyboard.top / density, keyboard.right / density, keyboard.bottom / density);
             android.graphics.Insets navigation = insets.getInsets(WindowInsets.Type.navigationBars());
             navigationBars = new InsetValues(navigation.left, navigation.top, navigation.right, navigation.bottom);
+            c = new ag(keyboard.left, keyboard.top, keyboard.right, keyboard.bottom);
+            android.graphics.Insets system = insets.getInsets(WindowInsets.Type.systemBars());
+            k = new InsetValues(system.left, system.top, system.right, system.bottom);
         }
         e = navigationBars;
     }

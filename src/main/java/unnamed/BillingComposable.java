@@ -204,11 +204,11 @@ public final class BillingComposable implements ComposableFunction {
     }
 
     /**
-     * Kind 5: the ten values are passed to ComposeComponents.staffContent on invoke. text lands in
+     * Kind 5: the ten values are passed to ModuleRegistryKt.SettingsRouter on invoke. text lands in
      * tenth and staff in third, and case 5 reads them back from those same slots, so moving a
      * value to another slot means changing both places.
      */
-    public BillingComposable(String text, StaffMeDto staff, ImageViewModel imageViewModel, Action action, ValueCallback callback, ValueCallback callback2, Action action2, Action action3, ContentSlot slot, ComposableFunction function, int flags) {
+    public BillingComposable(String text, StaffMeDto staff, ImageViewModel imageViewModel, Action action, ValueCallback callback, ValueCallback callback2, Action action2, Action action3, ja0 slot, ComposableFunction function, int flags) {
         this.kind = 5;
         this.tenth = text;
         this.third = staff;
@@ -920,13 +920,13 @@ public final class BillingComposable implements ComposableFunction {
                     ValueCallback callback2 = (ValueCallback) this.fifth;
                     Action action2 = (Action) this.sixth;
                     Action action3 = (Action) this.seventh;
-                    ContentSlot slot = (ContentSlot) this.eighth;
+                    ja0 slot = (ja0) this.eighth;
                     ComposableFunction function = (ComposableFunction) this.ninth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
                     // As in case 4, the caller's flags are only unboxed, and staffContent receives
                     // the value built by changedFlags(100663297).
-                    ComposeComponents.staffContent(text, staff, imageViewModel, action, callback, callback2, action2, action3, slot, function, composer, ComposeComponentsKt.changedFlags(100663297));
+                    ModuleRegistryKt.SettingsRouter(text, staff, imageViewModel, action, callback, callback2, action2, action3, slot, function, composer, ComposeComponentsKt.changedFlags(100663297));
                     return unit;
                 }
             default:

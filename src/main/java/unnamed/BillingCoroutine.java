@@ -165,7 +165,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                 created =
                         new BillingCoroutine(
                                 (StaffUiState) this.L$0,
-                                (StaffViewModel) this.L$1,
+                                (OrderViewModel) this.L$1,
                                 (Screen) this.L$2,
                                 (MutableValueHolder) this.L$3,
                                 (MutableValueHolder) this.L$4,
@@ -177,7 +177,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                         new BillingCoroutine(
                                 (String) this.L$0,
                                 (List) this.L$1,
-                                (PendingAction) this.L$2,
+                                (QueueSnapshot) this.L$2,
                                 (Action) this.L$3,
                                 (MutableValueHolder) this.L$4,
                                 completion,
@@ -201,7 +201,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                 // returns the second launch's result.
                 BuildersKt.launch(
                         $this$launchSafe, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new OrderLoadTask(
+                        (kotlin.jvm.functions.Function2) new OrderLoadTask(
                                 viewModel = (OrderViewModel) this.L$1,
                                 (OrderQuery) this.L$2,
                                 (OrderCallback) this.L$3,
@@ -209,7 +209,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                                 8));
                 return BuildersKt.launch(
                         $this$launchSafe, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new OrderWatchTask(
+                        (kotlin.jvm.functions.Function2) new OrderWatchTask(
                                 viewModel,
                                 (OrderListener) this.L$4,
                                 null,
@@ -353,7 +353,7 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                 // When a push target is pending, filters are cleared before the content holder
                 // becomes NONE and the screen holder takes the stored Screen.
                 if (((StaffUiState) this.L$0).pendingPushTarget != null) {
-                    ((StaffViewModel) this.L$1).clearFilters();
+                    ((OrderViewModel) this.L$1).clearFilters();
                     ((MutableValueHolder) this.L$3).setValue(ContentKind.NONE);
                     ((MutableValueHolder) this.L$4).setValue((Screen) this.L$2);
                 }
@@ -374,9 +374,9 @@ public final class BillingCoroutine extends SuspendLambda implements ComposableF
                             // action in L$3 runs.
                             if (Intrinsics.areEqual(((NameHolder) nameIterator.next()).name, selectedName)) {
                                 ((MutableValueHolder) this.L$4).setValue(selectedName);
-                                PendingAction pending = (PendingAction) this.L$2;
+                                QueueSnapshot pending = (QueueSnapshot) this.L$2;
                                 if (pending != null) {
-                                    ((Action) pending.callback).invoke();
+                                    ((Action) this.L$3).invoke();
                                     return Unit.INSTANCE;
                                 }
                                 ((Action) this.L$3).invoke();

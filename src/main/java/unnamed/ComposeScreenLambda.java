@@ -2083,7 +2083,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // rail item whose select action captures the selection, the view model, the entry
                // and the eligibility holder.
                Iterable entries = (List) this.first;
-               NavTab selectedTab = (NavTab) this.second;
+               Screen selectedTab = (Screen) this.second;
                RailViewModel viewModel = (RailViewModel) this.third;
                MutableValueHolder eligible = (MutableValueHolder) this.fourth;
                ContentScope column = (ContentScope) scopeArg;
@@ -2092,7 +2092,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                column.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   for (NavEntry entry : (Iterable<NavEntry>) entries) {
-                     NavTab tab = entry.tab;
+                     Screen tab = entry.tab;
                      boolean selected;
                      if (selectedTab == tab) {
                         selected = true;
@@ -2102,7 +2102,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      SelectionProgress progress = WidgetComponents.selectionProgress(selected, composer);
                      long primary = ColorPalette.PRIMARY;
                      long onPrimary = ColorPalette.ON_PRIMARY;
-                     NavTab newBill = NavTab.NEW_BILL;
+                     Screen newBill = Screen.NEW_BILL;
                      long iconColor;
                      // Only the NEW_BILL tab uses the primary colour for both icon and text. All
                      // other tabs use TEXT_SECONDARY for both.

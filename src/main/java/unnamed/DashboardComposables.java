@@ -95,7 +95,7 @@ public final class DashboardComposables implements ComposableFunction {
      */
     private final Object renderOrdersSection(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
-        PageState page = (PageState) data;
+        OrderSourcesPage page = (OrderSourcesPage) data;
         zb0 composer = (zb0) composerArg;
         // Unboxing the second argument throws NullPointerException on null and ClassCastException
         // on any non-Integer. Every composing body therefore requires g to be called with the
@@ -200,7 +200,7 @@ public final class DashboardComposables implements ComposableFunction {
                 rs5.c(composer, setModifier, labelMaterialized);
                 // The label comes from MarketingScreens.sourceLabel with order.source, drawn in
                 // textPrimary with weight z71.P and the k style read from the tc5.a local.
-                String sourceName = MarketingScreens.sourceLabel(strings, order.source);
+                String sourceName = ToolScreenKt.sourceLabel(strings, order.source);
                 long primary = ColorPalette.textPrimary;
                 wv4 typographyLocal = tc5.a;
                 q75 style = ((sc5) composer.l(typographyLocal)).k;
@@ -857,7 +857,7 @@ public final class DashboardComposables implements ComposableFunction {
      */
     private final Object renderHeaderSection(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
-        AdminSection section = (AdminSection) data;
+        WalletTransaction section = (WalletTransaction) data;
         zb0 composer = (zb0) composerArg;
         ((Integer) changedArg).getClass();
         WalletScreens.walletSection(strings, section, composer, lh6.b(1));
@@ -1485,7 +1485,7 @@ public final class DashboardComposables implements ComposableFunction {
             // totalHeld is shown beside an icon from c46.a() passed to hc6.d with size 36.
             default: {
                 StringResolver strings = (StringResolver) res;
-                CustomerSummary summary = (CustomerSummary) payload;
+                WalletCustomersPage summary = (WalletCustomersPage) payload;
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -1539,7 +1539,7 @@ public final class DashboardComposables implements ComposableFunction {
                     y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // The held amount uses the h style with weight z71.Q and passes 0L where other
                     // amounts pass a palette color.
-                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
+                    y65.b(ComponentsHelper.formatMoney(summary.totalBalance), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
                     // The first q(true) closes the text column and the second closes the padded
                     // row. Both must run before g returns.
                     composer.q(true);

@@ -16,28 +16,28 @@ import kotlin.Unit;
 
 public final class ExpenseScaffoldContent implements ComposeFunction3 {
     public final boolean compactOnly;
-    public final bg2 selectionState;
+    public final MutableState selectionState;
     public final List items;
-    public final zt4 selection;
-    public final xo4 topBarState;
-    public final sr4 screenModel;
-    public final ws4 assistantState;
-    public final au4 onNavigate;
-    public final vu4 navHistory;
-    public final bg2 ownerState;
-    public final bg2 accountState;
-    public final bg2 themeState;
+    public final Screen selection;
+    public final Filter2 topBarState;
+    public final AiCallViewModel screenModel;
+    public final StaffMeDto assistantState;
+    public final StaffUiState onNavigate;
+    public final OrderViewModel navHistory;
+    public final MutableState ownerState;
+    public final MutableState accountState;
+    public final MutableState themeState;
     public final sf4 backHandler;
-    public final bg2 titleState;
-    public final bg2 customerState;
-    public final bg2 flagState;
-    public final bg2 hideBottomNavState;
-    public final bg2 amountState;
-    public final bg2 noteState;
+    public final MutableState titleState;
+    public final MutableState customerState;
+    public final MutableState flagState;
+    public final MutableState hideBottomNavState;
+    public final MutableState amountState;
+    public final MutableState noteState;
     public final Context context;
-    public final nc1 toastState;
-    public final bg2 discountState;
-    public final bg2 paymentState;
+    public final PlannerState toastState;
+    public final MutableState discountState;
+    public final MutableState paymentState;
     public final boolean detailMode;
 
     /**
@@ -46,28 +46,28 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
      */
     public ExpenseScaffoldContent(
             boolean compactOnly,
-            bg2 selectionState,
-            o32 items,
-            zt4 selection,
-            xo4 topBarState,
-            sr4 screenModel,
-            ws4 assistantState,
-            au4 onNavigate,
-            vu4 navHistory,
-            bg2 ownerState,
-            bg2 accountState,
-            bg2 themeState,
+            MutableState selectionState,
+            List items,
+            Screen selection,
+            Filter2 topBarState,
+            AiCallViewModel screenModel,
+            StaffMeDto assistantState,
+            StaffUiState onNavigate,
+            OrderViewModel navHistory,
+            MutableState ownerState,
+            MutableState accountState,
+            MutableState themeState,
             sf4 backHandler,
-            bg2 titleState,
-            bg2 customerState,
-            bg2 flagState,
-            bg2 hideBottomNavState,
-            bg2 amountState,
-            bg2 noteState,
+            MutableState titleState,
+            MutableState customerState,
+            MutableState flagState,
+            MutableState hideBottomNavState,
+            MutableState amountState,
+            MutableState noteState,
             Context context,
-            nc1 toastState,
-            bg2 discountState,
-            bg2 paymentState,
+            PlannerState toastState,
+            MutableState discountState,
+            MutableState paymentState,
             boolean detailMode) {
         this.compactOnly = compactOnly;
         this.selectionState = selectionState;
@@ -120,22 +120,22 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
             // True when the bottom value d of re2.l(composer).c is above zero; a bottom of 0 gives
             // false.
             boolean hasBottomInset = insets.e().d > 0;
-            bg2 selectionState = this.selectionState;
-            vv1 selectionOption = sv1.i((zt4) selectionState.getValue(), composer);
+            MutableState selectionState = this.selectionState;
+            NavigationRouter selectionOption = sv1.i((Screen) selectionState.getValue(), composer);
             long background = ColorPalette.n;
             ge5 contentInsets = re2.l(composer).k;
             // Each slot lambda is wrapped by yh6.c with its own fixed int and the composer. The
             // ColorPalette.n background and contentInsets from re2.l(composer).k go in as plain
             // arguments.
             bj6.a(null, null,
-                    yh6.c(1412405382, new ScreenContent2(wide, compact, hasBottomInset, this.items, this.selection, selectionState, selectionOption), composer),
-                    yh6.c(-399161819, new m62(this.topBarState, 3), composer), null, 0, background, 0L, contentInsets,
+                    yh6.c(1412405382, new ScreenContent2(wide, compact, hasBottomInset, this.items, this.selection, (MutableValueHolder) selectionState, selectionOption), composer),
+                    yh6.c(-399161819, new ComposableBodyLambda(this.topBarState, 3), composer), null, 0, background, 0L, contentInsets,
                     yh6.c(465146876,
-                            new BillDetailContent(wide, this.items, this.selection, selectionOption, selectionState, this.screenModel,
-                                    this.assistantState, this.onNavigate, this.navHistory, this.topBarState, this.ownerState,
-                                    this.accountState, this.themeState, hasBottomInset, this.backHandler, this.titleState,
-                                    this.customerState, compact, this.flagState, this.hideBottomNavState, this.amountState,
-                                    this.noteState, this.context, this.toastState, this.discountState, this.paymentState,
+                            new BillDetailContent(wide, this.items, this.selection, selectionOption, (MutableValueHolder) selectionState, (AiChatViewModel) this.screenModel,
+                                    this.assistantState, this.onNavigate, this.navHistory, (MutexStateHolder) this.topBarState, (MutableValueHolder) this.ownerState,
+                                    (MutableValueHolder) this.accountState, (MutableValueHolder) this.themeState, hasBottomInset, this.backHandler, (MutableValueHolder) this.titleState,
+                                    (MutableValueHolder) this.customerState, compact, (MutableValueHolder) this.flagState, (MutableValueHolder) this.hideBottomNavState, (MutableValueHolder) this.amountState,
+                                    (MutableValueHolder) this.noteState, this.context, (BannerSlot) this.toastState, (MutableValueHolder) this.discountState, (MutableValueHolder) this.paymentState,
                                     this.detailMode), composer),
                     composer, 806882688, 179);
         } else {

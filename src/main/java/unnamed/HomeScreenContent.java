@@ -77,7 +77,7 @@ public final class HomeScreenContent implements Function2 {
     public final boolean isHomeMode;
 
     /**
-     * Holds the selected NavTab. invoke may overwrite it during composition when the selection is
+     * Holds the selected Screen. invoke may overwrite it during composition when the selection is
      * forbidden or absent from the built tabs, which schedules another pass.
      */
     public final MutableState selectedTab;
@@ -669,11 +669,11 @@ public final class HomeScreenContent implements Function2 {
                     List navItems = CollectionsKt.createListBuilder();
                     // Aliases for tabs used more than once below; navTab, which is MORE, is also
                     // the starting value of currentTab.
-                    NavTab navTab = NavTab.MORE;
-                    NavTab navTab2 = NavTab.CUSTOMERS;
-                    NavTab navTab3 = NavTab.INBOX;
-                    NavTab navTab4 = NavTab.BILLS;
-                    NavTab navTab5 = NavTab.DASHBOARD;
+                    Screen navTab = Screen.MORE;
+                    Screen navTab2 = Screen.CUSTOMERS;
+                    Screen navTab3 = Screen.INBOX;
+                    Screen navTab4 = Screen.BILLS;
+                    Screen navTab5 = Screen.DASHBOARD;
                     boolean homeMode = this.isHomeMode;
                     // Home mode has a fixed shape: Dashboard first and More last, with Inbox,
                     // Bills and Customers between them when allowed. Its labels are fixed English
@@ -791,7 +791,7 @@ public final class HomeScreenContent implements Function2 {
                         if (userSession.getPermission("work", true)) {
                             // The Work badge is the number of entries in workStops; for example,
                             // three pending stops give a badge of 3.
-                            navItems.add(new NavItem(NavTab.WORK, workLabel, workIcon, workOutlinedIcon, staffUiState.workStops.size()));
+                            navItems.add(new NavItem(Screen.WORK, workLabel, workIcon, workOutlinedIcon, staffUiState.workStops.size()));
                         }
                         if (userSession.getPermission("tasks", true)) {
                             Icon filledToday;
@@ -849,16 +849,16 @@ public final class HomeScreenContent implements Function2 {
                             if (!todayMode || (todayQueue = staffUiState.todayQueue) == null || (taskList = todayQueue.items) == null) {
                                 taskList = staffUiState.myTasks;
                             }
-                            navItems.add(new NavItem(NavTab.TASKS, tasksLabel, filledToday, tasksOutlinedIcon, taskList.size()));
+                            navItems.add(new NavItem(Screen.TASKS, tasksLabel, filledToday, tasksOutlinedIcon, taskList.size()));
                         }
                         if (userSession.canCreateBill()) {
-                            navItems.add(new NavItem(NavTab.NEW_BILL, newLabel, NewBillIcons.newBill(), ContextBuilder.newBillIcon(), 0));
+                            navItems.add(new NavItem(Screen.NEW_BILL, newLabel, NewBillIcons.newBill(), ContextBuilder.newBillIcon(), 0));
                         }
                         if (userSession.canViewBills()) {
                             navItems.add(new NavItem(navTab4, billsLabel, BillIcons.billsFilled(), ReceiptIcons.receiptLong(), 0));
                         }
                         // You is added unconditionally with a badge of 0.
-                        navItems.add(new NavItem(NavTab.PROFILE, youLabel, ProfileIcons.filled(), ProfileOutlinedIcons.outlined(), 0));
+                        navItems.add(new NavItem(Screen.PROFILE, youLabel, ProfileIcons.filled(), ProfileOutlinedIcons.outlined(), 0));
                     }
                     // tabs is a snapshot of navItems taken after every add; it is the list
                     // searched below and the one handed to ExpenseScaffoldContent.
@@ -866,24 +866,24 @@ public final class HomeScreenContent implements Function2 {
                     MutableState mutableState2 = this.selectedTab;
                     // currentTab is the tab shown as highlighted and starts as MORE; outside home
                     // mode it is simply the selected tab.
-                    NavTab currentTab = navTab;
+                    Screen currentTab = navTab;
                     if (!homeMode) {
-                        currentTab = (NavTab) mutableState2.getValue();
+                        currentTab = (Screen) mutableState2.getValue();
                     } else {
                         // Home mode shows some selections under a home tab: ordinals 1 and 2 map
                         // to DASHBOARD, 4 and 5 to BILLS, 9 and 10 stay MORE, and any other
                         // ordinal is used as is. For example, a selection at ordinal 5 is
                         // highlighted as BILLS while selectedTab itself keeps ordinal 5.
-                        int iOrdinal4 = ((NavTab) mutableState2.getValue()).ordinal();
+                        int iOrdinal4 = ((Screen) mutableState2.getValue()).ordinal();
                         if (iOrdinal4 != 1 && iOrdinal4 != 2) {
                             if (iOrdinal4 != 4 && iOrdinal4 != 5) {
                                 if (iOrdinal4 != 9 && iOrdinal4 != 10) {
-                                    currentTab = (NavTab) mutableState2.getValue();
+                                    currentTab = (Screen) mutableState2.getValue();
                                 }
                             } else if (homeMode) {
                                 currentTab = navTab4;
                             } else {
-                                currentTab = NavTab.BILL_MENU;
+                                currentTab = Screen.BILL_MENU;
                             }
                         } else {
                             currentTab = navTab5;
@@ -891,7 +891,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     // The permission check reads selectedTab's own ordinal, not the mapped
                     // currentTab.
-                    int iOrdinal5 = ((NavTab) mutableState2.getValue()).ordinal();
+                    int iOrdinal5 = ((Screen) mutableState2.getValue()).ordinal();
                     // Whether the selected tab is permitted, by ordinal: 1 needs the work
                     // permission, 2 tasks, 5 canCreateBill, 6 canViewBills, 9 the polisher
                     // permission, and every other ordinal passes.
@@ -915,18 +915,18 @@ public final class HomeScreenContent implements Function2 {
                         if (missing) {
                             // Writing selectedTab during composition schedules another pass; the
                             // fallback is always present in tabs, as shown above.
-                            mutableState2.setValue(homeMode ? navTab5 : NavTab.PROFILE);
+                            mutableState2.setValue(homeMode ? navTab5 : Screen.PROFILE);
                         }
                     } else {
                         // A forbidden selection is reset to the same fallback without searching
                         // the list.
-                        mutableState2.setValue(homeMode ? navTab5 : NavTab.PROFILE);
+                        mutableState2.setValue(homeMode ? navTab5 : Screen.PROFILE);
                     }
                     // Read after any reset above, so a reset to DASHBOARD turns back handling off
                     // in this same pass. Back handling is active only in home mode on a tab other
                     // than Dashboard, Inbox, Customers and POLISHER; for example, selecting More
                     // gives true.
-                    boolean showBack = homeMode && (NavTab) mutableState2.getValue() != navTab5 && !ArrayLists.listOf(new NavTab[]{navTab3, navTab2, NavTab.POLISHER}).contains((NavTab) mutableState2.getValue());
+                    boolean showBack = homeMode && (Screen) mutableState2.getValue() != navTab5 && !ArrayLists.listOf(new Screen[]{navTab3, navTab2, Screen.POLISHER}).contains((Screen) mutableState2.getValue());
                     // The back callback captures currentTab and selectedTab; it is rebuilt when
                     // the state object or currentTab's ordinal changes, so it never acts on a
                     // stale highlighted tab.

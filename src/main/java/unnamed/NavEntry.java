@@ -7,13 +7,13 @@
 package unnamed;
 
 public class NavEntry {
-    public final NavTab tab;
+    public final Screen tab;
     public final String label;
     public final Icon selectedIcon;
     public final Icon icon;
     public final int badgeCount;
 
-    public NavEntry(NavTab tab, String label, Icon selectedIcon, Icon icon, int badgeCount) {
+    public NavEntry(Screen tab, String label, Icon selectedIcon, Icon icon, int badgeCount) {
         tab.getClass();
         label.getClass();
         this.tab = tab;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class NavItem extends NavEntry {
-    public NavItem(NavTab tab, String label, Icon selectedIcon, Icon icon, int badgeCount) {
+    public NavItem(Screen tab, String label, Icon selectedIcon, Icon icon, int badgeCount) {
         super(tab, label, selectedIcon, icon, badgeCount);
     }
 }

@@ -823,6 +823,12 @@ class OrderViewModel(
     }
 
     /**
+     * consumePendingTask as the shell's push-target effect calls it (BillingCoroutine variant 2):
+     * the followed push target is dropped before the shell switches to its tab.
+     */
+    fun clearFilters() = consumePendingTask()
+
+    /**
      * MainActivity's onStart and onStop. Coming back to the foreground counts a tick (screens
      * keyed on it refresh) and reloads the boot data of a signed-in member.
      */

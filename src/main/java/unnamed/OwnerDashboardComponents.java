@@ -1884,4 +1884,12 @@ public abstract class OwnerDashboardComponents {
     public static final void sectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
         OwnerDashboardKt.TitleWithSubtitle(title, subtitle, composer, changed, defaults);
     }
+
+    /**
+     * An owner card's section heading (DashboardComposables kind 4): the section's title in the
+     * chosen language, with its subtitle under it when it has one.
+     */
+    public static final void ownerSection(StringResolver strings, OwnerSectionData section, Composer composer, int changed) {
+        sectionHeader(strings.pick(section.hi, section.en), section.subtitle, composer, 0, section.subtitle == null ? 2 : 0);
+    }
 }

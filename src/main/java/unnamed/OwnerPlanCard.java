@@ -134,11 +134,31 @@ public final class OwnerPlanCard {
             this.aiAddon = null;
             this.addOn = null;
             this.subscription = UserSubscription.of(this.aiReplies, null);
+            joinOfferNames();
             return;
         }
         this.aiAddon = aiAddon;
         this.addOn = this.aiAddon;
         this.subscription = UserSubscription.of(this.aiReplies, this.aiAddon);
+        joinOfferNames();
+    }
+
+    /**
+     * Names the offer card (SubscriptionScreens.renderOfferCard) reads the plan by: planType is its
+     * status ("trial", "active", "lapsed"), ownerId the plan code the owner is on; set at the end of
+     * the mask constructor.
+     */
+    public String planType;
+    public String ownerId;
+
+    private void joinOfferNames() {
+        this.planType = this.status;
+        this.ownerId = this.code;
+    }
+
+    /** The code of the paid plan in force: the plan's code while its status is "active", else "". */
+    public final String activePlanId() {
+        return "active".equals(this.status) ? this.code : "";
     }
 
     /**

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.CancelDecideRequest$$serializer;
+import com.drarevel.crm.data.network.TaskDto$$serializer;
 import com.drarevel.crm.data.network.OwnerTeamInbox$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OwnerTeamInbox extends InboxState {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CancelDecideRequest$$serializer.INSTANCE)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TaskDto$$serializer.INSTANCE)), null, null};
     public final List cancelRequests;
     public final int cashPending;
     public final int badge;

@@ -9,4 +9,9 @@ public final class PlanBanners {
             Action onClick, Composer composer, int changed, int defaults) {
         OwnerDashboard.metricRow(icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
     }
+
+    /** The plan banner of an owner card (DashboardComposables kind 7): its text in the chosen language. */
+    public static void banner(PlanBannerData banner, StringResolver strings, Composer composer, int changed) {
+        OwnerDashboardComponents.sectionHeader(strings.pick(banner.hi, banner.en), null, composer, 0, 2);
+    }
 }

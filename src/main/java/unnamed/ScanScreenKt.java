@@ -19,7 +19,7 @@ public final class ScanScreenKt {
     public static void scanScreen(StaffMeDto me, StaffUiState state, OrderViewModel viewModel, MutexStateHolder snackbar,
             AppComponent account, BannerSlot banner, UiComposer composer, int changed) {
         MutableState contentState = remembered(composer, ContentKind.NONE);
-        MutableState selectedTab = remembered(composer, NavTab.WORK);
+        MutableState selectedTab = remembered(composer, Screen.WORK);
         MutableState menuState = remembered(composer, null);
         MutableState snackbarState = remembered(composer, null);
         MutableState listState = remembered(composer, null);

@@ -40,7 +40,7 @@ public final class ScreenContent2 implements ComposableFunction {
      */
     public final Object extra;
     /**
-     * Holds the share action for kind 0, the OrderDetailState for kind 1, the selected NavTab for
+     * Holds the share action for kind 0, the OrderDetailState for kind 1, the selected Screen for
      * kind 2 and an Action for kind 3.
      */
     public final Object onClick;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     // case 2
-    public ScreenContent2(boolean z, boolean z2, boolean z3, List<NavEntry> list, NavTab navTab, MutableValueHolder mutableValueHolder, NavigationRouter navigationRouter) {
+    public ScreenContent2(boolean z, boolean z2, boolean z3, List<NavEntry> list, Screen navTab, MutableValueHolder mutableValueHolder, NavigationRouter navigationRouter) {
         // For the navigation bar, the list supplies the tabs and navTab the selected one; the
         // holder and the router are captured by the remembered selection callback.
         this.kind = 2;
@@ -481,7 +481,7 @@ public final class ScreenContent2 implements ComposableFunction {
 
             case 2:
                 Iterable iterable = (List) order;
-                NavTab navTab = (NavTab) onClick;
+                Screen navTab = (Screen) onClick;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) extra;
                 NavigationRouter navigationRouter = (NavigationRouter) viewState;
                 Composer composer2 = (Composer) p1;
@@ -502,7 +502,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     ArrayList tabList = new ArrayList(tabCount);
                     for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                         NavEntry navEntry = (NavEntry) it.next();
-                        NavTab tab = navEntry.tab;
+                        Screen tab = navEntry.tab;
                         String name = tab.name();
                         String label = navEntry.label;
                         IconAsset icon = navEntry.icon;
@@ -513,7 +513,7 @@ public final class ScreenContent2 implements ComposableFunction {
                         String lowerCase = tab.name().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // The final flag is true only for the NEW_BILL tab.
-                        tabList.add(new NavTabItem(name, label, icon, selectedIcon, "nav_tab_".concat(lowerCase), badgeCount, tab == NavTab.NEW_BILL));
+                        tabList.add(new NavTabItem(name, label, icon, selectedIcon, "nav_tab_".concat(lowerCase), badgeCount, tab == Screen.NEW_BILL));
                     }
                     String selectedName = navTab.name();
                     // The selection callback is rebuilt only when the holder or the router

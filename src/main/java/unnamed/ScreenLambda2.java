@@ -1363,7 +1363,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
 
                     OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberLambda(
                             -1480822500,
-                            new DashboardComposables(stringResolver, briefState, 2),
+                            new DashboardComposables(stringResolver, PriorityList.of(briefState), 2),
                             composer
                     ), composer, 3078, 6);
                 } else {

@@ -377,6 +377,11 @@ public abstract class SelectionControlsKt {
      * Delegates to renderItemState with ComposeIcons.composableCache; the holder's and modifier's
      * flag groups pass through unchanged, plus 384 for the fixed third slot.
      */
+    /** SelectionTabRow as callers holding the snackbar host state as a Filter2 and the composer under its base type call it. */
+    public static final void SelectionTabRow(Filter2 hostState, AddOnModifier addOnModifier, Composer composer, int i, int i2) {
+        SelectionTabRow((MutexStateHolder) hostState, addOnModifier, (ComposerCore) composer, i, i2);
+    }
+
     public static final void SelectionTabRow(MutexStateHolder mutexStateHolder, AddOnModifier addOnModifier, ComposerCore composer, int i, int i2) {
         mutexStateHolder.getClass();
         composer.startRestartGroup(-2082199843);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartEffect extends SuspendLambda implements ComposableFunction, BiAction {
+public final class StartEffect extends SuspendLambda implements ComposableFunction, BiAction, Block2 {
     public final Action onOpen;
     public final int kind;
 

@@ -521,7 +521,7 @@ public abstract class SubscriptionScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void renderWalletSection(StaffMeDto shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
+    public static final void renderWalletSection(StaffMeDto shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, ValueCallback onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
             Composer $composer, int $dirty) {
         $composer.Z(12935608);
         int dirty;
@@ -598,7 +598,7 @@ public abstract class SubscriptionScreens {
             MutableState dialogVisible = (MutableState) dialogRemembered;
             OwnerWaStatus waStatus = apiConfig.waStatus;
             ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_wa_card"), 0L, null,
-                    ComposableLambdas.lambda(415831309, new WhatsAppConnectionContent(waStatus, str, phoneNumber, onSyncWhatsApp, wallet, onSelectNumber, onOpenSettings, numberState, onOpenTeam, apiConfig, onAddNumber, dialogVisible), $composer), $composer, 3078, 6);
+                    ComposableLambdas.lambda(415831309, new WhatsAppConnectionContent(waStatus, str, phoneNumber, onSyncWhatsApp, wallet, onSelectNumber, onOpenSettings, (StateHolder) numberState, onOpenTeam, (OwnerUiState) apiConfig, onAddNumber, (StateHolder) dialogVisible), $composer), $composer, 3078, 6);
             // When dialogVisible reads true, a second sheet is shown. Its dismiss Callback,
             // PromptLambda and ActionBlock get dialogVisible, and onRecharge is reached only
             // through PromptLambda.

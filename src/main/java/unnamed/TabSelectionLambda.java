@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TabSelectionLambda implements Action {
-    public final NavTab currentTab;
+    public final Screen currentTab;
     public final MutableState selectedTab;
     public final int kind;
 
-    public TabSelectionLambda(NavTab currentTab, MutableState selectedTab, int kind) {
+    public TabSelectionLambda(Screen currentTab, MutableState selectedTab, int kind) {
         this.currentTab = currentTab;
         this.selectedTab = selectedTab;
         this.kind = kind;
@@ -20,8 +20,8 @@ public final class TabSelectionLambda implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.currentTab != NavTab.DASHBOARD) {
-            this.selectedTab.setValue(NavTab.DASHBOARD);
+        if (this.currentTab != Screen.DASHBOARD) {
+            this.selectedTab.setValue(Screen.DASHBOARD);
         }
         return Unit.INSTANCE;
     }

@@ -1374,4 +1374,9 @@ public abstract class WalletScreens {
     public static final void referralCard(StringResolver t, ReferralInfo ri, Composer composer, int changed) {
         referralInfo(t, ri, composer, changed);
     }
+
+    /** transactionRow under the name its restart block (DashboardComposables kind 26) calls it by. */
+    public static final void walletSection(StringResolver t, WalletTransaction txn, Composer composer, int changed) {
+        transactionRow(t, txn, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ public final class WalletSectionBlock implements ComposableFunction {
     public final ShopInfo wallet;
     public final CompanyState apiConfig;
     public final Action onOpenWallet;
-    public final Action onOpenTeam;
+    public final ValueCallback onOpenTeam;
     public final Action onAddNumber;
     public final Action onRecharge;
     public final Action onSelectNumber;
@@ -19,7 +19,7 @@ public final class WalletSectionBlock implements ComposableFunction {
     public final String phoneNumber;
     public final int $dirty;
 
-    public WalletSectionBlock(StaffMeDto shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber, int $dirty) {
+    public WalletSectionBlock(StaffMeDto shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, ValueCallback onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber, int $dirty) {
         this.shop = shop;
         this.wallet = wallet;
         this.apiConfig = apiConfig;
