@@ -1,8 +1,9 @@
 /*
  * R8's merged lambda chosen by kind: the list serializers of OrderLineDto.pieces (1),
  * OwnerCategoriesResult.all (3), OwnerComplaints.items (9) and OwnerCustomersResponse.customers
- * (17), and LocalStrings' default resolver (7, the Hindi one). Kinds 24 to 26 (SubscriptionScreens'
- * saveable states) are not written yet: their values aren't known from the files.
+ * (17), and LocalStrings' default resolver (7, the Hindi one). Kinds 24 to 26 are the first states of
+ * SubscriptionScreens.renderOfferList's onboarding sheet: its step (0), and the customers-a-month
+ * and wallet top-up fields (empty; OnboardingStepBody).
  */
 package unnamed;
 
@@ -32,6 +33,11 @@ public final class SerializerFactory implements Action {
                 return new ArrayListSerializer(OwnerComplaint$$serializer.INSTANCE);
             case 17:
                 return new ArrayListSerializer(OwnerCustomer$$serializer.INSTANCE);
+            case 24:
+                return StateFactory.create(0);
+            case 25:
+            case 26:
+                return StateFactory.create("");
             default:
                 throw new IllegalArgumentException("SerializerFactory has no lambda of kind " + kind);
         }

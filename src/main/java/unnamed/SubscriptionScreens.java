@@ -427,7 +427,7 @@ public abstract class SubscriptionScreens {
     /**
      * Renders the offer list sheet for WhatsApp-first pricing.
      */
-    public static final void renderOfferList(StaffMeDto shop, ListConfig config, boolean pricingLocked, Block2 onStartWhatsAppConnect, ComposableContent onOpenWhatsApp, Action perfContext, Composer $composer, int $dirty) {
+    public static final void renderOfferList(StaffMeDto shop, ListConfig config, boolean pricingLocked, Block2 onStartWhatsAppConnect, ComposableContent onOpenWhatsApp, ValueCallback perfContext, Composer $composer, int $dirty) {
         $composer.Z(-703282679);
         // Fields: shop 2/4, config 16/32, onStartWhatsAppConnect 1024/2048, onOpenWhatsApp
         // 8192/16384, perfContext 65536/131072. If every query returns false, dirty equals 74770
@@ -454,7 +454,7 @@ public abstract class SubscriptionScreens {
             // shop query returns true. The others are built only when M() returns the empty
             // marker.
             if (shopChanged || shopInit == empty) {
-                shopInit = new ClickHandler(shop, 1);
+                shopInit = new ShopNameInit(shop);
                 $composer.h0(shopInit);
             }
             MutableState shopState = (MutableState) ComposeStateHelper.saveable(shopKeys, null, (Action) shopInit, $composer, 0, 6);
@@ -500,16 +500,16 @@ public abstract class SubscriptionScreens {
                 $composer.h0(onDismiss);
             }
             ActionSheet.show((Action) onDismiss,
-                    ComposableLambdas.lambda(-1375751291, new BillingComposable(stepState, onStartWhatsAppConnect, shopState, leadsState, topupState, onOpenWhatsApp, perfContext, selected, extra, str), $composer),
+                    ComposableLambdas.lambda(-1375751291, new BillingComposable((MutableValueHolder) stepState, onStartWhatsAppConnect, (MutableValueHolder) shopState, (MutableValueHolder) leadsState, (MutableValueHolder) topupState, onOpenWhatsApp, perfContext, selected, extra, str), $composer),
                     null, ComposableLambdas.lambda(-866972477, new ReadyBlock(stepState, perfContext, str), $composer), ComposableLambdas.lambda(-612583070, new ActionBlock(str, stepState, 3), $composer),
-                    ComposableLambdas.lambda(-358193663, new LeadAndTopupContent(stepState, str, shopState, leadsState, topupState, config, selected, extra, 1), $composer), false, false, $composer, 1797174,
+                    ComposableLambdas.lambda(-358193663, new OnboardingStepBody(stepState, str, shopState, leadsState, topupState, config, selected, extra, 1), $composer), false, false, $composer, 1797174,
                     132);
         } else {
             $composer.S();
         }
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new AgentScreenContent(shop, config, pricingLocked, onStartWhatsAppConnect, onOpenWhatsApp, perfContext, $dirty);
+            scope.d = new OfferListBlock(shop, config, pricingLocked, onStartWhatsAppConnect, onOpenWhatsApp, perfContext, $dirty);
         }
     }
 
