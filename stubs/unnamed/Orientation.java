@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum Orientation implements ns2 {
+public enum Orientation implements ns2, LayoutOrientation {
     Vertical,
     Horizontal
 }

@@ -86,4 +86,40 @@ public abstract class GarmentScanComponents {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The garment station screen (ComposeRenderer is its restart form), tagged garment_scan: a back
+     * button when the screen has its own bar (appBar), the station's hint ("Every scan goes
+     * straight to Washing." once a station is chosen; "Change station" clears it through
+     * onStation), then the scanner with the lookup's result (ScanResult: each tag read goes to onScan
+     * as (code, "", false), a stage button to onStation). The board, refresh and
+     * locate callbacks are taken but this plain form draws no panels for them.
+     */
+    public static final void ScanScreen(StaffMeDto me, GarmentUiState state, boolean appBar, Action onBack,
+            ValueCallback onStation, ComposeFunction3 onScan, ValueCallback onBoardTab, Action onRefresh,
+            ValueCallback onLocate, AddOnModifier modifier, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1029391757);
+        AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(base, "garment_scan"), null, () -> {
+            if (appBar) {
+                MarketingDialogs.textButton(composer, "garment_scan_back", true, () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, "Back");
+            }
+            String station = state.station == null ? "" : state.station;
+            if (station.length() > 0) {
+                MarketingDialogs.text(composer, "Every scan goes straight to " + STATUS_LABELS.get(station) + ".", false, Palette.MUTED_TEXT);
+                MarketingDialogs.textButton(composer, "garment_station_clear", enabled, () -> {
+                    onStation.invoke("");
+                    return kotlin.Unit.INSTANCE;
+                }, "Change station");
+            } else {
+                MarketingDialogs.text(composer, "Scan shows the garment \u2014 then tap where it goes.", false, Palette.MUTED_TEXT);
+            }
+            ScanResult(state, enabled, onStation, new ArgumentAction(onScan, 1), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

@@ -942,7 +942,7 @@ public final class HomeScreenContent implements Function2 {
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
                     // session and snapshot, and every forwarded field; the two trailing ints are
                     // flags for Container.
-                    ContainerKt.Container(fillElement, null, ComposableLambdas.composableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
+                    ContainerKt.Container(fillElement, null, ComposableLambdas.composableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, (bg2) scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
                     // Scan overlays are composed after the container on every pass that reaches
                     // the tabs, and are never composed while a panel is open.
                     ScanScreenKt.ScanOverlays(staffUiState, chatScreen, composer, 0);
@@ -1003,7 +1003,7 @@ public final class HomeScreenContent implements Function2 {
                         boolean zChangedInstance14 = composer.changedInstance(chatScreen) | composer.changed(syncState);
                         Object objRememberedValue25 = composer.rememberedValue();
                         if (zChangedInstance14 || objRememberedValue25 == empty) {
-                            objRememberedValue25 = new TaskAction(chatScreen, syncState, 1);
+                            objRememberedValue25 = new SyncLaterAction(chatScreen, syncState, 1);
                             composer.updateRememberedValue(objRememberedValue25);
                         }
                         SyncStateBar.show(syncState, block19, (Action) objRememberedValue25, composer, 0);

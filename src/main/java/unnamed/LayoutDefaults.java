@@ -7,13 +7,13 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
-   public static final LayoutConfig DEFAULT_CONFIG;
+   public static final ListMeasureResult DEFAULT_CONFIG;
 
    static {
       EmptyStatsSource statsSource = new EmptyStatsSource(0);
       DisplayScale scale = DefaultScale.defaultScale();
       ScopeHandle scope = Scopes.create(CoroutineDispatchers.DEFAULT);
-      DEFAULT_CONFIG = new LayoutConfig(null, 0, false, 0.0F, statsSource, 0.0F, false, scope, scale, 0, SnapshotApplyMode.DEFAULT, EmptyItems.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
+      DEFAULT_CONFIG = new ListMeasureResult(null, 0, false, 0.0F, statsSource, 0.0F, false, scope, scale, 0, SnapshotApplyMode.DEFAULT, EmptyItems.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
    }
 
    public static final PlacementInfo createLayoutState(int initialIndex, UiComposer composer, int flags) {
@@ -23,7 +23,7 @@ public abstract class LayoutDefaults {
       }
 
       Object[] inputs = new Object[0];
-      Event stateEvent = PlacementInfo.stateEvent;
+      FactoryLookup stateEvent = PlacementInfo.stateEvent;
       // The non-short-circuit | makes both changed calls always run. The EMPTY check below covers
       // the first composition, when nothing is remembered yet.
       boolean changed = composer.changed(initialIndex) | composer.changed(0);

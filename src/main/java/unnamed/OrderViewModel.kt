@@ -783,6 +783,12 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * The owner shell's view-model action (ViewActionA kind 23, the one action PaymentAccountScreen hands the owner
+     * tabs besides its state callbacks): the me screen's confirmed "Logout" row, i.e. [logout].
+     */
+    fun confirm() = logout()
+
     /** Signs out on the server (best effort), wipes the local session and shows the sign-in. */
     fun logout() {
         viewModelScope.launch {

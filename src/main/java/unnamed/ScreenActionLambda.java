@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ScreenActionLambda implements ComposeFunction3 {
+public final class ScreenActionLambda implements ComposeFunction3, Block3 {
     /**
      * Cases 0 through 10 each have their own branch in f. Any other value, including a negative
      * one, falls to default.

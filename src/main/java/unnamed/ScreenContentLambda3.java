@@ -464,7 +464,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
                 zb0 composer10 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                VehicleScreens.vehicleItem(str11, xt, function05, valueCallback4, composer10, lh6.b(i3 | 1));
+                AccountScreenKt.billSection(str11, (AuthRepository) xt, function05, valueCallback4, composer10, lh6.b(i3 | 1));
                 return unitValue;
             }
         }

@@ -4,6 +4,7 @@
  * and q are the Kotlin $default forms, whose mask bits leave an argument at 0; b is the
  * PaddingValues(horizontal, vertical) factory in its $default form; c is PaddingValues(start, top, end, bottom), d its $default form.
  * e is Modifier.aspectRatio(ratio) (AspectRatioKt, which R8 put in the same holder); h is Modifier.height(IntrinsicSize.Min).
+ * k is padding's all-default form on the bare Modifier (every side 0): the modifier chain's start as it is.
  */
 package androidx.compose.foundation.layout;
 
@@ -22,6 +23,10 @@ public final class a {
     /** Modifier.height(IntrinsicSize.Min) (IntrinsicKt, in the same holder): rows whose cards share one height. */
     public static Modifier h(AddOnModifier modifier) {
         return modifier.then(new IntrinsicHeightElement(true));
+    }
+
+    public static Modifier k() {
+        return Modifier.INSTANCE;
     }
 
     public static Modifier l(AddOnModifier modifier, PaddingValues values) {

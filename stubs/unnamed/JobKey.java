@@ -1,0 +1,27 @@
+/*
+ * Stands in for androidx.work.Operation's states under the name JobKey: kind 0 in progress
+ * (INITIAL), 1 success, 2 failure (with its error); other kinds are kept as given.
+ */
+package unnamed;
+
+public final class JobKey {
+    public static final JobKey INITIAL = new JobKey(0);
+    public static final JobKey SUCCESS = new JobKey(1);
+    public final int kind;
+    public final Throwable error;
+
+    public JobKey(int kind) {
+        this.kind = kind;
+        this.error = null;
+    }
+
+    public JobKey(Throwable error) {
+        this.kind = 2;
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return this.kind == 0 ? "IN_PROGRESS" : this.kind == 1 ? "SUCCESS" : this.kind == 2 ? "FAILURE (" + (this.error != null ? this.error.getMessage() : null) + ")" : "STATE " + this.kind;
+    }
+}
