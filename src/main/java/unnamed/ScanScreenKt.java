@@ -142,6 +142,135 @@ public final class ScanScreenKt {
         }
     }
 
+    /**
+     * Whether an order is open on the staff home (opening, open, or failed to open): the open order
+     * takes over the screen (HomeScreenContent draws only ScanContent then).
+     */
+    public static boolean isScanning(StaffUiState state) {
+        return state.selectedOrder != null || state.isLoadingOrder || state.orderLoadError != null;
+    }
+
+    /**
+     * The open order over the staff home (HomeScreenContent while isScanning), tagged order_panel:
+     * "Back" (the view model's cancelLoad closes it), "Loading order…" while it loads, the load
+     * error, or the order: its number and customer, payment status, total, paid and due, its
+     * garments (with prices for members who see money), its note and its rack.
+     */
+    public static void ScanContent(StaffMeDto me, StaffUiState state, OrderViewModel viewModel, PlannerState planner,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1942507115);
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_panel"), null, () -> {
+            MarketingDialogs.textButton(composer, "order_back", true, () -> {
+                viewModel.cancelLoad();
+                return kotlin.Unit.INSTANCE;
+            }, "Back");
+            DetailItem order = state.selectedOrder;
+            if (order == null) {
+                if (state.orderLoadError != null) {
+                    MarketingDialogs.text(composer, state.orderLoadError, false, Palette.DANGER);
+                } else {
+                    MarketingDialogs.text(composer, "Loading order\u2026", false, Palette.MUTED_TEXT);
+                }
+            } else {
+                MarketingDialogs.text(composer, "Order " + order.number, true, 0L);
+                if (order.customerName != null) {
+                    MarketingDialogs.text(composer, order.customerName, false, 0L);
+                }
+                boolean money = me == null || me.canViewPayments();
+                if (money) {
+                    if (order.paymentStatus != null) {
+                        OrderScreenKt.labelValueRow("Payment", order.paymentStatus, false, composer, 0, 0);
+                    }
+                    OrderScreenKt.labelValueRow("Total", CurrencyFormat.format(order.billTotal), true, composer, 0, 0);
+                    OrderScreenKt.labelValueRow("Paid", CurrencyFormat.format(order.paidTotal), false, composer, 0, 0);
+                    OrderScreenKt.labelValueRow("Due", CurrencyFormat.format(order.balanceDue), false, composer, 0, 0);
+                }
+                if (order.lines != null && !order.lines.isEmpty()) {
+                    OrderScreenKt.garmentsCard(new java.util.ArrayList(order.lines), money, composer, 0);
+                }
+                if (order.note != null && !order.note.isEmpty()) {
+                    OrderScreenKt.labelValueRow("Note", order.note, false, composer, 0, 0);
+                }
+                if (order.rackCode != null && !order.rackCode.isEmpty()) {
+                    OrderScreenKt.labelValueRow("Rack", order.rackCode, false, composer, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /**
+     * The quick tag scan over the staff home (HomeScreenContent while its scan prompt is open),
+     * tagged scan_prompt: "Scan a garment tag", the scanner with the lookup's answer (the garment
+     * station's ScanResult: each tag read is looked up, or moved to the chosen stage) and "Close"
+     * (onClose).
+     */
+    public static void ScanPrompt(PlannerState planner, OrderViewModel viewModel, Action onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(-1942507116);
+        BannerSlot station = (BannerSlot) planner;
+        GarmentUiState garments = (GarmentUiState) FlowStateKt.collectAsState(station.stateHolder, composer).getValue();
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
+            MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
+            GarmentScanComponents.ScanResult(garments, true, stage -> {
+                GarmentStationActionsKt.chooseStation(station, (String) stage);
+                return kotlin.Unit.INSTANCE;
+            }, code -> {
+                GarmentStationActionsKt.scan(station, (String) code, "", false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            MarketingDialogs.textButton(composer, "scan_prompt_close", true, () -> {
+                onClose.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, "Close");
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /**
+     * The garment tags panel (ContentKind.GARMENT_TAGS): the garment station screen
+     * (GarmentScanComponents.ScanScreen) over the station's view model, with its own back (onClose);
+     * scanning needs the connection (online).
+     */
+    public static void GarmentTagContent(StaffMeDto me, boolean online, PlannerState planner, Action onClose, Composer composer,
+            int changed) {
+        BannerSlot station = (BannerSlot) planner;
+        GarmentUiState garments = (GarmentUiState) FlowStateKt.collectAsState(station.stateHolder, composer).getValue();
+        ValueCallback onStation = stage -> {
+            GarmentStationActionsKt.chooseStation(station, (String) stage);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeFunction3 onScan = (code, method, force) -> {
+            GarmentStationActionsKt.scan(station, (String) code, (String) method, Boolean.TRUE.equals(force));
+            return kotlin.Unit.INSTANCE;
+        };
+        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, onScan, null, null, null, Modifier.INSTANCE, online,
+                composer, 0);
+    }
+
+    /**
+     * The notices over the staff tabs (HomeScreenContent composes them after the tabs), tagged
+     * staff_notice: a task that changed meanwhile (staleTaskMessage) or a task save that failed
+     * (taskSaveFailure's message), with "OK" (the view model's clearNotice).
+     */
+    public static void ScanOverlays(StaffUiState state, OrderViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1942507117);
+        String notice = state.staleTaskMessage != null ? state.staleTaskMessage
+                : state.taskSaveFailure != null ? state.taskSaveFailure.message : null;
+        if (notice != null) {
+            UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "staff_notice"), null, () -> {
+                MarketingDialogs.text(composer, notice, false, 0L);
+                MarketingDialogs.textButton(composer, "staff_notice_ok", true, () -> {
+                    viewModel.clearNotice();
+                    return kotlin.Unit.INSTANCE;
+                }, "OK");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
+    }
+
     // A state holder kept in the composition's next slot, made with value the first time.
     static MutableState remembered(UiComposer composer, Object value) {
         Object state = composer.rememberedValue();
