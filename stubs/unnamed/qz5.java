@@ -1,6 +1,6 @@
 /*
  * Stands in for a holder of androidx.compose.foundation members under the obfuscated name qz5:
- * a is LazyColumn in R8's form (see LazyLists); f and g are the window-insets paddings that
+ * a is LazyColumn in R8's form (see LazyLists), b LazyRow (see LazyRows); f and g are the window-insets paddings that
  * screens put on their content and bottom bars (imePadding, navigationBarsPadding). The host has
  * no keyboard or system bars taking room, so the insets are zero and the padding leaves the
  * modifier as it is.
@@ -17,6 +17,13 @@ public final class qz5 {
                          int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static void b(AddOnModifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Object content, Composer composer, int changed, int defaults) {
+        LazyRows.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static qd2 f(qd2 modifier) {

@@ -311,4 +311,9 @@ public abstract class BillScreensKt {
             endRestartGroup.updateBlock = new AppScaffoldUpdate(orderReceiptDto, action, z, action2, z2, i, i2);
         }
     }
+
+    /** How many of a campaign's messages have one of the statuses (its stats by status; NumericValueFactory.sumValues). */
+    public static int countStatuses(kotlinx.serialization.json.JsonObject stats, String... statuses) {
+        return NumericValueFactory.sumValues(stats, statuses);
+    }
 }

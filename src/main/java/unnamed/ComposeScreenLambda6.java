@@ -210,7 +210,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    private final Object showNewLeadsCount(Object p1, Object p2, Object p3) {
       OwnerFunnel funnel = (OwnerFunnel) this.first;
       StringResolver resolver = (StringResolver) this.second;
-      ComposeBlock2Target period = (ComposeBlock2Target) this.third;
+      OwnerGrowth period = (OwnerGrowth) this.third;
       qd2 modifier = (qd2) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     * No values are cached here, so every pass hands over the current captured values.
     */
    private final Object showFilterBar(Object p1, Object p2, Object p3) {
-      ProState proState = (ProState) this.first;
+      PlanInfo proState = (PlanInfo) this.first;
       StringResolver resolver = (StringResolver) this.second;
       Action onClick = (Action) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
@@ -379,10 +379,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          String locked = resolver.localize("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
                "\ud83d\udd12 Not in your plan");
          // hasFeature is asked only about the "reports" feature. Any other gated entry inside
-         // ComposeBlock2 gets only this flag and the locked caption.
+         // BusinessSectionBody gets only this flag and the locked caption.
          boolean hasReports = OwnerDashboardKt.hasFeature(staff, "reports");
          OwnerDashboard.section(resolver.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
-               yh6.c(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
+               yh6.c(-2113391951, new BusinessSectionBody(onNavigate, resolver, locked, hasReports), composer), composer, 48);
       } else {
          composer.S();
       }
@@ -396,10 +396,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     * CountChipContent.
     */
    private final Object showMessageStats(Object p1, Object p2, Object p3) {
-      TaskHolder audience = (TaskHolder) this.first;
+      CampaignAudience audience = (CampaignAudience) this.first;
       StringResolver resolver = (StringResolver) this.second;
       MarketingCampaign campaign = (MarketingCampaign) this.third;
-      LabelRequest stats = campaign.stats;
+      kotlinx.serialization.json.JsonObject stats = campaign.stats;
       x51 scope = (x51) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     */
    private final Object showDetailsSection(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
-      LabelSpec spec = (LabelSpec) this.second;
+      CampaignSummary spec = (CampaignSummary) this.second;
       MktPreview preview = (MktPreview) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
@@ -693,13 +693,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    }
 
    /**
-    * Upgrade notice in muted text. planName is read from second and credit from third, and both
-    * are cast to TaskHolder2, so the two slots may hold the same object.
+    * Upgrade notice in muted text. planName is the current plan's name (PlanInfo in second) and
+    * credit the quote's credit for its days left (OwnerDuration.creditInr in third).
     */
    private final Object showUpgradeNotice(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
-      String planName = ((TaskHolder2) this.second).planName;
-      double credit = ((TaskHolder2) this.third).credit;
+      String planName = ((PlanInfo) this.second).name;
+      double credit = ((OwnerDuration) this.third).creditInr;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -726,7 +726,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     * block closed by the final q(true).
     */
    private final Object showSendPayButtons(Object p1, Object p2, Object p3) {
-      Cost cost = (Cost) this.first;
+      PolisherState cost = (PolisherState) this.first;
       bg2 dialogState = (bg2) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
@@ -755,9 +755,9 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          }
 
          rs5.c(composer, ob0.d, rowModifier);
-         // Both buttons are enabled only when cost.items is non-empty. That flag is read twice
+         // Both buttons are enabled only when the polisher has vendors (cost.vendors is non-empty). That flag is read twice
          // from the same list, once for each button.
-         boolean sendEnabled = !cost.items.isEmpty();
+         boolean sendEnabled = !cost.vendors.isEmpty();
          be4 sendShape = ce4.a(12.0F);
          if (!(1.0F > 0.0)) {
             sl1.a("invalid weight; must be greater than zero");
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // resolver, with codes 25 and 27.
          t96.a((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
                yh6.c(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
-         boolean payEnabled = !cost.items.isEmpty();
+         boolean payEnabled = !cost.vendors.isEmpty();
          be4 payShape = ce4.a(12.0F);
          if (!(1.0F > 0.0)) {
             sl1.a("invalid weight; must be greater than zero");
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    }
 
    /**
-    * Note row in settings. It shows settings.note and opens through RouteAction with code 24,
+    * Write-blocked note in settings. It shows settings.writeBlocked (why the settings can't be saved) and opens through RouteAction with code 24,
     * cached and rebuilt when composer.h reports onOpen changed or the slot holds the sb0.a marker.
     */
    private final Object showNoteField(Object p1, Object p2, Object p3) {
@@ -816,7 +816,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         String note = settings.note;
+         String note = settings.writeBlocked;
          boolean invalid = composer.h(onOpen);
          Object onClick = composer.M();
          if (invalid || onClick == sb0.a) {
@@ -915,8 +915,8 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   int focused;
                   // Worked example: code "12" shows digits in boxes 0 and 1 and focuses box 2.
                   // When code has length 6 no box is focused, since position never reaches 6, and
-                  // state.completed removes the focus in all cases.
-                  if (position == code.length() && !state.completed) {
+                  // a code being verified (state.isVerifying) removes the focus in all cases.
+                  if (position == code.length() && !state.isVerifying) {
                      focused = 1;
                   } else {
                      focused = 0;
@@ -1296,9 +1296,9 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                }
 
                rs5.c(composer, ob0.d, materializedBox);
-               // session must be a SignedInSession; any other Session type throws
+               // session must be an ActiveSession (the signed-in member); any other Session type throws
                // ClassCastException here.
-               String phone = ((SignedInSession) session).phone;
+               String phone = ((ActiveSession) session).me.phone;
                String code = ((StaffUiState) uiState.getValue()).loginError;
                boolean busy = ((StaffUiState) uiState.getValue()).isSubmitting;
                OtpFlowState otpState = ((StaffUiState) uiState.getValue()).otpFlow;

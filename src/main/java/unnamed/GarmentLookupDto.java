@@ -27,6 +27,8 @@ public final class GarmentLookupDto {
     public final boolean canScan;
     public final String result;
     public final boolean orderAllPacked;
+    /** The order's tagged pieces as the lookup's tag row shows them: the scanned unit, then its siblings (GarmentTag). */
+    public final List tags;
 
     static {
         // Builds the siblings serializer, which SerializerFactory.create wraps with
@@ -76,6 +78,7 @@ public final class GarmentLookupDto {
         } else {
             this.result = result;
         }
+        this.tags = GarmentTag.tagsOf(this.unit, this.siblings);
         // Uses an early return instead of else. Both paths assign orderAllPacked exactly once, as
         // a final field requires.
         if ((seen & 32) == 0) {

@@ -903,6 +903,11 @@ class OrderViewModel(
             viewModel.sendLocation(customerRef, lat, lng, accuracy, onDone)
         }
 
+        /** sendLocation as the deliveries screen's location callback names it (ComposeScreenLambda6 kind 10). */
+        @JvmStatic
+        fun submitLocation(viewModel: OrderViewModel, customerRef: String, lat: Double, lng: Double, accuracy: Double?, onDone: () -> Any?, mask: Int) =
+            sendLocation(viewModel, customerRef, lat, lng, accuracy, onDone, mask)
+
         /** showMessage with its flag left out (mask bit 2): not an error. */
         @JvmStatic
         fun `showMessage$default`(viewModel: OrderViewModel, message: String, isError: Boolean, mask: Int) {

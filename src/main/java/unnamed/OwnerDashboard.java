@@ -2303,4 +2303,25 @@ public abstract class OwnerDashboard {
         ordersScreen(session, screen, ordersState, ValueCallback.of(onStatusChange), ValueCallback.of(onOpenOrder),
                 Action.of(onNewOrder), ValueCallback.of(onLongPress), compact, composer, changed, defaults);
     }
+
+    /**
+     * The owner's plan status card (ComposeScreenLambda6 kind 18), tagged owner_pro_status: the plan's
+     * name and status, the days left when known, and "See plans" (onClick).
+     */
+    public static final void proStatusCard(PlanInfo plan, StringResolver strings, Action onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1406219385);
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "owner_pro_status"), null, () -> {
+            String name = plan.name != null ? plan.name : plan.code;
+            PlainUi.text(plan.status != null ? name + " \u00b7 " + plan.status : name, composer);
+            if (plan.daysLeft != null) {
+                PlainUi.text(strings.localize(plan.daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940", plan.daysLeft + " days left"), composer);
+            }
+            PlainUi.button(strings.localize("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
 }

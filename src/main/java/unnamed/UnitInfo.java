@@ -13,8 +13,12 @@ public final class UnitInfo {
     public static final GarmentUnitDtoCompanion Companion = new GarmentUnitDtoCompanion();
     public final JsonObject values;
 
+    /** The unit's tag code (its "code"), the one a lookup's tag row marks as selected; null when absent. */
+    public final String selectedTag;
+
     public UnitInfo(JsonObject values) {
         this.values = values;
+        this.selectedTag = GarmentTag.text(values, "code");
     }
 
     public UnitInfo() {

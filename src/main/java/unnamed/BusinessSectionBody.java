@@ -1,0 +1,50 @@
+/*
+ * The owner me screen's "Business" section (ComposeScreenLambda6 kind 20): team (route 15), staff
+ * (16) and tasks (17), then the reports: open (route 0, "reports") when the plan has the reports
+ * feature (hasReports), else shown with the locked caption ("🔒 Not in your plan"), a tap opening
+ * the plan (19).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class BusinessSectionBody implements ComposableFunction {
+    public final ValueCallback onNavigate;
+    public final StringResolver strings;
+    public final String lockedCaption;
+    public final boolean hasReports;
+
+    public BusinessSectionBody(ValueCallback onNavigate, StringResolver strings, String lockedCaption, boolean hasReports) {
+        this.onNavigate = onNavigate;
+        this.strings = strings;
+        this.lockedCaption = lockedCaption;
+        this.hasReports = hasReports;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zb0 composer = (zb0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            entry(in6.b(), this.strings.localize("\u091f\u0940\u092e", "Team"), "owner_me_team", null, 15, composer);
+            entry(in6.b(), this.strings.localize("\u0938\u094d\u091f\u093e\u092b", "Staff"), "owner_me_staff", null, 16, composer);
+            entry(o76.a(), this.strings.localize("\u0915\u093e\u092e", "Tasks"), "owner_me_tasks", null, 17, composer);
+            entry(o76.a(), this.strings.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Business reports"),
+                    "owner_me_business_reports", this.hasReports ? null : this.lockedCaption, this.hasReports ? 0 : 19, composer);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // One menu entry; each keeps its route action in its own slot.
+    private void entry(IconVector icon, String label, String tag, String caption, int route, zb0 composer) {
+        boolean changed = composer.h(this.onNavigate);
+        Object onClick = composer.M();
+        if (changed || onClick == sb0.a) {
+            onClick = new NavigationRoute(this.onNavigate, route);
+            composer.h0(onClick);
+        }
+        OwnerDashboard.MenuItem(icon, label, tag, caption, false, false, (Action) onClick, composer, 384, 48);
+    }
+}
