@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListState under the name the first commit's
- * files hold it in: the current layout and the first visible item's index and scroll offset.
+ * files hold it in: the current layout and the first visible item's index and scroll offset, and
+ * scrollToItem (the item at index becomes the first visible one).
  */
 package unnamed;
 
@@ -10,4 +11,6 @@ public interface ConditionTarget {
     int getFirstVisibleIndex();
 
     int getFirstVisibleOffset();
+
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 }

@@ -19,6 +19,11 @@ public class EmptyMarker implements ComposeHelper, SharedCompanion, re2, EmptySl
     }
 
     /** BillStatus's companion member (R8 merged the companion here): the stage a code names. */
+    /** RenderItemLambda's default row (OptionRow.render) under the holder name that site calls it by. */
+    public static void render(OptionRow option, kotlin.jvm.functions.Function2 translate, Composer composer, int changed, int defaults) {
+        OptionRow.render(option, translate, composer, changed, defaults);
+    }
+
     public static BillStatus billStatusOf(String code) {
         return BillStatusCompanion.fromCode(code);
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface LayoutOwner {
+    /**
+     * Owner.onSemanticsChange: a node's semantics changed. Nothing on this host listens for
+     * semantics (no accessibility service), so an owner need not do anything.
+     */
+    default void onChanged() {
+    }
 }

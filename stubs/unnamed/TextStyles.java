@@ -35,4 +35,6 @@ public interface TextStyles {
     FontWeight SemiBold = FontWeight.SemiBold;
     FontWeight Normal = FontWeight.Normal;
     FontWeight captionStyle = FontWeight.Normal;
+    /** The weight the settings rows give their titles. */
+    FontWeight TITLE = FontWeight.SemiBold;
 }

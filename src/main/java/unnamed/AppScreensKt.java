@@ -16,4 +16,13 @@ public final class AppScreensKt {
         PlainUi.button(strings.localize("\u0935\u093e\u092a\u0938", "Back"), onBack, composer);
         PlainUi.button(strings.localize("\u0916\u094b\u0932\u0947\u0902", "Open"), onOpen, composer);
     }
+
+    /**
+     * The payments shell's selection callback (FieldUpdateLambda kind 6): the chosen destination
+     * becomes the selected one and the selection made inside the previous one is cleared.
+     */
+    public static void resetAndSelect(MutableValueHolder selected, MutableValueHolder inner, fn3 destination) {
+        inner.setValue(null);
+        selected.setValue(destination);
+    }
 }

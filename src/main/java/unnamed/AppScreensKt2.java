@@ -68,7 +68,7 @@ public abstract class AppScreensKt2 {
         if (composer2.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i4 & 3) != 2)) {
             // (i5 >> 12) & 112 moves onBackClick's slot down to the second slot: 131072 >> 12 = 32
             // when changed, 65536 >> 12 = 16 when unchanged.
-            AccentColorsProvider.ProvideAccentColors(false, onBackClick, composer2, (i5 >> 12) & 112, 1);
+            BackHandling.backHandler(false, onBackClick, composer2, (i5 >> 12) & 112, 1);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             Object[] objArr = {userRole};
             // (i5 & 14) == 4 only when userRole's slot reports a change. In that case the
@@ -184,7 +184,7 @@ public abstract class AppScreensKt2 {
             MutableState mutableState4 = (MutableState) objRememberedValue4;
             // (i2 >> 12) & 14 moves action's slot into the sheet's first slot (16384 becomes 4,
             // 8192 becomes 2).
-            ActionSheet.show(action, ComposableLambdas.composableLambda(-1973310096, new AmountTextContent(cashSummary, z2, z3, mutableState2, composableFunction, mutableState4, mutableState3), composer2), null, ComposableLambdas.composableLambda(818558894, new ScreenContent3(action, 14, (byte) 0), composer2), ActionSheet.defaultContainer, ComposableLambdas.composableLambda(-684539412, new ComposeSectionLambda(z, cashSummary, mutableState2, mutableState4, mutableState3), composer2), false, false, composer2, ((i2 >> 12) & 14) | 224304, 196);
+            ActionSheet.show(action, ComposableLambdas.composableLambda(-1973310096, new AmountTextContent(cashSummary, z2, z3, mutableState2, composableFunction, mutableState4, mutableState3), composer2), null, ComposableLambdas.composableLambda(818558894, new ScreenContent3(action, 14, (byte) 0), composer2), ProfileSheetTexts.cashTitle, ComposableLambdas.composableLambda(-684539412, new ComposeSectionLambda(z, cashSummary, mutableState2, mutableState4, mutableState3), composer2), false, false, composer2, ((i2 >> 12) & 14) | 224304, 196);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -435,7 +435,7 @@ public abstract class AppScreensKt2 {
                 // The sheet's dismiss action, StateGetter(mutableState2, 3), and ContentLambda8
                 // both receive mutableState2. ProfileBannerLambda gets action7 together with the
                 // same state.
-                ActionSheet.show((Action) objRememberedValue6, ComposableLambdas.composableLambda(-409318438, new ProfileBannerLambda(action7, mutableState2, 2), composer2), null, ComposableLambdas.composableLambda(1875376732, new ContentLambda8(mutableState2, 12), composer2), ActionSheet.confirmContainer, ActionSheet.confirmContent, false, false, composer2, 224310, 196);
+                ActionSheet.show((Action) objRememberedValue6, ComposableLambdas.composableLambda(-409318438, new ProfileBannerLambda(action7, mutableState2, 2), composer2), null, ComposableLambdas.composableLambda(1875376732, new ContentLambda8(mutableState2, 12), composer2), ProfileSheetTexts.signOutTitle, ProfileSheetTexts.signOutText, false, false, composer2, 224310, 196);
             } else {
                 // Both empty branches use the same key; each sits in its own group, opened one
                 // after the other.

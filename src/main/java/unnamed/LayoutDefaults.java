@@ -8,6 +8,8 @@ package unnamed;
 
 public abstract class LayoutDefaults {
    public static final LayoutConfig DEFAULT_CONFIG;
+   /** Arrangement.spacedBy(space)'s group alignment (Alignment3.X), as the profile list's spacing reads it. */
+   public static final Alignment3 SPACING_ALIGNMENT = Alignment3.X;
 
    static {
       EmptyStatsSource statsSource = new EmptyStatsSource(0);

@@ -133,7 +133,7 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                OwnerHome home = (OwnerHome) this.subject;
+                StatTile home = (StatTile) this.subject;
                 xj4 listener = (xj4) it;
                 jk4.j(listener, new xh(StatusComponents.format(home.stats.value)));
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 24: {
                 ek0 visibility = (ek0) it;
-                return ((Fetcher) this.subject).fetch(visibility);
+                return ((VisibilityFetcher) this.subject).fetch(visibility);
             }
             case 25: {
                 // The throwable is ignored; any completion calls a() on the subject.

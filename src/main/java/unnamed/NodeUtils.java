@@ -135,6 +135,15 @@ public abstract class NodeUtils {
         return owner;
     }
 
+    /** The owner (the view) of the layout node whose chain holds node; fails when there is none (requireOwner). */
+    public static LayoutOwner ownerOf(LayoutNode node) {
+        LayoutOwner owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            FontHolder.fail("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
     /** requireLayoutNode of a handle (a DelegatableNode): the layout node of the node it stands for. */
     public static AutofillNode requireLayoutNode(NodeHandle handle) {
         return requireLayoutNode(((ModifierNode) handle).node);

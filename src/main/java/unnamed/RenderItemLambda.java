@@ -291,7 +291,7 @@ public class RenderItemLambda extends Lambda<Object> implements QuadFunction {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-          FieldOption option = (FieldOption)list.get(index);
+          OptionRow option = (OptionRow)list.get(index);
           composer.startReplaceGroup(-427241495);
           StringResolver owner = strings;
           // The function reference to StringResolver's t method is remembered and rebuilt only
