@@ -360,7 +360,19 @@ final class ShopRoutes {
             for (String k : List.of("campaigns", "leads", "service_agent")) f.put(k, J.o("on", s.hasFeature(k), "label", k.replace('_', ' '), "plan", s.hasFeature(k) ? null : J.o("code", "pro", "name", "Pro")));
             return J.o("plan", s.plan, "features", f, "lapse", s.lapsed() ? "Your plan has ended." : null);
         });
-        b.on("GET", "staff/api/owner/marketing/campaigns", c -> { c.shop().requireFeature("campaigns"); return J.o("campaigns", list(c.shop(), "campaigns")); });
+        b.on("GET", "staff/api/owner/marketing/campaigns", c -> {
+            c.shop().requireFeature("campaigns");
+            // The overview: the campaigns sending now (running or paused, with their progress) and the count of each status.
+            List<JSONObject> running = new ArrayList<>();
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String st : List.of("running", "paused", "completed", "failed", "cancelled", "draft")) counts.put(st, 0);
+            for (JSONObject k : list(c.shop(), "campaigns")) {
+                String st = k.optString("status");
+                if (counts.containsKey(st)) counts.put(st, counts.get(st) + 1);
+                if ("running".equals(st) || "paused".equals(st)) running.add(campaignRow(k));
+            }
+            return J.o("overview", J.o("running", running, "counts", counts), "campaigns", list(c.shop(), "campaigns"));
+        });
         b.on("POST", "staff/api/owner/marketing/campaigns", c -> {
             c.shop().requireFeature("campaigns");
             JSONObject in = c.body();

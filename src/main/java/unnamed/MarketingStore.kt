@@ -42,9 +42,9 @@ object MarketingStore {
         openCampaign: MarketingCampaign? = this.openCampaign, failed: Any? = this.failed, segments: Any? = this.segments,
         variables: Any? = this.variables, preview: Any? = this.preview, faqs: List<*> = this.faqs,
         corrections: List<*> = this.corrections, documents: List<*> = this.documents, teachings: List<*> = this.teachings,
-        rules: Any? = this.rules, searchQuery: String? = this.searchQuery,
+        rules: Any? = this.rules, searchQuery: String? = this.searchQuery, content: MktCampaigns? = this.content,
     ): PageState = PageState(access, loading, error, submitting, message, images, items, campaign, openCampaign, failed, fileBytes,
-        segments, tags, variables, preview, faqs, corrections, documents, teachings, rules, pageCount, searchQuery)
+        segments, tags, variables, preview, faqs, corrections, documents, teachings, rules, pageCount, searchQuery, content)
 
     private fun launch(store: ChatStore, body: suspend () -> Unit): Job = ScopeProvider.scopeOf(store).launch { body() }
 
@@ -93,7 +93,7 @@ object MarketingStore {
         loadAccess(store)
         request(store, { it.listCampaigns() }) { data ->
             val campaigns = (data as MktCampaigns).campaigns ?: emptyList<Any>()
-            edit(store) { it.with(items = campaigns) }
+            edit(store) { it.with(items = campaigns, content = data) }
             for (campaign in campaigns) {
                 val key = (campaign as? MarketingCampaign)?.creativeFile
                 if (!key.isNullOrBlank()) store.prefetchItem(key)
@@ -251,7 +251,8 @@ object MarketingStore {
                 PageState(state.access, state.loading, state.errorMessage, state.submitting, state.message, state.images, state.items,
                     CampaignSummary.copy(current, 0, null, null, null, null, null, key, null, null, null, 0x3ff and 0x40.inv()),
                     state.openCampaign, state.failed, files, state.segments, state.tags, state.variables, state.preview,
-                    state.faqs, state.corrections, state.documents, state.teachings, state.rules, state.pageCount, state.searchQuery)
+                    state.faqs, state.corrections, state.documents, state.teachings, state.rules, state.pageCount, state.searchQuery,
+                    state.content)
             }
         }
     }

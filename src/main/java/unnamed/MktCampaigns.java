@@ -1,11 +1,13 @@
 /*
- * The MktCampaigns DTO (serial name MktCampaigns): overview, campaigns.
+ * The MktCampaigns DTO (serial name MktCampaigns): overview, campaigns (MarketingCampaign rows, read
+ * by MktCampaign$$serializer like the campaign detail). The campaigns tab (OrderCollectionAction
+ * kind 2) reads it from PageState.content as entries (the campaigns) and summary (the overview).
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
+import com.drarevel.crm.data.network.MktCampaign$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
@@ -18,18 +20,22 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MktCampaigns {
     public static final MktCampaignsSerializerAccess Companion = new MktCampaignsSerializerAccess();
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MktCampaignIn$$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MktCampaign$$serializer.INSTANCE))};
     public final MktOverview overview;
     public final List campaigns;
+    /** campaigns and overview under the names the campaigns tab reads them by. */
+    public final List entries;
+    public final MktOverview summary;
 
     public MktCampaigns(MktOverview overview, List campaigns) {
         this.overview = overview;
         this.campaigns = campaigns;
+        this.entries = campaigns;
+        this.summary = overview;
     }
 
     public MktCampaigns(int seen, MktOverview overview, List campaigns) {
-        this.overview = (seen & 1) == 0 ? new MktOverview() : overview;
-        this.campaigns = (seen & 2) == 0 ? EmptyList.INSTANCE : campaigns;
+        this((seen & 1) == 0 ? new MktOverview() : overview, (seen & 2) == 0 ? EmptyList.INSTANCE : campaigns);
     }
 
     @Override

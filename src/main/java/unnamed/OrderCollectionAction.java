@@ -200,40 +200,40 @@ public final class OrderCollectionAction implements ValueCallback {
                 // With flag false the page shows only the placeholder item, which receives the
                 // primary action; nothing else is added.
                 if (!this.flag) {
-                    StateLambda placeholder = new StateLambda(resolver, page, primaryAction, 3);
+                    ServiceTypeSection placeholder = new ServiceTypeSection(resolver, page, primaryAction, 3);
                     ComposerScope.item(scope, null, new ComposableLambdaImpl(placeholder, true, 177925969), 3);
                 } else {
                     PageLambda header = new PageLambda(resolver, page, 4);
                     ComposerScope.item(scope, null, new ComposableLambdaImpl(header, true, -2116649396), 3);
-                    PageContent pageContent = page.content;
+                    MktCampaigns pageContent = page.content;
                     // When page.content is null, only the header is shown.
                     if (pageContent != null) {
                         List entries = pageContent.entries;
-                        PageSummary summary = pageContent.summary;
+                        MktOverview summary = pageContent.summary;
                         SummaryLambda summaryContent = new SummaryLambda(summary, resolver, summaryAction, 22);
                         ComposerScope.item(scope, null, new ComposableLambdaImpl(summaryContent, true, 559182069), 3);
                         // The items title and rows appear only when the summary has items, but the
                         // entries title always follows.
                         if (!summary.items.isEmpty()) {
-                            TitleLambda itemsTitle = new TitleLambda(resolver, 12);
+                            CampaignSectionRenderer itemsTitle = new CampaignSectionRenderer(resolver, 12);
                             ComposerScope.item(scope, null, new ComposableLambdaImpl(itemsTitle, true, -1967082310), 3);
                             List items = summary.items;
-                            ItemKeyLambda itemKeys = new ItemKeyLambda(6);
+                            PropertyReader itemKeys = new PropertyReader(6);
                             int size = items.size();
                             IndexedKeyLambda keys = new IndexedKeyLambda(24, itemKeys, items);
                             ContentTypeLambda contentType = new ContentTypeLambda(21, items);
                             ItemRowLambda row = new ItemRowLambda(items, resolver, page, this.sixth, content, 3);
                             scope.items(size, keys, contentType, new ComposableLambdaImpl(row, true, -632812321));
                         }
-                        TitleLambda entriesTitle = new TitleLambda(resolver, 13);
+                        CampaignSectionRenderer entriesTitle = new CampaignSectionRenderer(resolver, 13);
                         ComposerScope.item(scope, null, new ComposableLambdaImpl(entriesTitle, true, -1396964844), 3);
                         // An empty entries list adds an empty-state text item. The items call
                         // below then adds zero rows, and the trailing item is still appended.
                         if (entries.isEmpty()) {
-                            TitleLambda emptyText = new TitleLambda(resolver, 14);
+                            CampaignSectionRenderer emptyText = new CampaignSectionRenderer(resolver, 14);
                             ComposerScope.item(scope, null, new ComposableLambdaImpl(emptyText, true, 371738073), 3);
                         }
-                        ItemKeyLambda entryKeys = new ItemKeyLambda(7);
+                        PropertyReader entryKeys = new PropertyReader(7);
                         int size = entries.size();
                         IndexedKeyLambda keys = new IndexedKeyLambda(25, entryKeys, entries);
                         ContentTypeLambda contentType = new ContentTypeLambda(22, entries);

@@ -42,9 +42,19 @@ public final class PageState extends ChatHeaderState {
     public final String searchQuery;
     /** The campaign editor's audience counts (audience key to customers): the segments' counts, empty until they load. */
     public final Map audienceCounts;
+    /**
+     * The campaigns tab's list as the campaigns answer came (its overview, the running campaigns
+     * and the status counts, and the campaigns); null until it loads. copy keeps it.
+     */
+    public final MktCampaigns content;
 
     public PageState(MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery) {
+        this(access, loading, errorMessage, submitting, message, images, items, campaign, openCampaign, failed, fileBytes, segments, tags, variables, preview, faqs, corrections, documents, teachings, rules, pageCount, searchQuery, null);
+    }
+
+    public PageState(MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery, MktCampaigns content) {
         super(loading, submitting, images, campaign);
+        this.content = content;
         this.access = access;
         this.loading = loading;
         this.isLoading = loading;
@@ -97,7 +107,7 @@ public final class PageState extends ChatHeaderState {
                 (mask & 262144) != 0 ? s.teachings : teachings,
                 (mask & 524288) != 0 ? s.rules : rules,
                 (mask & 1048576) != 0 ? s.pageCount : pageCount,
-                (mask & 2097152) != 0 ? s.searchQuery : searchQuery);
+                (mask & 2097152) != 0 ? s.searchQuery : searchQuery, s.content);
     }
 
     public static PageState copyWithDefaults(PageState s, MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery, int mask) {
@@ -105,7 +115,7 @@ public final class PageState extends ChatHeaderState {
     }
 
     private Object[] values() {
-        return new Object[]{access, loading, errorMessage, submitting, message, images, items, campaign, openCampaign, failed, fileBytes, segments, tags, variables, preview, faqs, corrections, documents, teachings, rules, pageCount, searchQuery};
+        return new Object[]{access, loading, errorMessage, submitting, message, images, items, campaign, openCampaign, failed, fileBytes, segments, tags, variables, preview, faqs, corrections, documents, teachings, rules, pageCount, searchQuery, content};
     }
 
     @Override

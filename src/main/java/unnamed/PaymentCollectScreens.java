@@ -679,13 +679,13 @@ public abstract class PaymentCollectScreens {
                     } else {
                         remaining = 0;
                     }
-                    boolean canEditLines = LaundryStatusRules.canHoldItems(watchSpecs, status, lines);
-                    boolean canAddLines = LaundryStatusRules.hasCompletableItems(watchSpecs, status, lines);
+                    boolean canEditLines = LaundryStatusRules.canStartWork(watchSpecs, status, lines);
+                    boolean canAddLines = LaundryStatusRules.canFinishWork(watchSpecs, status, lines);
                     // The timer needs prep timers enabled, time left, and a primary action that is
                     // not a PendingPrimaryAction.
                     boolean showTimer = watchSpecs.hasPrepTimers() && remaining > 0
                             && !(primaryAction instanceof ReleaseHold);
-                    boolean canTransfer = LaundryStatusRules.canReturnItems(watchSpecs, status, lines);
+                    boolean canTransfer = LaundryStatusRules.canReportIssue(watchSpecs, status, lines);
                     boolean showRider;
                     // Rider tracking shows only in PICKUP_ASSIGNED, READY or OUT_FOR_DELIVERY, and
                     // only with both the delivery module and rider tracking present.

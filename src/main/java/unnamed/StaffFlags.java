@@ -136,12 +136,11 @@ public abstract class StaffFlags extends WorkerSession {
     }
 
     /**
-     * May release held pieces, so the order shows its held count beside the action: managers and
-     * the owner by default; a release_hold entry in the permissions overrides it.
+     * May release held pieces, so the order shows its held count beside the action: the order
+     * detail content's staff.canRelease() under the name this variant calls it by.
      */
     public final boolean hasPrepTimers() {
-        StaffMeDto staff = (StaffMeDto) this;
-        return staff.getPermission("release_hold", staff.isManager || staff.isOwner);
+        return ((StaffMeDto) this).canRelease();
     }
 
     /** The shop routes its pickups and deliveries (the route flag). */

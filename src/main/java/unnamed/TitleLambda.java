@@ -1,8 +1,8 @@
 /*
  * A dialog's title, by how it was made: with a title text (BillScreens' amount dialog, kind 13) it shows that
  * text; with the owner's strings it shows the owner dialogs' titles (OwnerDashboardKt): 17 the "clear complaints"
- * confirmation, 18 the complaint dialog, 20 the insight dialog. Titles are bold. (OrderCollectionAction's list
- * titles, kinds 12 to 14 with the strings, are not written yet: they show nothing.)
+ * confirmation, 18 the complaint dialog, 20 the insight dialog. Titles are bold. (OrderCollectionAction's
+ * campaigns list titles, kinds 12 to 14 with the strings, are CampaignSectionRenderer's 12 to 14.)
  */
 package unnamed;
 

@@ -1,7 +1,10 @@
 /*
  * The body of PlanCards.renderPlanCard's card (kind 4): the plan's name with its status badge, the
  * monthly price, the end date with the days-left pill, how much of the period is used, and, with a
- * subscription, the auto-renew line.
+ * subscription, the auto-renew line. Kind 5 is the Google page's day poster sheet's Save button
+ * (ModuleRegistryKt.GoogleSettingsScreen): the picked image (pending, bytes and MIME type) goes up
+ * as that day's poster with the caption and call-to-action fields (GooglePosterSavesKt.uploadPosterDay),
+ * and the sheet closes (pending and linkItem cleared).
  */
 package unnamed;
 
@@ -17,6 +20,33 @@ public final class hz2 implements ComposableFunction {
     public final String endDate;
     public final String renewalLabel;
     public final int kind;
+    public final OwnerSessionData data;
+    public final LaundryItem day;
+    public final kotlin.Pair picked;
+    public final bg2 captionInput;
+    public final bg2 ctaInput;
+    public final bg2 pending;
+    public final bg2 linkItem;
+
+    public hz2(OwnerSessionData data, LaundryItem day, kotlin.Pair picked, bg2 captionInput, bg2 ctaInput, StringResolver strings,
+            bg2 pending, bg2 linkItem, int kind) {
+        this.daysLeft = null;
+        this.totalDays = null;
+        this.subscription = null;
+        this.strings = strings;
+        this.plan = null;
+        this.statusLabel = null;
+        this.endDate = null;
+        this.renewalLabel = null;
+        this.kind = kind;
+        this.data = data;
+        this.day = day;
+        this.picked = picked;
+        this.captionInput = captionInput;
+        this.ctaInput = ctaInput;
+        this.pending = pending;
+        this.linkItem = linkItem;
+    }
 
     public hz2(Integer daysLeft, Integer totalDays, OwnerSubscription subscription, StringResolver strings, PlanInfo plan, String statusLabel, String endDate,
             String renewalLabel, int kind) {
@@ -29,6 +59,13 @@ public final class hz2 implements ComposableFunction {
         this.endDate = endDate;
         this.renewalLabel = renewalLabel;
         this.kind = kind;
+        this.data = null;
+        this.day = null;
+        this.picked = null;
+        this.captionInput = null;
+        this.ctaInput = null;
+        this.pending = null;
+        this.linkItem = null;
     }
 
     @Override
@@ -37,6 +74,18 @@ public final class hz2 implements ComposableFunction {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            Action save = () -> {
+                String mimeType = (String) this.picked.getSecond();
+                GooglePosterSavesKt.uploadPosterDay(this.data, this.strings, this.day.id, (byte[]) this.picked.getFirst(),
+                        mimeType != null ? mimeType : "image/jpeg", (String) this.captionInput.getValue(), (String) this.ctaInput.getValue());
+                this.pending.setValue(null);
+                this.linkItem.setValue(null);
+                return Unit.INSTANCE;
+            };
+            t96.d(save, null, true, null, null, null, new ButtonLabel(this.strings.resolve("\u0930\u0916\u0947\u0902", "Save")), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         StringResolver strings = this.strings;

@@ -1,6 +1,8 @@
 /*
  * Small composable slots, by kind: 1 an icon as a field's leading content, in the secondary text colour; 16 the
- * message format editor's title (the format's label).
+ * message format editor's title (the format's label). Kind 17 is no slot but the Google page's poster pick
+ * handler (ModuleRegistryKt.GoogleSettingsScreen): the picked image (bytes, MIME type) is uploaded as the
+ * poster to post now (GooglePosterSavesKt.uploadPosterDraft).
  */
 package unnamed;
 
@@ -20,8 +22,17 @@ public final class zl implements ComposableFunction {
         this.value = format;
     }
 
+    public zl(int kind, OwnerSessionData data) {
+        this.kind = kind;
+        this.value = data;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 17) {
+            GooglePosterSavesKt.uploadPosterDraft((OwnerSessionData) this.value, (byte[]) composerArg, (String) changedArg);
+            return Unit.INSTANCE;
+        }
         zb0 composer = (zb0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
