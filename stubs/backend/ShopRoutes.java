@@ -735,6 +735,15 @@ final class ShopRoutes {
         return out;
     }
 
+    /** A poster day as the app names it: its date (yyyy-mm-dd, as the poster week lists it) or its weekday. */
+    static String weekdayOf(String day) {
+        try {
+            return LocalDate.parse(day).getDayOfWeek().toString().substring(0, 3).toLowerCase();
+        } catch (java.time.format.DateTimeParseException e) {
+            return day.toLowerCase();
+        }
+    }
+
     static JSONObject campaignRow(JSONObject k) throws Exception {
         int total = k.optInt("total"), sent = k.optInt("sent");
         return copy(k, "id", "name", "status", "pause_reason", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total);
@@ -1126,7 +1135,7 @@ final class ShopRoutes {
             return J.o("days", days);
         });
         b.on("POST", "staff/api/owner/settings/google/poster/week/{day}", c -> {
-            String day = c.p("day").toLowerCase();
+            String day = weekdayOf(c.p("day"));
             if (!List.of("mon", "tue", "wed", "thu", "fri", "sat", "sun").contains(day.length() > 3 ? day.substring(0, 3) : day)) throw new Fail(422, "Day must be mon to sun.");
             day = day.substring(0, 3);
             c.shop().settings.put("poster_caption:" + day, c.parts().getOrDefault("caption", ""));
@@ -1134,7 +1143,7 @@ final class ShopRoutes {
             return null;
         });
         b.on("DELETE", "staff/api/owner/settings/google/poster/week/{day}", c -> {
-            String day = c.p("day").toLowerCase();
+            String day = weekdayOf(c.p("day"));
             if (c.shop().settings.remove("poster:" + (day.length() > 3 ? day.substring(0, 3) : day)) == null) throw new Fail(404, "No poster for " + day + ".");
             return null;
         });

@@ -18,13 +18,13 @@ public final class LaundryItem {
     public final String caption;
     public final String action;
     public final String publishedAt;
-    /** The day's key (its weekday, the {day} of the poster paths), as the Google page's poster sheet keys its fields. */
+    /** The day's key (its date, the {day} of the poster paths, as the poster save sends it), as the Google page's poster sheet keys its fields. */
     public final String id;
 
     public LaundryItem(String date, String weekday, boolean today, String posterUrl, String caption, String action, String publishedAt) {
         this.date = date;
         this.weekday = weekday;
-        this.id = weekday;
+        this.id = date;
         this.today = today;
         this.posterUrl = posterUrl;
         this.caption = caption;
@@ -35,7 +35,7 @@ public final class LaundryItem {
     public LaundryItem(int seen, String date, String weekday, String posterUrl, String caption, String action, String publishedAt, boolean today) {
         this.date = (seen & 1) == 0 ? "" : date;
         this.weekday = (seen & 2) == 0 ? "" : weekday;
-        this.id = this.weekday;
+        this.id = this.date;
         this.today = (seen & 4) == 0 ? false : today;
         this.posterUrl = (seen & 8) == 0 ? null : posterUrl;
         this.caption = (seen & 16) == 0 ? null : caption;

@@ -3,7 +3,7 @@
  * (TaskBlock: the request on the IO dispatcher through the repository, a failure shown as a
  * message, a success folded into OwnerSettingsState by a reducer):
  *   zj3 - a page's load effect, started when the page's section is allowed: kind 0 the Google
- *         profile, 1 the message formats, 3 the rewards; the three-argument form (the business
+ *         profile and its poster week, 1 the message formats, 3 the rewards; the three-argument form (the business
  *         profile section) loads the owner settings when none are held yet.
  *   oj3 - a sheet's save: kind 0 a new reward rule (then the rewards again), 1 a new polisher,
  *         2 a batch sent to a polisher, 3 a payment to a polisher (each answers the ledger); the
@@ -63,8 +63,11 @@ class zj3 private constructor(
         if (!settings.settingFor(section).allowed) return Unit
         val api = viewModel.repository.api
         when (kind) {
-            0 -> viewModel.runTask(SettingsCall { api.getGoogleConnectStart() }, false,
-                ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(google = reply as GoogleState) })
+            0 -> {
+                viewModel.runTask(SettingsCall { api.getGoogleConnectStart() }, false,
+                    ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(google = reply as GoogleState) })
+                loadPosterWeek(data)
+            }
             1 -> viewModel.runTask(SettingsCall { api.getMessageFormats() }, false,
                 ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(formats = (reply as MessageFormats).formats) })
             else -> viewModel.runTask(SettingsCall { api.getRewardsSettings() }, false,
