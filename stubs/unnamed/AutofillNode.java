@@ -12,8 +12,28 @@ public class AutofillNode extends LayoutTreeNode {
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */
     public LocalValueMap localMap;
 
+    /** The child layout nodes, in the order they were made under this one. */
+    public final NodeChildren children = new NodeChildren();
+
     public AutofillNode(AutofillNode parent) {
         super(parent);
+        if (parent != null) {
+            parent.children.vector.add(this);
+        }
+    }
+
+    public NodeChildren getChildren() {
+        return children;
+    }
+
+    /** Whether a layout pass is already asked for (the node was invalidated since its last layout). */
+    public boolean isLayoutPending() {
+        return layoutInvalid;
+    }
+
+    /** LayoutNode.requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with defaults: the node is laid out again. */
+    public static void requestRemeasure(AutofillNode node, boolean forceRequest, int defaults) {
+        node.invalidateLayout();
     }
 
     public AutofillNode parentNode() {

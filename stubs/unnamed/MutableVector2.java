@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableVector2 {
+public class MutableVector2 {
     public Object[] content = new Object[16];
     public int size;
 

@@ -11,6 +11,10 @@ public final class SubcomposeLayoutState {
     public Object compositionContext;
     public Object measurePolicy;
     public Object slotReusePolicy;
+    /** How many child nodes of root the subcompositions made (when root's children differ, the slots are composed again). */
+    public int count;
+    /** The subcomposed slots by slot id (NodeRecord). */
+    public final OpenHashMap records = new OpenHashMap();
 
     public SubcomposeLayoutState(Object root, Object slotReusePolicy) {
         this.root = root;

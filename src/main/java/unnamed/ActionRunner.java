@@ -167,10 +167,10 @@ public final class ActionRunner extends Lambda<Object> implements Action {
             case 5:
                 SubcomposeState subcomposeState =
                         (SubcomposeState) this.target;
-                ComposeNode composeNode =
+                SubcomposeLayoutState composeNode =
                         subcomposeState.nodeState();
                 AutofillNode layoutNode =
-                        composeNode.root;
+                        (AutofillNode) composeNode.root;
                 // Records are marked only when the root's live child count differs from the stored
                 // count; equal counts leave everything untouched.
                 final int size = ((NodeChildren) layoutNode.getChildren()).vector.size;

@@ -12,11 +12,14 @@ public final class ContextKey2 {
     public final DensityConverter config;
     public final long timeoutMillis;
     public final PaddingValues clock;
+    /** timeoutMillis (the packed colour compared with Color2.equalsValue) under the name the overscroll node copies it by. */
+    public final long source;
 
     public ContextKey2(Context context, DensityConverter config, long timeoutMillis, PaddingValues clock) {
         this.context = context;
         this.config = config;
         this.timeoutMillis = timeoutMillis;
+        this.source = timeoutMillis;
         this.clock = clock;
     }
 

@@ -18,6 +18,10 @@ object ContextKeys {
     /** The motion duration scale element of a coroutine context. */
     @JvmField
     val DURATION_SCALE: CoroutineContext.Key<MotionDurationScale> = MotionDurationScale.Key
+
+    /** The composition local of the overscroll factory's values (ContextKey2) a modifier node reads (ActionRunner kind 1); none by default. */
+    @JvmField
+    val CURRENT: CompositionLocal = CompositionLocal { null }
 }
 
 /** The spacing state's current value. */

@@ -19,6 +19,11 @@ public final class SubcomposeState {
         this.fallbackSlot = new SlotPolicy(this, 1);
     }
 
+    /** requireLayout under the name the slot invalidation (ActionRunner kind 5) calls it by. */
+    public final SubcomposeLayoutState nodeState() {
+        return requireLayout();
+    }
+
     /**
      * Calls `Assertions.fail` with a message when `layoutState` was never set, or has been set
      * back to null.
