@@ -360,7 +360,19 @@ final class ShopRoutes {
             for (String k : List.of("campaigns", "leads", "service_agent")) f.put(k, J.o("on", s.hasFeature(k), "label", k.replace('_', ' '), "plan", s.hasFeature(k) ? null : J.o("code", "pro", "name", "Pro")));
             return J.o("plan", s.plan, "features", f, "lapse", s.lapsed() ? "Your plan has ended." : null);
         });
-        b.on("GET", "staff/api/owner/marketing/campaigns", c -> { c.shop().requireFeature("campaigns"); return J.o("campaigns", list(c.shop(), "campaigns")); });
+        b.on("GET", "staff/api/owner/marketing/campaigns", c -> {
+            c.shop().requireFeature("campaigns");
+            // The overview: the campaigns sending now (running or paused, with their progress) and the count of each status.
+            List<JSONObject> running = new ArrayList<>();
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String st : List.of("running", "paused", "completed", "failed", "cancelled", "draft")) counts.put(st, 0);
+            for (JSONObject k : list(c.shop(), "campaigns")) {
+                String st = k.optString("status");
+                if (counts.containsKey(st)) counts.put(st, counts.get(st) + 1);
+                if ("running".equals(st) || "paused".equals(st)) running.add(campaignRow(k));
+            }
+            return J.o("overview", J.o("running", running, "counts", counts), "campaigns", list(c.shop(), "campaigns"));
+        });
         b.on("POST", "staff/api/owner/marketing/campaigns", c -> {
             c.shop().requireFeature("campaigns");
             JSONObject in = c.body();
@@ -721,6 +733,15 @@ final class ShopRoutes {
             if (in) out.add(cu);
         }
         return out;
+    }
+
+    /** A poster day as the app names it: its date (yyyy-mm-dd, as the poster week lists it) or its weekday. */
+    static String weekdayOf(String day) {
+        try {
+            return LocalDate.parse(day).getDayOfWeek().toString().substring(0, 3).toLowerCase();
+        } catch (java.time.format.DateTimeParseException e) {
+            return day.toLowerCase();
+        }
     }
 
     static JSONObject campaignRow(JSONObject k) throws Exception {
@@ -1114,7 +1135,7 @@ final class ShopRoutes {
             return J.o("days", days);
         });
         b.on("POST", "staff/api/owner/settings/google/poster/week/{day}", c -> {
-            String day = c.p("day").toLowerCase();
+            String day = weekdayOf(c.p("day"));
             if (!List.of("mon", "tue", "wed", "thu", "fri", "sat", "sun").contains(day.length() > 3 ? day.substring(0, 3) : day)) throw new Fail(422, "Day must be mon to sun.");
             day = day.substring(0, 3);
             c.shop().settings.put("poster_caption:" + day, c.parts().getOrDefault("caption", ""));
@@ -1122,7 +1143,7 @@ final class ShopRoutes {
             return null;
         });
         b.on("DELETE", "staff/api/owner/settings/google/poster/week/{day}", c -> {
-            String day = c.p("day").toLowerCase();
+            String day = weekdayOf(c.p("day"));
             if (c.shop().settings.remove("poster:" + (day.length() > 3 ? day.substring(0, 3) : day)) == null) throw new Fail(404, "No poster for " + day + ".");
             return null;
         });
