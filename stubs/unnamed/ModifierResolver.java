@@ -36,4 +36,9 @@ public class ModifierResolver {
     public static Modifier attach(AddOnModifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, factory);
     }
+
+    /** composed under the name BillDetailContent calls it by (the content column's consumeWindowInsets). */
+    public static Modifier applyScopeModifier(AddOnModifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, factory);
+    }
 }

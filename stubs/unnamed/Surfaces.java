@@ -43,4 +43,17 @@ public final class Surfaces {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * NavigationRail(modifier, containerColor, contentColor, header, content) under the name
+     * BillDetailContent calls it by (the wide shell's side tabs): one node with the header (may be
+     * null) and then the content; the colours are taken as given.
+     */
+    public static void surface(AddOnModifier modifier, long color, long contentColor, Object header, Object content, Composer composer, int changed) {
+        UiNodes.emit(composer, modifier == null ? Modifier.INSTANCE : modifier, null, () -> {
+            UiNodes.content(header, null, composer);
+            UiNodes.content(content, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

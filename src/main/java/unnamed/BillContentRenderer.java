@@ -30,12 +30,12 @@ public final class BillContentRenderer implements ComposableFunction {
      */
     public final Object item;
     /**
-     * Kind 0 and the default branch cast this to ValueCallback, kind 1 to MutableValueHolder and
+     * Kind 0 and the default branch cast this to ValueCallback, kind 1 to ImageViewModel and
      * kind 2 to UserSession; kind 2 reads its fields directly, so it must not be null there.
      */
     public final Object handler;
     /**
-     * Kind 0 treats this as a ComposableFunction, kind 1 as an ImageViewModel and the default
+     * Kind 0 treats this as a ComposableFunction, kind 1 as a MutableValueHolder and the default
      * branch as a second ValueCallback. Kind 2 treats it as a nullable Boolean, where null hides
      * the check mark entirely.
      */
@@ -244,11 +244,12 @@ public final class BillContentRenderer implements ComposableFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.DEFAULT);
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
-                    // For kind 1, handler is a MutableValueHolder that the switch handler
-                    // captures, and extra is an ImageViewModel captured by the tile handler.
+                    // For kind 1, handler is the ImageViewModel that the switch handler
+                    // captures, and extra is the delete dialog's holder captured by the tile handler
+                    // (LazyItemRenderer kind 8 passes them in that order).
                     RewardRule rewardRule = (RewardRule) this.item;
-                    MutableValueHolder mutableValueHolder = (MutableValueHolder) this.handler;
-                    ImageViewModel imageViewModel = (ImageViewModel) this.extra;
+                    ImageViewModel imageViewModel = (ImageViewModel) this.handler;
+                    MutableValueHolder mutableValueHolder = (MutableValueHolder) this.extra;
                     HorizontalBias3 horizontalBias3 = FontResolverFactory.start;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
                     int hash = composer.compositeKeyHash;
@@ -320,12 +321,12 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Closes the inner column, so the switch lands after it in the row.
                     composer.endReplaceGroup(true);
                     boolean active = rewardRule.active;
-                    // The holder is compared with changedInstance and the rule with changed;
+                    // The view model is compared with changedInstance and the rule with changed;
                     // either one changing rebuilds the switch handler.
-                    boolean zChanged = composer.changedInstance(mutableValueHolder) | composer.changed(rewardRule);
+                    boolean zChanged = composer.changedInstance(imageViewModel) | composer.changed(rewardRule);
                     Object next = composer.nextSlot();
                     if (zChanged || next == empty) {
-                        next = new ToggleCallback(2, mutableValueHolder, rewardRule);
+                        next = new ToggleCallback(2, imageViewModel, rewardRule);
                         composer.updateValue(next);
                     }
                     // The switch shows rewardRule.active, and its modifier carries a tag built
@@ -335,11 +336,11 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Closes the row; the tile below becomes a direct child of the outer column.
                     composer.endReplaceGroup(true);
                     // Rebuilt only when rewardRule changes or the slot is empty; the
-                    // imageViewModel captured at that moment stays in the handler until then.
+                    // holder captured at that moment stays in the handler until then.
                     boolean zChanged2 = composer.changed(rewardRule);
                     Object next2 = composer.nextSlot();
                     if (zChanged2 || next2 == empty) {
-                        next2 = new BillCallback(21, rewardRule, imageViewModel);
+                        next2 = new BillCallback(21, rewardRule, mutableValueHolder);
                         composer.updateValue(next2);
                     }
                     // A tile with zero padding on every side, whose content is variant 5 of

@@ -1441,7 +1441,7 @@ public abstract class BillScreens {
                     | composer.changedDouble(walletApplied) | composer.changedDouble(amountPayable) | composer.changedDouble(pendingDue);
             Object formContent = composer.rememberedValue();
             if (formChanged || formContent == empty) {
-                formContent = new BillFormContent(pickup, draft, recentBills, lines, showExtras, rateCard, filteredRateCard, canManage, paymentOptions,
+                formContent = new StaffSettingsSyncTask(pickup, draft, recentBills, lines, showExtras, rateCard, filteredRateCard, canManage, paymentOptions,
                         onPaymentOptions, customerNameInput, loadedPickupId, discountType, discountInput, advanceInput, deliveryInput, dueDateEdited,
                         splitPayment, upiInput, express, customerNote, deliveryMode, customer, advanceMode, phoneInput, step, selectedLineIndex,
                         pieceEditorKey, statusMessage, onDraftDismiss, onCustomerQuery, customerResults, customerSearch, walletToggle, onWalletInfo,
@@ -1458,7 +1458,7 @@ public abstract class BillScreens {
             // allow submission, along with onSubmit.
             Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
                     ComposableLambdaFactory.composableLambda(626570614,
-                    new BillFooterContent(step, saving, busy, grandTotal, customer, customerSearch, pickupHasNewLines, lines, splitPayment, upiAmount,
+                    new BillSubmitButtonContent(step, saving, busy, grandTotal, customer, customerSearch, pickupHasNewLines, lines, splitPayment, upiAmount,
                     phoneError, pickup, phoneInput, dueValid, dueError, discountValid, discountError, taxPercent, deliveryValid, deliveryError, advance,
                     totals, advanceError, advanceMode, advanceValue, discountType, discountValue, deliveryMode, express, expressAmount, taxRateState,
                     dueDateEdited, dueDateOverride, dueTime, customerNote, walletAvailable, walletApplied, noWallet, walletPrompt, session, deliveryValue,

@@ -151,4 +151,14 @@ public final class ScanScreenKt {
         }
         return (MutableState) state;
     }
+
+    /**
+     * One icon of a row (TaskDispatcher kind 5 restarts it): the icon under the row's modifier, in a
+     * movable group keyed by its position so a row's icons keep their places.
+     */
+    public static void IconItem(VectorIcon icon, int index, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startMovableGroup(0x49636f6e, index);
+        IconKt.Icon(icon, null, modifier, 0L, composer, 0, modifier == null ? 4 : 0);
+        composer.endMovableGroup();
+    }
 }

@@ -25,6 +25,11 @@ public abstract class SelectionControlsKt {
         LocalSelectionState = new NullableValueWrapper(defaultValueLambda);
     }
 
+    /** SelectableRow for callers holding the composer as Composer (BillDetailContent): the composition's composer is a ComposerCore. */
+    public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ComposableBody content, Composer composer, int i, int i2) {
+        SelectableRow(obj, addOnModifier, z, composeFunction3, navigationRouter, content, (ComposerCore) composer, i, i2);
+    }
+
     public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ComposableBody content, ComposerCore composer, int i, int i2) {
         // A null obj throws NullPointerException here, before any group is started, so the
         // composer's group stack is left untouched.

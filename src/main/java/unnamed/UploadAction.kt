@@ -2,7 +2,8 @@
  * A request a view model runs through its guarded launch (a suspending call that answers a
  * retrofit Response; invoke takes the caller's continuation). Kind 6 (ImageViewModel.trackEvents)
  * saves the given setting values (key -> JSON value) with PUT staff/api/owner/settings, kind 4
- * (ImageViewModel, a new reward rule) posts the rule, kind 8 (DeliveryViewModel, the owner's
+ * (ImageViewModel, a new reward rule) posts the rule, kind 5 (ImageViewModel, (rule id, RewardRuleEdit):
+ * ToggleCallback 2, the rule's active switch) saves the rule, kind 8 (DeliveryViewModel, the owner's
  * customers picked to add) posts them in bulk and kind 1 (the same view model, the refs of the
  * customers picked to delete: ActionTask 7) deletes them, both answering a Result2 (its guarded
  * launch reads one), kind 10 (the wallet's CallStyle, a customer ref: DeferredTaskRunner) reads
@@ -37,6 +38,10 @@ class UploadAction private constructor(
         val call: suspend () -> Any? = when (kind) {
             1 -> { { repository.runRequest { repository.api.bulkDeleteOwnerCustomers(OwnerCustomersDelete(values as List<*>)) } } }
             4 -> { { repository.api.createRewardsRule(values as RewardRuleEdit) } }
+            5 -> {
+                val (id, edit) = values as kotlin.Pair<*, *>
+                ({ repository.api.updateRewardRule(id as String, edit as RewardRuleEdit) })
+            }
             8 -> { { repository.runRequest { repository.api.updateOwnerCustomersBulk(OwnerCustomersBulk(values as List<*>)) } } }
             10 -> { { repository.api.getReferralStats(values as String) } }
             14 -> { { repository.api.createExpense(values as CreateExpenseRequest) } }

@@ -55,6 +55,15 @@ public abstract class VoiceChatScreensKt {
      * only when alwaysShow is true or the state's sheetOpen is true. Change tracking uses three
      * bits per parameter: ten slots in dirtyAll, and a separate word for alwaysShow.
      */
+    /** ChatScreen for callers holding the composer as Composer (BillDetailContent): the composition's composer is a UiComposer. */
+    public static final void ChatScreen(BoxContentScope boxScope, AiChatViewModel aiChatViewModel, StaffMeDto staffMeDto,
+            StaffUiState staffUiState, OrderViewModel orderViewModel, MutexStateHolder mutexStateHolder,
+            ValueCallback observerCallback, ValueCallback deepLinkFallback, ValueCallback deepLinkCallback, Action action,
+            boolean alwaysShow, Composer composer, int changed) {
+        ChatScreen(boxScope, aiChatViewModel, staffMeDto, staffUiState, orderViewModel, mutexStateHolder, observerCallback,
+                deepLinkFallback, deepLinkCallback, action, alwaysShow, (UiComposer) composer, changed);
+    }
+
     public static final void ChatScreen(BoxContentScope boxScope, AiChatViewModel aiChatViewModel, StaffMeDto staffMeDto,
             StaffUiState staffUiState, OrderViewModel orderViewModel, MutexStateHolder mutexStateHolder,
             ValueCallback observerCallback, ValueCallback deepLinkFallback, ValueCallback deepLinkCallback, Action action,
