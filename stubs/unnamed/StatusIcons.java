@@ -1,7 +1,9 @@
-/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name StatusIcons that the order detail's chip button calls: colors is buttonColors(containerColor, contentColor) (see sw.a). */
+/* Stands in for androidx.compose.material3.ButtonDefaults under the holder name StatusIcons that the order detail's chip button calls: colors is buttonColors(containerColor, contentColor) (see sw.a); DEFAULTS is the object itself (ButtonDefaults.INSTANCE, a read R8 kept). */
 package unnamed;
 
 public final class StatusIcons {
+    public static final StatusIcons DEFAULTS = new StatusIcons();
+
     private StatusIcons() {
     }
 

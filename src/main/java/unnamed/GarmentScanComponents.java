@@ -86,4 +86,78 @@ public abstract class GarmentScanComponents {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The garment station screen (ComposeRenderer is its restart block): an optional bar with the
+     * title and a back button (appBar, onBack), then a list of the station chooser, the scanner with
+     * the lookup's result and the scan log, newest first. The chooser is ContentLambda3 mode 0's:
+     * when enabled, the stations (scan only, wash, iron, QC where the shop checks garments, packed) as buttons, the chosen one marked, a tap
+     * handing its key to onStation; otherwise the hint that tags of one's own pickups and deliveries
+     * can be looked up. The scanner is ScanResult as ContentLambda3 mode 1 calls it (each tag read
+     * goes to onScan through ArgumentAction 1). The other callbacks (onLogOpen, onUpgrade,
+     * onBackRoute) belong to panels this form does not draw; they are taken as given.
+     */
+    public static final void ScanScreen(StaffMeDto staff, GarmentUiState state, boolean appBar, Action onBack, ValueCallback onStation,
+            ComposeFunction3 onScan, ValueCallback onLogOpen, Action onUpgrade, ValueCallback onBackRoute, AddOnModifier modifier,
+            boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1029391757);
+        AddOnModifier base = modifier == null ? Modifier.INSTANCE : modifier;
+        ValueCallback onCode = new ArgumentAction(onScan, 1);
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(base, "garment_scan_screen"), null, () -> {
+            if (appBar) {
+                MarketingDialogs.text(composer, "Garment tags", true, 0L);
+                MarketingDialogs.textButton(composer, "garment_scan_back", true, () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, "Back");
+            }
+            ValueCallback content = scope -> {
+                ComposerScope list = (ComposerScope) scope;
+                list.item("garment_station", null, (ComposeFunction3) (itemScope, c, f) -> {
+                    Composer itemComposer = (Composer) c;
+                    if (enabled) {
+                        java.util.List stations = new java.util.ArrayList(java.util.Arrays.asList("", "WASH", "IRON"));
+                        if (staff.garmentQc) {
+                            stations.add("QC");
+                        }
+                        stations.add("PACKED");
+                        for (Object item : stations) {
+                            String key = (String) item;
+                            Object known = STATUS_LABELS.get(key.toLowerCase(java.util.Locale.ROOT));
+                            String label = key.isEmpty() ? "Scan only" : known != null ? (String) known : key;
+                            boolean chosen = key.equals(state.station == null ? "" : state.station);
+                            MarketingDialogs.textButton(itemComposer, "garment_station_" + (key.isEmpty() ? "none" : key), !chosen, () -> {
+                                onStation.invoke(key);
+                                return kotlin.Unit.INSTANCE;
+                            }, chosen ? "\u2713 " + label : label);
+                        }
+                    } else {
+                        MarketingDialogs.text(itemComposer, "You can look up tags for your own pickups and deliveries.", false, 0L);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                list.item("garment_scan", null, (ComposeFunction3) (itemScope, c, f) -> {
+                    ScanResult(state, enabled, onStation, onCode, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                java.util.List log = state.log == null ? java.util.Collections.emptyList() : state.log;
+                for (int n = log.size() - 1; n >= 0; n--) {
+                    ActivityEntry entry = (ActivityEntry) log.get(n);
+                    Object stage = STATUS_LABELS.containsKey(entry.stage) ? STATUS_LABELS.get(entry.stage) : entry.stage;
+                    String line = entry.error != null ? entry.itemName + ": " + entry.error
+                            : entry.itemName + " \u2192 " + stage + (entry.count > 1 ? " (" + entry.count + ")" : "");
+                    boolean failed = entry.error != null;
+                    list.item("garment_log_" + n, null, (ComposeFunction3) (itemScope, c, f) -> {
+                        MarketingDialogs.text((Composer) c, line, false, failed ? Palette.DANGER : 0L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, false, null, null, null, true,
+                    null, content, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

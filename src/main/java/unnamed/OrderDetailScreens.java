@@ -1636,7 +1636,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(12.0F);
-            GroupIcon buttonDefaults = StatusIcons.DEFAULTS;
+            StatusIcons buttonDefaults = StatusIcons.DEFAULTS;
             // onClick's bits at 128/256 are shifted down by 6 to 2/4, the first slot of
             // SheetChip.render.
             SheetChip.render(onClick, modifier, false, shape, StatusIcons.colors(colors.primary, 0L, composer, 14), null, null, null,
