@@ -648,8 +648,8 @@ public final class ComposeBlock implements ComposableFunction {
      * spacing.
      */
     private final Object renderStatusPanel(Object composerArg, Object changedArg) {
-        StaffMeDto session = (StaffMeDto) this.captureC;
-        FeatureFlags featureFlags = (FeatureFlags) this.captureA;
+        PlanInfo session = (PlanInfo) this.captureC;
+        FinanceState featureFlags = (FinanceState) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;

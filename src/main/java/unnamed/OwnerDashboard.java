@@ -2272,6 +2272,38 @@ public abstract class OwnerDashboard {
         statTile(value, label, modifier, composer, changed);
     }
 
+    /**
+     * The owner's usage card body (ComposeBlock kind 28, inside the card that opens the plan): one line per
+     * metered part of the plan (orders, AI replies, WhatsApp messages) as "used / limit", or the count alone when
+     * the plan sets no limit; then the month's billing and the outstanding dues of the finance figures. The
+     * modifier slot is passed null by the card.
+     */
+    public static final void UsagePanel(OwnerUsageBlock usage, FinanceState finance, AddOnModifier modifier,
+            StringResolver strings, Composer composer, int changed) {
+        if (usage != null) {
+            usageLine(strings.pick("\u0911\u0930\u094d\u0921\u0930", "Orders"), usage.orders, composer);
+            usageLine(strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies"), usage.ai, composer);
+            usageLine(strings.pick("WhatsApp \u092e\u0948\u0938\u0947\u091c", "WhatsApp messages"), usage.whatsapp,
+                    composer);
+        }
+        if (finance != null && finance.month != null) {
+            PlainUi.text(strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed this month") + ": "
+                    + StatusComponents.formatMoney(finance.month.billed), composer);
+        }
+        if (finance != null && finance.dues != null && finance.dues.total > 0.0) {
+            PlainUi.text(strings.pick("\u092c\u093e\u0915\u0940 \u0909\u0927\u093e\u0930", "Dues") + ": "
+                    + StatusComponents.formatMoney(finance.dues.total) + " \u00b7 " + finance.dues.customers, composer);
+        }
+    }
+
+    /** One usage line of UsagePanel: "label: used / limit" (the count alone without a limit). */
+    private static void usageLine(String label, OwnerUsage part, Composer composer) {
+        if (part == null) {
+            return;
+        }
+        PlainUi.text(label + ": " + part.used + (part.limit != null ? " / " + part.limit : ""), composer);
+    }
+
     /*
      * The owner shell (StateSwitchContent) holds its callbacks as Kotlin function values (Function0/Function1)
      * where these screens declare the app's names for the same function types (Action/ValueCallback): the same
