@@ -76,30 +76,30 @@ public abstract class ChatScreenContent {
     public static final ComposableLambdaImpl composableSlotB = DismissLabels.close;
 
     static {
-        // Each wrapper pairs a numbered body from ComposableBodies, ComposableBlocks,
-        // ComposableSnippets or ComposableFragments with `false` and a fixed int. They are created
+        // Each wrapper pairs a numbered body from ComposableBlockFactoryB, ComposableBlockFactory (the AI screens'
+        // merged label lambdas, as in VoiceChatScreensKt), ComposableSnippets or ComposableFragments with `false` and a fixed int. They are created
         // once during class initialisation, so every caller shares the same instances.
-        body23 = new ja0(new ComposableBodies(23), false, -1293874717);
-        body25 = new ja0(new ComposableBodies(25), false, 926859425);
-        block24 = new ja0(new ComposableBlocks(24), false, -1637102340);
-        block25 = new ja0(new ComposableBlocks(25), false, 1620748379);
-        body27 = new ja0(new ComposableBodies(27), false, -1996523739);
-        body28 = new ja0(new ComposableBodies(28), false, -1945887140);
-        body29 = new ja0(new ComposableBodies(29), false, 958688032);
+        body23 = new ja0(new ComposableBlockFactoryB(23), false, -1293874717);
+        body25 = new ja0(new ComposableBlockFactoryB(25), false, 926859425);
+        block24 = new ja0(new ComposableBlockFactory(24), false, -1637102340);
+        block25 = new ja0(new ComposableBlockFactory(25), false, 1620748379);
+        body27 = new ja0(new ComposableBlockFactoryB(27), false, -1996523739);
+        body28 = new ja0(new ComposableBlockFactoryB(28), false, -1945887140);
+        body29 = new ja0(new ComposableBlockFactoryB(29), false, 958688032);
         snippet0 = new ja0(new ComposableSnippets(0), false, -1487786781);
         snippet1 = new ja0(new ComposableSnippets(1), false, 433808948);
-        block26 = new ja0(new ComposableBlocks(26), false, 1920994864);
+        block26 = new ja0(new ComposableBlockFactory(26), false, 1920994864);
         snippet2 = new ja0(new ComposableSnippets(2), false, 1736545295);
         snippet3 = new ja0(new ComposableSnippets(3), false, 1006603567);
         snippet4 = new ja0(new ComposableSnippets(4), false, 1655196337);
-        block27 = new ja0(new ComposableBlocks(27), false, -1833332171);
-        block28 = new ja0(new ComposableBlocks(28), false, 638447862);
+        block27 = new ja0(new ComposableBlockFactory(27), false, -1833332171);
+        block28 = new ja0(new ComposableBlockFactory(28), false, 638447862);
         snippet5 = new ja0(new ComposableSnippets(5), false, -233928794);
         snippet6 = new ja0(new ComposableSnippets(6), false, 293465256);
-        block29 = new ja0(new ComposableBlocks(29), false, -2107940052);
+        block29 = new ja0(new ComposableBlockFactory(29), false, -2107940052);
         fragment0 = new ja0(new ComposableFragments(0), false, -1844243027);
-        body24 = new ja0(new ComposableBodies(24), false, -1512182197);
-        body26 = new ja0(new ComposableBodies(26), false, 468474204);
+        body24 = new ja0(new ComposableBlockFactoryB(24), false, -1512182197);
+        body26 = new ja0(new ComposableBlockFactoryB(26), false, 468474204);
     }
 
     /**

@@ -7,12 +7,17 @@
  * Kind 10 is LoadingOverlayState's run loop (the infinite transition's frames: InfiniteTransitionRun).
  * The name is R8's merged class of several launch blocks: kinds 17 and 18 are the owner view model's
  * plan jobs (SwitchTask 13: the AI add-on, 12: the trial plan switch), run as OwnerPlanJob.
+ * Kind 11 is the AI chat panel's effect on its event flow (ChatScreenContent.AiAssistantScreen, keyed on
+ * AiPanelActions.events: the keys of answer audio as it lands in the cache, EventFlowWrapper): while a talk session
+ * is on, an answer's audio landing counts as talk activity (the three-minute idle stop is measured from it) and the
+ * speaker holds audio focus for it. With the talk off, nothing is done.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendTaskLambda implements ComposableFunction {
     public final SearchViewModel2 viewModel;
@@ -25,6 +30,11 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final MutableValueHolder timeOverride;
     /** Kinds 17 and 18: the owner view model's plan job. */
     public final OwnerPlanJob planJob;
+    /** Kind 11: the panel's actions, its talk controller, the speaker and the context focus is asked with. */
+    public final AiPanelActions panelActions;
+    public final VoiceTalkController talkController;
+    public final AudioFocusController speaker;
+    public final android.content.Context context;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -36,6 +46,10 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.transition = null;
         this.timeOverride = null;
         this.planJob = null;
+        this.panelActions = null;
+        this.talkController = null;
+        this.speaker = null;
+        this.context = null;
     }
 
     /**
@@ -52,6 +66,27 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.transition = null;
         this.timeOverride = null;
         this.planJob = new OwnerPlanJob(owner, second, third, code, kind);
+        this.panelActions = null;
+        this.talkController = null;
+        this.speaker = null;
+        this.context = null;
+    }
+
+    /** Kind 11: the AI panel's event effect. */
+    public SuspendTaskLambda(AiPanelActions actions, VoiceTalkController controller, AudioFocusController speaker,
+            android.content.Context context, Continuation continuation, int kind) {
+        this.viewModel = null;
+        this.request = null;
+        this.key = null;
+        this.onSuccess = null;
+        this.kind = kind;
+        this.transition = null;
+        this.timeOverride = null;
+        this.planJob = null;
+        this.panelActions = actions;
+        this.talkController = controller;
+        this.speaker = speaker;
+        this.context = context;
     }
 
     public SuspendTaskLambda(MutableValueHolder timeOverride, InfiniteTransitionFrames transition, Continuation continuation,
@@ -64,6 +99,10 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.transition = transition;
         this.timeOverride = timeOverride;
         this.planJob = null;
+        this.panelActions = null;
+        this.talkController = null;
+        this.speaker = null;
+        this.context = null;
     }
 
     /** onSuccess after the key's idempotency id is dropped. */
@@ -90,6 +129,19 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object completion) {
         if (this.kind == 10) {
             return InfiniteTransitionRun.run(this.transition, this.timeOverride, (Continuation) completion);
+        }
+        if (this.kind == 11) {
+            VoiceTalkController controller = this.talkController;
+            AudioFocusController speaker = this.speaker;
+            android.content.Context context = this.context;
+            FlowCollector onEvent = (event, continuation) -> {
+                if (controller.isActive()) {
+                    controller.setLastActivityTime(System.currentTimeMillis());
+                    speaker.requestFocus(context);
+                }
+                return Unit.INSTANCE;
+            };
+            return this.panelActions.events.collect(onEvent, (Continuation) completion);
         }
         if (this.kind == 17 || this.kind == 18) {
             return this.planJob.invoke(scope, completion);
