@@ -24,6 +24,8 @@ public final class WorkspaceAccess {
      * a reading of the report data, so it follows reportsEnabled.
      */
     public final boolean comebackEnabled;
+    /** The settings screen's parts (ModuleScreen kind 3's header title); the builder has none to give. */
+    public final WorkspaceSettings settings = WorkspaceSettings.NONE;
 
     public WorkspaceAccess(boolean dashboardEnabled, boolean reportsEnabled, boolean reportsDetailed, boolean expensesEnabled, boolean billsEnabled, boolean inboxEnabled, boolean agentEnabled, boolean solo, boolean canWrite, int mask) {
         this.dashboardEnabled = dashboardEnabled;
