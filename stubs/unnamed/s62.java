@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class s62 extends Reporter implements Launcher, ResultLauncher {
+public class s62 extends Reporter implements Launcher, ResultLauncher, ScanLauncher {
     public s62(Object contract, ValueCallback onResult) {
         super(contract, onResult);
     }

@@ -44,6 +44,14 @@ public final class ContactInfo {
     /** The chat's id and number as ChatViewModel reads them: a chat is keyed by its phone. */
     public String id;
     public String number;
+    /**
+     * The status badge's names (ScanAndLogoContent kind 5): status is the chat's AI status (null without AI settings),
+     * pending whether the owner may switch the AI for this chat (the badge shows the status only then), entries the
+     * active orders' numbers as quick-reply chips.
+     */
+    public ContactStatus status;
+    public boolean pending;
+    public java.util.List<ContactEntry> entries;
 
     private static String newestAt(List messages) {
         return messages == null || messages.isEmpty() ? null : ((MessageDto) messages.get(messages.size() - 1)).at;
@@ -86,6 +94,14 @@ public final class ContactInfo {
         this.subtitle = this.phoneMasked;
         this.id = this.phone;
         this.number = this.phone;
+        this.status = ContactStatus.of(this.ai);
+        this.pending = this.canToggleAi;
+        this.entries = new java.util.ArrayList<>();
+        if (this.activeOrders != null) {
+            for (Object order : this.activeOrders) {
+                this.entries.add(new ContactEntry(((OwnerChatOrder) order).orderNumber));
+            }
+        }
     }
 
     public final String getKind() {

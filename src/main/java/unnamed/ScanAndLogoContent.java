@@ -173,7 +173,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         boolean changed = composer3.changed(composeFunction3);
                         Object remembered = composer3.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ComposeFunctionAdapter(composeFunction3, 0);
+                            remembered = new ArgumentAction(composeFunction3, 0);
                             composer3.updateRememberedValue(remembered);
                         }
                         // The scanner is given the enabled flag and the cached callback.
@@ -338,7 +338,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     }
                     // The card body lambda captures composableBody and detailItem, so the caller's
                     // body renders inside the payment card for this item.
-                    OrderScreenKt.paymentCard(detailItem, this.enabled, action, ComposableLambdas.lambda(-1767053728, new ComposeLambdaWrapper(composableBody, detailItem, 0), composer4), composer4, 3072);
+                    OrderScreenKt.paymentCard(detailItem, this.enabled, action, ComposableLambdas.lambda(-1767053728, new ComposeLambdaWrapper((ComposableLambdaImpl) composableBody, detailItem, 0), composer4), composer4, 3072);
                 } else {
                     composer4.skipGroup();
                 }
