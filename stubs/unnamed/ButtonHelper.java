@@ -39,6 +39,11 @@ public final class ButtonHelper {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name ComposeScreenLambda3 calls (the plan row's two buttons). */
+    public static void actionButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) without a $default mask (all given). */
     public static void iconButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, 0);

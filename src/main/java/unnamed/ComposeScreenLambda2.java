@@ -373,7 +373,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                     }
                     // Enabled is the negation of busy, so the action is disabled while a request
                     // is in flight; the content lambda reads pageState through LedgerContent.
-                    SheetPanel.show(onClick, null, !pageState.busy, null, null, null, ComposableLambdas.composableLambda(-1441757205, new LedgerContent(15, pageState), composer4), composer4, 805306368, 506);
+                    SheetPanel.show(onClick, null, !pageState.busy, null, null, null, ComposableLambdas.composableLambda(-1441757205, new ButtonLabel(pageState.busy ? "Loading\u2026" : "Load more"), composer4), composer4, 805306368, 506);
                     // Closes the row node; the message group and sheet were emitted inside it.
                     composer4.end(true);
                 } else {

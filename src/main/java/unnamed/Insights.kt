@@ -67,6 +67,11 @@ class Insights(@JvmField val repository: AuthRepository) : ViewModel() {
         }
     }
 
+    /** Runs a complaint update of the needs screen, then its toast (ComplaintUpdate.kt). */
+    fun launch(update: ComplaintUpdate, toast: ComplaintToast) {
+        launchComplaintUpdate(update, toast)
+    }
+
     companion object {
         /** Null for a success; the message of a failure; a session that ended emits SessionEvents.SESSION_EXPIRED. */
         @JvmStatic

@@ -630,7 +630,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      */
     private final Object renderSearchSection(Object composerArg, Object changedArg) {
         StaffMeDto session = (StaffMeDto) this.capture3;
-        ShopModel model = (ShopModel) this.capture4;
+        Insights model = (Insights) this.capture4;
         Context context = (Context) this.capture5;
         String query = (String) this.capture2;
         MutableValueHolder queryState = (MutableValueHolder) this.capture6;
@@ -655,7 +655,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             if (openChanged || onOpen == empty) {
                 // BoundAction mode 20 depends on both model and context, so a new context rebuilds
                 // it.
-                onOpen = new BoundAction(20, model, context);
+                onOpen = new ActionLambda3(20, model, context);
                 composer.updateRememberedValue(onOpen);
             }
             ValueCallback open = (ValueCallback) onOpen;
@@ -1855,7 +1855,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the search-section body (case 11). The query string goes to capture2 and its holder
      * to capture6.
      */
-    public OrderScreenLambda(StaffMeDto session, ShopModel model, Context context, String query, MutableValueHolder queryState, ValueHolder3 needs) {
+    public OrderScreenLambda(StaffMeDto session, Insights model, Context context, String query, MutableValueHolder queryState, ValueHolder3 needs) {
         this.caseIndex = 11;
         this.capture3 = session;
         this.capture4 = model;

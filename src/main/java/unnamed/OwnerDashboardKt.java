@@ -929,6 +929,15 @@ public abstract class OwnerDashboardKt {
         CustomerSelectionBar((StringResolver) strings, selecting, selectedCount, busy, onImport, onSelect, onDelete, composer, changed);
     }
 
+    /**
+     * OwnerReportsSection as the owner reports tab calls it (OrderScreenLambda kind 11): the session, the
+     * insights state, the margin load, the CSV export by file name, and the upgrade action.
+     */
+    public static final void searchBar(StaffMeDto staff, NeedsPlan plan, Action onLoad, ValueCallback onExport, Action onUpgrade,
+            Composer composer, int changed) {
+        OwnerReportsSection(staff, plan, onLoad, onExport, onUpgrade, composer, changed);
+    }
+
     /** CustomerSelectionBar under the name its other restart block (ClothPickContent kind 3) calls it by. */
     public static final void content(StringResolver strings, boolean selecting, int selectedCount, boolean busy, Action onImport,
             Action onSelect, Action onDelete, Composer composer, int changed) {

@@ -1068,7 +1068,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // ComplaintUpdate and a ComplaintToast carrying the message for that flag, then hands
             // both to complaints.launch.
             case 18: {
-                OwnerComplaints complaints = (OwnerComplaints) first;
+                Insights complaints = (Insights) first;
                 StringResolver stringResolver = (StringResolver) second;
                 String complaintId = (String) o;
                 // Unboxing makes a null flag throw. resolutionNote is not checked and is passed on
