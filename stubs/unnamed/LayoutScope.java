@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LayoutScope extends RowScope {
+public interface LayoutScope extends RowScope, Scope {
     LayoutScope INSTANCE = new LayoutScope() {
     };
 }

@@ -33,6 +33,10 @@ public abstract class AiAgentScreensKt {
     // Placeholder keys that templates may refer to.
     public static final List placeholderKeys = ListFactory.listOf(new String[]{"order", "order_number", "code", "staff", "staff_name", "customer", "customer_name", "new_status", "new_date", "total", "rating", "campaign", "document", "name"});
 
+    // Detail keys a contact card sums up, one "key: text" line each (ScreenLambda3 kind 8, e.g.
+    // "pickup time: after 5"); the list is a reading from that card's comment and the lead forms.
+    public static final List templateKeys = ListFactory.listOf(new String[]{"service", "items", "pickup_date", "pickup_time", "address", "note"});
+
     public static final void activityRow(StringResolver n, ActivityItem z, zb0 composer, int i) {
         String str;
         String str2;

@@ -776,7 +776,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         boolean changed2 = composer.changedInt(selected.ordinal()) | composer.changedInstance(showOptions) | composer.changed(onSelect) | composer.changed(setTheme) | composer.changed(setQuoteTitle);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
-                            rememberedValue2 = new DeepLinkHandler(selected, showOptions, setQuoteTitle, onSelect, setTheme);
+                            rememberedValue2 = new CompactTabHandler(selected, showOptions, setQuoteTitle, onSelect, setTheme);
                             composer.updateValue(rememberedValue2);
                         }
                         // The tab row gets the entries, the mapped name and the remembered
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The list is presized from ListBuilders.sizeOrDefault with the tab list
                         // and 10.
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(bundle, 10));
-                        for (TabEntry tabEntry : (Iterable<TabEntry>) bundle) {
+                        for (OwnerTabEntry tabEntry : (Iterable<OwnerTabEntry>) bundle) {
                             NavDestination destination = tabEntry.destination;
                             String tabTag = destination.name().toLowerCase(Locale.ROOT);
                             // Each tab uses the destination name as its id and "owner_tab_" plus

@@ -39,6 +39,8 @@ public final class MarketingCampaign {
     public String message;
     public String imageRef;
     public CountMap statusCounts;
+    /** The detail's recipients (MktDetailRecipient rows the campaign detail lists, ComposeScreenLambda5 17); none on a list row. */
+    public java.util.List recipients = java.util.Collections.emptyList();
 
     /**
      * Bit values select arguments in parameter order, from 1 for id up to 8192 for selectedCount.

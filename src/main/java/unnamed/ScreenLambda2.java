@@ -998,7 +998,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
                 param2.getClass();
                 param3.getClass();
 
-                toastCallback.invoke(new ErrorEvent(param1, param2, param3), new ShowEvent(errorMessage, 9));
+                toastCallback.invoke(new AiCorrectionIn(param1, param2, param3), new StateClearLambda(errorMessage, 9));
                 return success;
             }
             // Index 16 renders AiAgentScreensKt.agentCard with the resolver and agent state,

@@ -1,6 +1,6 @@
 /*
  * Dismiss actions that clear a screen's state holder, chosen by kind: 8 closes the AI training
- * screen's correction editor (its open flag becomes false); 7 drops the pending confirm (message,
+ * screen's correction editor (its open flag becomes false), 9 closes it after a save (ScreenLambda2 15); 7 drops the pending confirm (message,
  * action) pair; 23 closes the bill's piece editor and 24 its amount prompt (both become null).
  */
 package unnamed;
@@ -33,6 +33,7 @@ public final class StateClearLambda implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
+            case 9:
                 set(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:

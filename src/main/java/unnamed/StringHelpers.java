@@ -37,6 +37,14 @@ public final class StringHelpers extends ExceptionFactory {
         return kotlin.text.StringsKt.trim((CharSequence) code).toString();
     }
 
+    /**
+     * The text after its first count characters (kotlin drop), as ScreenLambda3 kind 8 cuts a
+     * time out of an ISO timestamp: mask("2026-12-17T12:45:00", 11) then take 5 gives "12:45".
+     */
+    public static String mask(String text, int count) {
+        return kotlin.text.StringsKt.drop(text, count);
+    }
+
     public static int lengthOf(CharSequence text) {
         return kotlin.text.StringsKt.trim(text).length();
     }
