@@ -13,6 +13,16 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         return ensureConnected((p02) scope, state, key, strings, message, onAction);
     }
 
+    /**
+     * MessagesScreenContent under the name its restart block (ScreenContentLambda5 kind 1) calls it by:
+     * strings, the edited message format (a StaffMember by its base), shop name, busy, dismiss, save,
+     * reset.
+     */
+    public static void staffAssignmentSection(StringResolver strings, StaffMember config, String shopName, boolean busy,
+            Action onDismiss, ValueCallback onSave, Action onReset, Composer composer, int changed) {
+        MessagesScreenContent(strings, (MessageFormat) config, shopName, busy, onDismiss, onSave, onReset, (zb0) composer, changed);
+    }
+
     public static void chipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
     }

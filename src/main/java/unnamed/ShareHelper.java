@@ -133,6 +133,12 @@ public class ShareHelper {
         composer.end(false);
     }
 
+    /** MessageRow under the name its restart block (ScreenContentLambda5 kind 0) calls it by, same parameters. */
+    public static void showBanner(RequestHolder message, ValueCallback onOpenThread, ComposableFunction onReply, ValueCallback onBillDraft,
+            ValueCallback onPayment, boolean showActions, ValueCallback onRetry, Composer composer, int changed) {
+        MessageRow(message, onOpenThread, onReply, onBillDraft, onPayment, showActions, onRetry, composer, changed);
+    }
+
     /**
      * One AI chat message (DateHeaderContent's rows): the title, the text, the payload's task row
      * (tapping it hands the payload to onOpenThread, the panel's deep link to a thread, bill,
