@@ -625,7 +625,12 @@ final class ShopRoutes {
             JSONObject l = J.o("id", c.shop().next("L-"), "phone", phone, "name", in.optString("name", null), "source", "manual", "area", in.optString("area", null),
                 "need", in.optString("need", null), "stage", "new", "followup_count", 0, "created_at", Shop.iso(LocalDateTime.now()));
             list(c.shop(), "leads").add(l);
-            return J.o("id", l.getString("id"), "ok", true);
+            if (!in.has("welcome_message")) return J.o("id", l.getString("id"), "ok", true, "status", "saved", "message", "Lead added.");
+            // A welcome asked for without its own text goes out as the shop's plain greeting.
+            String welcome = in.isNull("welcome_message") || in.optString("welcome_message").isBlank()
+                ? "Hello! Thank you for your interest. Reply here any time to book a pickup." : in.optString("welcome_message");
+            inbox(c.shop(), phone, "out", welcome, c.me().name);
+            return J.o("id", l.getString("id"), "ok", true, "status", "sent", "message", "Lead added; welcome message sent.");
         });
         b.on("GET", "staff/api/owner/marketing/leads/attribution", c -> {
             Shop s = c.shop();

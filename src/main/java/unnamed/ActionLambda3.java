@@ -345,7 +345,7 @@ public final class ActionLambda3 implements ValueCallback {
             case 22: {
                 ChatStore store = (ChatStore) p2;
                 MutableValue autoPayLoading = (MutableValue) p3;
-                Settings2 outcome = (Settings2) p1;
+                PlanHeaderState outcome = (PlanHeaderState) p1;
                 outcome.getClass();
                 Callback onSuccess = new Callback(autoPayLoading, 16);
                 store.getClass();

@@ -2,7 +2,7 @@
  * A screen's remembered () -> Unit callback over one state holder, merged into one class that
  * switches on its kind like the first commit's lambda classes (callers also run it as a Runnable):
  *   3    the wallet's recharge dialog (SubscriptionScreens): dismissing hides it (false);
- *   16   the auto-pay settings' success callback (ActionLambda3): the loading flag goes false;
+ *   16   the add-lead form's success callback (ActionLambda3 22): the form's open flag goes false;
  *   24   the route's checkbox row (ComposeRouteContent): a click flips the Boolean;
  *   29   the note field's clear button (ContentLambda8): the text becomes empty.
  */

@@ -303,14 +303,20 @@ object MarketingStore {
     /** Adds a lead by hand; on success the form closes and the leads reload. */
     @JvmStatic
     fun createLead(store: ChatStore, lead: PlanHeaderState, onCreated: Action): Job {
+        return submit(store, { it.createManualLead(leadBody(lead)) }) {
+            onCreated.invoke()
+            refreshLeads(store)
+        }
+    }
+
+    /** The manual lead request's body: name, phone, need, the area when given, the welcome text when one goes out. */
+    @JvmStatic
+    fun leadBody(lead: PlanHeaderState): JsonObject {
         val fields = linkedMapOf<String, JsonElement>("name" to JsonPrimitive(lead.name), "phone" to JsonPrimitive(lead.phone),
             "need" to JsonPrimitive(lead.need))
         if (lead.area != null) fields["area"] = JsonPrimitive(lead.area)
         if (lead.sendWelcome) fields["welcome_message"] = JsonPrimitive(lead.welcomeText)
-        return submit(store, { it.createManualLead(JsonObject(fields)) }) {
-            onCreated.invoke()
-            refreshLeads(store)
-        }
+        return JsonObject(fields)
     }
 
     private fun jsonOf(value: Any?): JsonElement = when (value) {

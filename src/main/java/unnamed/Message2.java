@@ -1,6 +1,6 @@
 /*
- * The reply to an auto-pay change (SwitchTask 20): its status ("sent" once the customer has been
- * sent the mandate) and the text shown for it (the status is shown when the text is blank).
+ * The reply to a lead added by hand (ActionLambda3 22, SwitchTask 20): its status ("sent" once the
+ * welcome message went out) and the text shown for it (the status is shown when the text is blank).
  */
 package unnamed;
 

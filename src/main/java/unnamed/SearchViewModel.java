@@ -86,8 +86,11 @@ public final class SearchViewModel extends BaseViewModel {
         BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17));
     }
 
-    /** confirmAction with a request block of the api (RequestCoroutine: the add-staff request of FormActionLambda kind 1). */
-    public final void confirmAction(BiCallback request, ValueCallback onResult) {
+    /**
+     * confirmAction with a request block of the api (RequestCoroutine: the add-staff request of FormActionLambda kind 1).
+     * Typed to RequestCoroutine: blocks that are also ValueCallbacks (ActionLambda6) take the form above.
+     */
+    public final void confirmAction(RequestCoroutine request, ValueCallback onResult) {
         if(((OwnerTeamUiState)this.state.getValue()).busy) {
             return;
         }

@@ -304,7 +304,7 @@ public class SwitchTask implements ValueCallback {
                 ((SessionViewModel) third).showToast(StringsKt.isBlank(((Message2) input).text) ? ((Message2) input).status : ((Message2) input).text);
                 // first runs when the status check matches "sent" or when the settings are not
                 // enabled.
-                if (Intrinsics.areEqual(((Message2) input).status, "sent") || !((Settings2) second).enabled) {
+                if (Intrinsics.areEqual(((Message2) input).status, "sent") || !((PlanHeaderState) second).sendWelcome) {
                     ((Callback) first).run();
                 }
                 SessionViewModel sessionViewModel = (SessionViewModel) third;
