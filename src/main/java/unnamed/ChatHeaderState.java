@@ -13,11 +13,16 @@ public abstract class ChatHeaderState {
     public final boolean sending;
     public final Map images;
     public final CampaignSummary campaign;
+    /** The draft list's progress line shows while a request runs (ScreenContentBuilder2 kind 2: busy). */
+    public final boolean showHeader;
+    /** The message variables ({name}, ...) the message step offers as chips (PageState.variables; empty until loaded). */
+    public java.util.List actions = java.util.Collections.emptyList();
 
     protected ChatHeaderState(boolean busy, boolean sending, Map images, CampaignSummary campaign) {
         this.busy = busy;
         this.sending = sending;
         this.images = images;
         this.campaign = campaign;
+        this.showHeader = busy;
     }
 }

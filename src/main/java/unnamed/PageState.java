@@ -63,6 +63,9 @@ public final class PageState extends ChatHeaderState {
         this.audienceCounts = segments instanceof MktSegments ? ((MktSegments) segments).counts : java.util.Collections.emptyMap();
         this.tags = tags;
         this.variables = variables;
+        if (variables instanceof List) {
+            this.actions = (List) variables;
+        }
         this.preview = preview;
         this.faqs = faqs;
         this.corrections = corrections;

@@ -202,7 +202,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 EffectHandler.addItem(effectHandler2, null, ComposeUtils.memoC, 3);
                 return unit;
             case 3:
-                ComposerState composerState = (ComposerState) captured1;
+                OwnerSettingsState composerState = (OwnerSettingsState) captured1;
                 StringResolver labels = (StringResolver) captured2;
                 ValueCallback valueCallback = (ValueCallback) captured3;
                 ImageViewModel imageViewModel = (ImageViewModel) captured4;
@@ -214,7 +214,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 // The rest of the poster screen is added only when `ensureConnected` returns true.
                 // The label is resolved from the two given strings.
                 if (ModuleRegistryKt.ensureConnected(effectHandler3, composerState, "google", labels, labels.resolve("Google रिव्यू और पोस्ट", "Google reviews & posts"), valueCallback)) {
-                    ConnectionInfo connection = composerState.connection;
+                    GoogleState connection = composerState.google;
                     ConnectionStatusContent connectionStatus = new ConnectionStatusContent(labels, connection, imageViewModel, 1);
                     EffectHandler.addItem(effectHandler3, null, new ComposableBlock(connectionStatus, true, -2024734722), 3);
                     PosterGenerateContent posterGenerate = new PosterGenerateContent(labels, composerState, onGenerate, imageViewModel, 1);
@@ -260,7 +260,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 }
                 return unit;
             default:
-                WalletInfo walletInfo = (WalletInfo) captured1;
+                WalletSettings walletInfo = (WalletSettings) captured1;
                 StringResolver walletStrings = (StringResolver) captured2;
                 Action shareCode = (Action) captured3;
                 ValueCallback actor = (ValueCallback) captured4;
@@ -271,9 +271,9 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 effectHandler4.getClass();
                 // A null wallet adds nothing to the list.
                 if (walletInfo != null) {
-                    // An unlocked wallet shows its code and a hint. A locked one shows the lists
-                    // and the form under the stable keys "lists" and "form".
-                    if (!walletInfo.isLocked) {
+                    // Off the plan, the plan that brings the wallet and a hint show. On the plan,
+                    // the lists and the form show under the stable keys "lists" and "form".
+                    if (!walletInfo.planOn) {
                         WalletCodeContent codeContent = new WalletCodeContent(walletStrings, walletInfo, shareCode, 3);
                         EffectHandler.addItem(effectHandler4, null, new ComposableBlock(codeContent, true, -129684176), 3);
                         WalletHint walletHint = new WalletHint(walletStrings, 9);
