@@ -25,7 +25,7 @@ public final class HeaderTabsLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NavTab tab = NavTab.valueOf(this.selected.name());
+        Screen tab = this.selected;
         return new ScreenContent2(false, false, false, this.tabs, tab, this.tabState, this.router).invoke(composer, changed);
     }
 }
