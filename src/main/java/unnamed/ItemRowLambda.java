@@ -1,5 +1,8 @@
 /*
- * A lazy list's (scope, index, composer, changed) row content, by kind. Kind 3: the campaigns
+ * A lazy list's (scope, index, composer, changed) row content, by kind. Kinds 1 and 2: the admin menu's section
+ * rows (OrderCollectionAction kind 1; 2 the grouped sections, 1 the footer sections; the items are AdminSections):
+ * AdminNavigation.navItemRow titled in the menu's language, marked when it is the open section (selectedId), locked
+ * when the plan lacks its feature; a tap reports the section's id (onSelect). Kind 3: the campaigns
  * tab's "Currently running" rows (OrderCollectionAction kind 2; the items are MktOverview's
  * MktRunning rows): the campaign's name and status, its progress (processed of total, sent,
  * failed), why it is paused, and its actions: open the detail (onOpen with the id), pause or
@@ -18,6 +21,23 @@ public final class ItemRowLambda implements QuadFunction {
     public final ValueCallback onOpen;
     public final ComposableFunction onAction;
     public final int kind;
+    public final ComposableFunction content;
+    public final String selectedId;
+    public final StaffMeDto staff;
+    public final ValueCallback onSelect;
+
+    public ItemRowLambda(List items, ComposableFunction content, String selectedId, StaffMeDto staff, ValueCallback onSelect, int kind) {
+        this.items = items;
+        this.resolver = null;
+        this.page = null;
+        this.onOpen = null;
+        this.onAction = null;
+        this.kind = kind;
+        this.content = content;
+        this.selectedId = selectedId;
+        this.staff = staff;
+        this.onSelect = onSelect;
+    }
 
     public ItemRowLambda(List items, StringResolver resolver, PageState page, ValueCallback onOpen, ComposableFunction onAction, int kind) {
         this.items = items;
@@ -26,6 +46,10 @@ public final class ItemRowLambda implements QuadFunction {
         this.onOpen = onOpen;
         this.onAction = onAction;
         this.kind = kind;
+        this.content = null;
+        this.selectedId = null;
+        this.staff = null;
+        this.onSelect = null;
     }
 
     @Override
@@ -33,6 +57,17 @@ public final class ItemRowLambda implements QuadFunction {
         Composer composer = (Composer) composerArg;
         if (!composer.shouldExecute((Integer) changed & 1, true)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind != 3) {
+            AdminSection section = (AdminSection) this.items.get(((Number) index).intValue());
+            StringResolver strings = OrderFormatUtils.resolverFor(this.staff);
+            boolean locked = !AdminNavigation.hasRouteFeature(this.staff, section);
+            AdminNavigation.navItemRow(section, strings.resolve(section.hi, section.en), section.subtitle, section.id.equals(this.selectedId), locked,
+                    () -> {
+                        this.onSelect.invoke(section.id);
+                        return Unit.INSTANCE;
+                    }, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
         MktRunning running = (MktRunning) this.items.get(((Number) index).intValue());

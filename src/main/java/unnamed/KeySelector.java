@@ -1,6 +1,7 @@
 /*
  * A lazy list's item key by kind: 8 a staff row's id (the owner's staff list, ActionTask3 kind 0);
- * any other kind keys an item by itself.
+ * 14 and 15 an admin section's id (the admin menu's grouped and footer sections, OrderCollectionAction
+ * kind 1); any other kind keys an item by itself.
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class KeySelector implements ValueCallback {
                 row.getClass();
                 return row.staffId;
             }
+            case 14:
+            case 15:
+                return ((AdminSection) value).id;
             default:
                 return value;
         }

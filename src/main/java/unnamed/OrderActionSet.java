@@ -1,9 +1,9 @@
 /*
  * What the order detail variant (PaymentCollectScreens.PaymentCollectScreen) may offer for one
  * order: the primary action (LaundryStatusRules.primaryAction, null for a delivered or cancelled
- * order), the held piece count shown beside it, and the secondary actions: hold pieces
- * (canEditLines = canHoldItems), mark some pieces ready (canAddLines = hasCompletableItems),
- * return pieces (canTransfer = canReturnItems), the held count (showTimer), the rider, the work
+ * order), the held piece count shown beside it, and the secondary actions: start work
+ * (canEditLines = canStartWork), finish work (canAddLines = canFinishWork), report an issue
+ * (canTransfer = canReportIssue), the held count (showTimer), the rider, the work
  * and inbox shortcuts, the counter's actions, the owner's override, cancelling and billing.
  */
 package unnamed;

@@ -2,8 +2,9 @@
  * Builds screen state and lazy-list content from one callback class, with kind choosing the
  * behaviour. Kind 0 turns an order's confirmation dialog spec into a CollectState and publishes it
  * through a MutableValueHolder. For a delivery confirmation it can add a cash-collection note and
- * a piece-count stepper. Kind 1 fills a ComposerScope with visible, filtered catalog entries
- * grouped by their group field, then the extra entries and an optional footer. Kind 2 fills a
+ * a piece-count stepper. Kind 1 fills a ComposerScope with the admin menu (AdminNavigation): the
+ * sections this staff may open and the caller shows, grouped by their group field, then the footer
+ * sections and an optional footer (sign out). Kind 2 fills a
  * ComposerScope with a page: a placeholder when the flag is off, otherwise a header, summary
  * items, entries and a trailing item.
  */
@@ -124,12 +125,12 @@ public final class OrderCollectionAction implements ValueCallback {
                 SectionLambda header = new SectionLambda(14, staff, content);
                 ComposerScope.item(scope, null, new ComposableLambdaImpl(header, true, 517435259), 3);
                 ArrayList list = new ArrayList<>();
-                for (Object candidate : ActionCatalog.groupedEntries) {
-                    CatalogEntry entry = (CatalogEntry) candidate;
+                for (Object candidate : AdminNavigation.mainItems) {
+                    AdminSection entry = (AdminSection) candidate;
                     // An entry is kept only when isVisible passes for this staff and the filter
                     // callback returns true for its id. The same test is repeated for extraEntries
                     // below.
-                    if (ActionCatalog.isVisible(staff, entry) && (Boolean) filter.invoke(entry.id)) {
+                    if (AdminNavigation.canOpen(staff, entry) && (Boolean) filter.invoke(entry.id)) {
                         list.add(candidate);
                     }
                 }
@@ -141,7 +142,7 @@ public final class OrderCollectionAction implements ValueCallback {
                 while (index < size) {
                     Object item = list.get(index);
                     index++;
-                    String group = ((CatalogEntry) item).group;
+                    String group = ((AdminSection) item).group;
                     Object bucket = groups.get(group);
                     if (bucket == null) {
                         ArrayList created = new ArrayList<>();
@@ -170,9 +171,9 @@ public final class OrderCollectionAction implements ValueCallback {
                 HeaderLambda divider = new HeaderLambda(content, 0);
                 ComposerScope.item(scope, null, new ComposableLambdaImpl(divider, true, -1039605020), 3);
                 ArrayList extras = new ArrayList<>();
-                for (Object candidate : ActionCatalog.extraEntries) {
-                    CatalogEntry entry = (CatalogEntry) candidate;
-                    if (ActionCatalog.isVisible(staff, entry) && (Boolean) filter.invoke(entry.id)) {
+                for (Object candidate : AdminNavigation.footerItems) {
+                    AdminSection entry = (AdminSection) candidate;
+                    if (AdminNavigation.canOpen(staff, entry) && (Boolean) filter.invoke(entry.id)) {
                         extras.add(candidate);
                     }
                 }
