@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class InsetsHolder {
+    /** InsetsCache.cache (WindowInsetsHolder.Companion's view map) under the name the order detail screen reads it by. */
+    public static final java.util.WeakHashMap cache = InsetsCache.cache;
+
     public final InsetsSpec contentInsets;
 
     public InsetsHolder(InsetsSpec contentInsets) {
