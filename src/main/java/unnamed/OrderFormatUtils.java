@@ -357,6 +357,11 @@ public abstract class OrderFormatUtils {
         ProgressIconBox(modifier, iconBackground, onIconClick, content, composer, changed, defaults);
     }
 
+    /** ProgressIconBox under the name the wallet settings editor calls it by (WalletScreens.walletEditor). */
+    public static void progressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, Composer composer, int changed, int defaults) {
+        ProgressIconBox(modifier, iconBackground, onIconClick, content, composer, changed, defaults);
+    }
+
     /** ProgressIconBox under the name the staff list's rows call it by (the whole card is the click target). */
     public static void clickableCard(qd2 modifier, long iconBackground, Action onClick, ja0 content, Composer composer, int changed, int defaults) {
         ProgressIconBox(modifier, iconBackground, onClick, content, composer, changed, defaults);

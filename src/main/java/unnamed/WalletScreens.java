@@ -701,7 +701,7 @@ public abstract class WalletScreens {
                     | $composer.changedInstance(state);
             Object content = $composer.rememberedValue();
             if (invalidContent || content == emptyMarker) {
-                DeepLinkHandler handler = new DeepLinkHandler(t_walletCustomers, t, onOpenCredits, viewModel, state, 9);
+                WalletCustomersContent handler = new WalletCustomersContent(t_walletCustomers, t, onOpenCredits, viewModel, state, 9);
                 $composer.updateRememberedValue(handler);
                 content = handler;
             }
@@ -1276,7 +1276,7 @@ public abstract class WalletScreens {
             ModalSheet.show(onSave, ComposableLambdas.composable(-1789210013, new RewardTierBody(saving, amount, onDelete, option$delegate, selectedPay$delegate, bonus$delegate, extra$delegate, t), $composer), null,
                     ComposableLambdas.composable(105123873, new DismissButtonLambda(onSave, t, 1), $composer),
                     ComposableLambdas.composable(1052290816, new TextLabelLambda(t, 25, (byte) 0), $composer),
-                    ComposableLambdas.composable(1999457759, new LeadAndTopupContent(rewards, t, amount$delegate, selectedPay$delegate, selected2, bonus$delegate, extra$delegate, option$delegate, 9), $composer), false, false, $composer,
+                    ComposableLambdas.composable(1999457759, new TopupTierFields(rewards, t, amount$delegate, selectedPay$delegate, selected2, bonus$delegate, extra$delegate, option$delegate, 9), $composer), false, false, $composer,
                     dirty$iv >> 9 & 14 | 224304, 196);
         } else {
             $composer.skipToGroupEnd();
