@@ -68,6 +68,16 @@ public abstract class TaskScreens {
         }
     }
 
+    /**
+     * historyScreen under the form its callers use (ComposeScreenLambda kind 27, ScreenContentLambda5's default kind):
+     * the open-task callback takes the task, so it reaches the written form wrapped as its Action slot.
+     */
+    public static final void HistoryScreen(StaffMeDto staff, List tasks, List todayTasks, boolean busy, Action onStart,
+            ValueCallback onOpenTask, AddOnModifier modifier, Composer composer, int changed) {
+        Action openTask = onOpenTask instanceof Action ? (Action) onOpenTask : new TaskOpenCallback(onOpenTask);
+        historyScreen(staff, tasks, todayTasks, busy, onStart, openTask, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
     public static final void myTasksScreen(StaffMeDto staff, List tasks, boolean busy, int tab, boolean canEdit,
             ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, Action onOpenTask,
             ComposableFunction onNoteSubmit, Action onCardAction, Action onDismissThread, ComposableFunction onThreadReply,
