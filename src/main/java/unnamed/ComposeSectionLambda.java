@@ -1389,9 +1389,9 @@ public class ComposeSectionLambda implements ComposableFunction {
             case 10:
                 {
                     StringResolver strings = (StringResolver) first;
-                    OwnerItem item = (OwnerItem) second;
+                    ExpenseTarget item = (ExpenseTarget) second;
                     Action onClick = (Action) third;
-                    ComposeFunction3 onEdit = (ComposeFunction3) fourth;
+                    ComposableFunction onEdit = (ComposableFunction) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(3073);
                     OwnerItemsUi.ItemCard(strings, item, flag, onClick, onEdit, composer, flags);
@@ -1400,7 +1400,7 @@ public class ComposeSectionLambda implements ComposableFunction {
             case 11:
                 {
                     StringResolver strings = (StringResolver) first;
-                    OwnerEntry entry = (OwnerEntry) second;
+                    ExpenseTarget entry = (ExpenseTarget) second;
                     Action onClick = (Action) third;
                     ValueCallback onChange = (ValueCallback) fourth;
                     zb0 composer = (zb0) composerArg;
