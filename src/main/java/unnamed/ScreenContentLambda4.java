@@ -415,7 +415,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     * passed through.
     */
    private final Object renderStatus(Object composerArg, Object changedArg) {
-      NavigationState navigation = (NavigationState)this.state;
+      PlannerState navigation = (PlannerState)this.state;
       OrderViewModel viewModel = (OrderViewModel)this.item;
       Action onClick = (Action)this.extra;
       UiComposer composer = (UiComposer)composerArg;
