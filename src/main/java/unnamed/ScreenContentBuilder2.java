@@ -72,11 +72,11 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 // Fails fast with `NullPointerException` when no handler is passed.
                 effectHandler.getClass();
                 // The item count is read when this runs. Each index is mapped through
-                // `MappingFunction` and rendered by a `ScreenContentBuilder` that shares all seven
+                // `MappingFunction` and rendered by a `CallListRow` that shares all seven
                 // captures.
                 int itemCount = callUiState.items.size();
                 MappingFunction mappingFunction = new MappingFunction(7, callUiState);
-                ScreenContentBuilder screenContentBuilder = new ScreenContentBuilder(callUiState, set, appServices, voiceTalkController, coroutineScope, audioFocusController, context);
+                CallListRow screenContentBuilder = new CallListRow(callUiState, set, appServices, voiceTalkController, coroutineScope, audioFocusController, context);
                 EffectHandler.addItems(effectHandler, itemCount, mappingFunction, new ComposableBlock(screenContentBuilder, true, -2132881993), 4);
                 // The spinner is appended after the items, so it appears at the end of the list
                 // only while more items are loading.
