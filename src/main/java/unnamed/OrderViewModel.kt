@@ -783,6 +783,12 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * The owner shell's view-model action (ViewActionA kind 23, the one action PaymentAccountScreen hands the owner
+     * tabs besides its state callbacks): the me screen's confirmed "Logout" row, i.e. [logout].
+     */
+    fun confirm() = logout()
+
     /** Signs out on the server (best effort), wipes the local session and shows the sign-in. */
     fun logout() {
         viewModelScope.launch {
@@ -821,6 +827,12 @@ class OrderViewModel(
     fun consumePendingTask() {
         stateFlow.update { it.copy(pendingTaskCode = null, pendingPushTarget = null) }
     }
+
+    /**
+     * consumePendingTask as the shell's push-target effect calls it (BillingCoroutine variant 2):
+     * the followed push target is dropped before the shell switches to its tab.
+     */
+    fun clearFilters() = consumePendingTask()
 
     /**
      * MainActivity's onStart and onStop. Coming back to the foreground counts a tick (screens
@@ -896,6 +908,11 @@ class OrderViewModel(
         fun sendLocation(viewModel: OrderViewModel, customerRef: String, lat: Double, lng: Double, accuracy: Double?, onDone: () -> Any?, mask: Int) {
             viewModel.sendLocation(customerRef, lat, lng, accuracy, onDone)
         }
+
+        /** sendLocation as the deliveries screen's location callback names it (ComposeScreenLambda6 kind 10). */
+        @JvmStatic
+        fun submitLocation(viewModel: OrderViewModel, customerRef: String, lat: Double, lng: Double, accuracy: Double?, onDone: () -> Any?, mask: Int) =
+            sendLocation(viewModel, customerRef, lat, lng, accuracy, onDone, mask)
 
         /** showMessage with its flag left out (mask bit 2): not an error. */
         @JvmStatic
