@@ -391,6 +391,11 @@ public final class ChatViewModel extends BaseViewModel {
         }
     }
 
+    /** selectChat under the name the admin screen's open-a-chat link calls it by (ScreenCallbacks 3, after the inbox opens). */
+    public final void submit(String chatId) {
+        selectChat(chatId);
+    }
+
     public final void selectChat(String chatId) {
         MutableStateBox state;
         Object expected;

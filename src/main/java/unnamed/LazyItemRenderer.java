@@ -47,7 +47,7 @@ public class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
      * Always selects case 6, the bill range chips. Its parameter types match what that case casts
      * state, action and callbacks to.
      */
-    public LazyItemRenderer(final List items, final ChatState state, final MutableValueHolder action, final QuadFunction callbacks) {
+    public LazyItemRenderer(final List items, final BillStore state, final MutableValueHolder action, final PairCallback callbacks) {
         super(4);
         this.caseId = 6;
         this.items = items;
@@ -348,7 +348,7 @@ public class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
                 final int index = ((Number)o2).intValue();
                 final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
-                final QuadFunction rangeCallback = (QuadFunction)this.callbacks;
+                final PairCallback rangeCallback = (PairCallback)this.callbacks;
                 final ChatState chatState = (ChatState)this.state;
                 final MutableValueHolder holder = (MutableValueHolder)this.action;
                 int flags;

@@ -853,6 +853,16 @@ public abstract class ModuleRegistryKt {
      * first adding a write-blocked notice when writeBlocked is not blank. The lock is checked
      * before the write block, so a locked key never shows both notices.
      */
+    /** ensureConnected for a list builder typed as EffectHandler (ScreenContentBuilder2 kind 3; the lazy list content is both). */
+    public static final boolean ensureConnected(EffectHandler scope, OwnerSettingsState state, String key, StringResolver strings, String message, ValueCallback onAction) {
+        return ensureConnected((p02) scope, state, key, strings, message, onAction);
+    }
+
+    /** ensureConnected under the name the settings' lazy sections call it by (ScreenCallbacks 7, the customer messages). */
+    public static final boolean section(ComposerScope scope, OwnerSettingsState state, String key, StringResolver strings, String title, ValueCallback onAction) {
+        return ensureConnected((p02) scope, state, key, strings, title, onAction);
+    }
+
     public static final boolean ensureConnected(p02 scope, OwnerSettingsState state, String key,
             StringResolver strings, String message, ValueCallback onAction) {
         OwnerSettings settings = state.settings;

@@ -335,7 +335,7 @@ public class ScreenCallbacks implements ValueCallback {
                     // Throws NullPointerException when uiState.settings is null.
                     settings.getClass();
                     BusinessProfile profile = settings.profile;
-                    ComposeComponents content = new ComposeComponents(s, profile, viewModel, 1);
+                    LanguageSelector content = new LanguageSelector(s, profile, viewModel, 1);
                     // The profile content and the language toggle come first, then one row per
                     // entry in uiState.messages.
                     ComposerScope.item(lazySection, null, new ja0(content, true, 69302603), 3);
