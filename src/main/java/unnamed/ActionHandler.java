@@ -1,8 +1,8 @@
 /*
  * The screens' small click actions, merged into one () -> result class that switches on its kind
  * like the first commit's lambda classes. The forms:
- *   (kind, callback, item)  2, 4, 6, 14, 19, 21, 23: a row, chip or card click that hands its own
- *                           item to the screen's one-argument callback;
+ *   (kind, callback, item)  2, 4, 6, 14, 19, 23: a row, chip or card click that hands its own
+ *                           item to the screen's one-argument callback (21: an admin KPI card's route);
  *                           0: an autopay months chip: writes the option's month count into the
  *                           selected-months state;
  *                           18: the task form's "open link" button: opens the selected customer
@@ -68,6 +68,10 @@ public class ActionHandler implements Action {
                 return Unit.INSTANCE;
             case 18:
                 StatusComponents.openUrl((Context) this.first, ((OwnerTaskDetails) this.second).link);
+                return Unit.INSTANCE;
+            case 21:
+                // An admin KPI card: the navigator gets the card's route.
+                ((Function1) this.first).invoke(((KpiItem) this.second).go);
                 return Unit.INSTANCE;
             case 22: {
                 MutableState flag = (MutableState) this.first;

@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       OwnerAdminHome metrics = (OwnerAdminHome) this.first;
       StaffMeDto me = (StaffMeDto) this.second;
       Localizer locale = (Localizer) this.third;
-      AdminNavigator navigator = (AdminNavigator) this.fourth;
+      ValueCallback navigator = (ValueCallback) this.fourth;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderGrowthFunnel(Object scopeArg, Object composerArg, Object flagsArg) {
       StringResolver strings = (StringResolver) this.first;
       OwnerFunnel data = (OwnerFunnel) this.second;
-      FunnelStats funnelStats = (FunnelStats) this.third;
+      OwnerGrowth funnelStats = (OwnerGrowth) this.third;
       MutableValueHolder barWidth = (MutableValueHolder) this.fourth;
       androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderFinanceCard(Object scopeArg, Object composerArg, Object flagsArg) {
       ValueCallback onOpen = (ValueCallback) this.first;
       StaffMeDto ctx = (StaffMeDto) this.second;
-      FinanceState stats = (FinanceState) this.third;
+      FeatureFlags stats = (FeatureFlags) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -968,7 +968,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, 2111943893, rowPacks);
             while (iterator.hasNext()) {
-               PackItem pack = (PackItem) iterator.next();
+               OwnerPack pack = (OwnerPack) iterator.next();
                boolean paymentsEnabled = plan.onlinePaymentsEnabled;
                // Each pack's buy action captures the callback and that pack, and is rebuilt when
                // either changes. The payments flag is passed to the card directly, not captured in
@@ -1965,7 +1965,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Kind 6: the label of a payment button. Plan switches say "move to" the target
                // name, active add-ons say "extend", and everything else says "pay" with UPI or
                // card. In all three, the price is cast to long, which drops the fraction.
-               AdminSection section = (AdminSection) this.first;
+               OwnerDuration section = (OwnerDuration) this.first;
                StringResolver strings = (StringResolver) this.second;
                String targetName = (String) this.third;
                AddOnTier addOn = (AddOnTier) this.fourth;
@@ -1974,8 +1974,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                int flags = (Integer) flagsArg;
                rowScope.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  boolean switchesPlan = section.switchesPlan;
-                  double price = section.price;
+                  boolean switchesPlan = section.upgrade;
+                  double price = section.totalInr;
                   String buttonText;
                   if (switchesPlan) {
                      // Example: a price of 499.99 prints as ₹499. addOn is read only when the
@@ -2025,7 +2025,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // fixed tag "owner_locked_card" and the unlock action.
                StringResolver strings = (StringResolver) this.first;
                String planName = (String) this.second;
-               ProComposable proState = (ProComposable) this.third;
+               Header proState = (Header) this.third;
                Action onUnlock = (Action) this.fourth;
                androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
                Composer composer = (Composer) composerArg;

@@ -1884,4 +1884,23 @@ public abstract class OwnerDashboardComponents {
     public static final void sectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
         OwnerDashboardKt.TitleWithSubtitle(title, subtitle, composer, changed, defaults);
     }
+
+    /**
+     * A locked feature's card (ComposeScreenLambda kind 9), tagged with tag: the locked row of the
+     * header screen (ScreenContentLambda4 kind 6: the feature, and the plan that brings it) and
+     * "Unlock" (onUnlock).
+     */
+    public static final void lockedCard(StringResolver strings, String feature, Header header, String tag, Action onUnlock,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1526033189);
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), null, () -> {
+            new ScreenContentLambda4(strings, feature, header, 6).invoke(composer, 0);
+            PlainUi.button(strings.localize("\u0905\u0928\u0932\u0949\u0915 \u0915\u0930\u0947\u0902", "Unlock"), () -> {
+                onUnlock.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
 }

@@ -1330,4 +1330,30 @@ public abstract class PlanCards {
     public static final void renderScreen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
         OwnerScreens.renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
     }
+
+    /**
+     * One AI credit pack of the plan screen (ComposeScreenLambda's pack rows), tagged
+     * credit_pack_<id>: its title, the replies it adds (with the bonus), the price to pay (GST
+     * included) and how long it lasts; "Buy" (onBuy) needs online payments (paymentsEnabled).
+     */
+    public static final void creditPackCard(OwnerPack pack, StringResolver strings, boolean paymentsEnabled, Action onBuy,
+            AddOnModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1773290115);
+        AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(base, "credit_pack_" + pack.id), null, () -> {
+            PlainUi.text(pack.title, composer);
+            String units = pack.units + (pack.bonusUnits > 0 ? " + " + pack.bonusUnits : "");
+            PlainUi.text(strings.localize(units + " \u091c\u0935\u093e\u092c", units + " replies"), composer);
+            PlainUi.text(CurrencyFormat.format(pack.payableInr > 0 ? pack.payableInr : pack.priceInr), composer);
+            if (pack.validity != null) {
+                PlainUi.text(pack.validity, composer);
+            }
+            MarketingDialogs.button(composer, "credit_pack_buy_" + pack.id, paymentsEnabled, () -> {
+                onBuy.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, strings.localize("\u0916\u0930\u0940\u0926\u0947\u0902", "Buy"));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
 }
