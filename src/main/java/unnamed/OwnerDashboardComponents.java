@@ -1903,4 +1903,12 @@ public abstract class OwnerDashboardComponents {
         });
         composer.end(false);
     }
+
+    /**
+     * An owner card's section heading (DashboardComposables kind 4): the section's title in the
+     * chosen language, with its subtitle under it when it has one.
+     */
+    public static final void ownerSection(StringResolver strings, OwnerSectionData section, Composer composer, int changed) {
+        sectionHeader(strings.pick(section.hi, section.en), section.subtitle, composer, 0, section.subtitle == null ? 2 : 0);
+    }
 }

@@ -19,7 +19,7 @@ public final class ScanScreenKt {
     public static void scanScreen(StaffMeDto me, StaffUiState state, OrderViewModel viewModel, MutexStateHolder snackbar,
             AppComponent account, BannerSlot banner, UiComposer composer, int changed) {
         MutableState contentState = remembered(composer, ContentKind.NONE);
-        MutableState selectedTab = remembered(composer, NavTab.WORK);
+        MutableState selectedTab = remembered(composer, Screen.WORK);
         MutableState menuState = remembered(composer, null);
         MutableState snackbarState = remembered(composer, null);
         MutableState listState = remembered(composer, null);
@@ -279,5 +279,15 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
+    }
+
+    /**
+     * One icon of a row (TaskDispatcher kind 5 restarts it): the icon under the row's modifier, in a
+     * movable group keyed by its position so a row's icons keep their places.
+     */
+    public static void IconItem(VectorIcon icon, int index, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startMovableGroup(0x49636f6e, index);
+        IconKt.Icon(icon, null, modifier, 0L, composer, 0, modifier == null ? 4 : 0);
+        composer.endMovableGroup();
     }
 }

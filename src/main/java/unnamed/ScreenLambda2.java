@@ -998,7 +998,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
                 param2.getClass();
                 param3.getClass();
 
-                toastCallback.invoke(new ErrorEvent(param1, param2, param3), new ShowEvent(errorMessage, 9));
+                toastCallback.invoke(new AiCorrectionIn(param1, param2, param3), new StateClearLambda(errorMessage, 9));
                 return success;
             }
             // Index 16 renders AiAgentScreensKt.agentCard with the resolver and agent state,
@@ -1068,7 +1068,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
             // ComplaintUpdate and a ComplaintToast carrying the message for that flag, then hands
             // both to complaints.launch.
             case 18: {
-                OwnerComplaints complaints = (OwnerComplaints) first;
+                Insights complaints = (Insights) first;
                 StringResolver stringResolver = (StringResolver) second;
                 String complaintId = (String) o;
                 // Unboxing makes a null flag throw. resolutionNote is not checked and is passed on
@@ -1363,7 +1363,7 @@ public class ScreenLambda2 implements ComposeFunction3 {
 
                     OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberLambda(
                             -1480822500,
-                            new DashboardComposables(stringResolver, briefState, 2),
+                            new DashboardComposables(stringResolver, PriorityList.of(briefState), 2),
                             composer
                     ), composer, 3078, 6);
                 } else {
