@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderFinanceCard(Object scopeArg, Object composerArg, Object flagsArg) {
       ValueCallback onOpen = (ValueCallback) this.first;
       StaffMeDto ctx = (StaffMeDto) this.second;
-      FeatureFlags stats = (FeatureFlags) this.third;
+      FinanceState stats = (FinanceState) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -1234,7 +1234,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderContactSection(Object scopeArg, Object composerArg, Object flagsArg) {
       StringResolver strings = (StringResolver) this.first;
-      SettingState row = (SettingState) this.second;
+      BusinessProfile row = (BusinessProfile) this.second;
       String label = (String) this.third;
       ValueCallback onCall = (ValueCallback) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -1815,7 +1815,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // shows contact actions. The call button always appears then. The directions button
                // also needs directions enabled and a non-blank address.
                StaffMeDto session = (StaffMeDto) this.first;
-               WorkOrder order = (WorkOrder) this.second;
+               ColorScheme2 order = (ColorScheme2) this.second;
                ValueCallback onNavigate = (ValueCallback) this.third;
                Action onCallCustomer = (Action) this.fourth;
                UiModifier buttonModifier = (UiModifier) scopeArg;
@@ -2084,7 +2084,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // and the eligibility holder.
                Iterable entries = (List) this.first;
                Screen selectedTab = (Screen) this.second;
-               RailViewModel viewModel = (RailViewModel) this.third;
+               NavigationRouter viewModel = (NavigationRouter) this.third;
                MutableValueHolder eligible = (MutableValueHolder) this.fourth;
                ContentScope column = (ContentScope) scopeArg;
                Composer composer = (Composer) composerArg;
