@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       OwnerAdminHome metrics = (OwnerAdminHome) this.first;
       StaffMeDto me = (StaffMeDto) this.second;
       Localizer locale = (Localizer) this.third;
-      AdminNavigator navigator = (AdminNavigator) this.fourth;
+      ValueCallback navigator = (ValueCallback) this.fourth;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderGrowthFunnel(Object scopeArg, Object composerArg, Object flagsArg) {
       StringResolver strings = (StringResolver) this.first;
       OwnerFunnel data = (OwnerFunnel) this.second;
-      FunnelStats funnelStats = (FunnelStats) this.third;
+      OwnerGrowth funnelStats = (OwnerGrowth) this.third;
       MutableValueHolder barWidth = (MutableValueHolder) this.fourth;
       androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -617,7 +617,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       item.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          SectionCard.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "growth_funnel"), 0L, null,
-               ComposableLambdas.lambda(1501863859, new SectionLambda(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
+               ComposableLambdas.lambda(1501863859, new OwnerSectionCards(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
       } else {
          composer.skipCurrentGroup();
       }
@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             boolean changed = composer.changed(onSelectAudience) | composer.changed(selected);
             Object effect = composer.rememberedValue();
             if (changed || effect == Companion.EMPTY) {
-               effect = new HeaderLambda(onSelectAudience, selected, null, 0);
+               effect = new AudienceCorrectionEffect(onSelectAudience, selected, null, 0);
                composer.updateRememberedValue(effect);
             }
             EffectUtils.launchedEffect(composer, (ComposeFunction2) effect, selected);
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SectionCard.card(null, 0L, null, ComposableLambdas.lambda(-1658149631, new SectionLambda(journey, onDelete, onEdit, strings), composer), composer, 3072, 7);
+         SectionCard.card(null, 0L, null, ComposableLambdas.lambda(-1658149631, new OwnerSectionCards(journey, onDelete, onEdit, strings), composer), composer, 3072, 7);
       } else {
          composer.skipCurrentGroup();
       }
@@ -968,7 +968,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, 2111943893, rowPacks);
             while (iterator.hasNext()) {
-               PackItem pack = (PackItem) iterator.next();
+               OwnerPack pack = (OwnerPack) iterator.next();
                boolean paymentsEnabled = plan.onlinePaymentsEnabled;
                // Each pack's buy action captures the callback and that pack, and is rebuilt when
                // either changes. The payments flag is passed to the card directly, not captured in
@@ -1234,7 +1234,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderContactSection(Object scopeArg, Object composerArg, Object flagsArg) {
       StringResolver strings = (StringResolver) this.first;
-      SettingState row = (SettingState) this.second;
+      BusinessProfile row = (BusinessProfile) this.second;
       String label = (String) this.third;
       ValueCallback onCall = (ValueCallback) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -1815,7 +1815,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // shows contact actions. The call button always appears then. The directions button
                // also needs directions enabled and a non-blank address.
                StaffMeDto session = (StaffMeDto) this.first;
-               WorkOrder order = (WorkOrder) this.second;
+               ColorScheme2 order = (ColorScheme2) this.second;
                ValueCallback onNavigate = (ValueCallback) this.third;
                Action onCallCustomer = (Action) this.fourth;
                UiModifier buttonModifier = (UiModifier) scopeArg;
@@ -1965,7 +1965,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Kind 6: the label of a payment button. Plan switches say "move to" the target
                // name, active add-ons say "extend", and everything else says "pay" with UPI or
                // card. In all three, the price is cast to long, which drops the fraction.
-               AdminSection section = (AdminSection) this.first;
+               OwnerDuration section = (OwnerDuration) this.first;
                StringResolver strings = (StringResolver) this.second;
                String targetName = (String) this.third;
                AddOnTier addOn = (AddOnTier) this.fourth;
@@ -1974,8 +1974,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                int flags = (Integer) flagsArg;
                rowScope.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  boolean switchesPlan = section.switchesPlan;
-                  double price = section.price;
+                  boolean switchesPlan = section.upgrade;
+                  double price = section.totalInr;
                   String buttonText;
                   if (switchesPlan) {
                      // Example: a price of 499.99 prints as ₹499. addOn is read only when the
@@ -2025,7 +2025,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // fixed tag "owner_locked_card" and the unlock action.
                StringResolver strings = (StringResolver) this.first;
                String planName = (String) this.second;
-               ProComposable proState = (ProComposable) this.third;
+               Header proState = (Header) this.third;
                Action onUnlock = (Action) this.fourth;
                androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
                Composer composer = (Composer) composerArg;
@@ -2084,7 +2084,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // and the eligibility holder.
                Iterable entries = (List) this.first;
                Screen selectedTab = (Screen) this.second;
-               RailViewModel viewModel = (RailViewModel) this.third;
+               NavigationRouter viewModel = (NavigationRouter) this.third;
                MutableValueHolder eligible = (MutableValueHolder) this.fourth;
                ContentScope column = (ContentScope) scopeArg;
                Composer composer = (Composer) composerArg;
