@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class InsetsHolder {
+    /** The per-window holders under the name the order detail screen reads them by (WindowInsetsHolder.Companion's map): InsetsCache.cache. */
+    public static final java.util.WeakHashMap cache = InsetsCache.cache;
+
     public final InsetsSpec contentInsets;
 
     public InsetsHolder(InsetsSpec contentInsets) {
