@@ -616,7 +616,7 @@ public abstract class TaskScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new TaskRowContent(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
+            scope.setBlock(new MyTasksScreenRestart(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
                     onOpenHistory, onOpenTask, onNoteSubmit, onCardAction, onDismissThread, onThreadReply, onReasonSubmit,
                     onDetailAction, onQuickAction, onViewerAction, onDetailsLink, onDetailsMessage, resultModifier,
                     onConfirmTask, sheetAction, sheetLoader, sheetSubmit, viewerExtra, queueSnapshot, bottomPadding,
@@ -649,7 +649,7 @@ public abstract class TaskScreens {
             UiModifier fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
             Surface2.surface(ComposeUtils2.concatWithHolder("task_card_", task.id, fullWidth), shape, background, 0L, 0.0F,
                     0.0F, border,
-                    ComposableLambdas.lambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
+                    ComposableLambdas.lambda(774011900, new TaskRowContent(task, staff, busy, canEdit, onMenu, onSheet,
                             onConfirm, onViewer, overdue, seesAll, unassigned, assigned, onOpenTask, context, onOpen,
                             onNote, onReason), composer),
                     composer, 12583296, 56);
@@ -725,7 +725,7 @@ public abstract class TaskScreens {
                     .then(tagValue != null ? androidx.compose.ui.platform.a.a(emptyModifier, tagValue) : emptyModifier);
             BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.centerArrangement, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ImplicitNulls locals = composer.currentLocalMap();
+            CompositionReference locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor factory = ComposeNode.constructor;
             composer.startReusableNode();
