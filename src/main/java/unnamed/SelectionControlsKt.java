@@ -25,6 +25,11 @@ public abstract class SelectionControlsKt {
         LocalSelectionState = new NullableValueWrapper(defaultValueLambda);
     }
 
+    /** SelectableRow for callers holding the composer as Composer (BillDetailContent): the composition's composer is a ComposerCore. */
+    public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ComposableBody content, Composer composer, int i, int i2) {
+        SelectableRow(obj, addOnModifier, z, composeFunction3, navigationRouter, content, (ComposerCore) composer, i, i2);
+    }
+
     public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ComposableBody content, ComposerCore composer, int i, int i2) {
         // A null obj throws NullPointerException here, before any group is started, so the
         // composer's group stack is left untouched.
@@ -377,6 +382,11 @@ public abstract class SelectionControlsKt {
      * Delegates to renderItemState with ComposeIcons.composableCache; the holder's and modifier's
      * flag groups pass through unchanged, plus 384 for the fixed third slot.
      */
+    /** SelectionTabRow as callers holding the snackbar host state as a Filter2 and the composer under its base type call it. */
+    public static final void SelectionTabRow(Filter2 hostState, AddOnModifier addOnModifier, Composer composer, int i, int i2) {
+        SelectionTabRow((MutexStateHolder) hostState, addOnModifier, (ComposerCore) composer, i, i2);
+    }
+
     public static final void SelectionTabRow(MutexStateHolder mutexStateHolder, AddOnModifier addOnModifier, ComposerCore composer, int i, int i2) {
         mutexStateHolder.getClass();
         composer.startRestartGroup(-2082199843);
