@@ -33,6 +33,8 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean ownerAccess;
     public boolean adminOverride;
     public boolean navigationEnabled;
+    /** The task thread dialog's reply row (TaskScreens.activeTaskDialog): may ask in the task thread, as chatEnabled. */
+    public boolean showThreadControls;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -40,6 +42,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.admin = staff.isManager;
         this.managerMode = staff.isManager;
         this.chatEnabled = staff.canAsk;
+        this.showThreadControls = staff.canAsk;
         this.mapsEnabled = staff.showRoute;
         this.directionsEnabled = staff.showRoute;
         this.activePlan = staff.plan;

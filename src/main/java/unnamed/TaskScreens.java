@@ -53,11 +53,11 @@ public abstract class TaskScreens {
                     | composer.changedInstance(staff);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ScreenContent3 listContent = new ScreenContent3(tasks, todayTasks, expanded, onOpenTask, staff);
+                HistoryListContent listContent = new HistoryListContent(tasks, todayTasks, expanded, onOpenTask, staff);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            SurfaceCompose.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, null, (Action) content,
+            SurfaceCompose.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, null, content,
                     composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
@@ -566,8 +566,8 @@ public abstract class TaskScreens {
                         null,
                         ComposableLambdas.lambda(-159711319, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 1),
                                 composer),
-                        ComposableLambdas.lambda(-374389112, new ContentLambda(confirmValue, 3), composer),
-                        ComposableLambdas.lambda(-589066905, new ContentLambda(confirmValue, 4), composer), false, false,
+                        ComposableLambdas.lambda(-374389112, new CancelRequestText(confirmValue, 3), composer),
+                        ComposableLambdas.lambda(-589066905, new CancelRequestText(confirmValue, 4), composer), false, false,
                         composer, 224310, 196);
                 composer.endReplaceableGroup();
             }

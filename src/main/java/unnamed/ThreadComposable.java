@@ -66,6 +66,16 @@ public final class ThreadComposable implements ComposableFunction {
         this.extra = draftText;
     }
 
+    /**
+     * Kind 2 as the task list's thread dialog builds it (TaskScreens.activeTaskDialog): the reply
+     * held as an Action that also takes the text (ThreadActionLambda), the draft as the remembered
+     * state holder.
+     */
+    public ThreadComposable(boolean selectable, ActiveTaskThread thread, boolean readOnly, boolean sending, Action onSend, ValueState draftText) {
+        this(selectable, thread, readOnly, sending, onSend instanceof ValueCallback ? (ValueCallback) onSend : onSend::perform,
+                (MutableValueHolder) draftText);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by all branches: the bare modifier that every layout here starts from, and the
