@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class InsetsHolder {
-    /** The per-window holders under the name the order detail screen reads them by (WindowInsetsHolder.Companion's map): InsetsCache.cache. */
+    /** InsetsCache.cache (WindowInsetsHolder.Companion's view map) under the name the order detail screen reads it by. */
     public static final java.util.WeakHashMap cache = InsetsCache.cache;
 
     public final InsetsSpec contentInsets;
