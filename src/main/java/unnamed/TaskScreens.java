@@ -53,11 +53,11 @@ public abstract class TaskScreens {
                     | composer.changedInstance(staff);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ScreenContent3 listContent = new ScreenContent3(tasks, todayTasks, expanded, onOpenTask, staff);
+                HistoryListContent listContent = new HistoryListContent(tasks, todayTasks, expanded, onOpenTask, staff);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            SurfaceCompose.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, null, (Action) content,
+            SurfaceCompose.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, null, content,
                     composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
@@ -576,8 +576,8 @@ public abstract class TaskScreens {
                         null,
                         ComposableLambdas.lambda(-159711319, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 1),
                                 composer),
-                        ComposableLambdas.lambda(-374389112, new ContentLambda(confirmValue, 3), composer),
-                        ComposableLambdas.lambda(-589066905, new ContentLambda(confirmValue, 4), composer), false, false,
+                        ComposableLambdas.lambda(-374389112, new CancelRequestText(confirmValue, 3), composer),
+                        ComposableLambdas.lambda(-589066905, new CancelRequestText(confirmValue, 4), composer), false, false,
                         composer, 224310, 196);
                 composer.endReplaceableGroup();
             }
@@ -626,7 +626,7 @@ public abstract class TaskScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBlock(new TaskRowContent(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
+            scope.setBlock(new MyTasksScreenRestart(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
                     onOpenHistory, onOpenTask, onNoteSubmit, onCardAction, onDismissThread, onThreadReply, onReasonSubmit,
                     onDetailAction, onQuickAction, onViewerAction, onDetailsLink, onDetailsMessage, resultModifier,
                     onConfirmTask, sheetAction, sheetLoader, sheetSubmit, viewerExtra, queueSnapshot, bottomPadding,
@@ -659,7 +659,7 @@ public abstract class TaskScreens {
             UiModifier fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
             Surface2.surface(ComposeUtils2.concatWithHolder("task_card_", task.id, fullWidth), shape, background, 0L, 0.0F,
                     0.0F, border,
-                    ComposableLambdas.lambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
+                    ComposableLambdas.lambda(774011900, new TaskRowContent(task, staff, busy, canEdit, onMenu, onSheet,
                             onConfirm, onViewer, overdue, seesAll, unassigned, assigned, onOpenTask, context, onOpen,
                             onNote, onReason), composer),
                     composer, 12583296, 56);
@@ -735,7 +735,7 @@ public abstract class TaskScreens {
                     .then(tagValue != null ? androidx.compose.ui.platform.a.a(emptyModifier, tagValue) : emptyModifier);
             BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.centerArrangement, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ImplicitNulls locals = composer.currentLocalMap();
+            CompositionReference locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor factory = ComposeNode.constructor;
             composer.startReusableNode();
