@@ -91,7 +91,7 @@ public final class CustomerSearchFlow implements ValueCallback {
                     // An unfinished report gets the owner actions built from the search and
                     // use-unregistered callbacks, and a completed one gets a third summary section
                     // instead. Either way the flow content comes last.
-                    if (!reportSummary.completed) {
+                    if (!reportSummary.detailed) {
                         ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new OwnerSectionContent(this.filter, (Header) this.callback, this.scope), true, -2056129044), 3);
                     } else {
                         ComposerScope.addItem(composerScope, null, new ComposableLambdaImpl(new SummarySectionContent(reportSummary, this.scope, 2), true, -552664765), 3);
@@ -111,7 +111,7 @@ public final class CustomerSearchFlow implements ValueCallback {
                 if (this.ownerState.customersError != null) {
                     ComposerScope.addItem(composerScope2, "customer-error", new ComposableLambdaImpl(new ErrorTextContent(this.ownerState.customersError, 19), true, -1589367391), 2);
                 }
-                ComposerScope.addItem(composerScope2, null, new ComposableLambdaImpl(new BlockContent(this.block, 3), true, -354238600), 3);
+                ComposerScope.addItem(composerScope2, null, new ComposableLambdaImpl(new TabContentItem(this.block, 3), true, -354238600), 3);
                 // The empty state is shown only when there are no customers and nothing is loading
                 // or failed, so it never appears together with the loading or error items.
                 if (this.ownerState.customers.isEmpty() && !this.ownerState.customersLoading && this.ownerState.customersError == null) {
