@@ -1,7 +1,7 @@
 /*
  * The side tabs of the wide staff shell (BillDetailContent shows them beside the content when the
  * window is wide; narrow windows get the bottom bar, ScreenContent2 kind 2). They are the same tab
- * entries and the same selection: each entry is a tab tagged nav_tab_<name>, the selected screen is
+ * entries and the same selection (the selected Screen): each entry is a tab tagged nav_tab_<name>, the selected screen is
  * marked, and a tap moves the tab holder through the router (ActionTask3 kind 12).
  */
 package unnamed;
@@ -25,7 +25,6 @@ public final class HeaderTabsLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NavTab tab = NavTab.valueOf(this.selected.name());
-        return new ScreenContent2(false, false, false, this.tabs, tab, this.tabState, this.router).invoke(composer, changed);
+        return new ScreenContent2(false, false, false, this.tabs, this.selected, this.tabState, this.router).invoke(composer, changed);
     }
 }
