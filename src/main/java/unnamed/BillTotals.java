@@ -7,7 +7,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
-public final class BillTotals {
+public final class BillTotals implements BillConfig {
     public final BigDecimal subtotal;
     public final BigDecimal discount;
     public final BigDecimal tax;

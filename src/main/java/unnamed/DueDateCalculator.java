@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class DueDateCalculator extends DeliveryScheduler {
+public class DueDateCalculator extends DeliveryScheduler implements BillingScreenStyle {
     public DueDateCalculator(BillConfigDto config) {
         super(config);
     }

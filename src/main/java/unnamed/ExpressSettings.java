@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ExpressSettings extends BillAdjustment {
+public abstract class ExpressSettings extends BillAdjustment implements ScreenContentModel {
     public abstract String getSurchargeType();
 
     public abstract double getSurcharge();

@@ -10,7 +10,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableDoubleState extends AtomicFlagHolder implements Parcelable, StoreHolder, ValueHolder3, MutableValueHolder {
+public final class ParcelableDoubleState extends AtomicFlagHolder implements Parcelable, StoreHolder, ValueHolder3, MutableValueHolder, OrderListModel, CustomerRecord {
    public static final Parcelable.Creator<ParcelableDoubleState> CREATOR = new ActivityResultCreator(4);
    public DoubleStateRecord state;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PickupBillContext {
+public final class PickupBillContext implements EntryMap {
     public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BillLineItemRequest$$serializer.INSTANCE)), null};
     public final String taskCode;

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 @Serializable
-public final class StaffMeDto extends StaffFlags {
+public final class StaffMeDto extends StaffFlags implements SelectionSet {
 
     /**
      * Keyed by permission name with Boolean values. getPermission casts each value to Boolean, so

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StringResolver implements AppStrings, Localizer, Translator, OrdersStrings {
+public final class StringResolver implements AppStrings, Localizer, Translator, OrdersStrings, BillingScreenModel {
     public final boolean english;
     /** english under the names the files read it by: isEnglish, active and useTwelveHour (English texts, AM/PM hours); hindi is its opposite. */
     public final boolean isEnglish;
