@@ -70,7 +70,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
     public final ValueHolder urgentNote;
     public final SelectionSet selectedServices;
     public final double roundOff;
-    public final Action content;
+    public final ValueCallback content;
     public final ValueHolder errorMessage;
 
     /**
@@ -119,7 +119,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             ValueHolder urgentNote,
             SelectionSet selectedServices,
             double roundOff,
-            Action content,
+            ValueCallback content,
             ValueHolder errorMessage) {
         this.stepState = stepState;
         this.hasConnection = hasConnection;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  */
 public final class StaffSettingsSyncTask implements ValueCallback {
     public final PickupBillContext account;
-    public final AiActionDto codeToTaken;
+    public final BillDraft codeToTaken;
     /**
      * Read with isEmpty on tab 2, so it must be non-null whenever that tab can be selected.
      */
@@ -59,7 +59,7 @@ public final class StaffSettingsSyncTask implements ValueCallback {
      * Read through getIntValue by four separate checks in invoke. Only the values 1, 2 and 3
      * produce tab sections; any other value, such as 0, emits none of them.
      */
-    public final MutableIntStateImpl selectedTab;
+    public final Counter selectedTab;
     public final MutableValueHolder listSelection;
     public final MutableValueHolder listExpansion;
     public final MutableValueHolder searchQuery;
@@ -72,9 +72,9 @@ public final class StaffSettingsSyncTask implements ValueCallback {
     public final ValueCallback onOverviewSelect;
     public final ScreenContentModel zeroContent;
     public final int displayMode;
-    public final MutableIntStateImpl groupTab;
-    public final AiActionDto secondaryAction;
-    public final DeliveryScheduler scheduler;
+    public final Counter groupTab;
+    public final BillDraft secondaryAction;
+    public final StaffMeDto scheduler;
     public final MutableValueHolder footerState;
     public final List footerItems;
     public final MutableValueHolder footerSelection;
@@ -112,19 +112,19 @@ public final class StaffSettingsSyncTask implements ValueCallback {
      * Copies each argument into the field of the same name, with no null checks. The lists and
      * holders that invoke dereferences must therefore be non-null by the time invoke runs.
      */
-    public StaffSettingsSyncTask(PickupBillContext account, AiActionDto codeToTaken, List countReviewed,
+    public StaffSettingsSyncTask(PickupBillContext account, BillDraft codeToTaken, List countReviewed,
             CoroutineScopeHolder enabledHotel, boolean fetchScopeLabeled, List fiveGateMessage, List hour,
             boolean isLoading, List laterUntil, Action loadWarning, MutableValueHolder menuOpen,
             MutableValueHolder mode, MutableValueHolder onClose, MutableValueHolder onCloseBill,
             MutableValueHolder onEdit, MutableValueHolder onRetryClick, MutableValueHolder onSave,
             MutableValueHolder onSaveBill, MutableValueHolder onViewBill, MutableValueHolder onZero,
             MutableValueHolder step, MutableValueHolder success, MutableValueHolder overviewState,
-            MutableValueHolder overviewFilter, MutableValueHolder overviewHeader, MutableIntStateImpl selectedTab,
+            MutableValueHolder overviewFilter, MutableValueHolder overviewHeader, Counter selectedTab,
             MutableValueHolder listSelection, MutableValueHolder listExpansion, MutableValueHolder searchQuery,
             Action onHeaderAction, ValueCallback onOverviewChange, List overviewItems,
             MutableValueHolder overviewSort, MutableValueHolder sharedState, Action onOverviewAction,
             ValueCallback onOverviewSelect, ScreenContentModel zeroContent, int displayMode,
-            MutableIntStateImpl groupTab, AiActionDto secondaryAction, DeliveryScheduler scheduler,
+            Counter groupTab, BillDraft secondaryAction, StaffMeDto scheduler,
             MutableValueHolder footerState, List footerItems, MutableValueHolder footerSelection,
             boolean compactSummary, boolean expandedSummary, MutableValueHolder summaryState, String title,
             MutableValueHolder billingState, BillingScreenModel billingModel, MutableValueHolder billingSelection,
