@@ -40,34 +40,34 @@ public final class StaffSettingsSyncTask implements ValueCallback {
     public final boolean isLoading;
     public final List laterUntil;
     public final Action loadWarning;
-    public final MutableValueHolder menuOpen;
-    public final MutableValueHolder mode;
-    public final MutableValueHolder onClose;
-    public final MutableValueHolder onCloseBill;
-    public final MutableValueHolder onEdit;
-    public final MutableValueHolder onRetryClick;
-    public final MutableValueHolder onSave;
-    public final MutableValueHolder onSaveBill;
-    public final MutableValueHolder onViewBill;
-    public final MutableValueHolder onZero;
-    public final MutableValueHolder step;
-    public final MutableValueHolder success;
-    public final MutableValueHolder overviewState;
-    public final MutableValueHolder overviewFilter;
-    public final MutableValueHolder overviewHeader;
+    public final MutableState menuOpen;
+    public final MutableState mode;
+    public final MutableState onClose;
+    public final MutableState onCloseBill;
+    public final MutableState onEdit;
+    public final MutableState onRetryClick;
+    public final MutableState onSave;
+    public final MutableState onSaveBill;
+    public final MutableState onViewBill;
+    public final MutableState onZero;
+    public final MutableState step;
+    public final MutableState success;
+    public final MutableState overviewState;
+    public final MutableState overviewFilter;
+    public final MutableState overviewHeader;
     /**
      * Read through getIntValue by four separate checks in invoke. Only the values 1, 2 and 3
      * produce tab sections; any other value, such as 0, emits none of them.
      */
     public final Counter selectedTab;
-    public final MutableValueHolder listSelection;
-    public final MutableValueHolder listExpansion;
-    public final MutableValueHolder searchQuery;
+    public final MutableState listSelection;
+    public final MutableState listExpansion;
+    public final MutableState searchQuery;
     public final Action onHeaderAction;
     public final ValueCallback onOverviewChange;
     public final List overviewItems;
-    public final MutableValueHolder overviewSort;
-    public final MutableValueHolder sharedState;
+    public final MutableState overviewSort;
+    public final MutableState sharedState;
     public final Action onOverviewAction;
     public final ValueCallback onOverviewSelect;
     public final ScreenContentModel zeroContent;
@@ -75,23 +75,23 @@ public final class StaffSettingsSyncTask implements ValueCallback {
     public final Counter groupTab;
     public final BillDraft secondaryAction;
     public final StaffMeDto scheduler;
-    public final MutableValueHolder footerState;
+    public final MutableState footerState;
     public final List footerItems;
-    public final MutableValueHolder footerSelection;
+    public final MutableState footerSelection;
     public final boolean compactSummary;
     public final boolean expandedSummary;
-    public final MutableValueHolder summaryState;
+    public final MutableState summaryState;
     public final String title;
-    public final MutableValueHolder billingState;
+    public final MutableState billingState;
     public final BillingScreenModel billingModel;
-    public final MutableValueHolder billingSelection;
+    public final MutableState billingSelection;
     public final boolean billingEditable;
     public final BillingScreenStyle billingStyle;
     public final BigDecimal orderTotal;
     public final OrderListModel orderModel;
     public final boolean settingsEnabled;
     public final boolean settingsVisible;
-    public final MutableValueHolder settingsState;
+    public final MutableState settingsState;
     public final boolean settingsLocked;
     public final double settingsFrom;
     public final double settingsTo;
@@ -114,23 +114,23 @@ public final class StaffSettingsSyncTask implements ValueCallback {
      */
     public StaffSettingsSyncTask(PickupBillContext account, BillDraft codeToTaken, List countReviewed,
             CoroutineScopeHolder enabledHotel, boolean fetchScopeLabeled, List fiveGateMessage, List hour,
-            boolean isLoading, List laterUntil, Action loadWarning, MutableValueHolder menuOpen,
-            MutableValueHolder mode, MutableValueHolder onClose, MutableValueHolder onCloseBill,
-            MutableValueHolder onEdit, MutableValueHolder onRetryClick, MutableValueHolder onSave,
-            MutableValueHolder onSaveBill, MutableValueHolder onViewBill, MutableValueHolder onZero,
-            MutableValueHolder step, MutableValueHolder success, MutableValueHolder overviewState,
-            MutableValueHolder overviewFilter, MutableValueHolder overviewHeader, Counter selectedTab,
-            MutableValueHolder listSelection, MutableValueHolder listExpansion, MutableValueHolder searchQuery,
+            boolean isLoading, List laterUntil, Action loadWarning, MutableState menuOpen,
+            MutableState mode, MutableState onClose, MutableState onCloseBill,
+            MutableState onEdit, MutableState onRetryClick, MutableState onSave,
+            MutableState onSaveBill, MutableState onViewBill, MutableState onZero,
+            MutableState step, MutableState success, MutableState overviewState,
+            MutableState overviewFilter, MutableState overviewHeader, Counter selectedTab,
+            MutableState listSelection, MutableState listExpansion, MutableState searchQuery,
             Action onHeaderAction, ValueCallback onOverviewChange, List overviewItems,
-            MutableValueHolder overviewSort, MutableValueHolder sharedState, Action onOverviewAction,
+            MutableState overviewSort, MutableState sharedState, Action onOverviewAction,
             ValueCallback onOverviewSelect, ScreenContentModel zeroContent, int displayMode,
             Counter groupTab, BillDraft secondaryAction, StaffMeDto scheduler,
-            MutableValueHolder footerState, List footerItems, MutableValueHolder footerSelection,
-            boolean compactSummary, boolean expandedSummary, MutableValueHolder summaryState, String title,
-            MutableValueHolder billingState, BillingScreenModel billingModel, MutableValueHolder billingSelection,
+            MutableState footerState, List footerItems, MutableState footerSelection,
+            boolean compactSummary, boolean expandedSummary, MutableState summaryState, String title,
+            MutableState billingState, BillingScreenModel billingModel, MutableState billingSelection,
             boolean billingEditable, BillingScreenStyle billingStyle, BigDecimal orderTotal,
             OrderListModel orderModel, boolean settingsEnabled, boolean settingsVisible,
-            MutableValueHolder settingsState, boolean settingsLocked, double settingsFrom, double settingsTo,
+            MutableState settingsState, boolean settingsLocked, double settingsFrom, double settingsTo,
             BigDecimal footerTotal, BigDecimal footerSubtotal, double footerRate, double footerShare,
             double footerWeight, double footerFactor, BigDecimal footerBalance, double footerOffset,
             double footerScale, double footerRatio, double footerMargin, double footerStep) {
