@@ -21,7 +21,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
      * including 0, negatives or values above 3, gets the "Create bill" label, and only values
      * above 1 show the back button.
      */
-    public final IntStateHolder stepState;
+    public final Counter stepState;
     /**
      * Together with isCreatingBill, this decides whether the primary button is enabled and which
      * label takes priority.
@@ -78,7 +78,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
      * objects the caller passed in.
      */
     public BillSubmitButtonContent(
-            IntStateHolder stepState,
+            Counter stepState,
             boolean hasConnection,
             boolean isCreatingBill,
             double fee,
@@ -216,7 +216,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             }
             ComposerSetter.updateStateIfChanged(
                     composer, ComposeNodes.SET_MODIFIER, modifier);
-            IntStateHolder stepState = this.stepState;
+            Counter stepState = this.stepState;
             // The back button appears only for steps above 1. Both branches open a replace group
             // with a different key, so the slot layout stays consistent when the step changes.
             // end(false) closes whichever group was opened.
