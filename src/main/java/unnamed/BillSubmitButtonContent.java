@@ -21,7 +21,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
      * including 0, negatives or values above 3, gets the "Create bill" label, and only values
      * above 1 show the back button.
      */
-    public final IntStateHolder stepState;
+    public final Counter stepState;
     /**
      * Together with isCreatingBill, this decides whether the primary button is enabled and which
      * label takes priority.
@@ -70,7 +70,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
     public final ValueHolder urgentNote;
     public final SelectionSet selectedServices;
     public final double roundOff;
-    public final Action content;
+    public final ValueCallback content;
     public final ValueHolder errorMessage;
 
     /**
@@ -78,7 +78,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
      * objects the caller passed in.
      */
     public BillSubmitButtonContent(
-            IntStateHolder stepState,
+            Counter stepState,
             boolean hasConnection,
             boolean isCreatingBill,
             double fee,
@@ -119,7 +119,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             ValueHolder urgentNote,
             SelectionSet selectedServices,
             double roundOff,
-            Action content,
+            ValueCallback content,
             ValueHolder errorMessage) {
         this.stepState = stepState;
         this.hasConnection = hasConnection;
@@ -216,7 +216,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             }
             ComposerSetter.updateStateIfChanged(
                     composer, ComposeNodes.SET_MODIFIER, modifier);
-            IntStateHolder stepState = this.stepState;
+            Counter stepState = this.stepState;
             // The back button appears only for steps above 1. Both branches open a replace group
             // with a different key, so the slot layout stays consistent when the step changes.
             // end(false) closes whichever group was opened.
