@@ -25,11 +25,6 @@ public final class HeaderTabsLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-<<<<<<< HEAD
-        Screen tab = this.selected;
-        return new ScreenContent2(false, false, false, this.tabs, tab, this.tabState, this.router).invoke(composer, changed);
-=======
         return new ScreenContent2(false, false, false, this.tabs, this.selected, this.tabState, this.router).invoke(composer, changed);
->>>>>>> ktb
     }
 }
