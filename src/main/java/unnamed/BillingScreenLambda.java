@@ -178,6 +178,20 @@ public final class BillingScreenLambda implements ComposableFunction {
     }
 
     /**
+     * Variant 19, the wallet customers list's placeholder for a page with no rows
+     * (ScreenCallbacks 9): one muted line in the resolver's language.
+     */
+    public BillingScreenLambda(StringResolver resolver, int variant) {
+        this.variant = variant;
+        this.primary = resolver;
+        this.secondary = null;
+        this.enabled = false;
+        this.flagged = false;
+        this.tertiary = null;
+        this.quaternary = null;
+    }
+
+    /**
      * Variant 1 for a task's issue actions. sheetState is shared by both action rows and serves as
      * a remembered key for both click handlers.
      */
@@ -668,6 +682,15 @@ public final class BillingScreenLambda implements ComposableFunction {
                     // than 1.
                     int flags = ChangedFlags.update(24577);
                     TextInputRow.render(firstText, secondText, enabled, flagged, thirdText, onValue, composer, flags);
+                    return unit;
+                }
+            case 19:
+                {
+                    StringResolver resolver = (StringResolver) first;
+                    Composer composer = (Composer) arg;
+                    String text = resolver.localized("अभी कोई वॉलेट ग्राहक नहीं", "No wallet customers yet");
+                    ActionButton2.text(text, null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 131066);
                     return unit;
                 }
             // Catches variant 7 and any other value. The casts assume the slot layout of the
