@@ -52,6 +52,21 @@ public class ScreenBlocks implements ComposableContent {
     }
 
     /**
+     * The strings for tag 26; null for every other tag.
+     */
+    public StringResolver strings;
+
+    /**
+     * The owner's app-sends list footer (ScreenCallbacks 8), called as (onUpgrade, strings, 5):
+     * stored as tag 26, a text button that opens the plans.
+     */
+    public ScreenBlocks(Action onUpgrade, StringResolver strings, int kind) {
+        this.tag = 26;
+        this.element = onUpgrade;
+        this.strings = strings;
+    }
+
+    /**
      * General constructor. The caller must pair each tag with the object type its branch casts
      * element to, or invoke throws on the cast.
      */
@@ -760,6 +775,21 @@ public class ScreenBlocks implements ComposableContent {
                 return actionLabel(object, object2, object3);
             // Every other tag, including negative values, treats element as a MenuItem and shows
             // its label.
+            // Tag 26 is the app-sends list footer: a button to the plans.
+            case 26: {
+                Action onUpgrade = (Action) target;
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                UiComposer composer = (UiComposer) object2;
+                int changed = (Integer) object3;
+                itemScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    MarketingDialogs.textButton(composer, "owner_app_sends_upgrade", true, onUpgrade,
+                            strings.localized("प्लान देखें", "See plans"));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 MenuItem menuItem = (MenuItem) target;
                 ComposeHost host = (ComposeHost) object;
