@@ -32,6 +32,14 @@ public final class LanguageSelector implements ComposeFunction3 {
         this.onChange = onChange;
     }
 
+    /**
+     * Kind 4 (ScreenCallbacks 7): the heading over the customer messages feed, a lazy-list item
+     * that only needs the strings.
+     */
+    public LanguageSelector(final StringResolver strings, final int kind) {
+        this(strings, null, null, kind);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
@@ -142,6 +150,16 @@ public final class LanguageSelector implements ComposeFunction3 {
                     composer.S();
                 }
                 return Unit.INSTANCE;
+            case 4: {
+                final zb0 composer = (zb0)o2;
+                final int intValue = (Integer)o3;
+                if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    MarketingDialogs.text(composer, this.strings.pick("हाल के मैसेज", "Recent messages"), true, 0L);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)o;
                 final zb0 composer2 = (zb0)o2;
