@@ -1258,7 +1258,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
 
    /**
     * Kind 22: settings row. It passes the session, the settings state, the view model and the save
-    * action straight through to SettingsComponents.settingsRow.
+    * action straight through to the owner home's WhatsApp panel (OwnerSettingsUi.settingsScreen).
     */
    private final Object renderSettingsRow(Object scopeArg, Object composerArg, Object flagsArg) {
       StaffMeDto ctx = (StaffMeDto) this.first;
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SettingsComponents.settingsRow(ctx, st, vm, onSave, composer, 0);
+         OwnerSettingsUi.settingsScreen(ctx, st, vm, onSave, composer, 0);
       } else {
          composer.skipCurrentGroup();
       }
@@ -1278,8 +1278,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    }
 
    /**
-    * Kind 23: switch row. Its change callback is a SwitchLambda over the view model and the key,
-    * rebuilt when the view model instance or the key changes.
+    * Kind 23: switch row. Its change callback is the settings save (xi3) over the view model and the
+    * saved message, rebuilt when the view model instance or the message changes; the card is KkaiCard
+    * (PurchaseReturnUi.returnDialog).
     */
    private final Object renderSwitchRow(Object scopeArg, Object composerArg, Object flagsArg) {
       StringResolver strings = (StringResolver) this.first;
@@ -1294,10 +1295,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          boolean changed = composer.changedInstance(vm) | composer.changed(key);
          Object onChange = composer.rememberedValue();
          if (changed || onChange == Companion.EMPTY) {
-            onChange = new SwitchLambda(vm, key, 1);
+            onChange = new xi3(strings, vm, key);
             composer.updateRememberedValue(onChange);
          }
-         SettingsComponents.switchRow(strings, profile, (ValueCallback) onChange, composer, 0);
+         PurchaseReturnUi.returnDialog(strings, profile, (ValueCallback) onChange, composer, 0);
       } else {
          composer.skipCurrentGroup();
       }
