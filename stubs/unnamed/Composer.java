@@ -1198,6 +1198,11 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap, as the bill footer's row calls it. */
+    public final CompositionReference currentScopeMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final CompositionReference currentLocalMap() {
         return currentCompositionLocalMap();
     }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class Alignment3 implements ComposableFunction, za, SpacingAlignments, SpacingAnchors, SpacingAlignment, HorizontalAligns, Alignment2, ArrangementAlign {
+public final class Alignment3 implements ComposableFunction, za, SpacingAlignments, SpacingAnchors, SpacingAlignment, HorizontalAligns, HorizontalAlignments, Alignment2, ArrangementAlign {
     public static final Alignment3 CONCAT = new Alignment3(0);
     /** ActionButtonContent reads ComposeUiNode.Companion's setters under this holder's name (see ComposeNodes). */
     public static final ComposeNodeSetter UpdatePolicy = ComposeNodes.SET_MEASURE_POLICY, UpdateLocals = ComposeNodes.SET_LOCALS,

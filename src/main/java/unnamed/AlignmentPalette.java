@@ -59,6 +59,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final VerticalBias centerAlignment = CENTER_VERTICALLY;
     public static final BiasAlignment columnAlignment = CENTER_START;
     public static final VerticalBias rowAlignment = TOP;
+    /** The bill footer row's (BillSubmitButtonContent) name of a default Row's vertical alignment. */
+    public static final VerticalBias DEFAULT_VERTICAL = TOP;
     public static final BiasAlignment boxAlignment = CENTER;
     public static final HorizontalBias backButtonAlignment = CENTER_HORIZONTALLY;
     public static final HorizontalBias CenterHorizontally = CENTER_HORIZONTALLY;

@@ -207,7 +207,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
                     composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
             ComposerSetter.updateStateIfChanged(
                     composer, ComposeNodes.SET_LOCAL_MAP, localMap);
-            Block3 block3 = ComposeNodes.SET_KEY_HASH;
+            ComposeNodeSetter block3 = ComposeNodes.SET_KEY_HASH;
             // The key hash is applied only for a new node or when the remembered value differs,
             // which avoids repeating the update on each recomposition.
             if (composer.inserting

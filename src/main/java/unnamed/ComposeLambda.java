@@ -66,6 +66,15 @@ public final class ComposeLambda implements ComposeFunction3 {
    }
 
    /**
+    * Id 2 again, for callers that hold both states under the wider MutableState name. Both are
+    * states made by mutableStateOf or rememberSaveable (ParcelableMutableState, a
+    * MutableValueHolder), so the casts check the run-time objects the id 2 branch reads.
+    */
+   public ComposeLambda(List billItems, boolean isReadOnly, boolean prefsLoading, MutableState priceState, MutableState navController) {
+      this(billItems, isReadOnly, prefsLoading, (MutableValueHolder) priceState, (MutableValueHolder) navController);
+   }
+
+   /**
     * Id 3 falls to the default branch. The three callbacks fill the object slots, and onNavigate
     * may be null, which drops the navigation button.
     */

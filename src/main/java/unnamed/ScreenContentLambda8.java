@@ -29,6 +29,16 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
         this.state = mutableValueHolder;
     }
 
+    /**
+     * For callers that hold the state under its wider name. The state is always one made by
+     * mutableStateOf or rememberSaveable (a ParcelableMutableState), which is a MutableValueHolder,
+     * so the cast checks the run-time object; the field stays narrow because variants 5 and 7 hand
+     * it to SetterLambda and ActionLambda.
+     */
+    public ScreenContentLambda8(MutableState state, int i) {
+        this((MutableValueHolder) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;

@@ -16,6 +16,11 @@ public class StringConcat extends Numbers {
         return concat(a, b, c);
     }
 
+    /** concat3, as the bill footer's label calls it. */
+    public static String join(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
     public static String concat5(Object a, Object b, Object c, Object d, Object e) {
         return concat(a, b, c, d, e);
     }
