@@ -16,22 +16,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ContactState(
+data class ContactState(
     @JvmField val query: String,
     @JvmField val results: List<CustomerSearchHit>,
     @JvmField val searchJob: Job?,
     @JvmField val error: String?,
-) {
-    fun copy(query: String = this.query, results: List<CustomerSearchHit> = this.results, searchJob: Job? = this.searchJob,
-        error: String? = this.error) = ContactState(query, results, searchJob, error)
-
-    override fun equals(other: Any?) = other is ContactState && query == other.query && results == other.results &&
-        searchJob == other.searchJob && error == other.error
-
-    override fun hashCode() = listOf(query, results, searchJob, error).hashCode()
-
-    override fun toString() = "ContactState(query=$query, results=$results, searchJob=$searchJob, error=$error)"
-}
+)
 
 class ContactViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField
