@@ -2,11 +2,19 @@
  * Stands in for androidx.compose.material3.Typography as the app's theme builds it (AppTypography):
  * the constructor with default arguments, thirteen styles from displaySmall to labelSmall and the
  * mask of defaulted ones (bit 0 displayLarge, bit 1 displayMedium, bit k the k-th style), a
- * defaulted style being the Material 3 default.
+ * defaulted style being the Material 3 default. The theme's typography (TypeScale and its
+ * subclasses) extends it, so a file that reads LocalTypography as TypographySet gets the theme's.
  */
 package unnamed;
 
 public class TypographySet extends sc5 {
+    /** The screens' heading style (the order-template column's heading): titleLarge. */
+    public final TextStyleSpec headingStyle = titleLarge;
+
+    /** The scale with the Material 3 default styles; the app's TypeScale (the theme's typography) is one. */
+    public TypographySet() {
+    }
+
     public TypographySet(TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall, int defaults) {
         super(null, null,
                 given(defaults, 2, displaySmall), given(defaults, 3, headlineLarge), given(defaults, 4, headlineMedium),

@@ -9,9 +9,16 @@ package unnamed;
 public abstract class CompanyState {
     public final boolean busy;
     public final OwnerWaStatus waStatus;
+    /**
+     * busy under the name the AutoPay and upgrade cards (OrderListContent2 kinds 3 and 4) read it:
+     * an owner action is running, so the cards' buttons wait (the add-on's AutoPay section takes
+     * the same flag as busy).
+     */
+    public final boolean active;
 
     protected CompanyState(boolean busy, OwnerWaStatus waStatus) {
         this.busy = busy;
+        this.active = busy;
         this.waStatus = waStatus;
     }
 

@@ -56,6 +56,16 @@ public final class OrderListContent2 implements ComposableContent {
         fifth = doubleState;
     }
 
+    /**
+     * Kind 1 as the bill form (StaffSettingsSyncTask) builds its order section: the tax-rate state
+     * under its name there, OrderListModel. BillScreens hands in the ParcelableDoubleState it
+     * remembers (rememberSaveable), so the state is that one.
+     */
+    public OrderListContent2(BillDraft bill, BigDecimal amount, ValueState primaryState, ValueState secondaryState,
+            ValueState tertiaryState, OrderListModel taxRate) {
+        this(bill, amount, primaryState, secondaryState, tertiaryState, (ParcelableDoubleState) taxRate);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int currentKind = kind;
@@ -163,7 +173,7 @@ public final class OrderListContent2 implements ComposableContent {
                             // The button label is a LabelLambda carrying the template's key and
                             // name.
                             Buttons.filledButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
-                                    ComposableLambdas.create(640180763, new LabelLambda(1, templateKey, templateName),
+                                    ComposableLambdas.create(640180763, new TemplateButtonLabel(templateKey, templateName),
                                             composer),
                                     composer, 805306416, 504);
                         }
@@ -256,7 +266,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // since no captured value is checked before reusing it.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new ClickAction(selection, 27);
+                            onClick = new MutableStateAction((MutableValueHolder) selection, 27);
                             composer.updateRememberedValue(onClick);
                         }
                         // Passes a fixed icon string, the day and month texts, hasDate as the
@@ -273,7 +283,7 @@ public final class OrderListContent2 implements ComposableContent {
                     // Only the active flag is read from company; every other value is forwarded
                     // unchanged.
                     StringResolver strings = (StringResolver) firstValue;
-                    AutopayState autopay = (AutopayState) secondValue;
+                    AutopayOffer autopay = (AutopayOffer) secondValue;
                     CompanyState company = (CompanyState) sixthValue;
                     Action primaryAction = (Action) thirdValue;
                     Action onClick = (Action) fourthValue;
@@ -293,9 +303,9 @@ public final class OrderListContent2 implements ComposableContent {
             case 4:
                 {
                     StringResolver strings = (StringResolver) firstValue;
-                    CardState cardState = (CardState) sixthValue;
+                    UpgradeFirst cardState = (UpgradeFirst) sixthValue;
                     CompanyState company = (CompanyState) thirdValue;
-                    CardController controller = (CardController) fourthValue;
+                    PlanInfo controller = (PlanInfo) fourthValue;
                     ValueState state = (ValueState) secondValue;
                     BinaryFunction callback = (BinaryFunction) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
@@ -375,7 +385,7 @@ public final class OrderListContent2 implements ComposableContent {
                                 | composer.changed(thirdFilter);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ClearFiltersAction(firstFilter, secondFilter, thirdFilter, 2);
+                            onClick = new FilterResetAction(firstFilter, secondFilter, thirdFilter);
                             composer.updateRememberedValue(onClick);
                         }
                         // The button label is a ClearFiltersLabel with variant 7 that uses colors.
@@ -397,7 +407,7 @@ public final class OrderListContent2 implements ComposableContent {
      * Kind 3 layout: company goes in sixth, primaryAction in third, onClick in fourth and
      * secondaryAction in fifth.
      */
-    public OrderListContent2(StringResolver strings, AutopayState autopay, CompanyState company, Action primaryAction,
+    public OrderListContent2(StringResolver strings, AutopayOffer autopay, CompanyState company, Action primaryAction,
             Action onClick, Action secondaryAction) {
         kind = 3;
         first = strings;
@@ -412,8 +422,8 @@ public final class OrderListContent2 implements ComposableContent {
      * Kind 4 layout: cardState goes in sixth, company in third, state in second and callback in
      * fifth.
      */
-    public OrderListContent2(StringResolver strings, CardState cardState, CompanyState company,
-            CardController controller, ValueState state, BinaryFunction callback) {
+    public OrderListContent2(StringResolver strings, UpgradeFirst cardState, CompanyState company,
+            PlanInfo controller, ValueState state, BinaryFunction callback) {
         kind = 4;
         first = strings;
         sixth = cardState;

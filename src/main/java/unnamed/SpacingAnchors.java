@@ -3,4 +3,6 @@ package unnamed;
 
 public interface SpacingAnchors {
     Alignment3 STANDARD = Alignment3.X;
+    /** The same, as the order-template column reads it (a column spaced 8 apart). */
+    Alignment3 anchor = STANDARD;
 }

@@ -21,6 +21,11 @@ public class StringConcat extends Numbers {
         return concat3(a, b, c);
     }
 
+    /** Two numbers between three texts, as the orders-count summary joins them: "Showing " 3 " of " 10 " orders". */
+    public static String join(int a, int b, String before, String between, String after) {
+        return before + a + between + b + after;
+    }
+
     public static String concat5(Object a, Object b, Object c, Object d, Object e) {
         return concat(a, b, c, d, e);
     }

@@ -1,12 +1,12 @@
 /*
  * The app's typography as its screens read it from LocalTypography: the Material 3 type scale
- * (so it passes as Typography and sc5) with the app's own styles beside it, each one of the scale's
+ * (so it passes as Typography, sc5 and TypographySet; headingStyle comes from TypographySet) with the app's own styles beside it, each one of the scale's
  * sizes: captions and small print 12 sp, labels and chips 11-12 sp medium, row and section titles
  * 14-16 sp medium, body text 14 sp, KPI numbers and display figures 22-28 sp bold.
  */
 package unnamed;
 
-public class TypeScale extends sc5 {
+public class TypeScale extends TypographySet {
     public final TextStyleSpec caption = bodySmall;
     public final TextStyleSpec captionStyle = bodySmall;
     public final TextStyleSpec small = bodySmall;
@@ -30,7 +30,6 @@ public class TypeScale extends sc5 {
     public final TextStyleSpec headline = headlineSmall;
     public final TextStyleSpec valueStyle = titleMedium;
     public final TextStyleSpec sectionStyle = titleMedium;
-    public final TextStyleSpec headingStyle = titleLarge;
     /** The names the ledger and settings rows read: a section heading, an item's title. */
     public final TextStyleSpec heading = titleLarge;
     public final TextStyleSpec itemTitle = titleSmall;
