@@ -10,6 +10,14 @@ public final class ButtonComposable {
     private ButtonComposable() {
     }
 
+    /**
+     * The click handling of a round icon button (OrderDetailScreens.IconTextButton): the icon's
+     * own click is the caller's onClick, and nothing is chained onto the icon.
+     */
+    public static ActionPair resolve(Object icon, Function0 onClick, Composer composer, int changed) {
+        return new ActionPair(onClick, null);
+    }
+
     public static void Button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

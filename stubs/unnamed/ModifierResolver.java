@@ -8,6 +8,14 @@ public class ModifierResolver {
     ModifierResolver() {
     }
 
+    /**
+     * windowInsetsPadding(insets) as the order detail's header calls it: the host draws no system
+     * bars, so the insets take no room and the modifier stays as it is (see InsetModifiers).
+     */
+    public static AddOnModifier insetsPadding(AddOnModifier modifier, InsetSides insets) {
+        return modifier;
+    }
+
     public static Modifier materialize(Object composer, AddOnModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

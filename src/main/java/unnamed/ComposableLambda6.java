@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda6 implements Function2 {
-    public final BillStatusDetail screenState;
+    public final StaffMeDto screenState;
     public final DetailItem order;
     public final boolean pickup;
     public final boolean busy;
-    public final StaffMeDto currentUser;
+    public final OrderDuesResponse currentUser;
     public final Action onClose;
     public final ValueCallback onAction;
     public final ValueCallback onLineAction;
@@ -28,7 +28,7 @@ public final class ComposableLambda6 implements Function2 {
     public final AddOnModifier modifier;
     public final boolean refreshing;
     public final Action onRefresh;
-    public final Schedule schedule;
+    public final UpiQr schedule;
     public final boolean editable;
     public final String note;
     public final ComposableFunction5 onNoteChange;
@@ -43,7 +43,7 @@ public final class ComposableLambda6 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ComposableLambda6(BillStatusDetail screenState, DetailItem order, boolean pickup, boolean busy, StaffMeDto currentUser, Action onClose, ValueCallback onAction, ValueCallback onLineAction, ValueCallback onPaymentAction, ComposableFunction4 onPrimaryAction, ValueCallback onMessage, ComposableFunction5 onSendBill, ComposableFunction6 onReturn, ComposableFunction6 onBillInstructions, ValueCallback onCall, ComposableFunction6 onMapAction, ValueCallback onNotHome, AddOnModifier modifier, boolean refreshing, Action onRefresh, Schedule schedule, boolean editable, String note, ComposableFunction5 onNoteChange, Action onBack, int selectedCount, String message, ComposableFunction6 onSubmit, ValueCallback onCopy, ComposableBlock header, ComposableBlock footer, int changed, int changed1, int changed2) {
+    public ComposableLambda6(StaffMeDto screenState, DetailItem order, boolean pickup, boolean busy, OrderDuesResponse currentUser, Action onClose, ValueCallback onAction, ValueCallback onLineAction, ValueCallback onPaymentAction, ComposableFunction4 onPrimaryAction, ValueCallback onMessage, ComposableFunction5 onSendBill, ComposableFunction6 onReturn, ComposableFunction6 onBillInstructions, ValueCallback onCall, ComposableFunction6 onMapAction, ValueCallback onNotHome, AddOnModifier modifier, boolean refreshing, Action onRefresh, UpiQr schedule, boolean editable, String note, ComposableFunction5 onNoteChange, Action onBack, int selectedCount, String message, ComposableFunction6 onSubmit, ValueCallback onCopy, ComposableBlock header, ComposableBlock footer, int changed, int changed1, int changed2) {
         this.screenState = screenState;
         this.order = order;
         this.pickup = pickup;

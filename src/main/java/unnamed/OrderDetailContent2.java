@@ -101,6 +101,41 @@ public final class OrderDetailContent2 implements ComposableFunction {
         this.titleContent = titleContent;
     }
 
+    /**
+     * The detail body as OrderDetailScreens.OrderDetailContent builds it (its content lambda),
+     * argument for argument: its slots hold the same values under that function's names, and its
+     * function-typed slots are typed by their arity alone (ComposableFunction5 is a two-argument
+     * function, ComposableFunction6 a three-argument one, ComposableFunction4 a four-argument one);
+     * each is taken as the slot's type here.
+     */
+    public OrderDetailContent2(DetailItem order, StaffMeDto screenState, boolean refreshing, Action onRefresh, AddOnModifier modifier, OrderSearchColors colors, boolean busy, ComposableFunction5 onSendBill, ComposableFunction6 onReturn, OrderDuesResponse currentUser, Action onBack, ComposableFunction4 onPrimaryAction, UpiQr schedule, boolean editable, String note, ComposableFunction5 onNoteChange, int selectedCount, String message, ComposableFunction6 onSubmit, ComposableFunction6 onBillInstructions, ValueCallback onCall, ValueCallback onNotHome, ComposableFunction6 onMapAction, Action onClose, ValueCallback onAction, ComposableContent footer, ValueCallback onLineAction, ComposableContent header, boolean pickup, ValueCallback onPaymentAction, ValueCallback onCopy, ValueCallback onMessage) {
+        this(order, screenState, refreshing, onRefresh, modifier, colors, busy, twoArgs(onSendBill), threeArgs(onReturn), currentUser, onBack,
+                fourArgs(onPrimaryAction), schedule, editable, note, twoArgs(onNoteChange), selectedCount, message, threeArgs(onSubmit),
+                threeArgs(onBillInstructions), onCall, onNotHome, threeArgs(onMapAction), onClose, onAction, footer, onLineAction, header, pickup,
+                onPaymentAction, onCopy, onMessage);
+    }
+
+    private static ComposableFunction twoArgs(ComposableFunction5 f) {
+        if (f == null || f instanceof ComposableFunction) {
+            return (ComposableFunction) f;
+        }
+        return (a, b) -> f.invoke(a, b);
+    }
+
+    private static ComposeFunction3 threeArgs(ComposableFunction6 f) {
+        if (f == null || f instanceof ComposeFunction3) {
+            return (ComposeFunction3) f;
+        }
+        return (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    private static QuadFunction fourArgs(ComposableFunction4 f) {
+        if (f == null || f instanceof QuadFunction) {
+            return (QuadFunction) f;
+        }
+        return (a, b, c, d) -> f.invoke(a, b, c, d);
+    }
+
     @Override
     public final Object invoke(Object arg, Object flagsArg) {
         NodeComposer composer = (NodeComposer) arg;

@@ -958,11 +958,11 @@ public abstract class OrderDetailScreens {
      * OrderSearchColors.DEFAULT as LocalWorkColors and running ComposableLambda7 with every
      * argument, and the sections below read those colors back through consume.
      */
-    public static final void OrderDetailContent(BillStatusDetail screenState,
+    public static final void OrderDetailContent(StaffMeDto screenState,
                                                 DetailItem order,
                                                 boolean pickup,
                                                 boolean busy,
-                                                StaffMeDto currentUser,
+                                                OrderDuesResponse currentUser,
                                                 Action onClose,
                                                 ValueCallback onAction,
                                                 ValueCallback onLineAction,
@@ -978,7 +978,7 @@ public abstract class OrderDetailScreens {
                                                 AddOnModifier modifier,
                                                 boolean refreshing,
                                                 Action onRefresh,
-                                                Schedule schedule,
+                                                UpiQr schedule,
                                                 boolean editable,
                                                 String note,
                                                 ComposableFunction5 onNoteChange,
@@ -1117,7 +1117,7 @@ public abstract class OrderDetailScreens {
             OrderSearchColors defaultColors = OrderSearchColors.DEFAULT;
             LocalProviders.provide(LocalWorkColors.current.provides(defaultColors),
                     ComposeSupport.composableLambda(663610716,
-                    new ComposableLambda7(order, screenState, refreshing, onRefresh, modifier, defaultColors, busy, onSendBill, onReturn, currentUser,
+                    new OrderDetailContent2(order, screenState, refreshing, onRefresh, modifier, defaultColors, busy, onSendBill, onReturn, currentUser,
                     onBack, onPrimaryAction, schedule, editable, note, onNoteChange, selectedCount, message, onSubmit, onBillInstructions, onCall,
                     onNotHome, onMapAction, onClose, onAction, footer, onLineAction, header, pickup, onPaymentAction, onCopy, onMessage), composer),
                     composer, 56);
