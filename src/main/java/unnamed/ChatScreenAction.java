@@ -1,6 +1,7 @@
 /*
  * The follow-up of the trial plan switch (SwitchTask 12, OwnerPlanJob kind 18): kind 21 loads the
- * session again (OrderViewModel.refresh), so the screens see the shop's new plan.
+ * session again (OrderViewModel.refresh), so the screens see the shop's new plan. Kind 3 is the task
+ * history panel's start (ComposeScreenLambda kind 27): the same reload brings the finished tasks.
  */
 package unnamed;
 

@@ -142,9 +142,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       // The 0x13 mask covers the low bit and the padding bits set above. A value of 18 means
       // nothing changed, so shouldExecute may let the whole history screen be skipped.
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         List items = orders.items;
-         List historyItems = orders.historyItems;
-         boolean nativePinned = orders.nativePinned;
+         // The staff state holds the finished tasks of the boot (today's work) as doneTasks: they are the
+         // history's "Today" list; no earlier days are loaded. The flag is today's loading.
+         List items = java.util.Collections.emptyList();
+         List historyItems = orders.doneTasks;
+         boolean nativePinned = orders.isLoadingToday;
          boolean screenChanged = composer.changedInstance(screen);
          // Remembered back action. It is rebuilt only when the screen instance changes, or when
          // the slot still holds the EMPTY marker on first composition. Otherwise the stored
@@ -153,7 +155,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          Object onBack = composer.rememberedValue();
          EmptyValue empty = Companion.EMPTY;
          if (screenChanged || onBack == empty) {
-            onBack = new ScreenAction(screen, 3);
+            onBack = new ChatScreenAction(screen, 3);
             composer.updateRememberedValue(onBack);
          }
          Action backAction = (Action) onBack;
@@ -163,7 +165,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          boolean inputChanged = composer.changed(input) | composer.changedInstance(screen);
          Object onNotifyPress = composer.rememberedValue();
          if (inputChanged || onNotifyPress == empty) {
-            onNotifyPress = new Dispatcher(screen, input, 1);
+            onNotifyPress = new HistoryTaskOpen(screen, input, 1);
             composer.updateRememberedValue(onNotifyPress);
          }
          // The history screen gets the session, both lists, the pinned flag, the cached back
@@ -201,7 +203,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // The fifth argument is true only when orders.paid is true and orders.synced is false.
          // For example, paid true and synced false give true, paid true and synced true give
          // false, and paid false always gives false.
-         WalletScreens.statusBanner(session, item.internalStatus, item.outOfStock, item.reason, orders.paid && !orders.synced, company, config,
+         // paid = a payment recorded on this phone, synced = no queued outbox action left.
+         WalletScreens.statusBanner(session, item.statusCode, item.urgent, item.reason, orders.paymentsRecorded > 0 && !orders.outboxItems.isEmpty(), company, config,
                composer, 0);
       } else {
          composer.startGroup(-414070883);
@@ -2015,7 +2018,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                String secondText = (String) composerArg;
                String thirdText = (String) flagsArg;
                ComposeUtils2.checkAll(firstText, secondText, thirdText);
-               launcher.invoke(request != null ? request.handle : null, new ActionRow(firstText, secondText, thirdText), new Block3(options, newState, 2));
+               launcher.invoke(request != null ? request.handle : null, new ActionRow(firstText, secondText, thirdText), new ActionRowAdd(options, newState, 2));
                return unit;
             }
          case 8:

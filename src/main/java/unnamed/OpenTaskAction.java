@@ -18,7 +18,12 @@ public final class OpenTaskAction implements Action {
 
     @Override
     public final Object invoke() {
-        this.onOpen.invoke();
+        if (this.onOpen instanceof TaskOpenCallback) {
+            // The task history's callback takes the task itself.
+            ((TaskOpenCallback) this.onOpen).invoke(this.item);
+        } else {
+            this.onOpen.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

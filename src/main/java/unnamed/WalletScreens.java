@@ -1379,4 +1379,28 @@ public abstract class WalletScreens {
     public static final void walletSection(StringResolver t, WalletTransaction txn, Composer composer, int changed) {
         transactionRow(t, txn, composer, changed);
     }
+
+    /**
+     * The status banner over an open order's items (ComposeScreenLambda kind 28): the order's stage,
+     * "Urgent" for an urgent order, the stage it moves to next when that differs, and a line while a
+     * payment recorded on this phone still waits in the outbox. The shop state and the result
+     * contract are only required present (the caller draws nothing without them).
+     */
+    public static final void statusBanner(StaffMeDto session, String status, boolean urgent, String nextStage, boolean paymentPending,
+            CompanyState company, VoiceTypingConfig config, Composer composer, int changed) {
+        composer.startReplaceGroup(-1812820857);
+        if (status != null && !StringsKt.isBlank(status)) {
+            PlainUi.text(status, composer);
+        }
+        if (urgent) {
+            PlainUi.text("Urgent", composer);
+        }
+        if (nextStage != null && !StringsKt.isBlank(nextStage) && !nextStage.equals(status)) {
+            PlainUi.text("Next: " + nextStage, composer);
+        }
+        if (paymentPending) {
+            PlainUi.text("Payment saved on this phone, waiting to sync", composer);
+        }
+        composer.endReplaceGroup();
+    }
 }
