@@ -17,4 +17,13 @@ public class ComposerSetter extends Updater {
                 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The bill footer's back button content (BillSubmitButtonContent; a ComposableSingletons lambda
+     * of the first commit under this holder name): the back arrow, described as "Back".
+     */
+    public static final ComposableFunction iconContent = (composer, changed) -> {
+        ArrowBackKt.icon(AutoMirroredIcons.createArrowBackIcon(), "Back", null, Dimens.secondary, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

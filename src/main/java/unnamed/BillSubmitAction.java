@@ -31,7 +31,7 @@ public final class BillSubmitAction implements Action {
    public final boolean isDeliveryValid;
    public final String deliveryError;
    public final BigDecimal amountPaid;
-   public final BillAmounts amounts;
+   public final BillTotals amounts;
    public final String amountError;
    public final double paidNow;
    public final double discountValue;
@@ -40,8 +40,8 @@ public final class BillSubmitAction implements Action {
    public final double extraCharge;
    public final boolean hasNote;
    public final double taxRate;
-   public final ValueConsumer onSubmit;
-   public final StepState stepper;
+   public final ValueCallback onSubmit;
+   public final Counter stepper;
    public final MutableValueHolder selectedCustomer;
    public final MutableValueHolder mobileState;
    public final MutableValueHolder errorState;
@@ -61,9 +61,9 @@ public final class BillSubmitAction implements Action {
 
    public BillSubmitAction(boolean pickupPending, CoroutineScopeHolder garments, BigDecimal splitAmount, String customerError,
          PickupBillContext pickup, boolean isDateValid, String dateError, boolean isTimeValid, String timeError,
-         BigDecimal gstRate, boolean isDeliveryValid, String deliveryError, BigDecimal amountPaid, BillAmounts amounts,
+         BigDecimal gstRate, boolean isDeliveryValid, String deliveryError, BigDecimal amountPaid, BillTotals amounts,
          String amountError, double paidNow, double discountValue, double deliveryFee, boolean hasExtraCharge,
-         double extraCharge, boolean hasNote, double taxRate, ValueConsumer onSubmit, StepState stepper,
+         double extraCharge, boolean hasNote, double taxRate, ValueCallback onSubmit, Counter stepper,
          MutableValueHolder selectedCustomer, MutableValueHolder mobileState, MutableValueHolder errorState,
          MutableValueHolder paymentMode, MutableValueHolder fulfilment, MutableValueHolder customerName,
          MutableValueHolder discountType, MutableValueHolder paymentReference, MutableValueHolder hasDeliveryFee,
@@ -112,9 +112,38 @@ public final class BillSubmitAction implements Action {
       this.staff = staff;
    }
 
+   /**
+    * The form the bill footer (BillSubmitButtonContent) calls, with the footer's types. Each value is
+    * the one BillScreens hands the footer: the lines are its SnapshotList (a CoroutineScopeHolder),
+    * the pickup a PickupBillContext, the totals BillTotals, the rate state a ParcelableDoubleState,
+    * the session a StaffMeDto, and every holder a mutable state of the stand-in runtime
+    * (ParcelableMutableState, a MutableValueHolder); so each cast holds.
+    */
+   public BillSubmitAction(boolean pickupPending, ItemStateList garments, BigDecimal splitAmount, String customerError,
+         EntryMap pickup, boolean isDateValid, String dateError, boolean isTimeValid, String timeError,
+         BigDecimal gstRate, boolean isDeliveryValid, String deliveryError, BigDecimal amountPaid, BillConfig amounts,
+         String amountError, double paidNow, double discountValue, double deliveryFee, boolean hasExtraCharge,
+         double extraCharge, boolean hasNote, double taxRate, ValueCallback onSubmit, Counter stepper,
+         ValueHolder selectedCustomer, ValueHolder mobileState, ValueHolder errorState,
+         ValueHolder paymentMode, ValueHolder fulfilment, ValueHolder customerName,
+         ValueHolder discountType, ValueHolder paymentReference, ValueHolder hasDeliveryFee,
+         CustomerRecord rateState, ValueHolder internalNote, ValueHolder gstNumber,
+         ValueHolder placeOfSupply, ValueHolder invoiceNumber, ValueHolder billNote,
+         SelectionSet staff) {
+      this(pickupPending, (CoroutineScopeHolder) garments, splitAmount, customerError, (PickupBillContext) pickup, isDateValid,
+            dateError, isTimeValid, timeError, gstRate, isDeliveryValid, deliveryError, amountPaid, (BillTotals) amounts,
+            amountError, paidNow, discountValue, deliveryFee, hasExtraCharge, extraCharge, hasNote, taxRate, onSubmit, stepper,
+            (MutableValueHolder) selectedCustomer, (MutableValueHolder) mobileState, (MutableValueHolder) errorState,
+            (MutableValueHolder) paymentMode, (MutableValueHolder) fulfilment, (MutableValueHolder) customerName,
+            (MutableValueHolder) discountType, (MutableValueHolder) paymentReference, (MutableValueHolder) hasDeliveryFee,
+            (ParcelableDoubleState) rateState, (MutableValueHolder) internalNote, (MutableValueHolder) gstNumber,
+            (MutableValueHolder) placeOfSupply, (MutableValueHolder) invoiceNumber, (MutableValueHolder) billNote,
+            (StaffMeDto) staff);
+   }
+
    @Override
    public final Object invoke() {
-      StepState stepper = this.stepper;
+      Counter stepper = this.stepper;
       // Step values other than 1, 2 and 3 pass through every branch and only return UnitValue,
       // leaving errorState untouched.
       int step = stepper.getIntValue();
@@ -252,7 +281,7 @@ public final class BillSubmitAction implements Action {
                            ParcelableDoubleState rateState = this.rateState;
                            // The rate is read through Snapshots.current on the state record held
                            // by rateState.
-                           double rate = ((DoubleRecord) Snapshots.current(rateState.state, rateState)).rate;
+                           double rate = ((DoubleStateRecord) Snapshots.current(rateState.state, rateState)).value;
                            String note = StringsKt.trim((String) internalNote.getValue()).toString();
                            String gstNumberValue = (String) gstNumber.getValue();
                            String placeOfSupplyValue = (String) placeOfSupply.getValue();
@@ -267,10 +296,10 @@ public final class BillSubmitAction implements Action {
                            ArrayList lineItems = new ArrayList<>(capacity);
                            ListIterator iterator = garments.listIterator();
                            while (true) {
-                              // Each pass casts the iterator to IndexedListIterator and stops when
+                              // Each pass casts the iterator to ListIterator2 and stops when
                               // hasNext is false, so each BillLine becomes one LineItemRequest in
                               // list order.
-                              IndexedListIterator lines = (IndexedListIterator) iterator;
+                              ListIterator2 lines = (ListIterator2) iterator;
                               if (!lines.hasNext()) {
                                  break;
                               }
@@ -312,7 +341,7 @@ public final class BillSubmitAction implements Action {
                                  splitToSend, discountAmount, discountPercent, reference, fulfilmentValue, pickupId,
                                  deliveryFeeEnabled, deliveryFeeValue, taxRate, rate, gstNumberValue, placeOfSupplyValue,
                                  note, invoiceNumberValue, lineItems, extraChargeValue, billNoteValue);
-                           onSubmit.accept(request);
+                           onSubmit.invoke(request);
                         } else {
                            errorState.setValue(amountError);
                         }

@@ -380,7 +380,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             }
             // The primary button receives the label, the remembered action, the weighted modifier,
             // the enabled flag z2, the step-3 flag z3 and the value 52.0.
-            PrimaryButtons.primaryButton(
+            ComposeComponentsKt.PrimaryButton(
                     str,
                     (Action) submitAction,
                     submitModifier,

@@ -12,12 +12,15 @@ public final class BillTotals implements BillConfig {
     public final BigDecimal discount;
     public final BigDecimal tax;
     public final BigDecimal total;
+    /** The bill form's name for total (BillSubmitAction: the amount paid may not exceed it). */
+    public final BigDecimal grandTotal;
 
     public BillTotals(BigDecimal subtotal, BigDecimal discount, BigDecimal tax, BigDecimal total) {
         this.subtotal = subtotal;
         this.discount = discount;
         this.tax = tax;
         this.total = total;
+        this.grandTotal = total;
     }
 
     public final BigDecimal getSubtotal() {

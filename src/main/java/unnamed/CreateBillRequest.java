@@ -77,6 +77,14 @@ public final class CreateBillRequest {
         this.orderType = this.fulfilment;
     }
 
+    /**
+     * The new-bill form's form (BillSubmitAction): paymentNote and needsPickup stay at their
+     * defaults, "" and false, as the serializer fills them when absent.
+     */
+    public CreateBillRequest(String customerRef, String customerPhone, String customerName, double advance, String advanceMethod, double advanceUpi, double discountAmount, double discountPercent, String couponCode, String fulfilment, String pickupTaskCode, boolean urgent, Double urgentCharge, double deliveryCharge, double gstPercent, String expectedDelivery, String deliveryTime, String notes, String idempotencyKey, List items, Double walletAmount, String referredBy) {
+        this(customerRef, customerPhone, customerName, advance, advanceMethod, advanceUpi, "", discountAmount, discountPercent, couponCode, false, fulfilment, pickupTaskCode, urgent, urgentCharge, deliveryCharge, gstPercent, expectedDelivery, deliveryTime, notes, idempotencyKey, items, walletAmount, referredBy);
+    }
+
     public CreateBillRequest(int seen, String customerRef, String customerPhone, String customerName, double advance, String advanceMethod, double advanceUpi, String paymentNote, double discountAmount, double discountPercent, String couponCode, boolean needsPickup, String fulfilment, String pickupTaskCode, boolean urgent, Double urgentCharge, double deliveryCharge, double gstPercent, String expectedDelivery, String deliveryTime, String notes, String idempotencyKey, List items, Double walletAmount, String referredBy) {
         if (3145728 != (seen & 3145728)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3145728, CreateBillRequest$$serializer.INSTANCE.getDescriptor());

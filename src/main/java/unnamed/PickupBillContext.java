@@ -37,6 +37,9 @@ public final class PickupBillContext implements EntryMap {
     public final double balance;
     public final String customerAddress;
     public final String couponCode;
+    /** The bill form's submit check's names: customerId is customerRef, pickupId the task code. */
+    public final String customerId;
+    public final String pickupId;
     /**
      * The pickup effect's name (PickupStateUpdater): the coupon code the pickup was booked with, put
      * into the new-bill form's coupon input (a text state that starts empty, as the coupon does here).
@@ -58,6 +61,8 @@ public final class PickupBillContext implements EntryMap {
         this.lines = items;
         this.balance = due;
         this.customerAddress = address;
+        this.customerId = customerRef;
+        this.pickupId = taskCode;
         this.status = couponCode;
     }
 
@@ -76,6 +81,8 @@ public final class PickupBillContext implements EntryMap {
         this.lines = this.items;
         this.balance = this.due;
         this.customerAddress = this.address;
+        this.customerId = this.customerRef;
+        this.pickupId = this.taskCode;
         this.status = this.couponCode;
     }
 
