@@ -8,4 +8,9 @@ public final class BorderLines {
     public static ru of(float width, long color) {
         return f96.a(width, color);
     }
+
+    /** of under the name the profile card calls it by. */
+    public static ru create(float width, long color) {
+        return of(width, color);
+    }
 }

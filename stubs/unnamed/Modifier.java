@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Modifier extends ModifierElement, qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier, AddOnModifier3, Modifiers2 {
+public interface Modifier extends ModifierElement, qd2, UiModifier, ViewModifier, Modifier2, nd2, EmptyModifier, ModifierCompanion, Absent, ModifierRoot, modifier2, BaseModifier, AddOnModifier3, Modifiers2, ModifierChain {
     Companion INSTANCE = new Companion();
     Companion Companion = INSTANCE;
     /** Modifier2's and nd2's name for the empty chain, declared here once so Modifier.Companion.a is not ambiguous. */

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class RoundedCornerShape implements Shape, ShapeValue, TextSelectionDefaultsDp, Dp, OutlineShape, RoundedShape, CornerShape, CornerSize, be4, om4 {
+public final class RoundedCornerShape implements Shape, ShapeValue, TextSelectionDefaultsDp, Dp, OutlineShape, RoundedShape, CornerShape, CornerSize, be4, om4, RoundShape {
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50, 50, 50, 50, true);
 
     public final float topStart;

@@ -33,6 +33,8 @@ public final class DetailItem extends Account2 {
     public final String orderNumber;
     /** The number under the name the wash and rack actions read it by (ActionTask2). */
     public final String key;
+    /** The number under the name an item panel keys its header and its load by (ShopProfileLambda). */
+    public final String itemKey;
     public final double amount;
     public final double amountPaid;
     public final String dueDate;
@@ -100,6 +102,7 @@ public final class DetailItem extends Account2 {
         this.rackCode = order.rack;
         this.orderNumber = order.number;
         this.key = order.number;
+        this.itemKey = order.number;
         this.amount = order.due;
         this.amountPaid = order.paid;
         this.dueDate = order.delivery;

@@ -47,11 +47,11 @@ public final class ShopProfileLambda implements Block {
      * matches this parameter order exactly, so ProfileCardBody gets its values in the order they
      * were given here.
      */
-    public ShopProfileLambda(MutableValue state, Action action, List items, MutableValue secondState,
-            MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Action onClick,
-            MutableValue sixthState, Action otherAction) {
+    public ShopProfileLambda(MutableState state, ValueCallback action, List items, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, Action onClick,
+            MutableState sixthState, ValueCallback otherAction) {
         this.variant = 0;
-        this.state = state;
+        this.state = (MutableValue) state;
         this.sixth = action;
         this.eighth = items;
         this.first = secondState;
@@ -88,11 +88,11 @@ public final class ShopProfileLambda implements Block {
                         CardSurface.render(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background,
                                 0L, 0.0F, 3.0F, border,
                                 LambdaMemo.rememberLambda(-1294110232,
-                                        new ProfileCardBody(this.state, (Action) this.sixth, (List) this.eighth,
+                                        new ProfileCardBody(this.state, (ValueCallback) this.sixth, (List) this.eighth,
                                                 (MutableValue) this.first, (MutableValue) this.second,
                                                 (MutableValue) this.third, (MutableValue) this.fourth,
                                                 (Action) this.ninth, (MutableValue) this.fifth,
-                                                (Action) this.seventh),
+                                                (ValueCallback) this.seventh),
                                         composer),
                                 composer, 14352774, 24);
                     } else {
@@ -134,7 +134,7 @@ public final class ShopProfileLambda implements Block {
                     if (headerInvalid || onHeaderClick == empty) {
                         // The trailing 0 sets this callback apart from the otherwise identical
                         // ViewModelCallback built for onSave, which uses 1.
-                        onHeaderClick = new ViewModelCallback(viewModel, key, state, 0);
+                        onHeaderClick = new DetailKeyAction(viewModel, key, state, 0);
                         composer.updateRememberedValue(onHeaderClick);
                     }
                     DetailHeader.render(panelState, itemKey, header, panelStyle, (Action) onHeaderClick, composer, 0);
@@ -159,7 +159,7 @@ public final class ShopProfileLambda implements Block {
                         boolean contentInvalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
                         Object onContentChange = composer.rememberedValue();
                         if (contentInvalid || onContentChange == empty) {
-                            onContentChange = new PairCallback(26, viewModel, item);
+                            onContentChange = new DetailItemAction(26, viewModel, item);
                             composer.updateRememberedValue(onContentChange);
                         }
                         DetailSections.mediaRow(strings, content, primaryEnabled, secondaryEnabled,
@@ -195,7 +195,7 @@ public final class ShopProfileLambda implements Block {
                                 | composer.changed(state);
                         Object onSave = composer.rememberedValue();
                         if (saveInvalid || onSave == empty) {
-                            onSave = new ViewModelCallback(viewModel, key, state, 1);
+                            onSave = new DetailKeyAction(viewModel, key, state, 1);
                             composer.updateRememberedValue(onSave);
                         }
                         // The caller's bits 0-3 are shifted into bits 3-6 and masked to bits 4-6.
@@ -236,13 +236,13 @@ public final class ShopProfileLambda implements Block {
                             // Each form field gets its own StateSetter. The trailing numbers 17
                             // through 24 tell them apart, and each setter is rebuilt only when its
                             // own state object changes.
-                            onHoursChange = new StateSetter(hoursState, 17);
+                            onHoursChange = new ProfileFieldSetter(hoursState, 17);
                             composer.updateRememberedValue(onHoursChange);
                         }
                         // Each field carries a tag string ("set_hours" here) and its current text
                         // read from the state. Edits go to the remembered setter, not straight to
                         // the state.
-                        SettingsUi.textField(hours, (Action) onHoursChange,
+                        SettingsUi.textField(hours, (ValueCallback) onHoursChange,
                                 strings.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0938\u092e\u092f (\u092c\u0949\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u0924\u093e \u0939\u0948)",
                                 "Shop timings (the bot tells customers)"), "set_hours", null,
                                 "11 am \u2013 8 pm, Sunday closed", false, 200, 0, null, composer, 12782592, 848);
@@ -250,12 +250,12 @@ public final class ShopProfileLambda implements Block {
                         boolean gstinChanged = composer.changed(gstinState);
                         Object onGstinChange = composer.rememberedValue();
                         if (gstinChanged || onGstinChange == empty) {
-                            onGstinChange = new StateSetter(gstinState, 18);
+                            onGstinChange = new ProfileFieldSetter(gstinState, 18);
                             composer.updateRememberedValue(onGstinChange);
                         }
                         // The GSTIN label and the sample value are plain literals, not localized
                         // ones.
-                        SettingsUi.textField(gstin, (Action) onGstinChange, "GSTIN", "set_gstin", null,
+                        SettingsUi.textField(gstin, (ValueCallback) onGstinChange, "GSTIN", "set_gstin", null,
                                 "09AAAAA0000A1Z5", false, 20, 0, null, composer, 12782976, 848);
                         String terms = (String) termsState.getValue();
                         // The label is resolved before the change check. This field passes 2000
@@ -265,19 +265,19 @@ public final class ShopProfileLambda implements Block {
                         boolean termsChanged = composer.changed(termsState);
                         Object onTermsChange = composer.rememberedValue();
                         if (termsChanged || onTermsChange == empty) {
-                            onTermsChange = new StateSetter(termsState, 19);
+                            onTermsChange = new ProfileFieldSetter(termsState, 19);
                             composer.updateRememberedValue(onTermsChange);
                         }
-                        SettingsUi.textField(terms, (Action) onTermsChange, termsLabel, "set_terms", null, null, false,
+                        SettingsUi.textField(terms, (ValueCallback) onTermsChange, termsLabel, "set_terms", null, null, false,
                                 2000, 4, null, composer, 113249280, 624);
                         String review = (String) reviewState.getValue();
                         boolean reviewChanged = composer.changed(reviewState);
                         Object onReviewChange = composer.rememberedValue();
                         if (reviewChanged || onReviewChange == empty) {
-                            onReviewChange = new StateSetter(reviewState, 20);
+                            onReviewChange = new ProfileFieldSetter(reviewState, 20);
                             composer.updateRememberedValue(onReviewChange);
                         }
-                        SettingsUi.textField(review, (Action) onReviewChange,
+                        SettingsUi.textField(review, (ValueCallback) onReviewChange,
                                 strings.localized("Google \u0930\u093f\u0935\u094d\u092f\u0942 \u0932\u093f\u0902\u0915",
                                 "Google review link"), "set_review", null, "https://g.page/r/\u2026/review", false, 500,
                                 0, null, composer, 12782592, 848);
@@ -285,10 +285,10 @@ public final class ShopProfileLambda implements Block {
                         boolean secondReviewChanged = composer.changed(secondReviewState);
                         Object onSecondReviewChange = composer.rememberedValue();
                         if (secondReviewChanged || onSecondReviewChange == empty) {
-                            onSecondReviewChange = new StateSetter(secondReviewState, 21);
+                            onSecondReviewChange = new ProfileFieldSetter(secondReviewState, 21);
                             composer.updateRememberedValue(onSecondReviewChange);
                         }
-                        SettingsUi.textField(secondReview, (Action) onSecondReviewChange,
+                        SettingsUi.textField(secondReview, (ValueCallback) onSecondReviewChange,
                                 strings.localized("\u0926\u0942\u0938\u0930\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u0915\u093e \u0932\u093f\u0902\u0915 (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)",
                                 "Second listing link (optional)"), "set_review2", null, null, false, 500, 0, null,
                                 composer, 12585984, 880);
@@ -306,10 +306,10 @@ public final class ShopProfileLambda implements Block {
                         boolean paperChanged = composer.changed(paperState);
                         Object onPaperChange = composer.rememberedValue();
                         if (paperChanged || onPaperChange == empty) {
-                            onPaperChange = new StateSetter(paperState, 22);
+                            onPaperChange = new ProfileFieldSetter(paperState, 22);
                             composer.updateRememberedValue(onPaperChange);
                         }
-                        SettingsUi.choiceRow(390, composer, (Action) onPaperChange, paper, "set_paper", paperChoices);
+                        SettingsUi.choiceRow(390, composer, (ValueCallback) onPaperChange, paper, "set_paper", paperChoices);
                         // Row holding the GST percent field and the GST default switch
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
                         // The row places its children starting from the start, 12.0F apart and
@@ -343,12 +343,12 @@ public final class ShopProfileLambda implements Block {
                         boolean gstPercentChanged = composer.changed(gstPercentState);
                         Object onGstPercentChange = composer.rememberedValue();
                         if (gstPercentChanged || onGstPercentChange == empty) {
-                            onGstPercentChange = new StateSetter(gstPercentState, 23);
+                            onGstPercentChange = new ProfileFieldSetter(gstPercentState, 23);
                             composer.updateRememberedValue(onGstPercentChange);
                         }
                         // This field's width comes from layout.d.r with 110.0F, and it passes true
                         // where the other fields pass false.
-                        SettingsUi.textField(gstPercent, (Action) onGstPercentChange, "GST %", "set_gst",
+                        SettingsUi.textField(gstPercent, (ValueCallback) onGstPercentChange, "GST %", "set_gst",
                                 androidx.compose.foundation.layout.d.r(modifier, 110.0F), null, true, 5, 0, null,
                                 composer, 14183808, 800);
                         String gstDefaultLabel = strings.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 GST", "GST on new bills");
@@ -358,11 +358,11 @@ public final class ShopProfileLambda implements Block {
                         boolean gstDefaultChanged = composer.changed(gstDefaultState);
                         Object onGstDefaultChange = composer.rememberedValue();
                         if (gstDefaultChanged || onGstDefaultChange == empty) {
-                            onGstDefaultChange = new StateSetter(gstDefaultState, 24);
+                            onGstDefaultChange = new ProfileFieldSetter(gstDefaultState, 24);
                             composer.updateRememberedValue(onGstDefaultChange);
                         }
                         SettingsUi.switchRow(gstDefaultLabel, "", gstDefault, false, "set_gst_default",
-                                (Action) onGstDefaultChange, composer, 24624, 8);
+                                (ValueCallback) onGstDefaultChange, composer, 24624, 8);
                         // Closes the row node opened by startReusableNode. The save button after
                         // this line is laid out outside the row.
                         composer.end(true);

@@ -1,0 +1,13 @@
+/*
+ * Whether an item's detail panel is open (ShopProfileLambda's middle variant: a closed panel shows only
+ * its header; an open one also loads the item and shows its media row and detail body).
+ */
+package unnamed;
+
+public final class PanelState {
+    public final boolean expanded;
+
+    public PanelState(boolean expanded) {
+        this.expanded = expanded;
+    }
+}
