@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DetailItem extends Account2 {
+public final class DetailItem extends Account2 implements SelectionState {
     public final OrderDetailDto order;
     public final String number;
     public final String customerName;

@@ -445,7 +445,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // runTask receives a LoadTask for key and selectedId, and a CompletionWrapper around the
       // callback. LoadCallback holds the view model, the detail item and onDone, so completion
       // handling can reach all three.
-      viewModel.runTask(new LoadTask(viewModel, key, selectedId, null, 5), new CompletionWrapper(13, viewModel, callback));
+      viewModel.runTask(new RackChoiceTask(viewModel, key, selectedId, null, 5), new CompletionWrapper(13, viewModel, callback));
       return Unit.INSTANCE;
    }
 

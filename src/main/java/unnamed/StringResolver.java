@@ -12,6 +12,11 @@ public final class StringResolver implements AppStrings, Localizer, Translator, 
     public final boolean active;
     public final boolean useTwelveHour;
     public final boolean hindi;
+    /**
+     * english under the name a count label (ScreenContentLambda4 kind 14) reads it by: the count
+     * after the label ("Open · 3") shows only with Hindi texts. The resolver has no other flag.
+     */
+    public final boolean hideDetails;
 
     public StringResolver(boolean english) {
         this.english = english;
@@ -19,6 +24,7 @@ public final class StringResolver implements AppStrings, Localizer, Translator, 
         this.active = english;
         this.useTwelveHour = english;
         this.hindi = !english;
+        this.hideDetails = english;
     }
 
     /** The English text when the language is English, else the Hindi one. */

@@ -376,7 +376,7 @@ public abstract class SubscriptionScreens {
                     onDismiss = new PromoBlock(preferenceManager, hiddenState, 1);
                     $composer.h0(onDismiss);
                 }
-                renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(-1156858186, new ComposeSectionLambda(isTrial, str, plan, fees, change), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(-1156858186, new OwnerOfferContent(isTrial, str, plan, fees, change), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
             } else {
                 $composer.S();
             }
