@@ -70,6 +70,11 @@ public final class ComposeSectionLambda2 implements ComposeFunction3 {
 
     /** A line's name: its service and description where it has them. */
     static String lineName(ItemPayload line) {
+        if (line instanceof ItemRow) {
+            ItemRow row = (ItemRow) line;
+            String subtitle = row.subtitle == null || row.subtitle.isEmpty() ? "" : " \u00b7 " + row.subtitle;
+            return row.name + subtitle + " \u00d7 " + row.count;
+        }
         if (line instanceof OrderLineFields) {
             OrderLineFields fields = (OrderLineFields) line;
             String service = fields.serviceName == null ? "" : fields.serviceName;

@@ -73,6 +73,11 @@ public final class DetailItem extends Account2 implements SelectionState {
     public final String paymentNote;
     /** The order's notes as the special-instructions box reads them (ThreadComposable kind 0); "" when there are none. */
     public final String instructions;
+    /**
+     * Whether the order's bill is made (OrderDetailContent2 shows the balance to staff only then):
+     * the backend sends a bill total above zero once the lines are priced.
+     */
+    public final boolean finalized;
     /** The order screen's title: the order's number (the screen falls back to "Order Details"). */
     public final String title;
     /** The customer's contact reference as the call button reads it (= contactNumber, OrderDetailDto.customerRef). */
@@ -92,6 +97,7 @@ public final class DetailItem extends Account2 implements SelectionState {
         this.discount = order.discount;
         this.tax = order.tax;
         this.billTotal = order.total;
+        this.finalized = order.total > 0.0d;
         this.paidTotal = order.paid;
         this.balanceDue = order.due;
         this.paymentStatus = order.paymentStatus;
@@ -146,6 +152,11 @@ public final class DetailItem extends Account2 implements SelectionState {
     /** The order's stage, read from the status code the backend sends. */
     public final BillStatus status() {
         return BillStatusCompanion.fromCode(this.order.status);
+    }
+
+    /** status() under the getter name the order detail body reads it by (OrderDetailContent2). */
+    public final BillStatus getStatus() {
+        return status();
     }
 
     /** status() as the set-status list reads it, to offer the stages after it. */

@@ -145,7 +145,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
         // group end instead.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ComposeSupport empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // First composition finds the EMPTY sentinel, so a state holder starting at false is
             // created and stored; later compositions get the same holder back, so dialog
             // visibility survives recomposition. The seven dialog flags are always read in this
@@ -212,7 +212,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             boolean orderChanged = composer.changed(detailItem);
             Object rowsSlot = composer.rememberedValue();
             if (orderChanged || rowsSlot == empty) {
-                MutableListBuilder rowBuilder = CollectionsKt.createListBuilder();
+                List rowBuilder = CollectionsKt.createListBuilder();
                 for (OrderLineDto orderLine : (List<OrderLineDto>) lines) {
                     List pieces = orderLine.pieces;
                     String service = orderLine.service;
@@ -411,7 +411,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // The summary dialog's confirm button uses titleContent with the order and can
                 // close the dialog through its flag.
                 ComposableContent confirmButton = ComposableLambdas.remember(-892626915, new ConfirmButtonContent(this.titleContent, detailItem, summaryDialogVisible), composer);
-                ComposableContent dismissButton = ComposableLambdas.remember(-1351201829, new DismissButtonContent(summaryDialogVisible, this.colors, 0), composer);
+                ComposableContent dismissButton = ComposableLambdas.remember(-1351201829, new DialogDismissButton(summaryDialogVisible, this.colors, 0), composer);
                 ComposableContent dialogTitle = ComposableLambdas.remember(-1809776743, new DialogTitleContent(title, this.colors), composer);
                 Dialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, DialogIcons.defaultIcon, dialogTitle, false, false, composer, 224310, 196);
             } else {
@@ -429,7 +429,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // items dialog flag, so it can pass the flow on to item confirmation when
                 // confirmItems is set.
                 Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.remember(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
-                        ComposableLambdas.remember(-1344040700, new DismissButtonContent(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
+                        ComposableLambdas.remember(-1344040700, new DialogDismissButton(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
                         ComposableLambdas.remember(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
                         224310, 196);
             } else {
@@ -554,7 +554,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 String orderNumber = detailItem.number;
                 // Collecting needs the permission and a positive raw balanceDue; a balance of 0.0
                 // gives false. This check does not depend on showBalance.
-                boolean canCollect = policy.canCollectPayment && balanceDue > 0.0;
+                boolean canCollect = policy.canCollectPayment() && balanceDue > 0.0;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetAction(collectDialogVisible, 13);

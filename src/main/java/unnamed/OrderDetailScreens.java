@@ -2816,6 +2816,23 @@ public abstract class OrderDetailScreens {
      * Adds a ShadowGraphicsLayerElement to the modifier chain, or returns the modifier unchanged
      * when no shadow is needed. Bit 4 of defaults marks clip as taken from its default.
      */
+    /** OrderHeader under the name the detail body (OrderDetailContent2) calls it by. */
+    public static final void header(DetailItem order, Action onBack, Action onRefresh, Composer composer, int changed) {
+        OrderHeader(order, onBack, onRefresh, composer, changed);
+    }
+
+    /** PaymentActionBar under the name the detail body (OrderDetailContent2) calls it by: its bottom bar. */
+    public static final void bottomBar(ConfirmDialogSpec spec, int itemCount, double balance, boolean primaryEnabled, boolean collectEnabled,
+            Action onCollectPayment, Action onPrimary, Composer composer, int changed) {
+        PaymentActionBar(spec, itemCount, balance, primaryEnabled, collectEnabled, onCollectPayment, onPrimary, composer, changed);
+    }
+
+    /** ItemCounterSection under the name the detail body (OrderDetailContent2) calls it by: the pick-what-goes dialog. */
+    public static final void itemsDialog(DetailItem order, List lines, boolean submitting, Action onDismiss, ValueCallback onConfirm,
+            Composer composer, int changed) {
+        ItemCounterSection(order, lines, submitting, onDismiss, onConfirm, composer, changed);
+    }
+
     public static AddOnModifier shadow(AddOnModifier modifier, float elevation, OutlineShape shape, int defaults) {
         // Without an explicit clip argument, the shadow clips whenever it has a positive elevation.
         boolean clip = (defaults & 4) != 0 && Float.compare(elevation, 0.0F) > 0;
