@@ -25,9 +25,6 @@ public final class BillItem {
     public final String label;
     public final String type;
     public final int quantity;
-    /** The bill form's submit names: id is the add-on service, name the garment. */
-    public final String id;
-    public final String name;
 
     public BillItem(String service, String garment, int qty, double rate) {
         this.service = service;
@@ -39,8 +36,6 @@ public final class BillItem {
         this.label = service;
         this.type = garment;
         this.quantity = qty;
-        this.id = service;
-        this.name = garment;
     }
 
     public BillItem(double price, int count, String service, String garment) {
@@ -60,8 +55,6 @@ public final class BillItem {
         this.label = service;
         this.type = garment;
         this.quantity = qty;
-        this.id = service;
-        this.name = garment;
     }
 
     public final String getGarment() {

@@ -70,6 +70,12 @@ public abstract class ComposableSlots extends Updater {
     public static final ja0 slotAK = new ja0(new ActionButtonContent(22), false, 1962854802);
     public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
     public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);
+    /**
+     * The new-bill form's rate-card list ends (StaffSettingsSyncTask): while the rate card loads and
+     * is still empty, a spinner (slotL); an empty list, "No Rate Card Items" (slotM).
+     */
+    public static final ja0 emptySelectionSlot = slotL;
+    public static final ja0 emptyListSlot = slotM;
     /** The bag screen's top-bar pieces (ScreenBarContent kinds 8-10): Back arrow, "Done" label, close icon. */
     public static final ja0 navigationIcon = new ja0(new ElementFormatter(15), false, -1195612338);
     public static final ja0 bagDoneLabel = new ja0(new ActionButtonContent(22), false, 1137449560);

@@ -31,7 +31,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     public final ValueHolder3 $labelL;
     public final ValueHolder3 $labelM;
     public final Counter $colors;
-    public final TypographySet $typography;
+    public final PickupBillContext $typography;
     public final ValueHolder3 $hintA;
     public final ValueHolder3 $hintB;
     public final ValueHolder3 $hintC;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     /**
      * The parameters map to the fields in declaration order, the first being the close callback.
      */
-    public ScreenContentLambda6(Action block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, TypographySet typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
+    public ScreenContentLambda6(Action block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, PickupBillContext typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
         this.$onClose = block1;
         this.$title = mutableState;
         this.$subtitle = mutableState2;

@@ -316,7 +316,7 @@ public final class StaffSettingsSyncTask implements ValueCallback {
             OrderListContent2 orders = new OrderListContent2(secondaryAction, orderTotal, onClose, onCloseBill,
                     onRetryClick, orderModel);
             ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(orders, true, -1239221049), 3);
-            SettingsLambda settings = new SettingsLambda(scheduler, onEdit, onViewBill, onSave, settingsEnabled,
+            BillPaymentSection settings = new BillPaymentSection(scheduler, onEdit, onViewBill, onSave, settingsEnabled,
                     settingsVisible, settingsState, onSaveBill, settingsLocked, sharedState, settingsFrom,
                     settingsTo);
             ComposerScope.emit(composerScope, null, new ComposableLambdaImpl(settings, true, -1182407608), 3);
