@@ -9,21 +9,21 @@ public class ComposerSetter extends Updater {
     }
 
     /**
-     * The bill footer's back button content (BillSubmitButtonContent; a ComposableSingletons lambda
-     * of the first commit under this holder name): the back arrow, described as "Back".
-     */
-    public static final ComposableFunction iconContent = (composer, changed) -> {
-        ArrowBackKt.icon(AutoMirroredIcons.createArrowBackIcon(), "Back", null, Dimens.secondary, (Composer) composer, 48, 4);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /**
      * The app's add-ons dialog title (BillScreens.SuggestionList; a ComposableSingletons lambda of
      * the first commit that R8 put under this holder name).
      */
     public static final ComposableFunction DIALOG_TITLE = (composer, changed) -> {
         TextComposable.text("Add-ons", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The bill footer's back button content (BillSubmitButtonContent; a ComposableSingletons lambda
+     * of the first commit under this holder name): the back arrow, described as "Back".
+     */
+    public static final ComposableFunction iconContent = (composer, changed) -> {
+        ArrowBackKt.icon(AutoMirroredIcons.createArrowBackIcon(), "Back", null, Dimens.secondary, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     };
 }

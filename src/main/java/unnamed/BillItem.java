@@ -25,6 +25,9 @@ public final class BillItem {
     public final String label;
     public final String type;
     public final int quantity;
+    /** The bill form's submit names: id is the add-on service, name the garment. */
+    public final String id;
+    public final String name;
 
     public BillItem(String service, String garment, int qty, double rate) {
         this.service = service;
@@ -36,6 +39,8 @@ public final class BillItem {
         this.label = service;
         this.type = garment;
         this.quantity = qty;
+        this.id = service;
+        this.name = garment;
     }
 
     public BillItem(double price, int count, String service, String garment) {
@@ -55,6 +60,8 @@ public final class BillItem {
         this.label = service;
         this.type = garment;
         this.quantity = qty;
+        this.id = service;
+        this.name = garment;
     }
 
     public final String getGarment() {

@@ -40,6 +40,15 @@ public final class BillLine implements EditorState {
     public final List clothes;
     /** The add-on editor's name for addOns (the BillItem add-ons on this line's pieces). */
     public final List items;
+    /**
+     * The bill form's submit names: itemId is the service, name the garment, price the rate,
+     * defaultPrice the rate card's rate, tags the pieces (a weighed line's garments in the bag).
+     */
+    public final String itemId;
+    public final String name;
+    public final double price;
+    public final double defaultPrice;
+    public final List tags;
 
     public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
         this.service = service;
@@ -55,6 +64,11 @@ public final class BillLine implements EditorState {
         this.weightKg = qty;
         this.clothes = pieces;
         this.items = addOns;
+        this.itemId = service;
+        this.name = garment;
+        this.price = rate;
+        this.defaultPrice = cardRate;
+        this.tags = pieces;
     }
 
     /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
@@ -79,6 +93,11 @@ public final class BillLine implements EditorState {
         this.weightKg = qty;
         this.clothes = this.pieces;
         this.items = this.addOns;
+        this.itemId = service;
+        this.name = garment;
+        this.price = rate;
+        this.defaultPrice = cardRate;
+        this.tags = this.pieces;
     }
 
     /**
@@ -99,6 +118,11 @@ public final class BillLine implements EditorState {
     /** A line priced per kilogram (unit "kg"), whose pieces list the garments in the bag. */
     public final boolean isByWeight() {
         return "kg".equalsIgnoreCase(this.unit);
+    }
+
+    /** Whether the line sends its pieces with the bill: only a weighed line lists the garments in its bag. */
+    public final boolean hasTags() {
+        return isByWeight();
     }
 
     /** The quantity the rate is charged on: kilograms on a weighed line, pieces otherwise. */

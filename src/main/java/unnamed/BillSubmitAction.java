@@ -304,8 +304,8 @@ public final class BillSubmitAction implements Action {
                                  break;
                               }
                               BillLine line = (BillLine) lines.next();
-                              String itemId = line.service;
-                              String itemName = line.garment;
+                              String itemId = line.itemId;
+                              String itemName = line.name;
                               double quantity = line.quantity;
                               StaffMeDto staff = this.staff;
                               double price;
@@ -314,22 +314,22 @@ public final class BillSubmitAction implements Action {
                               // override_bill_price permission, queried with isOwner, and the line
                               // price differs exactly from its default price; otherwise null is
                               // sent.
-                              if (staff.getPermission("override_bill_price", staff.isOwner) && (price = line.rate) != line.cardRate) {
+                              if (staff.getPermission("override_bill_price", staff.isOwner) && (price = line.price) != line.defaultPrice) {
                                  overridePrice = price;
                               } else {
                                  overridePrice = null;
                               }
                               // Lines without tags send EmptyItems.INSTANCE in place of their tags
                               // list.
-                              List tags = line.isByWeight() ? line.pieces : EmptyItems.INSTANCE;
+                              List tags = line.hasTags() ? line.tags : EmptyItems.INSTANCE;
                               Iterable addOns = line.addOns;
                               int addOnCapacity = CollectionSizes.sizeOrDefault(addOns, 10);
                               ArrayList addOnRequests = new ArrayList<>(addOnCapacity);
                               // Each add-on becomes a BillAddOnRequest of its count, id and name,
                               // in the same order.
                               for (BillItem addOn : (Iterable<BillItem>) addOns) {
-                                 String addOnId = addOn.service;
-                                 String addOnName = addOn.garment;
+                                 String addOnId = addOn.id;
+                                 String addOnName = addOn.name;
                                  int count = addOn.count;
                                  addOnRequests.add(new BillAddOnRequest(count, addOnId, addOnName));
                               }
