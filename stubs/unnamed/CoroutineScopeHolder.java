@@ -3,7 +3,7 @@
  * name the files give it: a list whose reads during composition subscribe the reading scope and
  * whose changes recompose those scopes (as ParcelableMutableState does for one value). e() is its readable
  * record, whose c is the list's content at that point (unmodifiable); its iterators are
- * StateListIterators.
+ * StateListIterators. StateList is the name the bill rows (BillRowsContent) give it.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class CoroutineScopeHolder extends AbstractList<Object> implements RandomAccess {
+public class CoroutineScopeHolder extends AbstractList<Object> implements RandomAccess, StateList {
     /** The list's content as one state record holds it. */
     public static final class Record {
         public final List c;

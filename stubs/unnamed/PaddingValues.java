@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface PaddingValues {
+public interface PaddingValues extends InnerPadding {
     // Each side is asked with either direction enum the files use (LayoutDirection,
     // LayoutDirection2); an implementation answers one of the two forms.
     default float calculateStartPadding(LayoutDirection layoutDirection) {

@@ -16,6 +16,9 @@ public final class AiPreviousRateDto {
     public final String service;
     public final double rate;
     public final String orderNumber;
+    /** The bill rows' names (BillRowsContent matches a line on both): productName is service, label garment. */
+    public final String productName;
+    public final String label;
     
     /**
      * n marks which values are present: 0x1 is garment, 0x2 service, 0x4 rate and 0x8 orderNumber.
@@ -48,6 +51,8 @@ public final class AiPreviousRateDto {
         else {
             this.orderNumber = s3;
         }
+        this.productName = this.service;
+        this.label = this.garment;
     }
     
     @Override

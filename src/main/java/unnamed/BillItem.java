@@ -12,27 +12,24 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class BillItem {
+public final class BillItem extends BillComponent {
     public static final Companion Companion = new Companion();
     public final String service;
     public final String garment;
     public final int qty;
     public final double rate;
-    /** The new-bill screen's names: count is qty, price is rate. */
-    public final int count;
-    public final double price;
+    // The new-bill screen's names count (qty) and price (rate) are BillComponent's.
     /** The add-on editor's names: label is the add-on service, type the garment, quantity the count. */
     public final String label;
     public final String type;
     public final int quantity;
 
     public BillItem(String service, String garment, int qty, double rate) {
+        super(service, garment, qty, rate);
         this.service = service;
         this.garment = garment;
         this.qty = qty;
         this.rate = rate;
-        this.count = qty;
-        this.price = rate;
         this.label = service;
         this.type = garment;
         this.quantity = qty;
@@ -43,6 +40,7 @@ public final class BillItem {
     }
 
     public BillItem(int seen, String service, String garment, int qty, double rate) {
+        super(service, garment, qty, rate);
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, CartAddOn$$serializer.INSTANCE.getDescriptor());
         }
@@ -50,8 +48,6 @@ public final class BillItem {
         this.garment = garment;
         this.qty = qty;
         this.rate = rate;
-        this.count = qty;
-        this.price = rate;
         this.label = service;
         this.type = garment;
         this.quantity = qty;

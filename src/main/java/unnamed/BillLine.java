@@ -40,6 +40,14 @@ public final class BillLine implements EditorState {
     public final List clothes;
     /** The add-on editor's name for addOns (the BillItem add-ons on this line's pieces). */
     public final List items;
+    /**
+     * The bill rows' names (BillRowsContent): productName is the service, label the garment (the
+     * row's title when it is not blank), bags the weighed line's pieces and breakdown its add-ons.
+     */
+    public final String productName;
+    public final String label;
+    public final List bags;
+    public final List breakdown;
 
     public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {
         this.service = service;
@@ -55,6 +63,10 @@ public final class BillLine implements EditorState {
         this.weightKg = qty;
         this.clothes = pieces;
         this.items = addOns;
+        this.productName = service;
+        this.label = garment;
+        this.bags = pieces;
+        this.breakdown = addOns;
     }
 
     /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
@@ -79,6 +91,10 @@ public final class BillLine implements EditorState {
         this.weightKg = qty;
         this.clothes = this.pieces;
         this.items = this.addOns;
+        this.productName = service;
+        this.label = garment;
+        this.bags = this.pieces;
+        this.breakdown = this.addOns;
     }
 
     /**

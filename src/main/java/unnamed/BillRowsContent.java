@@ -69,6 +69,19 @@ public final class BillRowsContent implements ComposableFunction3 {
     }
 
     /**
+     * The form the bill form (StaffSettingsSyncTask) builds the rows with: the lines as the
+     * SnapshotStateList, the add-on picker's index as a Counter, the AI draft as a BillDraft and
+     * the states as MutableState. At run time they are the new-bill screen's SnapshotList, its
+     * suggestion index (a MutableIntStateImpl), an AiActionDto (the only BillDraft) or null, and
+     * remembered states (MutableValueHolders).
+     */
+    public BillRowsContent(int itemCount, CoroutineScopeHolder items, Counter detailIndex, BillDraft action, StaffMeDto staff,
+            MutableState editingIndex, MutableState quantityState, MutableState bagState) {
+        this(itemCount, (StateList) items, (MutableIntStateImpl) detailIndex, (AiActionDto) action, staff, (MutableValueHolder) editingIndex,
+                (MutableValueHolder) quantityState, (MutableValueHolder) bagState);
+    }
+
+    /**
      * Arguments arrive untyped as the lazy item scope, the Composer and the changed bitmask; the
      * method always returns Unit, whether it emitted the card or skipped it.
      */
@@ -370,7 +383,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // the summary reads A, B — 12 pcs.
                 if (line.isByWeight() && line.pieceCount() > 0) {
                     composer.startReplaceGroup(2049891701);
-                    String bagSummary = CollectionUtils.joinToString(line.bags, ", ", null, null, new LabelLambda(3), 30) + " \u2014 " + line.pieceCount() + " pcs";
+                    String bagSummary = CollectionUtils.joinToString(line.bags, ", ", null, null, new PieceLabel(), 30) + " \u2014 " + line.pieceCount() + " pcs";
                     TextStyle summaryStyle = ((LocalState) composer.consume(typographyKey)).labelSmall;
                     long secondary = ColorPalette.TEXT_SECONDARY;
                     TextComposable.text(bagSummary, androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,

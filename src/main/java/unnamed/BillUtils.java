@@ -25,6 +25,12 @@ public abstract class BillUtils extends BillScreens {
         changeQuantity((SnapshotList) lines, selectedLineIndex, pendingEdit, index, delta);
     }
 
+    /** SummaryRow under the name the bill rows' add-on breakdown (BillRowsContent) calls it by. */
+    public static final void summaryRow(String label, String value, long valueColor, boolean emphasized, Composer composer, int changed,
+            int defaults) {
+        SummaryRow(label, value, valueColor, emphasized, composer, changed, defaults);
+    }
+
     public static final Set garmentServiceKeywords = ADD_ON_SERVICES;
     public static final Set sharedSet = ADD_ON_SERVICES;
     public static final Set knownKeys = ADD_ON_SERVICES;

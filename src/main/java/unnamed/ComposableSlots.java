@@ -74,6 +74,15 @@ public abstract class ComposableSlots extends Updater {
     public static final ja0 navigationIcon = new ja0(new ElementFormatter(15), false, -1195612338);
     public static final ja0 bagDoneLabel = new ja0(new ActionButtonContent(22), false, 1137449560);
     public static final ja0 closeIcon = CloseButtonContent.icon;
+    /**
+     * The bill rows' slots (BillRowsContent): the remove button's icon, the add-on button's "Add
+     * service" (it opens the line's add-on picker), the last-rate hint's "Apply" and the rate
+     * editor's "₹" prefix.
+     */
+    public static final ja0 REMOVE_BUTTON_CONTENT = new ja0(new RemoveLineIcon(), false, -1846371265);
+    public static final ja0 DETAILS_BUTTON_CONTENT = slotI;
+    public static final ja0 USE_PREVIOUS_RATE_CONTENT = slotJ;
+    public static final ja0 RATE_INPUT_PREFIX = ratePrefix;
 
     public static Continuation combineFlow(Continuation receiver, Continuation completion, ComposableFunction block) {
         block.getClass();

@@ -1580,6 +1580,20 @@ public abstract class ComposeComponentsKt {
         ActionButton((VectorIcon) icon, contentDescription, onClick, modifier, tint, background, size, composer, changed, defaultMask);
     }
 
+    /** withShadow under the name the bill rows' card (BillRowsContent) calls it by. */
+    public static final AddOnModifier shadow(AddOnModifier modifier, OutlineShape shape, float elevation) {
+        return withShadow(modifier, shape, elevation);
+    }
+
+    /**
+     * ActionButton under the name the bill rows' quantity steppers (BillRowsContent) call it by, the
+     * icon typed IconVector: every icon is the stand-in ImageVector, a VectorIcon.
+     */
+    public static void stepperButton(IconVector icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint,
+            long background, float size, Composer composer, int changed, int defaultMask) {
+        ActionButton((VectorIcon) icon, contentDescription, onClick, modifier, tint, background, size, composer, changed, defaultMask);
+    }
+
     /** IconButtonWithLabel for callers holding the composer under its base type. */
     public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, Composer composer, int changed, int defaultMask) {
         IconButtonWithLabel(icon, contentDescription, onClick, tag, tint, size, (UiComposer) composer, changed, defaultMask);

@@ -35,6 +35,11 @@ public abstract class StaffFlags extends WorkerSession {
     public boolean navigationEnabled;
     /** The task thread dialog's reply row (TaskScreens.activeTaskDialog): may ask in the task thread, as chatEnabled. */
     public boolean showThreadControls;
+    /**
+     * The role default the bill rows (BillRowsContent) give permission checks such as
+     * override_bill_price: the shop owner (isOwner), as the bill submit reads it.
+     */
+    public boolean defaultAllowed;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -54,6 +59,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.ownerAccess = staff.isOwner;
         this.adminOverride = staff.isOwner;
         this.navigationEnabled = staff.appWorkflow;
+        this.defaultAllowed = staff.isOwner;
         joinSessionNames();
     }
 

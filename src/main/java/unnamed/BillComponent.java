@@ -1,0 +1,20 @@
+/*
+ * One part of a bill line's breakdown as the bill rows (BillRowsContent) list it under the line:
+ * name · detail × count beside price × count. The line's add-ons (BillItem) are its components:
+ * the add-on service is the name, the garment the detail, with their count and price each.
+ */
+package unnamed;
+
+public abstract class BillComponent {
+    public final String name;
+    public final String detail;
+    public final int count;
+    public final double price;
+
+    protected BillComponent(String name, String detail, int count, double price) {
+        this.name = name;
+        this.detail = detail;
+        this.count = count;
+        this.price = price;
+    }
+}
