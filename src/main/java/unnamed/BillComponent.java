@@ -1,7 +1,8 @@
 /*
  * One part of a bill line's breakdown as the bill rows (BillRowsContent) list it under the line:
  * name · detail × count beside price × count. The line's add-ons (BillItem) are its components:
- * the add-on service is the name, the garment the detail, with their count and price each.
+ * the garment is the name ("Shirt · Starch × 2"; the bill form's submit reads it as the add-on's
+ * name too), the add-on service the detail, with their count and price each.
  */
 package unnamed;
 

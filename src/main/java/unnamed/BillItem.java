@@ -23,9 +23,11 @@ public final class BillItem extends BillComponent {
     public final String label;
     public final String type;
     public final int quantity;
+    /** The bill form's submit names: id is the add-on service, name (BillComponent's) the garment. */
+    public final String id;
 
     public BillItem(String service, String garment, int qty, double rate) {
-        super(service, garment, qty, rate);
+        super(garment, service, qty, rate);
         this.service = service;
         this.garment = garment;
         this.qty = qty;
@@ -33,6 +35,7 @@ public final class BillItem extends BillComponent {
         this.label = service;
         this.type = garment;
         this.quantity = qty;
+        this.id = service;
     }
 
     public BillItem(double price, int count, String service, String garment) {
@@ -40,7 +43,7 @@ public final class BillItem extends BillComponent {
     }
 
     public BillItem(int seen, String service, String garment, int qty, double rate) {
-        super(service, garment, qty, rate);
+        super(garment, service, qty, rate);
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, CartAddOn$$serializer.INSTANCE.getDescriptor());
         }
@@ -51,6 +54,7 @@ public final class BillItem extends BillComponent {
         this.label = service;
         this.type = garment;
         this.quantity = qty;
+        this.id = service;
     }
 
     public final String getGarment() {
