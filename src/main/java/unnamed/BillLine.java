@@ -41,6 +41,14 @@ public final class BillLine implements EditorState {
     /** The add-on editor's name for addOns (the BillItem add-ons on this line's pieces). */
     public final List items;
     /**
+     * The bill rows' names (BillRowsContent): productName is the service, label the garment (the
+     * row's title when it is not blank), bags the weighed line's pieces and breakdown its add-ons.
+     */
+    public final String productName;
+    public final String label;
+    public final List bags;
+    public final List breakdown;
+    /**
      * The bill form's submit names: itemId is the service, name the garment, price the rate,
      * defaultPrice the rate card's rate, tags the pieces (a weighed line's garments in the bag).
      */
@@ -64,6 +72,10 @@ public final class BillLine implements EditorState {
         this.weightKg = qty;
         this.clothes = pieces;
         this.items = addOns;
+        this.productName = service;
+        this.label = garment;
+        this.bags = pieces;
+        this.breakdown = addOns;
         this.itemId = service;
         this.name = garment;
         this.price = rate;
@@ -93,6 +105,10 @@ public final class BillLine implements EditorState {
         this.weightKg = qty;
         this.clothes = this.pieces;
         this.items = this.addOns;
+        this.productName = service;
+        this.label = garment;
+        this.bags = this.pieces;
+        this.breakdown = this.addOns;
         this.itemId = service;
         this.name = garment;
         this.price = rate;
