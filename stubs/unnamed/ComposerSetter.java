@@ -17,4 +17,15 @@ public class ComposerSetter extends Updater {
                 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The label of the bill form's button that clears the delivery time (BillingScreenLambda2 kind 1;
+     * a ComposableSingletons lambda of the first commit that R8 put under this holder name), run in
+     * the button's row scope.
+     */
+    public static final ComposeFunction3 clearContent = (scope, composer, changed) -> {
+        TextComposable.text("Clear", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LocalTypography {
     public static final wv4 KEY = tc5.a;
+    /** KEY under the name the bill form's delivery promise reads it by. */
+    public static final wv4 current = tc5.a;
 
     private LocalTypography() {
     }

@@ -37,4 +37,6 @@ public interface TextStyles {
     FontWeight captionStyle = FontWeight.Normal;
     /** The weight the settings rows give their titles. */
     FontWeight TITLE = FontWeight.SemiBold;
+    /** The weight of the locked line of the bill settings' tags and QC block. */
+    FontWeight EMPHASIZED = FontWeight.SemiBold;
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AiMarketing {
+public final class AiMarketing implements AiMarketingInfo {
     public static final Companion Companion = new Companion();
     public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null};
     public final String autonomy;

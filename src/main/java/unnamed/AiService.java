@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AiService {
+public final class AiService implements AiServiceInfo {
     public static final Companion Companion = new Companion();
     public final boolean enabled;
     public final AiToday today;

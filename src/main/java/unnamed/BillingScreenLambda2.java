@@ -253,7 +253,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
             // fourth and onCancel fifth.
             case 2: {
                 StringResolver resolver = (StringResolver) first;
-                AddOnInfo addOn = (AddOnInfo) third;
+                AiAddonAutopay addOn = (AiAddonAutopay) third;
                 ValueCallback onToggle = (ValueCallback) second;
                 Action onCancel = (Action) fifth;
                 ValueCallback onResult = (ValueCallback) fourth;
@@ -264,8 +264,8 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     String tier = addOn.tier;
                     // A null tier or tierName becomes an empty string here. The tierLabel calls
                     // below still get the raw values.
-                    AutopayState autopay = new AutopayState(addOn.state, false, tier == null ? "" : tier,
-                            tierName == null ? "" : tierName, addOn.amount, addOn.nextCharge, addOn.reference);
+                    AutopayOffer autopay = new AutopayOffer(addOn.available, false, tier == null ? "" : tier,
+                            tierName == null ? "" : tierName, addOn.firstChargeOn, addOn.options, addOn.status);
                     // Two versions of the message are built around the same label from
                     // AddOnScreens.tierLabel, and both are handed to resolver.resolve; the cancel
                     // message is built the same way without the label.
@@ -302,7 +302,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // values plus flag under a fixed lambda key.
                     OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_service_card"), 0L,
                             null, ComposableLambdaFactory.create(92274004,
-                            new AgentScreenContent(8, resolver, service, header, content, callback, flag), composer),
+                            new AiCardContent(8, resolver, service, header, content, callback, flag), composer),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // passes the resolver first.
                     OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_marketing_card"),
                             0L, null, ComposableLambdaFactory.create(-25362765,
-                            new AgentScreenContent(7, header, marketing, resolver, content, callback, flag), composer),
+                            new AiCardContent(7, header, marketing, resolver, content, callback, flag), composer),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                         boolean actionChanged = composer.changed(onAction) | composer.changed(actionText);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == ComposerDefaults.EMPTY) {
-                            action = new RetryLambda(onAction, actionText, busyState, 0);
+                            action = new OwnerTaskAction(onAction, actionText, busyState, 0);
                             composer.updateRememberedValue(action);
                         }
                         ActionButtons.button((Action) action,
@@ -464,7 +464,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                         if (closeChanged || closeAction == ComposerDefaults.EMPTY) {
                             // The close action is keyed on onClose and on the task instance, and
                             // it also captures busyState.
-                            closeAction = new ToggleLambda(onClose, task, busyState, 1);
+                            closeAction = new OwnerTaskAction(onClose, task, busyState, 1);
                             composer.updateRememberedValue(closeAction);
                         }
                         Action onCloseAction = (Action) closeAction;
@@ -488,7 +488,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
     /**
      * Variant 2; the slot order here must match the casts in case 2.
      */
-    public BillingScreenLambda2(StringResolver resolver, AddOnInfo addOn, boolean enabled, ValueCallback onToggle,
+    public BillingScreenLambda2(StringResolver resolver, AiAddonAutopay addOn, boolean enabled, ValueCallback onToggle,
             Action onCancel, ValueCallback onResult) {
         variant = 2;
         first = resolver;
@@ -556,5 +556,16 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
         third = timeState;
         flag = valid;
         fifth = scheduler;
+    }
+
+    /**
+     * Variant 1 as the bill form's content (StaffSettingsSyncTask) builds it: its holders are typed
+     * MutableState, its formatter BillingScreenModel (a StringResolver) and its due-date calculator
+     * BillingScreenStyle (a DueDateCalculator, a DeliveryScheduler).
+     */
+    public BillingScreenLambda2(String date, MutableState dateState, BillingScreenModel resolver, MutableState timeState,
+            boolean valid, BillingScreenStyle scheduler) {
+        this(date, (MutableValueHolder) dateState, (StringResolver) resolver, (MutableValueHolder) timeState, valid,
+                (DeliveryScheduler) scheduler);
     }
 }

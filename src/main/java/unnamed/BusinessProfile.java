@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class BusinessProfile {
+public final class BusinessProfile extends ShopConfig {
     public static final OwnerSettingsValuesCompanion Companion = new OwnerSettingsValuesCompanion();
     public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DiscountPreset$$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String shopGstin;
@@ -116,6 +116,7 @@ public final class BusinessProfile {
     public Double aiBudget;
 
     public BusinessProfile(String shopGstin, String shopHours, String googleReviewLink, String googleReviewLink2, String invoiceTerms, Double receiptPaperMm, Double gstPercent, Boolean gstDefaultOn, List discountPresets, String shopLogoFile, String customerLanguage, Boolean garmentTagsEnabled, Boolean garmentQcEnabled, Double standupHour, Double turnaroundDays, Boolean staffShowRoute, Boolean agentAutoAssign, Double staffPointsGood, Double staffPointsMid, Boolean staffRewardEnabled, String staffRewardNote, Boolean ratingShowStaffNames, Boolean staffNudgesEnabled, List staffNudgeHours, Map stageLimitHours, Boolean staffAppWorkflow, Boolean staffAgentEnabled, Boolean staffAiEnabled, Boolean staffAiCallsEnabled, Double staffAiCallLateMinutes, Double staffAiCallFromHour, Double staffAiCallToHour, Boolean staffTtsEnabled, String urgentChargeType, Double urgentChargeValue, Double urgentDeliveryDays, Double llmMonthlyBudgetUsd, Double marketingFreqCapPerMonth, Double marketingMonthlyMsgBudget, String marketingAutonomy, Boolean socialDailyEnabled, Double socialPostHour) {
+        super(garmentTagsEnabled, garmentQcEnabled);
         this.shopGstin = shopGstin;
         this.shopHours = shopHours;
         this.googleReviewLink = googleReviewLink;
@@ -166,6 +167,7 @@ public final class BusinessProfile {
     }
 
     public BusinessProfile(int seen0, int seen1, String shopGstin, String shopHours, String googleReviewLink, String googleReviewLink2, String invoiceTerms, Double receiptPaperMm, Double gstPercent, Boolean gstDefaultOn, List discountPresets, String shopLogoFile, String customerLanguage, Boolean garmentTagsEnabled, Boolean garmentQcEnabled, Double standupHour, Double turnaroundDays, Boolean staffShowRoute, Boolean agentAutoAssign, Double staffPointsGood, Double staffPointsMid, Boolean staffRewardEnabled, String staffRewardNote, Boolean ratingShowStaffNames, Boolean staffNudgesEnabled, List staffNudgeHours, Map stageLimitHours, Boolean staffAppWorkflow, Boolean staffAgentEnabled, Boolean staffAiEnabled, Boolean staffAiCallsEnabled, Double staffAiCallLateMinutes, Double staffAiCallFromHour, Double staffAiCallToHour, Boolean staffTtsEnabled, String urgentChargeType, Double urgentChargeValue, Double urgentDeliveryDays, Double llmMonthlyBudgetUsd, Double marketingFreqCapPerMonth, Double marketingMonthlyMsgBudget, String marketingAutonomy, Boolean socialDailyEnabled, Double socialPostHour) {
+        super((seen0 & 2048) == 0 ? null : garmentTagsEnabled, (seen0 & 4096) == 0 ? null : garmentQcEnabled);
         this.shopGstin = (seen0 & 1) == 0 ? null : shopGstin;
         this.shopHours = (seen0 & 2) == 0 ? null : shopHours;
         this.googleReviewLink = (seen0 & 4) == 0 ? null : googleReviewLink;

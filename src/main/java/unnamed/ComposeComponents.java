@@ -67,4 +67,15 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
             zb0 composer, int changed) {
         SettingsHeader(session, settings, onStart, onAction, composer, changed);
     }
+
+    /** The settings page's section header (icon, title, hint) under the name the settings blocks call it by. */
+    public static void sectionHeader(ImageVector icon, String title, String subtitle, Composer composer, int changed, int defaults) {
+        SettingsComponents.sectionHeader(icon, title, subtitle, composer, changed, defaults);
+    }
+
+    /** MessageRow (title, hint and a switch) as the tags and QC settings call it, with the composer typed Composer. */
+    public static void messageRow(String title, String subtitle, boolean checked, boolean enabled, String testTag,
+            ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
+        MessageRow(title, subtitle, checked, enabled, testTag, onCheckedChange, (zb0) composer, changed, defaults);
+    }
 }

@@ -676,4 +676,10 @@ public abstract class DateTimeFields {
             int changed, int defaults) {
         timeField(value, strings, testTag, onChange, (Composer) composer, changed, defaults);
     }
+
+    /** TimeFieldSection as the bill form's delivery promise calls it, with its composer typed Composer. */
+    public static void TimeFieldSection(String value, StringResolver strings, String testTag, ValueCallback onChange, Composer composer,
+            int changed, int defaults) {
+        timeField(value, strings, testTag, onChange, composer, changed, defaults);
+    }
 }

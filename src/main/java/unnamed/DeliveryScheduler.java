@@ -164,4 +164,7 @@ public class DeliveryScheduler {
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Kolkata");
         indiaTimeZone = timeZone;
     }
+
+    /** indiaTimeZone under the name the bill form's delivery date field reads it by (the shop's zone). */
+    public static final TimeZone DEFAULT = indiaTimeZone;
 }

@@ -77,6 +77,10 @@ public final class DetailItem extends Account2 {
     public final String phone;
     /** The name an order row is labelled with (ComposeCaseLambda kind 6: "name · 3 pcs"): the customer's name. */
     public final String name;
+    /** The customer section's address line (BillingScreenLambda2 kind 0 shows it when not blank; "" when none). */
+    public final String primaryText;
+    /** The customer section's map link (OrderDetailDto.navUrl; the section offers no map action when it is null or blank). */
+    public final String contactText;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next, order.customer);
@@ -127,6 +131,8 @@ public final class DetailItem extends Account2 {
         this.title = order.number;
         this.phone = order.customerRef;
         this.name = order.customer;
+        this.primaryText = order.address == null ? "" : order.address;
+        this.contactText = order.navUrl;
     }
 
     /**

@@ -14,6 +14,8 @@ public abstract class OwnerTaskFields {
     public String contactAddress;
     public String scheduledAt;
     public boolean muted;
+    /** The owner task sheet's action button text (BillingScreenLambda2 kind 6): the customer's phone, null when none (READING). */
+    public String actionText;
 
     /** OwnerTaskRow calls it at the end of its constructor. */
     protected final void joinNames() {
@@ -25,5 +27,6 @@ public abstract class OwnerTaskFields {
         this.contactAddress = row.customerAddress;
         this.scheduledAt = row.dueAt;
         this.muted = !"OPEN".equals(row.status);
+        this.actionText = row.customerPhone;
     }
 }

@@ -8,9 +8,12 @@ package unnamed;
 public abstract class SettingState {
     public final boolean allowed;
     public final String planName;
+    /** allowed under the name the bill settings' tags and QC block reads it by. */
+    public final boolean available;
 
     protected SettingState(boolean allowed, String planName) {
         this.allowed = allowed;
         this.planName = planName;
+        this.available = allowed;
     }
 }

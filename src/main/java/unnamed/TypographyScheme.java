@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class TypographyScheme extends LocalState {
+public class TypographyScheme extends TypographyStyles {
     public final TextStyleSpec cardTitle = titleSmall;
     public final TextStyleSpec summary = bodySmall;
     public final TextStyleSpec headline = headlineSmall;
