@@ -30,4 +30,13 @@ public final class ActionButton {
     public static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * The autopay status card's leading icon: Icon(imageVector, tint) with its size (no layout is done,
+     * so the size is kept by nothing). Bit 1 of defaults leaves the tint at the primary colour; the
+     * background colour (bit 2) is not drawn.
+     */
+    public static void icon(VectorIcon icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
+        Icons.icon(icon, null, null, (defaults & 2) != 0 ? Dimens.PRIMARY : tint, composer, 0, 4);
+    }
 }

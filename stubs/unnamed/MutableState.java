@@ -6,6 +6,6 @@
  */
 package unnamed;
 
-public interface MutableState extends ValueState, androidx.compose.runtime.MutableState {
+public interface MutableState extends ValueState, ReadableState, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

@@ -15,4 +15,15 @@ public abstract class ComposeOutlines extends ComposeUtils2 {
         content.invoke(composer, changed);
         composer.q(isNode);
     }
+
+    /**
+     * A row's modifier written to the node just started, then the replace group of the loop over its
+     * items opened (the caller closes it after the loop): the autopay card's months chips.
+     */
+    public static java.util.Iterator applyModifierAndIterate(Composer composer, Modifier modifier, NodeSetter setModifier, int key,
+            java.util.List items) {
+        ComposerSetter.set(composer, setModifier, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

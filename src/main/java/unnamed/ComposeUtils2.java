@@ -37,6 +37,16 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         sb.append(str2);
     }
 
+    /**
+     * Closes the current subpath, then starts the next one at (x1, y1) with a line to (x2, y2): the
+     * autorenew icon's "z m.. L.." step (SubscriptionStatusSection).
+     */
+    public static void closeMoveAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** buildPathSegments under the name the info icon's path calls it by. */
     public static void moveToThenLines(PathBuilder path, float f, float f2, float f3, float f4) {
         buildPathSegments(path, f, f2, f3, f4);

@@ -18,4 +18,17 @@ public final class PrimaryButton {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The autopay card's outlined button ("Turn AutoPay off"): material3 OutlinedButton. */
+    public static void createButton(kotlin.jvm.functions.Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The autopay card's filled buttons ("Approve on Razorpay", "Turn on UPI AutoPay"): material3 Button. */
+    public static void createFilledButton(kotlin.jvm.functions.Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -42,7 +42,7 @@ public final class SubscriptionStatusSection implements Function2 {
      */
     public final MutableState cancelState;
     public final Action onApprove;
-    public final AutopayState autopayState;
+    public final AutopayOffer autopayState;
     public final String description;
     public final StringResolver strings;
     public final Action onStart;
@@ -53,7 +53,7 @@ public final class SubscriptionStatusSection implements Function2 {
      */
     public final MutableState selectedMonths;
 
-    public SubscriptionStatusSection(AutopayStatus status, boolean busy, String tagPrefix, MutableState cancelState, Action onApprove, AutopayState autopayState, String description, StringResolver strings, Action onStart, String title, MutableState selectedMonths) {
+    public SubscriptionStatusSection(AutopayStatus status, boolean busy, String tagPrefix, MutableState cancelState, Action onApprove, AutopayOffer autopayState, String description, StringResolver strings, Action onStart, String title, MutableState selectedMonths) {
         this.status = status;
         this.busy = busy;
         this.tagPrefix = tagPrefix;
@@ -278,10 +278,10 @@ public final class SubscriptionStatusSection implements Function2 {
                 boolean cancelChanged = composer.changed(cancel);
                 Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new CancelHandler(cancel, 22);
+                    onCancel = new DialogOpenAction(cancel, 22);
                     composer.updateRememberedValue(onCancel);
                 }
-                PrimaryButton.createButton((Function0) onCancel, cancelModifier, enabled, shape, null, null, null, ComposeContentLambda.create(1317029986, new AgentLabelRenderer(resolver, 21), composer), composer, 805306368, 496);
+                PrimaryButton.createButton((Function0) onCancel, cancelModifier, enabled, shape, null, null, null, ComposableLambdaFactory.create(1317029986, new AgentLabelRenderer(resolver, 21), composer), composer, 805306368, 496);
                 composer.endGroup(false);
             } else {
                 String approveUrl;
@@ -302,13 +302,13 @@ public final class SubscriptionStatusSection implements Function2 {
                         onApproveClick = new ApproveHandler(29, approve, autopayStatus);
                         composer.updateRememberedValue(onApproveClick);
                     }
-                    PrimaryButton.createFilledButton((Function0) onApproveClick, approveModifier, enabled, shape, null, null, null, null, ComposeContentLambda.create(-980111287, new AgentLabelRenderer(resolver, 22), composer), composer, 805306368, 496);
+                    PrimaryButton.createFilledButton((Function0) onApproveClick, approveModifier, enabled, shape, null, null, null, null, ComposableLambdaFactory.create(-980111287, new AgentLabelRenderer(resolver, 22), composer), composer, 805306368, 496);
                     composer.endGroup(false);
                 } else {
                     // The picker appears only for states outside this list, e.g. "off", "ending"
                     // or any unknown state, and only when there is at least one option.
                     if (!on && !ArraysKt.asList(new String[]{"created", "authenticated", "active", "pending"}).contains(state)) {
-                        AutopayState plan = this.autopayState;
+                        AutopayOffer plan = this.autopayState;
                         List options = plan.options;
                         if (!options.isEmpty()) {
                             // No running mandate: let the user pick a plan and start it
@@ -352,7 +352,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                     onSelect = new ActionHandler(0, option, months);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                SelectableChip.chip(isSelected, (Function0) onSelect, ComposeContentLambda.create(1512641702, new ComposeContentLambda2(28, resolver, option), composer),
+                                SelectableChip.chip(isSelected, (Function0) onSelect, ComposableLambdaFactory.create(1512641702, new ComposeContentLambda2(28, resolver, option), composer),
                                         androidx.compose.ui.platform.a.a(companion, prefix + "_m" + option.months), false, null, null,
                                         null, null, composer, 384, 4080);
                             }
@@ -378,7 +378,7 @@ public final class SubscriptionStatusSection implements Function2 {
                             long rupees = (long) charge;
                             String summary = resolver.resolve("\u0939\u0930 " + period + " \u20b9" + rupees + " (GST \u0938\u0939\u093f\u0924)",
                                     "\u20b9" + rupees + " every " + DurationFormatter.format(chosen.months, resolver) + " (incl. GST)");
-                            String firstCharge = plan.firstChargeDate;
+                            String firstCharge = plan.firstChargeOn;
                             // When firstChargeDate is set, " · first charge <date>" is appended
                             // after formatting the date; when it is null, the summary is shown
                             // alone.
@@ -401,7 +401,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                 onStartClick = new ActionHandler(start, chosen, false, 1);
                                 composer.updateRememberedValue(onStartClick);
                             }
-                            PrimaryButton.createFilledButton((Function0) onStartClick, startModifier, startEnabled, startShape, null, null, null, null, ComposeContentLambda.create(-1221808600, new AgentLabelRenderer(resolver, 23), composer),
+                            PrimaryButton.createFilledButton((Function0) onStartClick, startModifier, startEnabled, startShape, null, null, null, null, ComposableLambdaFactory.create(-1221808600, new AgentLabelRenderer(resolver, 23), composer),
                                     composer, 805306368, 496);
                         } else {
                             // Emits an empty group under the same key as the branch below, which
