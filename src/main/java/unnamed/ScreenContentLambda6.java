@@ -31,7 +31,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     public final ValueHolder3 $labelL;
     public final ValueHolder3 $labelM;
     public final Counter $colors;
-    public final TypographySet $typography;
+    public final PickupBillContext $typography;
     public final ValueHolder3 $hintA;
     public final ValueHolder3 $hintB;
     public final ValueHolder3 $hintC;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     /**
      * The parameters map to the fields in declaration order, the first being the close callback.
      */
-    public ScreenContentLambda6(Action block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, TypographySet typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
+    public ScreenContentLambda6(Action block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, PickupBillContext typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
         this.$onClose = block1;
         this.$title = mutableState;
         this.$subtitle = mutableState2;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
             // The card's content lambda is built on every execution of this branch, from the same
             // captured values.
             SurfaceCard.render(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), shape, j, 0L, 0.0F, 0.0F, build,
-                    ComposableLambdas.composableLambda(-2040913105, new ScreenContentLambda(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
+                    ComposableLambdas.composableLambda(-2040913105, new PickupBillCard(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
                     composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();
