@@ -151,12 +151,12 @@ public final class LanguageSelector implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 4: {
-                final zb0 composer = (zb0)o2;
-                final int intValue = (Integer)o3;
-                if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    MarketingDialogs.text(composer, this.strings.pick("हाल के मैसेज", "Recent messages"), true, 0L);
+                final zb0 headingComposer = (zb0)o2;
+                final int headingFlags = (Integer)o3;
+                if (headingComposer.P(headingFlags & 0x1, (headingFlags & 0x11) != 0x10)) {
+                    MarketingDialogs.text(headingComposer, this.strings.pick("हाल के मैसेज", "Recent messages"), true, 0L);
                 } else {
-                    composer.S();
+                    headingComposer.S();
                 }
                 return Unit.INSTANCE;
             }

@@ -343,7 +343,7 @@ public class ScreenCallbacks implements ValueCallback {
                     LanguageSelector langToggle = new LanguageSelector(s, 4);
                     ComposerScope.item(lazySection, null, new ja0(langToggle, true, -776910412), 3);
                     
-                    List feed = uiState.messages;
+                    List feed = uiState.formats;
                     PropertyReader type = new PropertyReader(18);
                     int size = feed.size();
                     
@@ -450,7 +450,7 @@ public class ScreenCallbacks implements ValueCallback {
                 lazyColumn.getClass();
                 
                 // The header row gets the holder and both lists, and it is always added.
-                ScheduleField message = new ScheduleField(errorHandler, activeSops, fetchedSops, 8);
+                SopListHeader message = new SopListHeader(errorHandler, activeSops, fetchedSops, 8);
                 ComposerScope.item(lazyColumn, null, new ja0(message, true, -1695771400), 3);
                 
                 // The holder value "ORDERS" selects activeSops. Any other value selects
@@ -461,12 +461,12 @@ public class ScreenCallbacks implements ValueCallback {
                     if (activeSops.isEmpty()) {
                         ComposerScope.item(lazyColumn, null, SopListSingletons.emptyOrders, 3);
                     } else {
-                        // Rows are filtered with ValueHolder3(11) and keyed and typed from the
+                        // Rows are filtered with SopListFunctions(11) and keyed and typed from the
                         // filtered list. Each row receives detailCallback.
-                        ArrayList onlyOrderSops = StatusComponents.filterList(activeSops, new ValueHolder3(11));
-                        ValueHolder3 renderList = new ValueHolder3(12);
+                        ArrayList onlyOrderSops = StatusComponents.filterList(activeSops, new SopListFunctions(11));
+                        SopListFunctions renderList = new SopListFunctions(12);
                         int size = onlyOrderSops.size();
-                        PropertyGetter renderCardLambda = new PropertyGetter(4, renderList, onlyOrderSops);
+                        ItemKeyLambda renderCardLambda = new ItemKeyLambda(4, renderList, onlyOrderSops);
                         ListFlow bulkActionsLambda = new ListFlow(15, onlyOrderSops);
                         SopRowContent itemContentLambda = new SopRowContent(onlyOrderSops, detailCallback, 3);
                         
@@ -476,11 +476,11 @@ public class ScreenCallbacks implements ValueCallback {
                     if (fetchedSops.isEmpty()) {
                         ComposerScope.item(lazyColumn, null, SopListSingletons.emptyGeneral, 3);
                     } else {
-                        ArrayList onlyGeneralSops = StatusComponents.filterList(fetchedSops, new ValueHolder3(13));
-                        ValueHolder3 renderList = new ValueHolder3(14);
+                        ArrayList onlyGeneralSops = StatusComponents.filterList(fetchedSops, new SopListFunctions(13));
+                        SopListFunctions renderList = new SopListFunctions(14);
                         int size = onlyGeneralSops.size();
                         
-                        PropertyGetter renderCardLambda = new PropertyGetter(5, renderList, onlyGeneralSops);
+                        ItemKeyLambda renderCardLambda = new ItemKeyLambda(5, renderList, onlyGeneralSops);
                         ListFlow bulkActionsLambda = new ListFlow(16, onlyGeneralSops);
                         // General rows receive role in place of a detail callback.
                         ConfirmAction itemContentLambda = new ConfirmAction(3, onlyGeneralSops, role);

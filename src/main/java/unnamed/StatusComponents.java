@@ -552,4 +552,15 @@ public abstract class StatusComponents {
             int changedFlags, int defaults) {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
     }
+
+    /** The items of list that keep passes (a Boolean-valued function), in order: Kotlin's filter as the work list calls it. */
+    public static ArrayList filterList(List list, kotlin.jvm.functions.Function1 keep) {
+        ArrayList result = new ArrayList();
+        for (Object item : list) {
+            if ((Boolean) keep.invoke(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }
