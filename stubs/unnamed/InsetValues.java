@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class InsetValues implements ul5, ge5 {
+public class InsetValues implements ul5, ge5, ScreenInsets {
     public final int left;
     public final int top;
     public final int right;

@@ -12,6 +12,11 @@ public abstract class ComposeSupport extends ComposeUtils2 {
     }
 
     /** rememberComposableLambda(key, block) as the order detail's dialogs and chips call it (ComposableLambdas.lambda). */
+    /** WindowInsets.Companion's holder of the composition's view (the order detail body reads its navigation bars). */
+    public static WindowInsetsHolder windowInsets(Composer composer) {
+        return InsetHolderRegistry.current(composer);
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }

@@ -323,7 +323,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             Action updateAction = (Action) updateSlot;
             OrderDetailScreens.header(detailItem, this.onSelect, updateAction, composer, 0);
             // The bottom bar already covers the navigation bar inset when it is shown
-            boolean hasBottomBar = (confirmSpec instanceof PickupConfirmation) || isDeliver;
+            boolean hasBottomBar = (confirmSpec instanceof CollectPickupAction) || isDeliver;
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             ScreenInsets navigationInsets = ComposeSupport.windowInsets(composer).navigationBars;
             DensityConverter density = (DensityConverter) composer.consume(UiCompositionLocals.localDensity);
