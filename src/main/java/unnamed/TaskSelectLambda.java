@@ -1,6 +1,7 @@
 /*
  * Opens one of the open task's extra views (TaskScreens.myTasksScreen): kind 0 its actions sheet,
- * kind 1 its photo viewer, by putting the task's key in the view's state.
+ * kind 1 its photo viewer, by putting the task's key in the view's state; kind 2 (the task list's
+ * card, TaskContentLambda) opens the task itself (the screen's selected key).
  */
 package unnamed;
 
