@@ -17,4 +17,24 @@ public class ComposerSetter extends Updater {
                 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The label of the bill form's button that clears the delivery time (BillingScreenLambda2 kind 1;
+     * a ComposableSingletons lambda of the first commit that R8 put under this holder name), run in
+     * the button's row scope.
+     */
+    public static final ComposeFunction3 clearContent = (scope, composer, changed) -> {
+        TextComposable.text("Clear", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The bill footer's back button content (BillSubmitButtonContent; a ComposableSingletons lambda
+     * of the first commit under this holder name): the back arrow, described as "Back".
+     */
+    public static final ComposableFunction iconContent = (composer, changed) -> {
+        ArrowBackKt.icon(AutoMirroredIcons.createArrowBackIcon(), "Back", null, Dimens.secondary, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

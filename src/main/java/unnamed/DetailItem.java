@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DetailItem extends Account2 {
+public final class DetailItem extends Account2 implements SelectionState {
     public final OrderDetailDto order;
     public final String number;
     public final String customerName;
@@ -33,6 +33,8 @@ public final class DetailItem extends Account2 {
     public final String orderNumber;
     /** The number under the name the wash and rack actions read it by (ActionTask2). */
     public final String key;
+    /** The number under the name an item panel keys its header and its load by (ShopProfileLambda). */
+    public final String itemKey;
     public final double amount;
     public final double amountPaid;
     public final String dueDate;
@@ -77,6 +79,10 @@ public final class DetailItem extends Account2 {
     public final String phone;
     /** The name an order row is labelled with (ComposeCaseLambda kind 6: "name · 3 pcs"): the customer's name. */
     public final String name;
+    /** The customer section's address line (BillingScreenLambda2 kind 0 shows it when not blank; "" when none). */
+    public final String primaryText;
+    /** The customer section's map link (OrderDetailDto.navUrl; the section offers no map action when it is null or blank). */
+    public final String contactText;
 
     public DetailItem(OrderDetailDto order) {
         super(order.number, order.delivery, order.next, order.customer);
@@ -100,6 +106,7 @@ public final class DetailItem extends Account2 {
         this.rackCode = order.rack;
         this.orderNumber = order.number;
         this.key = order.number;
+        this.itemKey = order.number;
         this.amount = order.due;
         this.amountPaid = order.paid;
         this.dueDate = order.delivery;
@@ -127,6 +134,8 @@ public final class DetailItem extends Account2 {
         this.title = order.number;
         this.phone = order.customerRef;
         this.name = order.customer;
+        this.primaryText = order.address == null ? "" : order.address;
+        this.contactText = order.navUrl;
     }
 
     /**
