@@ -101,7 +101,7 @@ public final class TaskContentLambda implements Action, ValueCallback {
                 return Unit.INSTANCE;
             };
             scope.item("tasks_filter_" + option.name(), null, new Line((chosen ? "● " : "○ ") + filterLabel(option),
-                    chosen ? ColorPalette.primary : ColorPalette.muted, chosen, "tasks_filter_" + option.name().toLowerCase(), choose));
+                    chosen ? ColorPalette.primary : ColorPalette.muted, chosen, "tasks_filter_" + option.name().toLowerCase(java.util.Locale.ROOT), choose));
         }
         scope.item("tasks_history", null, new Line("Task history", ColorPalette.primary, false, "tasks_history", this.onOpenHistory));
         if (this.busy) {
