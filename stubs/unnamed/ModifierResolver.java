@@ -41,4 +41,9 @@ public class ModifierResolver {
     public static Modifier applyScopeModifier(AddOnModifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, factory);
     }
+
+    /** windowInsetsPadding as the order detail's header calls it: the factory pads the modifier by the view's insets (InsetSides). */
+    public static Modifier insetsPadding(AddOnModifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, factory);
+    }
 }
