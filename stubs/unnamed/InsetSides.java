@@ -1,22 +1,16 @@
 /*
- * Stands in for the insets lambda of compose-foundation's statusBarsPadding under the name the order
- * detail's header (OrderDetailScreens.OrderHeader) builds it by: the composed factory that pads a
- * modifier by the status bars' insets of the composition's view (WindowInsetsHolder). The two
- * numbers are R8's lambda arity and kind; only this kind is built.
+ * Stands in for androidx.compose.foundation.layout.WindowInsets.only(sides) as the order detail's
+ * header builds it (InsetSides(3, 7)): which system insets (a type mask) and which of their sides
+ * the header pads by. See ModifierResolver.insetsPadding.
  */
 package unnamed;
 
-public final class InsetSides implements ComposeFunction3 {
-    public final int arity;
-    public final int kind;
+public final class InsetSides {
+    public final int types;
+    public final int sides;
 
-    public InsetSides(int arity, int kind) {
-        this.arity = arity;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object modifier, Object composer, Object changed) {
-        return InsetPadding.apply((AddOnModifier) modifier, InsetHolderRegistry.current((Composer) composer).statusBars);
+    public InsetSides(int types, int sides) {
+        this.types = types;
+        this.sides = sides;
     }
 }

@@ -8,6 +8,14 @@ public class ModifierResolver {
     ModifierResolver() {
     }
 
+    /**
+     * windowInsetsPadding(insets) as the order detail's header calls it: the host draws no system
+     * bars, so the insets take no room and the modifier stays as it is (see InsetModifiers).
+     */
+    public static AddOnModifier insetsPadding(AddOnModifier modifier, InsetSides insets) {
+        return modifier;
+    }
+
     public static Modifier materialize(Object composer, AddOnModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
@@ -39,11 +47,6 @@ public class ModifierResolver {
 
     /** composed under the name BillDetailContent calls it by (the content column's consumeWindowInsets). */
     public static Modifier applyScopeModifier(AddOnModifier modifier, Object factory) {
-        return ComposedModifierKt.composed(modifier, factory);
-    }
-
-    /** windowInsetsPadding as the order detail's header calls it: the factory pads the modifier by the view's insets (InsetSides). */
-    public static Modifier insetsPadding(AddOnModifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, factory);
     }
 }

@@ -1,12 +1,11 @@
 /*
- * The order detail's customer card actions (OrderDetailScreens.CustomerSection's flow row, kind 3):
- * the call row with the customer's name when there is a call action, and the map button when there
- * is a map action and an address to go to.
+ * The order detail customer section's action row (OrderDetailScreens.CustomerSection, a flow row):
+ * a map chip that opens the address in maps when the order has an address and a map action, then
+ * the call row naming the customer. kind is the flow row content's kind (3, the customer actions).
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 public final class ActionRowContent implements ComposeFunction3 {
     public final Action onOpenMap;
@@ -24,26 +23,16 @@ public final class ActionRowContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier2 modifier = Modifier2.INSTANCE;
-            if (this.onCall != null) {
-                composer.startReplaceGroup(-1364381205);
-                OrderDetailScreens.CallCustomerRow(0, composer, this.onCall, androidx.compose.ui.platform.a.a(modifier, "detail_call_button"),
-                        this.order.customerName);
-            } else {
-                composer.startReplaceGroup(-1364375021);
-            }
-            composer.endReplaceGroup();
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String address = this.order.address;
-            if (this.onOpenMap != null && address != null && !StringsKt.isBlank(address)) {
-                composer.startReplaceGroup(-1364369437);
-                OrderDetailScreens.MapButton(LocationIcons.get(), this.onOpenMap, androidx.compose.ui.platform.a.a(modifier, "detail_map_button"),
-                        composer, 0);
-            } else {
-                composer.startReplaceGroup(-1364363253);
+            if (this.onOpenMap != null && address != null && !address.isEmpty()) {
+                OrderDetailScreens.TextChip(0, composer, this.onOpenMap, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "detail_map"), "Map");
             }
-            composer.endReplaceGroup();
+            if (this.onCall != null) {
+                OrderDetailScreens.CallCustomerRow(0, composer, this.onCall, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "detail_call"),
+                        this.order.customerName);
+            }
         } else {
             composer.skipToGroupEnd();
         }

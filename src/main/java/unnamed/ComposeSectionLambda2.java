@@ -1,15 +1,15 @@
 /*
- * The body of the order detail's hand-over dialog (OrderDetailScreens.ItemCounterSection): how many
- * pieces are picked of the order's total (and how many stay back), how many were pending, then one
- * row per order line, its name and a stepper from 0 to the line's quantity that writes the line's
- * count into the dialog's selection.
+ * The body of the order detail's piece counter dialog (OrderDetailScreens.ItemCounterSection):
+ * the order number, how many pieces are selected of the total (and how many stay back), the
+ * pieces still pending from earlier deliveries, then one row per line with its name and a
+ * stepper from 0 to the line's quantity that writes the line's entry of the selection.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposeSectionLambda2 implements ComposableFunction {
+public final class ComposeSectionLambda2 implements ComposeFunction3 {
     public final DetailItem order;
     public final int totalUnits;
     public final OrderSearchColors colors;
@@ -19,8 +19,8 @@ public final class ComposeSectionLambda2 implements ComposableFunction {
     public final List lines;
     public final Region2 selection;
 
-    public ComposeSectionLambda2(DetailItem order, int totalUnits, OrderSearchColors colors, int pendingCount, int selectedUnits, int remainingUnits,
-            List lines, Region2 selection) {
+    public ComposeSectionLambda2(DetailItem order, int totalUnits, OrderSearchColors colors, int pendingCount, int selectedUnits,
+            int remainingUnits, List lines, Region2 selection) {
         this.order = order;
         this.totalUnits = totalUnits;
         this.colors = colors;
@@ -32,39 +32,50 @@ public final class ComposeSectionLambda2 implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long textPrimary = this.colors.textPrimary;
-            long textSecondary = this.colors.textSecondary;
-            TextComposable.text("Order " + this.order.orderNumber + ": hand over " + this.selectedUnits + " of " + this.totalUnits, null, textPrimary, 0L,
-                    TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            String rest = this.remainingUnits + " stay in the shop";
-            if (this.pendingCount > 0) {
-                rest = rest + " \u00b7 " + this.pendingCount + " pending";
-            }
-            TextComposable.text(rest, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            int size = Math.min(this.lines.size(), this.selection.size());
-            for (int i = 0; i < size; i++) {
-                composer.startMovableGroup(-1471302731, Integer.valueOf(i));
-                Object line = this.lines.get(i);
-                String name = line instanceof OrderLineDto ? ((OrderLineDto) line).name : String.valueOf(line);
-                int maximum = ((ItemPayload) line).quantity;
-                int picked = ((Number) this.selection.get(i)).intValue();
-                TextComposable.text(name, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                Region2 counts = this.selection;
-                int index = i;
-                ValueCallback onChange = value -> {
-                    counts.set(index, value);
-                    return Unit.INSTANCE;
-                };
-                OrderDetailScreens.QuantityStepper(picked, maximum, onChange, composer, 0);
-                composer.endMovableGroup();
-            }
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            OwnerTaskUi.column(composer, () -> {
+                OwnerTaskUi.title("Order " + this.order.orderNumber, "detail_items_title", composer);
+                String summary = this.selectedUnits + " of " + this.totalUnits + " pcs";
+                if (this.remainingUnits > 0) {
+                    summary = summary + " \u00b7 " + this.remainingUnits + " stay back";
+                }
+                OwnerTaskUi.text(summary, "detail_items_summary", composer);
+                if (this.pendingCount > 0) {
+                    OwnerTaskUi.text(this.pendingCount + " pcs pending from earlier", "detail_items_pending", composer);
+                }
+                for (int i = 0; i < this.lines.size(); i++) {
+                    ItemPayload line = (ItemPayload) this.lines.get(i);
+                    int index = i;
+                    int quantity = i < this.selection.size() ? ((Number) this.selection.get(i)).intValue() : line.quantity;
+                    OwnerTaskUi.row(composer, () -> {
+                        OwnerTaskUi.text(lineName(line), "detail_items_line_" + index, composer);
+                        ValueCallback onChange = value -> {
+                            this.selection.set(index, Integer.valueOf(((Number) value).intValue()));
+                            return Unit.INSTANCE;
+                        };
+                        OrderDetailScreens.QuantityStepper(quantity, line.quantity, onChange, composer, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A line's name: its service and description where it has them. */
+    static String lineName(ItemPayload line) {
+        if (line instanceof OrderLineFields) {
+            OrderLineFields fields = (OrderLineFields) line;
+            String service = fields.serviceName == null ? "" : fields.serviceName;
+            String description = fields.description == null || fields.description.isEmpty() ? "" : " \u00b7 " + fields.description;
+            return service + description + " \u00d7 " + line.quantity;
+        }
+        return "\u00d7 " + line.quantity;
     }
 }
