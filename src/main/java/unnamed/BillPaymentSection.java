@@ -3,7 +3,7 @@
  * staff who may take an advance: the advance received now, how it was paid (cash, UPI or split) and,
  * for a split, the UPI part. When the chosen customer has wallet money: a chip that uses it (its
  * balance shown). For a customer with no wallet (a new one): who referred them. Then the bill's
- * note, and the balance left after the advance.
+ * note, and what is due after the advance (the wallet is applied to it).
  */
 package unnamed;
 
@@ -91,7 +91,7 @@ public final class BillPaymentSection implements ComposableFunction3 {
         }
         field(this.noteInput, OrderFormatUtils.localized("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)", composer),
                 "bill_note_input", composer);
-        TextComposable.text(OrderFormatUtils.localized("\u092c\u093e\u0915\u0940", "Balance", composer) + " \u20b9" + BillScreens.formatAmount(this.balanceDue),
+        TextComposable.text(OrderFormatUtils.localized("\u0905\u0917\u094d\u0930\u093f\u092e \u0915\u0947 \u092c\u093e\u0926 \u092c\u093e\u0915\u0940", "Due after advance", composer) + " \u20b9" + BillScreens.formatAmount(this.balanceDue),
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

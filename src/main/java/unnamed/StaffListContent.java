@@ -2,7 +2,7 @@
  * The new-bill form's usual items (StaffSettingsSyncTask, kind 1; a lazy item): "Usual items" and one
  * chip per garment the chosen customer usually brings that is on the rate card (the usual item's
  * service and garment name the entry). A tap adds that entry to the bill as a tap on its rate-card
- * row does. Usual items no longer on the rate card are left out.
+ * row does. Usual items no longer on the rate card are left out, and with none left nothing is shown.
  */
 package unnamed;
 
@@ -50,6 +50,9 @@ public final class StaffListContent implements ComposableFunction3 {
                     break;
                 }
             }
+        }
+        if (options.isEmpty()) {
+            return Unit.INSTANCE;
         }
         TextComposable.text(OrderFormatUtils.localized("\u0939\u092e\u0947\u0936\u093e \u0915\u0947 \u0915\u092a\u0921\u093c\u0947", "Usual items", composer), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
