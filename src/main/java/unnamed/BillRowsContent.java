@@ -379,7 +379,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 composer.endGroup(false);
                 // Closes the stepper row node.
                 composer.endGroup(true);
-                // For bags turned into the texts A and B by LabelLambda and a piece count of 12,
+                // For bags turned into the texts A and B by PieceLabel and a piece count of 12,
                 // the summary reads A, B — 12 pcs.
                 if (line.isByWeight() && line.pieceCount() > 0) {
                     composer.startReplaceGroup(2049891701);
