@@ -462,7 +462,7 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(content);
                 }
                 SurfaceCompose.lazyColumn(listModifier, listState, padding, false, spacing, null, null, false, null,
-                        (Action) content, composer, 24576, 488);
+                        content, composer, 24576, 488);
                 composer.endReplaceableGroup();
             }
             NameHolder noteValue = (NameHolder) noteTask.getValue();
