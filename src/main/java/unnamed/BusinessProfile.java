@@ -67,8 +67,8 @@ public final class BusinessProfile {
     public final Double socialPostHour;
     /**
      * The names ModuleRegistryKt's settings cards read the values by (the renamer's guesses for the obfuscated
-     * fields; each card reads them in this class's declaration order): profile card = GSTIN, hours, review links,
-     * invoice terms, receipt paper, GST; daily card = standup hour, turnaround, staff route/auto-assign/points/rewards,
+     * fields; each card reads them in this class's declaration order): profile card = GSTIN, hours, invoice terms,
+     * review links (in the order its body, ShopProfileLambda's last variant, labels them), receipt paper, GST; daily card = standup hour, turnaround, staff route/auto-assign/points/rewards,
      * rating names, nudges, urgent charge; tags card = nudge hours, stage limits; KKAI card = staff app workflow,
      * agent, AI, AI calls (late minutes, from/to hour), TTS; AI card = LLM budget, marketing caps, autonomy, social
      * posts; logo = shop_logo_file; offers = discount_presets.
@@ -215,9 +215,9 @@ public final class BusinessProfile {
     private void joinNames() {
         this.name = this.shopGstin;
         this.tagline = this.shopHours;
-        this.phone = this.googleReviewLink;
-        this.address = this.googleReviewLink2;
-        this.email = this.invoiceTerms;
+        this.phone = this.invoiceTerms;
+        this.address = this.googleReviewLink;
+        this.email = this.googleReviewLink2;
         this.paperWidth = this.receiptPaperMm;
         this.margin = this.gstPercent;
         this.showLogo = this.gstDefaultOn;

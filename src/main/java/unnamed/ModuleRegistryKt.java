@@ -396,7 +396,7 @@ public abstract class ModuleRegistryKt {
             // 54 sets both bits of SettingsCard's tag group (6) and content group (48). 54 & 0x13
             // is 18, so SettingsCard's second argument to P is false for every caller passing 54.
             SettingsCard("set_profile_card", yh6.c(-384845246,
-                    new sj2(strings, tagline, name, phone, address, email, width, onAction, margin, showLogo), composer),
+                    new ShopProfileLambda(strings, tagline, name, phone, address, email, width, onAction, margin, showLogo), composer),
                     composer, 54);
         } else {
             composer.S();

@@ -1,8 +1,8 @@
 /*
  * The business profile form's Save (ShopProfileLambda's last variant): the fields' values under the
  * shop settings' keys (OwnerSettingsValues: shop_hours, shop_gstin, invoice_terms, the two Google
- * review links, receipt_paper_mm, gst_percent, gst_default_on), handed to onSave, the form's save
- * handler of one value (as the profile card's body, sj2, hands its values to onAction).
+ * review links, receipt_paper_mm, gst_percent, gst_default_on), handed to onSave (the owner's profile
+ * card, ModuleRegistryKt.ProfileCard, passes its onAction: OwnerSettingsSaves' xi3 2 saves them).
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 public final class SaveProfileAction implements Action {
-    public final Action onSave;
+    public final ValueCallback onSave;
     public final MutableValue hours;
     public final MutableValue gstin;
     public final MutableValue terms;
@@ -21,7 +21,7 @@ public final class SaveProfileAction implements Action {
     public final MutableValue gstPercent;
     public final MutableValue gstDefault;
 
-    public SaveProfileAction(Action onSave, MutableValue hours, MutableValue gstin, MutableValue terms, MutableValue review,
+    public SaveProfileAction(ValueCallback onSave, MutableValue hours, MutableValue gstin, MutableValue terms, MutableValue review,
             MutableValue secondReview, MutableValue paper, MutableValue gstPercent, MutableValue gstDefault) {
         this.onSave = onSave;
         this.hours = hours;
@@ -45,7 +45,7 @@ public final class SaveProfileAction implements Action {
         SettingsCardParts.putNumber(values, "receipt_paper_mm", (String) this.paper.getValue());
         SettingsCardParts.putNumber(values, "gst_percent", (String) this.gstPercent.getValue());
         SettingsCardParts.putFlag(values, "gst_default_on", (bg2) this.gstDefault);
-        this.onSave.perform(values);
+        this.onSave.invoke(values);
         return Unit.INSTANCE;
     }
 }

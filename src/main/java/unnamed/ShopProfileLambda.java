@@ -27,8 +27,8 @@ public final class ShopProfileLambda implements Block {
      */
     public final MutableValue state;
     /**
-     * Untyped slots whose meaning depends on the variant. For example, sixth is an Action in
-     * variant 0, a DetailUiState in variant 1 and the save Action in variant 2, so a slot must
+     * Untyped slots whose meaning depends on the variant. For example, sixth is a ValueCallback in
+     * variant 0, a DetailUiState in variant 1 and the save ValueCallback in variant 2, so a slot must
      * always be cast according to the constructor that filled it.
      */
     public final Object sixth;
@@ -216,7 +216,7 @@ public final class ShopProfileLambda implements Block {
                     MutableValue reviewState = (MutableValue) this.third;
                     MutableValue secondReviewState = (MutableValue) this.fourth;
                     MutableValue paperState = (MutableValue) this.fifth;
-                    Action onSave = (Action) this.sixth;
+                    ValueCallback onSave = (ValueCallback) this.sixth;
                     MutableValue gstPercentState = (MutableValue) this.eighth;
                     MutableValue gstDefaultState = (MutableValue) this.ninth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -401,7 +401,7 @@ public final class ShopProfileLambda implements Block {
      */
     public ShopProfileLambda(StringResolver strings, MutableValue hoursState, MutableValue gstinState,
             MutableValue termsState, MutableValue reviewState, MutableValue secondReviewState,
-            MutableValue paperState, Action onSave, MutableValue gstPercentState, MutableValue gstDefaultState) {
+            MutableValue paperState, ValueCallback onSave, MutableValue gstPercentState, MutableValue gstDefaultState) {
         this.variant = 2;
         this.seventh = strings;
         this.state = hoursState;
