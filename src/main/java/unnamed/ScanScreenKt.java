@@ -290,4 +290,122 @@ public final class ScanScreenKt {
         IconKt.Icon(icon, null, modifier, 0L, composer, 0, modifier == null ? 4 : 0);
         composer.endMovableGroup();
     }
+
+    /**
+     * The selected tab's body of the staff shell (BillDetailLambda and ScreenContentRenderer call it
+     * with the shell's values; the tab holder, third, holds the selected Screen). Tagged
+     * staff_tab_ plus the tab's name. Work and Tasks list the member's tasks (myTasks): title,
+     * status, customer; a task on an order opens that order over the home (openOrder, which
+     * ScanContent then shows). Bills lists the shop's recent bills (number, customer, total and due
+     * for members who see money) with "Open". Dashboard shows the day's figures (todayScreen:
+     * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile shows the
+     * member, the month's points and the cash in hand. Inbox shows the unread count. More offers
+     * the other tabs. Any other tab shows its name and a way back to Work. While a refresh runs
+     * "Refreshing…" heads the body. The other holders are the shell's (sheets and drafts the
+     * first commit's tab bodies kept); these plain bodies do not read them.
+     */
+    public static void renderContent(StaffMeDto staff, StaffUiState state, MutableValueHolder tab, MutableValueHolder second,
+            MutableValueHolder third, MutexStateHolder snackbar, OrderViewModel viewModel, MutableValueHolder fourth,
+            MutableValueHolder fifth, MutableValueHolder sixth, boolean enabled, MutableValueHolder seventh, MutableValueHolder eighth,
+            MutableValueHolder ninth, MutableValueHolder tenth, Context context, BannerSlot banner, MutableValueHolder eleventh,
+            MutableValueHolder twelfth, boolean expanded, AiChatViewModel chat, Composer composer, int changed) {
+        composer.startReplaceGroup(-1942507118);
+        Screen screen = tab.getValue() instanceof Screen ? (Screen) tab.getValue() : Screen.WORK;
+        boolean money = staff == null || staff.canViewPayments();
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "staff_tab_" + screen.name().toLowerCase()), null, () -> {
+            if (state.isRefreshing) {
+                MarketingDialogs.text(composer, "Refreshing\u2026", false, Palette.MUTED_TEXT);
+            }
+            switch (screen) {
+                case WORK:
+                case TASKS:
+                    MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
+                    if (state.myTasks.isEmpty()) {
+                        MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
+                    }
+                    for (Object item : state.myTasks) {
+                        TaskDto task = (TaskDto) item;
+                        MarketingDialogs.text(composer, task.title, true, 0L);
+                        MarketingDialogs.text(composer, task.status + (task.customer != null ? " \u00b7 " + task.customer : ""), false,
+                                Palette.MUTED_TEXT);
+                        if (SopListFunctions.hasOrder(task)) {
+                            MarketingDialogs.textButton(composer, "staff_task_open_" + task.code, enabled, () -> {
+                                viewModel.openOrder(task.order, null);
+                                return kotlin.Unit.INSTANCE;
+                            }, "Open order " + task.order);
+                        }
+                    }
+                    break;
+                case DASHBOARD:
+                    WorkspaceScreens.todayScreen(staff, state.today, which -> {
+                        tab.setValue(Screen.TASKS);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        tab.setValue(Screen.WORK);
+                        return kotlin.Unit.INSTANCE;
+                    }, (UiComposer) composer, 0);
+                    break;
+                case BILLS:
+                    MarketingDialogs.text(composer, "Bills (" + state.billsTotal + ")", true, 0L);
+                    if (state.bills.isEmpty()) {
+                        MarketingDialogs.text(composer, state.isLoadingBills ? "Loading\u2026" : "No bills yet", false, Palette.MUTED_TEXT);
+                    }
+                    for (Object item : state.bills) {
+                        BillListItemDto bill = (BillListItemDto) item;
+                        MarketingDialogs.text(composer, "#" + bill.number + (bill.customer != null ? " \u00b7 " + bill.customer : ""), true, 0L);
+                        if (money) {
+                            MarketingDialogs.text(composer, "Total " + CurrencyFormat.format(bill.total) + " \u00b7 Due " + CurrencyFormat.format(bill.due),
+                                    false, Palette.MUTED_TEXT);
+                        }
+                        MarketingDialogs.textButton(composer, "staff_bill_open_" + bill.number, enabled, () -> {
+                            viewModel.openBill(bill.number);
+                            return kotlin.Unit.INSTANCE;
+                        }, "Open");
+                    }
+                    break;
+                case PROFILE:
+                    if (staff != null) {
+                        MarketingDialogs.text(composer, staff.name, true, 0L);
+                        MarketingDialogs.text(composer, TaskScreens.roleLabel(staff.role), false, Palette.MUTED_TEXT);
+                    }
+                    if (state.points != null) {
+                        MarketingDialogs.text(composer, "Points this month " + state.points.monthPoints, false, 0L);
+                    }
+                    if (money && state.cashSummary != null) {
+                        MarketingDialogs.text(composer, "Cash in hand " + CurrencyFormat.format(state.cashSummary.cashInHand), false, 0L);
+                    }
+                    break;
+                case INBOX:
+                    MarketingDialogs.text(composer, "Inbox", true, 0L);
+                    MarketingDialogs.text(composer, state.unreadNotifications + " unread", false, Palette.MUTED_TEXT);
+                    break;
+                case MORE:
+                    for (Screen other : new Screen[] {Screen.TASKS, Screen.BILLS, Screen.PROFILE}) {
+                        MarketingDialogs.textButton(composer, "staff_more_" + other.name().toLowerCase(), true, () -> {
+                            tab.setValue(other);
+                            return kotlin.Unit.INSTANCE;
+                        }, tabTitle(other));
+                    }
+                    break;
+                default:
+                    MarketingDialogs.text(composer, tabTitle(screen), true, 0L);
+                    MarketingDialogs.textButton(composer, "staff_tab_back", true, () -> {
+                        tab.setValue(Screen.WORK);
+                        return kotlin.Unit.INSTANCE;
+                    }, "Back to work");
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
+    static String tabTitle(Screen screen) {
+        String words = screen.name().replace('_', ' ').toLowerCase();
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
 }
