@@ -1065,4 +1065,26 @@ public abstract class AdminNavigation {
          scope.block = new ComposeBlock(details, modifier, onConfirm, changed, 14);
       }
    }
+
+   /**
+    * Opens an admin section from a link inside another screen (ScreenCallbacks 2 and 3: a task's
+    * "tasks", a suggestion's "inbox"): the section with that id among mainItems and footerItems,
+    * when this staff member may open it (canOpen), becomes the selected section; otherwise the
+    * refusal text goes to the message holder.
+    */
+   public static void openSection(StaffMeDto staff, MutableValueHolder selected, MutableValueHolder message, String refusal, String id) {
+      ArrayList sections = new ArrayList(mainItems);
+      sections.addAll(footerItems);
+      for (Object item : sections) {
+         AdminSection section = (AdminSection) item;
+         if (section.id.equals(id)) {
+            if (canOpen(staff, section)) {
+               selected.setValue(id);
+               return;
+            }
+            break;
+         }
+      }
+      message.setValue(refusal);
+   }
 }

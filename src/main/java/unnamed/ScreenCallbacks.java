@@ -241,7 +241,7 @@ public class ScreenCallbacks implements ValueCallback {
                 // The name is stored before openSection runs with "tasks".
                 cameraTargetFacing.setValue(involvedName);
 
-                AppScreensKt.openSection(staffMe, isProcessing, isError, errorMessage, "tasks");
+                AdminNavigation.openSection(staffMe, isProcessing, isError, errorMessage, "tasks");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -254,7 +254,7 @@ public class ScreenCallbacks implements ValueCallback {
                 suggestionText.getClass();
                 
                 // The inbox section is opened before the suggestion is submitted.
-                AppScreensKt.openSection(staffMe, cameraTargetFacing, shouldAnalyze, errorMessage, "inbox");
+                AdminNavigation.openSection(staffMe, cameraTargetFacing, shouldAnalyze, errorMessage, "inbox");
                 viewModel.submit(suggestionText);
                 
                 return Unit.INSTANCE;
