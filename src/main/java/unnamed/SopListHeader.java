@@ -1,8 +1,8 @@
 /*
  * The tab switch over the staff work list (ScreenCallbacks' default kind, its first row): an
  * "Orders" and a "Tasks" tab, each with its list's count. The holder keeps the open tab ("ORDERS"
- * or "TASKS", written as StateResetAction 2 and 8 write them); the open tab is drawn as a filled
- * button, the other as a text button that switches to it.
+ * or "TASKS", written as StateResetAction 2 and 8 write them); the open tab is drawn as a bold
+ * label, the other as a text button (tagged sop_tab_orders / sop_tab_tasks) that switches to it.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class SopListHeader implements ComposeFunction3 {
 
     private static void tabButton(Composer composer, String tag, String label, boolean open, StateResetAction select) {
         if (open) {
-            MarketingDialogs.button(composer, tag, true, () -> Unit.INSTANCE, label);
+            MarketingDialogs.text(composer, label, true, 0L);
         } else {
             MarketingDialogs.textButton(composer, tag, true, () -> select.invoke(), label);
         }
