@@ -1,9 +1,9 @@
 /*
- * The task list's photo viewer action (TaskScreens.myTasksScreen, kind 1): a one-argument suspend
- * lambda { arg -> onViewerAction(key, arg) } for the task key being viewed, i.e. invoke(arg,
- * continuation) calls the screen's suspend callback with the key in tail position (the callee
- * suspends and resumes through the same continuation). The viewer state is the one the viewer's
- * close action (TaskLambda kind 5) clears.
+ * The task list's contact-problem submit (TaskScreens.myTasksScreen, kind 1; ViewerDialogs.viewer is
+ * ContactScreens.reasonSheet): { reason, note -> onViewerAction(taskCode, reason, note) } for the task
+ * whose code the dialog's key state holds, i.e. invoke(a, b) calls the screen's three-argument
+ * callback with the code first. The key state is the one the dialog's close action (TaskLambda kind 5)
+ * clears.
  */
 package unnamed;
 
