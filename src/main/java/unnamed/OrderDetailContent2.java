@@ -101,6 +101,41 @@ public final class OrderDetailContent2 implements ComposableFunction {
         this.titleContent = titleContent;
     }
 
+    /**
+     * The detail body as OrderDetailScreens.OrderDetailContent builds it (its content lambda),
+     * argument for argument: its slots hold the same values under that function's names, and its
+     * function-typed slots are typed by their arity alone (ComposableFunction5 is a two-argument
+     * function, ComposableFunction6 a three-argument one, ComposableFunction4 a four-argument one);
+     * each is taken as the slot's type here.
+     */
+    public OrderDetailContent2(DetailItem order, StaffMeDto screenState, boolean refreshing, Action onRefresh, AddOnModifier modifier, OrderSearchColors colors, boolean busy, ComposableFunction5 onSendBill, ComposableFunction6 onReturn, OrderDuesResponse currentUser, Action onBack, ComposableFunction4 onPrimaryAction, UpiQr schedule, boolean editable, String note, ComposableFunction5 onNoteChange, int selectedCount, String message, ComposableFunction6 onSubmit, ComposableFunction6 onBillInstructions, ValueCallback onCall, ValueCallback onNotHome, ComposableFunction6 onMapAction, Action onClose, ValueCallback onAction, ComposableContent footer, ValueCallback onLineAction, ComposableContent header, boolean pickup, ValueCallback onPaymentAction, ValueCallback onCopy, ValueCallback onMessage) {
+        this(order, screenState, refreshing, onRefresh, modifier, colors, busy, twoArgs(onSendBill), threeArgs(onReturn), currentUser, onBack,
+                fourArgs(onPrimaryAction), schedule, editable, note, twoArgs(onNoteChange), selectedCount, message, threeArgs(onSubmit),
+                threeArgs(onBillInstructions), onCall, onNotHome, threeArgs(onMapAction), onClose, onAction, footer, onLineAction, header, pickup,
+                onPaymentAction, onCopy, onMessage);
+    }
+
+    private static ComposableFunction twoArgs(ComposableFunction5 f) {
+        if (f == null || f instanceof ComposableFunction) {
+            return (ComposableFunction) f;
+        }
+        return (a, b) -> f.invoke(a, b);
+    }
+
+    private static ComposeFunction3 threeArgs(ComposableFunction6 f) {
+        if (f == null || f instanceof ComposeFunction3) {
+            return (ComposeFunction3) f;
+        }
+        return (a, b, c) -> f.invoke(a, b, c);
+    }
+
+    private static QuadFunction fourArgs(ComposableFunction4 f) {
+        if (f == null || f instanceof QuadFunction) {
+            return (QuadFunction) f;
+        }
+        return (a, b, c, d) -> f.invoke(a, b, c, d);
+    }
+
     @Override
     public final Object invoke(Object arg, Object flagsArg) {
         NodeComposer composer = (NodeComposer) arg;
@@ -110,7 +145,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
         // group end instead.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ComposeSupport empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // First composition finds the EMPTY sentinel, so a state holder starting at false is
             // created and stored; later compositions get the same holder back, so dialog
             // visibility survives recomposition. The seven dialog flags are always read in this
@@ -177,7 +212,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             boolean orderChanged = composer.changed(detailItem);
             Object rowsSlot = composer.rememberedValue();
             if (orderChanged || rowsSlot == empty) {
-                MutableListBuilder rowBuilder = CollectionsKt.createListBuilder();
+                List rowBuilder = CollectionsKt.createListBuilder();
                 for (OrderLineDto orderLine : (List<OrderLineDto>) lines) {
                     List pieces = orderLine.pieces;
                     String service = orderLine.service;
@@ -288,7 +323,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             Action updateAction = (Action) updateSlot;
             OrderDetailScreens.header(detailItem, this.onSelect, updateAction, composer, 0);
             // The bottom bar already covers the navigation bar inset when it is shown
-            boolean hasBottomBar = (confirmSpec instanceof PickupConfirmation) || isDeliver;
+            boolean hasBottomBar = (confirmSpec instanceof CollectPickupAction) || isDeliver;
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             ScreenInsets navigationInsets = ComposeSupport.windowInsets(composer).navigationBars;
             DensityConverter density = (DensityConverter) composer.consume(UiCompositionLocals.localDensity);
@@ -376,7 +411,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // The summary dialog's confirm button uses titleContent with the order and can
                 // close the dialog through its flag.
                 ComposableContent confirmButton = ComposableLambdas.remember(-892626915, new ConfirmButtonContent(this.titleContent, detailItem, summaryDialogVisible), composer);
-                ComposableContent dismissButton = ComposableLambdas.remember(-1351201829, new DismissButtonContent(summaryDialogVisible, this.colors, 0), composer);
+                ComposableContent dismissButton = ComposableLambdas.remember(-1351201829, new DialogDismissButton(summaryDialogVisible, this.colors, 0), composer);
                 ComposableContent dialogTitle = ComposableLambdas.remember(-1809776743, new DialogTitleContent(title, this.colors), composer);
                 Dialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, DialogIcons.defaultIcon, dialogTitle, false, false, composer, 224310, 196);
             } else {
@@ -394,7 +429,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // items dialog flag, so it can pass the flow on to item confirmation when
                 // confirmItems is set.
                 Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.remember(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
-                        ComposableLambdas.remember(-1344040700, new DismissButtonContent(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
+                        ComposableLambdas.remember(-1344040700, new DialogDismissButton(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
                         ComposableLambdas.remember(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
                         224310, 196);
             } else {
@@ -519,7 +554,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 String orderNumber = detailItem.number;
                 // Collecting needs the permission and a positive raw balanceDue; a balance of 0.0
                 // gives false. This check does not depend on showBalance.
-                boolean canCollect = policy.canCollectPayment && balanceDue > 0.0;
+                boolean canCollect = policy.canCollectPayment() && balanceDue > 0.0;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetAction(collectDialogVisible, 13);

@@ -958,11 +958,11 @@ public abstract class OrderDetailScreens {
      * OrderSearchColors.DEFAULT as LocalWorkColors and running ComposableLambda7 with every
      * argument, and the sections below read those colors back through consume.
      */
-    public static final void OrderDetailContent(BillStatusDetail screenState,
+    public static final void OrderDetailContent(StaffMeDto screenState,
                                                 DetailItem order,
                                                 boolean pickup,
                                                 boolean busy,
-                                                StaffMeDto currentUser,
+                                                OrderDuesResponse currentUser,
                                                 Action onClose,
                                                 ValueCallback onAction,
                                                 ValueCallback onLineAction,
@@ -978,7 +978,7 @@ public abstract class OrderDetailScreens {
                                                 AddOnModifier modifier,
                                                 boolean refreshing,
                                                 Action onRefresh,
-                                                Schedule schedule,
+                                                UpiQr schedule,
                                                 boolean editable,
                                                 String note,
                                                 ComposableFunction5 onNoteChange,
@@ -1117,7 +1117,7 @@ public abstract class OrderDetailScreens {
             OrderSearchColors defaultColors = OrderSearchColors.DEFAULT;
             LocalProviders.provide(LocalWorkColors.current.provides(defaultColors),
                     ComposeSupport.composableLambda(663610716,
-                    new ComposableLambda7(order, screenState, refreshing, onRefresh, modifier, defaultColors, busy, onSendBill, onReturn, currentUser,
+                    new OrderDetailContent2(order, screenState, refreshing, onRefresh, modifier, defaultColors, busy, onSendBill, onReturn, currentUser,
                     onBack, onPrimaryAction, schedule, editable, note, onNoteChange, selectedCount, message, onSubmit, onBillInstructions, onCall,
                     onNotHome, onMapAction, onClose, onAction, footer, onLineAction, header, pickup, onPaymentAction, onCopy, onMessage), composer),
                     composer, 56);
@@ -2816,6 +2816,23 @@ public abstract class OrderDetailScreens {
      * Adds a ShadowGraphicsLayerElement to the modifier chain, or returns the modifier unchanged
      * when no shadow is needed. Bit 4 of defaults marks clip as taken from its default.
      */
+    /** OrderHeader under the name the detail body (OrderDetailContent2) calls it by. */
+    public static final void header(DetailItem order, Action onBack, Action onRefresh, Composer composer, int changed) {
+        OrderHeader(order, onBack, onRefresh, composer, changed);
+    }
+
+    /** PaymentActionBar under the name the detail body (OrderDetailContent2) calls it by: its bottom bar. */
+    public static final void bottomBar(ConfirmDialogSpec spec, int itemCount, double balance, boolean primaryEnabled, boolean collectEnabled,
+            Action onCollectPayment, Action onPrimary, Composer composer, int changed) {
+        PaymentActionBar(spec, itemCount, balance, primaryEnabled, collectEnabled, onCollectPayment, onPrimary, composer, changed);
+    }
+
+    /** ItemCounterSection under the name the detail body (OrderDetailContent2) calls it by: the pick-what-goes dialog. */
+    public static final void itemsDialog(DetailItem order, List lines, boolean submitting, Action onDismiss, ValueCallback onConfirm,
+            Composer composer, int changed) {
+        ItemCounterSection(order, lines, submitting, onDismiss, onConfirm, composer, changed);
+    }
+
     public static AddOnModifier shadow(AddOnModifier modifier, float elevation, OutlineShape shape, int defaults) {
         // Without an explicit clip argument, the shadow clips whenever it has a positive elevation.
         boolean clip = (defaults & 4) != 0 && Float.compare(elevation, 0.0F) > 0;

@@ -1,28 +1,27 @@
 /*
- * The task list's LazyColumn content (TaskScreens.myTasksScreen while no task is open): a header
- * with the list's title, the open and overdue counts (with today's queue: its pickups and
- * deliveries), Refresh (onRefresh) and History (onOpenHistory); the filter chips (every open task,
- * mine, urgent, overdue and, for those who see all tasks, unassigned), which save the chosen
- * filter's name; then each section's heading (when the list is grouped) and its task cards, or one
- * line when the filter leaves no task. A card (TaskScreens.taskCard) opens its task by selecting its
- * key; its buttons hand the task to the screen's callbacks as the task detail screen's buttons do
- * (the card's and detail's actions, the quick action), open the note and reason dialogs (noteTask /
- * reasonTask with their text cleared), the photo viewer (viewerKey) and the cancel-request decision
- * (confirmTask). READING: which card button is which callback follows the detail screen's order.
+ * The task list's lazy content (TaskScreens.myTasksScreen while no task is open): the day's queue
+ * line when the list comes from a route queue, the filter rows (all, mine, urgent, overdue with its
+ * count, and unassigned for managers; the chosen one is saved by name in filterName), the history
+ * link, a refresh line while loading, then each section (its heading when it has one) with a task
+ * card per task. A card's buttons: Done opens the completion-note dialog, Cancel the cancel-reason
+ * dialog, Approve the cancel-request confirm dialog (confirmTask), the bill line opens the task
+ * (selectedKey), the report button its photo viewer (viewerKey), and Call, Make bill and Ask send
+ * the task's code to the screen's quick, detail and card callbacks (as the open task's screen does).
+ * With no task in the filter one line says so.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class TaskContentLambda implements ValueCallback {
+public final class TaskContentLambda implements Action, ValueCallback {
     public final boolean hasQueue;
     public final StaffMeDto staff;
     public final List visibleTasks;
     public final QueueSnapshot queueSnapshot;
     public final Action onRefresh;
     public final List filteredTasks;
-    public final List sections;
+    public final List sectionList;
     public final boolean busy;
     public final int tab;
     public final Action onOpenHistory;
@@ -45,7 +44,7 @@ public final class TaskContentLambda implements ValueCallback {
     public final ValueState confirmTask;
 
     public TaskContentLambda(boolean hasQueue, StaffMeDto staff, List visibleTasks, QueueSnapshot queueSnapshot, Action onRefresh,
-            List filteredTasks, List sections, boolean busy, int tab, Action onOpenHistory, ValueState selectedKey, boolean seesAll,
+            List filteredTasks, List sectionList, boolean busy, int tab, Action onOpenHistory, ValueState selectedKey, boolean seesAll,
             int overdueCount, TaskFilter filter, ValueState filterName, boolean deliveryMode, boolean canEdit, Action onOpenTask,
             Action onCardAction, Action onDetailAction, Action onQuickAction, ValueState viewerKey, ValueState noteTask,
             ValueState noteText, ValueState reasonTask, ValueState reasonText, ValueState confirmTask) {
@@ -55,7 +54,7 @@ public final class TaskContentLambda implements ValueCallback {
         this.queueSnapshot = queueSnapshot;
         this.onRefresh = onRefresh;
         this.filteredTasks = filteredTasks;
-        this.sections = sections;
+        this.sectionList = sectionList;
         this.busy = busy;
         this.tab = tab;
         this.onOpenHistory = onOpenHistory;
@@ -78,100 +77,115 @@ public final class TaskContentLambda implements ValueCallback {
         this.confirmTask = confirmTask;
     }
 
+    /** Without a list scope there is nothing to fill. */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.item("tasks_header", null, (ComposeFunction3) (itemScope, c, changed) -> {
-            header((Composer) c);
-            return Unit.INSTANCE;
-        });
-        scope.item("tasks_filters", null, (ComposeFunction3) (itemScope, c, changed) -> {
-            filters((Composer) c);
-            return Unit.INSTANCE;
-        });
-        if (this.filteredTasks.isEmpty()) {
-            scope.item("tasks_empty", null, (ComposeFunction3) (itemScope, c, changed) -> {
-                TaskScreens.LabeledValueRow(ReceiptIcons.get(), this.visibleTasks.isEmpty() ? "No open tasks" : "No tasks match this filter",
-                        ColorPalette.outline, false, 2, "tasks_empty", null, (Composer) c, 0, 0);
+        if (this.hasQueue) {
+            scope.item("tasks_queue", null, new Line("Today's queue (" + this.visibleTasks.size() + ")", ColorPalette.primary, true,
+                    "tasks_queue", null));
+        }
+        for (Object value : TaskFilter.VALUES) {
+            TaskFilter option = (TaskFilter) value;
+            if (option == TaskFilter.UNASSIGNED && !this.seesAll) {
+                continue;
+            }
+            boolean chosen = option == this.filter;
+            Action choose = () -> {
+                ((MutableValueHolder) this.filterName).setValue(option.name());
                 return Unit.INSTANCE;
-            });
+            };
+            scope.item("tasks_filter_" + option.name(), null, new Line((chosen ? "● " : "○ ") + filterLabel(option),
+                    chosen ? ColorPalette.primary : ColorPalette.muted, chosen, "tasks_filter_" + option.name().toLowerCase(java.util.Locale.ROOT), choose));
+        }
+        scope.item("tasks_history", null, new Line("Task history", ColorPalette.primary, false, "tasks_history", this.onOpenHistory));
+        if (this.busy) {
+            scope.item("tasks_loading", null, new Line("Refreshing…", ColorPalette.muted, false, null, null));
+        }
+        if (this.filteredTasks.isEmpty()) {
+            scope.item("tasks_empty", null, new Line(this.visibleTasks.isEmpty() ? "No open tasks" : "No tasks in this filter",
+                    ColorPalette.muted, false, "tasks_refresh", this.onRefresh));
             return Unit.INSTANCE;
         }
-        for (Object item : this.sections) {
-            TaskSection section = (TaskSection) item;
-            if (section.title.length() > 0) {
-                String title = section.title + " (" + section.tasks.size() + ")";
-                scope.item("section_" + section.title, null, (ComposeFunction3) (itemScope, c, changed) -> {
-                    TaskScreens.LabeledValueRow(ReceiptIcons.get(), title, section.unassigned ? ColorPalette.highlight : ColorPalette.outline,
-                            true, 1, null, null, (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                });
+        for (Object value : this.sectionList) {
+            TaskSection section = (TaskSection) value;
+            if (section.title != null && !section.title.isEmpty()) {
+                scope.item("tasks_section_" + section.title, null, new Line(section.title + " (" + section.tasks.size() + ")",
+                        section.unassigned ? ColorPalette.warning : ColorPalette.muted, true, null, null));
             }
-            for (Object entry : section.tasks) {
-                NameHolder task = (NameHolder) entry;
-                scope.item("task_" + task.getKey(), null, (ComposeFunction3) (itemScope, c, changed) -> {
-                    card(task, (Composer) c);
-                    return Unit.INSTANCE;
-                });
+            for (Object item : section.tasks) {
+                NameHolder task = (NameHolder) item;
+                scope.item("task_" + task.getKey(), null, new Card(task));
             }
         }
         return Unit.INSTANCE;
     }
 
-    /** The list's title, its counts and the Refresh and History buttons. */
-    private void header(Composer composer) {
-        String title = this.deliveryMode ? "Today's route" : this.seesAll ? "All tasks" : "My tasks";
-        String counts = this.visibleTasks.size() + " open" + (this.overdueCount > 0 ? " \u00b7 " + this.overdueCount + " overdue" : "");
-        TodayQueue queue = this.hasQueue && this.queueSnapshot != null ? this.queueSnapshot.getQueue() : null;
-        if (queue != null && queue.counts != null) {
-            counts = counts + " \u00b7 " + queue.counts.pickups + " pickups \u00b7 " + queue.counts.deliveries + " deliveries";
-        }
-        TaskScreens.LabeledValueRow(ReceiptIcons.get(), title, ColorPalette.outline, true, 1, "tasks_title", null, composer, 0, 0);
-        TaskScreens.LabeledValueRow(ReceiptIcons.get(), counts, ColorPalette.outline, false, 1, "tasks_counts", null, composer, 0, 0);
-        button("tasks_refresh", "Refresh", !this.busy, this.onRefresh, composer);
-        button("tasks_history", "History", true, this.onOpenHistory, composer);
-    }
-
-    /** One chip per filter; unassigned only for those who see every task. */
-    private void filters(Composer composer) {
-        for (Object item : TaskFilter.VALUES) {
-            TaskFilter each = (TaskFilter) item;
-            if (each == TaskFilter.UNASSIGNED && !this.seesAll) {
-                continue;
-            }
-            String label = each == TaskFilter.ALL ? "All" : each == TaskFilter.MINE ? "Mine" : each == TaskFilter.URGENT ? "Urgent"
-                    : each == TaskFilter.OVERDUE ? "Overdue (" + this.overdueCount + ")" : "Unassigned";
-            SelectableChip.chip(each == this.filter, () -> {
-                ((MutableValueHolder) this.filterName).setValue(each.name());
-                return Unit.INSTANCE;
-            }, (ComposableFunction) (c, f) -> {
-                TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "task_filter_" + each.name().toLowerCase(java.util.Locale.ROOT)), true,
-                    null, null, null, null, composer, 0, 0);
+    private String filterLabel(TaskFilter option) {
+        switch (option) {
+            case MINE:
+                return "Mine";
+            case URGENT:
+                return "Urgent";
+            case OVERDUE:
+                return this.overdueCount > 0 ? "Overdue (" + this.overdueCount + ")" : "Overdue";
+            case UNASSIGNED:
+                return "Not assigned";
+            default:
+                return "All";
         }
     }
 
-    private static void button(String tag, String label, boolean enabled, Action onClick, Composer composer) {
-        ActionButtons.button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null,
-                (ComposableFunction) (c, f) -> {
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
-                            131070);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-    }
+    /** A line of the list: a heading, a filter, the history link or a notice; onClick may be null. */
+    final class Line implements ComposeFunction3 {
+        final String text;
+        final long color;
+        final boolean emphasized;
+        final String tag;
+        final Action onClick;
 
-    /** A task's card with its actions bound to the task. */
-    private void card(NameHolder task, Composer composer) {
-        Action select = new TaskSelectLambda(task, this.selectedKey, 2);
-        Action confirm = () -> {
-            ((MutableValueHolder) this.confirmTask).setValue(task);
+        Line(String text, long color, boolean emphasized, String tag, Action onClick) {
+            this.text = text;
+            this.color = color;
+            this.emphasized = emphasized;
+            this.tag = tag;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changed) {
+            TaskScreens.LabeledValueRow(ReceiptIcons.get(), this.text, this.color, this.emphasized, 1, this.tag, this.onClick,
+                    (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
-        };
-        TaskScreens.taskCard(this.staff, this.seesAll, task, this.busy, this.canEdit, select,
-                new SinkAction(this.onCardAction, task, 1), new TaskDialogLambda(task, this.noteTask, this.noteText, 0),
-                new TaskDialogLambda(task, this.reasonTask, this.reasonText, 1), new TaskSelectLambda(task, this.viewerKey, 1),
-                new SinkAction(this.onDetailAction, task, 0), confirm, new SinkAction(this.onQuickAction, task, 3),
-                (UiComposer) composer, 0);
+        }
+    }
+
+    /** One task's card with its buttons wired as the header says. */
+    final class Card implements ComposeFunction3 {
+        final NameHolder task;
+
+        Card(NameHolder task) {
+            this.task = task;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changed) {
+            NameHolder task = this.task;
+            Action approve = () -> {
+                ((MutableValueHolder) confirmTask).setValue(task);
+                return Unit.INSTANCE;
+            };
+            TaskScreens.taskCard(staff, seesAll, task, busy, canEdit, new TaskSelectLambda(task, selectedKey, 2),
+                    new TaskDialogLambda(task, noteTask, noteText, 0), new SinkAction(onCardAction, task, 1),
+                    new TaskDialogLambda(task, reasonTask, reasonText, 1), new SinkAction(onDetailAction, task, 0),
+                    new SinkAction(onQuickAction, task, 3), new TaskSelectLambda(task, viewerKey, 1), approve,
+                    (UiComposer) composerArg, 0);
+            return Unit.INSTANCE;
+        }
     }
 }
