@@ -358,6 +358,10 @@ public abstract class Composer {
     }
 
     private void closeGroup() {
+        // A restart group closed under a replace group's name leaves the scope stack with it.
+        if (!scopeStack.isEmpty() && scopeStack.get(scopeStack.size() - 1).group == top().group) {
+            scopeStack.remove(scopeStack.size() - 1);
+        }
         Frame frame = frames.remove(frames.size() - 1);
         trim(frame);
         setKeyHash(frame.group.parentHash);
@@ -413,6 +417,17 @@ public abstract class Composer {
 
     /** Ends the restart group; the caller stores in the returned scope how to call it again. */
     public final v84 endRestartGroup() {
+        Group group = top().group;
+        if (scopeStack.isEmpty() || scopeStack.get(scopeStack.size() - 1).group != group) {
+            // The first commit names both group kinds startGroup: a group opened as a replace
+            // group and closed as a restart group gets its scope here.
+            if (group.scope == null) {
+                group.scope = new v84(this);
+            }
+            group.scope.group = group;
+            closeGroup();
+            return (v84) group.scope;
+        }
         ScopeUpdateRecord scope = scopeStack.remove(scopeStack.size() - 1);
         scope.requiresRecompose = false;
         closeGroup();

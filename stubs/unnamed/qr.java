@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class qr {
-    private static final Function2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final ComposableFunction INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private qr() {
     }

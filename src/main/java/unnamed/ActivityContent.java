@@ -59,9 +59,10 @@ public final class ActivityContent implements ComposableFunction {
         if (session instanceof ActiveSession) {
             composer.startReplaceGroup(-1218473305);
             StaffMeDto me = ((ActiveSession) session).me;
-            Object shell = composer.rememberedValue();
             // The shell is rebuilt only when the signed-in member changes.
-            if (composer.changed(me) || composer.changedInstance(viewModel) || shell == empty) {
+            boolean shellChanged = composer.changed(me) | composer.changedInstance(viewModel);
+            Object shell = composer.rememberedValue();
+            if (shellChanged || shell == empty) {
                 shell = new ScreenLambda3(3, activity.getApplication(), viewModel, me, snackbarHolder, stateHolder, false);
                 composer.updateRememberedValue(shell);
             }
@@ -69,8 +70,9 @@ public final class ActivityContent implements ComposableFunction {
             composer.end(false);
         } else if (session instanceof SignedOut) {
             composer.startReplaceGroup(-1218398911);
+            boolean actionsChanged = composer.changedInstance(viewModel);
             Object actions = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || actions == empty) {
+            if (actionsChanged || actions == empty) {
                 actions = new SessionActions[]{new SessionActions(viewModel, 0), new SessionActions(viewModel, 1), new SessionActions(viewModel, 2), new SessionActions(viewModel, 3), new SessionActions(viewModel, 4), new SessionActions(viewModel, 5), new SessionActions(viewModel, 8)};
                 composer.updateRememberedValue(actions);
             }
@@ -79,8 +81,9 @@ public final class ActivityContent implements ComposableFunction {
             composer.end(false);
         } else if (session instanceof SessionError) {
             composer.startReplaceGroup(-1218331022);
+            boolean retryChanged = composer.changedInstance(viewModel);
             Object retry = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || retry == empty) {
+            if (retryChanged || retry == empty) {
                 retry = new Action[]{new SessionActions(viewModel, 7), new SessionActions(viewModel, 6)};
                 composer.updateRememberedValue(retry);
             }
@@ -89,8 +92,9 @@ public final class ActivityContent implements ComposableFunction {
             composer.end(false);
         } else if (session instanceof AccessBlocked) {
             composer.startReplaceGroup(-1218270345);
+            boolean signOutChanged = composer.changedInstance(viewModel);
             Object signOut = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || signOut == empty) {
+            if (signOutChanged || signOut == empty) {
                 signOut = new SessionActions(viewModel, 6);
                 composer.updateRememberedValue(signOut);
             }

@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class Dispatcher2 {
-    public final EffectScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public Progress progress;
 
     /** A gesture's progress: current() is its present value (a Number from 0 to 1). */
@@ -20,7 +20,7 @@ public class Dispatcher2 {
         Object current();
     }
 
-    public Dispatcher2(EffectScope scope) {
+    public Dispatcher2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

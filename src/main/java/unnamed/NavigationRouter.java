@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class NavigationRouter extends Dispatcher2 {
-    public NavigationRouter(EffectScope scope) {
+    public NavigationRouter(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 

@@ -567,7 +567,7 @@ public abstract class SelectionControlsKt {
             objM = RememberHelpers.rememberScope(composer);
             composer.updateRememberedValue(objM);
         }
-        EffectScope effectScope = (EffectScope) objM;
+        kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) objM;
         boolean zJ = composer.changed(option) | composer.changed(effectScope);
         Object objM2 = composer.rememberedValue();
         if (zJ || objM2 == emptyMarker) {
