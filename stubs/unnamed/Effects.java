@@ -136,8 +136,12 @@ public class Effects {
         return h(composer);
     }
 
+    /**
+     * createCompositionCoroutineScope: a new scope on the composition's context, not remembered; its
+     * callers remember it themselves (rememberedValue, then this, then updateRememberedValue).
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return h(composer);
+        return new LazyJobContext(composer.getApplyCoroutineContext());
     }
 
     public static CoroutineScope createCompositionScope(Composer composer) {

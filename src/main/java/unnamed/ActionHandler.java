@@ -1,8 +1,9 @@
 /*
  * The screens' small click actions, merged into one () -> result class that switches on its kind
  * like the first commit's lambda classes. The forms:
- *   (kind, callback, item)  2, 4, 6, 14, 19, 23: a row, chip or card click that hands its own
- *                           item to the screen's one-argument callback (21: an admin KPI card's route);
+ *   (kind, callback, item)  2, 4, 6, 14, 19: a row, chip or card click that hands its own
+ *                           item to the screen's one-argument callback (21: an admin KPI card's route;
+ *                           23: a bottom-bar tab's id);
  *                           0: an autopay months chip: writes the option's month count into the
  *                           selected-months state;
  *                           18: the task form's "open link" button: opens the selected customer
@@ -68,6 +69,10 @@ public class ActionHandler implements Action {
                 return Unit.INSTANCE;
             case 18:
                 StatusComponents.openUrl((Context) this.first, ((OwnerTaskDetails) this.second).link);
+                return Unit.INSTANCE;
+            case 23:
+                // A bottom-bar tab (ComposeComponentsKt.NavigationTabRow): the callers' onSelect takes the tab's id.
+                ((Function1) this.first).invoke(((NavigationItem) this.second).id);
                 return Unit.INSTANCE;
             case 21:
                 // An admin KPI card: the navigator gets the card's route.

@@ -75,11 +75,11 @@ final class AppDriver {
      * HTTP calls, which run on OkHttp's threads.
      */
     void settle() {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && httpCallsRunning() == 0;
             quiet = idle ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
@@ -88,6 +88,12 @@ final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** Calls of the app's OkHttp client still running (their replies are parsed on its threads). */
+    static int httpCallsRunning() {
+        retrofit2.Retrofit retrofit = unnamed.ApiClientHolder.container;
+        return retrofit == null ? 0 : ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
     }
 
     void close() {

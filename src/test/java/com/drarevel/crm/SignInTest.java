@@ -34,6 +34,8 @@ public class SignInTest {
 
         app.type("login_otp_input", code);
         assertFalse(app.show(), app.show().contains("otp_page"));
-        assertTrue(app.show(), app.show().contains("Sunil Yadav") || app.show().contains("work_queue_screen"));
+        assertTrue(app.show(), app.show().contains("nav_tab_work"));
+        assertTrue(app.tap("nav_tab_profile"));
+        assertTrue(app.show(), app.show().contains("Sunil Yadav"));
     }
 }
