@@ -110,9 +110,9 @@ public class OrderFlowTest {
         settle();
         vm.markReady("O-1001");
         settle();
-        assertEquals("ready", state().selectedOrder.order.status);
+        assertEquals("READY", state().selectedOrder.order.status);
         vm.markReady("O-1001");
         settle();
-        assertEquals("ready", state().selectedOrder.order.status);
+        assertEquals("READY", state().selectedOrder.order.status);
     }
 }
