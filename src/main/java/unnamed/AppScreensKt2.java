@@ -556,7 +556,7 @@ public abstract class AppScreensKt2 {
      * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
      * dashboard and staff states, the order view model and the member's strings, and a row of the
      * destinations below switches it. The screens' navigation callback selects a destination it is
-     * handed; home's refresh reloads the session (OrderViewModel.refresh). The shell's other slots
+     * handed; the owner's home loads on entry, and home's refresh reloads the session (OrderViewModel.refresh) and the home. The shell's other slots
      * (header, footer and badge contents) are left empty.
      */
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
@@ -573,8 +573,14 @@ public abstract class AppScreensKt2 {
         };
         Action refresh = () -> {
             orders.refresh();
+            owner.requestRefresh(true, true);
             return Unit.INSTANCE;
         };
+        // The owner's home and Pro summary load once when the shell enters the composition.
+        Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
+            owner.requestRefresh(true, false);
+            return Unit.INSTANCE;
+        }, null), Unit.INSTANCE);
         new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
                 refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                 strings, null, null, 0).invoke(composer, 0);
