@@ -45,6 +45,6 @@ public final class BusinessSectionBody implements ComposableFunction {
             onClick = new NavigationRoute(this.onNavigate, route);
             composer.h0(onClick);
         }
-        OwnerDashboard.MenuItem(icon, label, tag, caption, false, false, (Action) onClick, composer, 384, 48);
+        OwnerDashboard.MenuItem(icon, label, tag, caption, false, false, (Action) onClick, composer, 384, caption == null ? 56 : 48);
     }
 }

@@ -101,6 +101,7 @@ class OrderViewModel(
                 session = ActiveSession(me),
                 otpFlow = null,
                 loginError = null,
+                workspaceAccess = OwnerDashboardComponents.buildFeatureFlags(me, it.team.size > 1),
                 workStops = boot.route?.stops ?: it.workStops,
                 myTasks = boot.tasks?.tasks ?: it.myTasks,
                 notifications = boot.notifications?.items ?: it.notifications,
