@@ -335,7 +335,7 @@ final class ShopRoutes {
                 String name = name(c.shop(), phone);
                 if (q.isEmpty() || name.toLowerCase().contains(q) || phone.contains(q))
                     threads.add(0, J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name, "kind", "customer", "last_text", m.optString("text"),
-                        "last_kind", "text", "last_at", m.optString("at"), "last_direction", m.optString("direction"), "window_open", false, "no_messages", false));
+                        "last_kind", "text", "last_at", m.optString("at"), "last_direction", m.optString("direction"), "window_open", windowOpen(c.shop(), phone), "no_messages", false));
             });
             return J.o("threads", threads, "total", threads.size(), "has_more", false);
         });
@@ -345,7 +345,7 @@ final class ShopRoutes {
             for (JSONObject m : list(c.shop(), "inbox")) if (phone.equals(m.optString("phone"))) msgs.add(m);
             for (Order o : c.shop().orders) if (Shop.digits(c.shop().customer(o.customerRef).phone).equals(phone) && !"DELIVERED".equals(o.status))
                 orders.add(J.o("order_number", o.number, "status", o.status, "expected_delivery", o.delivery == null ? null : o.delivery.toString()));
-            return J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name(c.shop(), phone), "kind", "customer", "window_open", false,
+            return J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name(c.shop(), phone), "kind", "customer", "window_open", windowOpen(c.shop(), phone),
                 "can_toggle_ai", c.shop().hasFeature("service_agent"), "active_orders", orders, "messages", msgs);
         });
         b.on("POST", "staff/api/owner/inbox/send", c -> {
@@ -1209,5 +1209,13 @@ final class ShopRoutes {
         JSONObject r = copy(in, "name", "kind", "window_days", "threshold", "reward_type", "value", "max_discount", "min_order", "valid_days", "active");
         return r.put("name", c.need(in, "name")).put("reward", ("percent".equals(type) ? (int) value + "% off" : "Rs " + value + " off"))
             .put("condition", ("orders".equals(kind) ? (int) threshold + " orders" : "Rs " + threshold + " spent") + " in " + in.optInt("window_days", 90) + " days");
+    }
+
+    /** WhatsApp's reply window: open for 24 hours after the customer's last message. */
+    static boolean windowOpen(Shop s, String phone) {
+        for (JSONObject m : list(s, "inbox"))
+            if (phone.equals(m.optString("phone")) && "in".equals(m.optString("direction"))
+                && LocalDateTime.parse(m.optString("at")).isAfter(LocalDateTime.now().minusHours(24))) return true;
+        return false;
     }
 }

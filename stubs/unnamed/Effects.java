@@ -136,11 +136,15 @@ public class Effects {
         return h(composer);
     }
 
+    /**
+     * createCompositionCoroutineScope: the scope alone, for callers that remember it in their own
+     * slot (every caller does), so it takes no slot of its own.
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return h(composer);
+        return new LazyJobContext(composer.getApplyCoroutineContext());
     }
 
     public static CoroutineScope createCompositionScope(Composer composer) {
-        return h(composer);
+        return rememberScope(composer);
     }
 }

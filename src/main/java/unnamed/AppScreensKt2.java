@@ -556,7 +556,8 @@ public abstract class AppScreensKt2 {
      * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
      * dashboard and staff states, the order view model and the member's strings, and a row of the
      * destinations below switches it. The screens' navigation callback selects a destination it is
-     * handed; home's refresh reloads the session (OrderViewModel.refresh). The shell's other slots
+     * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
+ * (OwnerRouteScreens) until it closes; home's refresh reloads the session (OrderViewModel.refresh). The shell's other slots
      * (header, footer and badge contents) are left empty.
      */
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
@@ -565,12 +566,24 @@ public abstract class AppScreensKt2 {
         MutableState destination = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(16),
                 composer, 0, 6);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
+        MutableState openRoute = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(14),
+                composer, 0, 6);
         ValueCallback navigate = route -> {
             if (route instanceof NavDestination) {
                 destination.setValue(route);
+            } else if (route instanceof String) {
+                openRoute.setValue(route);
             }
             return Unit.INSTANCE;
         };
+        Action closeRoute = () -> {
+            openRoute.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
+                closeRoute, composer)) {
+            return;
+        }
         Action refresh = () -> {
             orders.refresh();
             return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The view-model factory of the app shell (ScreenLambda3 kind 3): from the app's AuthRepository it
  * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
- * view model (kind 6, DeliveryViewModel).
+ * view model (kind 6, DeliveryViewModel); the owner routes' screens (OwnerRouteScreens) take
+ * kind 1, ChatViewModel (the WhatsApp inbox).
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(Class modelClass) {
         if (this.kind == 0 && modelClass.isAssignableFrom(BannerSlot.class)) {
             return new BannerSlot(this.repository);
+        }
+        if (this.kind == 1 && modelClass.isAssignableFrom(ChatViewModel.class)) {
+            return new ChatViewModel(this.repository);
         }
         if (this.kind == 6 && modelClass.isAssignableFrom(DeliveryViewModel.class)) {
             return new DeliveryViewModel(this.repository);

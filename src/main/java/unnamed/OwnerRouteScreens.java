@@ -1,0 +1,57 @@
+/*
+ * The owner shell's screens opened by a route string (NavigationRoute's "inbox", ...), which
+ * AppScreensKt2.ownerScreen hands here while such a route is open: the WhatsApp inbox (job 47) is
+ * OwnerDashboardComponents.renderInboxSection, and the chat of a picked thread renderChatScreen,
+ * both over the shell's ChatViewModel. Back from a chat closes the chat, back from the list the route.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class OwnerRouteScreens {
+    private OwnerRouteScreens() {
+    }
+
+    /** Draws the route's screen and returns true, or false for a route that has none here. */
+    public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        if ("inbox".equals(route)) {
+            composer.startReplaceGroup(-1201);
+            inbox(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        return false;
+    }
+
+    /** The shell's view model of the class, from the composition's store (ViewModelFactory kinds 1...). */
+    static ViewModel viewModel(Class modelClass, AuthRepository repository, int kind, Composer composer) {
+        StoreOwner owner = ViewModelStoreOwners.current(composer);
+        ViewModelExtras extras = owner instanceof HasDefaultCreationExtras
+                ? ((HasDefaultCreationExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+        return ViewModelLookup.viewModel(ClassRefs.kotlinClass(modelClass), owner, null,
+                new ViewModelFactory(repository, kind), extras, composer);
+    }
+
+    private static void inbox(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Action none = () -> Unit.INSTANCE;
+        if (state.selectedChatId == null) {
+            OwnerDashboardComponents.renderInboxSection(me, state, vm, onClose,
+                    () -> { ChatViewModel.refreshPages(vm, false, 3); return Unit.INSTANCE; },
+                    phone -> { vm.selectChat((String) phone); return Unit.INSTANCE; },
+                    () -> { ChatViewModel.refreshPages(vm, true, 1); return Unit.INSTANCE; },
+                    phone -> Unit.INSTANCE,
+                    none, none, composer, 0);
+        } else {
+            OwnerDashboardComponents.renderChatScreen(me, state, vm,
+                    () -> { vm.selectChat(null); return Unit.INSTANCE; }, none,
+                    (phone, text) -> { ChatViewModel.sendOutbound(vm, (String) text, null, null, null, 14); return Unit.INSTANCE; },
+                    (bytes, caption) -> { ChatViewModel.sendOutbound(vm, "", (byte[]) bytes, (String) caption, null, 8); return Unit.INSTANCE; },
+                    item -> { vm.retryMessage((WorkspaceSend) item); return Unit.INSTANCE; },
+                    reply -> Unit.INSTANCE, reaction -> Unit.INSTANCE, none, none, true, true, null, false,
+                    () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, action -> Unit.INSTANCE, media -> Unit.INSTANCE,
+                    composer, 0, 0, 0x4000);
+        }
+    }
+}
