@@ -153,6 +153,18 @@ public final class Backend {
         return false;
     }
 
+    /** Makes the member of this phone change the password at the next boot, as a reset by the owner does; for tests only. */
+    public boolean requirePasswordChange(String phone) {
+        for (Shop s : shops) {
+            Shop.Staff st = s.staffByPhone(phone);
+            if (st != null) {
+                st.mustChange = true;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         Thread.currentThread().join();
