@@ -33,7 +33,9 @@ public final class UiNodes {
         if (lambda == null) {
             return;
         }
-        if (scope != null && lambda instanceof kotlin.jvm.functions.Function3) {
+        // A composable block takes both forms: its body's own form decides.
+        Object body = lambda instanceof ComposableBlock ? ((ComposableBlock) lambda).getBlock() : lambda;
+        if (scope != null && body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 6);
         } else {
             ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);

@@ -185,7 +185,7 @@ public abstract class OrderScreenKt {
             }
             // The string includes line.id, so id 42 yields "garment_line_42" and lines stay
             // distinguishable.
-            AddOnModifier lineModifier = androidx.compose.ui.platform.a.a(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
+            AddOnModifier lineModifier = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(fillWidth, true, remembered), "garment_line_" + line.id);
             ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
             HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);

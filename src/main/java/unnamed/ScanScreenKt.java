@@ -306,7 +306,7 @@ public final class ScanScreenKt {
      */
     public static void renderContent(StaffMeDto staff, StaffUiState state, MutableValueHolder tab, MutableValueHolder second,
             MutableValueHolder third, MutexStateHolder snackbar, OrderViewModel viewModel, MutableValueHolder fourth,
-            MutableValueHolder fifth, MutableValueHolder sixth, boolean enabled, MutableValueHolder seventh, MutableValueHolder eighth,
+            MutableValueHolder fifth, MutableValueHolder sixth, boolean homeMode, MutableValueHolder seventh, MutableValueHolder eighth,
             MutableValueHolder ninth, MutableValueHolder tenth, Context context, BannerSlot banner, MutableValueHolder eleventh,
             MutableValueHolder twelfth, boolean expanded, AiChatViewModel chat, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507118);
@@ -329,7 +329,7 @@ public final class ScanScreenKt {
                         MarketingDialogs.text(composer, task.status + (task.customer != null ? " \u00b7 " + task.customer : ""), false,
                                 Palette.MUTED_TEXT);
                         if (SopListFunctions.hasOrder(task)) {
-                            MarketingDialogs.textButton(composer, "staff_task_open_" + task.code, enabled, () -> {
+                            MarketingDialogs.textButton(composer, "staff_task_open_" + task.code, true, () -> {
                                 viewModel.openOrder(task.order, null);
                                 return kotlin.Unit.INSTANCE;
                             }, "Open order " + task.order);
@@ -360,7 +360,7 @@ public final class ScanScreenKt {
                             MarketingDialogs.text(composer, "Total " + CurrencyFormat.format(bill.total) + " \u00b7 Due " + CurrencyFormat.format(bill.due),
                                     false, Palette.MUTED_TEXT);
                         }
-                        MarketingDialogs.textButton(composer, "staff_bill_open_" + bill.number, enabled, () -> {
+                        MarketingDialogs.textButton(composer, "staff_bill_open_" + bill.number, true, () -> {
                             viewModel.openBill(bill.number);
                             return kotlin.Unit.INSTANCE;
                         }, "Open");

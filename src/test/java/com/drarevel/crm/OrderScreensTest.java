@@ -1,0 +1,71 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActiveSession;
+import unnamed.OrderViewModel;
+import unnamed.OtpShopChoiceDto;
+
+/** Job 22 on the running app: a member opens an order from his task in the staff shell and sees its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderScreensTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    /** Signs in through the activity's own view model (the sign-in screen is SignInTest's). */
+    private void signIn(String phone) {
+        app = new AppDriver();
+        OrderViewModel vm = app.activity.getViewModel();
+        vm.sendOtp(phone);
+        waitFor(() -> vm.stateFlow.getValue().otpFlow != null);
+        vm.verifyOtp(app.lastCode(phone), null);
+        waitFor(() -> vm.stateFlow.getValue().session instanceof ActiveSession
+                || vm.stateFlow.getValue().otpFlow != null && vm.stateFlow.getValue().otpFlow.shops != null);
+        if (vm.stateFlow.getValue().otpFlow != null && vm.stateFlow.getValue().otpFlow.shops != null
+                && !vm.stateFlow.getValue().otpFlow.shops.isEmpty()) {
+            vm.chooseShop((OtpShopChoiceDto) vm.stateFlow.getValue().otpFlow.shops.get(0));
+        }
+        waitFor(() -> vm.stateFlow.getValue().session instanceof ActiveSession);
+        waitFor(() -> !vm.stateFlow.getValue().myTasks.isEmpty());
+    }
+
+    /** Settles until the condition holds (an HTTP reply can outlast one quiet spell), at most 20 s. */
+    private void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        app.settle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            app.settle();
+        }
+    }
+
+    private void tapAndWait(String tag, String expected) {
+        assertTrue(app.show(), app.tap(tag));
+        waitFor(() -> app.show().contains(expected));
+    }
+
+    @Test
+    public void aWasherOpensAnOrderFromHisTask() {
+        signIn("9876500004");
+        tapAndWait("staff_task_open_T-3", "order_garments_card");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("Order O-1001"));
+        assertTrue(screen, screen.contains("Priya Sharma"));
+        assertTrue(screen, screen.contains("garment_line_1") && screen.contains("Shirt") && screen.contains("3 pc"));
+        assertTrue(screen, screen.contains("Saree") && screen.contains("1 pc"));
+        assertFalse("a washer sees no money: " + screen, screen.contains("Due"));
+        tapAndWait("order_back", "staff_tab_work");
+        assertFalse(app.show(), app.show().contains("order_panel"));
+    }
+}
