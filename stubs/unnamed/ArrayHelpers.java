@@ -1,4 +1,4 @@
-/* kotlin's array helpers under the name R8's outlines were given: wrap is an array's iterator (ArrayIteratorKt), asList/toList the list view (ArraysKt.asList). */
+/* kotlin's array helpers under the name R8's outlines were given: wrap is an array's iterator (ArrayIteratorKt), asList the list view (ArraysKt.asList), toList the non-null elements (listOfNotNull: both callers join what is left). */
 package unnamed;
 
 import java.util.Iterator;
@@ -20,6 +20,6 @@ public final class ArrayHelpers {
     }
 
     public static List toList(Object[] array) {
-        return ArraysKt.asList(array);
+        return ArraysKt.filterNotNull(array);
     }
 }

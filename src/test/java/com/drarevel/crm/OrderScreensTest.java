@@ -64,6 +64,7 @@ public class OrderScreensTest {
         assertTrue(screen, screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("garment_line_1") && screen.contains("Shirt") && screen.contains("3 pc"));
         assertTrue(screen, screen.contains("Saree") && screen.contains("1 pc"));
+        assertTrue(screen, screen.contains("\"Wash & Iron\""));
         assertFalse("a washer sees no money: " + screen, screen.contains("Due"));
         tapAndWait("order_back", "staff_tab_work");
         assertFalse(app.show(), app.show().contains("order_panel"));
