@@ -145,6 +145,6 @@ public class Effects {
     }
 
     public static CoroutineScope createCompositionScope(Composer composer) {
-        return h(composer);
+        return rememberScope(composer);
     }
 }
