@@ -136,11 +136,15 @@ public class Effects {
         return h(composer);
     }
 
+    /**
+     * createCompositionCoroutineScope: the scope alone, which the callers' inlined remember stores
+     * in their own slot (so it takes none here).
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return h(composer);
+        return new LazyJobContext(composer.getApplyCoroutineContext());
     }
 
     public static CoroutineScope createCompositionScope(Composer composer) {
-        return h(composer);
+        return rememberScope(composer);
     }
 }

@@ -73,6 +73,10 @@ public class ActionHandler implements Action {
                 // An admin KPI card: the navigator gets the card's route.
                 ((Function1) this.first).invoke(((KpiItem) this.second).go);
                 return Unit.INSTANCE;
+            case 23:
+                // A tab of the bottom bar: onSelect takes the tab's id (a destination name).
+                ((Function1) this.first).invoke(((NavigationItem) this.second).id);
+                return Unit.INSTANCE;
             case 22: {
                 MutableState flag = (MutableState) this.first;
                 flag.setValue(!((Boolean) flag.getValue()));
