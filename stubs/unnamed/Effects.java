@@ -137,14 +137,14 @@ public class Effects {
     }
 
     /**
-     * createCompositionCoroutineScope: the scope alone, which the callers' inlined remember stores
-     * in their own slot (so it takes none here).
+     * createCompositionCoroutineScope: a new scope on the composition's context, not remembered; its
+     * callers remember it themselves (rememberedValue, then this, then updateRememberedValue).
      */
     public static CoroutineScope rememberScope(Composer composer) {
         return new LazyJobContext(composer.getApplyCoroutineContext());
     }
 
     public static CoroutineScope createCompositionScope(Composer composer) {
-        return rememberScope(composer);
+        return h(composer);
     }
 }
