@@ -80,7 +80,7 @@ public final class CallActionCallback implements ComposableFunction {
                         rememberedPickup = new CallbackAction(0, activity, IncomingAiCallActivity.class, "pickup", "pickup()V", 0, 0, 5);
                         composer2.updateRememberedValue(rememberedPickup);
                     }
-                    KFunction kFunction = (KFunction) rememberedPickup;
+                    Action kFunction = (Action) rememberedPickup;
                     // The decline value is read straight after the pickup value, and this fixed
                     // order ties each one to its own remembered slot.
                     boolean declineChanged = composer2.changed(activity);
@@ -92,7 +92,7 @@ public final class CallActionCallback implements ComposableFunction {
                     }
                     // Both actions point at methods on the same activity, and flag 0 is passed to
                     // the renderer.
-                    CallSheetRenderer.render(this.label, str, (Action) kFunction, (Action) (KFunction) rememberedDecline, composer2, 0);
+                    CallSheetRenderer.render(this.label, str, kFunction, (Action) rememberedDecline, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

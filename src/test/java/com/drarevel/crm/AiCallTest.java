@@ -1,0 +1,54 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.drarevel.crm.data.notifications.IncomingAiCallActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeView;
+import unnamed.ScreenTree;
+
+/** Job 11: the full-screen AI call for an overdue task shows its title; "Pick up" ends the ring and opens the app with the call code. */
+@RunWith(RobolectricTestRunner.class)
+public class AiCallTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void theRingingCallIsPickedUpIntoTheApp() {
+        app = new AppDriver();
+        app.type("login_phone_input", "9876500003");
+        app.tap("login_send_otp_button");
+        app.type("login_otp_input", app.lastCode("9876500003"));
+
+        Intent ring = new Intent(app.activity, IncomingAiCallActivity.class);
+        ring.putExtra("com.drarevel.crm.AI_CALL_CODE", "T-1");
+        ring.putExtra("com.drarevel.crm.AI_CALL_TITLE", "T-1 is overdue");
+        ActivityController<IncomingAiCallActivity> call = Robolectric.buildActivity(IncomingAiCallActivity.class, ring).setup();
+        app.settle();
+        String screen = ScreenTree.print(ComposeView.of(call.get()).getRootNode());
+        assertTrue(screen, screen.contains("T-1 is overdue"));
+
+        ScreenTree.tap(ComposeView.of(call.get()).getRootNode(), "Pick up");
+        app.settle();
+        Intent opened = shadowOf(call.get()).getNextStartedActivity();
+        assertTrue(call.get().isFinishing());
+        assertEquals("T-1", opened.getStringExtra("com.drarevel.crm.AI_CALL_CODE"));
+    }
+}
