@@ -241,7 +241,8 @@ final class OwnerRoutes {
                 boolean match = switch (tab) {
                     case "active", "todo" -> !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
                     case "done" -> "DELIVERED".equals(o.status);
-                    default -> tab.equals(o.status);
+                    case "washing" -> "IN_WASH".equals(o.status);
+                    default -> tab.equalsIgnoreCase(o.status);
                 };
                 Customer cu = s.customer(o.customerRef);
                 if (match && (q.isEmpty() || o.number.toLowerCase(Locale.ROOT).contains(q) || cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q))) rows.add(orderRow(s, o));

@@ -556,7 +556,7 @@ public abstract class AppScreensKt2 {
      * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
      * dashboard and staff states, the order view model and the member's strings, and a row of the
      * destinations below switches it. The screens' navigation callback selects a destination it is
-     * handed; the owner's home loads on entry, and home's refresh reloads the session (OrderViewModel.refresh) and the home. The shell's other slots
+     * handed; the open destination's data (home, orders) loads when it opens, and home's refresh reloads the session (OrderViewModel.refresh) and the home. The shell's other slots
      * (header, footer and badge contents) are left empty.
      */
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
@@ -576,11 +576,16 @@ public abstract class AppScreensKt2 {
             owner.requestRefresh(true, true);
             return Unit.INSTANCE;
         };
-        // The owner's home and Pro summary load once when the shell enters the composition.
+        // The open destination's data loads when it opens: the home and Pro summary, or the orders of the status tab.
+        NavDestination open = (NavDestination) destination.getValue();
         Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
-            owner.requestRefresh(true, false);
+            if (open == NavDestination.ORDERS) {
+                DeliveryViewModel.refreshSearch(owner, false, 3);
+            } else if (open == NavDestination.HOME) {
+                owner.requestRefresh(true, false);
+            }
             return Unit.INSTANCE;
-        }, null), Unit.INSTANCE);
+        }, null), open);
         new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
                 refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                 strings, null, null, 0).invoke(composer, 0);

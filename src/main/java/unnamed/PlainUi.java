@@ -28,7 +28,7 @@ public final class PlainUi {
     }
 
     /** Button content: the label as text (invoked as RowScope content with composer and mask). */
-    public static final class Label implements ComposeFunction3 {
+    public static final class Label implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String label;
 
         public Label(String label) {
@@ -37,6 +37,13 @@ public final class PlainUi {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            text(label, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+
+        /** The same label as a slot without a scope (a chip's or a text field's label: composer and mask). */
+        @Override
+        public Object invoke(Object composer, Object changed) {
             text(label, (Composer) composer);
             return Unit.INSTANCE;
         }

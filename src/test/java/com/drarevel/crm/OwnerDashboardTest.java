@@ -1,6 +1,12 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,11 +34,21 @@ public class OwnerDashboardTest {
         waitFor("Billed today");
     }
 
-    /** Settles until the screen shows text (HTTP answers arrive on other threads), at most 20 s; returns the screen. */
+    /**
+     * Settles until the screen shows text (HTTP answers arrive on other threads), at most 20 s; returns the screen.
+     * The main looper's clock moves on meanwhile, so debounce delays end.
+     */
     private String waitFor(String text) {
+        return waitFor(text, null);
+    }
+
+    /** Settles until the screen shows text (when given) and no longer shows gone (when given). */
+    private String waitFor(String text, String gone) {
         long end = System.currentTimeMillis() + 20_000;
         String screen = app.show();
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+        while ((text != null && !screen.contains(text) || gone != null && screen.contains(gone))
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
             app.settle();
             screen = app.show();
         }
@@ -46,5 +62,21 @@ public class OwnerDashboardTest {
         String screen = app.show();
         assertTrue(screen, screen.contains("owner_home") && screen.contains("Sparkle Laundry"));
         assertTrue(screen, screen.contains("Billed today") && screen.contains("Today's work"));
+    }
+
+    /** Job 37: the orders tab lists the shop's orders of the chosen status and finds one by search. */
+    @Test
+    public void ordersByStatusAndSearch() {
+        signInAsOwner();
+        app.tap("ORDERS");
+        String screen = waitFor("Rahul Verma");
+        assertTrue(screen, screen.contains("#O-1002 · Rahul Verma") && screen.contains("#O-1001 · Priya Sharma"));
+        app.tap("Ready");
+        screen = waitFor(null, "Priya Sharma");
+        assertTrue(screen, screen.contains("#O-1002 · Rahul Verma"));
+        assertFalse(screen, screen.contains("Priya Sharma"));
+        app.type("owner_orders_search", "Priya");
+        screen = waitFor("No orders");
+        assertTrue(screen, screen.contains("No orders"));
     }
 }
