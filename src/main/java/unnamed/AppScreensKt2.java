@@ -557,7 +557,7 @@ public abstract class AppScreensKt2 {
      * dashboard and staff states, the order view model and the member's strings, and a row of the
      * destinations below switches it. The screens' navigation callback selects a destination it is
      * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
-     * (OwnerRouteScreens) until it closes; the owner's home loads on entry, and home's refresh reloads
+     * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
      * the session (OrderViewModel.refresh) and the home. The shell's other slots
      * (header, footer and badge contents) are left empty.
      */
@@ -586,11 +586,16 @@ public abstract class AppScreensKt2 {
             owner.requestRefresh(true, true);
             return Unit.INSTANCE;
         };
-        // The owner's home and Pro summary load once when the shell enters the composition.
+        // The open destination's data loads when it opens: the home and Pro summary, or the orders of the status tab.
+        NavDestination open = (NavDestination) destination.getValue();
         Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
-            owner.requestRefresh(true, false);
+            if (open == NavDestination.ORDERS) {
+                DeliveryViewModel.refreshSearch(owner, false, 3);
+            } else if (open == NavDestination.HOME) {
+                owner.requestRefresh(true, false);
+            }
             return Unit.INSTANCE;
-        }, null), Unit.INSTANCE);
+        }, null), open);
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
                 closeRoute, composer)) {
             return;
