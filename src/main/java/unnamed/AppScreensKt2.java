@@ -565,12 +565,38 @@ public abstract class AppScreensKt2 {
         MutableState destination = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(16),
                 composer, 0, 6);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
+        // A route the menus name as text ("plan", ...) opens its page over the destinations.
+        Object opened = composer.rememberedValue();
+        if (opened == ComposerDefaults.EMPTY) {
+            opened = il6.e(null);
+            composer.updateRememberedValue(opened);
+        }
+        bg2 page = (bg2) opened;
         ValueCallback navigate = route -> {
             if (route instanceof NavDestination) {
+                page.setValue(null);
                 destination.setValue(route);
+            } else if ("plan".equals(route)) {
+                page.setValue(route);
             }
             return Unit.INSTANCE;
         };
+        Action back = () -> {
+            page.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if ("plan".equals(page.getValue())) {
+            composer.startReplaceGroup(-1874020001);
+            Action load = () -> {
+                owner.prefetch();
+                return Unit.INSTANCE;
+            };
+            PlanCards.renderPlanScreen(me, ownerState, back, load, null, null, null, null, null, null, null, null, null, false,
+                    (zb0) composer, 0);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1874020002);
         Action refresh = () -> {
             orders.refresh();
             return Unit.INSTANCE;
@@ -584,5 +610,6 @@ public abstract class AppScreensKt2 {
                 return Unit.INSTANCE;
             }, composer);
         }
+        composer.end(false);
     }
 }
