@@ -576,7 +576,7 @@ public abstract class AppScreensKt2 {
             if (route instanceof NavDestination) {
                 page.setValue(null);
                 destination.setValue(route);
-            } else if ("plan".equals(route)) {
+            } else if ("plan".equals(route) || "staff".equals(route)) {
                 page.setValue(route);
             }
             return Unit.INSTANCE;
@@ -593,6 +593,22 @@ public abstract class AppScreensKt2 {
             };
             PlanCards.renderPlanScreen(me, ownerState, back, load, null, null, null, null, null, null, null, null, null, false,
                     (zb0) composer, 0);
+            composer.end(false);
+            return;
+        }
+        if ("staff".equals(page.getValue())) {
+            composer.startReplaceGroup(-1874020003);
+            StoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            SearchViewModel team = (SearchViewModel) ViewModelLookup.viewModel(ClassRefs.kotlinClass(SearchViewModel.class), storeOwner, null,
+                    new ViewModelFactory(owner.repository, 7), storeOwner instanceof HasDefaultCreationExtras
+                            ? ((HasDefaultCreationExtras) storeOwner).defaultExtras() : CreationExtrasEmpty.INSTANCE, composer);
+            OwnerTeamUiState teamState = (OwnerTeamUiState) FlowStateKt.collectAsState(team.state, composer).getValue();
+            Action load = () -> {
+                team.load();
+                return Unit.INSTANCE;
+            };
+            StaffScreens.staffMemberSection(me, teamState, true, back, load, null, null, null, null, null, null, null, null, false, null,
+                    false, (zb0) composer, 0);
             composer.end(false);
             return;
         }

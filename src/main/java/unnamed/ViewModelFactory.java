@@ -1,7 +1,7 @@
 /*
  * The view-model factory of the app shell (ScreenLambda3 kind 3): from the app's AuthRepository it
  * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
- * view model (kind 6, DeliveryViewModel).
+ * view model (kind 6, DeliveryViewModel), or the owner's team view model (kind 7, SearchViewModel: staff and tasks).
  */
 package unnamed;
 
@@ -22,6 +22,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         if (this.kind == 6 && modelClass.isAssignableFrom(DeliveryViewModel.class)) {
             return new DeliveryViewModel(this.repository);
+        }
+        if (this.kind == 7 && modelClass.isAssignableFrom(SearchViewModel.class)) {
+            return new SearchViewModel(this.repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }
