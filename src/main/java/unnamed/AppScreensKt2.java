@@ -571,6 +571,7 @@ public abstract class AppScreensKt2 {
                 composer, 0, 6);
         ValueCallback navigate = route -> {
             if (route instanceof NavDestination) {
+                openRoute.setValue(null);
                 destination.setValue(route);
             } else if (route instanceof String) {
                 openRoute.setValue(route);
@@ -581,6 +582,36 @@ public abstract class AppScreensKt2 {
             openRoute.setValue(null);
             return Unit.INSTANCE;
         };
+        Action back = closeRoute;
+        // A route the menus name as text ("plan", "staff", "inbox", ...) opens its page over the destinations.
+        if ("plan".equals(openRoute.getValue())) {
+            composer.startReplaceGroup(-1874020001);
+            Action load = () -> {
+                owner.prefetch();
+                return Unit.INSTANCE;
+            };
+            PlanCards.renderPlanScreen(me, ownerState, back, load, null, null, null, null, null, null, null, null, null, false,
+                    (zb0) composer, 0);
+            composer.end(false);
+            return;
+        }
+        if ("staff".equals(openRoute.getValue())) {
+            composer.startReplaceGroup(-1874020003);
+            StoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            SearchViewModel team = (SearchViewModel) ViewModelLookup.viewModel(ClassRefs.kotlinClass(SearchViewModel.class), storeOwner, null,
+                    new ViewModelFactory(owner.repository, 7), storeOwner instanceof HasDefaultCreationExtras
+                            ? ((HasDefaultCreationExtras) storeOwner).defaultExtras() : CreationExtrasEmpty.INSTANCE, composer);
+            OwnerTeamUiState teamState = (OwnerTeamUiState) FlowStateKt.collectAsState(team.state, composer).getValue();
+            Action load = () -> {
+                team.load();
+                return Unit.INSTANCE;
+            };
+            StaffScreens.staffMemberSection(me, teamState, true, back, load, null, null, null, null, null, null, null, null, false, null,
+                    false, (zb0) composer, 0);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1874020002);
         Action refresh = () -> {
             orders.refresh();
             owner.requestRefresh(true, true);
@@ -598,6 +629,7 @@ public abstract class AppScreensKt2 {
         }, null), open);
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
                 closeRoute, composer)) {
+            composer.end(false);
             return;
         }
         new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
@@ -609,5 +641,6 @@ public abstract class AppScreensKt2 {
                 return Unit.INSTANCE;
             }, composer);
         }
+        composer.end(false);
     }
 }
