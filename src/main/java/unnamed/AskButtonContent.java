@@ -1,18 +1,24 @@
 /*
  * The task row's Ask button label (kind 1): "Ask" when the staff has the team chat, "Ask customer"
- * when only the customer can be asked (the button then shows for tasks with a contact).
+ * when only the customer can be asked (the button then shows for tasks with a contact). As the
+ * button's content it is called with the row scope first, which it does not read.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class AskButtonContent implements ComposableFunction {
+public final class AskButtonContent implements ComposableFunction, ComposeFunction3 {
     public final StaffMeDto session;
     public final int kind;
 
     public AskButtonContent(StaffMeDto session, int kind) {
         this.session = session;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

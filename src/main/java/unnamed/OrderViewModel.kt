@@ -513,7 +513,77 @@ class OrderViewModel(
     fun decideCancel(taskCode: String, approve: Boolean) {
         viewModelScope.launch {
             val result = repository.runRequest { repository.api.decideTaskCancel(taskCode, CancelDecideRequest(approve)) }
-            if (result is Success) showMessage(if (approve) "Cancel approved." else "Cancel refused.", false) else showMessage(errorText(result), true)
+            if (result is Success) {
+                showMessage(if (approve) "Cancel approved." else "Cancel refused.", false)
+                boot()
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** The member's done tasks (staff/api/tasks?tab=done), for the task history. */
+    fun loadHistory() {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.listTasks("done", 50, 0) }
+            if (result is Success) stateFlow.update { it.copy(doneTasks = (result.data as TasksResponse).tasks) }
+            else showMessage(errorText(result), true)
+        }
+    }
+
+    /** Marks a task done with the member's note (staff/api/tasks/{code}/done); the work is reloaded. */
+    fun completeTask(taskCode: String, note: String) {
+        if (stateFlow.value.isSubmitting) return
+        stateFlow.update { it.copy(isSubmitting = true) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.completeTask(taskCode, TaskDoneRequest(note)) }
+            stateFlow.update { it.copy(isSubmitting = false) }
+            if (result is Success) {
+                showMessage("$taskCode done.", false)
+                boot()
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** Opens a task's thread (staff/api/tasks/{code}/messages) as activeTaskThread. */
+    fun openThread(taskCode: String) {
+        stateFlow.update { it.copy(isLoadingThread = true) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.listTaskMessages(taskCode) }
+            if (result is Success) {
+                val thread = result.data as TaskMessagesResponse
+                stateFlow.update { it.copy(isLoadingThread = false, activeTaskThread = ActiveTaskThread(thread.code, thread.title, thread.messages)) }
+            } else {
+                stateFlow.update { it.copy(isLoadingThread = false) }
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    fun closeThread() {
+        stateFlow.update { it.copy(activeTaskThread = null, isLoadingThread = false) }
+    }
+
+    /** Asks the owner about a task (staff/api/tasks/{code}/ask); the thread then shows the question. */
+    fun askTask(taskCode: String, text: String) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.askTask(taskCode, TaskAskRequest(text)) }
+            if (result is Success) openThread(taskCode) else showMessage(errorText(result), true)
+        }
+    }
+
+    /** Asks a manager to cancel a task, with the reason (staff/api/tasks/{code}/cancel-request); the work is reloaded. */
+    fun requestCancel(taskCode: String, reason: String) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.requestTaskCancel(taskCode, TaskCancelRequestBody(reason)) }
+            if (result is Success) {
+                showMessage("Cancel requested for $taskCode.", false)
+                boot()
+            } else {
+                showMessage(errorText(result), true)
+            }
         }
     }
 

@@ -317,8 +317,10 @@ public final class ScanScreenKt {
                 MarketingDialogs.text(composer, "Refreshing\u2026", false, Palette.MUTED_TEXT);
             }
             switch (screen) {
-                case WORK:
                 case TASKS:
+                    myTasks(staff, state, viewModel, composer);
+                    break;
+                case WORK:
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
                     if (state.myTasks.isEmpty()) {
                         MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
@@ -401,6 +403,54 @@ public final class ScanScreenKt {
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /**
+     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
+     * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
+     * back leaves the history. The task actions go to the view model: done with a note, ask, the
+     * thread reply, cancel request with a reason, a manager's cancel decision.
+     */
+    static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
+        UiComposer ui = (UiComposer) composer;
+        MutableState history = remembered(ui, Boolean.FALSE);
+        if (Boolean.TRUE.equals(history.getValue())) {
+            BackHandlers.backHandler(true, () -> {
+                history.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, ui, 0, 0);
+            TaskScreens.historyScreen(staff, state.doneTasks, state.myTasks, state.isRefreshing, () -> {
+                viewModel.loadHistory();
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, Modifier2.companion, ui, 0);
+            return;
+        }
+        TaskScreens.myTasksScreen(staff, state.myTasks, state.isSubmitting || state.isRefreshing, 0, state.isOnline,
+                state.activeTaskThread, state.isLoadingThread, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    history.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (task, note) -> {
+                    viewModel.completeTask(((NameHolder) task).getKey(), (String) note);
+                    return kotlin.Unit.INSTANCE;
+                }, null, () -> {
+                    viewModel.closeThread();
+                    return kotlin.Unit.INSTANCE;
+                }, (thread, text) -> {
+                    viewModel.askTask(((ActiveTaskThread) thread).id, (String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, (task, reason) -> {
+                    viewModel.requestCancel(((NameHolder) task).getKey(), (String) reason);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, null, Modifier2.companion, (task, approve) -> {
+                    viewModel.decideCancel(((NameHolder) task).getKey(), (Boolean) approve);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, null, 0.0F, state.pendingTaskCode, () -> {
+                    viewModel.consumePendingTask();
+                    return kotlin.Unit.INSTANCE;
+                }, ui, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
