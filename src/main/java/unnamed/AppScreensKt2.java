@@ -556,7 +556,9 @@ public abstract class AppScreensKt2 {
      * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
      * dashboard and staff states, the order view model and the member's strings, and a row of the
      * destinations below switches it. The screens' navigation callback selects a destination it is
-     * handed; the owner's home loads on entry, and home's refresh reloads the session (OrderViewModel.refresh) and the home. The shell's other slots
+     * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
+     * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
+     * the session (OrderViewModel.refresh) and the home. The shell's other slots
      * (header, footer and badge contents) are left empty.
      */
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
@@ -565,10 +567,18 @@ public abstract class AppScreensKt2 {
         MutableState destination = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(16),
                 composer, 0, 6);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
+        MutableState openRoute = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(14),
+                composer, 0, 6);
         ValueCallback navigate = route -> {
             if (route instanceof NavDestination) {
                 destination.setValue(route);
+            } else if (route instanceof String) {
+                openRoute.setValue(route);
             }
+            return Unit.INSTANCE;
+        };
+        Action closeRoute = () -> {
+            openRoute.setValue(null);
             return Unit.INSTANCE;
         };
         Action refresh = () -> {
@@ -576,11 +586,20 @@ public abstract class AppScreensKt2 {
             owner.requestRefresh(true, true);
             return Unit.INSTANCE;
         };
-        // The owner's home and Pro summary load once when the shell enters the composition.
+        // The open destination's data loads when it opens: the home and Pro summary, or the orders of the status tab.
+        NavDestination open = (NavDestination) destination.getValue();
         Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
-            owner.requestRefresh(true, false);
+            if (open == NavDestination.ORDERS) {
+                DeliveryViewModel.refreshSearch(owner, false, 3);
+            } else if (open == NavDestination.HOME) {
+                owner.requestRefresh(true, false);
+            }
             return Unit.INSTANCE;
-        }, null), Unit.INSTANCE);
+        }, null), open);
+        if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
+                closeRoute, composer)) {
+            return;
+        }
         new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
                 refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                 strings, null, null, 0).invoke(composer, 0);
