@@ -131,7 +131,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    Modifier modifierScope = (Modifier) receiver;
+                    Object modifierScope = receiver;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     modifierScope.getClass();

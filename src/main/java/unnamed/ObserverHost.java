@@ -1,7 +1,8 @@
 /*
  * A coroutine body picked by kind, holding what it needs in first, second and third. Kind 0 ends
  * a declined AI call: it tells the shop's server through AiCallApi.declineCall, then finishes the
- * broadcast that AiCallActionReceiver kept alive with goAsync. Kind 11 copies a text field's text
+ * broadcast that AiCallActionReceiver kept alive with goAsync. Kind 7 runs the bills search after
+ * a pause in typing. Kind 11 copies a text field's text
  * into a holder.
  */
 package unnamed;
@@ -74,6 +75,28 @@ public final class ObserverHost extends SuspendLambda implements ComposableFunct
                 }
                 // Whatever the reply, the broadcast must end.
                 pendingResult.finish();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The bills search (BillsScreen): a query that differs from the one last searched
+                // (third) is searched after a 350 ms pause in typing; the effect restarts on each
+                // keystroke, so only the last text is sent.
+                MutableValueHolder query = (MutableValueHolder) this.second;
+                MutableValueHolder searched = (MutableValueHolder) this.third;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    if (java.util.Objects.equals(query.getValue(), searched.getValue())) {
+                        return Unit.INSTANCE;
+                    }
+                    this.label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(350L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                searched.setValue(query.getValue());
+                ((Action) this.first).invoke();
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,4 +1,4 @@
-// Pending: the staff shell's Bills tab body (ScanScreenKt.renderContent, not in the first commit) draws a plain list that never loads bills; with its BILLS case calling BillScreensKt.BillsScreen (loadOrders as the QuadFunction, openBill on a card) the tab stops at BadgeCountContent case 5 casting the BadgedBox scope (RowScope.INSTANCE) to Modifier, then ObserverHost kind 7 (the search debounce) has no body.
+// Pending: the staff shell's Bills tab body (ScanScreenKt.renderContent, not in the first commit) draws a plain list that never loads bills; with its BILLS case calling BillScreensKt.BillsScreen(staff, state.bills, state.billsTotal, !state.isLoadingBills, state.isOnline, loadOrders as the QuadFunction, openBill, shareOrder, expanded, reload, Modifier.INSTANCE) the list loads, then BillCard stops in ScreenContent2.invoke:241 casting a Color2 to ColorConstants.
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
