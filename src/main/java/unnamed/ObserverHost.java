@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ObserverHost extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserverHost extends SuspendLambda implements Function2<Object, Object, Object>, ComposableFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,9 @@ import unnamed.BoxContentScope;
 import unnamed.Modifier;
 
 public interface b extends unnamed.ev {
-    b a = unnamed.RowScope.INSTANCE;
+    // RowScope.INSTANCE is still null when its own initialisation (new ScopeInstance) initialises
+    // this interface first; a scope of the same stateless kind then stands in.
+    b a = unnamed.RowScope.INSTANCE != null ? unnamed.RowScope.INSTANCE : new unnamed.RowScope.ScopeInstance();
 
     default Modifier a(AddOnModifier modifier, Object alignment) {
         return modifier.then(new BoxChildDataElement(alignment, false));
