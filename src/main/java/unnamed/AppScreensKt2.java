@@ -581,10 +581,6 @@ public abstract class AppScreensKt2 {
             openRoute.setValue(null);
             return Unit.INSTANCE;
         };
-        if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
-                closeRoute, composer)) {
-            return;
-        }
         Action refresh = () -> {
             orders.refresh();
             owner.requestRefresh(true, true);
@@ -595,6 +591,10 @@ public abstract class AppScreensKt2 {
             owner.requestRefresh(true, false);
             return Unit.INSTANCE;
         }, null), Unit.INSTANCE);
+        if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
+                closeRoute, composer)) {
+            return;
+        }
         new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
                 refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                 strings, null, null, 0).invoke(composer, 0);
