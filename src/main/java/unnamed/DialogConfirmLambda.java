@@ -50,7 +50,8 @@ public final class DialogConfirmLambda implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             };
-            boolean enabled = !this.busy && this.canEdit && (this.kind == 0 || !trimmedText().isEmpty());
+            // myTasksScreen's flags in its slot order: the first lets the actions run, the second marks them busy.
+            boolean enabled = this.busy && !this.canEdit && (this.kind == 0 || !trimmedText().isEmpty());
             String label = this.kind == 0 ? OrderFormatUtils.localized("पूरा करें", "Mark done", composer)
                     : OrderFormatUtils.localized("सेव करें", "Save", composer);
             String tag = this.kind == 0 ? "task_done_confirm" : "task_cancel_confirm";

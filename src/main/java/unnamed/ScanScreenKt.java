@@ -425,7 +425,8 @@ public final class ScanScreenKt {
             }, () -> kotlin.Unit.INSTANCE, Modifier2.companion, ui, 0);
             return;
         }
-        TaskScreens.myTasksScreen(staff, state.myTasks, state.isSubmitting || state.isRefreshing, 0, state.isOnline,
+        // Its third flag lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen).
+        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, 0, state.isSubmitting || state.isRefreshing,
                 state.activeTaskThread, state.isLoadingThread, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;

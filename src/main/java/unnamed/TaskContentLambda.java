@@ -104,7 +104,8 @@ public final class TaskContentLambda implements Action, ValueCallback {
                     chosen ? ColorPalette.primary : ColorPalette.muted, chosen, "tasks_filter_" + option.name().toLowerCase(java.util.Locale.ROOT), choose));
         }
         scope.item("tasks_history", null, new Line("Task history", ColorPalette.primary, false, "tasks_history", this.onOpenHistory));
-        if (this.busy) {
+        // busy holds myTasksScreen's third flag, which lets the actions run (TaskRowContent); off, the list is refreshing.
+        if (!this.busy) {
             scope.item("tasks_loading", null, new Line("Refreshing…", ColorPalette.muted, false, null, null));
         }
         if (this.filteredTasks.isEmpty()) {

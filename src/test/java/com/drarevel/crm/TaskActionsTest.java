@@ -1,0 +1,39 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15: a member marks a task done with a note; it leaves the open tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskActionsTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void markATaskDone() {
+        app = new AppDriver();
+        TodayQueueTest.signIn(app, "9876500003");
+        app.tap("nav_tab_tasks");
+        TodayQueueTest.waitFor(app, "task_done_btn_T-1");
+        app.tap("task_done_btn_T-1");
+        app.type("task_done_note_input", "Collected 5 shirts");
+        app.tap("task_done_confirm");
+        TodayQueueTest.waitFor(app, "my_tasks_screen");
+        for (int i = 0; i < 10 && app.show().contains("task_card_T-1"); i++) {
+            app.settle();
+        }
+        assertFalse(app.show(), app.show().contains("task_card_T-1"));
+        assertTrue(app.show(), app.show().contains("task_card_T-2"));
+    }
+}
