@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 59: the owner opens Plan from the Me page and sees the shop's plan card. */
+/** The owner's Me page: job 59 (Plan, the shop's plan card) and job 55 (Staff, the staff list). */
 @RunWith(RobolectricTestRunner.class)
-public class OwnerPlanTest {
+public class OwnerMeTest {
     private AppDriver app;
 
     @After
@@ -32,8 +32,8 @@ public class OwnerPlanTest {
         return app.show().contains(text);
     }
 
-    @Test
-    public void ownerSeesThePlanCard() {
+    /** Signs in as the owner and opens the Me row with the given tag. */
+    private void openMeRow(String tag) {
         app = new AppDriver();
         app.type("login_phone_input", "98765 00001");
         app.tap("login_send_otp_button");
@@ -41,11 +41,22 @@ public class OwnerPlanTest {
         app.type("login_otp_input", app.lastCode("9876500001"));
         assertTrue(app.show(), waitFor("owner_home"));
         assertTrue(app.tap("ME"));
-        assertTrue(app.show(), waitFor("owner_me_plan"));
-        assertTrue(app.tap("owner_me_plan"));
+        assertTrue(app.show(), waitFor(tag));
+        assertTrue(app.tap(tag));
+    }
+
+    @Test
+    public void ownerSeesThePlanCard() {
+        openMeRow("owner_me_plan");
         assertTrue(app.show(), waitFor("owner_plan"));
-        waitFor("Starter");
-        System.out.println("=== PLAN\n" + app.show());
-        assertTrue(app.show(), app.show().contains("Starter"));
+        assertTrue(app.show(), waitFor("Starter"));
+    }
+
+    @Test
+    public void ownerSeesTheStaffList() {
+        openMeRow("owner_me_staff");
+        assertTrue(app.show(), waitFor("owner_staff"));
+        assertTrue(app.show(), waitFor("Sunil Yadav"));
+        assertTrue(app.show(), app.show().contains("App logins: 3 / 5"));
     }
 }
