@@ -90,6 +90,21 @@ final class AppDriver {
         }
     }
 
+    /** Settles until the condition holds (an HTTP reply can outlast one quiet spell), at most 20 s. */
+    boolean waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        settle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle();
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Settles until the screen shows the text; whether it does. */
+    boolean waitFor(String text) {
+        return waitFor(() -> show().contains(text));
+    }
+
     /** Calls of the app's OkHttp client still running (their replies are parsed on its threads). */
     static int httpCallsRunning() {
         retrofit2.Retrofit retrofit = unnamed.ApiClientHolder.container;

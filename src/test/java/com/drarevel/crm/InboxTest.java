@@ -20,13 +20,6 @@ public class InboxTest {
         }
     }
 
-    /** Settles until the screen shows the text (HTTP answers land a little after the looper idles). */
-    private String until(String text) {
-        for (int i = 0; i < 50 && !app.show().contains(text); i++) {
-            app.settle();
-        }
-        return app.show();
-    }
 
     @Test
     public void ownerReadsAndAnswersAThread() {
@@ -34,16 +27,18 @@ public class InboxTest {
         app.type("login_phone_input", "9876500001");
         app.tap("login_send_otp_button");
         app.type("login_otp_input", app.lastCode("9876500001"));
-        until("owner_bell");
+        app.waitFor("owner_bell");
         app.tap("ME");
         app.tap("owner_me_inbox");
-        assertTrue(app.show(), until("Is my saree ready?").contains("Priya Sharma"));
+        app.waitFor("Is my saree ready?");
+        assertTrue(app.show(), app.show().contains("Priya Sharma"));
         app.tap("owner_inbox_thread_9811100001");
-        until("owner_chat_input");
+        app.waitFor("owner_chat_input");
         assertFalse("an empty reply is not sent", app.tap("owner_chat_send"));
         assertTrue(app.type("owner_chat_input", "Yes, it is ready. Delivery today at 6."));
         assertTrue(app.show(), app.tap("Send"));
-        String chat = until(" · queued");
+        app.waitFor(" · queued");
+        String chat = app.show();
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
         assertTrue(chat, chat.contains(" · queued"));
     }

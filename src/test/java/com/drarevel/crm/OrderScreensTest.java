@@ -29,30 +29,22 @@ public class OrderScreensTest {
         app = new AppDriver();
         OrderViewModel vm = app.activity.getViewModel();
         vm.sendOtp(phone);
-        waitFor(() -> vm.stateFlow.getValue().otpFlow != null);
+        app.waitFor(() -> vm.stateFlow.getValue().otpFlow != null);
         vm.verifyOtp(app.lastCode(phone), null);
-        waitFor(() -> vm.stateFlow.getValue().session instanceof ActiveSession
+        app.waitFor(() -> vm.stateFlow.getValue().session instanceof ActiveSession
                 || vm.stateFlow.getValue().otpFlow != null && vm.stateFlow.getValue().otpFlow.shops != null);
         if (vm.stateFlow.getValue().otpFlow != null && vm.stateFlow.getValue().otpFlow.shops != null
                 && !vm.stateFlow.getValue().otpFlow.shops.isEmpty()) {
             vm.chooseShop((OtpShopChoiceDto) vm.stateFlow.getValue().otpFlow.shops.get(0));
         }
-        waitFor(() -> vm.stateFlow.getValue().session instanceof ActiveSession);
-        waitFor(() -> !vm.stateFlow.getValue().myTasks.isEmpty());
+        app.waitFor(() -> vm.stateFlow.getValue().session instanceof ActiveSession);
+        app.waitFor(() -> !vm.stateFlow.getValue().myTasks.isEmpty());
     }
 
-    /** Settles until the condition holds (an HTTP reply can outlast one quiet spell), at most 20 s. */
-    private void waitFor(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        app.settle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            app.settle();
-        }
-    }
 
     private void tapAndWait(String tag, String expected) {
         assertTrue(app.show(), app.tap(tag));
-        waitFor(() -> app.show().contains(expected));
+        app.waitFor(expected);
     }
 
     @Test
