@@ -298,8 +298,8 @@ public final class ScanScreenKt {
      * status, customer; a task on an order opens that order over the home (openOrder, which
      * ScanContent then shows). Bills lists the shop's recent bills (number, customer, total and due
      * for members who see money) with "Open". Dashboard shows the day's figures (todayScreen:
-     * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile shows the
-     * member, the month's points and the cash in hand. Inbox shows the unread count. More offers
+     * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile is the profile
+     * page (profile, below). Inbox shows the unread count. More offers
      * the other tabs. Any other tab shows its name and a way back to Work. While a refresh runs
      * "Refreshing…" heads the body. The other holders are the shell's (sheets and drafts the
      * first commit's tab bodies kept); these plain bodies do not read them.
@@ -369,16 +369,7 @@ public final class ScanScreenKt {
                     }
                     break;
                 case PROFILE:
-                    if (staff != null) {
-                        MarketingDialogs.text(composer, staff.name, true, 0L);
-                        MarketingDialogs.text(composer, TaskScreens.roleLabel(staff.role), false, Palette.MUTED_TEXT);
-                    }
-                    if (state.points != null) {
-                        MarketingDialogs.text(composer, "Points this month " + state.points.monthPoints, false, 0L);
-                    }
-                    if (money && state.cashSummary != null) {
-                        MarketingDialogs.text(composer, "Cash in hand " + CurrencyFormat.format(state.cashSummary.cashInHand), false, 0L);
-                    }
+                    profile(staff, state, viewModel, sixth, composer);
                     break;
                 case INBOX:
                     MarketingDialogs.text(composer, "Inbox", true, 0L);
@@ -452,6 +443,47 @@ public final class ScanScreenKt {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);
+    }
+
+    /**
+     * The You tab: the first commit's profile page (AppScreensKt2.ProfileScreen) over the member's
+     * points and cash, loaded when the tab opens (loadProfile). Its rows open the shell's panels
+     * through its content kind (panel: the team, the expenses, the alerts, the connection page with
+     * the offline updates); the cash row reloads the cash in hand and its sheet hands cash over;
+     * the language choice, the sign-out and the pending handovers to count (the team row) go to
+     * the view model.
+     */
+    static void profile(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder panel, Composer composer) {
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            StaffProfileActionsKt.loadProfile(viewModel);
+            return kotlin.Unit.INSTANCE;
+        }, staff);
+        int toCount = state.cashHandovers == null ? 0 : state.cashHandovers.handovers.size();
+        AppScreensKt2.ProfileScreen(staff, state.points, state.cashSummary, state.isLoadingCash, state.isSubmitting, state.isOnline,
+                state.outboxItems.size(), () -> {
+                    StaffProfileActionsKt.loadProfile(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, (amount, note) -> {
+                    StaffProfileActionsKt.handOverCash(viewModel, ((Number) amount).doubleValue(), (String) note);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, open(panel, ContentKind.ALERTS), open(panel, ContentKind.CONNECTION), open(panel, ContentKind.EXPENSES), null, () -> {
+                    viewModel.logout();
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, open(panel, ContentKind.TEAM), toCount, lang -> {
+                    StaffProfileActionsKt.setLanguage(viewModel, (String) lang);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    // The row action that shows the given panel in place of the tabs.
+    private static Action open(MutableValueHolder panel, ContentKind kind) {
+        return () -> {
+            panel.setValue(kind);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
