@@ -1,0 +1,39 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The manager of two shops (9876500002): the shop choice at sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagerTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    /** Signs in as the manager (9876500002) and picks the first seeded shop. */
+    private void signInAsManager() {
+        app = new AppDriver();
+        app.type("login_phone_input", "98765 00002");
+        app.tap("login_send_otp_button");
+        app.waitFor("login_otp_input");
+        app.type("login_otp_input", app.lastCode("9876500002"));
+        assertTrue(app.show(), app.waitFor("otp_shop_choice_"));
+        assertTrue(app.tap("otp_shop_choice_shop-1"));
+    }
+
+    /** Job 1 for a member of two shops: the shop choice, then the shell (managers get the owner's, ScreenLambda3 kind 3). */
+    @Test
+    public void managerPicksAShopAndReachesTheShell() {
+        signInAsManager();
+        assertTrue(app.show(), app.waitFor("owner_home"));
+    }
+}
