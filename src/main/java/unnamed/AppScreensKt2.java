@@ -624,6 +624,8 @@ public abstract class AppScreensKt2 {
                 DeliveryViewModel.refreshSearch(owner, false, 3);
             } else if (open == NavDestination.HOME) {
                 owner.requestRefresh(true, false);
+            } else if (open == NavDestination.MORE) {
+                OwnerSectionJobsKt.loadSection(owner, "dues");
             }
             return Unit.INSTANCE;
         }, null), open);

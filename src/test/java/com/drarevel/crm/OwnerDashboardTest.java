@@ -79,4 +79,14 @@ public class OwnerDashboardTest {
         screen = waitFor("No orders");
         assertTrue(screen, screen.contains("No orders"));
     }
+
+    /** Job 37 (dues half): the dues tab lists the customers who owe, with the total. */
+    @Test
+    public void duesListsCustomersWhoOwe() {
+        signInAsOwner();
+        app.tap("MORE");
+        String screen = waitFor("Total dues");
+        assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
+        assertTrue(screen, screen.contains("Remind all dues in one message"));
+    }
 }
