@@ -2,11 +2,16 @@
 package unnamed;
 
 public interface WeightScope extends RowScope {
-    WeightScope INSTANCE = new WeightScope() {
+    // A row's content scope: the content may take it under the scope name ComposeHost too.
+    WeightScope INSTANCE = new RowContent() {
     };
     WeightScope instance = INSTANCE;
 
     default Modifier weighted(AddOnModifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
+    }
+
+    /** The row scope under both names. */
+    interface RowContent extends WeightScope, ComposeHost {
     }
 }

@@ -900,10 +900,12 @@ class OrderViewModel(
     }
 
     /**
-     * consumePendingTask as the shell's push-target effect calls it (BillingCoroutine variant 2):
-     * the followed push target is dropped before the shell switches to its tab.
+     * The shell's push-target effect (BillingCoroutine variant 2): the followed push target is
+     * dropped before the shell switches to its tab; a task code stays for the task list to open.
      */
-    fun clearFilters() = consumePendingTask()
+    fun clearFilters() {
+        stateFlow.update { it.copy(pendingPushTarget = null) }
+    }
 
     /**
      * MainActivity's onStart and onStop. Coming back to the foreground counts a tick (screens

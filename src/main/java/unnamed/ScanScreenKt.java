@@ -33,6 +33,10 @@ public final class ScanScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AiChatViewModel chat = VoiceChatScreensKt.obtainChatViewModel(me, composer);
         ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+        // A tapped notification's target (pendingPushTarget): the shell closes its panel and switches to the tab.
+        PushTarget push = state.pendingPushTarget;
+        RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
+                contentState, (MutableValueHolder) selectedTab, null, 2), push);
         new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl).invoke(composer, 0);
@@ -321,6 +325,10 @@ public final class ScanScreenKt {
                     myTasks(staff, state, viewModel, composer);
                     break;
                 case WORK:
+                    if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
+                        route(staff, state, viewModel, tab, (UiComposer) composer);
+                        break;
+                    }
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
                     if (state.myTasks.isEmpty()) {
                         MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
@@ -484,6 +492,40 @@ public final class ScanScreenKt {
             panel.setValue(kind);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
+     * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
+     * A stop opens its order; a step goes to the order's status, picked up and delivered (confirmed on
+     * the screen) to their own calls; the bell opens the inbox.
+     */
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
+        ValueCallback open = item -> {
+            viewModel.openOrder(((WorkItem) item).code, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
+                staff.collectsCash(), state.unreadNotifications, true, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.INBOX);
+                    return kotlin.Unit.INSTANCE;
+                }, null, open, null, null, item -> {
+                    String code = ((WorkItem) item).code;
+                    if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
+                        viewModel.acceptOrder(code);
+                    } else {
+                        viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, step -> {
+                    kotlin.Pair pair = (kotlin.Pair) step;
+                    viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
+                java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */

@@ -524,7 +524,7 @@ public abstract class TaskDetailsScreenKt {
             }
             // The remembered renderer is passed as the list's content builder.
             ListKt.lazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null,
-                    (ValueAction) listContent, $composer, 24960, 490);
+                    (ValueCallback) listContent, $composer, 24960, 490);
             // Passing true closes the column node opened above, not just a group.
             $composer.endGroup(true);
             // The sheet is composed only while the menu state holds true. Its dismiss action is

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TodayState {
+public final class TodayState implements ScreenState {
     public final int pending;
     public final int done;
     public final double collected;

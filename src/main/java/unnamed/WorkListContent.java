@@ -186,7 +186,7 @@ public final class WorkListContent implements ValueCallback {
         kindCounts.put(OrderKind.PICKUP, pickups);
         kindCounts.put(OrderKind.DELIVERY, deliveries);
         ValueCallback onKind = key -> {
-            this.kindState.setValue(OrderKind.valueOf((String) key));
+            this.kindState.setValue((OrderKind) key);
             return Unit.INSTANCE;
         };
         if (!this.doneMode) {

@@ -30,12 +30,13 @@ public class BootTest {
         app.type("login_phone_input", "9876500003");
         app.tap("login_send_otp_button");
         app.type("login_otp_input", app.lastCode("9876500003"));
-        // Arjun (delivery) has the pickup T-1 and the deliveries T-2 and T-6 from boot.
-        assertTrue(app.show(), app.show().contains("Deliver O-1002 to Rahul Verma"));
+        // Arjun (delivery) has the pickup T-1 and the delivery T-2 (O-1002) on his route from boot.
+        assertTrue(app.show(), app.show().contains("work_item_O-1002") && app.show().contains("Anita Desai"));
 
         Intent intent = new Intent(app.activity, MainActivity.class);
         intent.putExtra("com.drarevel.crm.TASK_CODE", "T-1");
         app.newIntent(intent);
-        assertTrue(app.show(), app.show().contains("Pick up clothes from Anita Desai"));
+        // The shell switches from Work to the tasks and opens T-1's details.
+        assertTrue(app.show(), app.waitFor("task_details_back") && app.show().contains("Pick up clothes from Anita Desai"));
     }
 }

@@ -1,0 +1,34 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20: a driver's Work tab is the route: header, kind tabs, search and stops; a stop opens its order. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkRouteTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void driverRoute() {
+        app = new AppDriver();
+        TodayQueueTest.signIn(app, "9876500003");
+        // Arjun's route: the pickup T-1 and the delivery of O-1002, which has ₹540 to collect.
+        assertTrue(app.show(), app.waitFor("work_queue_screen") && app.show().contains("stops left"));
+        assertTrue(app.show(), app.show().contains("\u20b9540") && app.show().contains("work_item_T-1"));
+        app.tap("work_filter_DELIVERY");
+        assertTrue(app.show(), !app.show().contains("work_item_T-1") && app.show().contains("work_item_O-1002"));
+        app.tap("work_item_O-1002");
+        assertTrue(app.show(), app.waitFor("Order O-1002"));
+    }
+}
