@@ -310,7 +310,8 @@ final class OwnerRoutes {
                 Customer cu = s.customer(o.customerRef);
                 LocalDate d = o.created.toLocalDate();
                 if (from != null && d.isBefore(from) || to != null && d.isAfter(to)) continue;
-                if ("due".equals(pay) && s.due(o) <= 0 || "paid".equals(pay) && s.due(o) > 0) continue;
+                if ("due".equals(pay) && s.due(o) <= 0 || "paid".equalsIgnoreCase(pay) && s.due(o) > 0) continue;
+                if ("unpaid".equalsIgnoreCase(pay) && (s.due(o) <= 0 || s.paid(o) > 0) || "partial".equalsIgnoreCase(pay) && (s.due(o) <= 0 || s.paid(o) <= 0)) continue;
                 if (!q.isEmpty() && !(o.number.toLowerCase(Locale.ROOT).contains(q) || cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q))) continue;
                 double due = s.due(o);
                 rows.add(J.o("number", o.number, "created_at", Shop.iso(o.created), "customer", cu.name, "phone", cu.phone, "items", Routes.items(o),

@@ -20,6 +20,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("bills".equals(route)) {
+            composer.startReplaceGroup(-1202);
+            bills(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         return false;
     }
 
@@ -53,5 +59,31 @@ public final class OwnerRouteScreens {
                     () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, action -> Unit.INSTANCE, media -> Unit.INSTANCE,
                     composer, 0, 0, 0x4000);
         }
+    }
+
+    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
+        Action none = () -> Unit.INSTANCE;
+        OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
+                (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
+                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
+                (bill, kind, amount, note) -> {
+                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
+                    return Unit.INSTANCE;
+                }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+    }
+
+    /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */
+    static void filterBills(ChatViewModel vm, String query, String status, String from, String to) {
+        Object value;
+        do {
+            value = vm.uiState.getValue();
+        } while (!vm.uiState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, false, null, null, query, status, from, to,
+                null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
+                0x7FFFFC3F)));
+        ChatViewModel.refreshList(vm, true, 1);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The owner view model's loads for the shell's sections whose loader the sources do not hold (the
  * owner shell, AppScreensKt2.ownerScreen, starts them when a destination or route opens): the
- * dues list (staff/api/owner/dues) into OwnerUiState.dues with its loading and error flags.
+ * dues list (staff/api/owner/dues) into OwnerUiState.dues with its loading and error flags; and the
+ * bill history's adjust (ChatViewModel.adjustBill).
  */
 package unnamed
 
@@ -20,5 +21,20 @@ fun DeliveryViewModel.loadSection(section: String) {
                 }
             }
         }
+    }
+}
+
+/**
+ * The bill history's adjust sheet (job 38): a discount or extra charge with its reason (the sheet's note) on one bill
+ * (POST owner/bills/{number}/adjust), saving while it runs; then the list reloads, or the failure
+ * is shown as an error.
+ */
+fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reason: String) {
+    ai5.a(this).launch {
+        editChat { it.with(saving = true) }
+        val result = repository.requestOnce { it.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) }
+        editChat { it.with(saving = false) }
+        if (result is Success) ChatViewModel.refreshList(this@adjustBill, true, 1)
+        else showError(ChatViewModel.errorMessage(this@adjustBill, result), false)
     }
 }

@@ -1,0 +1,52 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 38-46: the owner's business pages opened from the Me menu, signed in as the shop's owner. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerRoutesTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    /** Signs in as the owner and opens the Me row with the given tag; waits for the page's tag. */
+    private void open(String row, String page) {
+        app = new AppDriver();
+        app.type("login_phone_input", "98765 00001");
+        app.tap("login_send_otp_button");
+        app.waitFor("login_otp_input");
+        app.type("login_otp_input", app.lastCode("9876500001"));
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor(row));
+        assertTrue(app.tap(row));
+        assertTrue(app.show(), app.waitFor(page));
+    }
+
+    /** Job 38: the bill history lists the shop's bills, filters them by payment status and gives one a discount. */
+    @Test
+    public void billsByPaymentStatus() {
+        open("owner_me_bills", "owner_bills");
+        assertTrue(app.show(), app.waitFor("owner_bill_O-1002"));
+        assertTrue(app.tap("owner_bills_status_PARTIAL"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_bill_O-1002")));
+        assertTrue(app.show(), app.show().contains("owner_bill_O-1001"));
+        assertTrue(app.tap("owner_bill_edit_O-1001"));
+        assertTrue(app.show(), app.waitFor("owner_bill_adjust_amount"));
+        app.type("owner_bill_adjust_amount", "40");
+        app.type("owner_bill_adjust_note", "Stain on saree");
+        assertTrue(app.tap("owner_bill_adjust_apply"));
+        assertTrue(app.show(), app.waitFor("Total ₹330 · Paid ₹100"));
+    }
+}
