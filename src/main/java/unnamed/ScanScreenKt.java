@@ -497,12 +497,21 @@ public final class ScanScreenKt {
     /**
      * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
-     * A stop opens its order; a step goes to the order's status, picked up and delivered (confirmed on
+     * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls; the bell opens the inbox.
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
         ValueCallback open = item -> {
-            viewModel.openOrder(((WorkItem) item).code, null);
+            String code = ((WorkItem) item).code;
+            for (Object task : state.myTasks) {
+                if (code.equals(((TaskDto) task).code)) {
+                    // A stop without an order is the task itself: the Tasks tab opens it.
+                    viewModel.setCustomerName(code);
+                    tab.setValue(Screen.TASKS);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            viewModel.openOrder(code, null);
             return kotlin.Unit.INSTANCE;
         };
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: a driver's Work tab is the route: header, kind tabs, search and stops; a stop opens its order. */
+/** Job 20: a driver's Work tab is the route: header, kind tabs, search and stops; a stop opens its order or task. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkRouteTest {
     private AppDriver app;
@@ -26,6 +26,11 @@ public class WorkRouteTest {
         // Arjun's route: the pickup T-1 and the delivery of O-1002, which has ₹540 to collect.
         assertTrue(app.show(), app.waitFor("work_queue_screen") && app.show().contains("stops left"));
         assertTrue(app.show(), app.show().contains("\u20b9540") && app.show().contains("work_item_T-1"));
+        // The pickup T-1 has no order yet: its stop opens the task.
+        app.tap("work_item_T-1");
+        assertTrue(app.show(), app.waitFor("task_details_back") && app.show().contains("Pick up clothes from Anita Desai"));
+        app.back();
+        app.tap("nav_tab_work");
         app.tap("work_filter_DELIVERY");
         assertTrue(app.show(), !app.show().contains("work_item_T-1") && app.show().contains("work_item_O-1002"));
         app.tap("work_item_O-1002");
