@@ -681,9 +681,10 @@ class OrderViewModel(
 
     fun shareOrder(orderId: String) = markStep(orderId, "bill")
 
-    /** The alerts were seen: the unread count goes. */
+    /** The alerts panel's "Recheck": the alerts were seen (the unread count goes) and the push check runs again. */
     fun recordHandled() {
         stateFlow.update { it.copy(unreadNotifications = 0) }
+        checkAlerts()
     }
 
     fun refresh(quiet: Boolean) = boot()

@@ -46,3 +46,24 @@ fun OrderViewModel.setLanguage(lang: String) {
     store.prefs.edit().putString(StaffLanguageStore.languageKey(me, "ui_lang"), lang).apply()
     stateFlow.update { it.copy(session = ActiveSession(store.withStoredLanguage(me, "ui_lang"))) }
 }
+
+/**
+ * The alerts panel's check ("Recheck", ViewModelAction 1): registers this phone's push token with
+ * the server again (AuthRepository.registerDevice) and keeps the outcome as the panel's PushCheck:
+ * no Firebase set up, no token, registered (and whether the server can send), or the failure.
+ * checking shows while it runs.
+ */
+fun OrderViewModel.checkAlerts() {
+    viewModelScope.launch {
+        stateFlow.update { it.copy(pushCheck = PushCheck(it.pushCheck?.firebaseReady ?: true, it.pushCheck?.registered ?: false, it.pushCheck?.serverCanSend, true, null)) }
+        val check = when (val outcome = repository.registerDevice()) {
+            NoFirebaseKeys -> PushCheck(false, false, null, false, "This app build has no Firebase keys, so alerts cannot reach this phone.")
+            NoAlertId -> PushCheck(true, false, null, false, "This phone has no alert id yet. Check the internet and tap Recheck.")
+            is ServerReadyDone -> PushCheck(true, true, outcome.serverReady, false,
+                if (outcome.serverReady) null else "Alerts are not ready from the shop's side yet. Please tell your shop owner.")
+            is RegistrationFailed -> PushCheck(true, false, null, false, outcome.message)
+            else -> PushCheck(true, false, null, false, "Could not register this phone.")
+        }
+        stateFlow.update { it.copy(pushCheck = check) }
+    }
+}

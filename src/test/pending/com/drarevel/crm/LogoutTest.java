@@ -1,4 +1,4 @@
-// Still breaks: the owner Me tab's "owner_me_logout" row runs MeScreenContent.onLogout, which meScreen fills with its 5th argument, StateSwitchContent's NavigationAction 17 (route "notifications"), so no sign-out happens; the staff "You" tab (ScanScreenKt.renderContent PROFILE) has no logout row (it does not call AppScreensKt2.ProfileScreen).
+// Still breaks: the owner Me tab's "owner_me_logout" row runs MeScreenContent.onLogout, which meScreen fills with its 5th argument, StateSwitchContent's NavigationAction 17 (route "notifications"), so no sign-out happens. (The staff sign-out runs: ProfileTest.signsOut.)
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
