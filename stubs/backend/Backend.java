@@ -153,6 +153,18 @@ public final class Backend {
         return false;
     }
 
+    /** Gives the member of this phone a role as the owner's staff edit does (a supervisor is a manager too); for tests only. */
+    public boolean setRole(String phone, String role) {
+        for (Shop s : shops) {
+            Shop.Staff st = s.staffByPhone(phone);
+            if (st != null) {
+                OwnerRoutes.setRole(st, role);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Makes the member of this phone change the password at the next boot, as a reset by the owner does; for tests only. */
     public boolean requirePasswordChange(String phone) {
         for (Shop s : shops) {

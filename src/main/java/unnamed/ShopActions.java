@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -276,11 +277,11 @@ public final class ShopActions implements ValueCallback {
                 return unitValue;
             }
             case 25: {
-                ((Unit) obj).getClass();
+                ((JsonObject) obj).getClass();
                 OrderViewModel.showMessage$default(viewModel, "Expense saved.", false, 6);
-                // After the confirmation text, StaffReloadTask is handed to l96.d
+                // After the confirmation text, ActionContinuation variant 1 is handed to l96.d
                 // with the view model's scope.
-                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffReloadTask(viewModel, null));
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(viewModel, null, 1));
                 return unitValue;
             }
             case 26: {

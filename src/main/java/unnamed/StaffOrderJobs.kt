@@ -31,7 +31,8 @@ class StaffReloadTask(
 /**
  * ViewModelAction's launches. Kind 16 (the alerts panel's test button): a test push goes to this
  * staff member's devices (staff/api/push/test) and the count that got it is shown. Kind 4: the work
- * lists load again (OrderViewModel.reload, as StaffReloadTask).
+ * lists load again (OrderViewModel.reload, as StaffReloadTask). Kind 1 (ShopActions 25, after an
+ * expense is saved): the expenses panel's month loads again (loadExpenses).
  */
 class ActionContinuation(
     private val vm: OrderViewModel,
@@ -47,6 +48,8 @@ class ActionContinuation(
             } else {
                 vm.showMessage(vm.errorText(result), true)
             }
+        } else if (kind == 1) {
+            vm.loadExpenses()
         } else {
             vm.reload()
         }

@@ -8,7 +8,7 @@
  * customers picked to delete: ActionTask 7) deletes them, both answering a Result2 (its guarded
  * launch reads one), kind 10 (the wallet's CallStyle, a customer ref: DeferredTaskRunner) reads
  * the customer's referral share, kind 14 (OrderViewModel, the staff expense form:
- * ScreenActionLambda 1) posts the expense, kind 16 (the wallet's CallStyle, (bill number, WalletPayRequest): WalletPayHandler) pays the bill from the wallet.
+ * ScreenActionLambda 1) posts the expense, answering a Result2 (OrderViewModel.runGuarded reads one), kind 16 (the wallet's CallStyle, (bill number, WalletPayRequest): WalletPayHandler) pays the bill from the wallet.
  */
 package unnamed
 
@@ -44,7 +44,7 @@ class UploadAction private constructor(
             }
             8 -> { { repository.runRequest { repository.api.updateOwnerCustomersBulk(OwnerCustomersBulk(values as List<*>)) } } }
             10 -> { { repository.api.getReferralStats(values as String) } }
-            14 -> { { repository.api.createExpense(values as CreateExpenseRequest) } }
+            14 -> { { repository.runRequest { repository.api.createExpense(values as CreateExpenseRequest) } } }
             16 -> {
                 val (number, request) = values as kotlin.Pair<*, *>
                 ({ repository.api.postBillWallet(number as String, request as WalletPayRequest) })

@@ -1,20 +1,30 @@
 /*
  * The name the owner shell (StateSwitchContent: the bill screen's 7, 8 and 16, the dues menu's 12) gives the merged
  * one-argument lambda over the staff order view model that the first commit holds as ShopActions (the same
- * (view model, kind) form and kind numbers).
+ * (view model, kind) form and kind numbers). The staff home's team panel holds its kind 25 as a callback of no
+ * argument (HomeScreenContent's third team Action): the panel's stuck orders and cash handovers to count load
+ * (StaffTeamActions.loadTeamPanel).
  */
 package unnamed;
 
-public final class ViewActionB implements ValueCallback {
+public final class ViewActionB implements ValueCallback, Action {
     public final ValueCallback target;
+    public final OrderViewModel viewModel;
 
     /** Kind 26 is built only by the staff home's connection panel: the server card's save (StaffSettingsActions). */
     public ViewActionB(OrderViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
         this.target = kind == 26 ? new StaffSettingsActions(viewModel, kind) : new ShopActions(viewModel, kind);
     }
 
     @Override
     public final Object invoke(Object value) {
         return this.target.invoke(value);
+    }
+
+    @Override
+    public final Object invoke() {
+        StaffTeamActionsKt.loadTeamPanel(this.viewModel);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,64 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The staff shell's money panels, opened from the You tab's rows: expenses (job 34), team today (job 35), cash handover (job 32). */
+@RunWith(RobolectricTestRunner.class)
+public class StaffMoneyTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    /** Signs in as Arjun (delivery, 9876500003) and taps the You tab's row with the given tag. */
+    private void openYouRow(String tag, String role) {
+        app = new AppDriver();
+        if (role != null) {
+            app.backend.setRole("9876500003", role);
+        }
+        TodayQueueTest.signIn(app, "9876500003");
+        assertTrue(app.tap("nav_tab_profile"));
+        assertTrue(app.show(), app.waitFor(tag));
+        assertTrue(app.tap(tag));
+    }
+
+    @Test
+    public void recordsAnExpense() {
+        openYouRow("profile_expenses_row", null);
+        assertTrue(app.show(), app.waitFor("Auto fare for pickups"));
+        assertTrue(app.tap("staff_expense_category_Transport"));
+        assertTrue(app.type("staff_expense_amount", "80"));
+        assertTrue(app.type("staff_expense_note", "Fuel for the van"));
+        assertTrue(app.tap("staff_expense_save"));
+        assertTrue(app.show(), app.waitFor("Fuel for the van"));
+        assertTrue(app.show(), app.show().contains("Total"));
+    }
+
+    /** A supervisor is a manager too (the owner's staff edit sets the flag) but keeps the staff shell. */
+    @Test
+    public void supervisorSeesTheTeamToday() {
+        openYouRow("profile_team_row", "SUPERVISOR");
+        // Each member's work today and the orders stuck over 48 hours.
+        assertTrue(app.show(), app.waitFor("Sunil Yadav \u00b7 WASHER \u00b7 2 open"));
+        assertTrue(app.show(), app.waitFor("#O-1002 Rahul Verma \u00b7 READY"));
+    }
+
+    @Test
+    public void handsCashOver() {
+        openYouRow("profile_cash_handover_row", null);
+        // Arjun took only UPI since his last handover: no cash to hand, the UPI is reported.
+        assertTrue(app.show(), app.waitFor("UPI \u20b9300"));
+        assertTrue(app.type("cash_handover_amount_input", "0"));
+        assertTrue(app.tap("cash_handover_submit_button"));
+        assertTrue(app.show(), app.waitFor("Cash handover sent to the manager."));
+    }
+}
