@@ -12,7 +12,7 @@ import okhttp3.MediaType;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 
-public final class AgentReplyLambda implements ComposeFunction3 {
+public final class AgentReplyLambda implements ComposableContent {
 	public final int caseIndex;
 	public final SessionViewModel viewModel;
 	public final StringResolver stringResolver;

@@ -3,7 +3,7 @@
  * a declined AI call: it tells the shop's server through AiCallApi.declineCall, then finishes the
  * broadcast that AiCallActionReceiver kept alive with goAsync. Kind 7 runs the bills search after
  * a pause in typing. Kind 11 copies a text field's text
- * into a holder.
+ * into a holder. Kind 23 shows the AI chat's events while its panel is there (AiChatEvents).
  */
 package unnamed;
 
@@ -103,6 +103,20 @@ public final class ObserverHost extends SuspendLambda implements ComposableFunct
                 // A text field's state started in the caller's thread: its text goes to the holder
                 // the field's owner reads.
                 ((MutableValueHolder) this.first).setValue(((TextFieldState) this.second).text.toString());
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object done = AiChatEvents.collect((AiChatViewModel) this.first, (ValueCallback) this.second,
+                            (MutexStateHolder) this.third, this);
+                    if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -3,6 +3,9 @@
  * AppScreensKt2.ownerScreen hands here while such a route is open: the WhatsApp inbox (job 47) is
  * OwnerDashboardComponents.renderInboxSection, and the chat of a picked thread renderChatScreen,
  * both over the shell's ChatViewModel. Back from a chat closes the chat, back from the list the route.
+ * The marketing and AI-agent routes (mkt_campaigns, mkt_leads, mkt_agents, mkt_training, mkt_activity)
+ * are MarketingScreens.tabRouter over the shell's SessionViewModel (its ChatStore); their upgrade
+ * button opens the plan page, and an agent card opens its route.
  */
 package unnamed;
 
@@ -13,7 +16,14 @@ public final class OwnerRouteScreens {
     }
 
     /** Draws the route's screen and returns true, or false for a route that has none here. */
-    public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        if (MarketingScreens.marketingTabKeys.contains(route)) {
+            composer.startReplaceGroup(-1202);
+            marketing(route, me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("inbox".equals(route)) {
             composer.startReplaceGroup(-1201);
             inbox(me, repository, onClose, composer);
@@ -53,5 +63,17 @@ public final class OwnerRouteScreens {
                     () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, action -> Unit.INSTANCE, media -> Unit.INSTANCE,
                     composer, 0, 0, 0x4000);
         }
+    }
+
+    private static void marketing(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        SessionViewModel store = (SessionViewModel) viewModel(SessionViewModel.class, repository, 2, composer);
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == ComposerSentinel.EMPTY) {
+            snackbar = new MutexStateHolder();
+            composer.updateRememberedValue(snackbar);
+        }
+        MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
+                () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
     }
 }

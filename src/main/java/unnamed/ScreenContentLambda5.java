@@ -185,7 +185,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposableSlots.set(composer, ComposeNodes.setCompositionContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        ComposeNodeSetter setLocals = ComposeNodes.setCompositeKeyHash;
                         // The composition-local step reruns only while inserting or when the
                         // remembered value differs from compoundKeyHash. With an unchanged key
                         // hash on recomposition it is skipped.
@@ -284,7 +284,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         ComposableSlots.set(composer, setMeasure, measurePolicy);
                         ComposeNodeSetter setContext = ComposeNodes.setCompositionContext;
                         ComposableSlots.set(composer, setContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        ComposeNodeSetter setLocals = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         ComposableSlots.set(composer, setMeasure, measurePolicy);
                         ComposeNodeSetter setContext = ComposeNodes.setCompositionContext;
                         ComposableSlots.set(composer, setContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        ComposeNodeSetter setLocals = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }

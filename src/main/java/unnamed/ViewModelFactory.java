@@ -2,7 +2,8 @@
  * The view-model factory of the app shell (ScreenLambda3 kind 3): from the app's AuthRepository it
  * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
  * view model (kind 6, DeliveryViewModel), or the owner's team view model (kind 7, SearchViewModel: staff and tasks);
- * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox).
+ * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox), and kind 2,
+ * SessionViewModel (the marketing and AI-agent tabs' store).
  */
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         if (this.kind == 1 && modelClass.isAssignableFrom(ChatViewModel.class)) {
             return new ChatViewModel(this.repository);
+        }
+        if (this.kind == 2 && modelClass.isAssignableFrom(SessionViewModel.class)) {
+            return new SessionViewModel(this.repository);
         }
         if (this.kind == 6 && modelClass.isAssignableFrom(DeliveryViewModel.class)) {
             return new DeliveryViewModel(this.repository);
