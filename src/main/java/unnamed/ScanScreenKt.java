@@ -296,8 +296,7 @@ public final class ScanScreenKt {
      * with the shell's values; the tab holder, third, holds the selected Screen). Tagged
      * staff_tab_ plus the tab's name. Work and Tasks list the member's tasks (myTasks): title,
      * status, customer; a task on an order opens that order over the home (openOrder, which
-     * ScanContent then shows). Bills lists the shop's recent bills (number, customer, total and due
-     * for members who see money) with "Open". Dashboard shows the day's figures (todayScreen:
+     * ScanContent then shows). Bills is the bills list (bills, below). Dashboard shows the day's figures (todayScreen:
      * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile is the profile
      * page (profile, below). Inbox shows the unread count. More offers
      * the other tabs. Any other tab shows its name and a way back to Work. While a refresh runs
@@ -311,7 +310,6 @@ public final class ScanScreenKt {
             MutableValueHolder twelfth, boolean expanded, AiChatViewModel chat, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507118);
         Screen screen = tab.getValue() instanceof Screen ? (Screen) tab.getValue() : Screen.WORK;
-        boolean money = staff == null || staff.canViewPayments();
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "staff_tab_" + screen.name().toLowerCase()), null, () -> {
             if (state.isRefreshing) {
                 MarketingDialogs.text(composer, "Refreshing\u2026", false, Palette.MUTED_TEXT);
@@ -351,22 +349,7 @@ public final class ScanScreenKt {
                     }, (UiComposer) composer, 0);
                     break;
                 case BILLS:
-                    MarketingDialogs.text(composer, "Bills (" + state.billsTotal + ")", true, 0L);
-                    if (state.bills.isEmpty()) {
-                        MarketingDialogs.text(composer, state.isLoadingBills ? "Loading\u2026" : "No bills yet", false, Palette.MUTED_TEXT);
-                    }
-                    for (Object item : state.bills) {
-                        BillListItemDto bill = (BillListItemDto) item;
-                        MarketingDialogs.text(composer, "#" + bill.number + (bill.customer != null ? " \u00b7 " + bill.customer : ""), true, 0L);
-                        if (money) {
-                            MarketingDialogs.text(composer, "Total " + CurrencyFormat.format(bill.total) + " \u00b7 Due " + CurrencyFormat.format(bill.due),
-                                    false, Palette.MUTED_TEXT);
-                        }
-                        MarketingDialogs.textButton(composer, "staff_bill_open_" + bill.number, true, () -> {
-                            viewModel.openBill(bill.number);
-                            return kotlin.Unit.INSTANCE;
-                        }, "Open");
-                    }
+                    bills(staff, state, viewModel, expanded, composer);
                     break;
                 case PROFILE:
                     profile(staff, state, viewModel, sixth, composer);
@@ -484,6 +467,23 @@ public final class ScanScreenKt {
             panel.setValue(kind);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The Bills tab: BillScreensKt.BillsScreen over the shop's bills; its search and reload go to loadOrders. */
+    static void bills(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, boolean expanded, Composer composer) {
+        BillScreensKt.BillsScreen(staff, state.bills, state.billsTotal, !state.isLoadingBills, state.isOnline, (query, pay, mine, reset) -> {
+            viewModel.loadOrders((String) query, (String) pay, (Boolean) mine, (Boolean) reset);
+            return kotlin.Unit.INSTANCE;
+        }, number -> {
+            viewModel.openBill((String) number);
+            return kotlin.Unit.INSTANCE;
+        }, number -> {
+            viewModel.shareOrder((String) number);
+            return kotlin.Unit.INSTANCE;
+        }, expanded, () -> {
+            viewModel.loadOrders("", "all", false, true);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.INSTANCE, composer, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */

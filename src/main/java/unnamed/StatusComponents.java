@@ -542,9 +542,10 @@ public abstract class StatusComponents {
         StatusPill(text, color, background, modifier, composer, changedFlags, defaults);
     }
 
-    /** colorsFor under the name the bill rows call it by. */
+    /** colorsFor under the name the bill rows call it by, as the Color they read (ColorConstants). */
     public static Pair statusColors(BillStatus billStatus) {
-        return colorsFor(billStatus);
+        Pair colors = colorsFor(billStatus);
+        return new Pair(new ColorConstants(((Color2) colors.getFirst()).value), new ColorConstants(((Color2) colors.getSecond()).value));
     }
 
     /** StatusPill under the name the polisher and reward rows call it by (ScreenSectionLambda, Widgets). */

@@ -1,0 +1,49 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 29: a member who sees bills opens the Bills tab, finds a bill by its number and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private void signIn(String phone) {
+        app = new AppDriver();
+        app.type("login_phone_input", phone);
+        app.tap("login_send_otp_button");
+        app.type("login_otp_input", app.lastCode(phone));
+        app.waitFor("nav_tab_");
+    }
+
+    @Test
+    public void listsSearchesAndOpensABill() {
+        signIn("9876500003");
+        assertTrue(app.show(), app.tap("nav_tab_bills"));
+        assertTrue(app.show(), app.waitFor("bill_card_O-1001"));
+        assertTrue(app.show(), app.show().contains("bill_card_O-1002") && app.show().contains("Rahul Verma"));
+        app.type("bills_search_input", "1002");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the search waits for a pause in typing
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("bill_card_O-1001")));
+        assertTrue(app.show(), app.show().contains("bill_card_O-1002"));
+        assertTrue(app.show(), app.tap("bill_card_O-1002"));
+        assertTrue(app.show(), app.waitFor("Order O-1002"));
+        assertTrue(app.show(), app.show().contains("Rahul Verma"));
+    }
+}
