@@ -1,5 +1,6 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -36,6 +37,8 @@ public class StaffMoneyTest {
         openYouRow("profile_expenses_row", null);
         assertTrue(app.show(), app.waitFor("Auto fare for pickups"));
         assertTrue(app.tap("staff_expense_category_Transport"));
+        // No amount yet: the form does not save.
+        assertFalse(app.tap("staff_expense_save"));
         assertTrue(app.type("staff_expense_amount", "80"));
         assertTrue(app.type("staff_expense_note", "Fuel for the van"));
         assertTrue(app.tap("staff_expense_save"));
@@ -57,6 +60,13 @@ public class StaffMoneyTest {
         openYouRow("profile_cash_handover_row", null);
         // Arjun took only UPI since his last handover: no cash to hand, the UPI is reported.
         assertTrue(app.show(), app.waitFor("UPI \u20b9300"));
+        // More cash than he took is refused by the server.
+        assertTrue(app.type("cash_handover_amount_input", "50"));
+        assertTrue(app.tap("cash_handover_submit_button"));
+        assertTrue(app.show(), app.waitFor("You collected only"));
+        assertTrue(app.tap("Dismiss"));
+        assertTrue(app.tap("profile_cash_handover_row"));
+        assertTrue(app.show(), app.waitFor("cash_handover_amount_input"));
         assertTrue(app.type("cash_handover_amount_input", "0"));
         assertTrue(app.tap("cash_handover_submit_button"));
         assertTrue(app.show(), app.waitFor("Cash handover sent to the manager."));
