@@ -158,9 +158,9 @@ final class Shop {
         s.orders.get(3).urgentCharge = 50; s.orders.get(3).total += 50;
         s.payments.add(new Payment("P-1", "O-1001", "C-1", 100, "cash", "st-2", now.minusHours(5)));
         s.payments.add(new Payment("P-2", "O-1003", "C-3", 300, "upi", "st-3", now.minusDays(3)));
-        Task t1 = s.seedTask("T-1", "pickup", "Pick up clothes from Anita Desai", null, "C-3", "st-3", now.withHour(11).withMinute(0), false);
+        Task t1 = s.seedTask("T-1", "pickup", "Pick up clothes from Anita Desai", null, "C-3", "st-3", now.minusHours(2), false);
         t1.created = now.minusHours(20);
-        s.seedTask("T-2", "delivery", "Deliver O-1002 to Rahul Verma", "O-1002", "C-2", "st-3", now.withHour(18).withMinute(0), false);
+        s.seedTask("T-2", "delivery", "Deliver O-1002 to Rahul Verma", "O-1002", "C-2", "st-3", now.plusHours(3), false);
         s.seedTask("T-3", "wash", "Wash O-1001 (3 shirts, 1 saree)", "O-1001", "C-1", "st-4", now.plusHours(3), false);
         s.seedTask("T-4", "iron", "Wash and fold O-1004 (urgent)", "O-1004", "C-4", "st-4", now.plusHours(2), true);
         s.seedTask("T-5", "call", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusHours(1), false);
@@ -178,7 +178,7 @@ final class Shop {
             "question", "A button is missing on my shirt from last week", "status", "open", "created_at", iso(now.minusHours(30))))));
         s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "in", "text", "Is my saree ready?", "kind", "text",
             "at", iso(now.minusHours(1)), "status", "received", "phone", "9811100001", "can_retry", false))));
-        s.notify("st-3", "New pickup", "Pick up clothes from Anita Desai at 11:00", "task", null, true);
+        s.notify("st-3", "New pickup", "Pick up clothes from Anita Desai at " + hm(t1.due), "task", null, true);
         s.notify("st-2", "Order ready", "O-1002 for Rahul Verma is ready", "order", "O-1002", false);
         s.notify("st-1", "Payment received", "Rs 100 cash on O-1001", "payment", "O-1001", false);
         s.seq = 1004;

@@ -52,7 +52,7 @@ public class ProfileTest {
         assertTrue(app.show(), app.waitFor("notifications_screen"));
         // Arjun's one alert: the urgent pickup the shop sent him.
         String list = app.show();
-        assertTrue(list, list.contains("notification_N-1") && list.contains("Pick up clothes from Anita Desai at 11:00"));
+        assertTrue(list, list.contains("notification_N-1") && list.contains("Pick up clothes from Anita Desai at "));
         app.tap("notifications_back_button");
         assertTrue(app.show(), app.waitFor("profile_screen"));
     }
