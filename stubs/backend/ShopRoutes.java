@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 final class ShopRoutes {
     private ShopRoutes() {}
@@ -65,7 +66,8 @@ final class ShopRoutes {
         for (Map.Entry<String, String> e : s.settings.entrySet()) if (e.getKey().startsWith("value:")) try {
             String k = e.getKey().substring(6), val = e.getValue();
             Object was = v.opt(k);
-            v.put(k, was instanceof Boolean ? (Object) Boolean.parseBoolean(val) : was instanceof Number ? (Object) Double.parseDouble(val) : val);
+            String type = s.settings.getOrDefault("type:" + k, "");
+            v.put(k, was instanceof Boolean || type.equals("b") ? (Object) Boolean.parseBoolean(val) : was instanceof Number || type.equals("n") ? (Object) Double.parseDouble(val) : type.equals("j") ? new JSONTokener(val).nextValue() : val);
         } catch (Exception x) { throw new Fail(422, "Setting " + e.getKey().substring(6) + " has the wrong type."); }
         return v;
     }
@@ -129,7 +131,12 @@ final class ShopRoutes {
                     int mm = (int) vals.optDouble(k, 0);
                     if (mm != 58 && mm != 80) throw new Fail(422, "Paper width must be 58 or 80 mm.");
                     s.settings.put(k, String.valueOf(mm));
-                } else s.settings.put("value:" + k, String.valueOf(v));
+                } else if (v == null || JSONObject.NULL.equals(v)) {
+                    s.settings.remove("value:" + k);
+                } else {
+                    s.settings.put("value:" + k, String.valueOf(v));
+                    s.settings.put("type:" + k, v instanceof Boolean ? "b" : v instanceof Number ? "n" : v instanceof String ? "s" : "j");
+                }
             }
             return J.o("ok", true, "values", values(s));
         });

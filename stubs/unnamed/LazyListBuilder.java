@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListBuilder implements LazyListScope, ComposerScope {
+public class LazyListBuilder implements LazyListScope, ComposerScope, p02 {
     private static final int ITEM_GROUP = 0x4c617a79;
 
     /** One interval: count items, keyed and drawn by index (a single item has count 1 and no index). */

@@ -628,7 +628,7 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         }, null), open);
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
-                closeRoute, composer)) {
+                closeRoute, navigate, composer)) {
             composer.end(false);
             return;
         }

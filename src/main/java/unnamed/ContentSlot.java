@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentSlot implements ComposableFunction {
+public final class ContentSlot implements ComposableFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction and matched by the switch in compose; any value outside 0 to 7 falls
      * to the default branch.
@@ -295,6 +295,12 @@ public final class ContentSlot implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         return compose((Composer) obj, (Integer) obj2);
+    }
+
+    /** As a lazy list item's content (ActionFlowHandler kinds 3 and 4): the item scope is not used. */
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return compose((Composer) composer, (Integer) changed);
     }
 
     /**

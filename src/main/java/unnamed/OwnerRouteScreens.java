@@ -7,9 +7,34 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OwnerRouteScreens {
     private OwnerRouteScreens() {
+    }
+
+    /**
+     * The same with the shell's navigate callback, which the shop page's settings menu opens a
+     * settings route by ("set_whatsapp", ...): "shop" is OwnerScreens.renderShop, the settings
+     * keys (ModuleRegistryKt.SCREEN_KEYS) ModuleRegistryKt.SettingsRouter over ImageViewModel.
+     */
+    public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        if ("shop".equals(route)) {
+            composer.startReplaceGroup(-1210);
+            shop(me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if (ModuleRegistryKt.SCREEN_KEYS.contains(route)) {
+            composer.startReplaceGroup(-1211);
+            settings(route, me, repository, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        return render(route, me, repository, onClose, composer);
     }
 
     /** Draws the route's screen and returns true, or false for a route that has none here. */
@@ -52,6 +77,72 @@ public final class OwnerRouteScreens {
                     reply -> Unit.INSTANCE, reaction -> Unit.INSTANCE, none, none, true, true, null, false,
                     () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, action -> Unit.INSTANCE, media -> Unit.INSTANCE,
                     composer, 0, 0, 0x4000);
+        }
+    }
+
+    /**
+     * The shop page: the shop's details (loaded by DeliveryLambda kind 5 when the page opens, saved
+     * through saveOwnerShop), headed by the business profile (ModuleRegistryKt.BusinessProfileSection:
+     * profile, logo, order link and offers cards) and followed by the settings menu
+     * (ModuleRegistryKt.SettingsHeader: its rows open the settings routes), both over the settings
+     * view model (ViewModelFactory kind 8, ImageViewModel).
+     */
+    private static void shop(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+        DeliveryViewModel owner = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        ImageViewModel settings = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(owner.stateReader, composer).getValue();
+        OwnerSettingsState settingsState = (OwnerSettingsState) FlowStateKt.collectAsState(settings.getState(), composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        ComposableLambdaImpl header = new ComposableLambdaImpl((ComposeFunction3) (shop, c, changed) -> {
+            ModuleRegistryKt.BusinessProfileSection(me, settingsState, settings, navigate, (zb0) c, 0);
+            return Unit.INSTANCE;
+        }, false, -1212);
+        ComposableLambdaImpl menu = new ComposableLambdaImpl((ComposableFunction) (c, changed) -> {
+            ModuleRegistryKt.SettingsHeader(me, settingsState.settings, () -> {
+                settings.refresh(settingsState.settings == null);
+                return Unit.INSTANCE;
+            }, navigate, (zb0) c, 0);
+            return Unit.INSTANCE;
+        }, false, -1213);
+        OwnerScreens.renderShop(me, state, onClose, () -> {
+            BuildersKt.launch(ai5.a(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryLambda(owner, null, 5));
+            return Unit.INSTANCE;
+        }, edit -> {
+            OwnerShopPageKt.saveOwnerShop(owner, strings, (OwnerShopEdit) edit);
+            return Unit.INSTANCE;
+        }, header, menu, composer, 0);
+    }
+
+    /**
+     * A settings route's page (ModuleRegistryKt.SettingsRouter) over the settings view model: its
+     * messages show below it, back returns to the shop page, a card's save (the Operations page's
+     * onResult) is xi3's, and the WhatsApp page's extra content is the shop's WhatsApp link card
+     * (ModuleRegistryKt.OwnerHomePanel: connect, QR, refresh, test).
+     */
+    private static void settings(String route, StaffMeDto me, AuthRepository repository, ValueCallback navigate, UiComposer composer) {
+        ImageViewModel vm = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
+        OwnerSettingsState state = (OwnerSettingsState) FlowStateKt.collectAsState(vm.getState(), composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState message = (MutableState) remembered;
+        Action back = () -> navigate.invoke("shop");
+        ja0 waCard = new ja0((ComposeFunction3) (item, c, changed) -> {
+            OwnerSettingsUi.settingsScreen(me, state, vm, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, false, -1214);
+        ModuleRegistryKt.SettingsRouter(route, me, vm, back, navigate, text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        }, back, () -> Unit.INSTANCE, waCard, (ComposableFunction) (values, saved) -> {
+            new xi3(strings, vm, (String) saved).invoke(values);
+            return Unit.INSTANCE;
+        }, (zb0) composer, 0);
+        if (message.getValue() != null) {
+            PlainUi.text(message.getValue(), composer);
         }
     }
 }

@@ -2,7 +2,8 @@
  * The view-model factory of the app shell (ScreenLambda3 kind 3): from the app's AuthRepository it
  * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
  * view model (kind 6, DeliveryViewModel), or the owner's team view model (kind 7, SearchViewModel: staff and tasks);
- * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox).
+ * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox), and kind 8,
+ * ImageViewModel (the owner settings: shop page menu and the settings routes).
  */
 package unnamed;
 
@@ -29,6 +30,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         if (this.kind == 7 && modelClass.isAssignableFrom(SearchViewModel.class)) {
             return new SearchViewModel(this.repository);
+        }
+        if (this.kind == 8 && modelClass.isAssignableFrom(ImageViewModel.class)) {
+            return new ImageViewModel(this.repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }
