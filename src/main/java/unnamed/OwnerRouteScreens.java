@@ -26,6 +26,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("customers".equals(route)) {
+            composer.startReplaceGroup(-1203);
+            customers(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         return false;
     }
 
@@ -85,5 +91,29 @@ public final class OwnerRouteScreens {
                 null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
                 0x7FFFFC3F)));
         ChatViewModel.refreshList(vm, true, 1);
+    }
+
+    /**
+     * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back.
+     */
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        Action none = () -> Unit.INSTANCE;
+        ValueCallback ignore = value -> Unit.INSTANCE;
+        OwnerScreens.renderCustomers(me, state, onClose,
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
+                query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
+                ignore, ignore, false, ignore, null, null,
+                customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
+                !state.busy, composer, 0, 0, 0xC00);
+        if (state.customerDetail != null) {
+            OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
+                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
+                    (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
+        }
     }
 }

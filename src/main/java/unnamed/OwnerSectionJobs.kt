@@ -38,3 +38,6 @@ fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reaso
         else showError(ChatViewModel.errorMessage(this@adjustBill, result), false)
     }
 }
+
+/** Closes the customer detail card (the customers page's back from a customer). */
+fun DeliveryViewModel.closeCustomer() = updateState { it.copy(customerDetail = null, customerLoading = false) }

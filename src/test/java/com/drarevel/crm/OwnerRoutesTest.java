@@ -3,6 +3,12 @@ package com.drarevel.crm;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +54,19 @@ public class OwnerRoutesTest {
         app.type("owner_bill_adjust_note", "Stain on saree");
         assertTrue(app.tap("owner_bill_adjust_apply"));
         assertTrue(app.show(), app.waitFor("Total ₹330 · Paid ₹100"));
+    }
+
+    /** Job 39: the customers page lists and searches the shop's customers and opens one's detail card. */
+    @Test
+    public void customersSearchAndDetail() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.show(), app.waitFor("customer_row_C-1"));
+        app.type("customer_search", "Rahul");
+        // The search waits its debounce on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("customer_row_C-1")));
+        assertTrue(app.tap("customer_row_C-2"));
+        assertTrue(app.show(), app.waitFor("customer_call"));
+        assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
     }
 }
