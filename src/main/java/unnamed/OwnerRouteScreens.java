@@ -32,6 +32,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("rates".equals(route)) {
+            composer.startReplaceGroup(-1205);
+            rates(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         return false;
     }
 
@@ -115,5 +121,15 @@ public final class OwnerRouteScreens {
                     (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
                     composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
         }
+    }
+
+    /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
+    private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderRates(me, state, onClose, () -> { OwnerSectionJobsKt.loadSection(vm, "rates"); return Unit.INSTANCE; },
+                (rate, price) -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, (Double) price, null); return Unit.INSTANCE; },
+                rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
+                (rate, cost) -> Unit.INSTANCE, !state.busy, (service, unit, garment, price) -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-/** Loads the section's data into the owner state: "dues". */
+/** Loads the section's data into the owner state: "dues", or "rates" (the rate card, GET owner/rates). */
 fun DeliveryViewModel.loadSection(section: String) {
     ai5.a(this).launch {
         when (section) {
@@ -19,6 +19,11 @@ fun DeliveryViewModel.loadSection(section: String) {
                     if (result is Success) it.copy(dues = result.data as OwnerDuesResponse, duesLoading = false)
                     else it.copy(duesLoading = false, duesError = messageOf(result))
                 }
+            }
+            "rates" -> {
+                val result = repository.requestOnce { it.listRates() }
+                if (result is Success) updateState { it.copy(rates = result.data as List<*>) }
+                else messageOf(result)?.let { emitMessage(it, true) }
             }
         }
     }
@@ -41,3 +46,16 @@ fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reaso
 
 /** Closes the customer detail card (the customers page's back from a customer). */
 fun DeliveryViewModel.closeCustomer() = updateState { it.copy(customerDetail = null, customerLoading = false) }
+
+/**
+ * A rate card row's change (job 41): the new price, or the rate turned on or off (PUT owner/rates/{id}),
+ * busy while it runs; then the rate card reloads, or the failure is shown as a message.
+ */
+fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?) {
+    ai5.a(this).launch {
+        updateState { it.copy(busy = true) }
+        val result = repository.requestOnce { it.saveRate(rate.id, OwnerRateEdit(price, active)) }
+        updateState { it.copy(busy = false) }
+        if (result is Success) loadSection("rates") else messageOf(result)?.let { emitMessage(it, true) }
+    }
+}

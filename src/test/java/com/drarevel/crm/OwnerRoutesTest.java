@@ -69,4 +69,18 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("customer_call"));
         assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
     }
+
+    /** Job 41: the rate card lists the shop's prices and saves a new price. */
+    @Test
+    public void ratesSaveAPrice() {
+        open("owner_me_rates", "owner_rates");
+        assertTrue(app.show(), app.waitFor("owner_rate_R-1"));
+        int rows = app.show().split("Switch on").length;
+        // An edited price shows its Save button in place of the on/off switch until it is saved.
+        app.type("owner_rate_R-1", "45");
+        assertTrue(app.show(), app.show().split("Switch on").length == rows - 1);
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor(() -> app.show().split("Switch on").length == rows));
+        assertTrue(app.show(), app.show().contains("TextField [owner_rate_R-1] value=\"45\""));
+    }
 }
