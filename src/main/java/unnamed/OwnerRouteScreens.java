@@ -53,6 +53,18 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("customers".equals(route)) {
+            composer.startReplaceGroup(-1204);
+            customers(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("rates".equals(route)) {
+            composer.startReplaceGroup(-1205);
+            rates(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         return false;
     }
 
@@ -190,5 +202,39 @@ public final class OwnerRouteScreens {
         if (message.getValue() != null) {
             PlainUi.text(message.getValue(), composer);
         }
+    }
+
+    /**
+     * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back.
+     */
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        Action none = () -> Unit.INSTANCE;
+        ValueCallback ignore = value -> Unit.INSTANCE;
+        OwnerScreens.renderCustomers(me, state, onClose,
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
+                query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
+                ignore, ignore, false, ignore, null, null,
+                customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
+                !state.busy, composer, 0, 0, 0xC00);
+        if (state.customerDetail != null) {
+            OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
+                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
+                    (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
+        }
+    }
+
+    /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
+    private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderRates(me, state, onClose, () -> { OwnerSectionJobsKt.loadSection(vm, "rates"); return Unit.INSTANCE; },
+                (rate, price) -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, (Double) price, null); return Unit.INSTANCE; },
+                rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
+                (rate, cost) -> Unit.INSTANCE, !state.busy, (service, unit, garment, price) -> Unit.INSTANCE, composer, 0);
     }
 }
