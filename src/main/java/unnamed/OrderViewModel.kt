@@ -95,7 +95,8 @@ class OrderViewModel(
     }
 
     private fun applyBoot(boot: BootResponse) {
-        val me = boot.me
+        // The app language the member picked on this phone (the profile's choice) stays over the server's.
+        val me = StaffLanguageStore(appContext).withStoredLanguage(boot.me, "ui_lang")
         stateFlow.update {
             it.copy(
                 session = ActiveSession(me),
@@ -617,6 +618,7 @@ class OrderViewModel(
     fun startSync() {
         viewModelScope.launch {
             val outcome = repository.authStore.syncActions(null)
+            loadOutbox()
             when {
                 outcome.sessionExpired -> stateFlow.update { it.copy(session = SignedOut.INSTANCE) }
                 outcome.failed > 0 -> showMessage("${outcome.failed} queued actions could not be sent.", true)

@@ -33,9 +33,11 @@ public final class ScanScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AiChatViewModel chat = VoiceChatScreensKt.obtainChatViewModel(me, composer);
         ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-        new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
+        // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings): Hindi for "hi".
+        HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
-                context, uploadState, billImageUrl).invoke(composer, 0);
+                context, uploadState, billImageUrl);
+        CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(new StringResolver(!"hi".equals(me.uiLang))), home, composer, 0);
     }
 
     /**
@@ -316,6 +318,8 @@ public final class ScanScreenKt {
             if (state.isRefreshing) {
                 MarketingDialogs.text(composer, "Refreshing\u2026", false, Palette.MUTED_TEXT);
             }
+            // Each tab's body in its own group: a tab switch replaces the slots the last tab remembered.
+            composer.startReplaceGroup(-1942507000 - screen.ordinal());
             switch (screen) {
                 case TASKS:
                     myTasks(staff, state, viewModel, composer);
@@ -391,6 +395,7 @@ public final class ScanScreenKt {
                     }, "Back to work");
                     break;
             }
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);

@@ -3,19 +3,23 @@
  * (AppScreensKt2.ProfileScreen, ScanScreenKt.profile) calls them: the month's points
  * (staff/api/points) and the cash in hand (staff/api/cash), read when the tab opens and by the cash
  * row; the cash handover sheet's submit (staff/api/cash/handover: the counted cash and a note, then
- * the cash is read again); the app language the member picks (kept per member in StaffLanguageStore's
+ * the cash is read again); the actions queued offline (the outbox, which the profile's offline row
+ * counts and the App settings list and send); the app language the member picks (kept per member in StaffLanguageStore's
  * "staff_languages" preferences and applied to the session's profile at once).
  */
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 fun OrderViewModel.loadProfile() {
     viewModelScope.launch {
         stateFlow.update { it.copy(isLoadingCash = true) }
         val points = repository.runRequest { repository.api.getRewardsPoints() }
         val cash = repository.runRequest { repository.api.getCash() }
+        loadOutbox()
         stateFlow.update {
             it.copy(
                 isLoadingCash = false,
@@ -66,4 +70,13 @@ fun OrderViewModel.checkAlerts() {
         }
         stateFlow.update { it.copy(pushCheck = check) }
     }
+}
+
+/** The actions waiting in the offline outbox (drarevel_staff_outbox.db), oldest first. */
+suspend fun OrderViewModel.loadOutbox() {
+    val config = repository.authStore.config
+    val items = withContext(Dispatchers.IO) {
+        DbUtil.performBlocking(config.store, true, false) { connection -> config.pendingActions(connection as DbConnection) } as List<*>
+    }
+    stateFlow.update { it.copy(outboxItems = items) }
 }

@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The staff "You" tab (AppScreensKt2.ProfileScreen): jobs 5 log out, 7 profile and points, 9 alert checks, 10 notifications. */
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
+import com.drarevel.crm.data.outbox.OutboxDatabase;
+
+/** The staff "You" tab (AppScreensKt2.ProfileScreen): jobs 5 log out, 6 app settings and language, 7 profile and points, 9 alert checks, 10 notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private AppDriver app;
@@ -21,7 +24,9 @@ public class ProfileTest {
 
     /** Signs the member in and opens the You tab. */
     private void openProfile(String phone) {
-        app = new AppDriver();
+        if (app == null) {
+            app = new AppDriver();
+        }
         TodayQueueTest.signIn(app, phone);
         assertTrue(app.show(), app.tap("nav_tab_profile"));
         assertTrue(app.show(), app.waitFor("profile_screen"));
@@ -41,7 +46,7 @@ public class ProfileTest {
         openProfile("9876500004");
         assertTrue(app.tap("profile_logout_button"));
         // The sign-out sheet asks first; its confirm ends the session on the server.
-        assertTrue(app.show(), app.tap("\u0938\u093e\u0907\u0928 \u0906\u0909\u091f"));
+        assertTrue(app.show(), app.tap("Sign out"));
         assertTrue(app.show(), app.waitFor("login_phone_input"));
     }
 
@@ -69,5 +74,35 @@ public class ProfileTest {
         // The stand-in server files the test alert among Arjun's alerts: the refreshed list shows it.
         assertTrue(app.tap("Refresh"));
         assertTrue(app.show(), app.waitFor("Alerts work on this phone."));
+    }
+
+    @Test
+    public void opensTheAppSettingsAndSendsTheOfflineUpdates() {
+        app = new AppDriver();
+        // A hold that Sunil's phone queued offline: the profile offers the waiting update.
+        ((OutboxDatabase) ((DrareVelApplication) app.activity.getApplication()).lazyComponent4.getValue()).outboxDao().insert(
+                new OfflineActionEntity(0, "9876500004", "O-1004", "staff/api/orders/O-1004/status", "{\"status\":\"ON_HOLD\"}",
+                        "Put on hold", "hold-O-1004", System.currentTimeMillis(), 0, null));
+        openProfile("9876500004");
+        assertTrue(app.show(), app.waitFor("profile_settings_row"));
+        assertTrue(app.tap("profile_settings_row"));
+        assertTrue(app.show(), app.waitFor("app_settings_screen"));
+        assertTrue(app.show(), app.show().contains("Offline Status Outbox (1)") && app.show().contains("Put on hold \u00b7 O-1004"));
+        assertTrue(app.show(), app.show().contains("Only change this if your shop owner asks you to."));
+        // Sync sends the queued hold: the outbox is empty.
+        assertTrue(app.tap("settings_sync_outbox_button"));
+        assertTrue(app.show(), app.waitFor("Offline Status Outbox (0)"));
+    }
+
+    @Test
+    public void picksTheAppLanguage() {
+        openProfile("9876500003");
+        assertTrue(app.show(), app.show().contains("Notifications"));
+        assertTrue(app.tap("\u0939\u093f\u0902\u0926\u0940"));
+        assertTrue(app.show(), app.waitFor("\u0938\u0942\u091a\u0928\u093e\u090f\u0901"));
+        // The choice stays over a reload of the member's profile from the server.
+        app.tap("nav_tab_tasks");
+        app.tap("nav_tab_profile");
+        assertTrue(app.show(), app.waitFor("\u2713 \u0939\u093f\u0902\u0926\u0940"));
     }
 }
