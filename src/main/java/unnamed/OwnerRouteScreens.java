@@ -19,7 +19,7 @@ public final class OwnerRouteScreens {
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
             UiComposer composer) {
         if (MarketingScreens.marketingTabKeys.contains(route)) {
-            composer.startReplaceGroup(-1202);
+            composer.startReplaceGroup(-1210);
             marketing(route, me, repository, onClose, navigate, composer);
             composer.endReplaceGroup();
             return true;
@@ -27,6 +27,12 @@ public final class OwnerRouteScreens {
         if ("inbox".equals(route)) {
             composer.startReplaceGroup(-1201);
             inbox(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("bills".equals(route)) {
+            composer.startReplaceGroup(-1202);
+            bills(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -75,5 +81,31 @@ public final class OwnerRouteScreens {
         }
         MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
                 () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
+    }
+
+    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
+        Action none = () -> Unit.INSTANCE;
+        OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
+                (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
+                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
+                (bill, kind, amount, note) -> {
+                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
+                    return Unit.INSTANCE;
+                }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+    }
+
+    /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */
+    static void filterBills(ChatViewModel vm, String query, String status, String from, String to) {
+        Object value;
+        do {
+            value = vm.uiState.getValue();
+        } while (!vm.uiState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, false, null, null, query, status, from, to,
+                null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
+                0x7FFFFC3F)));
+        ChatViewModel.refreshList(vm, true, 1);
     }
 }
