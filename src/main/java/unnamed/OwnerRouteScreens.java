@@ -19,7 +19,7 @@ public final class OwnerRouteScreens {
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
             UiComposer composer) {
         if (MarketingScreens.marketingTabKeys.contains(route)) {
-            composer.startReplaceGroup(-1210);
+            composer.startReplaceGroup(-1202);
             marketing(route, me, repository, onClose, navigate, composer);
             composer.endReplaceGroup();
             return true;
@@ -31,7 +31,7 @@ public final class OwnerRouteScreens {
             return true;
         }
         if ("bills".equals(route)) {
-            composer.startReplaceGroup(-1202);
+            composer.startReplaceGroup(-1203);
             bills(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
@@ -71,18 +71,6 @@ public final class OwnerRouteScreens {
         }
     }
 
-    private static void marketing(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            UiComposer composer) {
-        SessionViewModel store = (SessionViewModel) viewModel(SessionViewModel.class, repository, 2, composer);
-        Object snackbar = composer.rememberedValue();
-        if (snackbar == ComposerSentinel.EMPTY) {
-            snackbar = new MutexStateHolder();
-            composer.updateRememberedValue(snackbar);
-        }
-        MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
-                () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
-    }
-
     /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
     private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
@@ -107,5 +95,17 @@ public final class OwnerRouteScreens {
                 null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
                 0x7FFFFC3F)));
         ChatViewModel.refreshList(vm, true, 1);
+    }
+
+    private static void marketing(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        SessionViewModel store = (SessionViewModel) viewModel(SessionViewModel.class, repository, 2, composer);
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == ComposerSentinel.EMPTY) {
+            snackbar = new MutexStateHolder();
+            composer.updateRememberedValue(snackbar);
+        }
+        MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
+                () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
     }
 }

@@ -33,6 +33,10 @@ public final class ScanScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AiChatViewModel chat = VoiceChatScreensKt.obtainChatViewModel(me, composer);
         ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+        // A tapped notification's target (pendingPushTarget): the shell closes its panel and switches to the tab.
+        PushTarget push = state.pendingPushTarget;
+        RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
+                contentState, (MutableValueHolder) selectedTab, null, 2), push);
         new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl).invoke(composer, 0);
@@ -296,8 +300,7 @@ public final class ScanScreenKt {
      * with the shell's values; the tab holder, third, holds the selected Screen). Tagged
      * staff_tab_ plus the tab's name. Work and Tasks list the member's tasks (myTasks): title,
      * status, customer; a task on an order opens that order over the home (openOrder, which
-     * ScanContent then shows). Bills lists the shop's recent bills (number, customer, total and due
-     * for members who see money) with "Open". Dashboard shows the day's figures (todayScreen:
+     * ScanContent then shows). Bills is the bills list (bills, below). Dashboard shows the day's figures (todayScreen:
      * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile is the profile
      * page (profile, below). Inbox shows the unread count. More offers
      * the other tabs. Any other tab shows its name and a way back to Work. While a refresh runs
@@ -311,7 +314,6 @@ public final class ScanScreenKt {
             MutableValueHolder twelfth, boolean expanded, AiChatViewModel chat, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507118);
         Screen screen = tab.getValue() instanceof Screen ? (Screen) tab.getValue() : Screen.WORK;
-        boolean money = staff == null || staff.canViewPayments();
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "staff_tab_" + screen.name().toLowerCase()), null, () -> {
             if (state.isRefreshing) {
                 MarketingDialogs.text(composer, "Refreshing\u2026", false, Palette.MUTED_TEXT);
@@ -321,6 +323,10 @@ public final class ScanScreenKt {
                     myTasks(staff, state, viewModel, composer);
                     break;
                 case WORK:
+                    if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
+                        route(staff, state, viewModel, tab, (UiComposer) composer);
+                        break;
+                    }
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
                     if (state.myTasks.isEmpty()) {
                         MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
@@ -351,22 +357,7 @@ public final class ScanScreenKt {
                     }, (UiComposer) composer, 0);
                     break;
                 case BILLS:
-                    MarketingDialogs.text(composer, "Bills (" + state.billsTotal + ")", true, 0L);
-                    if (state.bills.isEmpty()) {
-                        MarketingDialogs.text(composer, state.isLoadingBills ? "Loading\u2026" : "No bills yet", false, Palette.MUTED_TEXT);
-                    }
-                    for (Object item : state.bills) {
-                        BillListItemDto bill = (BillListItemDto) item;
-                        MarketingDialogs.text(composer, "#" + bill.number + (bill.customer != null ? " \u00b7 " + bill.customer : ""), true, 0L);
-                        if (money) {
-                            MarketingDialogs.text(composer, "Total " + CurrencyFormat.format(bill.total) + " \u00b7 Due " + CurrencyFormat.format(bill.due),
-                                    false, Palette.MUTED_TEXT);
-                        }
-                        MarketingDialogs.textButton(composer, "staff_bill_open_" + bill.number, true, () -> {
-                            viewModel.openBill(bill.number);
-                            return kotlin.Unit.INSTANCE;
-                        }, "Open");
-                    }
+                    bills(staff, state, viewModel, expanded, composer);
                     break;
                 case PROFILE:
                     profile(staff, state, viewModel, sixth, composer);
@@ -484,6 +475,57 @@ public final class ScanScreenKt {
             panel.setValue(kind);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
+     * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
+     * A stop opens its order; a step goes to the order's status, picked up and delivered (confirmed on
+     * the screen) to their own calls; the bell opens the inbox.
+     */
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
+        ValueCallback open = item -> {
+            viewModel.openOrder(((WorkItem) item).code, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
+                staff.collectsCash(), state.unreadNotifications, true, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.INBOX);
+                    return kotlin.Unit.INSTANCE;
+                }, null, open, null, null, item -> {
+                    String code = ((WorkItem) item).code;
+                    if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
+                        viewModel.acceptOrder(code);
+                    } else {
+                        viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, step -> {
+                    kotlin.Pair pair = (kotlin.Pair) step;
+                    viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
+                java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+    }
+
+    /** The Bills tab: BillScreensKt.BillsScreen over the shop's bills; its search and reload go to loadOrders. */
+    static void bills(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, boolean expanded, Composer composer) {
+        BillScreensKt.BillsScreen(staff, state.bills, state.billsTotal, !state.isLoadingBills, state.isOnline, (query, pay, mine, reset) -> {
+            viewModel.loadOrders((String) query, (String) pay, (Boolean) mine, (Boolean) reset);
+            return kotlin.Unit.INSTANCE;
+        }, number -> {
+            viewModel.openBill((String) number);
+            return kotlin.Unit.INSTANCE;
+        }, number -> {
+            viewModel.shareOrder((String) number);
+            return kotlin.Unit.INSTANCE;
+        }, expanded, () -> {
+            viewModel.loadOrders("", "all", false, true);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.INSTANCE, composer, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
