@@ -52,4 +52,33 @@ public class MarketingTest {
         app.tap("owner_me_agents");
         assertTrue(app.show(), app.waitFor("🔒 AI assistant"));
     }
+
+    /** Job 50: the owner adds a lead by hand (the form stays disabled while empty) and sees it listed. */
+    @Test
+    public void ownerAddsALead() {
+        open("pro", "owner_me_leads");
+        assertTrue(app.show(), app.waitFor("No leads yet"));
+        app.tap("mkt_lead_add");
+        assertTrue(app.show(), app.show().contains("[mkt_lead_save] disabled"));
+        app.type("mkt_lead_name", "Meena Joshi");
+        app.type("mkt_lead_phone", "9811100077");
+        app.type("mkt_lead_need", "Saree dry clean");
+        app.tap("mkt_lead_save");
+        assertTrue(app.show(), app.waitFor("Meena Joshi"));
+        assertTrue(app.show(), !app.show().contains("No leads yet"));
+    }
+
+    /** Job 52: the owner turns the AI agent off, lets it send marketing on its own, and opens its activity. */
+    @Test
+    public void ownerControlsTheAgent() {
+        open("pro", "owner_me_agents");
+        assertTrue(app.show(), app.waitFor("The AI assistant is on"));
+        app.tap("ai_agent_toggle");
+        assertTrue(app.show(), app.waitFor("The AI assistant is off"));
+        app.tap("ai_autonomy_auto");
+        assertTrue(app.show(), app.waitFor("◉ Sends on its own"));
+        app.tap("ai_open_activity");
+        assertTrue(app.show(), app.waitFor("owner_activity"));
+        assertTrue(app.show(), app.show().contains("No agent activity yet."));
+    }
 }
