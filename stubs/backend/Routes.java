@@ -796,7 +796,8 @@ final class Routes {
         b.on("GET", "staff/api/customers/{ref}/rewards", c -> J.o("available", OwnerRoutes.rewardsFor(c.shop(), c.shop().customer(c.p("ref")))));
         b.on("GET", "staff/api/rates", c -> {
             List<JSONObject> out = new ArrayList<>();
-            for (Shop.Rate r : c.shop().rates) if (r.active) out.add(J.o("id", r.id, "service", r.service, "garment", r.garment, "rate", r.rate, "unit", r.unit, "uses", r.uses));
+            // The staff rate card numbers its items (RateCardItemDto.id is an int): R-7 is 7.
+            for (Shop.Rate r : c.shop().rates) if (r.active) out.add(J.o("id", Integer.parseInt(r.id.substring(2)), "service", r.service, "garment", r.garment, "rate", r.rate, "unit", r.unit, "uses", r.uses));
             return J.a(out);
         });
         b.on("POST", "staff/api/rates", c -> {

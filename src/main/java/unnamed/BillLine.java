@@ -83,9 +83,10 @@ public final class BillLine implements EditorState {
         this.tags = pieces;
     }
 
-    /** The defaults form: bit 7 of defaults leaves addOns empty (BillingCoroutine's pickup lines). */
+    /** The defaults form: bit 6 of defaults leaves pieces empty, bit 7 addOns (BillingCoroutine's pickup lines, the rate card's taps). */
     public BillLine(String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, int defaults) {
-        this(service, garment, qty, rate, cardRate, unit, pieces, (defaults & 128) != 0 ? EmptyList.INSTANCE : null);
+        this(service, garment, qty, rate, cardRate, unit, (defaults & 64) != 0 ? EmptyList.INSTANCE : pieces,
+                (defaults & 128) != 0 ? EmptyList.INSTANCE : null);
     }
 
     public BillLine(int seen, String service, String garment, double qty, double rate, double cardRate, String unit, List pieces, List addOns) {

@@ -359,6 +359,9 @@ public final class ScanScreenKt {
                 case BILLS:
                     bills(staff, state, viewModel, expanded, composer);
                     break;
+                case NEW_BILL:
+                    newBill(staff, state, viewModel, composer);
+                    break;
                 case PROFILE:
                     profile(staff, state, viewModel, sixth, composer);
                     break;
@@ -526,6 +529,40 @@ public final class ScanScreenKt {
             viewModel.loadOrders("", "all", false, true);
             return kotlin.Unit.INSTANCE;
         }, Modifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The New tab: BillScreens.NewBillScreen over the rate card (read when it opens: startDraft), the
+     * customer search and the chosen customer's rewards and usual items, a pickup's bill context and
+     * an AI draft; the bill goes to createBill and each bill made (billsCreated) clears the form.
+     */
+    static void newBill(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
+        BillScreens.NewBillScreen(staff, state.rates, state.isLoadingRates, state.customerSearchHits, state.customerRewards,
+                state.customerUsualItems, state.pickupBillContext, state.isOnline, state.isSubmitting, () -> {
+                    viewModel.startDraft();
+                    return kotlin.Unit.INSTANCE;
+                }, query -> {
+                    viewModel.search((String) query);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    viewModel.cancelSearches();
+                    return kotlin.Unit.INSTANCE;
+                }, ref -> {
+                    viewModel.lookupCustomer((String) ref);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    NewBillActionsKt.dropPickupBill(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, request -> {
+                    NewBillActionsKt.createBill(viewModel, (CreateBillRequest) request);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, (garment, service, unit, price) -> {
+                    NewBillActionsKt.addRate(viewModel, (String) garment, (String) service, (String) unit, (Double) price);
+                    return kotlin.Unit.INSTANCE;
+                }, state.billsCreated, state.aiBillDraft, () -> {
+                    NewBillActionsKt.dropAiBillDraft(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, WalletScreens.isShareEnabled(staff, composer), composer, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */

@@ -1,0 +1,48 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 28: a member who makes bills opens the New tab, picks a customer and garments, and saves the bill. */
+@RunWith(RobolectricTestRunner.class)
+public class NewBillTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void makesABillAtTheCounter() {
+        app = new AppDriver();
+        app.type("login_phone_input", "9876500003");
+        app.tap("login_send_otp_button");
+        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.tap("nav_tab_new_bill"));
+        assertTrue(app.show(), app.waitFor("new_bill_screen"));
+        app.type("bill_customer_search_input", "Priya");
+        assertTrue(app.show(), app.waitFor("Priya Sharma"));
+        assertTrue(app.show(), app.tap("Priya Sharma"));
+        assertTrue(app.show(), app.show().contains("Previous due: \u20b9270"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        // Two shirts to wash and iron (40 each) and a saree to dry clean (250), priced from the rate card.
+        assertTrue(app.show(), app.tap("bill_rate_item_0"));
+        assertTrue(app.show(), app.tap("bill_rate_item_0"));
+        assertTrue(app.show(), app.tap("bill_rate_item_2"));
+        assertTrue(app.show(), app.show().contains("2 items \u00b7 3 pieces \u00b7 \u20b9330"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.show().contains("Create bill \u00b7 \u20b9330"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("Order O-1005"));
+        String order = app.show();
+        assertTrue(order, order.contains("Priya Sharma") && order.contains("\u20b9330") && order.contains("Saree"));
+    }
+}
