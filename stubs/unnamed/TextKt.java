@@ -14,6 +14,7 @@ public final class TextKt {
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                             Composer composer, int changed, int changed1, int defaults) {
         AddOnModifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
-        UiNodes.emit(composer, base.then(SemanticsElement.text(String.valueOf(text))), null, null);
+        // As Layout does: a composed modifier (clickable) is made before the node.
+        UiNodes.emit(composer, ModifierResolver.resolve(composer, base).then(SemanticsElement.text(String.valueOf(text))), null, null);
     }
 }

@@ -2,14 +2,15 @@
  * The body of the order detail's piece counter dialog (OrderDetailScreens.ItemCounterSection):
  * the order number, how many pieces are selected of the total (and how many stay back), the
  * pieces still pending from earlier deliveries, then one row per line with its name and a
- * stepper from 0 to the line's quantity that writes the line's entry of the selection.
+ * stepper from 0 to the line's quantity that writes the line's entry of the selection. It is
+ * the dialog's text slot, a (Composer, Int) lambda.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposeSectionLambda2 implements ComposeFunction3 {
+public final class ComposeSectionLambda2 implements ComposableFunction {
     public final DetailItem order;
     public final int totalUnits;
     public final OrderSearchColors colors;
@@ -32,10 +33,10 @@ public final class ComposeSectionLambda2 implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             OwnerTaskUi.column(composer, () -> {
                 OwnerTaskUi.title("Order " + this.order.orderNumber, "detail_items_title", composer);
                 String summary = this.selectedUnits + " of " + this.totalUnits + " pcs";

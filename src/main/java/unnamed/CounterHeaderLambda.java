@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class CounterHeaderLambda implements ComposeFunction3 {
+public final class CounterHeaderLambda implements ComposableFunction {
     public final int selectedUnits;
     public final boolean submitting;
     public final OrderSearchColors colors;
@@ -31,10 +31,10 @@ public final class CounterHeaderLambda implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean enabled = this.selectedUnits > 0 && !this.submitting;
             String label = this.submitting ? "Sending\u2026"
                     : (this.remainingUnits > 0 ? "Deliver " + this.selectedUnits + " pcs" : "Deliver all " + this.selectedUnits + " pcs");

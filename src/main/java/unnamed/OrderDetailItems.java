@@ -82,7 +82,8 @@ public final class OrderDetailItems implements ValueCallback {
         scope.item("detail_status", null, section(composer -> OrderDetailScreens.StatusSection(o, this.awaitingPickup, this.totalCount, composer, 0)));
         Action call = this.onCall == null ? null : OwnerTaskUi.action(() -> this.onCall.invoke(o));
         Action map = this.onOpenMap == null ? null : OwnerTaskUi.action(() -> this.onOpenMap.invoke(o));
-        scope.item("detail_customer", null, section(composer -> OrderDetailScreens.CustomerSection(o, !this.compact, call, map, null, null, composer, 0)));
+        scope.item("detail_customer", null, section(composer -> OrderDetailScreens.CustomerSection(o, !this.compact, call, map, null,
+                ComposeSupport.composableLambda(-504577234, (ComposableFunction) (c, f) -> Unit.INSTANCE, composer), composer, 0)));
         Action deliverSome = this.confirmItems ? show(this.itemsDialogVisible) : null;
         scope.item("detail_clothes", null, section(composer -> OrderDetailScreens.ClothesSection(o, this.awaitingPickup, deliverSome, composer, 0)));
         if (this.canViewFinancials && this.showBalance) {

@@ -648,6 +648,50 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * Hands the order over (staff/api/orders/{number}/deliver). counts are the pick-what-goes
+     * dialog's, one per row of what can go (a piece, or a whole line, with something left, in the
+     * order's line order, as the detail screen lists them); null hands over everything.
+     */
+    fun deliverOrder(orderId: String, counts: List<*>?) {
+        var picks: ArrayList<DeliverPickItem>? = null
+        val order = stateFlow.value.selectedOrder
+        if (counts != null && order != null && order.number == orderId) {
+            picks = ArrayList()
+            var row = 0
+            for (line in order.lines as List<OrderLineDto>) {
+                val pieces = line.pieces as List<OrderPieceDto>?
+                if (!pieces.isNullOrEmpty()) {
+                    for (piece in pieces) if ((piece.deliverable ?: piece.pending) > 0) {
+                        val qty = (counts.getOrNull(row++) as? Number)?.toInt() ?: 0
+                        if (qty > 0) picks.add(DeliverPickItem(line.line, piece.piece, qty))
+                    }
+                } else if ((line.deliverable ?: line.pending) > 0) {
+                    val qty = (counts.getOrNull(row++) as? Number)?.toInt() ?: 0
+                    if (qty > 0) picks.add(DeliverPickItem(line.line, null, qty))
+                }
+            }
+        }
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isSubmitting = true) }
+            val key = requestKeys.getOrPut("deliver:$orderId") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.deliverOrder(orderId, DeliverOrderRequest(picks), key) }
+            stateFlow.update { it.copy(isSubmitting = false) }
+            if (result is Success) {
+                requestKeys.remove("deliver:$orderId")
+                showMessage("$orderId delivered.", false)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** The delivery asked for when the order was opened has been offered. */
+    fun clearDeliverPicker() {
+        stateFlow.update { it.copy(deliverPickerFor = null) }
+    }
+
     /** The driver has the order in hand (staff/api/orders/{number}/picked-up). */
     fun acceptOrder(orderId: String) {
         viewModelScope.launch {

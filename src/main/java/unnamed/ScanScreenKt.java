@@ -164,44 +164,73 @@ public final class ScanScreenKt {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1942507115);
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_panel"), null, () -> {
-            MarketingDialogs.textButton(composer, "order_back", true, () -> {
-                viewModel.cancelLoad();
-                return kotlin.Unit.INSTANCE;
-            }, "Back");
             DetailItem order = state.selectedOrder;
             if (order == null) {
+                MarketingDialogs.textButton(composer, "order_back", true, () -> {
+                    viewModel.cancelLoad();
+                    return kotlin.Unit.INSTANCE;
+                }, "Back");
                 if (state.orderLoadError != null) {
                     MarketingDialogs.text(composer, state.orderLoadError, false, Palette.DANGER);
                 } else {
                     MarketingDialogs.text(composer, "Loading order\u2026", false, Palette.MUTED_TEXT);
                 }
             } else {
-                MarketingDialogs.text(composer, "Order " + order.number, true, 0L);
-                if (order.customerName != null) {
-                    MarketingDialogs.text(composer, order.customerName, false, 0L);
-                }
-                boolean money = me == null || me.canViewPayments();
-                if (money) {
-                    if (order.paymentStatus != null) {
-                        OrderScreenKt.labelValueRow("Payment", order.paymentStatus, false, composer, 0, 0);
-                    }
-                    OrderScreenKt.labelValueRow("Total", CurrencyFormat.format(order.billTotal), true, composer, 0, 0);
-                    OrderScreenKt.labelValueRow("Paid", CurrencyFormat.format(order.paidTotal), false, composer, 0, 0);
-                    OrderScreenKt.labelValueRow("Due", CurrencyFormat.format(order.balanceDue), false, composer, 0, 0);
-                }
-                if (order.lines != null && !order.lines.isEmpty()) {
-                    OrderScreenKt.garmentsCard(new java.util.ArrayList(order.lines), money, composer, 0);
-                }
-                if (order.note != null && !order.note.isEmpty()) {
-                    OrderScreenKt.labelValueRow("Note", order.note, false, composer, 0, 0);
-                }
-                if (order.rackCode != null && !order.rackCode.isEmpty()) {
-                    OrderScreenKt.labelValueRow("Rack", order.rackCode, false, composer, 0, 0);
-                }
+                orderDetail(me, state, order, viewModel, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /**
+     * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
+     * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
+     * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
+     * the note dialog messages the customer and "Send bill" sends the bill image. The delivery
+     * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
+     */
+    static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
+        String number = order.number;
+        OrderDetailScreens.OrderDetailContent(me, order, true, state.isSubmitting, state.activeOrderDues, () -> {
+            viewModel.cancelLoad();
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.refreshOrder(number, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, o -> {
+            viewModel.sendBillImage(number);
+            return kotlin.Unit.INSTANCE;
+        }, (o, method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.acceptOrder(number);
+            return kotlin.Unit.INSTANCE;
+        }, (o, counts) -> {
+            viewModel.deliverOrder(number, (java.util.List) counts);
+            return kotlin.Unit.INSTANCE;
+        }, (o, text, unused) -> {
+            viewModel.sendMessage(number, (String) text);
+            return kotlin.Unit.INSTANCE;
+        }, (method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+            viewModel.clearDeliverPicker();
+            return kotlin.Unit.INSTANCE;
+        }, state.upiQr, state.upiQr != null, null, null, () -> {
+            viewModel.clearPrompt();
+            return kotlin.Unit.INSTANCE;
+        }, 0, null, (o, method, amount) -> {
+            if (amount != null) {
+                viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.openPayment(number);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0, 0);
     }
 
     /**

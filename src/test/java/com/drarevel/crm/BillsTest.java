@@ -43,7 +43,7 @@ public class BillsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("bill_card_O-1001")));
         assertTrue(app.show(), app.show().contains("bill_card_O-1002"));
         assertTrue(app.show(), app.tap("bill_card_O-1002"));
-        assertTrue(app.show(), app.waitFor("Order O-1002"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("\"O-1002\""));
         assertTrue(app.show(), app.show().contains("Rahul Verma"));
     }
 }

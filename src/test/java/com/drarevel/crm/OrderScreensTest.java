@@ -50,15 +50,13 @@ public class OrderScreensTest {
     @Test
     public void aWasherOpensAnOrderFromHisTask() {
         signIn("9876500004");
-        tapAndWait("staff_task_open_T-3", "order_garments_card");
+        tapAndWait("staff_task_open_T-3", "order_detail_screen");
         String screen = app.show();
-        assertTrue(screen, screen.contains("Order O-1001"));
-        assertTrue(screen, screen.contains("Priya Sharma"));
-        assertTrue(screen, screen.contains("garment_line_1") && screen.contains("Shirt") && screen.contains("3 pc"));
-        assertTrue(screen, screen.contains("Saree") && screen.contains("1 pc"));
-        assertTrue(screen, screen.contains("\"Wash & Iron\""));
-        assertFalse("a washer sees no money: " + screen, screen.contains("Due"));
-        tapAndWait("order_back", "staff_tab_work");
+        assertTrue(screen, screen.contains("\"Priya Sharma\"") && screen.contains("\"O-1001\""));
+        assertTrue(screen, screen.contains("order_track") && screen.contains("\"At shop\""));
+        assertTrue(screen, screen.contains("\"Shirt\"") && screen.contains("\"Saree\"") && screen.contains("\"Wash & Iron\""));
+        assertFalse("a washer sees no money: " + screen, screen.contains("PAYMENT"));
+        tapAndWait("order_detail_back_button", "staff_tab_work");
         assertFalse(app.show(), app.show().contains("order_panel"));
     }
 }

@@ -29,6 +29,6 @@ public class WorkRouteTest {
         app.tap("work_filter_DELIVERY");
         assertTrue(app.show(), !app.show().contains("work_item_T-1") && app.show().contains("work_item_O-1002"));
         app.tap("work_item_O-1002");
-        assertTrue(app.show(), app.waitFor("Order O-1002"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("\"O-1002\""));
     }
 }

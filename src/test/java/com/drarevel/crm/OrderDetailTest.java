@@ -1,0 +1,46 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 22-27 on the staff order detail: Arjun (delivery) opens O-1002 (ready, to deliver) from his route (Work tab). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private String openOrder() {
+        app = new AppDriver();
+        TodayQueueTest.signIn(app, "9876500003");
+        app.waitFor("work_item_O-1002");
+        app.tap("work_item_O-1002");
+        app.waitFor("order_detail_screen");
+        return app.show();
+    }
+
+    /** Job 24: one trouser stays back ("Deliver only some"), then the rest goes from the bottom bar. */
+    @Test
+    public void deliverPartlyThenFully() {
+        openOrder();
+        app.tap("detail_deliver_some");
+        app.tap("One less");
+        assertTrue(app.show(), app.show().contains("1 stay back"));
+        app.tap("detail_items_confirm");
+        assertTrue(app.show(), app.waitFor("2 of 3 already delivered") && app.show().contains("Deliver the rest"));
+        app.tap("detail_primary_action");
+        app.tap("order_dialog_deliver");
+        assertTrue(app.show(), app.waitFor("3 of 3 already delivered"));
+        assertFalse(app.show(), app.show().contains("detail_primary_action"));
+    }
+}
