@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -634,9 +635,30 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
-        new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
-                refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
-                strings, null, null, 0).invoke(composer, 0);
+        // The destination sits in the admin drawer shell (soloAdminNavigation): the top bar's menu opens the drawer,
+        // and a picked section's id goes to navigate as a route string ("payments", "bills", ...).
+        Object drawerSlot = composer.rememberedValue();
+        if (drawerSlot == ComposerSentinel.EMPTY) {
+            drawerSlot = new DrawerState(false);
+            composer.updateRememberedValue(drawerSlot);
+        }
+        DrawerState drawer = (DrawerState) drawerSlot;
+        Action closeDrawer = () -> {
+            drawer.close();
+            return Unit.INSTANCE;
+        };
+        AdminNavigation.soloAdminNavigation(true, drawer, () -> {
+            drawer.open();
+            return Unit.INSTANCE;
+        }, ComposableLambdas.remember(-1874020005, (Function2<Object, Object, Object>) (c, changedBits) -> {
+            AdminNavigation.AdminDrawer(drawer, me, false, me.shop, id -> true, navigate, closeDrawer, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer), ComposableLambdas.remember(-1874020006, (Function2<Object, Object, Object>) (c, changedBits) -> {
+            new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
+                    refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
+                    strings, null, null, 0).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
         for (NavDestination tab : NavDestination.values()) {
             PlainUi.button(tab.name(), () -> {
                 destination.setValue(tab);

@@ -1,12 +1,11 @@
 /*
- * The owner shell's composition local of the drawer opener (OwnerDashboard's top bar): openDrawer holds the
- * Action that opens the navigation drawer where the shell provides one; nothing provided reads null, and the
- * top bar then draws no menu button.
+ * The owner shell's composition local of the drawer opener (OwnerDashboard's top bar): openDrawer is
+ * AdminNavigation.navLocal, the Action that opens the admin drawer, which soloAdminNavigation provides.
  */
 package unnamed;
 
 public final class LocalActions {
-    public static final CompositionLocal openDrawer = CompositionLocals.compositionLocalOf(() -> null);
+    public static final CompositionLocal openDrawer = AdminNavigation.navLocal;
 
     private LocalActions() {
     }

@@ -65,6 +65,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("payments".equals(route)) {
+            composer.startReplaceGroup(-1233);
+            payments(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         return false;
     }
 
@@ -113,6 +119,11 @@ public final class OwnerRouteScreens {
                     OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
                     return Unit.INSTANCE;
                 }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+    }
+
+    /** Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it. */
+    private static void payments(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        AccountScreenKt.paymentsSection(me, repository, onClose, item -> Unit.INSTANCE, false, null, composer, 0, 0x30);
     }
 
     /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */

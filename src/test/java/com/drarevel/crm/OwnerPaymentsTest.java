@@ -1,0 +1,43 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 33: the owner shell's drawer (top bar menu) opens "Payments & Accounts", the payments route. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerPaymentsTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void managerSeesTheCollections() {
+        app = new AppDriver();
+        app.type("login_phone_input", "98765 00002");
+        app.tap("login_send_otp_button");
+        app.waitFor("login_otp_input");
+        app.type("login_otp_input", app.lastCode("9876500002"));
+        assertTrue(app.show(), app.waitFor("otp_shop_choice_"));
+        assertTrue(app.tap("otp_shop_choice_shop-1"));
+        assertTrue(app.show(), app.waitFor("owner_menu"));
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.show(), app.waitFor("owner_admin_drawer"));
+        assertTrue(app.show(), app.tap("Payments & Accounts"));
+        assertTrue(app.show(), app.waitFor("manager_payments_screen"));
+        // The seed's collections of the last 7 days.
+        assertTrue(app.show(), app.waitFor("Priya Sharma \u00b7 O-1001"));
+        assertTrue(app.show(), app.waitFor("Anita Desai \u00b7 O-1003"));
+        // Today's range leaves out the UPI payment of three days ago.
+        assertTrue(app.tap("manager_range_1"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Anita Desai")));
+    }
+}
