@@ -410,6 +410,9 @@ class OrderViewModel(
         }
     }
 
+    /** Dials the customer of an order: the number comes from staff/api/orders/{number}/call. */
+    fun callOrder(orderId: String) = callCustomer { repository.runRequest { repository.api.callOrder(orderId) } }
+
     /** The customer's rewards and usual items for the bill being made. */
     fun lookupCustomer(customerRef: String) {
         viewModelScope.launch {

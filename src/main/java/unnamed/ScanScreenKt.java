@@ -189,7 +189,8 @@ public final class ScanScreenKt {
      * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
      * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
      * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
-     * the note dialog messages the customer and "Send bill" sends the bill image. The delivery
+     * the note dialog messages the customer, "Send bill" sends the bill image and call dials the
+     * customer's number (callOrder). The delivery
      * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
@@ -218,7 +219,10 @@ public final class ScanScreenKt {
         }, (method, amount, note) -> {
             viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+        }, o -> {
+            viewModel.callOrder(number);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
             viewModel.clearDeliverPicker();
             return kotlin.Unit.INSTANCE;
         }, state.upiQr, state.upiQr != null, null, null, () -> {

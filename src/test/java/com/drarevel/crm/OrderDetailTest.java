@@ -1,7 +1,12 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,5 +47,16 @@ public class OrderDetailTest {
         app.tap("order_dialog_deliver");
         assertTrue(app.show(), app.waitFor("3 of 3 already delivered"));
         assertFalse(app.show(), app.show().contains("detail_primary_action"));
+    }
+
+    /** Job 18: call on the order's customer card hands the customer's number to the dialer. */
+    @Test
+    public void callTheCustomer() {
+        openOrder();
+        assertTrue(app.show(), app.tap("detail_call"));
+        Intent dial = app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null)
+                ? shadowOf(app.activity.getApplication()).getNextStartedActivity() : null;
+        assertTrue(app.show(), dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
+        assertEquals("tel:9811100002", dial.getDataString());
     }
 }
