@@ -41,8 +41,8 @@ public class NewBillTest {
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.show().contains("Create bill \u00b7 \u20b9330"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
-        assertTrue(app.show(), app.waitFor("Order O-1005"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
         String order = app.show();
-        assertTrue(order, order.contains("Priya Sharma") && order.contains("\u20b9330") && order.contains("Saree"));
+        assertTrue(order, order.contains("Priya Sharma") && order.contains("O-1005") && order.contains("Line total 80") && order.contains("Saree"));
     }
 }
