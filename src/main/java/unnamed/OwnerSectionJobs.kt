@@ -1,13 +1,14 @@
 /*
  * The owner view model's loads for the shell's sections whose loader the sources do not hold (the
  * owner shell, AppScreensKt2.ownerScreen, starts them when a destination or route opens): the
- * dues list (staff/api/owner/dues) into OwnerUiState.dues with its loading and error flags.
+ * dues list (staff/api/owner/dues) into OwnerUiState.dues with its loading and error flags; and the
+ * bill history's adjust (ChatViewModel.adjustBill).
  */
 package unnamed
 
 import kotlinx.coroutines.launch
 
-/** Loads the section's data into the owner state: "dues". */
+/** Loads the section's data into the owner state: "dues", or "rates" (the rate card, GET owner/rates). */
 fun DeliveryViewModel.loadSection(section: String) {
     ai5.a(this).launch {
         when (section) {
@@ -19,6 +20,42 @@ fun DeliveryViewModel.loadSection(section: String) {
                     else it.copy(duesLoading = false, duesError = messageOf(result))
                 }
             }
+            "rates" -> {
+                val result = repository.requestOnce { it.listRates() }
+                if (result is Success) updateState { it.copy(rates = result.data as List<*>) }
+                else messageOf(result)?.let { emitMessage(it, true) }
+            }
         }
+    }
+}
+
+/**
+ * The bill history's adjust sheet (job 38): a discount or extra charge with its reason (the sheet's note) on one bill
+ * (POST owner/bills/{number}/adjust), saving while it runs; then the list reloads, or the failure
+ * is shown as an error.
+ */
+fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reason: String) {
+    ai5.a(this).launch {
+        editChat { it.with(saving = true) }
+        val result = repository.requestOnce { it.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) }
+        editChat { it.with(saving = false) }
+        if (result is Success) ChatViewModel.refreshList(this@adjustBill, true, 1)
+        else showError(ChatViewModel.errorMessage(this@adjustBill, result), false)
+    }
+}
+
+/** Closes the customer detail card (the customers page's back from a customer). */
+fun DeliveryViewModel.closeCustomer() = updateState { it.copy(customerDetail = null, customerLoading = false) }
+
+/**
+ * A rate card row's change (job 41): the new price, or the rate turned on or off (PUT owner/rates/{id}),
+ * busy while it runs; then the rate card reloads, or the failure is shown as a message.
+ */
+fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?) {
+    ai5.a(this).launch {
+        updateState { it.copy(busy = true) }
+        val result = repository.requestOnce { it.saveRate(rate.id, OwnerRateEdit(price, active)) }
+        updateState { it.copy(busy = false) }
+        if (result is Success) loadSection("rates") else messageOf(result)?.let { emitMessage(it, true) }
     }
 }
