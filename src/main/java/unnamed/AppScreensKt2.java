@@ -636,7 +636,7 @@ public abstract class AppScreensKt2 {
         }
         new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
                 refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
-                strings, null, null, 0).invoke(composer, 0);
+                strings, new ViewActionA(orders, 23), null, 0).invoke(composer, 0);
         for (NavDestination tab : NavDestination.values()) {
             PlainUi.button(tab.name(), () -> {
                 destination.setValue(tab);

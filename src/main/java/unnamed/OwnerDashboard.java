@@ -1262,7 +1262,9 @@ public abstract class OwnerDashboard {
             // The content is replaced only when a term above fired or the slot is still EMPTY, so
             // an unchanged screen keeps the same item builder.
             if (invalid || content == ComposerDefaults.EMPTY) {
-                MeScreenContent meContent = new MeScreenContent(dues, trial, user, strings, onSetup, onLogout, onMenu,
+                // The logout row runs the shell's view-model action (StateSwitchContent's meAction, seventh here:
+                // ViewActionA 23, OrderViewModel.confirm = logout); the fifth is a navigation button.
+                MeScreenContent meContent = new MeScreenContent(dues, trial, user, strings, onSetup, onCustomers, onMenu,
                         onGst, workspaceAccess, firstCount, secondCount, ledgerContent);
                 composer.updateRememberedValue(meContent);
                 content = meContent;

@@ -1,4 +1,3 @@
-// Still breaks: the owner Me tab's "owner_me_logout" row runs MeScreenContent.onLogout, which meScreen fills with its 5th argument, StateSwitchContent's NavigationAction 17 (route "notifications"), so no sign-out happens. (The staff sign-out runs: ProfileTest.signsOut.)
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
@@ -25,9 +24,12 @@ public class LogoutTest {
         app = new AppDriver();
         app.type("login_phone_input", "9876500001");
         app.tap("login_send_otp_button");
+        assertTrue(app.show(), app.waitFor("login_otp_input"));
         app.type("login_otp_input", app.lastCode("9876500001"));
+        assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_logout"));
         assertTrue(app.tap("owner_me_logout"));
-        assertTrue(app.show(), app.show().contains("login_phone_input"));
+        assertTrue(app.show(), app.waitFor("login_phone_input"));
     }
 }
