@@ -166,44 +166,73 @@ public final class ScanScreenKt {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1942507115);
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_panel"), null, () -> {
-            MarketingDialogs.textButton(composer, "order_back", true, () -> {
-                viewModel.cancelLoad();
-                return kotlin.Unit.INSTANCE;
-            }, "Back");
             DetailItem order = state.selectedOrder;
             if (order == null) {
+                MarketingDialogs.textButton(composer, "order_back", true, () -> {
+                    viewModel.cancelLoad();
+                    return kotlin.Unit.INSTANCE;
+                }, "Back");
                 if (state.orderLoadError != null) {
                     MarketingDialogs.text(composer, state.orderLoadError, false, Palette.DANGER);
                 } else {
                     MarketingDialogs.text(composer, "Loading order\u2026", false, Palette.MUTED_TEXT);
                 }
             } else {
-                MarketingDialogs.text(composer, "Order " + order.number, true, 0L);
-                if (order.customerName != null) {
-                    MarketingDialogs.text(composer, order.customerName, false, 0L);
-                }
-                boolean money = me == null || me.canViewPayments();
-                if (money) {
-                    if (order.paymentStatus != null) {
-                        OrderScreenKt.labelValueRow("Payment", order.paymentStatus, false, composer, 0, 0);
-                    }
-                    OrderScreenKt.labelValueRow("Total", CurrencyFormat.format(order.billTotal), true, composer, 0, 0);
-                    OrderScreenKt.labelValueRow("Paid", CurrencyFormat.format(order.paidTotal), false, composer, 0, 0);
-                    OrderScreenKt.labelValueRow("Due", CurrencyFormat.format(order.balanceDue), false, composer, 0, 0);
-                }
-                if (order.lines != null && !order.lines.isEmpty()) {
-                    OrderScreenKt.garmentsCard(new java.util.ArrayList(order.lines), money, composer, 0);
-                }
-                if (order.note != null && !order.note.isEmpty()) {
-                    OrderScreenKt.labelValueRow("Note", order.note, false, composer, 0, 0);
-                }
-                if (order.rackCode != null && !order.rackCode.isEmpty()) {
-                    OrderScreenKt.labelValueRow("Rack", order.rackCode, false, composer, 0, 0);
-                }
+                orderDetail(me, state, order, viewModel, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /**
+     * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
+     * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
+     * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
+     * the note dialog messages the customer and "Send bill" sends the bill image. The delivery
+     * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
+     */
+    static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
+        String number = order.number;
+        OrderDetailScreens.OrderDetailContent(me, order, true, state.isSubmitting, state.activeOrderDues, () -> {
+            viewModel.cancelLoad();
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.refreshOrder(number, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, o -> {
+            viewModel.sendBillImage(number);
+            return kotlin.Unit.INSTANCE;
+        }, (o, method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.acceptOrder(number);
+            return kotlin.Unit.INSTANCE;
+        }, (o, counts) -> {
+            viewModel.deliverOrder(number, (java.util.List) counts);
+            return kotlin.Unit.INSTANCE;
+        }, (o, text, unused) -> {
+            viewModel.sendMessage(number, (String) text);
+            return kotlin.Unit.INSTANCE;
+        }, (method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+            viewModel.clearDeliverPicker();
+            return kotlin.Unit.INSTANCE;
+        }, state.upiQr, state.upiQr != null, null, null, () -> {
+            viewModel.clearPrompt();
+            return kotlin.Unit.INSTANCE;
+        }, 0, null, (o, method, amount) -> {
+            if (amount != null) {
+                viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.openPayment(number);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0, 0);
     }
 
     /**
@@ -362,6 +391,9 @@ public final class ScanScreenKt {
                     break;
                 case BILLS:
                     bills(staff, state, viewModel, expanded, composer);
+                    break;
+                case NEW_BILL:
+                    newBill(staff, state, viewModel, composer);
                     break;
                 case PROFILE:
                     profile(staff, state, viewModel, sixth, composer);
@@ -540,6 +572,40 @@ public final class ScanScreenKt {
             viewModel.loadOrders("", "all", false, true);
             return kotlin.Unit.INSTANCE;
         }, Modifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The New tab: BillScreens.NewBillScreen over the rate card (read when it opens: startDraft), the
+     * customer search and the chosen customer's rewards and usual items, a pickup's bill context and
+     * an AI draft; the bill goes to createBill and each bill made (billsCreated) clears the form.
+     */
+    static void newBill(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
+        BillScreens.NewBillScreen(staff, state.rates, state.isLoadingRates, state.customerSearchHits, state.customerRewards,
+                state.customerUsualItems, state.pickupBillContext, state.isOnline, state.isSubmitting, () -> {
+                    viewModel.startDraft();
+                    return kotlin.Unit.INSTANCE;
+                }, query -> {
+                    viewModel.search((String) query);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    viewModel.cancelSearches();
+                    return kotlin.Unit.INSTANCE;
+                }, ref -> {
+                    viewModel.lookupCustomer((String) ref);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    NewBillActionsKt.dropPickupBill(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, request -> {
+                    NewBillActionsKt.createBill(viewModel, (CreateBillRequest) request);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, (garment, service, unit, price) -> {
+                    NewBillActionsKt.addRate(viewModel, (String) garment, (String) service, (String) unit, (Double) price);
+                    return kotlin.Unit.INSTANCE;
+                }, state.billsCreated, state.aiBillDraft, () -> {
+                    NewBillActionsKt.dropAiBillDraft(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, WalletScreens.isShareEnabled(staff, composer), composer, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
