@@ -656,7 +656,7 @@ public abstract class AppScreensKt2 {
         }, composer), ComposableLambdas.remember(-1874020006, (Function2<Object, Object, Object>) (c, changedBits) -> {
             new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
                     refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
-                    strings, null, null, 0).invoke(c, 0);
+                    strings, new ViewActionA(orders, 23), null, 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);
         for (NavDestination tab : NavDestination.values()) {
