@@ -37,11 +37,11 @@ public final class ScanScreenKt {
         PushTarget push = state.pendingPushTarget;
         RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
                 contentState, (MutableValueHolder) selectedTab, null, 2), push);
-        // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings): Hindi for "hi".
+        // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings), as localeStrings reads it.
         HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl);
-        CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(new StringResolver(!"hi".equals(me.uiLang))), home, composer, 0);
+        CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(me)), home, composer, 0);
     }
 
     /**
