@@ -190,18 +190,22 @@ public final class ScanScreenKt {
      * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
      * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
      * the note dialog messages the customer, "Send bill" sends the bill image and call dials the
-     * customer's number (callOrder). The delivery
+     * customer's number (callOrder); the map opens a maps search for the address. The delivery
      * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
         String number = order.number;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OrderDetailScreens.OrderDetailContent(me, order, true, state.isSubmitting, state.activeOrderDues, () -> {
             viewModel.cancelLoad();
             return kotlin.Unit.INSTANCE;
         }, o -> {
             viewModel.refreshOrder(number, null);
             return kotlin.Unit.INSTANCE;
-        }, null, o -> {
+        }, o -> {
+            StatusComponents.openUrl(context, "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(order.address));
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
             viewModel.sendBillImage(number);
             return kotlin.Unit.INSTANCE;
         }, (o, method, amount, note) -> {

@@ -59,4 +59,15 @@ public class OrderDetailTest {
         assertTrue(app.show(), dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
         assertEquals("tel:9811100002", dial.getDataString());
     }
+
+    /** Job 19: the map on the order's customer card opens a maps search for the address. */
+    @Test
+    public void navigateToTheCustomer() {
+        openOrder();
+        assertTrue(app.show(), app.tap("detail_map"));
+        Intent view = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(app.show(), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
+        assertTrue(view.getDataString(), view.getDataString().startsWith("https://www.google.com/maps/search/")
+                && view.getDataString().contains("Lake"));
+    }
 }
