@@ -100,16 +100,12 @@ public class Effects {
     }
 
     /**
-     * rememberCoroutineScope(): a scope on the composition's context, cancelled on leaving (the first
-     * commit's LazyJobContext).
+     * createCompositionCoroutineScope: a scope on the composition's context, cancelled on leaving (the
+     * first commit's LazyJobContext). Its callers remember it in their own slot (rememberCoroutineScope
+     * inlined), so it takes none.
      */
     public static CoroutineScope h(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new LazyJobContext(composer.getApplyCoroutineContext());
-            composer.updateRememberedValue(remembered);
-        }
-        return (LazyJobContext) remembered;
+        return new LazyJobContext(composer.getApplyCoroutineContext());
     }
 
     public static void launch(Composer composer, Object block, Object key) {

@@ -1238,7 +1238,7 @@ public abstract class AiAgentScreensKt {
                         ComposableFunction answer = (text, send) -> onAnswer.invoke(teach.id, text, send);
                         String who = teach.customer != null ? teach.customer : teach.phone;
                         ComposeFunction3 content = (itemScope, composer, flags) -> {
-                            textPromptCard(n, teach.question, teach.askedAt, who, owner.busy, answer, (zb0) composer, 0);
+                            textPromptCard(n, teach.question, teach.askedAt, who, !owner.busy, answer, (zb0) composer, 0);
                             return Unit.INSTANCE;
                         };
                         ComposerScope.item(scope, "ai_teach_" + teach.id, new ComposableLambdaImpl(content, true, 829183455), 2);
@@ -1249,7 +1249,7 @@ public abstract class AiAgentScreensKt {
                     ComposableFunction save = (text, unused) -> onRules.invoke(text);
                     ComposeFunction3 content = (itemScope, composer, flags) -> {
                         textPromptCard(n, n.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u0915\u0947 \u0928\u093f\u092f\u092e", "How the agent talks to customers"), null,
-                                rules, owner.busy, save, (zb0) composer, 0);
+                                rules, !owner.busy, save, (zb0) composer, 0);
                         return Unit.INSTANCE;
                     };
                     ComposerScope.item(scope, "ai_rules", new ComposableLambdaImpl(content, true, 1427590734), 2);

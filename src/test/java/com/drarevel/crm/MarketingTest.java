@@ -81,4 +81,21 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("owner_activity"));
         assertTrue(app.show(), app.show().contains("No agent activity yet."));
     }
+
+    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step. */
+    @Test
+    public void ownerWritesACampaign() {
+        open("pro", "owner_me_campaigns");
+        assertTrue(app.show(), app.waitFor("No campaigns yet"));
+        app.tap("mkt_campaign_new");
+        assertTrue(app.show(), app.waitFor("1/3 · Audience"));
+        app.tap("mkt_segment_lapsed");
+        app.tap("mkt_next");
+        assertTrue(app.show(), app.waitFor("2/3 · Message"));
+        assertTrue(app.show(), app.show().contains("[mkt_preview] disabled"));
+        app.type("mkt_title", "Diwali offer");
+        app.type("mkt_message", "Hi {name}, 20% off this week at {shop}.");
+        app.tap("mkt_preview");
+        assertTrue(app.show(), app.waitFor("3/3 · Review & send"));
+    }
 }

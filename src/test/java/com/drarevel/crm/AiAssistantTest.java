@@ -1,0 +1,38 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: a staff member on a Pro shop opens the AI assistant from its pill and asks by text. */
+@RunWith(RobolectricTestRunner.class)
+public class AiAssistantTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void staffAsksTheAssistant() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.type("login_phone_input", "9876500003");
+        app.tap("login_send_otp_button");
+        app.type("login_otp_input", app.lastCode("9876500003"));
+        assertTrue(app.show(), app.waitFor("ai_pill"));
+        app.tap("ai_pill");
+        assertTrue(app.show(), app.waitFor("ai_panel"));
+        assertTrue("an empty question is not sent", app.show().contains("[ai_send] disabled"));
+        app.type("ai_input", "Which orders are due?");
+        app.tap("ai_send");
+        assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
+        assertTrue(app.show(), app.show().contains("इस महीने 1/600 सवाल"));
+    }
+}
