@@ -5,11 +5,16 @@
  * both over the shell's ChatViewModel. Back from a chat closes the chat, back from the list the route.
  * The marketing and AI-agent routes (mkt_campaigns, mkt_leads, mkt_agents, mkt_training, mkt_activity)
  * are MarketingScreens.tabRouter over the shell's SessionViewModel (its ChatStore); their upgrade
- * button opens the plan page, and an agent card opens its route.
+ * button opens the plan page, and an agent card opens its route. "shop" is OwnerScreens.renderShop,
+ * whose settings menu opens a settings route by the navigate callback ("set_whatsapp", ...): the
+ * settings keys (ModuleRegistryKt.SCREEN_KEYS) are ModuleRegistryKt.SettingsRouter over ImageViewModel.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OwnerRouteScreens {
     private OwnerRouteScreens() {
@@ -18,6 +23,18 @@ public final class OwnerRouteScreens {
     /** Draws the route's screen and returns true, or false for a route that has none here. */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
             UiComposer composer) {
+        if ("shop".equals(route)) {
+            composer.startReplaceGroup(-1210);
+            shop(me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if (ModuleRegistryKt.SCREEN_KEYS.contains(route)) {
+            composer.startReplaceGroup(-1211);
+            settings(route, me, repository, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if (MarketingScreens.marketingTabKeys.contains(route)) {
             composer.startReplaceGroup(-1202);
             marketing(route, me, repository, onClose, navigate, composer);
@@ -33,6 +50,24 @@ public final class OwnerRouteScreens {
         if ("bills".equals(route)) {
             composer.startReplaceGroup(-1203);
             bills(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("customers".equals(route)) {
+            composer.startReplaceGroup(-1204);
+            customers(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("rates".equals(route)) {
+            composer.startReplaceGroup(-1205);
+            rates(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("payments".equals(route)) {
+            composer.startReplaceGroup(-1233);
+            payments(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -86,6 +121,11 @@ public final class OwnerRouteScreens {
                 }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
     }
 
+    /** Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it. */
+    private static void payments(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        AccountScreenKt.paymentsSection(me, repository, onClose, item -> Unit.INSTANCE, false, null, composer, 0, 0x30);
+    }
+
     /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */
     static void filterBills(ChatViewModel vm, String query, String status, String from, String to) {
         Object value;
@@ -107,5 +147,105 @@ public final class OwnerRouteScreens {
         }
         MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
                 () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
+    }
+
+    /**
+     * The shop page: the shop's details (loaded by DeliveryLambda kind 5 when the page opens, saved
+     * through saveOwnerShop), headed by the business profile (ModuleRegistryKt.BusinessProfileSection:
+     * profile, logo, order link and offers cards) and followed by the settings menu
+     * (ModuleRegistryKt.SettingsHeader: its rows open the settings routes), both over the settings
+     * view model (ViewModelFactory kind 8, ImageViewModel).
+     */
+    private static void shop(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+        DeliveryViewModel owner = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        ImageViewModel settings = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(owner.stateReader, composer).getValue();
+        OwnerSettingsState settingsState = (OwnerSettingsState) FlowStateKt.collectAsState(settings.getState(), composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        ComposableLambdaImpl header = new ComposableLambdaImpl((ComposeFunction3) (shop, c, changed) -> {
+            ModuleRegistryKt.BusinessProfileSection(me, settingsState, settings, navigate, (zb0) c, 0);
+            return Unit.INSTANCE;
+        }, false, -1212);
+        ComposableLambdaImpl menu = new ComposableLambdaImpl((ComposableFunction) (c, changed) -> {
+            ModuleRegistryKt.SettingsHeader(me, settingsState.settings, () -> {
+                settings.refresh(settingsState.settings == null);
+                return Unit.INSTANCE;
+            }, navigate, (zb0) c, 0);
+            return Unit.INSTANCE;
+        }, false, -1213);
+        OwnerScreens.renderShop(me, state, onClose, () -> {
+            BuildersKt.launch(ai5.a(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryLambda(owner, null, 5));
+            return Unit.INSTANCE;
+        }, edit -> {
+            OwnerShopPageKt.saveOwnerShop(owner, strings, (OwnerShopEdit) edit);
+            return Unit.INSTANCE;
+        }, header, menu, composer, 0);
+    }
+
+    /**
+     * A settings route's page (ModuleRegistryKt.SettingsRouter) over the settings view model: its
+     * messages show below it, back returns to the shop page, a card's save (the Operations page's
+     * onResult) is xi3's, and the WhatsApp page's extra content is the shop's WhatsApp link card
+     * (ModuleRegistryKt.OwnerHomePanel: connect, QR, refresh, test).
+     */
+    private static void settings(String route, StaffMeDto me, AuthRepository repository, ValueCallback navigate, UiComposer composer) {
+        ImageViewModel vm = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
+        OwnerSettingsState state = (OwnerSettingsState) FlowStateKt.collectAsState(vm.getState(), composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState message = (MutableState) remembered;
+        Action back = () -> navigate.invoke("shop");
+        ja0 waCard = new ja0((ComposeFunction3) (item, c, changed) -> {
+            OwnerSettingsUi.settingsScreen(me, state, vm, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, false, -1214);
+        ModuleRegistryKt.SettingsRouter(route, me, vm, back, navigate, text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        }, back, () -> Unit.INSTANCE, waCard, (ComposableFunction) (values, saved) -> {
+            new xi3(strings, vm, (String) saved).invoke(values);
+            return Unit.INSTANCE;
+        }, (zb0) composer, 0);
+        if (message.getValue() != null) {
+            PlainUi.text(message.getValue(), composer);
+        }
+    }
+
+    /**
+     * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back.
+     */
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        Action none = () -> Unit.INSTANCE;
+        ValueCallback ignore = value -> Unit.INSTANCE;
+        OwnerScreens.renderCustomers(me, state, onClose,
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
+                query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
+                ignore, ignore, false, ignore, null, null,
+                customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
+                !state.busy, composer, 0, 0, 0xC00);
+        if (state.customerDetail != null) {
+            OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
+                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
+                    (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
+        }
+    }
+
+    /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
+    private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderRates(me, state, onClose, () -> { OwnerSectionJobsKt.loadSection(vm, "rates"); return Unit.INSTANCE; },
+                (rate, price) -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, (Double) price, null); return Unit.INSTANCE; },
+                rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
+                (rate, cost) -> Unit.INSTANCE, !state.busy, (service, unit, garment, price) -> Unit.INSTANCE, composer, 0);
     }
 }
