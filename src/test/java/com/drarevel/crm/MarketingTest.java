@@ -98,4 +98,20 @@ public class MarketingTest {
         app.tap("mkt_preview");
         assertTrue(app.show(), app.waitFor("3/3 · Review & send"));
     }
+
+    /** Job 53: the owner adds a FAQ for the agent (Save waits for a question and an answer) and sees it counted and listed. */
+    @Test
+    public void ownerTeachesAFaq() {
+        open("pro", "owner_me_training");
+        assertTrue(app.show(), app.waitFor("ai_tab_faq"));
+        app.tap("ai_tab_faq");
+        app.tap("ai_training_add");
+        assertTrue(app.show(), app.waitFor("New FAQ"));
+        assertTrue(app.show(), app.show().contains("[ai_qa_save] disabled"));
+        app.type("ai_qa_q", "Do you iron silk?");
+        app.type("ai_qa_a", "Yes, silk is ironed by hand at low heat.");
+        app.tap("ai_qa_save");
+        assertTrue(app.show(), app.waitFor("FAQ · 1"));
+        assertTrue(app.show(), app.show().contains("Do you iron silk?"));
+    }
 }
