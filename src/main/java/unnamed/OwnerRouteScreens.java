@@ -3,6 +3,11 @@
  * AppScreensKt2.ownerScreen hands here while such a route is open: the WhatsApp inbox (job 47) is
  * OwnerDashboardComponents.renderInboxSection, and the chat of a picked thread renderChatScreen,
  * both over the shell's ChatViewModel. Back from a chat closes the chat, back from the list the route.
+ * The marketing and AI-agent routes (mkt_campaigns, mkt_leads, mkt_agents, mkt_training, mkt_activity)
+ * are MarketingScreens.tabRouter over the shell's SessionViewModel (its ChatStore); their upgrade
+ * button opens the plan page, and an agent card opens its route. "shop" is OwnerScreens.renderShop
+ * with the settings menu, whose rows open the settings routes (ModuleRegistryKt.SCREEN_KEYS:
+ * ModuleRegistryKt.SettingsRouter over ImageViewModel).
  */
 package unnamed;
 
@@ -15,13 +20,27 @@ public final class OwnerRouteScreens {
     private OwnerRouteScreens() {
     }
 
-    /**
-     * The same with the shell's navigate callback, which the shop page's settings menu opens a
-     * settings route by ("set_whatsapp", ...): "shop" is OwnerScreens.renderShop, the settings
-     * keys (ModuleRegistryKt.SCREEN_KEYS) ModuleRegistryKt.SettingsRouter over ImageViewModel.
-     */
+    /** Draws the route's screen and returns true, or false for a route that has none here. */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
             UiComposer composer) {
+        if (MarketingScreens.marketingTabKeys.contains(route)) {
+            composer.startReplaceGroup(-1202);
+            marketing(route, me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("inbox".equals(route)) {
+            composer.startReplaceGroup(-1201);
+            inbox(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("bills".equals(route)) {
+            composer.startReplaceGroup(-1203);
+            bills(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
             shop(me, repository, onClose, navigate, composer);
@@ -31,17 +50,6 @@ public final class OwnerRouteScreens {
         if (ModuleRegistryKt.SCREEN_KEYS.contains(route)) {
             composer.startReplaceGroup(-1211);
             settings(route, me, repository, navigate, composer);
-            composer.endReplaceGroup();
-            return true;
-        }
-        return render(route, me, repository, onClose, composer);
-    }
-
-    /** Draws the route's screen and returns true, or false for a route that has none here. */
-    public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
-        if ("inbox".equals(route)) {
-            composer.startReplaceGroup(-1201);
-            inbox(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -144,5 +152,43 @@ public final class OwnerRouteScreens {
         if (message.getValue() != null) {
             PlainUi.text(message.getValue(), composer);
         }
+    }
+
+    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
+        Action none = () -> Unit.INSTANCE;
+        OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
+                (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
+                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
+                (bill, kind, amount, note) -> {
+                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
+                    return Unit.INSTANCE;
+                }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+    }
+
+    /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */
+    static void filterBills(ChatViewModel vm, String query, String status, String from, String to) {
+        Object value;
+        do {
+            value = vm.uiState.getValue();
+        } while (!vm.uiState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, false, null, null, query, status, from, to,
+                null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
+                0x7FFFFC3F)));
+        ChatViewModel.refreshList(vm, true, 1);
+    }
+
+    private static void marketing(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        SessionViewModel store = (SessionViewModel) viewModel(SessionViewModel.class, repository, 2, composer);
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == ComposerSentinel.EMPTY) {
+            snackbar = new MutexStateHolder();
+            composer.updateRememberedValue(snackbar);
+        }
+        MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
+                () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
     }
 }

@@ -33,6 +33,10 @@ public final class ScanScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AiChatViewModel chat = VoiceChatScreensKt.obtainChatViewModel(me, composer);
         ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+        // A tapped notification's target (pendingPushTarget): the shell closes its panel and switches to the tab.
+        PushTarget push = state.pendingPushTarget;
+        RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
+                contentState, (MutableValueHolder) selectedTab, null, 2), push);
         new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl).invoke(composer, 0);
@@ -298,8 +302,8 @@ public final class ScanScreenKt {
      * status, customer; a task on an order opens that order over the home (openOrder, which
      * ScanContent then shows). Bills lists the shop's recent bills (number, customer, total and due
      * for members who see money) with "Open". Dashboard shows the day's figures (todayScreen:
-     * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile shows the
-     * member, the month's points and the cash in hand. Inbox shows the unread count. More offers
+     * pending/done open the Tasks tab, refresh reloads, close goes to Work). Profile is the profile
+     * page (profile, below). Inbox shows the unread count. More offers
      * the other tabs. Any other tab shows its name and a way back to Work. While a refresh runs
      * "Refreshing…" heads the body. The other holders are the shell's (sheets and drafts the
      * first commit's tab bodies kept); these plain bodies do not read them.
@@ -321,6 +325,10 @@ public final class ScanScreenKt {
                     myTasks(staff, state, viewModel, composer);
                     break;
                 case WORK:
+                    if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
+                        route(staff, state, viewModel, tab, (UiComposer) composer);
+                        break;
+                    }
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
                     if (state.myTasks.isEmpty()) {
                         MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
@@ -369,16 +377,7 @@ public final class ScanScreenKt {
                     }
                     break;
                 case PROFILE:
-                    if (staff != null) {
-                        MarketingDialogs.text(composer, staff.name, true, 0L);
-                        MarketingDialogs.text(composer, TaskScreens.roleLabel(staff.role), false, Palette.MUTED_TEXT);
-                    }
-                    if (state.points != null) {
-                        MarketingDialogs.text(composer, "Points this month " + state.points.monthPoints, false, 0L);
-                    }
-                    if (money && state.cashSummary != null) {
-                        MarketingDialogs.text(composer, "Cash in hand " + CurrencyFormat.format(state.cashSummary.cashInHand), false, 0L);
-                    }
+                    profile(staff, state, viewModel, sixth, composer);
                     break;
                 case INBOX:
                     MarketingDialogs.text(composer, "Inbox", true, 0L);
@@ -452,6 +451,81 @@ public final class ScanScreenKt {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);
+    }
+
+    /**
+     * The You tab: the first commit's profile page (AppScreensKt2.ProfileScreen) over the member's
+     * points and cash, loaded when the tab opens (loadProfile). Its rows open the shell's panels
+     * through its content kind (panel: the team, the expenses, the alerts, the connection page with
+     * the offline updates); the cash row reloads the cash in hand and its sheet hands cash over;
+     * the language choice, the sign-out and the pending handovers to count (the team row) go to
+     * the view model.
+     */
+    static void profile(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder panel, Composer composer) {
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            StaffProfileActionsKt.loadProfile(viewModel);
+            return kotlin.Unit.INSTANCE;
+        }, staff);
+        int toCount = state.cashHandovers == null ? 0 : state.cashHandovers.handovers.size();
+        AppScreensKt2.ProfileScreen(staff, state.points, state.cashSummary, state.isLoadingCash, state.isSubmitting, state.isOnline,
+                state.outboxItems.size(), () -> {
+                    StaffProfileActionsKt.loadProfile(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, (amount, note) -> {
+                    StaffProfileActionsKt.handOverCash(viewModel, ((Number) amount).doubleValue(), (String) note);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, open(panel, ContentKind.ALERTS), open(panel, ContentKind.CONNECTION), open(panel, ContentKind.EXPENSES), null, () -> {
+                    viewModel.logout();
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, open(panel, ContentKind.TEAM), toCount, lang -> {
+                    StaffProfileActionsKt.setLanguage(viewModel, (String) lang);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    // The row action that shows the given panel in place of the tabs.
+    private static Action open(MutableValueHolder panel, ContentKind kind) {
+        return () -> {
+            panel.setValue(kind);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
+     * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
+     * A stop opens its order; a step goes to the order's status, picked up and delivered (confirmed on
+     * the screen) to their own calls; the bell opens the inbox.
+     */
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
+        ValueCallback open = item -> {
+            viewModel.openOrder(((WorkItem) item).code, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
+                staff.collectsCash(), state.unreadNotifications, true, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.INBOX);
+                    return kotlin.Unit.INSTANCE;
+                }, null, open, null, null, item -> {
+                    String code = ((WorkItem) item).code;
+                    if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
+                        viewModel.acceptOrder(code);
+                    } else {
+                        viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, step -> {
+                    kotlin.Pair pair = (kotlin.Pair) step;
+                    viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
+                java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
