@@ -549,7 +549,7 @@ final class OwnerRoutes {
             for (int i = c.shop().tasks.size() - 1; i >= 0; i--) {
                 Task t = c.shop().tasks.get(i);
                 if (c.q("code") != null && !t.code.equalsIgnoreCase(c.q("code"))) continue;
-                if (status != null && !status.isEmpty() && !"all".equals(status) && !status.equalsIgnoreCase(t.status)) continue;
+                if (status != null && !status.isEmpty() && !"all".equalsIgnoreCase(status) && !status.equalsIgnoreCase(t.status)) continue;
                 out.add(ownerTask(c.shop(), t));
             }
             return J.a(out);

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ListRowAction implements Function3<Object, Object, Object, Object>, ComposeFunction3 {
+public final class ListRowAction implements Function3<Object, Object, Object, Object>, ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OwnerTaskRow row;
     public final StringResolver strings;
     public final boolean open;
@@ -28,6 +28,12 @@ public final class ListRowAction implements Function3<Object, Object, Object, Ob
         this.enabled = enabled;
         this.onOpen = onOpen;
         this.onThread = onThread;
+    }
+
+    /** As the card's content slot (OrderFormatUtils.card runs its content with the composer and flags only). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

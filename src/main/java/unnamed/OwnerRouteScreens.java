@@ -41,6 +41,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("tasks".equals(route)) {
+            composer.startReplaceGroup(-1215);
+            tasks(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
             shop(me, repository, onClose, navigate, composer);
@@ -190,5 +196,26 @@ public final class OwnerRouteScreens {
         }
         MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
                 () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
+    }
+
+    /**
+     * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
+     * kind 7, SearchViewModel): the screen's status callback lists a status's tasks (setQuery), Refresh
+     * loads the team again; no task code is handed in to open (its done action has nothing to clear). The
+     * editor, thread, ping and cancel callbacks are not wired yet (null).
+     */
+    private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
+        OwnerTeamUiState state = (OwnerTeamUiState) FlowStateKt.collectAsState(vm.state, composer).getValue();
+        ValueCallback onStatus = status -> {
+            vm.setQuery((String) status);
+            return Unit.INSTANCE;
+        };
+        Action refresh = () -> {
+            vm.load();
+            return Unit.INSTANCE;
+        };
+        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, null, refresh, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -1,0 +1,39 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 54: the owner's tasks (Me > Tasks): the open tasks are listed, and the All filter lists every task. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerTasksTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void ownerListsTasks() {
+        app = new AppDriver();
+        app.type("login_phone_input", "9876500001");
+        app.tap("login_send_otp_button");
+        app.waitFor("login_otp_input");
+        app.type("login_otp_input", app.lastCode("9876500001"));
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_tasks"));
+        assertTrue(app.tap("owner_me_tasks"));
+        assertTrue(app.show(), app.waitFor("Call Priya about the stain on her saree"));
+        assertTrue(app.show(), app.show().contains("T-4 · OPEN · Sunil Yadav · Ironing"));
+        assertTrue(app.tap("owner_tasks_status_ALL"));
+        assertTrue(app.show(), app.waitFor("• All"));
+        assertTrue(app.show(), app.waitFor("owner_task_T-1"));
+    }
+}
