@@ -5,9 +5,9 @@
  * both over the shell's ChatViewModel. Back from a chat closes the chat, back from the list the route.
  * The marketing and AI-agent routes (mkt_campaigns, mkt_leads, mkt_agents, mkt_training, mkt_activity)
  * are MarketingScreens.tabRouter over the shell's SessionViewModel (its ChatStore); their upgrade
- * button opens the plan page, and an agent card opens its route. "shop" is OwnerScreens.renderShop
- * with the settings menu, whose rows open the settings routes (ModuleRegistryKt.SCREEN_KEYS:
- * ModuleRegistryKt.SettingsRouter over ImageViewModel).
+ * button opens the plan page, and an agent card opens its route. "shop" is OwnerScreens.renderShop,
+ * whose settings menu opens a settings route by the navigate callback ("set_whatsapp", ...): the
+ * settings keys (ModuleRegistryKt.SCREEN_KEYS) are ModuleRegistryKt.SettingsRouter over ImageViewModel.
  */
 package unnamed;
 
@@ -23,6 +23,24 @@ public final class OwnerRouteScreens {
     /** Draws the route's screen and returns true, or false for a route that has none here. */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
             UiComposer composer) {
+        if ("shop".equals(route)) {
+            composer.startReplaceGroup(-1210);
+            shop(me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if (ModuleRegistryKt.SCREEN_KEYS.contains(route)) {
+            composer.startReplaceGroup(-1211);
+            settings(route, me, repository, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("tasks".equals(route)) {
+            composer.startReplaceGroup(-1215);
+            tasks(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if (MarketingScreens.marketingTabKeys.contains(route)) {
             composer.startReplaceGroup(-1202);
             marketing(route, me, repository, onClose, navigate, composer);
@@ -41,21 +59,21 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
-        if ("tasks".equals(route)) {
-            composer.startReplaceGroup(-1215);
-            tasks(me, repository, onClose, composer);
+        if ("customers".equals(route)) {
+            composer.startReplaceGroup(-1204);
+            customers(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
         }
-        if ("shop".equals(route)) {
-            composer.startReplaceGroup(-1210);
-            shop(me, repository, onClose, navigate, composer);
+        if ("rates".equals(route)) {
+            composer.startReplaceGroup(-1205);
+            rates(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
         }
-        if (ModuleRegistryKt.SCREEN_KEYS.contains(route)) {
-            composer.startReplaceGroup(-1211);
-            settings(route, me, repository, navigate, composer);
+        if ("payments".equals(route)) {
+            composer.startReplaceGroup(-1233);
+            payments(me, repository, onClose, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -92,6 +110,49 @@ public final class OwnerRouteScreens {
                     () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, action -> Unit.INSTANCE, media -> Unit.INSTANCE,
                     composer, 0, 0, 0x4000);
         }
+    }
+
+    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
+        Action none = () -> Unit.INSTANCE;
+        OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
+                (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
+                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
+                (bill, kind, amount, note) -> {
+                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
+                    return Unit.INSTANCE;
+                }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+    }
+
+    /** Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it. */
+    private static void payments(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        AccountScreenKt.paymentsSection(me, repository, onClose, item -> Unit.INSTANCE, false, null, composer, 0, 0x30);
+    }
+
+    /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */
+    static void filterBills(ChatViewModel vm, String query, String status, String from, String to) {
+        Object value;
+        do {
+            value = vm.uiState.getValue();
+        } while (!vm.uiState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, false, null, null, query, status, from, to,
+                null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
+                0x7FFFFC3F)));
+        ChatViewModel.refreshList(vm, true, 1);
+    }
+
+    private static void marketing(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        SessionViewModel store = (SessionViewModel) viewModel(SessionViewModel.class, repository, 2, composer);
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == ComposerSentinel.EMPTY) {
+            snackbar = new MutexStateHolder();
+            composer.updateRememberedValue(snackbar);
+        }
+        MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
+                () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
     }
 
     /**
@@ -160,42 +221,38 @@ public final class OwnerRouteScreens {
         }
     }
 
-    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
-    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
-        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
-        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
-        Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
+    /**
+     * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back.
+     */
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         Action none = () -> Unit.INSTANCE;
-        OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
-                (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
-                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
-                (bill, kind, amount, note) -> {
-                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
-                    return Unit.INSTANCE;
-                }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
-    }
-
-    /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */
-    static void filterBills(ChatViewModel vm, String query, String status, String from, String to) {
-        Object value;
-        do {
-            value = vm.uiState.getValue();
-        } while (!vm.uiState.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, false, null, null, query, status, from, to,
-                null, 0, false, null, null, null, 0, false, false, null, null, null, false, null, false, null, null, null, null, false, false,
-                0x7FFFFC3F)));
-        ChatViewModel.refreshList(vm, true, 1);
-    }
-
-    private static void marketing(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            UiComposer composer) {
-        SessionViewModel store = (SessionViewModel) viewModel(SessionViewModel.class, repository, 2, composer);
-        Object snackbar = composer.rememberedValue();
-        if (snackbar == ComposerSentinel.EMPTY) {
-            snackbar = new MutexStateHolder();
-            composer.updateRememberedValue(snackbar);
+        ValueCallback ignore = value -> Unit.INSTANCE;
+        OwnerScreens.renderCustomers(me, state, onClose,
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
+                query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
+                () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
+                ignore, ignore, false, ignore, null, null,
+                customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
+                !state.busy, composer, 0, 0, 0xC00);
+        if (state.customerDetail != null) {
+            OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
+                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
+                    (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
         }
-        MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
-                () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
+    }
+
+    /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
+    private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderRates(me, state, onClose, () -> { OwnerSectionJobsKt.loadSection(vm, "rates"); return Unit.INSTANCE; },
+                (rate, price) -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, (Double) price, null); return Unit.INSTANCE; },
+                rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
+                (rate, cost) -> Unit.INSTANCE, !state.busy, (service, unit, garment, price) -> Unit.INSTANCE, composer, 0);
     }
 
     /**

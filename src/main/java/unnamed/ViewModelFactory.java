@@ -3,8 +3,8 @@
  * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
  * view model (kind 6, DeliveryViewModel), or the owner's team view model (kind 7, SearchViewModel: staff and tasks);
  * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox), kind 2,
- * SessionViewModel (the marketing and AI-agent tabs' store), and kind 8, ImageViewModel (the owner
- * settings: shop page menu and the settings routes).
+ * SessionViewModel (the marketing and AI-agent tabs' store), and kind 8, ImageViewModel (the owner settings:
+ * shop page menu and the settings routes).
  */
 package unnamed;
 
