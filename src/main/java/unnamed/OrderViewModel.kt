@@ -681,9 +681,10 @@ class OrderViewModel(
 
     fun shareOrder(orderId: String) = markStep(orderId, "bill")
 
-    /** The alerts were seen: the unread count goes. */
+    /** The alerts panel's "Recheck": the alerts were seen (the unread count goes) and the push check runs again. */
     fun recordHandled() {
         stateFlow.update { it.copy(unreadNotifications = 0) }
+        checkAlerts()
     }
 
     fun refresh(quiet: Boolean) = boot()
@@ -900,10 +901,12 @@ class OrderViewModel(
     }
 
     /**
-     * consumePendingTask as the shell's push-target effect calls it (BillingCoroutine variant 2):
-     * the followed push target is dropped before the shell switches to its tab.
+     * The shell's push-target effect (BillingCoroutine variant 2): the followed push target is
+     * dropped before the shell switches to its tab; a task code stays for the task list to open.
      */
-    fun clearFilters() = consumePendingTask()
+    fun clearFilters() {
+        stateFlow.update { it.copy(pendingPushTarget = null) }
+    }
 
     /**
      * MainActivity's onStart and onStop. Coming back to the foreground counts a tick (screens
