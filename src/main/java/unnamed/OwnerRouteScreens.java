@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class OwnerRouteScreens {
     private OwnerRouteScreens() {
@@ -45,6 +46,18 @@ public final class OwnerRouteScreens {
         if ("rates".equals(route)) {
             composer.startReplaceGroup(-1205);
             rates(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("expenses".equals(route)) {
+            composer.startReplaceGroup(-1206);
+            expenses(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("reports".equals(route)) {
+            composer.startReplaceGroup(-1207);
+            reports(me, repository, onClose, navigate, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -153,5 +166,34 @@ public final class OwnerRouteScreens {
         }
         MarketingScreens.tabRouter(tab, me, store, (Filter2) snackbar, onClose,
                 () -> navigate.invoke("plan"), navigate, onClose, composer, 0);
+    }
+
+    /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses. */
+    private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        ValueCallback load = month -> { ChatViewModel.sendText(vm, (String) month, 0); return Unit.INSTANCE; };
+        Action none = () -> Unit.INSTANCE;
+        OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load, (a, b) -> Unit.INSTANCE, item -> Unit.INSTANCE,
+                (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, load, state.refreshKey, false, false,
+                () -> { ChatViewModel.sendText(vm, OrderFormatUtils.monthKey(0), 0); return Unit.INSTANCE; }, none, composer, 0);
+    }
+
+    /**
+     * Job 43: the report page (renderReports) over the owner shell's view model: the month opened or picked loads its
+     * summary; below it the date-range card (renderDateRange) loads the range report; the locked margin card opens the plan.
+     */
+    private static void reports(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        ComposableFunction range = (from, to) -> { OwnerSectionJobsKt.loadRange(vm, (String) from, (String) to); return Unit.INSTANCE; };
+        ComposableBlock rangeCard = new ComposableBlock((Function3) (scope, c, changed) -> {
+            OwnerScreens.renderDateRange(strings, state.range, "owner_report_range", true, range, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        }, true, -1207001);
+        OwnerScreens.renderReports(me, state, onClose, month -> { OwnerSectionJobsKt.loadReport(vm, (String) month); return Unit.INSTANCE; },
+                (month, same) -> { OwnerSectionJobsKt.loadReport(vm, (String) month); return Unit.INSTANCE; },
+                () -> navigate.invoke("plan"), null, rangeCard, composer, 0);
     }
 }

@@ -59,3 +59,24 @@ fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?
         if (result is Success) loadSection("rates") else messageOf(result)?.let { emitMessage(it, true) }
     }
 }
+
+/** The report page's month (job 43): the month picked and its summary (GET owner/reports?month=), or the failure as a message. */
+fun DeliveryViewModel.loadReport(month: String) {
+    ai5.a(this).launch {
+        updateState { it.copy(reportMonth = month) }
+        val result = repository.requestOnce { it.getReports(month) }
+        if (result is Success) updateState { it.copy(report = result.data as ReportSummary) }
+        else messageOf(result)?.let { emitMessage(it, true) }
+    }
+}
+
+/** The report page's date range (job 43): the range report (GET owner/reports/range) or its error text. */
+fun DeliveryViewModel.loadRange(from: String, to: String) {
+    ai5.a(this).launch {
+        val result = repository.requestOnce { it.getRangeReport(from, to) }
+        updateState {
+            if (result is Success) it.copy(range = result.data as OwnerRangeReport, rangeError = null)
+            else it.copy(rangeError = messageOf(result))
+        }
+    }
+}

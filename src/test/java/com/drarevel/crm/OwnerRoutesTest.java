@@ -83,4 +83,25 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor(() -> app.show().split("Switch on").length == rows));
         assertTrue(app.show(), app.show().contains("TextField [owner_rate_R-1] value=\"45\""));
     }
+
+    /** Job 42: the expenses page shows this month's expenses. */
+    @Test
+    public void expensesOfTheMonth() {
+        open("owner_me_expenses", "owner_expenses");
+        assertTrue(app.show(), app.waitFor("Detergent · ₹850.0"));
+        assertTrue(app.show(), app.show().contains("Spent this month: ₹970") && app.show().contains("Transport · ₹120.0"));
+    }
+
+    /**
+     * Job 43: the report page offers this and last month and a date range; on the Starter plan the server answers the
+     * month's summary with 402 (Pro plan needed), so no summary shows.
+     */
+    @Test
+    public void reportPageOnStarter() {
+        open("owner_me_reports", "owner_reports");
+        assertTrue(app.show(), app.waitFor("report_month_other"));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("✓ This month") && screen.contains("Last month") && screen.contains("range_show"));
+        assertFalse(screen, screen.contains("Profit"));
+    }
 }
