@@ -18,7 +18,8 @@ public final class BannerSlot extends PlannerState {
 
     public BannerSlot(AuthRepository repository) {
         this.repository = repository;
-        this.stateHolder = new MutableState2(new GarmentUiState(null, null, null, false, EmptyList.INSTANCE, null, null, null, null,
+        // No station chosen and no board tab yet: empty texts (GarmentUiState's equals reads both as set).
+        this.stateHolder = new MutableState2(new GarmentUiState("", null, null, false, EmptyList.INSTANCE, null, null, "", null,
                 false, null, EmptyList.INSTANCE, null, 0, false, null, false, false, false, null));
     }
 

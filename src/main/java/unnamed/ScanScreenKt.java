@@ -357,7 +357,7 @@ public final class ScanScreenKt {
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
-                        route(staff, state, viewModel, tab, (UiComposer) composer);
+                        route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                         break;
                     }
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
@@ -520,7 +520,8 @@ public final class ScanScreenKt {
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls; the bell opens the inbox.
      */
-    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
+            UiComposer composer) {
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
             for (Object task : state.myTasks) {
@@ -553,7 +554,11 @@ public final class ScanScreenKt {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
-                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, () -> {
+                    // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
+                    scanPrompt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, state.isSubmitting, null,
                 java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
     }
 

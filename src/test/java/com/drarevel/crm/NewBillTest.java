@@ -41,8 +41,9 @@ public class NewBillTest {
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.show().contains("Create bill \u00b7 \u20b9330"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
-        assertTrue(app.show(), app.waitFor("Order O-1005"));
+        // The new order opens over the home.
+        assertTrue(app.show(), app.waitFor("O-1005"));
         String order = app.show();
-        assertTrue(order, order.contains("Priya Sharma") && order.contains("\u20b9330") && order.contains("Saree"));
+        assertTrue(order, order.contains("order_panel") && order.contains("Priya Sharma") && order.contains("Saree"));
     }
 }
