@@ -1,4 +1,4 @@
-// Pending: the Work tab's scan opens the scan prompt and the camera reads DV-2041-3, then the station's lookup (BannerSlot.scan, viewModelScope.launch + repository.runRequest { lookupGarment }) never answers within 20 s: "Looking up…" stays (no exception; the stand-in answers 404 at once).
+// Pending: the Work tab's scan opens the scan prompt and the camera reads DV-2041-3; the lookup answers 404 at once, but the scanner reads the same tag again and again (a new BannerSlot.scan after each answer clears the error and shows "Looking up…"), so the error never stays: ScanPrompt/ScanResult should stop the scanner after a read or while busy.
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
