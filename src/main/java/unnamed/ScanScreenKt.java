@@ -37,9 +37,11 @@ public final class ScanScreenKt {
         PushTarget push = state.pendingPushTarget;
         RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
                 contentState, (MutableValueHolder) selectedTab, null, 2), push);
-        new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
+        // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings): Hindi for "hi".
+        HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
-                context, uploadState, billImageUrl).invoke(composer, 0);
+                context, uploadState, billImageUrl);
+        CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(new StringResolver(!"hi".equals(me.uiLang))), home, composer, 0);
     }
 
     /**
@@ -164,44 +166,73 @@ public final class ScanScreenKt {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1942507115);
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_panel"), null, () -> {
-            MarketingDialogs.textButton(composer, "order_back", true, () -> {
-                viewModel.cancelLoad();
-                return kotlin.Unit.INSTANCE;
-            }, "Back");
             DetailItem order = state.selectedOrder;
             if (order == null) {
+                MarketingDialogs.textButton(composer, "order_back", true, () -> {
+                    viewModel.cancelLoad();
+                    return kotlin.Unit.INSTANCE;
+                }, "Back");
                 if (state.orderLoadError != null) {
                     MarketingDialogs.text(composer, state.orderLoadError, false, Palette.DANGER);
                 } else {
                     MarketingDialogs.text(composer, "Loading order\u2026", false, Palette.MUTED_TEXT);
                 }
             } else {
-                MarketingDialogs.text(composer, "Order " + order.number, true, 0L);
-                if (order.customerName != null) {
-                    MarketingDialogs.text(composer, order.customerName, false, 0L);
-                }
-                boolean money = me == null || me.canViewPayments();
-                if (money) {
-                    if (order.paymentStatus != null) {
-                        OrderScreenKt.labelValueRow("Payment", order.paymentStatus, false, composer, 0, 0);
-                    }
-                    OrderScreenKt.labelValueRow("Total", CurrencyFormat.format(order.billTotal), true, composer, 0, 0);
-                    OrderScreenKt.labelValueRow("Paid", CurrencyFormat.format(order.paidTotal), false, composer, 0, 0);
-                    OrderScreenKt.labelValueRow("Due", CurrencyFormat.format(order.balanceDue), false, composer, 0, 0);
-                }
-                if (order.lines != null && !order.lines.isEmpty()) {
-                    OrderScreenKt.garmentsCard(new java.util.ArrayList(order.lines), money, composer, 0);
-                }
-                if (order.note != null && !order.note.isEmpty()) {
-                    OrderScreenKt.labelValueRow("Note", order.note, false, composer, 0, 0);
-                }
-                if (order.rackCode != null && !order.rackCode.isEmpty()) {
-                    OrderScreenKt.labelValueRow("Rack", order.rackCode, false, composer, 0, 0);
-                }
+                orderDetail(me, state, order, viewModel, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /**
+     * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
+     * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
+     * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
+     * the note dialog messages the customer and "Send bill" sends the bill image. The delivery
+     * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
+     */
+    static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
+        String number = order.number;
+        OrderDetailScreens.OrderDetailContent(me, order, true, state.isSubmitting, state.activeOrderDues, () -> {
+            viewModel.cancelLoad();
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.refreshOrder(number, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, o -> {
+            viewModel.sendBillImage(number);
+            return kotlin.Unit.INSTANCE;
+        }, (o, method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.acceptOrder(number);
+            return kotlin.Unit.INSTANCE;
+        }, (o, counts) -> {
+            viewModel.deliverOrder(number, (java.util.List) counts);
+            return kotlin.Unit.INSTANCE;
+        }, (o, text, unused) -> {
+            viewModel.sendMessage(number, (String) text);
+            return kotlin.Unit.INSTANCE;
+        }, (method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+            viewModel.clearDeliverPicker();
+            return kotlin.Unit.INSTANCE;
+        }, state.upiQr, state.upiQr != null, null, null, () -> {
+            viewModel.clearPrompt();
+            return kotlin.Unit.INSTANCE;
+        }, 0, null, (o, method, amount) -> {
+            if (amount != null) {
+                viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.openPayment(number);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0, 0);
     }
 
     /**
@@ -318,6 +349,8 @@ public final class ScanScreenKt {
             if (state.isRefreshing) {
                 MarketingDialogs.text(composer, "Refreshing\u2026", false, Palette.MUTED_TEXT);
             }
+            // Each tab's body in its own group: a tab switch replaces the slots the last tab remembered.
+            composer.startReplaceGroup(-1942507000 - screen.ordinal());
             switch (screen) {
                 case TASKS:
                     myTasks(staff, state, viewModel, composer);
@@ -359,6 +392,9 @@ public final class ScanScreenKt {
                 case BILLS:
                     bills(staff, state, viewModel, expanded, composer);
                     break;
+                case NEW_BILL:
+                    newBill(staff, state, viewModel, composer);
+                    break;
                 case PROFILE:
                     profile(staff, state, viewModel, sixth, composer);
                     break;
@@ -382,6 +418,7 @@ public final class ScanScreenKt {
                     }, "Back to work");
                     break;
             }
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
@@ -480,12 +517,21 @@ public final class ScanScreenKt {
     /**
      * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
-     * A stop opens its order; a step goes to the order's status, picked up and delivered (confirmed on
+     * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls; the bell opens the inbox.
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
         ValueCallback open = item -> {
-            viewModel.openOrder(((WorkItem) item).code, null);
+            String code = ((WorkItem) item).code;
+            for (Object task : state.myTasks) {
+                if (code.equals(((TaskDto) task).code)) {
+                    // A stop without an order is the task itself: the Tasks tab opens it.
+                    viewModel.setCustomerName(code);
+                    tab.setValue(Screen.TASKS);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            viewModel.openOrder(code, null);
             return kotlin.Unit.INSTANCE;
         };
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
@@ -526,6 +572,40 @@ public final class ScanScreenKt {
             viewModel.loadOrders("", "all", false, true);
             return kotlin.Unit.INSTANCE;
         }, Modifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The New tab: BillScreens.NewBillScreen over the rate card (read when it opens: startDraft), the
+     * customer search and the chosen customer's rewards and usual items, a pickup's bill context and
+     * an AI draft; the bill goes to createBill and each bill made (billsCreated) clears the form.
+     */
+    static void newBill(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
+        BillScreens.NewBillScreen(staff, state.rates, state.isLoadingRates, state.customerSearchHits, state.customerRewards,
+                state.customerUsualItems, state.pickupBillContext, state.isOnline, state.isSubmitting, () -> {
+                    viewModel.startDraft();
+                    return kotlin.Unit.INSTANCE;
+                }, query -> {
+                    viewModel.search((String) query);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    viewModel.cancelSearches();
+                    return kotlin.Unit.INSTANCE;
+                }, ref -> {
+                    viewModel.lookupCustomer((String) ref);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    NewBillActionsKt.dropPickupBill(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, request -> {
+                    NewBillActionsKt.createBill(viewModel, (CreateBillRequest) request);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, (garment, service, unit, price) -> {
+                    NewBillActionsKt.addRate(viewModel, (String) garment, (String) service, (String) unit, (Double) price);
+                    return kotlin.Unit.INSTANCE;
+                }, state.billsCreated, state.aiBillDraft, () -> {
+                    NewBillActionsKt.dropAiBillDraft(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, WalletScreens.isShareEnabled(staff, composer), composer, 0);
     }
 
     /** A tab's title: its name in words ("NEW_BILL" -> "New bill"). */
