@@ -536,10 +536,11 @@ final class Routes {
             return null;
         }));
         b.on("POST", "staff/api/orders/{number}/status", c -> once(c, x -> {
-            floorOnly(c);
             JSONObject in = c.body();
             Order o = c.shop().order(c.p("number"));
             String to = c.need(in, "status");
+            // Delivery staff move an order out for delivery and deliver it; the floor stages stay barred.
+            if (!"OUT_FOR_DELIVERY".equals(to) && !"DELIVERED".equals(to)) floorOnly(c);
             if ("CANCELLED".equals(to) || "ON_HOLD".equals(to)) {
                 c.shop().requireOpen(o);
                 o.status = to;

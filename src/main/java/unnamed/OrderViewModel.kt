@@ -648,6 +648,21 @@ class OrderViewModel(
         }
     }
 
+    /** The same report for an order (staff/api/orders/{number}/not-home): its open pickup or delivery records it. */
+    fun recordOrderContact(orderId: String, reason: String, note: String) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("contact:$orderId") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.markOrderNotHome(orderId, NotHomeRequest(note, reason), key) }
+            if (result is Success) {
+                requestKeys.remove("contact:$orderId")
+                showMessage("Contact attempt recorded.", false)
+                boot()
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
     /** The driver has the order in hand (staff/api/orders/{number}/picked-up). */
     fun acceptOrder(orderId: String) {
         viewModelScope.launch {

@@ -486,13 +486,11 @@ public final class ScanScreenKt {
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
-            for (Object task : state.myTasks) {
-                if (code.equals(((TaskDto) task).code)) {
-                    // A stop without an order is the task itself: the Tasks tab opens it.
-                    viewModel.setCustomerName(code);
-                    tab.setValue(Screen.TASKS);
-                    return kotlin.Unit.INSTANCE;
-                }
+            if (isTask(state, code)) {
+                // A stop without an order is the task itself: the Tasks tab opens it.
+                viewModel.setCustomerName(code);
+                tab.setValue(Screen.TASKS);
+                return kotlin.Unit.INSTANCE;
             }
             viewModel.openOrder(code, null);
             return kotlin.Unit.INSTANCE;
@@ -504,7 +502,11 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, null, open, null, null, item -> {
+                }, null, open, item -> {
+                    String code = ((WorkItem) item).code;
+                    viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
+                    return kotlin.Unit.INSTANCE;
+                }, item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
                         viewModel.acceptOrder(code);
@@ -512,12 +514,29 @@ public final class ScanScreenKt {
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, null, false, step -> {
+                }, (code, reason, note) -> {
+                    if (isTask(state, (String) code)) {
+                        viewModel.recordContact((String) code, (String) reason, (String) note);
+                    } else {
+                        viewModel.recordOrderContact((String) code, (String) reason, (String) note);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
                 java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+    }
+
+    // Whether a route stop is one of my tasks (a stop without an order), not an order.
+    private static boolean isTask(StaffUiState state, String code) {
+        for (Object task : state.myTasks) {
+            if (code.equals(((TaskDto) task).code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The Bills tab: BillScreensKt.BillsScreen over the shop's bills; its search and reload go to loadOrders. */

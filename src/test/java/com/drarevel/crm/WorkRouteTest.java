@@ -1,6 +1,10 @@
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,5 +39,40 @@ public class WorkRouteTest {
         assertTrue(app.show(), !app.show().contains("work_item_T-1") && app.show().contains("work_item_O-1002"));
         app.tap("work_item_O-1002");
         assertTrue(app.show(), app.waitFor("Order O-1002"));
+    }
+
+    // Arjun's route narrowed to the delivery of O-1002.
+    private void deliveryStop() {
+        app = new AppDriver();
+        TodayQueueTest.signIn(app, "9876500003");
+        assertTrue(app.show(), app.waitFor("work_queue_screen"));
+        app.tap("work_filter_DELIVERY");
+    }
+
+    @Test
+    public void reportNotHome() {
+        deliveryStop();
+        app.tap("work_item_report");
+        // The reason sheet (Hindi labels): "Customer not at home", then "Record".
+        app.tap("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0939\u0948");
+        app.tap("\u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902");
+        assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
+    }
+
+    @Test
+    public void navigate() {
+        deliveryStop();
+        app.tap("work_item_navigate");
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(maps), maps != null && Intent.ACTION_VIEW.equals(maps.getAction())
+                && maps.getDataString().startsWith("https://www.google.com/maps/"));
+    }
+
+    @Test
+    public void outForDelivery() {
+        deliveryStop();
+        // O-1002 is READY: the driver takes it out, and the card's next step is Delivered.
+        app.tap("Out for delivery");
+        assertTrue(app.show(), app.waitFor("Delivered") && !app.show().contains("Out for delivery"));
     }
 }
