@@ -53,9 +53,8 @@ public class WorkRouteTest {
     public void reportNotHome() {
         deliveryStop();
         app.tap("work_item_report");
-        // The reason sheet (Hindi labels): "Customer not at home", then "Record".
-        app.tap("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0939\u0948");
-        app.tap("\u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902");
+        app.tap("Customer not at home");
+        app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
     }
 
