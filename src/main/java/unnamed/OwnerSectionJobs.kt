@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** Loads the section's data into the owner state: "dues", or "rates" (the rate card, GET owner/rates). */
@@ -79,4 +81,16 @@ fun DeliveryViewModel.loadRange(from: String, to: String) {
             else it.copy(rangeError = messageOf(result))
         }
     }
+}
+
+/**
+ * The dues list's Remind (job 37): one payment reminder of all the customer's dues (POST
+ * owner/customers/{ref}/reminder, NotifyActionContinuation kind 4), under a request id kept per
+ * customer (requestKeys "dues:" + ref) so a second tap is not sent twice; a failure shows as an error.
+ */
+fun OrderViewModel.remindDues(customer: Any?) {
+    val ref = (customer as OwnerDueCustomer).customerRef
+    val requestId = requestKeys.getOrPut("dues:$ref") { UUID.randomUUID().toString().replace("-", "") }
+    val send = NotifyActionContinuation(this, ref, requestId, null, 4)
+    launchWithErrorHandler({ suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(it) } }, AiDraftErrorHandler(this, ref, 1))
 }

@@ -80,7 +80,7 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("No orders"));
     }
 
-    /** Job 37 (dues half): the dues tab lists the customers who owe, with the total. */
+    /** Job 37 (dues half): the dues tab lists the customers who owe, with the total; Remind sends one a reminder (seen in the inbox). */
     @Test
     public void duesListsCustomersWhoOwe() {
         signInAsOwner();
@@ -88,5 +88,10 @@ public class OwnerDashboardTest {
         String screen = waitFor("Total dues");
         assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("Remind all dues in one message"));
+        app.tap("Remind all dues in one message");
+        app.tap("ME");
+        app.tap("owner_me_inbox");
+        screen = waitFor("is due on");
+        assertTrue(screen, screen.contains("Hello Rahul Verma, Rs 540.0 is due"));
     }
 }
