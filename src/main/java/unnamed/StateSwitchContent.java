@@ -231,10 +231,10 @@ public final class StateSwitchContent implements Function2 {
                             boolean submitting = staff.isSubmitting;
                             boolean ordersChanged = c.changedInstance(orders);
                             Object remembered = c.rememberedValue();
-                            // Only the `orders` instance invalidates this reminder callback. A new order
+                            // Only the `orders` instance invalidates this ViewActionB. A new order
                             // model rebuilds it; other state changes keep the cached lambda.
                             if (ordersChanged || remembered == empty) {
-                                remembered = (ValueCallback) customer -> { OwnerSectionJobsKt.remindDues(orders, customer); return kotlin.Unit.INSTANCE; };
+                                remembered = new ViewActionB(orders, 12);
                                 c.updateRememberedValue(remembered);
                             }
                             OwnerDashboard.ownerMenuCard(me, dues, duesLoading, duesError, submitting,

@@ -3,7 +3,8 @@
  * one-argument lambda over the staff order view model that the first commit holds as ShopActions (the same
  * (view model, kind) form and kind numbers). The staff home's team panel holds its kind 25 as a callback of no
  * argument (HomeScreenContent's third team Action): the panel's stuck orders and cash handovers to count load
- * (StaffTeamActions.loadTeamPanel).
+ * (StaffTeamActions.loadTeamPanel). The dues menu's 12 is its Remind, handed the customer who owes: the payment
+ * reminder (OwnerSectionJobs.remindDues), not ShopActions' 12 (release an order).
  */
 package unnamed;
 
@@ -14,7 +15,10 @@ public final class ViewActionB implements ValueCallback, Action {
     /** Kind 26 is built only by the staff home's connection panel: the server card's save (StaffSettingsActions). */
     public ViewActionB(OrderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.target = kind == 26 ? new StaffSettingsActions(viewModel, kind) : new ShopActions(viewModel, kind);
+        this.target = kind == 26 ? new StaffSettingsActions(viewModel, kind) : kind == 12 ? customer -> {
+            OwnerSectionJobsKt.remindDues(viewModel, customer);
+            return kotlin.Unit.INSTANCE;
+        } : new ShopActions(viewModel, kind);
     }
 
     @Override

@@ -21,9 +21,7 @@ public class AccountTest {
     }
 
     private void signIn(String phone) {
-        app.type("login_phone_input", phone);
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode(phone));
+        app.signIn(phone);
     }
 
     /** Job 4: a member who must change the password gets the dialog; a short one is refused, a good one closes it. */

@@ -23,9 +23,7 @@ public class AiAssistantTest {
     public void staffAsksTheAssistant() {
         app = new AppDriver();
         backend.Plans.set(app.backend, "shop-1", "pro");
-        app.type("login_phone_input", "9876500003");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.signIn("9876500003");
         assertTrue(app.show(), app.waitFor("ai_pill"));
         app.tap("ai_pill");
         assertTrue(app.show(), app.waitFor("ai_panel"));
@@ -41,9 +39,7 @@ public class AiAssistantTest {
         app = new AppDriver();
         backend.Plans.set(app.backend, "shop-1", "pro");
         org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        app.type("login_phone_input", "9876500003");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.signIn("9876500003");
         assertTrue(app.show(), app.waitFor("ai_pill"));
         app.tap("ai_pill");
         assertTrue(app.show(), app.waitFor("ai_talk"));

@@ -33,9 +33,7 @@ public class AiCallTest {
     @Test
     public void theRingingCallIsPickedUpIntoTheApp() {
         app = new AppDriver();
-        app.type("login_phone_input", "9876500003");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.signIn("9876500003");
 
         Intent ring = new Intent(app.activity, IncomingAiCallActivity.class);
         ring.putExtra("com.drarevel.crm.AI_CALL_CODE", "T-1");

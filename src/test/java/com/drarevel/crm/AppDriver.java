@@ -65,6 +65,14 @@ final class AppDriver {
         settle();
     }
 
+    /** Signs in on the sign-in page with the phone and the code the stand-in sent to it. */
+    void signIn(String phone) {
+        type("login_phone_input", phone);
+        tap("login_send_otp_button");
+        waitFor("login_otp_input");
+        type("login_otp_input", lastCode(phone));
+    }
+
     /** The code the stand-in sent to this phone on "WhatsApp". */
     String lastCode(String phone) {
         return backend.lastCode(phone);

@@ -26,9 +26,7 @@ public class BillsTest {
 
     private void signIn(String phone) {
         app = new AppDriver();
-        app.type("login_phone_input", phone);
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode(phone));
+        app.signIn(phone);
         app.waitFor("nav_tab_");
     }
 

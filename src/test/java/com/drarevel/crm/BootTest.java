@@ -27,9 +27,7 @@ public class BootTest {
     @Test
     public void bootFillsTheHomeScreenAndATaskIntentOpensTheTask() {
         app = new AppDriver();
-        app.type("login_phone_input", "9876500003");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.signIn("9876500003");
         // Arjun (delivery) has the pickup T-1 and the delivery T-2 (O-1002) on his route from boot.
         assertTrue(app.show(), app.show().contains("work_item_O-1002") && app.show().contains("Anita Desai"));
 

@@ -24,9 +24,7 @@ public class InboxTest {
     @Test
     public void ownerReadsAndAnswersAThread() {
         app = new AppDriver();
-        app.type("login_phone_input", "9876500001");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         app.waitFor("owner_bell");
         app.tap("ME");
         app.tap("owner_me_inbox");

@@ -29,9 +29,7 @@ public class MarketingTest {
         if (plan != null) {
             backend.Plans.set(app.backend, "shop-1", plan);
         }
-        app.type("login_phone_input", "9876500001");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         app.tap("ME");
         assertTrue(app.show(), app.waitFor(row));

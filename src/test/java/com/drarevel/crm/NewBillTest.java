@@ -22,9 +22,7 @@ public class NewBillTest {
     @Test
     public void makesABillAtTheCounter() {
         app = new AppDriver();
-        app.type("login_phone_input", "9876500003");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.signIn("9876500003");
         app.waitFor("nav_tab_");
         assertTrue(app.show(), app.tap("nav_tab_new_bill"));
         assertTrue(app.show(), app.waitFor("new_bill_screen"));

@@ -27,7 +27,8 @@ public class OrderDetailTest {
 
     private String openOrder() {
         app = new AppDriver();
-        TodayQueueTest.signIn(app, "9876500003");
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
         app.waitFor("work_item_O-1002");
         app.tap("work_item_O-1002");
         app.waitFor("order_detail_screen");

@@ -23,10 +23,7 @@ public class OwnerMeTest {
     /** Signs in as the owner and opens the Me row with the given tag. */
     private void openMeRow(String tag) {
         app = new AppDriver();
-        app.type("login_phone_input", "98765 00001");
-        app.tap("login_send_otp_button");
-        app.waitFor("login_otp_input");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("ME"));
         assertTrue(app.show(), app.waitFor(tag));

@@ -22,10 +22,7 @@ public class OwnerPaymentsTest {
     @Test
     public void managerSeesTheCollections() {
         app = new AppDriver();
-        app.type("login_phone_input", "98765 00002");
-        app.tap("login_send_otp_button");
-        app.waitFor("login_otp_input");
-        app.type("login_otp_input", app.lastCode("9876500002"));
+        app.signIn("9876500002");
         assertTrue(app.show(), app.waitFor("otp_shop_choice_"));
         assertTrue(app.tap("otp_shop_choice_shop-1"));
         assertTrue(app.show(), app.waitFor("owner_menu"));

@@ -27,7 +27,8 @@ public class ProfileTest {
         if (app == null) {
             app = new AppDriver();
         }
-        TodayQueueTest.signIn(app, phone);
+        app.signIn(phone);
+        app.waitFor("nav_tab_tasks");
         assertTrue(app.show(), app.tap("nav_tab_profile"));
         assertTrue(app.show(), app.waitFor("profile_screen"));
     }

@@ -26,7 +26,8 @@ public class StaffMoneyTest {
         if (role != null) {
             app.backend.setRole("9876500003", role);
         }
-        TodayQueueTest.signIn(app, "9876500003");
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
         assertTrue(app.tap("nav_tab_profile"));
         assertTrue(app.show(), app.waitFor(tag));
         assertTrue(app.tap(tag));

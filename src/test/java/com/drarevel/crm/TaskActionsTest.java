@@ -23,13 +23,14 @@ public class TaskActionsTest {
     @Test
     public void markATaskDone() {
         app = new AppDriver();
-        TodayQueueTest.signIn(app, "9876500003");
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
         app.tap("nav_tab_tasks");
-        TodayQueueTest.waitFor(app, "task_done_btn_T-1");
+        app.waitFor("task_done_btn_T-1");
         app.tap("task_done_btn_T-1");
         app.type("task_done_note_input", "Collected 5 shirts");
         app.tap("task_done_confirm");
-        TodayQueueTest.waitFor(app, "my_tasks_screen");
+        app.waitFor("my_tasks_screen");
         for (int i = 0; i < 10 && app.show().contains("task_card_T-1"); i++) {
             app.settle();
         }

@@ -26,7 +26,8 @@ public class WorkRouteTest {
     @Test
     public void driverRoute() {
         app = new AppDriver();
-        TodayQueueTest.signIn(app, "9876500003");
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
         // Arjun's route: the pickup T-1 and the delivery of O-1002, which has ₹540 to collect.
         assertTrue(app.show(), app.waitFor("work_queue_screen") && app.show().contains("stops left"));
         assertTrue(app.show(), app.show().contains("\u20b9540") && app.show().contains("work_item_T-1"));
@@ -44,7 +45,8 @@ public class WorkRouteTest {
     // Arjun's route narrowed to the delivery of O-1002.
     private void deliveryStop() {
         app = new AppDriver();
-        TodayQueueTest.signIn(app, "9876500003");
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
         assertTrue(app.show(), app.waitFor("work_queue_screen"));
         app.tap("work_filter_DELIVERY");
     }
