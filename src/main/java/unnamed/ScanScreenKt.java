@@ -249,15 +249,24 @@ public final class ScanScreenKt {
         composer.startReplaceGroup(-1942507116);
         BannerSlot station = (BannerSlot) planner;
         GarmentUiState garments = (GarmentUiState) FlowStateKt.collectAsState(station.stateHolder, composer).getValue();
+        // The code handler is kept across recompositions (as the station list's ContentLambda3 mode 1
+        // keeps it), so the scanner goes on with the tag it last read and reports it once.
+        boolean newStation = composer.changed(station);
+        Object onCode = composer.rememberedValue();
+        if (newStation || onCode == ComposerDefaults.EMPTY) {
+            onCode = (ValueCallback) code -> {
+                GarmentStationActionsKt.scan(station, (String) code, "", false);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onCode);
+        }
+        ValueCallback scanCode = (ValueCallback) onCode;
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
             GarmentScanComponents.ScanResult(garments, true, stage -> {
                 GarmentStationActionsKt.chooseStation(station, (String) stage);
                 return kotlin.Unit.INSTANCE;
-            }, code -> {
-                GarmentStationActionsKt.scan(station, (String) code, "", false);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            }, scanCode, composer, 0);
             MarketingDialogs.textButton(composer, "scan_prompt_close", true, () -> {
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -1,4 +1,3 @@
-// Pending: the Work tab's scan opens the scan prompt and the camera reads DV-2041-3; the lookup answers 404 at once, but the scanner reads the same tag again and again (a new BannerSlot.scan after each answer clears the error and shows "Looking up…"), so the error never stays: ScanPrompt/ScanResult should stop the scanner after a read or while busy.
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
@@ -29,7 +28,7 @@ public class ScanStationTest {
 
     @Test
     public void scansAGarmentTag() throws Exception {
-        System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag.png").toURI()).getPath());
+        System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag_seeded.png").toURI()).getPath());
         app = new AppDriver();
         app.type("login_phone_input", "9876500003");
         app.tap("login_send_otp_button");
@@ -38,9 +37,13 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("work_scan_button"));
         assertTrue(app.show(), app.tap("work_scan_button"));
         assertTrue(app.show(), app.waitFor("scan_prompt"));
-        // The camera stand-in shows the tag DV-2041-3, which no order of the stand-in's shop carries.
+        // The camera shows the tag O-1001-1-1: the first shirt of order O-1001 (3 shirts, 1 saree).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(app.show(), app.waitFor("No garment with tag DV-2041-3."));
+        assertTrue(app.show(), app.waitFor("3 more in this order"));
+        assertTrue(app.show(), app.waitFor("garment_stage_iron"));
+        // The tag is read once: the answer stays while the camera still shows it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.show().contains("3 more in this order"));
         assertTrue(app.show(), app.tap("scan_prompt_close"));
         assertTrue(app.show(), !app.show().contains("scan_prompt"));
     }
