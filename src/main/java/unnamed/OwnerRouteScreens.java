@@ -258,8 +258,8 @@ public final class OwnerRouteScreens {
     /**
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel): the screen's status callback lists a status's tasks (setQuery), Refresh
-     * loads the team again; no task code is handed in to open (its done action has nothing to clear). The
-     * editor, thread, ping and cancel callbacks are not wired yet (null).
+     * loads the team again, a card's Ping pings its assignee (PingTaskRequest) and lists the tasks again; no task code is handed in to open (its done action has nothing to clear). The
+     * editor, thread and cancel callbacks are not wired yet (null).
      */
     private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
@@ -272,7 +272,14 @@ public final class OwnerRouteScreens {
             vm.load();
             return Unit.INSTANCE;
         };
-        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, null, null, null, null, null, false,
+        ValueCallback onPing = row -> {
+            vm.confirmAction((ValueCallback) new PingTaskRequest(vm, ((OwnerTaskRow) row).code), done -> {
+                SearchViewModel.reloadTasks(vm);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, onPing, null, null, null, null, false,
                 null, false, null, null, null, null, null, null, null, null, null, refresh, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 }
