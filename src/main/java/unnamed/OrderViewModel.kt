@@ -410,6 +410,9 @@ class OrderViewModel(
         }
     }
 
+    /** Dials the customer of an order: the number comes from staff/api/orders/{number}/call. */
+    fun callOrder(orderId: String) = callCustomer { repository.runRequest { repository.api.callOrder(orderId) } }
+
     /** The customer's rewards and usual items for the bill being made. */
     fun lookupCustomer(customerRef: String) {
         viewModelScope.launch {
@@ -692,6 +695,21 @@ class OrderViewModel(
     /** The delivery asked for when the order was opened has been offered. */
     fun clearDeliverPicker() {
         stateFlow.update { it.copy(deliverPickerFor = null) }
+    }
+
+    /** The same report for an order (staff/api/orders/{number}/not-home): its open pickup or delivery records it. */
+    fun recordOrderContact(orderId: String, reason: String, note: String) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("contact:$orderId") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.markOrderNotHome(orderId, NotHomeRequest(note, reason), key) }
+            if (result is Success) {
+                requestKeys.remove("contact:$orderId")
+                showMessage("Contact attempt recorded.", false)
+                boot()
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
     }
 
     /** The driver has the order in hand (staff/api/orders/{number}/picked-up). */

@@ -37,11 +37,11 @@ public final class ScanScreenKt {
         PushTarget push = state.pendingPushTarget;
         RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
                 contentState, (MutableValueHolder) selectedTab, null, 2), push);
-        // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings): Hindi for "hi".
+        // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings), as localeStrings reads it.
         HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl);
-        CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(new StringResolver(!"hi".equals(me.uiLang))), home, composer, 0);
+        CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(me)), home, composer, 0);
     }
 
     /**
@@ -189,7 +189,8 @@ public final class ScanScreenKt {
      * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
      * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
      * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
-     * the note dialog messages the customer and "Send bill" sends the bill image. The delivery
+     * the note dialog messages the customer, "Send bill" sends the bill image and call dials the
+     * customer's number (callOrder). The delivery
      * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
@@ -218,7 +219,10 @@ public final class ScanScreenKt {
         }, (method, amount, note) -> {
             viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+        }, o -> {
+            viewModel.callOrder(number);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
             viewModel.clearDeliverPicker();
             return kotlin.Unit.INSTANCE;
         }, state.upiQr, state.upiQr != null, null, null, () -> {
@@ -357,7 +361,7 @@ public final class ScanScreenKt {
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
-                        route(staff, state, viewModel, tab, (UiComposer) composer);
+                        route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                         break;
                     }
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
@@ -520,16 +524,15 @@ public final class ScanScreenKt {
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls; the bell opens the inbox.
      */
-    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
+            UiComposer composer) {
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
-            for (Object task : state.myTasks) {
-                if (code.equals(((TaskDto) task).code)) {
-                    // A stop without an order is the task itself: the Tasks tab opens it.
-                    viewModel.setCustomerName(code);
-                    tab.setValue(Screen.TASKS);
-                    return kotlin.Unit.INSTANCE;
-                }
+            if (isTask(state, code)) {
+                // A stop without an order is the task itself: the Tasks tab opens it.
+                viewModel.setCustomerName(code);
+                tab.setValue(Screen.TASKS);
+                return kotlin.Unit.INSTANCE;
             }
             viewModel.openOrder(code, null);
             return kotlin.Unit.INSTANCE;
@@ -541,7 +544,11 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, null, open, null, null, item -> {
+                }, null, open, item -> {
+                    String code = ((WorkItem) item).code;
+                    viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
+                    return kotlin.Unit.INSTANCE;
+                }, item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
                         viewModel.acceptOrder(code);
@@ -549,12 +556,33 @@ public final class ScanScreenKt {
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, null, false, step -> {
+                }, (code, reason, note) -> {
+                    if (isTask(state, (String) code)) {
+                        viewModel.recordContact((String) code, (String) reason, (String) note);
+                    } else {
+                        viewModel.recordOrderContact((String) code, (String) reason, (String) note);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
-                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, () -> {
+                    // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
+                    scanPrompt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, state.isSubmitting, null,
                 java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+    }
+
+    // Whether a route stop is one of my tasks (a stop without an order), not an order.
+    private static boolean isTask(StaffUiState state, String code) {
+        for (Object task : state.myTasks) {
+            if (code.equals(((TaskDto) task).code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The Bills tab: BillScreensKt.BillsScreen over the shop's bills; its search and reload go to loadOrders. */
