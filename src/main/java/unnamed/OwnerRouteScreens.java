@@ -271,8 +271,8 @@ public final class OwnerRouteScreens {
     /**
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel): the screen's status callback lists a status's tasks (setQuery), Refresh
-     * loads the team again, a card's Ping pings its assignee (PingTaskRequest) and lists the tasks again; no task code is handed in to open (its done action has nothing to clear). The
-     * editor, thread and cancel callbacks are not wired yet (null).
+     * loads the team again, a card's Ping pings its assignee (PingTaskRequest) and its Cancel (the dialog's Yes) cancels it (CancelTaskRequest), each listing the tasks again; Messages opens its thread (submitSearch); no task code is handed in to open (its done action has nothing to clear). The
+     * editor and the detail's done/edit callbacks are not wired yet (null).
      */
     private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
@@ -292,8 +292,19 @@ public final class OwnerRouteScreens {
             });
             return Unit.INSTANCE;
         };
-        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, onPing, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, null, refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+        ValueCallback onCancel = row -> {
+            vm.confirmAction((ValueCallback) new CancelTaskRequest(vm, ((OwnerTaskRow) row).code), done -> {
+                SearchViewModel.reloadTasks(vm);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        ValueCallback onThread = row -> {
+            vm.submitSearch(((OwnerTaskRow) row).code);
+            return Unit.INSTANCE;
+        };
+        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, onPing, onCancel, onThread, null, null, false,
+                null, false, null, null, null, null, null, null, null, onThread, null, refresh, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 
     /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses. */
