@@ -27,9 +27,7 @@ public class OwnerDashboardTest {
 
     private void signInAsOwner() {
         app = new AppDriver();
-        app.type("login_phone_input", "98765 00001");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         // The boot and then the owner's home load after the code is checked.
         waitFor("Billed today");
     }

@@ -22,10 +22,7 @@ public class OwnerTasksTest {
     @Test
     public void ownerListsTasks() {
         app = new AppDriver();
-        app.type("login_phone_input", "9876500001");
-        app.tap("login_send_otp_button");
-        app.waitFor("login_otp_input");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("ME"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));

@@ -30,9 +30,7 @@ public class ScanStationTest {
     public void scansAGarmentTag() throws Exception {
         System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag_seeded.png").toURI()).getPath());
         app = new AppDriver();
-        app.type("login_phone_input", "9876500003");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500003"));
+        app.signIn("9876500003");
         app.waitFor("nav_tab_");
         assertTrue(app.show(), app.waitFor("work_scan_button"));
         assertTrue(app.show(), app.tap("work_scan_button"));
