@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** Loads the section's data into the owner state: "dues", or "rates" (the rate card, GET owner/rates). */
@@ -58,4 +60,37 @@ fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?
         updateState { it.copy(busy = false) }
         if (result is Success) loadSection("rates") else messageOf(result)?.let { emitMessage(it, true) }
     }
+}
+
+/** The report page's month (job 43): the month picked and its summary (GET owner/reports?month=), or the failure as a message. */
+fun DeliveryViewModel.loadReport(month: String) {
+    ai5.a(this).launch {
+        updateState { it.copy(reportMonth = month) }
+        val result = repository.requestOnce { it.getReports(month) }
+        if (result is Success) updateState { it.copy(report = result.data as ReportSummary) }
+        else messageOf(result)?.let { emitMessage(it, true) }
+    }
+}
+
+/** The report page's date range (job 43): the range report (GET owner/reports/range) or its error text. */
+fun DeliveryViewModel.loadRange(from: String, to: String) {
+    ai5.a(this).launch {
+        val result = repository.requestOnce { it.getRangeReport(from, to) }
+        updateState {
+            if (result is Success) it.copy(range = result.data as OwnerRangeReport, rangeError = null)
+            else it.copy(rangeError = messageOf(result))
+        }
+    }
+}
+
+/**
+ * The dues list's Remind (job 37): one payment reminder of all the customer's dues (POST
+ * owner/customers/{ref}/reminder, NotifyActionContinuation kind 4), under a request id kept per
+ * customer (requestKeys "dues:" + ref) so a second tap is not sent twice; a failure shows as an error.
+ */
+fun OrderViewModel.remindDues(customer: Any?) {
+    val ref = (customer as OwnerDueCustomer).customerRef
+    val requestId = requestKeys.getOrPut("dues:$ref") { UUID.randomUUID().toString().replace("-", "") }
+    val send = NotifyActionContinuation(this, ref, requestId, null, 4)
+    launchWithErrorHandler({ suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(it) } }, AiDraftErrorHandler(this, ref, 1))
 }

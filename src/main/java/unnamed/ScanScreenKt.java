@@ -253,15 +253,24 @@ public final class ScanScreenKt {
         composer.startReplaceGroup(-1942507116);
         BannerSlot station = (BannerSlot) planner;
         GarmentUiState garments = (GarmentUiState) FlowStateKt.collectAsState(station.stateHolder, composer).getValue();
+        // The code handler is kept across recompositions (as the station list's ContentLambda3 mode 1
+        // keeps it), so the scanner goes on with the tag it last read and reports it once.
+        boolean newStation = composer.changed(station);
+        Object onCode = composer.rememberedValue();
+        if (newStation || onCode == ComposerDefaults.EMPTY) {
+            onCode = (ValueCallback) code -> {
+                GarmentStationActionsKt.scan(station, (String) code, "", false);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onCode);
+        }
+        ValueCallback scanCode = (ValueCallback) onCode;
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
             GarmentScanComponents.ScanResult(garments, true, stage -> {
                 GarmentStationActionsKt.chooseStation(station, (String) stage);
                 return kotlin.Unit.INSTANCE;
-            }, code -> {
-                GarmentStationActionsKt.scan(station, (String) code, "", false);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            }, scanCode, composer, 0);
             MarketingDialogs.textButton(composer, "scan_prompt_close", true, () -> {
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -365,7 +374,7 @@ public final class ScanScreenKt {
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
-                        route(staff, state, viewModel, tab, (UiComposer) composer);
+                        route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                         break;
                     }
                     MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
@@ -528,16 +537,15 @@ public final class ScanScreenKt {
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls; the bell opens the inbox.
      */
-    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, UiComposer composer) {
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
+            UiComposer composer) {
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
-            for (Object task : state.myTasks) {
-                if (code.equals(((TaskDto) task).code)) {
-                    // A stop without an order is the task itself: the Tasks tab opens it.
-                    viewModel.setCustomerName(code);
-                    tab.setValue(Screen.TASKS);
-                    return kotlin.Unit.INSTANCE;
-                }
+            if (isTask(state, code)) {
+                // A stop without an order is the task itself: the Tasks tab opens it.
+                viewModel.setCustomerName(code);
+                tab.setValue(Screen.TASKS);
+                return kotlin.Unit.INSTANCE;
             }
             viewModel.openOrder(code, null);
             return kotlin.Unit.INSTANCE;
@@ -549,7 +557,11 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, null, open, null, null, item -> {
+                }, null, open, item -> {
+                    String code = ((WorkItem) item).code;
+                    viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
+                    return kotlin.Unit.INSTANCE;
+                }, item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
                         viewModel.acceptOrder(code);
@@ -557,12 +569,33 @@ public final class ScanScreenKt {
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, null, false, step -> {
+                }, (code, reason, note) -> {
+                    if (isTask(state, (String) code)) {
+                        viewModel.recordContact((String) code, (String) reason, (String) note);
+                    } else {
+                        viewModel.recordOrderContact((String) code, (String) reason, (String) note);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
-                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, null, null, state.isSubmitting, null,
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, () -> {
+                    // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
+                    scanPrompt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, state.isSubmitting, null,
                 java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+    }
+
+    // Whether a route stop is one of my tasks (a stop without an order), not an order.
+    private static boolean isTask(StaffUiState state, String code) {
+        for (Object task : state.myTasks) {
+            if (code.equals(((TaskDto) task).code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The Bills tab: BillScreensKt.BillsScreen over the shop's bills; its search and reload go to loadOrders. */

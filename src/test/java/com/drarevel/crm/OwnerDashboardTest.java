@@ -27,9 +27,7 @@ public class OwnerDashboardTest {
 
     private void signInAsOwner() {
         app = new AppDriver();
-        app.type("login_phone_input", "98765 00001");
-        app.tap("login_send_otp_button");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         // The boot and then the owner's home load after the code is checked.
         waitFor("Billed today");
     }
@@ -80,7 +78,7 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("No orders"));
     }
 
-    /** Job 37 (dues half): the dues tab lists the customers who owe, with the total. */
+    /** Job 37 (dues half): the dues tab lists the customers who owe, with the total; Remind sends one a reminder (seen in the inbox). */
     @Test
     public void duesListsCustomersWhoOwe() {
         signInAsOwner();
@@ -88,5 +86,10 @@ public class OwnerDashboardTest {
         String screen = waitFor("Total dues");
         assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("Remind all dues in one message"));
+        app.tap("Remind all dues in one message");
+        app.tap("ME");
+        app.tap("owner_me_inbox");
+        screen = waitFor("is due on");
+        assertTrue(screen, screen.contains("Hello Rahul Verma, Rs 540.0 is due"));
     }
 }

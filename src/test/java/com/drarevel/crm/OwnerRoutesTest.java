@@ -29,10 +29,7 @@ public class OwnerRoutesTest {
     /** Signs in as the owner and opens the Me row with the given tag; waits for the page's tag. */
     private void open(String row, String page) {
         app = new AppDriver();
-        app.type("login_phone_input", "98765 00001");
-        app.tap("login_send_otp_button");
-        app.waitFor("login_otp_input");
-        app.type("login_otp_input", app.lastCode("9876500001"));
+        app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("ME"));
         assertTrue(app.show(), app.waitFor(row));
@@ -82,5 +79,26 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("Save"));
         assertTrue(app.show(), app.waitFor(() -> app.show().split("Switch on").length == rows));
         assertTrue(app.show(), app.show().contains("TextField [owner_rate_R-1] value=\"45\""));
+    }
+
+    /** Job 42: the expenses page shows this month's expenses. */
+    @Test
+    public void expensesOfTheMonth() {
+        open("owner_me_expenses", "owner_expenses");
+        assertTrue(app.show(), app.waitFor("Detergent · ₹850.0"));
+        assertTrue(app.show(), app.show().contains("Spent this month: ₹970") && app.show().contains("Transport · ₹120.0"));
+    }
+
+    /**
+     * Job 43: the report page offers this and last month and a date range; on the Starter plan the server answers the
+     * month's summary with 402 (Pro plan needed), so no summary shows.
+     */
+    @Test
+    public void reportPageOnStarter() {
+        open("owner_me_reports", "owner_reports");
+        assertTrue(app.show(), app.waitFor("report_month_other"));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("✓ This month") && screen.contains("Last month") && screen.contains("range_show"));
+        assertFalse(screen, screen.contains("Profit"));
     }
 }

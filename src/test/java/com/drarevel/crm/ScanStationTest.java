@@ -1,0 +1,48 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 31: a member scans a garment tag from the Work tab and sees the garment and its order. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanStationTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        System.clearProperty("drarevel.cameraImage");
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void scansAGarmentTag() throws Exception {
+        System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag_seeded.png").toURI()).getPath());
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.waitFor("work_scan_button"));
+        assertTrue(app.show(), app.tap("work_scan_button"));
+        assertTrue(app.show(), app.waitFor("scan_prompt"));
+        // The camera shows the tag O-1001-1-1: the first shirt of order O-1001 (3 shirts, 1 saree).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.waitFor("3 more in this order"));
+        assertTrue(app.show(), app.waitFor("garment_stage_iron"));
+        // The tag is read once: the answer stays while the camera still shows it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.show().contains("3 more in this order"));
+        assertTrue(app.show(), app.tap("scan_prompt_close"));
+        assertTrue(app.show(), !app.show().contains("scan_prompt"));
+    }
+}
