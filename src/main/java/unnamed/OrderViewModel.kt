@@ -20,8 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Response
 
 class OrderViewModel(
     @JvmField val appContext: Context,
@@ -639,12 +641,20 @@ class OrderViewModel(
      * Records a failed contact with the customer of a task (staff/api/tasks/{code}/not-home):
      * the reason and note go to the server, which tells the customer; the work is reloaded.
      */
-    fun recordContact(taskCode: String, reason: String, note: String) {
+    fun recordContact(taskCode: String, reason: String, note: String) =
+        sendContactAttempt(taskCode) { key -> repository.api.markTaskNotHome(taskCode, NotHomeRequest(note, reason), key) }
+
+    /** The same report for an order (staff/api/orders/{number}/not-home): its open pickup or delivery records it. */
+    fun recordOrderContact(orderId: String, reason: String, note: String) =
+        sendContactAttempt(orderId) { key -> repository.api.markOrderNotHome(orderId, NotHomeRequest(note, reason), key) }
+
+    /** Sends a contact report once per code (its idempotency key kept until it lands), then reloads the work. */
+    private fun sendContactAttempt(code: String, send: suspend (String) -> Response<JsonObject>) {
         viewModelScope.launch {
-            val key = requestKeys.getOrPut("contact:$taskCode") { UUID.randomUUID().toString() }
-            val result = repository.runRequest { repository.api.markTaskNotHome(taskCode, NotHomeRequest(note, reason), key) }
+            val key = requestKeys.getOrPut("contact:$code") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { send(key) }
             if (result is Success) {
-                requestKeys.remove("contact:$taskCode")
+                requestKeys.remove("contact:$code")
                 showMessage("Contact attempt recorded.", false)
                 boot()
             } else {
@@ -695,21 +705,6 @@ class OrderViewModel(
     /** The delivery asked for when the order was opened has been offered. */
     fun clearDeliverPicker() {
         stateFlow.update { it.copy(deliverPickerFor = null) }
-    }
-
-    /** The same report for an order (staff/api/orders/{number}/not-home): its open pickup or delivery records it. */
-    fun recordOrderContact(orderId: String, reason: String, note: String) {
-        viewModelScope.launch {
-            val key = requestKeys.getOrPut("contact:$orderId") { UUID.randomUUID().toString() }
-            val result = repository.runRequest { repository.api.markOrderNotHome(orderId, NotHomeRequest(note, reason), key) }
-            if (result is Success) {
-                requestKeys.remove("contact:$orderId")
-                showMessage("Contact attempt recorded.", false)
-                boot()
-            } else {
-                showMessage(errorText(result), true)
-            }
-        }
     }
 
     /** The driver has the order in hand (staff/api/orders/{number}/picked-up). */
