@@ -40,7 +40,11 @@ final class OwnerRoutes {
 
     static JSONObject planCard(Shop s) {
         Object[] p = Shop.PLANS.get(s.plan);
+        int asked = 0, cap = (Integer) p[6];
+        for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(YearMonth.now().toString())) asked += e.getValue();
         return J.o("code", s.plan, "name", p[0], "price_inr", p[4], "status", s.lapsed() ? "lapsed" : s.trial ? "trial" : "active",
+            "ai_replies", J.o("used", asked, "included", cap, "remaining", Math.max(0, cap - asked), "state", asked >= cap ? "used_up" : "ok",
+                "resets_on", YearMonth.now().plusMonths(1).atDay(1).toString()),
             "renews_on", s.planUntil.toString(), "days_left", (int) ChronoUnit.DAYS.between(LocalDate.now(), s.planUntil),
             "validity", J.o("plan", p[0], "code", s.plan, "status", s.lapsed() ? "lapsed" : "active", "trial", s.trial, "months", 1, "ends_on", s.planUntil.toString()));
     }
@@ -70,7 +74,14 @@ final class OwnerRoutes {
         for (Customer cu : s.customers) { double due = s.customerDue(cu.ref); if (due > 0) { udhaar += due; udhaarCustomers++; } }
         return J.o("date", d.toString(), "shop", s.name, "today", J.o("bills", bills, "billed", billed, "collected", collected, "ready", ready, "due_today", dueToday, "late", late),
             "plan", planCard(s), "month", J.o("billed", month, "prev_billed", prev), "active", active, "customers", s.customers.size(),
-            "udhaar", J.o("total", udhaar, "customers", udhaarCustomers), "app_sends", 0, "wa_down", false, "ready_orders", readyOrders, "due_orders", dueOrders);
+            "udhaar", J.o("total", udhaar, "customers", udhaarCustomers), "app_sends", queued(s), "wa_down", false, "ready_orders", readyOrders, "due_orders", dueOrders);
+    }
+
+    /** The messages waiting to be sent through the app (the inbox's queued outgoing ones). */
+    static int queued(Shop s) {
+        int n = 0;
+        for (JSONObject m : ShopRoutes.list(s, "inbox")) if ("queued".equals(m.optString("status"))) n++;
+        return n;
     }
 
     static List<JSONObject> rates(Shop s) {
@@ -168,7 +179,11 @@ final class OwnerRoutes {
             throw new Fail(404, "No checkout " + c.p("id") + ".");
         });
         b.on("GET", "staff/api/owner/access", c -> access(c.shop()));
-        b.on("GET", "staff/api/owner/insights/access", c -> J.o("plan", c.shop().plan, "features", c.shop().features()));
+        b.on("GET", "staff/api/owner/insights/access", c -> {
+            JSONObject features = new JSONObject();
+            for (String f : Shop.PRO_FEATURES) features.put(f, c.shop().features().contains(f));
+            return J.o("plan", c.shop().plan, "features", features);
+        });
         b.on("GET", "staff/api/owner/home", c -> home(c.shop()));
         b.on("GET", "staff/api/owner/business-brief", c -> {
             Shop s = c.shop();

@@ -472,8 +472,10 @@ final class ShopRoutes {
         });
         b.on("POST", "staff/api/owner/app-sends/{id}/queue", c -> {
             JSONObject m = find(c.shop(), "inbox", c.p("id"));
-            if (!"skipped".equals(m.optString("status"))) throw new Fail(409, "Only a skipped message can be queued again.");
-            m.put("status", "queued");
+            // a waiting message goes out through the shop's linked WhatsApp; a skipped one waits again
+            if ("skipped".equals(m.optString("status"))) m.put("status", "queued");
+            else if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Link the shop's WhatsApp first to send through it.");
+            else m.put("status", "sent");
             return null;
         });
         b.on("GET", "staff/api/owner/whatsapp/qr", c -> {
@@ -855,18 +857,24 @@ final class ShopRoutes {
             s.requireFeature("reports");
             Map<String, double[]> byService = new LinkedHashMap<>();
             double billed = 0, expenses = 0;
-            int orders = 0;
+            int orders = 0, span = Math.max(1, c.qi("months", 3));
+            java.time.YearMonth first = java.time.YearMonth.now().minusMonths(span - 1);
+            Map<java.time.YearMonth, double[]> perMonth = new LinkedHashMap<>(); // orders, billed, expenses
+            for (int i = 0; i < span; i++) perMonth.put(first.plusMonths(i), new double[3]);
             for (Order o : s.orders) {
-                if (o.created.toLocalDate().isBefore(LocalDate.now().minusMonths(3))) continue;
+                if (java.time.YearMonth.from(o.created).isBefore(first)) continue;
                 orders++; billed += o.total;
+                double[] m = perMonth.get(java.time.YearMonth.from(o.created)); m[0]++; m[1] += o.total;
                 for (Shop.Line l : o.lines) {
                     Shop.Rate r = s.rate(l.service, l.garment);
                     double[] a = byService.computeIfAbsent(l.service, k -> new double[3]);
                     a[0] += "kg".equals(l.unit) ? l.weight : l.qty; a[1] += l.amount(); a[2] += (r == null ? 0 : r.cost) * ("kg".equals(l.unit) ? l.weight : l.qty);
                 }
             }
-            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(LocalDate.now().minusMonths(3))) expenses += e.amount;
-            List<JSONObject> services = new ArrayList<>(), thin = new ArrayList<>();
+            for (Shop.Expense e : s.expenses) if (!java.time.YearMonth.from(e.on).isBefore(first)) { expenses += e.amount; perMonth.get(java.time.YearMonth.from(e.on))[2] += e.amount; }
+            List<JSONObject> services = new ArrayList<>(), thin = new ArrayList<>(), months = new ArrayList<>();
+            perMonth.forEach((ym, m) -> months.add(J.o("month", ym.toString(), "label", ym.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + " " + ym.getYear(),
+                "orders", (int) m[0], "billed", m[1], "expenses", m[2], "margin_pct", m[1] == 0 ? null : 100 * (m[1] - m[2]) / m[1])));
             for (Map.Entry<String, double[]> e : byService.entrySet()) {
                 double[] a = e.getValue();
                 double pct = a[1] == 0 ? 0 : 100 * (a[1] - a[2]) / a[1];
@@ -874,7 +882,7 @@ final class ShopRoutes {
                 services.add(row);
                 if (pct < 50) thin.add(J.o("service", e.getKey(), "margin_pct", pct));
             }
-            return J.o("services", services, "thin_margin", thin, "totals", J.o("billed", billed, "expenses", expenses, "orders", orders, "margin_pct", billed == 0 ? null : 100 * (billed - expenses) / billed));
+            return J.o("months", months, "services", services, "thin_margin", thin, "totals", J.o("billed", billed, "expenses", expenses, "orders", orders, "margin_pct", billed == 0 ? null : 100 * (billed - expenses) / billed));
         });
         b.on("GET", "staff/api/owner/growth/overview", c -> {
             Shop s = c.shop();

@@ -490,8 +490,9 @@ public class ExceptionFactory {
         return ExceptionFactory.toException(value);
     }
 
+    /** The English label built from its three pieces, picked against the Hindi one (a4) by the strings (a3). */
     public static String formatLabel(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+        return ((StringResolver) a3).select((String) a4, String.valueOf(a0) + a1 + a2);
     }
 
     public static String formatPlural(Object a0, Object a1) {

@@ -90,7 +90,91 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("comeback".equals(route)) {
+            composer.startReplaceGroup(-1240);
+            comeback(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if ("sends".equals(route)) {
+            composer.startReplaceGroup(-1241);
+            sends(me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
+        // The drawer's "business" (Business Manager: daily priorities) opens the daily brief, as does the route "brief".
+        if (java.util.List.of("brief", "business", "costing", "growth", "needs", "usage").contains(route)) {
+            composer.startReplaceGroup(-1242);
+            Insights vm = (Insights) viewModel(Insights.class, repository, 9, composer);
+            NeedsPlan plan = (NeedsPlan) FlowStateKt.collectAsState(vm.uiState, composer).getValue();
+            Action upgrade = () -> navigate.invoke("plan");
+            if ("brief".equals(route) || "business".equals(route)) {
+                brief(me, vm, plan, onClose, upgrade, navigate, composer);
+            } else if ("costing".equals(route)) {
+                costing(me, vm, plan, onClose, upgrade, composer);
+            } else if ("growth".equals(route)) {
+                growth(me, vm, plan, onClose, upgrade, navigate, composer);
+            } else if ("needs".equals(route)) {
+                needs(me, vm, plan, onClose, upgrade, navigate, composer);
+            } else {
+                usage(me, vm, plan, onClose, upgrade, composer);
+            }
+            composer.endReplaceGroup();
+            return true;
+        }
         return false;
+    }
+
+    /** Job 44: the daily brief (OwnerBriefScreen) over the Insights view model; a row opens its insight route. */
+    private static void brief(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
+        OwnerDashboardKt.OwnerBriefScreen(0, composer, onClose, () -> { InsightJobsKt.loadBrief(vm); return Unit.INSTANCE; }, upgrade, navigate, plan, me);
+    }
+
+    /** Job 44: costing and advice (OwnerCostingScreen): a period loads the AI costing and the margin; refresh works the advice out again. */
+    private static void costing(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, UiComposer composer) {
+        OwnerDashboardKt.OwnerCostingScreen(0, composer, onClose, () -> { InsightJobsKt.refreshCosting(vm); return Unit.INSTANCE; }, upgrade,
+                period -> { InsightJobsKt.loadCosting(vm, (String) period); return Unit.INSTANCE; }, plan, me);
+    }
+
+    /** Job 44: the growth center (OwnerGrowthScreen): days load the actions; a customer opens the customers page, a link its route. */
+    private static void growth(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
+        OwnerDashboardKt.OwnerGrowthScreen(me, plan, onClose, days -> { InsightJobsKt.loadGrowth(vm, (Integer) days); return Unit.INSTANCE; },
+                name -> navigate.invoke("customers"), navigate, upgrade, composer, 0);
+    }
+
+    /**
+     * Job 45: "Needs you" (OwnerNeedsScreen): complaints and growth actions; a complaint's resolve or reopen is the first
+     * commit's ScreenLambda2 kind 18 (ComplaintUpdate), "Resolve all" the bulk resolve, an action's Done snoozes it.
+     */
+    private static void needs(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
+        OwnerDashboardKt.OwnerNeedsScreen(me, plan, onClose, () -> { InsightJobsKt.loadNeeds(vm); return Unit.INSTANCE; },
+                new ScreenLambda2(18, vm, OrderFormatUtils.localeStrings(me)), () -> { InsightJobsKt.resolveAll(vm); return Unit.INSTANCE; },
+                () -> navigate.invoke("customers"), key -> { InsightJobsKt.snoozeAction(vm, (String) key); return Unit.INSTANCE; }, navigate, upgrade,
+                composer, 0);
+    }
+
+    /** Job 44: AI usage (OwnerUsageScreen): days load the plan card's AI replies. */
+    private static void usage(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, UiComposer composer) {
+        OwnerDashboardKt.OwnerUsageScreen(me, plan, onClose, days -> { InsightJobsKt.loadUsage(vm, (Integer) days); return Unit.INSTANCE; }, upgrade,
+                composer, 0);
+    }
+
+    /** Job 46: the win-back page (renderOldCustomers) over the owner view model: loads on open; a card's invite sends its comeback message. */
+    private static void comeback(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderOldCustomers(me, state, onClose, () -> { OwnerWinBackJobsKt.loadComeback(vm); return Unit.INSTANCE; },
+                customer -> { OwnerWinBackJobsKt.sendComeback(vm, (OwnerComebackCustomer) customer); return Unit.INSTANCE; }, composer, 0);
+    }
+
+    /** Job 46: the "to send" page (renderSends): loads on open; a message goes through the shop's WhatsApp, or is skipped; its footer opens the plan. */
+    private static void sends(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderSends(me, state, onClose, () -> { OwnerWinBackJobsKt.loadSends(vm); return Unit.INSTANCE; },
+                item -> { OwnerWinBackJobsKt.markSend(vm, (OwnerAppSend) item, null); return Unit.INSTANCE; },
+                item -> { OwnerWinBackJobsKt.markSend(vm, (OwnerAppSend) item, "skipped"); return Unit.INSTANCE; },
+                () -> navigate.invoke("plan"), composer, 0);
     }
 
     /** The shell's view model of the class, from the composition's store (ViewModelFactory kinds 1...). */

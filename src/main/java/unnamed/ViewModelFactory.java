@@ -3,8 +3,8 @@
  * builds the garment-scan view model of the staff shell (kind 0, BannerSlot) or the owner shell's
  * view model (kind 6, DeliveryViewModel), or the owner's team view model (kind 7, SearchViewModel: staff and tasks);
  * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox), kind 2,
- * SessionViewModel (the marketing and AI-agent tabs' store), and kind 8, ImageViewModel (the owner settings:
- * shop page menu and the settings routes).
+ * SessionViewModel (the marketing and AI-agent tabs' store), kind 8, ImageViewModel (the owner settings:
+ * shop page menu and the settings routes), and kind 9, Insights (the brief, costing, growth, needs and usage routes).
  */
 package unnamed;
 
@@ -37,6 +37,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         if (this.kind == 8 && modelClass.isAssignableFrom(ImageViewModel.class)) {
             return new ImageViewModel(this.repository);
+        }
+        if (this.kind == 9 && modelClass.isAssignableFrom(Insights.class)) {
+            return new Insights(this.repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

@@ -1,0 +1,115 @@
+/*
+ * The owner insight screens' loads over the Insights view model (job 44, 45), which the sources do not
+ * hold: each screen's onLoad (the brief, costing, growth, needs and usage screens of OwnerDashboardKt)
+ * fills the NeedsPlan fields its body reads, marked refreshing while it runs and stamped with the time
+ * it was done; a failure is shown as an error toast and leaves the old values.
+ */
+package unnamed
+
+import java.time.LocalTime
+import retrofit2.Response
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** NeedsPlan with the named fields replaced, every other field kept. */
+fun NeedsPlan.copyWith(
+    busy: Boolean = this.busy,
+    refreshing: Boolean = this.refreshing,
+    updatedAt: String? = this.updatedAt,
+    plan: OwnerPlanCard? = this.plan,
+    insights: OwnerInsightsAccess? = this.insights,
+    needsSummary: OwnerComplaints? = this.needsSummary,
+    actions: OwnerGrowthActions? = this.actions,
+    costingPlan: OwnerCostingAi? = this.costingPlan,
+    summary: OwnerWaStats? = this.summary,
+    usageDays: Int = this.usageDays,
+    growthDays: Int = this.growthDays,
+    costPeriod: String? = this.costPeriod,
+): NeedsPlan = NeedsPlan(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction,
+    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob)
+
+/** Runs the reads of one screen's load with the state refreshing; then the time of the load is kept. */
+private fun Insights.refresh(reads: suspend Insights.() -> Unit) {
+    ScopeProvider.scopeOf(this).launch {
+        state.update { it.copyWith(refreshing = true) }
+        try {
+            reads()
+        } finally {
+            state.update { it.copyWith(refreshing = false, updatedAt = LocalTime.now().withNano(0).toString().take(5)) }
+        }
+    }
+}
+
+/** One read: its data on success, else null with the failure shown. */
+private suspend fun <T : Any> Insights.read(call: suspend (ApiService) -> Response<T>): Any? {
+    val result = repository.runOnline(call)
+    if (result is Success) return result.data
+    Insights.errorMessage(this, result)?.let { showError(it) }
+    return null
+}
+
+/** The plan's insight access (GET owner/insights/access): the locked cards' messages. */
+private suspend fun Insights.readAccess() {
+    (read { it.getInsightsAccess() } as? OwnerInsightsAccess)?.let { access -> state.update { it.copyWith(insights = access) } }
+}
+
+/** The complaints of the needs screen (GET owner/complaints, all statuses). */
+private suspend fun Insights.readComplaints() {
+    (read { it.listOwnerComplaints(null, 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(needsSummary = list) } }
+}
+
+/** The growth actions (GET owner/growth/actions). */
+private suspend fun Insights.readActions() {
+    (read { it.getGrowthActions() } as? OwnerGrowthActions)?.let { list -> state.update { it.copyWith(actions = list) } }
+}
+
+/** The daily brief: today's WhatsApp line, the complaints and the growth actions its rows count. */
+fun Insights.loadBrief() = refresh {
+    readAccess()
+    (read { it.getWaStats() } as? OwnerWaStats)?.let { stats -> state.update { it.copyWith(summary = stats) } }
+    readComplaints()
+    readActions()
+}
+
+/** The costing screen over a period ("30d", "90d"): the AI costing advice (GET owner/costing/ai) and the margin report. */
+fun Insights.loadCosting(period: String) = refresh {
+    state.update { it.copyWith(costPeriod = period) }
+    (read { it.refreshCostingAi(period, false) } as? OwnerCostingAi)?.let { ai -> state.update { it.copyWith(costingPlan = ai) } }
+    loadMargin()
+}
+
+/** The costing screen's refresh: the AI costing advice worked out again for the open period. */
+fun Insights.refreshCosting() = refresh {
+    val period = state.value.costPeriod ?: "30d"
+    (read { it.refreshCostingAi(period, true) } as? OwnerCostingAi)?.let { ai -> state.update { it.copyWith(costingPlan = ai) } }
+}
+
+/** The growth screen over a number of days: its actions. */
+fun Insights.loadGrowth(days: Int) = refresh {
+    state.update { it.copyWith(growthDays = days) }
+    readActions()
+}
+
+/** A growth action put off (POST owner/growth/actions/{key}/snooze), then the actions read again. */
+fun Insights.snoozeAction(key: String) = refresh {
+    if (read { it.snoozeGrowthAction(key) } != null) readActions()
+}
+
+/** The usage screen over a number of days: the plan card (owner/home's plan) with its AI replies and work. */
+fun Insights.loadUsage(days: Int) = refresh {
+    state.update { it.copyWith(usageDays = days) }
+    (read { it.getOwnerHome() } as? OwnerHome)?.let { home -> state.update { it.copyWith(plan = home.plan) } }
+}
+
+/** The needs screen: the complaints, the access and the growth actions. */
+fun Insights.loadNeeds() = refresh {
+    readAccess()
+    readComplaints()
+    readActions()
+}
+
+/** "Resolve all" of the needs screen (POST owner/complaints/resolve-bulk, all open ones), then the complaints read again. */
+fun Insights.resolveAll() = refresh {
+    (read { it.resolveOwnerComplaintsBulk(OwnerComplaintBulk(null, true)) } as? OwnerResolvedCount)?.let { showMessage("Resolved ${it.resolved}") }
+    readComplaints()
+}

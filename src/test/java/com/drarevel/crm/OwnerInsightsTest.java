@@ -1,0 +1,99 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 44-46: the owner's insight pages (brief, costing, growth, usage), "Needs you", win-back and the to-send queue. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerInsightsTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    /** Signs in as the owner, the shop on the given plan, and waits for the home page. */
+    private void signIn(String plan) {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", plan);
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+    }
+
+    /** Opens the drawer section with the given id and waits for the page's tag. */
+    private void openSection(String id, String page) {
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.show(), app.waitFor("admin_nav_" + id));
+        assertTrue(app.tap("admin_nav_" + id));
+        assertTrue(app.show(), app.waitFor(page));
+    }
+
+    /** Job 44 on Pro: the brief counts what needs the owner and opens costing; growth lists its actions; usage the AI replies. */
+    @Test
+    public void insightsOnPro() {
+        signIn("pro");
+        openSection("business", "owner_brief");
+        assertTrue(app.show(), app.waitFor("1 open, 1 overdue"));
+        assertTrue(app.show(), app.waitFor("2 actions open"));
+        assertTrue(app.tap("owner_brief_open_costing"));
+        assertTrue(app.show(), app.waitFor("owner_costing"));
+        assertTrue(app.show(), app.waitFor("Lowest margin: Wash & Fold / Mixed clothes at 61%."));
+        assertTrue(app.show(), app.waitFor("Sales − recorded expenses, last 6 months"));
+        app.back();
+        openSection("growth", "owner_growth");
+        assertTrue(app.show(), app.waitFor("Collect pending dues"));
+        assertTrue(app.show(), app.show().contains("Win back lapsed customers"));
+        app.back();
+        openSection("usage", "owner_usage");
+        assertTrue(app.show(), app.waitFor("AI replies"));
+        assertTrue(app.show(), app.show().contains("0 / 600"));
+    }
+
+    /** Job 44 on Starter: the insight pages show their locked card, which leads to the plan. */
+    @Test
+    public void insightsLockedOnStarter() {
+        signIn("starter");
+        openSection("costing", "owner_costing");
+        assertTrue(app.show(), app.waitFor("insight_lock_reports"));
+        assertTrue(app.tap("insight_lock_reports"));
+        assertTrue(app.show(), app.waitFor("owner_plan"));
+    }
+
+    /** Job 45: "Needs you" lists the open complaint and resolves it. */
+    @Test
+    public void needsResolvesAComplaint() {
+        signIn("starter");
+        openSection("needs", "owner_needs");
+        assertTrue(app.show(), app.waitFor("1 open complaints · 1 overdue"));
+        assertTrue(app.show(), app.show().contains("A button is missing on my shirt from last week"));
+        assertTrue(app.tap("owner_complaint_resolve_CP-1"));
+        assertTrue(app.show(), app.waitFor("0 open complaints"));
+    }
+
+    /** Job 46 (Pro: the Me page's "Old customers"): a lapsed customer gets a comeback message, which then waits in the to-send queue until skipped. */
+    @Test
+    public void comebackAndToSend() {
+        signIn("pro");
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_comeback"));
+        assertTrue(app.tap("owner_me_comeback"));
+        assertTrue(app.show(), app.waitFor("comeback_C-5"));
+        assertTrue(app.tap("Invite on WhatsApp"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("comeback_C-5")));
+        app.back();
+        assertTrue(app.tap("HOME"));
+        assertTrue(app.show(), app.waitFor("1 messages to send"));
+        assertTrue(app.tap("Send through shop WhatsApp →"));
+        assertTrue(app.show(), app.waitFor("owner_sends"));
+        assertTrue(app.show(), app.waitFor("Kavita Rao"));
+        assertTrue(app.tap("Skip"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Kavita Rao")));
+    }
+}
