@@ -257,6 +257,11 @@ final class Routes {
         return "https://www.google.com/maps/search/?api=1&query=" + c.address.replace(' ', '+');
     }
 
+    // A route stop's place for Maps directions: its pin, else its address.
+    static String waypoint(Customer c) {
+        return c.lat != null ? c.lat + "," + c.lng : c.address;
+    }
+
     static String items(Order o) {
         List<String> parts = new ArrayList<>();
         for (Line l : o.lines) parts.add("kg".equals(l.unit) ? l.weight + " kg " + l.garment : l.qty + " " + l.garment);
@@ -305,7 +310,7 @@ final class Routes {
                 "address", c.address, "urgent", t.urgent, "delivery", t.due == null ? "" : Shop.slot(t.due.toLocalDate(), t.due), "done_at", Shop.iso(t.doneAt),
                 "status", o != null ? o.status : "done".equals(t.status) ? "PICKED_UP" : "PICKUP_ASSIGNED", "next", o == null ? null : s.nextStage(o), "clothes", o == null ? null : clothes(o),
                 "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o == null ? null : o.rack,
-                "rack_freed", o != null && o.rackFreed));
+                "rack_freed", o != null && o.rackFreed, "waypoint", waypoint(c)));
         }
         if (!done && !"DELIVERY".equals(me.role) && (category == null || category.isEmpty() || "shop".equals(category))) {
             for (Order o : s.orders) {

@@ -36,10 +36,10 @@ public final class MapsDirectionsAction implements Action {
             case 0:
                 // The destination element is cast to String before being URL-encoded, so that
                 // element must be a String. Waypoints are joined with a pipe character.
-                StatusComponents.openUrl(context, ou.m("https://www.google.com/maps/dir/?api=1&destination=", Uri.encode((String) CollectionsKt.last(stops)), "&waypoints=", CollectionsKt.joinToString(CollectionsKt.dropLast(stops, 1), "|", "", "", -1, "...", new FieldExtractor(15)), "&travelmode=driving"));
+                StatusComponents.openUrl(context, ou.m("https://www.google.com/maps/dir/?api=1&destination=", Uri.encode((String) CollectionsKt.last(stops)), "&waypoints=", CollectionsKt.joinToString(CollectionsKt.dropLast(stops, 1), "|", "", "", -1, "...", (kotlin.jvm.functions.Function1) new FieldExtractor(15)), "&travelmode=driving"));
                 return unit;
             default:
-                StatusComponents.openUrl(context, ou.m("https://www.google.com/maps/dir/?api=1&destination=", Uri.encode((String) CollectionsKt.last(stops)), "&waypoints=", CollectionsKt.joinToString(CollectionsKt.dropLast(stops, 1), "|", "", "", -1, "...", new HtmlFragmentMapper(29)), "&travelmode=driving"));
+                StatusComponents.openUrl(context, ou.m("https://www.google.com/maps/dir/?api=1&destination=", Uri.encode((String) CollectionsKt.last(stops)), "&waypoints=", CollectionsKt.joinToString(CollectionsKt.dropLast(stops, 1), "|", "", "", -1, "...", (kotlin.jvm.functions.Function1) new HtmlFragmentMapper(29)), "&travelmode=driving"));
                 return unit;
         }
     }

@@ -551,7 +551,8 @@ public final class ScanScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
-                staff.collectsCash(), state.unreadNotifications, true, () -> {
+                staff.collectsCash(), state.unreadNotifications,
+                new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
@@ -584,8 +585,22 @@ public final class ScanScreenKt {
                     // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
                     scanPrompt.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, state.isSubmitting, null,
-                java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+                }, null, state.isSubmitting, () -> {
+                    AlertsUi.openNotificationSettings(viewModel.appContext);
+                    return kotlin.Unit.INSTANCE;
+                }, java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+    }
+
+    // The route's places for the Maps directions (the stops' waypoints, at most 9, as the map card counts them).
+    private static java.util.List waypoints(StaffUiState state) {
+        java.util.List places = new java.util.ArrayList();
+        for (Object stop : state.workStops) {
+            String place = ((RouteStopDto) stop).waypoint;
+            if (place != null && !place.trim().isEmpty() && places.size() < 9) {
+                places.add(place);
+            }
+        }
+        return places;
     }
 
     // Whether a route stop is one of my tasks (a stop without an order), not an order.

@@ -3,6 +3,8 @@ package com.drarevel.crm;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,5 +77,17 @@ public class WorkRouteTest {
         // O-1002 is READY: the driver takes it out, and the card's next step is Delivered.
         app.tap("Out for delivery");
         assertTrue(app.show(), app.waitFor("Delivered") && !app.show().contains("Out for delivery"));
+    }
+
+    @Test
+    public void alertsOff() {
+        // With the app's notifications off, the route shows the alerts-off strip; it opens the notification settings.
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        deliveryStop();
+        app.tap("work_alerts_off_strip");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), settings != null
+                && "android.settings.APP_NOTIFICATION_SETTINGS".equals(settings.getAction()));
     }
 }
