@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13: a staff member on a Pro shop opens the AI assistant from its pill, asks by text, and starts and ends a voice talk. */
+/** Jobs 12 and 13: a staff member on a Pro shop opens the AI assistant from its pill, asks by text, and talks by voice. */
 @RunWith(RobolectricTestRunner.class)
 public class AiAssistantTest {
     private AppDriver app;
@@ -33,17 +33,40 @@ public class AiAssistantTest {
         assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
     }
 
-    /** Job 13 (its start): with the microphone allowed, talk opens a listening session; End closes it. */
+    /**
+     * Job 13: with the microphone allowed, talk opens a listening session on the phone's recognizer; what it
+     * hears goes to staff/api/today/voice and the answer is shown and read aloud, then it listens again; End closes it.
+     */
     @Test
-    public void staffStartsAndEndsAVoiceTalk() {
+    public void staffTalksWithTheAssistant() {
         app = new AppDriver();
         backend.Plans.set(app.backend, "shop-1", "pro");
-        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        android.app.Application context = app.activity.getApplication();
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.RECORD_AUDIO");
+        // A phone with a speech recognizer, where the streamed path is marked broken: the talk uses the phone's recognizer.
+        android.content.ComponentName asr = new android.content.ComponentName("com.example.asr", "com.example.asr.Recognizer");
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).addServiceIfNotPresent(asr);
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).addIntentFilterForService(asr, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        context.getSharedPreferences("kk_talk", 0).edit().putBoolean("piped_broken", true).commit();
+        unnamed.SpeechRecognitionSession.cachedFlag = null; // read afresh, as in a new process (tests share the class)
         app.signIn("9876500003");
         assertTrue(app.show(), app.waitFor("ai_pill"));
         app.tap("ai_pill");
         assertTrue(app.show(), app.waitFor("ai_talk"));
         app.tap("ai_talk");
+        assertTrue(app.show(), app.waitFor("Listening… speak"));
+        android.os.Bundle heard = new android.os.Bundle();
+        heard.putStringArrayList("results_recognition", new java.util.ArrayList<>(java.util.List.of("Which orders are due?")));
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        // The talk looks at the recognizer every 100 ms.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
+        // The phone's speech engine comes up (Robolectric's engine waits for the test to say so) and reads the answer.
+        assertTrue(app.waitFor(() -> org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
+        org.robolectric.shadows.ShadowTextToSpeech tts = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertTrue(app.waitFor(() -> String.valueOf(tts.getLastSpokenText()).startsWith("Dues Rs 1310.0: Priya Sharma Rs 270.0")));
+        // Once it is read, the talk listens again.
         assertTrue(app.show(), app.waitFor("Listening… speak"));
         app.tap("ai_talk_end");
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("ai_talk_bar")));
