@@ -1,7 +1,8 @@
 /*
  * The order detail's collect dialog (OrderDetailContent2): the amount taken at the door (when the
- * staff member may collect and something is due), buttons to see the items or edit the order,
- * and Done, which hands the payment method and the amount to onSubmit.
+ * staff member may collect and something is due), buttons to call the customer (the screen's call
+ * slot) or report them not at home (its not-home slot), and Done, which hands the payment method
+ * and the amount to onSubmit.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ public final class DeliveryDialogs {
     private DeliveryDialogs() {
     }
 
-    public static void deliveryDialog(String orderNumber, boolean canCollect, Action onDismiss, Action onItems, Action onEdit, ComposableFunction onSubmit,
+    public static void deliveryDialog(String orderNumber, boolean canCollect, Action onDismiss, Action onCall, Action onNotHome, ComposableFunction onSubmit,
             Composer composer, int changed) {
         bg2 amount = OrderDialogs.rememberText("", composer);
         ComposableFunction confirm = (c, f) -> {
@@ -39,8 +40,8 @@ public final class DeliveryDialogs {
                     }, "Cash collected", "order_collect_amount", true, true, composer2);
                 }
                 OwnerTaskUi.row(composer2, () -> {
-                    OwnerTaskUi.button("Items", "order_collect_items", true, onItems, composer2);
-                    OwnerTaskUi.button("Edit", "order_collect_edit", true, onEdit, composer2);
+                    OwnerTaskUi.button("Call", "order_collect_call", true, onCall, composer2);
+                    OwnerTaskUi.button("Not home", "order_collect_not_home", true, onNotHome, composer2);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

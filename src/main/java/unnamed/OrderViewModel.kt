@@ -702,6 +702,22 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * Sends picked pieces of the order back to the customer uncleaned (staff/api/orders/{number}/return,
+     * the detail's Return dialog: the pieces and why); the order reloads.
+     */
+    fun returnItems(orderId: String, reason: String, picks: List<*>) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.markOrderReturned(orderId, PicksWithReasonRequest(picks, reason.trim())) }
+            if (result is Success) {
+                showMessage("${picks.sumOf { (it as? DeliverPickItem)?.qty ?: 0 }} piece(s) of $orderId returned.", false)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
     /** The delivery asked for when the order was opened has been offered. */
     fun clearDeliverPicker() {
         stateFlow.update { it.copy(deliverPickerFor = null) }

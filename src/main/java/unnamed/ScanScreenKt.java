@@ -42,6 +42,15 @@ public final class ScanScreenKt {
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl);
         CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(me)), home, composer, 0);
+        // The open order takes over HomeScreenContent without the tabs' scaffold and its snackbar
+        // host, so the host (as the scaffold's snackbar slot draws it) goes under the order.
+        if (isScanning(state)) {
+            composer.startReplaceGroup(-1942507117);
+            SelectionControlsKt.SelectionTabRow((Filter2) snackbar, null, composer, 0, 2);
+        } else {
+            composer.startReplaceGroup(-1942507118);
+        }
+        composer.end(false);
     }
 
     /**
@@ -189,9 +198,11 @@ public final class ScanScreenKt {
      * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
      * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
      * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
-     * the note dialog messages the customer, "Send bill" sends the bill image and call dials the
-     * customer's number (callOrder); the map opens a maps search for the address. The delivery
-     * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
+     * the note dialog messages the customer, "Send bill" sends the bill image, Return sends the
+     * picked pieces back with the reason, and call dials the customer's number (callOrder); the
+     * collect dialog records the cash taken at the door or reports the customer not at home
+     * (recordOrderContact); the map opens a maps search for the address. The delivery asked for on
+     * opening (deliverPickerFor) opens the pick-what-goes dialog.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
         String number = order.number;
@@ -206,7 +217,7 @@ public final class ScanScreenKt {
             StatusComponents.openUrl(context, "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(order.address));
             return kotlin.Unit.INSTANCE;
         }, o -> {
-            viewModel.sendBillImage(number);
+            viewModel.openPayment(number);
             return kotlin.Unit.INSTANCE;
         }, (o, method, amount, note) -> {
             viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
@@ -220,25 +231,31 @@ public final class ScanScreenKt {
         }, (o, text, unused) -> {
             viewModel.sendMessage(number, (String) text);
             return kotlin.Unit.INSTANCE;
-        }, (method, amount, note) -> {
-            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+        }, (o, reason, picks) -> {
+            viewModel.returnItems(number, (String) reason, (java.util.List) picks);
             return kotlin.Unit.INSTANCE;
         }, o -> {
             viewModel.callOrder(number);
             return kotlin.Unit.INSTANCE;
-        }, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
-            viewModel.clearDeliverPicker();
-            return kotlin.Unit.INSTANCE;
-        }, state.upiQr, state.upiQr != null, null, null, () -> {
-            viewModel.clearPrompt();
-            return kotlin.Unit.INSTANCE;
-        }, 0, null, (o, method, amount) -> {
+        }, (o, method, amount) -> {
             if (amount != null) {
                 viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
             }
             return kotlin.Unit.INSTANCE;
         }, o -> {
-            viewModel.openPayment(number);
+            viewModel.recordOrderContact(number, "not_home", "");
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+            viewModel.clearDeliverPicker();
+            return kotlin.Unit.INSTANCE;
+        }, state.upiQr, state.upiQr != null, null, null, () -> {
+            viewModel.clearPrompt();
+            return kotlin.Unit.INSTANCE;
+        }, 0, null, (method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.sendBillImage(number);
             return kotlin.Unit.INSTANCE;
         }, null, null, composer, 0, 0, 0);
     }
