@@ -35,7 +35,10 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor(page));
     }
 
-    /** Job 44 on Pro: the brief counts what needs the owner and opens costing; growth lists its actions; usage the AI replies. */
+    /**
+     * Job 44 on Pro: the brief (the drawer's Business Manager) counts what needs the owner and opens costing (AI advice,
+     * margin, a period picked); growth lists its actions; usage the AI replies of the plan.
+     */
     @Test
     public void insightsOnPro() {
         signIn("pro");
@@ -46,6 +49,8 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("owner_costing"));
         assertTrue(app.show(), app.waitFor("Lowest margin: Wash & Fold / Mixed clothes at 61%."));
         assertTrue(app.show(), app.waitFor("Sales − recorded expenses, last 6 months"));
+        assertTrue(app.tap("cost_period_90d"));
+        assertTrue(app.show(), app.waitFor("[cost_period_90d] on"));
         app.back();
         openSection("growth", "owner_growth");
         assertTrue(app.show(), app.waitFor("Collect pending dues"));
@@ -66,15 +71,21 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("owner_plan"));
     }
 
-    /** Job 45: "Needs you" lists the open complaint and resolves it. */
+    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note and puts off a growth action (Done). */
     @Test
     public void needsResolvesAComplaint() {
-        signIn("starter");
+        signIn("pro");
         openSection("needs", "owner_needs");
         assertTrue(app.show(), app.waitFor("1 open complaints · 1 overdue"));
         assertTrue(app.show(), app.show().contains("A button is missing on my shirt from last week"));
-        assertTrue(app.tap("owner_complaint_resolve_CP-1"));
+        assertTrue(app.tap("owner_complaint_open_CP-1"));
+        assertTrue(app.show(), app.waitFor("complaint_note"));
+        app.type("complaint_note", "Button sewn on, free of charge");
+        assertTrue(app.tap("complaint_resolve"));
         assertTrue(app.show(), app.waitFor("0 open complaints"));
+        assertTrue(app.tap("owner_needs_action_done_win_back"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Win back lapsed customers")));
+        assertTrue(app.show(), app.show().contains("Collect pending dues"));
     }
 
     /** Job 46 (Pro: the Me page's "Old customers"): a lapsed customer gets a comeback message, which then waits in the to-send queue until skipped. */
