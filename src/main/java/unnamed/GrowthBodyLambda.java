@@ -1,7 +1,7 @@
 /*
  * The body of the owner's growth center (OwnerDashboardKt.OwnerGrowthScreen): without report access
  * one locked card that leads to the upgrade; with it the period chips (7, 30 or 90 days: picking one
- * calls onLoad with the days), two tabs kept in the screen's saveable tab state (0 the open growth
+ * calls onLoad with the days), the enquiry funnel of those days once loaded (ComposeScreenLambda kind 10), two tabs kept in the screen's saveable tab state (0 the open growth
  * actions, 1 the snoozed ones), then one card per action of the tab: its title, evidence and count,
  * the customers it names (tapping one hands onOpenCustomer the customer's name) and its link button
  * (onOpenCampaign gets the link's section key, "dues" or "comeback"). Without actions the tab says
@@ -79,6 +79,10 @@ public final class GrowthBodyLambda implements ValueCallback {
             return Unit.INSTANCE;
         }
         ComposerScope.item(listScope, "owner_growth_period", new ComposableLambdaImpl(new PeriodOptionsContent(strings, plan, this.onLoad, 1), true, 1493307212), 2);
+        if (plan.growth != null && plan.growth.funnel != null) {
+            ComposerScope.item(listScope, "owner_growth_funnel",
+                    new ComposableLambdaImpl(new ComposeScreenLambda(strings, plan.growth.funnel, plan.growth, null, 10), true, 1493307213), 2);
+        }
         List items = plan.actions == null || plan.actions.items == null ? new ArrayList() : plan.actions.items;
         List open = new ArrayList();
         List snoozed = new ArrayList();

@@ -25,8 +25,11 @@ fun NeedsPlan.copyWith(
     usageDays: Int = this.usageDays,
     growthDays: Int = this.growthDays,
     costPeriod: String? = this.costPeriod,
+    brief: OwnerBrief? = this.brief,
+    growth: OwnerGrowth? = this.growth,
+    usage: OwnerAiUsage? = this.usage,
 ): NeedsPlan = NeedsPlan(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction,
-    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob)
+    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage)
 
 /** Runs the reads of one screen's load with the state refreshing; then the time of the load is kept. */
 private fun Insights.refresh(reads: suspend Insights.() -> Unit) {
@@ -63,9 +66,10 @@ private suspend fun Insights.readActions() {
     (read { it.getGrowthActions() } as? OwnerGrowthActions)?.let { list -> state.update { it.copyWith(actions = list) } }
 }
 
-/** The daily brief: today's WhatsApp line, the complaints and the growth actions its rows count. */
+/** The daily brief: its priorities (GET owner/business-brief), today's WhatsApp line, the complaints and the growth actions its rows count. */
 fun Insights.loadBrief() = refresh {
     readAccess()
+    (read { it.getBusinessBrief() } as? OwnerBrief)?.let { brief -> state.update { it.copyWith(brief = brief) } }
     (read { it.getWaStats() } as? OwnerWaStats)?.let { stats -> state.update { it.copyWith(summary = stats) } }
     readComplaints()
     readActions()
@@ -84,9 +88,10 @@ fun Insights.refreshCosting() = refresh {
     (read { it.refreshCostingAi(period, true) } as? OwnerCostingAi)?.let { ai -> state.update { it.copyWith(costingPlan = ai) } }
 }
 
-/** The growth screen over a number of days: its actions. */
+/** The growth screen over a number of days: the funnel of the days (GET owner/growth/overview) and the actions. */
 fun Insights.loadGrowth(days: Int) = refresh {
     state.update { it.copyWith(growthDays = days) }
+    (read { it.getGrowthOverview(days) } as? OwnerGrowth)?.let { growth -> state.update { it.copyWith(growth = growth) } }
     readActions()
 }
 
@@ -95,9 +100,10 @@ fun Insights.snoozeAction(key: String) = refresh {
     if (read { it.snoozeGrowthAction(key) } != null) readActions()
 }
 
-/** The usage screen over a number of days: the plan card (owner/home's plan) with its AI replies and work. */
+/** The usage screen over a number of days: the AI calls by day and purpose (GET owner/ai-usage), the plan card (owner/home's plan) with its AI replies. */
 fun Insights.loadUsage(days: Int) = refresh {
     state.update { it.copyWith(usageDays = days) }
+    (read { it.getAiUsage(days) } as? OwnerAiUsage)?.let { usage -> state.update { it.copyWith(usage = usage) } }
     (read { it.getOwnerHome() } as? OwnerHome)?.let { home -> state.update { it.copyWith(plan = home.plan) } }
 }
 

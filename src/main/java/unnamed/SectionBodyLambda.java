@@ -1,6 +1,6 @@
 /*
  * The body of the owner's daily brief screen (OwnerDashboardKt.OwnerBriefScreen): without report
- * access one locked card that leads to the upgrade; with it today's WhatsApp line and one row per
+ * access one locked card that leads to the upgrade; with it the brief's priorities, today's WhatsApp line and one row per
  * insight screen (needs you, growth, costing, AI usage), each row opening its screen through
  * onOpen with the screen's key. It fills the lazy list of OwnerScreens.renderSection.
  */
@@ -34,6 +34,15 @@ public final class SectionBodyLambda implements ValueCallback {
             ComposerScope.item(listScope, "owner_brief_locked",
                     new ComposableLambdaImpl(InsightItemContent.locked(strings, "reports", plan.insights, description, this.onUpgrade), true, -1950318113), 2);
             return Unit.INSTANCE;
+        }
+        if (plan.brief != null && plan.brief.priorities != null && !plan.brief.priorities.isEmpty()) {
+            ComposerScope.item(listScope, "owner_brief_priorities", new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (item, c, f) -> {
+                MarketingDialogs.text((Composer) c, strings.select("\u0906\u091c \u0915\u0947 \u091c\u093c\u0930\u0942\u0930\u0940 \u0915\u093e\u092e", "Today's priorities"), true, 0L);
+                for (Object priority : plan.brief.priorities) {
+                    MarketingDialogs.text((Composer) c, "\u2022 " + priority, false, 0L);
+                }
+                return Unit.INSTANCE;
+            }, true, 1372090419), 2);
         }
         if (plan.summary != null) {
             ComposerScope.item(listScope, "owner_brief_wa", new ComposableLambdaImpl(InsightItemContent.waToday(strings, plan.summary), true, 1372090420), 2);

@@ -2,7 +2,8 @@
  * The body of the owner's AI usage screen (OwnerDashboardKt.OwnerUsageScreen; the first commit
  * names it SectionBodyLambda like the brief body, a second class under one name): without report
  * access one locked card that leads to the upgrade; with it the period chips (PeriodOptionsContent 0:
- * today, 7 or 30 days; picking one calls onLoad with the days) and the AI reply allowance and work
+ * today, 7 or 30 days; picking one calls onLoad with the days), the AI calls of the days by purpose
+ * (their cost unless all are free), and the AI reply allowance and work
  * of the plan card.
  */
 package unnamed;
@@ -37,6 +38,21 @@ public final class UsageBodyLambda implements ValueCallback {
             return Unit.INSTANCE;
         }
         ComposerScope.item(listScope, "owner_usage_days", new ComposableLambdaImpl(new PeriodOptionsContent(strings, plan, this.onLoad, 0), true, -424915318), 2);
+        OwnerAiUsage usage = plan.usage;
+        if (usage != null && usage.period != null) {
+            ComposerScope.item(listScope, "owner_usage_calls", new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (item, c, f) -> {
+                MarketingDialogs.text((Composer) c, strings.select("AI \u0915\u0949\u0932: ", "AI calls: ") + usage.period.calls
+                        + (usage.period.failedCalls > 0 ? " (" + usage.period.failedCalls + strings.select(" \u0935\u093f\u092b\u0932)", " failed)") : ""), true, 0L);
+                if (usage.byPurpose != null) {
+                    for (Object entry : usage.byPurpose) {
+                        OwnerUsagePurpose purpose = (OwnerUsagePurpose) entry;
+                        MarketingDialogs.text((Composer) c, purpose.purpose + " \u00b7 " + purpose.calls + (usage.allFree ? "" : " \u00b7 \u20b9" + purpose.costInr), false,
+                                Dimens.textSecondary);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, true, -424915317), 2);
+        }
         OwnerPlanCard card = plan.plan;
         if (card != null && card.aiReplies != null) {
             ComposerScope.item(listScope, "owner_usage_replies", new ComposableLambdaImpl(InsightItemContent.replies(strings, card.aiReplies), true, 706374377), 2);

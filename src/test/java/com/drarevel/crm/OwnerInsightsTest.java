@@ -36,8 +36,8 @@ public class OwnerInsightsTest {
     }
 
     /**
-     * Job 44 on Pro: the brief (the drawer's Business Manager) counts what needs the owner and opens costing (AI advice,
-     * margin, a period picked); growth lists its actions; usage the AI replies of the plan.
+     * Job 44 on Pro: the brief (the drawer's Business Manager) lists the day's priorities, counts what needs the owner and
+     * opens costing (AI advice, margin, a period picked); growth shows its funnel and actions; usage the AI calls and replies.
      */
     @Test
     public void insightsOnPro() {
@@ -45,6 +45,7 @@ public class OwnerInsightsTest {
         openSection("business", "owner_brief");
         assertTrue(app.show(), app.waitFor("1 open, 1 overdue"));
         assertTrue(app.show(), app.waitFor("2 actions open"));
+        assertTrue(app.show(), app.show().contains("• 1 order(s) are due today."));
         assertTrue(app.tap("owner_brief_open_costing"));
         assertTrue(app.show(), app.waitFor("owner_costing"));
         assertTrue(app.show(), app.waitFor("Lowest margin: Wash & Fold / Mixed clothes at 61%."));
@@ -54,11 +55,13 @@ public class OwnerInsightsTest {
         app.back();
         openSection("growth", "owner_growth");
         assertTrue(app.show(), app.waitFor("Collect pending dues"));
+        assertTrue(app.show(), app.waitFor("Enquiries 1 · 100%"));
         assertTrue(app.show(), app.show().contains("Win back lapsed customers"));
         app.back();
         openSection("usage", "owner_usage");
         assertTrue(app.show(), app.waitFor("AI replies"));
         assertTrue(app.show(), app.show().contains("0 / 600"));
+        assertTrue(app.show(), app.waitFor("AI calls: 0"));
     }
 
     /** Job 44 on Starter: the insight pages show their locked card, which leads to the plan. */
