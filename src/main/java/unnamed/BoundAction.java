@@ -6,20 +6,35 @@
  *   (kind, first, second) a card or tab click that hands its own item to the screen's one-argument callback
  *                        (ComposeScreenLambda: 21 a KPI card to the admin navigator, 9 a tab to onSelect):
  *                        ActionHandler.
+ * In the form (5, onQueryChange, queryState) it is a text field's edit handler instead (OrderScreenLambda kind 1,
+ * the find-customer search): the typed text goes into the query state, then to onQueryChange.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoundAction implements Action {
+public final class BoundAction implements Action, ValueCallback {
     public final Action target;
+    public final Object first;
+    public final Object second;
 
     public BoundAction(Function1 callback, int kind) {
+        this.first = null;
+        this.second = null;
         this.target = new NavigationAction(ValueCallback.of(callback), kind);
     }
 
     public BoundAction(int kind, Object first, Object second) {
         this.target = new ActionHandler(kind, first, second);
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The edit handler's form: the text into the query state (second), then to the callback (first). */
+    @Override
+    public final Object invoke(Object text) {
+        ((MutableValueHolder) this.second).setValue(text);
+        return ((ValueCallback) this.first).invoke(text);
     }
 
     @Override

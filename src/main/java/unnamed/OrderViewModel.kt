@@ -613,6 +613,18 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * The customers named like the query, with their map links (staff/api/customers/locate; the route's
+     * find-customer dialog): onResult gets the hits, or the error text.
+     */
+    fun locateCustomers(query: String, onResult: (List<LocatedCustomerDto>?, String?) -> Any?) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.locateCustomers(query) }
+            @Suppress("UNCHECKED_CAST")
+            if (result is Success) onResult(result.data as List<LocatedCustomerDto>, null) else onResult(null, errorText(result))
+        }
+    }
+
     /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): the customer message, or null. */
     suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? {
         val result = repository.runRequest { repository.api.previewTaskNotHome(taskCode, NotHomeRequest(note, reason)) }

@@ -539,6 +539,7 @@ public final class ScanScreenKt {
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
             UiComposer composer) {
+        MutableState finding = remembered(composer, Boolean.FALSE);
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
             if (isTask(state, code)) {
@@ -585,10 +586,65 @@ public final class ScanScreenKt {
                     // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
                     scanPrompt.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, state.isSubmitting, () -> {
+                }, () -> {
+                    finding.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, state.isSubmitting, () -> {
                     AlertsUi.openNotificationSettings(viewModel.appContext);
                     return kotlin.Unit.INSTANCE;
                 }, java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(0x66696e64);
+        if (Boolean.TRUE.equals(finding.getValue())) {
+            findCustomer(viewModel, finding, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The route header's find-customer dialog (OrderScreenLambda kind 1): the customers named like the
+     * query (two letters or more: the view model's locateCustomers), each with its saved place on the
+     * map, or "Save pin here", which saves the phone's fix as that customer's location (sendLocation).
+     * Close (or back) hides it.
+     */
+    static void findCustomer(OrderViewModel viewModel, MutableState shown, UiComposer composer) {
+        MutableState query = remembered(composer, "");
+        MutableState hits = remembered(composer, java.util.Collections.emptyList());
+        MutableState error = remembered(composer, null);
+        MutableState picked = remembered(composer, null);
+        Action savePin = BillShareKt.rememberLocationRequester((ComposeFunction3) (lat, lng, accuracy) -> {
+            viewModel.sendLocation((String) picked.getValue(), (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ValueCallback search = text -> {
+            String q = ((String) text).trim();
+            if (q.length() < 2) {
+                hits.setValue(java.util.Collections.emptyList());
+                return kotlin.Unit.INSTANCE;
+            }
+            viewModel.locateCustomers(q, (found, failure) -> {
+                hits.setValue(found == null ? java.util.Collections.emptyList() : found);
+                error.setValue(failure);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueCallback pick = hit -> {
+            picked.setValue(((LocatedCustomerDto) hit).ref);
+            savePin.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Action close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionDialog.show(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.textButton((Composer) c, "locate_close", true, close, "Close");
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.text((Composer) c, "Find customer", true, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, new OrderScreenLambda(search, error.getValue(), (java.util.List) hits.getValue(), (MutableValueHolder) query,
+                viewModel.appContext, pick, 1), true, true, composer, 0, 0);
     }
 
     // The route's places for the Maps directions (the stops' waypoints, at most 9, as the map card counts them).

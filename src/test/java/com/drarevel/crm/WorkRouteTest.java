@@ -90,4 +90,18 @@ public class WorkRouteTest {
         assertTrue(String.valueOf(settings), settings != null
                 && "android.settings.APP_NOTIFICATION_SETTINGS".equals(settings.getAction()));
     }
+
+    @Test
+    public void findCustomer() {
+        // The header's find-customer dialog searches the customers by name and opens a hit's place on the map.
+        deliveryStop();
+        app.tap("work_find_customer");
+        app.type("locate_input", "zz");
+        assertTrue(app.show(), app.waitFor("No customer found with that name."));
+        app.type("locate_input", "Anita");
+        assertTrue(app.show(), app.waitFor("Open saved location"));
+        app.tap("Open saved location");
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(maps), maps != null && maps.getDataString().startsWith("https://www.google.com/maps/"));
+    }
 }
