@@ -28,8 +28,9 @@ fun NeedsPlan.copyWith(
     brief: OwnerBrief? = this.brief,
     growth: OwnerGrowth? = this.growth,
     usage: OwnerAiUsage? = this.usage,
+    advisor: OwnerAdvisor? = this.advisor,
 ): NeedsPlan = NeedsPlan(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction,
-    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage)
+    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor)
 
 /** Runs the reads of one screen's load with the state refreshing; then the time of the load is kept. */
 private fun Insights.refresh(reads: suspend Insights.() -> Unit) {
@@ -75,9 +76,10 @@ fun Insights.loadBrief() = refresh {
     readActions()
 }
 
-/** The costing screen over a period ("30d", "90d"): the AI costing advice (GET owner/costing/ai) and the margin report. */
+/** The costing screen over a period ("30d", "90d"): the business advisor (GET owner/business-advisor), the AI costing advice (GET owner/costing/ai) and the margin report. */
 fun Insights.loadCosting(period: String) = refresh {
     state.update { it.copyWith(costPeriod = period) }
+    (read { it.getBusinessAdvisor(period) } as? OwnerAdvisor)?.let { advisor -> state.update { it.copyWith(advisor = advisor) } }
     (read { it.refreshCostingAi(period, false) } as? OwnerCostingAi)?.let { ai -> state.update { it.copyWith(costingPlan = ai) } }
     loadMargin()
 }

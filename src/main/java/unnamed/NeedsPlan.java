@@ -4,9 +4,9 @@
  * the plan, the complaints summary ("needs you"), the growth actions, the AI costing advice, the
  * margin report, the next recommended action for the open customer, the WhatsApp stats, the
  * periods picked on the usage, growth and costing screens, and the running export job; then the
- * daily brief, the growth overview (funnel) and the AI usage, which the insight screens load (InsightJobs.kt).
- * A new state is made through copy, whose mask says which fields keep their old value (the last
- * three always keep theirs; InsightJobs.kt's copyWith sets them).
+ * daily brief, the growth overview (funnel), the AI usage and the business advisor, which the insight
+ * screens load (InsightJobs.kt). A new state is made through copy, whose mask says which fields keep
+ * their old value (the last four always keep theirs; InsightJobs.kt's copyWith sets them).
  */
 package unnamed;
 
@@ -37,12 +37,14 @@ public final class NeedsPlan {
     public final OwnerBrief brief;
     public final OwnerGrowth growth;
     public final OwnerAiUsage usage;
+    public final OwnerAdvisor advisor;
 
     public NeedsPlan(boolean busy, boolean refreshing, String updatedAt, boolean enabled, boolean filtersActive, OwnerPlanCard plan, OwnerInsightsAccess insights, OwnerComplaints needsSummary, OwnerGrowthActions actions, OwnerCostingAi costingPlan, OwnerMargin margin, OwnerNextAction nextAction, String nextActionCustomerId, OwnerWaStats summary, int usageDays, int growthDays, String costPeriod, Job exportJob) {
-        this(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, null, null, null);
+        this(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, null, null, null, null);
     }
 
-    public NeedsPlan(boolean busy, boolean refreshing, String updatedAt, boolean enabled, boolean filtersActive, OwnerPlanCard plan, OwnerInsightsAccess insights, OwnerComplaints needsSummary, OwnerGrowthActions actions, OwnerCostingAi costingPlan, OwnerMargin margin, OwnerNextAction nextAction, String nextActionCustomerId, OwnerWaStats summary, int usageDays, int growthDays, String costPeriod, Job exportJob, OwnerBrief brief, OwnerGrowth growth, OwnerAiUsage usage) {
+    public NeedsPlan(boolean busy, boolean refreshing, String updatedAt, boolean enabled, boolean filtersActive, OwnerPlanCard plan, OwnerInsightsAccess insights, OwnerComplaints needsSummary, OwnerGrowthActions actions, OwnerCostingAi costingPlan, OwnerMargin margin, OwnerNextAction nextAction, String nextActionCustomerId, OwnerWaStats summary, int usageDays, int growthDays, String costPeriod, Job exportJob, OwnerBrief brief, OwnerGrowth growth, OwnerAiUsage usage, OwnerAdvisor advisor) {
+        this.advisor = advisor;
         this.brief = brief;
         this.growth = growth;
         this.usage = usage;
@@ -87,11 +89,11 @@ public final class NeedsPlan {
                 (mask & 16384) != 0 ? s.usageDays : usageDays,
                 (mask & 32768) != 0 ? s.growthDays : growthDays,
                 (mask & 65536) != 0 ? s.costPeriod : costPeriod,
-                (mask & 131072) != 0 ? s.exportJob : exportJob, s.brief, s.growth, s.usage);
+                (mask & 131072) != 0 ? s.exportJob : exportJob, s.brief, s.growth, s.usage, s.advisor);
     }
 
     private Object[] values() {
-        return new Object[]{busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage};
+        return new Object[]{busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor};
     }
 
     @Override

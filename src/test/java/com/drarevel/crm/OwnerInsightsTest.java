@@ -37,7 +37,7 @@ public class OwnerInsightsTest {
 
     /**
      * Job 44 on Pro: the brief (the drawer's Business Manager) lists the day's priorities, counts what needs the owner and
-     * opens costing (AI advice, margin, a period picked); growth shows its funnel and actions; usage the AI calls and replies.
+     * opens costing (business advisor, AI advice, margin, a period picked); growth shows its funnel and actions; usage the AI calls and replies.
      */
     @Test
     public void insightsOnPro() {
@@ -50,6 +50,7 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("owner_costing"));
         assertTrue(app.show(), app.waitFor("Lowest margin: Wash & Fold / Mixed clothes at 61%."));
         assertTrue(app.show(), app.waitFor("Sales − recorded expenses, last 6 months"));
+        assertTrue(app.show(), app.show().contains("• Bring one-time customers back — Use Win-back for customers away 30+ days."));
         assertTrue(app.tap("cost_period_90d"));
         assertTrue(app.show(), app.waitFor("[cost_period_90d] on"));
         app.back();
