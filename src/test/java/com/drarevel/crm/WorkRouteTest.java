@@ -104,4 +104,16 @@ public class WorkRouteTest {
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(maps), maps != null && maps.getDataString().startsWith("https://www.google.com/maps/"));
     }
+
+    @Test
+    public void deliver() {
+        // Out for delivery, then Delivered: the confirm names the cash to collect, and the delivered stop leaves the route.
+        deliveryStop();
+        app.tap("Out for delivery");
+        assertTrue(app.show(), app.waitFor("Delivered"));
+        app.tap("Delivered");
+        assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Collect \u20b9540"));
+        app.tap("work_confirm_ok");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1002")));
+    }
 }
