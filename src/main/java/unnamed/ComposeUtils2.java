@@ -197,6 +197,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return concatIntStrings(i, str, str2);
     }
 
+    /** concatIntStrings under the name a piece row's label calls it by (HtmlFragmentMapper kind 22: "3 shirt"). */
+    public static String join(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String joinCount(int i, String str, String str2) {
         return concatIntStrings(i, str, str2);
     }

@@ -13,10 +13,14 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class HtmlFragmentMapper implements ValueCallback {
     public final int kind;
@@ -31,7 +35,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
         switch (this.kind) {
             case 0: {
                 // Renders one receipt line as an HTML fragment
-                JsonMap row = (JsonMap) p2;
+                JsonObject row = (JsonObject) p2;
                 row.getClass();
                 // Field "t" chooses the row type: rule, logo and qr return early, and any other
                 // value, including an unknown one, is rendered as a text line below.
@@ -63,15 +67,15 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 // A "big" value that is not a JsonScalar, or does not parse as an int, leaves size
                 // at 0, which adds no size class.
                 Object value = row.get("big");
-                JsonScalar bigValue;
-                if (value instanceof JsonScalar) {
-                    bigValue = (JsonScalar) value;
+                JsonPrimitive bigValue;
+                if (value instanceof JsonPrimitive) {
+                    bigValue = (JsonPrimitive) value;
                 } else {
                     bigValue = null;
                 }
                 int size = 0;
                 if (bigValue != null) {
-                    Integer parsed = JsonValues.toIntOrNull(bigValue);
+                    Integer parsed = JsonElementKt.getIntOrNull(bigValue);
                     if (parsed != null) {
                         size = parsed;
                     }
@@ -101,11 +105,11 @@ public final class HtmlFragmentMapper implements ValueCallback {
             }
             case 2: {
                 p2.getClass();
-                DefaultRandomSource defaultRandom = RandomSource.DEFAULT;
+                kotlin.random.Random.Default defaultRandom = kotlin.random.Random.Default;
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives a value from
                 // 65536 up to Integer.MAX_VALUE without overflow. The argument is only
                 // null-checked.
-                return Integer.valueOf(RandomSource.platform.javaRandom().nextInt(2147418112) + 65536);
+                return Integer.valueOf(defaultRandom.nextInt(2147418112) + 65536);
             }
             case 3: {
                 // A more tolerant configuration than case 1: unknown keys are ignored, parsing is
@@ -174,10 +178,10 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return Strings.concat4("done_", colors.group, "_", colors.secondaryId);
             }
             case 12: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
                 // Cases 12, 14, 16, 18, 24, 27 and 28 all return the item's key unchanged.
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             case 13: {
                 NameHolder row = (NameHolder) p2;
@@ -186,9 +190,9 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return Strings.concat4("done_task_", row.name, "_", row.altName);
             }
             case 14: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             case 15: {
                 StuckOrderDto dto = (StuckOrderDto) p2;
@@ -196,9 +200,9 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return dto.number;
             }
             case 16: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             case 17: {
                 EntryKey entry = (EntryKey) p2;
@@ -206,9 +210,9 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return KeyBuilder.build(entry.primary, entry.secondary);
             }
             case 18: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             case 19: {
                 NameHolder row = (NameHolder) p2;
@@ -247,9 +251,9 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return Strings.concat4("done_", colors.group, "_", colors.id);
             }
             case 24: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             case 25: {
                 ColorScheme2 colors = (ColorScheme2) p2;
@@ -262,14 +266,14 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return Strings.concat3(colors.group, "_", colors.id);
             }
             case 27: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             case 28: {
-                KeyedItem orderKey = (KeyedItem) p2;
+                Pair orderKey = (Pair) p2;
                 orderKey.getClass();
-                return orderKey.key;
+                return orderKey.getFirst();
             }
             default: {
                 String address = (String) p2;
