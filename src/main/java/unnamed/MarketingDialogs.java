@@ -1,6 +1,6 @@
 /*
  * The small content lambdas of the owner's marketing dialogs and cards (MarketingScreens): titles,
- * texts and buttons of the add-lead form, the failed sends, the draft's discard and send
+ * texts and buttons of the add-lead form, the failed sends, the draft's test and send
  * confirmations, the campaign detail and its action confirmation, the tab buttons and the caption
  * card. Each is a (composer, changed) lambda that draws only when the composer asks for it and
  * skips its group otherwise; the buttons carry test tags. MarketingDialogs holds the text and
@@ -89,7 +89,7 @@ final class TitleContent implements ComposableFunction {
 
 /**
  * Dialog titles and texts by kind: 1 the campaign action confirmation's title, 2 the draft
- * discard's title, 3 the send confirmation's text.
+ * test's title, 3 the send confirmation's text.
  */
 final class DialogText implements ComposableFunction {
     private final StringResolver strings;
@@ -109,7 +109,7 @@ final class DialogText implements ComposableFunction {
                     MarketingDialogs.text(composer, strings.localized("पक्का करें", "Please confirm"), true, 0L);
                     break;
                 case 2:
-                    MarketingDialogs.text(composer, strings.localized("ड्राफ़्ट हटाएं?", "Discard this draft?"), true, 0L);
+                    MarketingDialogs.text(composer, strings.localized("अपने WhatsApp पर टेस्ट भेजें?", "Send a test to your WhatsApp?"), true, 0L);
                     break;
                 default:
                     MarketingDialogs.text(composer, strings.localized(
@@ -124,7 +124,7 @@ final class DialogText implements ComposableFunction {
 
 /**
  * Dialog slots over a state holder by kind: 6 the action confirmation's back button (clears the
- * pending action), 7 its text (what the pending action does), 8 and 9 the discard and send
+ * pending action), 7 its text (what the pending action does), 8 and 9 the test and send
  * dialogs' cancel buttons (close the dialog).
  */
 final class DialogSlot implements ComposableFunction {
@@ -157,10 +157,10 @@ final class DialogSlot implements ComposableFunction {
                     MarketingDialogs.text(composer, actionText(strings, (String) state.getValue()), false, 0L);
                     break;
                 default:
-                    MarketingDialogs.textButton(composer, kind == 8 ? "mkt_discard_cancel" : "mkt_send_cancel", true, () -> {
+                    MarketingDialogs.textButton(composer, kind == 8 ? "mkt_test_cancel" : "mkt_send_cancel", true, () -> {
                         state.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, kind == 8 ? strings.localized("लिखते रहें", "Keep editing") : strings.localized("रद्द करें", "Cancel"));
+                    }, strings.localized("रद्द करें", "Cancel"));
                     break;
             }
         }
@@ -187,8 +187,8 @@ final class DialogSlot implements ComposableFunction {
 }
 
 /**
- * The confirm buttons of the draft's dialogs by kind: 3 send (the send dialog), 4 discard (the
- * discard dialog). Each closes its dialog and then runs its action.
+ * The confirm buttons of the draft's dialogs by kind: 3 send (the send dialog), 4 test (the
+ * "Test to me" dialog). Each closes its dialog and then runs its action.
  */
 final class ConfirmDialogButton implements ComposableFunction {
     private final MutableState dialog;
@@ -207,11 +207,11 @@ final class ConfirmDialogButton implements ComposableFunction {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (MarketingDialogs.draws(composer, changed)) {
-            MarketingDialogs.button(composer, kind == 3 ? "mkt_send_confirm" : "mkt_discard_confirm", true, () -> {
+            MarketingDialogs.button(composer, kind == 3 ? "mkt_send_confirm" : "mkt_test_confirm", true, () -> {
                 dialog.setValue(Boolean.FALSE);
                 onConfirm.invoke();
                 return Unit.INSTANCE;
-            }, kind == 3 ? strings.localized("भेजें", "Send") : strings.localized("हटाएं", "Discard"));
+            }, kind == 3 ? strings.localized("भेजें", "Send") : strings.localized("टेस्ट भेजें", "Send test"));
         }
         return Unit.INSTANCE;
     }

@@ -2185,7 +2185,7 @@ public abstract class MarketingScreens {
 
     /**
      * Bodies by kind: 10 loadBitmapImage's restart block (changedFlags, the bytes, the modifier),
-     * 11 the failed sends' list (each customer with the reason it failed and when), 12 the discard
+     * 11 the failed sends' list (each customer with the reason it failed and when), 12 the "Test to me"
      * dialog's text (the draft's title).
      */
     static final class MarketingBody implements ComposableFunction {
@@ -2234,8 +2234,8 @@ public abstract class MarketingScreens {
                 StringResolver strings = (StringResolver) first;
                 CampaignSummary draft = (CampaignSummary) second;
                 String title = draft.title == null || draft.title.isEmpty() ? "" : " \u201c" + draft.title + "\u201d";
-                MarketingDialogs.text(composer, strings.localized("\u092f\u0939 \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f" + title + " \u0939\u091f \u091c\u093e\u090f\u0917\u093e\u0964",
-                        "The draft" + title + " will be lost."), false, 0L);
+                MarketingDialogs.text(composer, strings.localized("\u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f" + title + " \u0906\u092a\u0915\u0947 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e\u0964",
+                        "The draft" + title + " goes to your own number, as customers will get it."), false, 0L);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2487,6 +2487,9 @@ public abstract class MarketingScreens {
                     for (MktSample sample : preview.samples) {
                         MarketingDialogs.text(composer, sample.name + ": " + sample.message, false, 0L);
                     }
+                }
+                if (draft.note != null && !draft.note.isEmpty()) {
+                    MarketingDialogs.text(composer, draft.note, false, Palette.mutedText);
                 }
                 MarketingDialogs.textButton(composer, "mkt_audience_refresh", !state.submitting, onAudienceRefresh,
                         strings.localized("\u0926\u094b\u092c\u093e\u0930\u093e \u0917\u093f\u0928\u0947\u0902", "Count again"));

@@ -232,11 +232,19 @@ object MarketingStore {
         }
     }
 
-    /** Drops the draft being written (after the owner confirmed it) and says so. */
+    /**
+     * Sends the draft to the owner's own WhatsApp as a test (the "Test to me" dialog's confirm):
+     * WaveformAnimationLambda kind 3 toasts its status and keeps where it went as the draft's note.
+     */
     @JvmStatic
-    fun discardDraft(store: ChatStore, strings: StringResolver) {
-        store.clearSearch()
-        store.showToast(strings.text("ड्राफ़्ट हटा दिया", "Draft discarded"))
+    fun sendTest(store: ChatStore, strings: StringResolver) {
+        val payload = page(store).campaign?.payload ?: return
+        store.submitAction(WaveformAnimationLambda(store.clearCount, store, TestSendText(strings), 3),
+            BiCallback { api, continuation ->
+                val call: suspend () -> Any? = { (api as ApiService).sendCampaignTest(payload) }
+                @Suppress("UNCHECKED_CAST")
+                call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+            })
     }
 
     /** Uploads the image picked for the draft; the draft keeps the uploaded file's key and the bytes are kept (fileBytes, by key) for its preview. */
@@ -408,14 +416,24 @@ class StoreResolverCallback(private val store: ChatStore, private val strings: S
 }
 
 
-/** The draft's store actions: 0 ask again who the audience reaches, 1 discard the draft. */
+/** The draft's store actions: 0 ask again who the audience reaches, 1 send it to the owner as a test. */
 class StoreResolverAction(private val store: ChatStore, private val strings: StringResolver, private val kind: Int) : Action {
     override fun invoke(): Any {
         when (kind) {
             0 -> MarketingStore.refreshAudience(store, strings)
-            else -> MarketingStore.discardDraft(store, strings)
+            else -> MarketingStore.sendTest(store, strings)
         }
         return Unit
+    }
+}
+
+/** A test send's texts: its status ("queued", "sent", "failed") as the toast says it; where it went (a phone) as the draft's note. */
+class TestSendText(private val strings: StringResolver) : TextResolver {
+    override fun invoke(value: Any?): Any = when {
+        value == "queued" || value == "sent" -> strings.text("टेस्ट आपके WhatsApp पर भेजा", "Test sent to your WhatsApp")
+        value == "failed" -> strings.text("टेस्ट नहीं जा सका", "The test could not be sent")
+        value is String && value.any(Char::isDigit) -> strings.text("टेस्ट भेजा: $value", "Test sent to $value")
+        else -> value.toString()
     }
 }
 

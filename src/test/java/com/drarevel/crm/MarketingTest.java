@@ -80,7 +80,7 @@ public class MarketingTest {
         assertTrue(app.show(), app.show().contains("No agent activity yet."));
     }
 
-    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step. */
+    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step: a test to the owner, the send; then pause, resume and cancel it. */
     @Test
     public void ownerWritesACampaign() {
         open("pro", "owner_me_campaigns");
@@ -95,6 +95,24 @@ public class MarketingTest {
         app.type("mkt_message", "Hi {name}, 20% off this week at {shop}.");
         app.tap("mkt_preview");
         assertTrue(app.show(), app.waitFor("3/3 · Review & send"));
+        app.tap("mkt_test");
+        app.tap("mkt_test_confirm");
+        assertTrue(app.show(), app.waitFor("Test sent to your WhatsApp"));
+        app.tap("mkt_send");
+        app.tap("mkt_send_confirm");
+        assertTrue(app.show(), app.waitFor("running · 📢 Promotion / Offer"));
+        java.util.regex.Matcher campaign = java.util.regex.Pattern.compile("\\[(mkt_campaign_MC-\\d+)\\]").matcher(app.show());
+        assertTrue(app.show(), campaign.find());
+        app.tap(campaign.group(1));
+        app.tap("mkt_action_pause");
+        app.tap("mkt_action_confirm");
+        assertTrue(app.show(), app.waitFor("mkt_action_resume"));
+        app.tap("mkt_action_resume");
+        app.tap("mkt_action_confirm");
+        assertTrue(app.show(), app.waitFor("mkt_action_pause"));
+        app.tap("mkt_action_cancel");
+        app.tap("mkt_action_confirm");
+        assertTrue(app.show(), app.waitFor("Cancelled · 📢"));
     }
 
     /** Job 53: the owner adds a FAQ for the agent (Save waits for a question and an answer) and sees it counted and listed. */
