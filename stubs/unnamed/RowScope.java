@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.foundation.layout.RowScope: the receiver of a row's (or a
  * button's) content, giving its children weight. INSTANCE is the one scope object the stand-ins
  * pass; it is every scope name the files cast it to (ComposeHost, ActionScope, RowContentScope,
- * ColumnScope, LayoutScope).
+ * ColumnScope, LayoutScope, ComposeScope).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public interface RowScope {
     }
 
     /** The scope object of rows, columns and button content. */
-    final class ScopeInstance implements ButtonRowScope, ButtonScope, ChipRowScope, FlowScope, ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer, RowScopeImpl, RowScopeInstance, LayoutScope, ListScope, LazyItemScope, RowWeights, RowScopes, se4, x51, b80, androidx.compose.foundation.layout.b {
+    final class ScopeInstance implements ButtonRowScope, ButtonScope, ComposeScope, ChipRowScope, FlowScope, ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer, RowScopeImpl, RowScopeInstance, LayoutScope, ListScope, LazyItemScope, RowWeights, RowScopes, se4, x51, b80, androidx.compose.foundation.layout.b {
         @Override
         public Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
             return ColumnScope.super.weight(modifier, weight, fill);

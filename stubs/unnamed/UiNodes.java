@@ -12,8 +12,8 @@ public final class UiNodes {
 
     /** Emits one node carrying modifier (and measurePolicy, may be null) and runs content inside it. */
     public static void emit(Composer composer, AddOnModifier modifier, Object measurePolicy, Function0 content) {
-        // As Layout does: composed elements (clickable, ...) are made here, with this composer.
-        modifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        // As Layout does: composed elements (clickable, ...) are made here, with this composer (no modifier: Modifier).
+        modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.INSTANCE : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeNodes.CONSTRUCTOR);

@@ -3,6 +3,9 @@
  * kind fixed by whichever constructor was used. Kind 0 is a sheet that switches between a task
  * form and a referral view, and kind 1 forwards to the work card renderer. invoke casts each field
  * back to the type its constructor stored, so the casts must match the constructor that set kind.
+ * Kind 0 is the issue report's confirm button (IssueReportScreenKt): the action button while the
+ * report is not sent, labelled by TaskFormContent's mode 1, then Close. Kind 1, which nothing in
+ * the build constructs, moved unchanged to WorkCardSlot (left out with WorkQueueScreenKt).
  */
 package unnamed;
 
@@ -22,8 +25,8 @@ public final class ComposableSlot implements Function2 {
   public final Object extraSlot;
   public final Object stateHolder;
   public final Object dataSource;
-  public final AnyFunction bodySlot;
-  public final AnyFunction footerSlot;
+  public final kotlin.Function bodySlot;
+  public final kotlin.Function footerSlot;
   public final Object label;
   public final Object config;
 
@@ -32,8 +35,8 @@ public final class ComposableSlot implements Function2 {
    * sheet content and its request action.
    */
   public ComposableSlot(Action contentSlot, boolean enabled, boolean secondaryEnabled, MutableState leading,
-                        CoroutineScope trailing, MutableState titleSlot, ComposableContent bodySlot,
-                        TaskItem stateHolder, RequestConfig dataSource, String label, ComposableContent footerSlot,
+                        CoroutineScope trailing, MutableState titleSlot, ComposeFunction3 bodySlot,
+                        TaskItem stateHolder, RequestConfig dataSource, String label, ComposeFunction3 footerSlot,
                         MutableState visibleState, StringResolver config, MutableState extraSlot) {
     this.kind = 0;
     this.contentSlot = contentSlot;
@@ -52,48 +55,23 @@ public final class ComposableSlot implements Function2 {
     this.extraSlot = extraSlot;
   }
 
-  /**
-   * Kind 1 constructor: the arguments land in fields whose names do not describe them, and
-   * invoke's default branch casts each one back.
-   */
-  public ComposableSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
-                        Action visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
-                        Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
-                        Action config, boolean secondaryEnabled, int changed) {
-    this.kind = 1;
-    this.leading = leading;
-    this.titleSlot = titleSlot;
-    this.enabled = enabled;
-    this.contentSlot = contentSlot;
-    this.visibleState = visibleState;
-    this.extraSlot = extraSlot;
-    this.trailing = trailing;
-    this.bodySlot = bodySlot;
-    this.footerSlot = footerSlot;
-    this.stateHolder = stateHolder;
-    this.dataSource = dataSource;
-    this.label = label;
-    this.config = config;
-    this.secondaryEnabled = secondaryEnabled;
-  }
-
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
     Unit r = Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        MutableState leading = (MutableState) this.leading;
-        CoroutineScope trailing = (CoroutineScope) this.trailing;
-        MutableState titleSlot = (MutableState) this.titleSlot;
-        ComposableContent bodySlot = (ComposableContent) this.bodySlot;
-        TaskItem stateHolder = (TaskItem) this.stateHolder;
+        MutableValueHolder leading = (MutableValueHolder) this.leading;
+        LaunchScope trailing = (LaunchScope) this.trailing;
+        MutableValueHolder titleSlot = (MutableValueHolder) this.titleSlot;
+        ComposeFunction3 bodySlot = (ComposeFunction3) this.bodySlot;
+        NameHolder stateHolder = (NameHolder) this.stateHolder;
         RequestConfig dataSource = (RequestConfig) this.dataSource;
         String label = (String) this.label;
-        ComposableContent footerSlot = (ComposableContent) this.footerSlot;
-        MutableState visibleState = (MutableState) this.visibleState;
+        ComposeFunction3 footerSlot = (ComposeFunction3) this.footerSlot;
+        MutableValueHolder visibleState = (MutableValueHolder) this.visibleState;
         StringResolver config = (StringResolver) this.config;
-        MutableState extraSlot = (MutableState) this.extraSlot;
+        MutableValueHolder extraSlot = (MutableValueHolder) this.extraSlot;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         // If the composer reports no work, the group is skipped and the method returns without
@@ -145,33 +123,7 @@ public final class ComposableSlot implements Function2 {
         }
         return r;
       }
-      default: {
-        // The casts give each field's role here: leading holds the session, titleSlot the color
-        // scheme, visibleState the toggle action, bodySlot the sender, and so on for the rest.
-        StaffMeDto session = (StaffMeDto) this.leading;
-        ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
-        Action toggleHandler = (Action) this.visibleState;
-        Action expandHandler = (Action) this.extraSlot;
-        Action voiceHandler = (Action) this.trailing;
-        Action showToggleHandler = (Action) this.stateHolder;
-        Function2 customLabelBuilder = (Function2) this.dataSource;
-        Action hideToggleHandler = (Action) this.label;
-        Action queryHandler = (Action) this.config;
-        Action filterHandler = (Action) this.footerSlot;
-        QuadFunction sortHandler = (QuadFunction) this.bodySlot;
-        Composer composer = (Composer) composerArg;
-        Integer flags2 = (Integer) changedArg;
-        // changedArg is only null-checked; the renderer always receives changedFlags(1) instead.
-        flags2.getClass();
-        int updatedArg = ChangedFlagsKt.changedFlags(1);
-        // enabled, contentSlot and secondaryEnabled are passed in their own positions to complete
-        // the renderer's argument list.
-        WorkQueueScreenKt.renderWorkCard(session, scheme, this.enabled, this.contentSlot, toggleHandler,
-                expandHandler, voiceHandler, sortHandler, filterHandler, showToggleHandler,
-                customLabelBuilder, hideToggleHandler, queryHandler, this.secondaryEnabled,
-                composer, updatedArg);
-        return r;
-      }
     }
+    return r;
   }
 }

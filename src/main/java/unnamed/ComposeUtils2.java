@@ -437,6 +437,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         applyKeyHash(i, composer, i2, setter);
     }
 
+    public static void breadcrumb(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
     public static void setCompositeKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }

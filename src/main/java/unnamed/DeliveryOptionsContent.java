@@ -91,7 +91,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             // when either changes.
             Pair pair = new Pair(expandedValue, hasNote);
             nd2 companion = nd2.a;
-            qd2 animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
+            qd2 animatedSelection = (qd2) SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int id = composer.P;
             tx3 currentCompositionLocalMap = composer.n();
@@ -344,12 +344,12 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             if (!StringsKt.isBlank((String) selectedValue.getValue())) {
                 composer.Y(-1675511837);
                 String text2 = (String) selectedValue.getValue();
-                qd2 selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);
+                qd2 selectedModifier = (qd2) SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);
                 Object semantics = composer.M();
                 // The semantics block takes no keys, so it is created once and kept for the life
                 // of this slot.
                 if (semantics == empty) {
-                    semantics = new HtmlFragmentMapper(9);
+                    semantics = new ErrorSemantics(9);
                     composer.h0(semantics);
                 }
                 y65.b(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

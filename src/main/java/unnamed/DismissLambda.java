@@ -1,6 +1,8 @@
 /*
  * The contact-reason sheet's dismiss request (ContactScreens.reasonSheet, kind 10): closes the sheet
  * through onDismiss, but not while a report is being sent (the busy state the sheet's body sets).
+ * The task's issue report (IssueReportScreenKt, kind 24) closes its dialog the same way, its busy
+ * state being the one its confirm button sets while a request runs.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * The semantics block of the collect card's error line (kind 12): the line is a polite live region
- * (liveRegion = LiveRegionMode.Polite), so a screen reader reads a new error when it appears.
+ * (liveRegion = LiveRegionMode.Polite), so a screen reader reads a new error when it appears. The
+ * delay report's status line (DeliveryOptionsContent, kind 9) is one too.
  */
 package unnamed;
 

@@ -175,7 +175,7 @@ public abstract class IssueReportScreenKt {
             boolean actionChanged = (3670016 & dirty) == 1048576;
             Object dismissHandler = composer.rememberedValue();
             if (actionChanged || dismissHandler == emptyMarker) {
-                dismissHandler = new ClickHandler(action, mutableValueHolder, 24);
+                dismissHandler = new DismissLambda(action, mutableValueHolder, 24);
                 composer.updateRememberedValue(dismissHandler);
             }
             // The dialog gets the dismiss handler and four content slots. The first slot receives

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValueHolder extends ValueHolder3, bg2 {
+public interface MutableValueHolder extends ValueHolder3, bg2, ReadableValueHolder {
     void setValue(Object user);
 }

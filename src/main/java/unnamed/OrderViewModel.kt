@@ -619,6 +619,17 @@ class OrderViewModel(
         return if (result is Success) result.data as TaskDelayPreview else null
     }
 
+    /** The task's reported delays (staff/api/tasks/{code}/delays), for the delay report. */
+    suspend fun listTaskDelays(taskCode: String): Result2 = repository.request { it.listTaskDelays(taskCode) }
+
+    /** The customer's message a delay report would send (staff/api/tasks/{code}/delays/preview). */
+    suspend fun previewTaskDelay(taskCode: String, request: RequestConfig): Result2 =
+        repository.request { it.previewTaskDelays(taskCode, request) }
+
+    /** Reports a delay on the task (POST staff/api/tasks/{code}/delays): the recorded delay. */
+    suspend fun reportTaskDelay(taskCode: String, request: RequestConfig): Result2 =
+        repository.request { it.postTaskDelay(taskCode, request) }
+
     /** Sends the actions queued offline (the outbox) and reloads the work; an expired session signs out. */
     fun startSync() {
         viewModelScope.launch {

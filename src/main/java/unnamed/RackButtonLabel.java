@@ -1,8 +1,9 @@
 /*
- * The rack field's text button label (ScreenLambda3 kind 24; the first commit builds it as
- * PromptDialogLambda(strings, rackId, 8), a second class under that label holder's name). The button runs
- * FormStateTask kind 3: with no rack picked it opens the rack list, with one picked it clears it. So the label is
- * "Choose rack" or "Remove rack" (texts are readings).
+ * The task delay report's dismiss button label (ScreenLambda3 kind 24, which only the issue report
+ * builds; the first commit builds it as PromptDialogLambda(strings, rackId, 8), a second class under
+ * that label holder's name). The button runs FormStateTask kind 3: with no preview of the customer's
+ * message shown it closes the dialog, with one shown it drops it to edit the report again. So the
+ * label is "Cancel" or "Edit" (texts are readings).
  */
 package unnamed;
 
@@ -24,8 +25,8 @@ public final class RackButtonLabel implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String label = this.rackId.getValue() == null ? this.strings.localize("\u0930\u0948\u0915 \u091a\u0941\u0928\u0947\u0902", "Choose rack")
-                    : this.strings.localize("\u0930\u0948\u0915 \u0939\u091f\u093e\u090f\u0902", "Remove rack");
+            String label = this.rackId.getValue() == null ? this.strings.localize("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel")
+                    : this.strings.localize("\u092c\u0926\u0932\u0947\u0902", "Edit");
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

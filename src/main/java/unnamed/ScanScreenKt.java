@@ -462,7 +462,9 @@ public final class ScanScreenKt {
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask, the
-     * thread reply, cancel request with a reason, a manager's cancel decision.
+     * thread reply, cancel request with a reason, a manager's cancel decision. The task's issue sheet
+     * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
+     * delays through the view model.
      */
     static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
         UiComposer ui = (UiComposer) composer;
@@ -501,7 +503,12 @@ public final class ScanScreenKt {
                 }, null, null, null, null, null, Modifier2.companion, (task, approve) -> {
                     viewModel.decideCancel(((NameHolder) task).getKey(), (Boolean) approve);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, 0.0F, state.pendingTaskCode, () -> {
+                }, (ComposableContent) (code, request, cont) -> viewModel.previewTaskDelay((String) code, (RequestConfig) request,
+                        (kotlin.coroutines.Continuation) cont),
+                (ComposableContent) (code, request, cont) -> viewModel.reportTaskDelay((String) code, (RequestConfig) request,
+                        (kotlin.coroutines.Continuation) cont),
+                (ComposableFunction) (code, cont) -> viewModel.listTaskDelays((String) code, (kotlin.coroutines.Continuation) cont),
+                null, null, 0.0F, state.pendingTaskCode, () -> {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);

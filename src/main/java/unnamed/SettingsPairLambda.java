@@ -30,7 +30,7 @@ public final class SettingsPairLambda implements ComposableFunction {
      */
     public final int changed;
 
-    public SettingsPairLambda(TaskItem task, StaffMeDto config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
+    public SettingsPairLambda(NameHolder task, StaffMeDto config, boolean z, ComposeFunction3 sectionRow, ComposeFunction3 qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
         this.kind = 1;
         this.first = task;
         this.second = config;
@@ -47,7 +47,7 @@ public final class SettingsPairLambda implements ComposableFunction {
      * fields. g must read each slot with the type its kind stored, or the casts throw
      * ClassCastException.
      */
-    public SettingsPairLambda(String title, String subtitle, List items, StringResolver resolver, boolean z, Action f, Action action, int i) {
+    public SettingsPairLambda(String title, String subtitle, List items, StringResolver resolver, boolean z, Action f, ValueCallback action, int i) {
         this.kind = 0;
         this.first = title;
         this.second = subtitle;
@@ -77,22 +77,22 @@ public final class SettingsPairLambda implements ComposableFunction {
                     String subtitle = (String) obj3;
                     List items = (List) obj2;
                     StringResolver resolver = (StringResolver) obj;
-                    Action h3 = (Action) h;
+                    ValueCallback h3 = (ValueCallback) h;
                     zb = (zb0) zb;
                     // The Integer argument is only cast and unboxed. Its value is ignored, and the
                     // flags come from the stored changed field.
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i | 1);
-                    OrderListKt.StaffSection(title, subtitle, items, resolver, this.flag, this.block, h3, (zb0) zb, b);
+                    OrderListKt.StaffSection(title, subtitle, items, resolver, this.flag, this.block, h3, (UiComposer) zb, b);
                     return unit;
                 }
             default:
                 {
-                    TaskItem task = (TaskItem) obj4;
+                    NameHolder task = (NameHolder) obj4;
                     StaffMeDto config = (StaffMeDto) obj3;
-                    ComposableContent sectionRow = (ComposableContent) obj2;
-                    ComposableContent qrPanelBuilder = (ComposableContent) obj;
+                    ComposeFunction3 sectionRow = (ComposeFunction3) obj2;
+                    ComposeFunction3 qrPanelBuilder = (ComposeFunction3) obj;
                     ComposableFunction issueScreenCallback = (ComposableFunction) h;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;

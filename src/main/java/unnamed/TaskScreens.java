@@ -511,7 +511,7 @@ public abstract class TaskScreens {
                     }
                     Action onSheetClose = (Action) sheetClose;
                     int shiftedExtras = dirtyExtras << 3;
-                    TaskSheets.sheet(sheetTask, staff, busy, sheetAction, sheetLoader, sheetSubmit, onSheetClose, composer,
+                    IssueReportScreenKt.IssueReportScreen(sheetTask, staff, busy, sheetAction, sheetLoader, sheetSubmit, onSheetClose, composer,
                             dirty << 3 & 0x70 | dirty & 0x380 | shiftedExtras & 0x1c00 | shiftedExtras & 0xe000
                             | shiftedExtras & 0x70000);
                 } else {

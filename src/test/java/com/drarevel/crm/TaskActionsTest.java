@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: a member marks a task done with a note; it leaves the open tasks. */
+/** Job 15: a member marks a task done with a note; it leaves the open tasks. Job 16: a member reports a delay on a task. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActionsTest {
     private AppDriver app;
@@ -36,5 +36,24 @@ public class TaskActionsTest {
         }
         assertFalse(app.show(), app.show().contains("task_card_T-1"));
         assertTrue(app.show(), app.show().contains("task_card_T-2"));
+    }
+
+    @Test
+    public void reportADelay() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("work_item_T-1");
+        app.tap("work_item_T-1");
+        app.waitFor("task_details_back");
+        app.tap("task_issue_menu_T-1");
+        app.tap("task_issue_report_T-1");
+        app.waitFor("Running late");
+        // No reason chosen yet: the preview is not offered.
+        assertTrue(app.show(), app.show().matches("(?s).*Button disabled\\s+Text \"Preview message\".*"));
+        app.tap("Running late");
+        app.tap("Preview message");
+        assertTrue(app.show(), app.waitFor("Confirm and queue") && app.show().contains("is delayed (running late)"));
+        app.tap("Confirm and queue");
+        assertTrue(app.show(), app.waitFor("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
     }
 }
