@@ -766,7 +766,11 @@ class OrderViewModel(
         }
     }
 
-    fun shareOrder(orderId: String) = markStep(orderId, "bill")
+    /**
+     * The App settings' ping (the staff home's connection panel hands ShopActions 23 to the server
+     * card's ping, which passes the typed address): checks that a server answers there.
+     */
+    fun shareOrder(url: String) = checkServerHealth(url)
 
     /** The alerts panel's "Recheck": the alerts were seen (the unread count goes) and the push check runs again. */
     fun recordHandled() {

@@ -695,7 +695,7 @@ public final class ScanScreenKt {
             viewModel.openBill((String) number);
             return kotlin.Unit.INSTANCE;
         }, number -> {
-            viewModel.shareOrder((String) number);
+            viewModel.markStep((String) number, "bill");
             return kotlin.Unit.INSTANCE;
         }, expanded, () -> {
             viewModel.loadOrders("", "all", false, true);

@@ -78,7 +78,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void opensTheAppSettingsAndSendsTheOfflineUpdates() {
+    public void opensTheAppSettingsSendsTheOfflineUpdatesAndPingsTheServer() {
         app = new AppDriver();
         // A hold that Sunil's phone queued offline: the profile offers the waiting update.
         ((OutboxDatabase) ((DrareVelApplication) app.activity.getApplication()).lazyComponent4.getValue()).outboxDao().insert(
@@ -93,6 +93,12 @@ public class ProfileTest {
         // Sync sends the queued hold: the outbox is empty.
         assertTrue(app.tap("settings_sync_outbox_button"));
         assertTrue(app.show(), app.waitFor("Offline Status Outbox (0)"));
+        // The ping: a server answers at the saved address (the boot path, unsigned: HTTP 401), none at port 9.
+        assertTrue(app.tap("settings_ping_health_button"));
+        assertTrue(app.show(), app.waitFor("Server reachable (HTTP 401)"));
+        assertTrue(app.type("settings_server_url_input", "http://127.0.0.1:9"));
+        assertTrue(app.tap("settings_ping_health_button"));
+        assertTrue(app.show(), app.waitFor("Not reachable"));
     }
 
     @Test
