@@ -197,6 +197,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return concatIntStrings(i, str, str2);
     }
 
+    /** concatIntStrings under the name a piece row's label calls it by (HtmlFragmentMapper kind 22: "3 shirt"). */
+    public static String join(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String joinCount(int i, String str, String str2) {
         return concatIntStrings(i, str, str2);
     }
@@ -434,6 +439,10 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     }
 
     public static void setKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
+    public static void breadcrumb(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }
 
