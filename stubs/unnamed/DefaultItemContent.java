@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DefaultItemContent {
-    public static final ComposeFunction3 content = new ComposeFunction3() {
+    public static final ComposeFunction3 content = new ComposableContent() {
         @Override
         public Object invoke(Object data, Object composer, Object changed) {
             CacheKey visuals = ((TypedKey) data).key;

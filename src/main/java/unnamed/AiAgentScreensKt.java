@@ -1121,7 +1121,7 @@ public abstract class AiAgentScreensKt {
     /**
      * The training screen's list (trainingScreen): without the service_agent feature (or while the
      * plan has lapsed) the locked notice; otherwise the tabs (AiTabsContent) and the chosen tab's
-     * items: the instructions (the rules text, saved through onRules), the FAQs and corrections
+     * items: the instructions (rulesCard over the AI settings, saved through onRules), the FAQs and corrections
      * (edit opens the FAQ editor; delete asks first through the pending confirmation), the
      * documents (delete asks first), and the open teach-me questions (each answered through
      * onAnswer, optionally sent to the customer).
@@ -1245,14 +1245,8 @@ public abstract class AiAgentScreensKt {
                     }
                     break;
                 default:
-                    String rules = owner.rules instanceof AiSettings ? ((AiSettings) owner.rules).customerInstructions : "";
-                    ComposableFunction save = (text, unused) -> onRules.invoke(text);
-                    ComposeFunction3 content = (itemScope, composer, flags) -> {
-                        textPromptCard(n, n.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u0915\u0947 \u0928\u093f\u092f\u092e", "How the agent talks to customers"), null,
-                                rules, !owner.busy, save, (zb0) composer, 0);
-                        return Unit.INSTANCE;
-                    };
-                    ComposerScope.item(scope, "ai_rules", new ComposableLambdaImpl(content, true, 1427590734), 2);
+                    // The first commit's rules item (ContentLambda3 kind 3): rulesCard over the page's AI settings.
+                    ComposerScope.item(scope, "ai_rules", new ComposableLambdaImpl(new ContentLambda3(!owner.busy, n, owner, onRules, 3), true, 1427590734), 2);
                     break;
             }
             return Unit.INSTANCE;

@@ -273,13 +273,27 @@ object MarketingStore {
             refreshAgents(store)
         }
 
-    /** The training rules: the instructions the agent follows with customers. */
+    /** The AI settings as the settings endpoint names them. */
+    private fun AiSettings.byKey(): Map<String, Any?> = linkedMapOf("agent_enabled" to agentEnabled, "marketing_autonomy" to marketingAutonomy,
+        "human_takeover_hours" to humanTakeoverHours, "customer_instructions" to customerInstructions,
+        "staff_instructions" to staffInstructions, "marketing_instructions" to marketingInstructions)
+
+    /** The training rules card's save (rulesCard): each setting that differs from the loaded ones is put in turn; then the training reloads. */
     @JvmStatic
-    fun saveRules(store: ChatStore, strings: StringResolver, text: String): Job =
-        submit(store, { it.updateAiSettings(AiSettingIn("customer_instructions", JsonPrimitive(text))) }) {
-            store.showToast(strings.text("नियम सेव हुए", "Rules saved"))
-            reloadTraining(store)
+    fun saveRules(store: ChatStore, strings: StringResolver, rules: AiSettings): Job = launch(store) {
+        val old = (page(store).rules as? AiSettings)?.byKey()
+        edit(store) { it.with(submitting = true) }
+        try {
+            for ((key, value) in rules.byKey()) {
+                if (old != null && old[key] == value) continue
+                if (!request(store, { it.updateAiSettings(AiSettingIn(key, jsonOf(value))) }) {}) return@launch
+            }
+        } finally {
+            edit(store) { it.with(submitting = false) }
         }
+        store.showToast(strings.text("नियम सेव हुए", "Rules saved"))
+        reloadTraining(store)
+    }
 
     @JvmStatic
     fun deleteFaq(store: ChatStore, strings: StringResolver, id: String): Job =
@@ -402,11 +416,11 @@ class StoreCallback(private val store: ChatStore, private val kind: Int) : Value
     }
 }
 
-/** The training tab's one-argument actions: 0 save the rules text, 1 delete a FAQ, 2 delete a correction, 3 delete a document. */
+/** The training tab's one-argument actions: 0 save the rules card's AI settings, 1 delete a FAQ, 2 delete a correction, 3 delete a document. */
 class StoreResolverCallback(private val store: ChatStore, private val strings: StringResolver, private val kind: Int) : ValueCallback {
     override fun invoke(value: Any?): Any {
         when (kind) {
-            0 -> MarketingStore.saveRules(store, strings, value as String)
+            0 -> MarketingStore.saveRules(store, strings, value as AiSettings)
             1 -> MarketingStore.deleteFaq(store, strings, value as String)
             2 -> MarketingStore.deleteCorrection(store, strings, value as String)
             else -> MarketingStore.deleteDocument(store, strings, value as String)

@@ -130,4 +130,21 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("FAQ · 1"));
         assertTrue(app.show(), app.show().contains("Do you iron silk?"));
     }
+
+    /** Job 53: the owner writes the agent's rules (Instructions tab: the takeover hours, at most 72, and the customer instructions); they are kept. */
+    @Test
+    public void ownerWritesTheRules() {
+        open("pro", "owner_me_training");
+        assertTrue(app.show(), app.waitFor("ai_rules_save"));
+        app.type("ai_rules_hours", "80");
+        assertTrue("more than 72 hours is not saved", app.show().contains("[ai_rules_save] disabled"));
+        app.type("ai_rules_hours", "4");
+        app.type("ai_rules_customer", "Greet by name; delivery takes 2 days.");
+        app.tap("ai_rules_save");
+        assertTrue(app.show(), app.waitFor("Rules saved"));
+        app.back();
+        app.tap("owner_me_training");
+        assertTrue(app.show(), app.waitFor("[ai_rules_customer] value=\"Greet by name; delivery takes 2 days.\""));
+        assertTrue(app.show(), app.show().contains("[ai_rules_hours] value=\"4\""));
+    }
 }
