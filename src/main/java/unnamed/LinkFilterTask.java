@@ -2,7 +2,7 @@
  * The staff tasks screen's list (TaskScreens2.StaffTasksScreen's scaffold content, a lazy list
  * scope): the status filter (Open, Done, All; a choice lists that status's tasks through the status
  * callback), the list buttons (New task, shown to staff who may edit and not in view-only mode;
- * Refresh and Replies), then one card per task, or an empty message when the status has none.
+ * Refresh and Ping all), then one card per task, or an empty message when the status has none.
  * A card's Open shows the task dialog, Messages opens the thread, Ping pings the assignee and
  * Cancel asks before cancelling (the cancel dialog).
  */
@@ -20,14 +20,14 @@ public final class LinkFilterTask implements ValueCallback {
     public final boolean canEdit;
     public final ValueCallback onShowEditor;
     public final Action onRefresh;
-    public final Action onOpenReplies;
+    public final Action onPingAll;
     public final boolean editable;
     public final ValueCallback onPing;
     public final ValueCallback onOpenThread;
     public final MutableValueHolder cancelTask;
     public final MutableValueHolder selectedTask;
 
-    public LinkFilterTask(boolean viewOnly, OwnerTaskFactory teamState, StringResolver strings, ValueCallback onStatus, boolean canEdit, ValueCallback onShowEditor, Action onRefresh, Action onOpenReplies, boolean editable, ValueCallback onPing, ValueCallback onOpenThread, MutableValueHolder cancelTask, MutableValueHolder selectedTask) {
+    public LinkFilterTask(boolean viewOnly, OwnerTaskFactory teamState, StringResolver strings, ValueCallback onStatus, boolean canEdit, ValueCallback onShowEditor, Action onRefresh, Action onPingAll, boolean editable, ValueCallback onPing, ValueCallback onOpenThread, MutableValueHolder cancelTask, MutableValueHolder selectedTask) {
         this.viewOnly = viewOnly;
         this.teamState = teamState;
         this.strings = strings;
@@ -35,7 +35,7 @@ public final class LinkFilterTask implements ValueCallback {
         this.canEdit = canEdit;
         this.onShowEditor = onShowEditor;
         this.onRefresh = onRefresh;
-        this.onOpenReplies = onOpenReplies;
+        this.onPingAll = onPingAll;
         this.editable = editable;
         this.onPing = onPing;
         this.onOpenThread = onOpenThread;
@@ -111,7 +111,7 @@ public final class LinkFilterTask implements ValueCallback {
                             OwnerTaskUi.action(() -> onShowEditor.invoke(Boolean.TRUE)), composer);
                 }
                 OwnerTaskUi.button(s.resolve("\u0930\u0940\u092b\u094d\u0930\u0947\u0936", "Refresh"), "owner_tasks_refresh", true, onRefresh, composer);
-                OwnerTaskUi.button(s.resolve("\u091c\u0935\u093e\u092c", "Replies"), "owner_tasks_replies", true, onOpenReplies, composer);
+                OwnerTaskUi.button(s.resolve("\u0938\u092c\u0915\u094b \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u090f\u0902", "Ping all"), "owner_tasks_ping_all", true, onPingAll, composer);
                 return Unit.INSTANCE;
             })).invoke(scope, composerArg, changed);
         }

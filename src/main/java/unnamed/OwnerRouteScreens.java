@@ -270,9 +270,13 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
-     * kind 7, SearchViewModel): the screen's status callback lists a status's tasks (setQuery), Refresh
-     * loads the team again, a card's Ping pings its assignee (PingTaskRequest) and its Cancel (the dialog's Yes) cancels it (CancelTaskRequest), each listing the tasks again; Messages opens its thread (submitSearch); no task code is handed in to open (its done action has nothing to clear). The
-     * editor and the detail's done/edit callbacks are not wired yet (null).
+     * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
+     * the screen's status callback lists a status's tasks (setQuery), Refresh loads the team again, a card's Ping
+     * pings its assignee (PingTaskRequest), Ping all pings every listed task (CallbackAction's pingAllTasks) and its
+     * Cancel (the dialog's Yes) cancels it (CancelTaskRequest), each listing the tasks again; Messages opens its
+     * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
+     * (showEditor) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
+     * and closes it; the detail's Mark done completes the task.
      */
     private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
@@ -303,8 +307,47 @@ public final class OwnerRouteScreens {
             vm.submitSearch(((OwnerTaskRow) row).code);
             return Unit.INSTANCE;
         };
-        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, onPing, onCancel, onThread, null, null, false,
-                null, false, null, null, null, null, null, null, null, onThread, null, refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+        MutableState editor = remembered(Boolean.FALSE, composer);
+        MutableState editing = remembered(null, composer);
+        Effects.LaunchedEffect(composer, new StartActionEffect(refresh, null), vm);
+        ValueCallback reload = done -> {
+            SearchViewModel.reloadTasks(vm);
+            return Unit.INSTANCE;
+        };
+        ValueCallback onSave = task -> {
+            OwnerTaskWritesKt.saveOwnerTask(vm, task, saved -> {
+                editor.setValue(Boolean.FALSE);
+                editing.setValue(null);
+                return reload.invoke(saved);
+            });
+            return Unit.INSTANCE;
+        };
+        ValueCallback onDone = row -> {
+            OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 2, reload);
+            return Unit.INSTANCE;
+        };
+        ComposableFunction onReply = (code, text) -> {
+            OwnerTaskWritesKt.writeOwnerTask(vm, (String) code, new OwnerTaskReply((String) text), 3, sent -> {
+                vm.submitSearch((String) code);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, onSave, onPing, onCancel, onThread, onReply,
+                () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show); return Unit.INSTANCE; },
+                false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
+                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), null, onThread,
+                new CallbackAction(vm), refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+    }
+
+    /** A state remembered at this point of the composition, starting at the value. */
+    private static MutableState remembered(Object initial, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
     }
 
     /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses. */

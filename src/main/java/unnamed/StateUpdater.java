@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-public final class StateUpdater implements ValueCallback {
+public final class StateUpdater implements ValueCallback, Action {
     public final int tag;
     public final MutableValueHolder state;
 
@@ -45,6 +45,16 @@ public final class StateUpdater implements ValueCallback {
     /** The same, for callers that hold the state under its MutableState name (the polisher sheet's fields). */
     public StateUpdater(MutableState state, int tag) {
         this((MutableValueHolder) state, tag);
+    }
+
+    /**
+     * The no-argument form, a close button's click (the staff task dialog's close icon, ContentLambda8 kind 11 with
+     * tag 14): empties the state, which closes what it shows.
+     */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +41,55 @@ public class OwnerTasksTest {
         assertTrue(app.tap("owner_tasks_status_ALL"));
         assertTrue(app.show(), app.waitFor("• All"));
         assertTrue(app.show(), app.waitFor("owner_task_T-1"));
+    }
+
+    /** Job 54: a new task (Save stays disabled without a title) is listed, edited from its detail, then marked done. */
+    @Test
+    public void ownerCreatesEditsAndCompletesATask() {
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_tasks"));
+        assertTrue(app.tap("owner_me_tasks"));
+        assertTrue(app.show(), app.waitFor("owner_task_T-5"));
+        assertTrue(app.tap("owner_tasks_new"));
+        assertTrue(app.show(), app.waitFor("[owner_task_editor_save] disabled"));
+        app.type("owner_task_title", "Collect the curtains");
+        assertTrue(app.tap("owner_task_editor_save"));
+        assertTrue(app.show(), app.waitFor("Collect the curtains"));
+        Matcher created = Pattern.compile("owner_task_(T-\\d+)]\\s+Text \"Collect the curtains\"").matcher(app.show());
+        assertTrue(app.show(), created.find());
+        String code = created.group(1);
+        assertTrue(app.show(), app.tap("owner_task_open_" + code));
+        assertTrue(app.show(), app.tap("owner_task_detail_edit"));
+        app.type("owner_task_title", "Collect and wash the curtains");
+        assertTrue(app.tap("owner_task_editor_save"));
+        assertTrue(app.show(), app.waitFor("Collect and wash the curtains"));
+        assertTrue(app.tap("owner_task_open_" + code));
+        assertTrue(app.tap("Mark done"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_" + code)));
+    }
+
+    /** Job 54: a reply is sent on a task's thread (shown in it), and Ping all pings every listed task. */
+    @Test
+    public void ownerRepliesOnAThreadAndPingsAll() {
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_tasks"));
+        assertTrue(app.tap("owner_me_tasks"));
+        assertTrue(app.show(), app.waitFor("owner_task_T-5"));
+        assertTrue(app.tap("owner_task_thread_T-5"));
+        assertTrue(app.show(), app.waitFor("owner_task_thread_reply"));
+        app.type("owner_task_thread_reply", "Please call her before noon");
+        assertTrue(app.tap("owner_task_thread_send"));
+        assertTrue(app.show(), app.waitFor("Text \"Please call her before noon\""));
+        app.back();
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_thread_reply")));
+        assertTrue(app.tap("owner_tasks_ping_all"));
+        assertTrue(app.show(), app.waitFor("3h old · pinged: 1"));
+        assertTrue(app.show(), app.show().split("pinged: 1").length > 3);
     }
 }
