@@ -613,11 +613,34 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * The customers named like the query, with their map links (staff/api/customers/locate; the route's
+     * find-customer dialog): onResult gets the hits, or the error text.
+     */
+    fun locateCustomers(query: String, onResult: (List<LocatedCustomerDto>?, String?) -> Any?) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.locateCustomers(query) }
+            @Suppress("UNCHECKED_CAST")
+            if (result is Success) onResult(result.data as List<LocatedCustomerDto>, null) else onResult(null, errorText(result))
+        }
+    }
+
     /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): the customer message, or null. */
     suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? {
         val result = repository.runRequest { repository.api.previewTaskNotHome(taskCode, NotHomeRequest(note, reason)) }
         return if (result is Success) result.data as TaskDelayPreview else null
     }
+
+    /** The task's reported delays (staff/api/tasks/{code}/delays), for the delay report. */
+    suspend fun listTaskDelays(taskCode: String): Result2 = repository.request { it.listTaskDelays(taskCode) }
+
+    /** The customer's message a delay report would send (staff/api/tasks/{code}/delays/preview). */
+    suspend fun previewTaskDelay(taskCode: String, request: RequestConfig): Result2 =
+        repository.request { it.previewTaskDelays(taskCode, request) }
+
+    /** Reports a delay on the task (POST staff/api/tasks/{code}/delays): the recorded delay. */
+    suspend fun reportTaskDelay(taskCode: String, request: RequestConfig): Result2 =
+        repository.request { it.postTaskDelay(taskCode, request) }
 
     /** Sends the actions queued offline (the outbox) and reloads the work; an expired session signs out. */
     fun startSync() {
@@ -695,6 +718,22 @@ class OrderViewModel(
             if (result is Success) {
                 requestKeys.remove("deliver:$orderId")
                 showMessage("$orderId delivered.", false)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /**
+     * Sends picked pieces of the order back to the customer uncleaned (staff/api/orders/{number}/return,
+     * the detail's Return dialog: the pieces and why); the order reloads.
+     */
+    fun returnItems(orderId: String, reason: String, picks: List<*>) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.markOrderReturned(orderId, PicksWithReasonRequest(picks, reason.trim())) }
+            if (result is Success) {
+                showMessage("${picks.sumOf { (it as? DeliverPickItem)?.qty ?: 0 }} piece(s) of $orderId returned.", false)
                 afterOrderChange(orderId)
             } else {
                 showMessage(errorText(result), true)

@@ -42,6 +42,15 @@ public final class ScanScreenKt {
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl);
         CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(me)), home, composer, 0);
+        // The open order takes over HomeScreenContent without the tabs' scaffold and its snackbar
+        // host, so the host (as the scaffold's snackbar slot draws it) goes under the order.
+        if (isScanning(state)) {
+            composer.startReplaceGroup(-1942507117);
+            SelectionControlsKt.SelectionTabRow((Filter2) snackbar, null, composer, 0, 2);
+        } else {
+            composer.startReplaceGroup(-1942507118);
+        }
+        composer.end(false);
     }
 
     /**
@@ -189,9 +198,11 @@ public final class ScanScreenKt {
      * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
      * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
      * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
-     * the note dialog messages the customer, "Send bill" sends the bill image and call dials the
-     * customer's number (callOrder); the map opens a maps search for the address. The delivery
-     * asked for on opening (deliverPickerFor) opens the pick-what-goes dialog.
+     * the note dialog messages the customer, "Send bill" sends the bill image, Return sends the
+     * picked pieces back with the reason, and call dials the customer's number (callOrder); the
+     * collect dialog records the cash taken at the door or reports the customer not at home
+     * (recordOrderContact); the map opens a maps search for the address. The delivery asked for on
+     * opening (deliverPickerFor) opens the pick-what-goes dialog.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
         String number = order.number;
@@ -206,7 +217,7 @@ public final class ScanScreenKt {
             StatusComponents.openUrl(context, "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(order.address));
             return kotlin.Unit.INSTANCE;
         }, o -> {
-            viewModel.sendBillImage(number);
+            viewModel.openPayment(number);
             return kotlin.Unit.INSTANCE;
         }, (o, method, amount, note) -> {
             viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
@@ -220,25 +231,31 @@ public final class ScanScreenKt {
         }, (o, text, unused) -> {
             viewModel.sendMessage(number, (String) text);
             return kotlin.Unit.INSTANCE;
-        }, (method, amount, note) -> {
-            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+        }, (o, reason, picks) -> {
+            viewModel.returnItems(number, (String) reason, (java.util.List) picks);
             return kotlin.Unit.INSTANCE;
         }, o -> {
             viewModel.callOrder(number);
             return kotlin.Unit.INSTANCE;
-        }, null, null, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
-            viewModel.clearDeliverPicker();
-            return kotlin.Unit.INSTANCE;
-        }, state.upiQr, state.upiQr != null, null, null, () -> {
-            viewModel.clearPrompt();
-            return kotlin.Unit.INSTANCE;
-        }, 0, null, (o, method, amount) -> {
+        }, (o, method, amount) -> {
             if (amount != null) {
                 viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
             }
             return kotlin.Unit.INSTANCE;
         }, o -> {
-            viewModel.openPayment(number);
+            viewModel.recordOrderContact(number, "not_home", "");
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
+            viewModel.clearDeliverPicker();
+            return kotlin.Unit.INSTANCE;
+        }, state.upiQr, state.upiQr != null, null, null, () -> {
+            viewModel.clearPrompt();
+            return kotlin.Unit.INSTANCE;
+        }, 0, null, (method, amount, note) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+            return kotlin.Unit.INSTANCE;
+        }, o -> {
+            viewModel.sendBillImage(number);
             return kotlin.Unit.INSTANCE;
         }, null, null, composer, 0, 0, 0);
     }
@@ -445,7 +462,9 @@ public final class ScanScreenKt {
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask, the
-     * thread reply, cancel request with a reason, a manager's cancel decision.
+     * thread reply, cancel request with a reason, a manager's cancel decision. The task's issue sheet
+     * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
+     * delays through the view model.
      */
     static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
         UiComposer ui = (UiComposer) composer;
@@ -484,7 +503,12 @@ public final class ScanScreenKt {
                 }, null, null, null, null, null, Modifier2.companion, (task, approve) -> {
                     viewModel.decideCancel(((NameHolder) task).getKey(), (Boolean) approve);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, 0.0F, state.pendingTaskCode, () -> {
+                }, (ComposableContent) (code, request, cont) -> viewModel.previewTaskDelay((String) code, (RequestConfig) request,
+                        (kotlin.coroutines.Continuation) cont),
+                (ComposableContent) (code, request, cont) -> viewModel.reportTaskDelay((String) code, (RequestConfig) request,
+                        (kotlin.coroutines.Continuation) cont),
+                (ComposableFunction) (code, cont) -> viewModel.listTaskDelays((String) code, (kotlin.coroutines.Continuation) cont),
+                null, null, 0.0F, state.pendingTaskCode, () -> {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);
@@ -539,6 +563,7 @@ public final class ScanScreenKt {
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
             UiComposer composer) {
+        MutableState finding = remembered(composer, Boolean.FALSE);
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
             if (isTask(state, code)) {
@@ -551,7 +576,8 @@ public final class ScanScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
-                staff.collectsCash(), state.unreadNotifications, true, () -> {
+                staff.collectsCash(), state.unreadNotifications,
+                new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
@@ -584,8 +610,77 @@ public final class ScanScreenKt {
                     // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
                     scanPrompt.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, state.isSubmitting, null,
-                java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+                }, () -> {
+                    finding.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, state.isSubmitting, () -> {
+                    AlertsUi.openNotificationSettings(viewModel.appContext);
+                    return kotlin.Unit.INSTANCE;
+                }, java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(0x66696e64);
+        if (Boolean.TRUE.equals(finding.getValue())) {
+            findCustomer(viewModel, finding, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The route header's find-customer dialog (OrderScreenLambda kind 1): the customers named like the
+     * query (two letters or more: the view model's locateCustomers), each with its saved place on the
+     * map, or "Save pin here", which saves the phone's fix as that customer's location (sendLocation).
+     * Close (or back) hides it.
+     */
+    static void findCustomer(OrderViewModel viewModel, MutableState shown, UiComposer composer) {
+        MutableState query = remembered(composer, "");
+        MutableState hits = remembered(composer, java.util.Collections.emptyList());
+        MutableState error = remembered(composer, null);
+        MutableState picked = remembered(composer, null);
+        Action savePin = BillShareKt.rememberLocationRequester((ComposeFunction3) (lat, lng, accuracy) -> {
+            viewModel.sendLocation((String) picked.getValue(), (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ValueCallback search = text -> {
+            String q = ((String) text).trim();
+            if (q.length() < 2) {
+                hits.setValue(java.util.Collections.emptyList());
+                return kotlin.Unit.INSTANCE;
+            }
+            viewModel.locateCustomers(q, (found, failure) -> {
+                hits.setValue(found == null ? java.util.Collections.emptyList() : found);
+                error.setValue(failure);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueCallback pick = hit -> {
+            picked.setValue(((LocatedCustomerDto) hit).ref);
+            savePin.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Action close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionDialog.show(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.textButton((Composer) c, "locate_close", true, close, "Close");
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.text((Composer) c, "Find customer", true, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, new OrderScreenLambda(search, error.getValue(), (java.util.List) hits.getValue(), (MutableValueHolder) query,
+                viewModel.appContext, pick, 1), true, true, composer, 0, 0);
+    }
+
+    // The route's places for the Maps directions (the stops' waypoints, at most 9, as the map card counts them).
+    private static java.util.List waypoints(StaffUiState state) {
+        java.util.List places = new java.util.ArrayList();
+        for (Object stop : state.workStops) {
+            String place = ((RouteStopDto) stop).waypoint;
+            if (place != null && !place.trim().isEmpty() && places.size() < 9) {
+                places.add(place);
+            }
+        }
+        return places;
     }
 
     // Whether a route stop is one of my tasks (a stop without an order), not an order.

@@ -3,6 +3,8 @@ package com.drarevel.crm;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,5 +77,43 @@ public class WorkRouteTest {
         // O-1002 is READY: the driver takes it out, and the card's next step is Delivered.
         app.tap("Out for delivery");
         assertTrue(app.show(), app.waitFor("Delivered") && !app.show().contains("Out for delivery"));
+    }
+
+    @Test
+    public void alertsOff() {
+        // With the app's notifications off, the route shows the alerts-off strip; it opens the notification settings.
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        deliveryStop();
+        app.tap("work_alerts_off_strip");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), settings != null
+                && "android.settings.APP_NOTIFICATION_SETTINGS".equals(settings.getAction()));
+    }
+
+    @Test
+    public void findCustomer() {
+        // The header's find-customer dialog searches the customers by name and opens a hit's place on the map.
+        deliveryStop();
+        app.tap("work_find_customer");
+        app.type("locate_input", "zz");
+        assertTrue(app.show(), app.waitFor("No customer found with that name."));
+        app.type("locate_input", "Anita");
+        assertTrue(app.show(), app.waitFor("Open saved location"));
+        app.tap("Open saved location");
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(maps), maps != null && maps.getDataString().startsWith("https://www.google.com/maps/"));
+    }
+
+    @Test
+    public void deliver() {
+        // Out for delivery, then Delivered: the confirm names the cash to collect, and the delivered stop leaves the route.
+        deliveryStop();
+        app.tap("Out for delivery");
+        assertTrue(app.show(), app.waitFor("Delivered"));
+        app.tap("Delivered");
+        assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Collect \u20b9540"));
+        app.tap("work_confirm_ok");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1002")));
     }
 }
