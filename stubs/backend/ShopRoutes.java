@@ -100,6 +100,17 @@ final class ShopRoutes {
             "history", history, "has_more", false, "referral", J.o("code", "REF-" + cu.ref, "status", "active", "referred_count", 0));
     }
 
+    /** The shop's wallet rules as WalletSettings reads them: packages (seeded with two), auto use and the referral rewards. */
+    static JSONObject walletSettings(Shop s) {
+        if (!s.lists.containsKey("wallet_packages")) list(s, "wallet_packages").addAll(List.of(J.o("pay", 1000, "get", 1100), J.o("pay", 2000, "get", 2300)));
+        boolean coupon = "true".equals(s.settings.get("wallet:coupon_referral_enabled"));
+        double referrer = Double.parseDouble(s.settings.getOrDefault("wallet:referrer_reward", "0")), friend = Double.parseDouble(s.settings.getOrDefault("wallet:friend_reward", "0"));
+        return J.o("plan_on", s.hasFeature("wallet"), "upgrade_plan", s.hasFeature("wallet") ? null : J.o("code", "pro", "name", "Pro"),
+            "auto_use", !"false".equals(s.settings.get("wallet:auto_use")), "packages", list(s, "wallet_packages"),
+            "referral_enabled", "true".equals(s.settings.get("wallet:referral_enabled")), "referrer_reward", referrer, "friend_reward", friend,
+            "coupon_referral", J.o("enabled", coupon, "friend_discount", friend, "referrer_reward", referrer, "sends_codes", coupon));
+    }
+
     static void entry(Shop s, Customer cu, String kind, double amount, String method, String note, String by) {
         cu.wallet = Math.round((cu.wallet + amount) * 100) / 100.0;
         list(s, "wallet").add(J.o("id", s.next("W-"), "customer", cu.ref, "at", Shop.iso(LocalDateTime.now()), "kind", kind, "label", kind, "amount", amount,
@@ -680,19 +691,31 @@ final class ShopRoutes {
             c.shop().requireFeature("wallet");
             List<JSONObject> out = new ArrayList<>();
             for (Customer cu : c.shop().customers) if (cu.wallet > 0) out.add(J.o("customer_ref", cu.ref, "name", cu.name, "phone", cu.phone, "wallet_balance", cu.wallet));
-            return J.o("items", out, "has_more", false);
+            double total = 0;
+            for (JSONObject row : out) total += row.optDouble("wallet_balance");
+            return J.o("items", out, "has_more", false, "total_balance", total);
         });
-        b.on("GET", "staff/api/owner/wallet/settings", c -> {
-            Shop s = c.shop();
-            return J.o("plan_on", s.hasFeature("wallet"), "upgrade_plan", s.hasFeature("wallet") ? null : J.o("code", "pro", "name", "Pro"),
-                "auto_use", !"false".equals(s.settings.get("wallet:auto_use")), "packages", List.of(J.o("pay", 1000, "get", 1100), J.o("pay", 2000, "get", 2300)),
-                "referral_enabled", false, "referrer_reward", 0.0, "friend_reward", 0.0);
-        });
+        b.on("GET", "staff/api/owner/wallet/settings", c -> walletSettings(c.shop()));
         b.on("PUT", "staff/api/owner/wallet/settings", c -> {
-            c.shop().requireFeature("wallet");
+            Shop s = c.shop();
+            s.requireFeature("wallet");
             JSONObject in = c.body();
-            if (in.has("auto_use") && !in.isNull("auto_use")) c.shop().settings.put("wallet:auto_use", String.valueOf(in.optBoolean("auto_use")));
-            return J.o("plan_on", true, "auto_use", !"false".equals(c.shop().settings.get("wallet:auto_use")));
+            for (String k : List.of("auto_use", "referral_enabled", "coupon_referral_enabled"))
+                if (in.has(k) && !in.isNull(k)) s.settings.put("wallet:" + k, String.valueOf(in.optBoolean(k)));
+            for (String k : List.of("referrer_reward", "friend_reward")) if (in.has(k) && !in.isNull(k)) {
+                if (in.optDouble(k, -1) < 0) throw new Fail(422, "A reward can't be below zero.");
+                s.settings.put("wallet:" + k, String.valueOf(in.optDouble(k)));
+            }
+            if (in.optJSONArray("packages") != null) {
+                List<JSONObject> packs = new ArrayList<>();
+                for (int i = 0; i < in.optJSONArray("packages").length(); i++) {
+                    JSONObject p = in.optJSONArray("packages").optJSONObject(i);
+                    if (p.optInt("pay") <= 0 || p.optInt("get") < p.optInt("pay")) throw new Fail(422, "A package must give at least what is paid.");
+                    packs.add(J.o("pay", p.optInt("pay"), "get", p.optInt("get")));
+                }
+                s.lists.put("wallet_packages", packs);
+            }
+            return walletSettings(s);
         });
         b.on("POST", "staff/api/owner/bills/{number}/wallet", c -> {
             Shop s = c.shop();

@@ -3,7 +3,7 @@
  * LazyColumn's content fills: the items in order. The stand-in lays nothing out lazily: compose
  * runs every item's content in turn, each in a movable group under its key (its index when it
  * has none), so the items are the list's children in the screen tree. item(builder, key, content,
- * mask) is item$default as R8 kept it. It is also a ComposerScope, the name some lists cast their
+ * mask) is item$default as R8 kept it. It is also a ComposerScope and an EffectHandler, the names some lists cast their
  * scope to.
  */
 package unnamed;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListBuilder implements LazyListScope, ComposerScope, p02 {
+public class LazyListBuilder implements LazyListScope, EffectHandler, p02 {
     private static final int ITEM_GROUP = 0x4c617a79;
 
     /** One interval: count items, keyed and drawn by index (a single item has count 1 and no index). */

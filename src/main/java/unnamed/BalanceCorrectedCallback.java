@@ -21,7 +21,7 @@ public final class BalanceCorrectedCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object result) {
-        viewModel.sendEvent(message, true);
+        viewModel.sendEvent(message, false);
         viewModel.search(customerRef, true);
         return Unit.INSTANCE;
     }

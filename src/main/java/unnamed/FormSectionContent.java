@@ -4,7 +4,7 @@
  *     attached, "Pick image" (the picker is launched for images) and, with one attached,
  *     "Remove image" (the pair ("imageKey", null) to onChange); off while a request runs;
  *   the wallet settings form (strings, wallet, state, staff, viewModel): WalletScreens.walletEditor
- *     over the shop's wallet settings, editable by the primary owner while no call runs; a save
+ *     over the shop's wallet settings, editable by the owner while no call runs; a save
  *     goes through WalletSettingsSave.
  */
 package unnamed;
@@ -52,7 +52,7 @@ public final class FormSectionContent implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (wallet != null) {
-                boolean editable = walletState.isPrimaryOwner && !walletState.busy;
+                boolean editable = staff.isOwner && !walletState.busy;
                 WalletScreens.walletEditor(strings, wallet, editable, walletState.busy, new WalletSettingsSave(viewModel, strings), composer, 0);
             } else {
                 boolean attached = campaign.imageKey != null;

@@ -84,6 +84,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if (WalletScreens.tabKeys.contains(route)) {
+            composer.startReplaceGroup(-1216);
+            wallet(route, me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("reports".equals(route)) {
             composer.startReplaceGroup(-1207);
             reports(me, repository, onClose, navigate, composer);
@@ -340,6 +346,33 @@ public final class OwnerRouteScreens {
                     (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
                     composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
         }
+    }
+
+    /**
+     * Job 40: the wallet tabs (WalletScreens.tabContent over SearchViewModel2, ViewModelFactory kind 40): the settings
+     * tab's list buttons open the other tabs (navigate), its plan card the plan page; a wallet customer's row opens
+     * that customer's wallet card (walletContent) below the list.
+     */
+    private static void wallet(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        SearchViewModel2 vm = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+        WalletUiState state = (WalletUiState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState phone = (MutableState) remembered;
+        Action plan = () -> navigate.invoke("plan");
+        WalletScreens.tabContent(tab, me, state, vm, onClose, navigate, plan, picked -> {
+            phone.setValue(picked);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceGroup(-1217);
+        if (phone.getValue() != null) {
+            WalletScreens.walletContent(me, (String) phone.getValue(), state, vm, plan, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */

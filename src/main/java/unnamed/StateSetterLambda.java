@@ -1,10 +1,14 @@
 /*
  * The setter a form field remembers for its holder (kinds 14 to 16: style, quantity, note): each
  * edit is written into the holder. It is ValueSetter's holder form under the name these files use.
+ * The wallet card's sheet flags (WalletScreens) use its no-argument form: kind 19 opens the payment
+ * confirmation, kinds 20, 22 and 23 close the confirmation, top-up and offer sheets.
  */
 package unnamed;
 
-public final class StateSetterLambda extends ValueSetter {
+import kotlin.Unit;
+
+public final class StateSetterLambda extends ValueSetter implements Action {
     public StateSetterLambda(MutableValueHolder mutableValueHolder, int i) {
         super(mutableValueHolder, i);
     }
@@ -12,5 +16,11 @@ public final class StateSetterLambda extends ValueSetter {
     /** A state typed by its runtime name bg2 (MutableState): every such state is a MutableValueHolder. */
     public StateSetterLambda(bg2 state, int i) {
         super((MutableValueHolder) state, i);
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(this.kind == 19);
+        return Unit.INSTANCE;
     }
 }

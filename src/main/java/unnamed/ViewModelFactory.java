@@ -4,7 +4,8 @@
  * view model (kind 6, DeliveryViewModel), or the owner's team view model (kind 7, SearchViewModel: staff and tasks);
  * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox), kind 2,
  * SessionViewModel (the marketing and AI-agent tabs' store), kind 8, ImageViewModel (the owner settings:
- * shop page menu and the settings routes), and kind 9, Insights (the brief, costing, growth, needs and usage routes).
+ * shop page menu and the settings routes), kind 9, Insights (the brief, costing, growth, needs and usage routes),
+ * and kind 40, SearchViewModel2 (the wallet tabs, job 40).
  */
 package unnamed;
 
@@ -40,6 +41,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         if (this.kind == 9 && modelClass.isAssignableFrom(Insights.class)) {
             return new Insights(this.repository);
+        }
+        if (this.kind == 40 && modelClass.isAssignableFrom(SearchViewModel2.class)) {
+            return new SearchViewModel2(this.repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

@@ -34,7 +34,7 @@ public final class WalletPayHandler implements Action {
             public Object invoke(Object result) {
                 double paid = result instanceof WalletPayResult ? ((WalletPayResult) result).amountPaid : amount;
                 viewModel.sendEvent(strings.resolve("\u0935\u0949\u0932\u0947\u091f \u0938\u0947 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u0941\u0906: ", "Paid from wallet: ")
-                        + "\u20b9" + NumberFormats.formatAmount(paid), true);
+                        + "\u20b9" + NumberFormats.formatAmount(paid), false);
                 return Unit.INSTANCE;
             }
         });

@@ -815,8 +815,8 @@ public abstract class WalletScreens {
             String addedBy = txn.addedBy;
             String comment = txn.comment;
             // A blank comment becomes null, like a missing one. The other fields go in as they
-            // are, in the order date, reference, added-by, comment, source.
-            ArrayList arrayOf = CollectionsKt.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
+            // are, in the order date, reference, added-by, comment, source; the missing ones are left out (listOfNotNull).
+            ArrayList arrayOf = (ArrayList) ArraysKt.filterNotNull(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
                 TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,

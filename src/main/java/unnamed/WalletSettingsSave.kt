@@ -29,7 +29,7 @@ class WalletSettingsSave(private val viewModel: CallStyle, private val strings: 
                         if (state.compareAndSet(old, copy)) break
                     }
                 }
-                viewModel.sendEvent(strings.resolve("सेव हो गया", "Saved"), true)
+                viewModel.sendEvent(strings.resolve("सेव हो गया", "Saved"), false)
                 return Unit
             }
         })

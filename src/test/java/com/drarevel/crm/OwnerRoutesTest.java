@@ -101,4 +101,42 @@ public class OwnerRoutesTest {
         assertTrue(screen, screen.contains("✓ This month") && screen.contains("Last month") && screen.contains("range_show"));
         assertFalse(screen, screen.contains("Profit"));
     }
+
+    /**
+     * Job 40 (on Pro): the wallet settings (shop page's wallet row) turn referrals on with a reward and keep them; the
+     * wallet customers list opens a customer's wallet, and a top-up package adds money with its bonus.
+     */
+    @Test
+    public void walletSettingsCustomersAndTopUp() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        for (int round = 0; round < 2; round++) {
+            assertTrue(app.show(), app.waitFor("owner_me_shop"));
+            assertTrue(app.tap("owner_me_shop"));
+            assertTrue(app.show(), app.waitFor("owner_set_wallet"));
+            assertTrue(app.tap("owner_set_wallet"));
+            assertTrue(app.show(), app.waitFor("wallet_referrer_reward"));
+            if (round == 0) {
+                assertTrue(app.tap("wallet_referral_enabled"));
+                app.type("wallet_referrer_reward", "50");
+                assertTrue(app.tap("wallet_settings_save"));
+                assertTrue(app.tap("owner_section_back"));
+            }
+        }
+        assertTrue(app.show(), app.show().contains("Chip [wallet_referral_enabled] on")
+                && app.show().contains("TextField [wallet_referrer_reward] value=\"50\""));
+        assertTrue(app.tap("Wallet customers"));
+        assertTrue(app.show(), app.waitFor("Total in wallets ₹200"));
+        assertTrue(app.tap("wallet_customer_9811100001"));
+        assertTrue(app.show(), app.waitFor("Balance ₹200"));
+        assertTrue(app.tap("cs_wallet_add"));
+        assertTrue(app.tap("topup_pack_1000"));
+        app.type("topup_method", "cash");
+        assertTrue(app.tap("topup_save"));
+        assertTrue(app.show(), app.waitFor("Balance ₹1,300"));
+        assertTrue(app.show(), app.show().contains("Paid in ₹1,000 · Bonus ₹100") && !app.show().contains("topup_save"));
+    }
 }
