@@ -35,16 +35,18 @@ public final class StateSetter implements ValueCallback {
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
-                ((Boolean) obj).getClass();
-                mutableState.setValue((Boolean) obj);
+                // Stored as it arrives: the reward toggle's Boolean, the delay report's "other" reason text.
+                obj.getClass();
+                mutableState.setValue(obj);
                 break;
             case 1:
                 ((Boolean) obj).getClass();
                 mutableState.setValue((Boolean) obj);
                 break;
             case 2:
-                ((Boolean) obj).getClass();
-                mutableState.setValue((Boolean) obj);
+                // The delay report's proposed date (yyyy-MM-dd).
+                ((String) obj).getClass();
+                mutableState.setValue((String) obj);
                 break;
             case 3:
                 ((String) obj).getClass();

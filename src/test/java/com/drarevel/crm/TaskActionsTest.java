@@ -3,10 +3,21 @@ package com.drarevel.crm;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+
+import java.time.LocalDate;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ComposeUiNode;
+import unnamed.ScreenTree;
+import unnamed.SemanticsElement;
 
 /** Job 15: a member marks a task done with a note; it leaves the open tasks. Job 16: a member reports a delay on a task. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +62,27 @@ public class TaskActionsTest {
         // No reason chosen yet: the preview is not offered.
         assertTrue(app.show(), app.show().matches("(?s).*Button disabled\\s+Text \"Preview message\".*"));
         app.tap("Running late");
+        // A new time: "To be confirmed" off, then the date and time pickers.
+        for (ComposeUiNode node : ScreenTree.nodes(app.root())) {
+            SemanticsElement s = ScreenTree.semantics(node);
+            if (s != null && "Switch".equals(s.role)) {
+                s.onValueChange.invoke(Boolean.FALSE);
+            }
+        }
+        app.settle();
+        LocalDate day = LocalDate.now().plusDays(2);
+        app.tap("delay_date");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
+        app.tap("delay_time");
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
         app.tap("Preview message");
-        assertTrue(app.show(), app.waitFor("Confirm and queue") && app.show().contains("is delayed (running late)"));
+        assertTrue(app.show(), app.waitFor("Confirm and queue") && app.show().contains("is delayed (running late). New time: " + day + " 10:30"));
         app.tap("Confirm and queue");
         assertTrue(app.show(), app.waitFor("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
     }
