@@ -718,6 +718,23 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * Puts the order on a rack, or frees its rack with an empty code (staff/api/orders/{number}/rack,
+     * the detail's rack card); the server's warning (the rack holds other orders) shows as an error.
+     */
+    fun setRack(orderId: String, rack: String) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.rackOrder(orderId, RackRequest(rack)) }
+            if (result is Success) {
+                val reply = result.data as RackResponse
+                showMessage(reply.warning ?: if (rack.isBlank()) "Rack cleared on $orderId." else "$orderId is on rack ${reply.rack}.", reply.warning != null)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
     /** The delivery asked for when the order was opened has been offered. */
     fun clearDeliverPicker() {
         stateFlow.update { it.copy(deliverPickerFor = null) }

@@ -202,7 +202,8 @@ public final class ScanScreenKt {
      * picked pieces back with the reason, and call dials the customer's number (callOrder); the
      * collect dialog records the cash taken at the door or reports the customer not at home
      * (recordOrderContact); the map opens a maps search for the address. The delivery asked for on
-     * opening (deliverPickerFor) opens the pick-what-goes dialog.
+     * opening (deliverPickerFor) opens the pick-what-goes dialog. The list ends with the order's
+     * rack (RackInputUtils.RackCard, its edit dialog saves or clears it: setRack).
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
         String number = order.number;
@@ -257,7 +258,13 @@ public final class ScanScreenKt {
         }, o -> {
             viewModel.sendBillImage(number);
             return kotlin.Unit.INSTANCE;
-        }, null, null, composer, 0, 0, 0);
+        }, ComposableLambdaFactory.create(-1942507120, (ComposeFunction3) (item, c, changed) -> {
+            RackInputUtils.RackCard(order.rackCode, order.order != null && order.order.rackFreed, !state.isSubmitting, (ValueCallback) rack -> {
+                viewModel.setRack(number, (String) rack);
+                return kotlin.Unit.INSTANCE;
+            }, Modifier.INSTANCE, true, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, composer, 0, 0, 0);
     }
 
     /**

@@ -115,4 +115,15 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.tap("order_collect_not_home"));
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
     }
+
+    /** Job 23: the rack card at the end of the detail puts the order on a rack (the code tidied to B-4). */
+    @Test
+    public void putOnARack() {
+        openOrder();
+        assertTrue(app.show(), app.tap("order_rack_edit"));
+        app.type("ready_rack_field", "b-4");
+        assertTrue(app.show(), app.tap("order_rack_save"));
+        assertTrue(app.show(), app.waitFor("O-1002 is on rack B-4."));
+        assertTrue(app.show(), app.show().contains("Text [order_rack_value] \"B-4\""));
+    }
 }
