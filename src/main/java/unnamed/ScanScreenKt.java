@@ -469,7 +469,9 @@ public final class ScanScreenKt {
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask, the
-     * thread reply, cancel request with a reason, a manager's cancel decision.
+     * thread reply, cancel request with a reason, a manager's cancel decision. The task's issue sheet
+     * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
+     * delays through the view model.
      */
     static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
         UiComposer ui = (UiComposer) composer;
@@ -508,7 +510,12 @@ public final class ScanScreenKt {
                 }, null, null, null, null, null, Modifier2.companion, (task, approve) -> {
                     viewModel.decideCancel(((NameHolder) task).getKey(), (Boolean) approve);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, 0.0F, state.pendingTaskCode, () -> {
+                }, (ComposableContent) (code, request, cont) -> viewModel.previewTaskDelay((String) code, (RequestConfig) request,
+                        (kotlin.coroutines.Continuation) cont),
+                (ComposableContent) (code, request, cont) -> viewModel.reportTaskDelay((String) code, (RequestConfig) request,
+                        (kotlin.coroutines.Continuation) cont),
+                (ComposableFunction) (code, cont) -> viewModel.listTaskDelays((String) code, (kotlin.coroutines.Continuation) cont),
+                null, null, 0.0F, state.pendingTaskCode, () -> {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);
@@ -563,6 +570,7 @@ public final class ScanScreenKt {
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
             UiComposer composer) {
+        MutableState finding = remembered(composer, Boolean.FALSE);
         ValueCallback open = item -> {
             String code = ((WorkItem) item).code;
             if (isTask(state, code)) {
@@ -575,7 +583,8 @@ public final class ScanScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
-                staff.collectsCash(), state.unreadNotifications, true, () -> {
+                staff.collectsCash(), state.unreadNotifications,
+                new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
@@ -608,8 +617,77 @@ public final class ScanScreenKt {
                     // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
                     scanPrompt.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, state.isSubmitting, null,
-                java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+                }, () -> {
+                    finding.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, state.isSubmitting, () -> {
+                    AlertsUi.openNotificationSettings(viewModel.appContext);
+                    return kotlin.Unit.INSTANCE;
+                }, java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(0x66696e64);
+        if (Boolean.TRUE.equals(finding.getValue())) {
+            findCustomer(viewModel, finding, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The route header's find-customer dialog (OrderScreenLambda kind 1): the customers named like the
+     * query (two letters or more: the view model's locateCustomers), each with its saved place on the
+     * map, or "Save pin here", which saves the phone's fix as that customer's location (sendLocation).
+     * Close (or back) hides it.
+     */
+    static void findCustomer(OrderViewModel viewModel, MutableState shown, UiComposer composer) {
+        MutableState query = remembered(composer, "");
+        MutableState hits = remembered(composer, java.util.Collections.emptyList());
+        MutableState error = remembered(composer, null);
+        MutableState picked = remembered(composer, null);
+        Action savePin = BillShareKt.rememberLocationRequester((ComposeFunction3) (lat, lng, accuracy) -> {
+            viewModel.sendLocation((String) picked.getValue(), (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ValueCallback search = text -> {
+            String q = ((String) text).trim();
+            if (q.length() < 2) {
+                hits.setValue(java.util.Collections.emptyList());
+                return kotlin.Unit.INSTANCE;
+            }
+            viewModel.locateCustomers(q, (found, failure) -> {
+                hits.setValue(found == null ? java.util.Collections.emptyList() : found);
+                error.setValue(failure);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueCallback pick = hit -> {
+            picked.setValue(((LocatedCustomerDto) hit).ref);
+            savePin.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Action close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionDialog.show(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.textButton((Composer) c, "locate_close", true, close, "Close");
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.text((Composer) c, "Find customer", true, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, new OrderScreenLambda(search, error.getValue(), (java.util.List) hits.getValue(), (MutableValueHolder) query,
+                viewModel.appContext, pick, 1), true, true, composer, 0, 0);
+    }
+
+    // The route's places for the Maps directions (the stops' waypoints, at most 9, as the map card counts them).
+    private static java.util.List waypoints(StaffUiState state) {
+        java.util.List places = new java.util.ArrayList();
+        for (Object stop : state.workStops) {
+            String place = ((RouteStopDto) stop).waypoint;
+            if (place != null && !place.trim().isEmpty() && places.size() < 9) {
+                places.add(place);
+            }
+        }
+        return places;
     }
 
     // Whether a route stop is one of my tasks (a stop without an order), not an order.
