@@ -274,10 +274,10 @@ final class Routes {
         for (Order x : s.orders) if (x.number.equals(t.order)) o = x;
         Staff who = t.assignee == null ? null : s.staffById(t.assignee);
         boolean overdue = "open".equals(t.status) && t.due != null && t.due.isBefore(LocalDateTime.now());
-        // The today screen groups tasks by section: overdue, due today (or by a time today), later.
+        // The today screen groups tasks by section: overdue, due today (or by a time today), later; a time of day (eta) only for today's.
         String section = overdue ? "overdue" : t.due != null && !t.due.toLocalDate().isAfter(LocalDate.now()) ? "today" : "later";
         return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", Shop.taskCode(t), "urgent", t.urgent,
-            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", Shop.hm(t.due),
+            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", "later".equals(section) ? null : Shop.hm(t.due),
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
             "customer", c == null ? null : c.name, "address", c == null ? null : c.address, "done_at", Shop.iso(t.doneAt),
             "assignee", who == null ? null : who.name, "assignee_role", who == null ? null : who.role, "mine", viewer.id.equals(t.assignee),
