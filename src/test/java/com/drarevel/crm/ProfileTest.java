@@ -1,6 +1,9 @@
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -99,6 +102,11 @@ public class ProfileTest {
         assertTrue(app.type("settings_server_url_input", "http://127.0.0.1:9"));
         assertTrue(app.tap("settings_ping_health_button"));
         assertTrue(app.show(), app.waitFor("Not reachable"));
+        // The web portal opens in the browser at the saved server.
+        assertTrue(app.tap("settings_open_web_portal_button"));
+        Intent portal = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(app.show(), portal != null && Intent.ACTION_VIEW.equals(portal.getAction()));
+        assertTrue(portal.getDataString(), portal.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/staff"));
     }
 
     @Test
