@@ -30,9 +30,15 @@ public final class BoundAction implements Action, ValueCallback {
         this.second = second;
     }
 
-    /** The edit handler's form: the text into the query state (second), then to the callback (first). */
+    /**
+     * The edit handler's form (kind 5): the text into the query state (second), then to the callback (first). The
+     * other forms take no value: handed one, they run as clicks.
+     */
     @Override
     public final Object invoke(Object text) {
+        if (!(this.target instanceof ActionHandler) || ((ActionHandler) this.target).kind != 5) {
+            return invoke();
+        }
         ((MutableValueHolder) this.second).setValue(text);
         return ((ValueCallback) this.first).invoke(text);
     }
