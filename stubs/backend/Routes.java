@@ -766,7 +766,8 @@ final class Routes {
             String q = c.q("q") == null ? "" : c.q("q").trim().toLowerCase(Locale.ROOT);
             List<JSONObject> out = new ArrayList<>();
             for (Customer cu : c.shop().customers) if (cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q))
-                out.add(J.o("ref", cu.ref, "name", cu.name, "phone_masked", Shop.mask(cu.phone), "address", cu.address, "nav_url", navUrl(cu), "has_location", cu.lat != null));
+                out.add(J.o("ref", cu.ref, "name", cu.name, "phone_masked", Shop.mask(cu.phone), "address", cu.address,
+                    "nav_url", cu.lat != null ? navUrl(cu) : null, "has_location", cu.lat != null));
             return J.a(out);
         });
         b.on("POST", "staff/api/customers/{ref}/location", c -> {

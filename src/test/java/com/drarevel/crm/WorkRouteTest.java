@@ -3,9 +3,13 @@ package com.drarevel.crm;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -93,16 +97,30 @@ public class WorkRouteTest {
 
     @Test
     public void findCustomer() {
-        // The header's find-customer dialog searches the customers by name and opens a hit's place on the map.
+        // Find customer searches by name; a customer without a pin gets this phone's fix, then opens it on the map.
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location("gps");
+        fix.setLatitude(19.07);
+        fix.setLongitude(72.88);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled("gps", true);
+        shadowOf(locations).setLastKnownLocation("gps", fix);
         deliveryStop();
         app.tap("work_find_customer");
         app.type("locate_input", "zz");
         assertTrue(app.show(), app.waitFor("No customer found with that name."));
         app.type("locate_input", "Anita");
+        assertTrue(app.show(), app.waitFor("No map pin yet"));
+        app.tap("Save pin here");
+        assertTrue(app.show(), app.waitFor("Location saved."));
+        app.type("locate_input", "Anit");
         assertTrue(app.show(), app.waitFor("Open saved location"));
         app.tap("Open saved location");
-        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(maps), maps != null && maps.getDataString().startsWith("https://www.google.com/maps/"));
+        Intent maps = shadowOf(context).getNextStartedActivity();
+        assertTrue(String.valueOf(maps), maps != null && maps.getDataString().contains("19.07,72.88"));
     }
 
     @Test
