@@ -85,5 +85,6 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.waitFor("Confirm and queue") && app.show().contains("is delayed (running late). New time: " + day + " 10:30"));
         app.tap("Confirm and queue");
         assertTrue(app.show(), app.waitFor("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
+        assertTrue(app.show(), app.tap("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
     }
 }
