@@ -1,5 +1,6 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,10 @@ public class ProfileTest {
         Intent portal = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertTrue(app.show(), portal != null && Intent.ACTION_VIEW.equals(portal.getAction()));
         assertTrue(portal.getDataString(), portal.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/staff"));
+        // Save keeps the typed address as the server: the portal now opens there.
+        assertTrue(app.tap("settings_save_url_button"));
+        assertTrue(app.tap("settings_open_web_portal_button"));
+        assertEquals("http://127.0.0.1:9/staff", shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
