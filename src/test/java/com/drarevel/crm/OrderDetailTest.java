@@ -116,11 +116,13 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
     }
 
-    /** Job 23: the rack card at the end of the detail puts the order on a rack (the code tidied to B-4). */
+    /** Job 23: the rack card at the end of the detail refuses "b@4", then puts the order on a rack (the code tidied to B-4). */
     @Test
     public void putOnARack() {
         openOrder();
         assertTrue(app.show(), app.tap("order_rack_edit"));
+        app.type("ready_rack_field", "b@4");
+        assertTrue(app.show(), app.show().contains("Only letters, digits, space . / _ -"));
         app.type("ready_rack_field", "b-4");
         assertTrue(app.show(), app.tap("order_rack_save"));
         assertTrue(app.show(), app.waitFor("O-1002 is on rack B-4."));

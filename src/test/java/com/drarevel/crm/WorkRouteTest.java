@@ -61,6 +61,7 @@ public class WorkRouteTest {
     public void reportNotHome() {
         deliveryStop();
         app.tap("work_item_report");
+        assertTrue("no reason chosen yet: " + app.show(), app.show().contains("[confirm_not_home_button] disabled"));
         app.tap("Customer not at home");
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
