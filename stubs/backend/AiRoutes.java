@@ -109,7 +109,7 @@ final class AiRoutes {
             if (q.isEmpty()) throw new Fail(422, "Ask a question.");
             spend(c, false);
             String text = answer(c.shop(), c.me(), q);
-            return J.o("answer", J.o("id", c.shop().next("A-"), "kind", "answer", "title", q, "text", text, "at", Shop.iso(LocalDateTime.now()), "read", true),
+            return J.o("answer", J.o("id", c.shop().next("A-"), "kind", "answer", "title", text, "text", text, "at", Shop.iso(LocalDateTime.now()), "read", true),
                 "usage", usage(c.shop(), c.me()));
         });
         b.on("GET", "staff/api/ai/inbox", c -> {

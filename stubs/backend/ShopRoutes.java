@@ -387,7 +387,7 @@ final class ShopRoutes {
             for (JSONObject k : list(c.shop(), "campaigns")) {
                 String st = k.optString("status");
                 if (counts.containsKey(st)) counts.put(st, counts.get(st) + 1);
-                if ("running".equals(st) || "paused".equals(st)) running.add(campaignRow(k));
+                if ("running".equals(st) || "paused".equals(st)) running.add(campaignRow(c.shop(), k));
             }
             return J.o("overview", J.o("running", running, "counts", counts), "campaigns", list(c.shop(), "campaigns"));
         });
@@ -781,9 +781,12 @@ final class ShopRoutes {
         }
     }
 
-    static JSONObject campaignRow(JSONObject k) throws Exception {
+    /** A campaign with its progress and its stats: the count of its messages by their delivery status (queued, sent, failed...). */
+    static JSONObject campaignRow(Shop s, JSONObject k) throws Exception {
         int total = k.optInt("total"), sent = k.optInt("sent");
-        return copy(k, "id", "name", "status", "pause_reason", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total);
+        JSONObject stats = new JSONObject();
+        for (JSONObject m : list(s, "inbox")) if (k.optString("id").equals(m.optString("campaign_id"))) stats.put(m.optString("status"), stats.optInt(m.optString("status")) + 1);
+        return copy(k, "id", "name", "segment", "status", "pause_reason", "message_text", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total).put("stats", stats);
     }
 
     /** Campaigns, expense target, margin, growth, referrals, AI usage, teach-me and documents, inbox replies. */
@@ -817,10 +820,10 @@ final class ShopRoutes {
             inbox(c.shop(), Shop.digits(owner.phone), "out", c.need(c.body(), "message_text").replace("{name}", owner.name).replace("{shop}", c.shop().name), owner.name);
             return J.o("status", "queued", "destination", Shop.mask(owner.phone), "note", "Sent to your own number.");
         });
-        b.on("GET", "staff/api/owner/marketing/campaigns/{id}", c -> { c.shop().requireFeature("campaigns"); return campaignRow(find(c.shop(), "campaigns", c.p("id"))); });
+        b.on("GET", "staff/api/owner/marketing/campaigns/{id}", c -> { c.shop().requireFeature("campaigns"); return campaignRow(c.shop(), find(c.shop(), "campaigns", c.p("id"))); });
         b.on("DELETE", "staff/api/owner/marketing/campaigns/{id}", c -> {
             JSONObject k = find(c.shop(), "campaigns", c.p("id"));
-            if (!"draft".equals(k.optString("status"))) throw new Fail(409, "Only a draft can be deleted; cancel a running campaign instead.");
+            if ("running".equals(k.optString("status")) || "queued".equals(k.optString("status"))) throw new Fail(409, "A campaign that is sending can't be deleted; pause or cancel it first.");
             list(c.shop(), "campaigns").remove(k);
             return null;
         });
@@ -830,7 +833,7 @@ final class ShopRoutes {
             JSONObject k = find(s, "campaigns", c.p("id"));
             if (!"draft".equals(k.optString("status"))) throw new Fail(409, "This campaign is already " + k.optString("status") + ".");
             List<Customer> to = segment(s, k.optString("segment"));
-            for (Customer cu : to) inbox(s, Shop.digits(cu.phone), "out", k.optString("message_text").replace("{name}", cu.name).replace("{shop}", s.name).replace("{due}", String.valueOf(s.customerDue(cu.ref))), "campaign " + k.optString("name"));
+            for (Customer cu : to) inbox(s, Shop.digits(cu.phone), "out", k.optString("message_text").replace("{name}", cu.name).replace("{shop}", s.name).replace("{due}", String.valueOf(s.customerDue(cu.ref))), "campaign " + k.optString("name")).put("campaign_id", k.optString("id"));
             k.put("status", "running").put("total", to.size()).put("queued", to.size()).put("sent", 0);
             return J.o("queued", to.size(), "status", "running", "message", to.size() + " message(s) queued.");
         });

@@ -152,7 +152,8 @@ public class ShareHelper {
         AddOnModifier column = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F),
                 "ai_msg_" + (message.id != null ? message.id : ""));
         UiNodes.emit(composer, column, null, () -> {
-            if (message.title != null && !kotlin.text.StringsKt.isBlank(message.title)) {
+            // Messages built on the device carry their text as their title too (QuestionSender, TaskApiFunction): shown once.
+            if (message.title != null && !kotlin.text.StringsKt.isBlank(message.title) && !message.title.equals(message.text)) {
                 TextComposable.Text(message.title, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             }

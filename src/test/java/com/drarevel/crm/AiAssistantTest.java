@@ -31,6 +31,7 @@ public class AiAssistantTest {
         app.type("ai_input", "Which orders are due?");
         app.tap("ai_send");
         assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
+        assertTrue("the question is shown once", app.show().split("Which orders are due\\?", -1).length == 2);
     }
 
     /**
@@ -39,6 +40,31 @@ public class AiAssistantTest {
      */
     @Test
     public void staffTalksWithTheAssistant() {
+        startTalk();
+        hear("Which orders are due?");
+        assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
+        // The phone's speech engine comes up (Robolectric's engine waits for the test to say so) and reads the answer.
+        assertTrue(app.waitFor(() -> org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
+        org.robolectric.shadows.ShadowTextToSpeech tts = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertTrue(app.waitFor(() -> String.valueOf(tts.getLastSpokenText()).startsWith("Dues Rs 1310.0: Priya Sharma Rs 270.0")));
+        // Once it is read, the talk listens again.
+        assertTrue(app.show(), app.waitFor("Listening… speak"));
+        app.tap("ai_talk_end");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("ai_talk_bar")));
+    }
+
+    /** Job 13, its allowance: with this month's questions used up, what the talk hears is refused and the limit's message shown. */
+    @Test
+    public void staffTalksPastTheAllowance() {
+        startTalk();
+        backend.Usage.useUp(app.backend, "9876500003");
+        hear("Which orders are due?");
+        assertTrue(app.show(), app.waitFor("This month's 600 AI questions are used up (limit reached)."));
+    }
+
+    /** Arjun on the Pro shop, microphone allowed, opens the assistant and starts the talk. */
+    private void startTalk() {
         app = new AppDriver();
         backend.Plans.set(app.backend, "shop-1", "pro");
         android.app.Application context = app.activity.getApplication();
@@ -55,20 +81,14 @@ public class AiAssistantTest {
         assertTrue(app.show(), app.waitFor("ai_talk"));
         app.tap("ai_talk");
         assertTrue(app.show(), app.waitFor("Listening… speak"));
+    }
+
+    /** The phone's recognizer hears these words. */
+    private void hear(String words) {
         android.os.Bundle heard = new android.os.Bundle();
-        heard.putStringArrayList("results_recognition", new java.util.ArrayList<>(java.util.List.of("Which orders are due?")));
+        heard.putStringArrayList("results_recognition", new java.util.ArrayList<>(java.util.List.of(words)));
         org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
         // The talk looks at the recognizer every 100 ms.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-        assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
-        // The phone's speech engine comes up (Robolectric's engine waits for the test to say so) and reads the answer.
-        assertTrue(app.waitFor(() -> org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
-        org.robolectric.shadows.ShadowTextToSpeech tts = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
-        tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-        assertTrue(app.waitFor(() -> String.valueOf(tts.getLastSpokenText()).startsWith("Dues Rs 1310.0: Priya Sharma Rs 270.0")));
-        // Once it is read, the talk listens again.
-        assertTrue(app.show(), app.waitFor("Listening… speak"));
-        app.tap("ai_talk_end");
-        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("ai_talk_bar")));
     }
 }

@@ -80,7 +80,7 @@ public class MarketingTest {
         assertTrue(app.show(), app.show().contains("No agent activity yet."));
     }
 
-    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step: a test to the owner, the send; then pause, resume and cancel it. */
+    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step: a test to the owner, the send (one recipient); then pause, resume, cancel and delete it. */
     @Test
     public void ownerWritesACampaign() {
         open("pro", "owner_me_campaigns");
@@ -107,12 +107,16 @@ public class MarketingTest {
         app.tap("mkt_action_pause");
         app.tap("mkt_action_confirm");
         assertTrue(app.show(), app.waitFor("mkt_action_resume"));
+        assertTrue("sent to the one lapsed customer", app.show().contains("Recipients 1"));
         app.tap("mkt_action_resume");
         app.tap("mkt_action_confirm");
         assertTrue(app.show(), app.waitFor("mkt_action_pause"));
         app.tap("mkt_action_cancel");
         app.tap("mkt_action_confirm");
         assertTrue(app.show(), app.waitFor("Cancelled · 📢"));
+        app.tap("mkt_action_delete");
+        app.tap("mkt_action_confirm");
+        assertTrue(app.show(), app.waitFor("No campaigns yet"));
     }
 
     /** Job 53: the owner adds a FAQ for the agent (Save waits for a question and an answer) and sees it counted and listed. */
