@@ -375,14 +375,21 @@ public final class OwnerRouteScreens {
         composer.endReplaceGroup();
     }
 
-    /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
+    /**
+     * Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off,
+     * its cost row saves the cost (saveRateCost), and the add sheet adds a rate (addRate).
+     */
     private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         OwnerScreens.renderRates(me, state, onClose, () -> { OwnerSectionJobsKt.loadSection(vm, "rates"); return Unit.INSTANCE; },
                 (rate, price) -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, (Double) price, null); return Unit.INSTANCE; },
                 rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
-                (rate, cost) -> Unit.INSTANCE, !state.busy, (service, unit, garment, price) -> Unit.INSTANCE, composer, 0);
+                (rate, cost) -> { OwnerRateJobsKt.saveRateCost(vm, (OwnerRate) rate, (Double) cost); return Unit.INSTANCE; }, !state.busy,
+                (service, unit, garment, price) -> {
+                    OwnerRateJobsKt.addRate(vm, (String) service, (String) unit, (String) garment, (Double) price);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /**

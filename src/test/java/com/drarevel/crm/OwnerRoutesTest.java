@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import unnamed.ComposeUiNode;
+import unnamed.ScreenTree;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +82,29 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("Save"));
         assertTrue(app.show(), app.waitFor(() -> app.show().split("Switch on").length == rows));
         assertTrue(app.show(), app.show().contains("TextField [owner_rate_R-1] value=\"45\""));
+    }
+
+    /** Job 41: a rate's cost is saved, and a new rate (not savable without a price) is added to the card. */
+    @Test
+    public void ratesCostAndNewRate() {
+        open("owner_me_rates", "owner_rates");
+        assertTrue(app.show(), app.waitFor("owner_cost_R-1"));
+        app.type("owner_cost_R-1", "18");
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("TextField [owner_cost_R-1] value=\"18.0\""));
+        assertTrue(app.tap("owner_rate_add"));
+        assertTrue(app.show(), app.waitFor("rate_amount"));
+        assertTrue(app.tap("rate_service__Iron"));
+        app.type("rate_unit_label", "Saree");
+        assertTrue(app.show(), app.show().substring(app.show().indexOf("[rate_amount]")).contains("Button disabled"));
+        app.type("rate_amount", "30");
+        // The page's cost rows have their own (disabled) Save buttons: the sheet's is tapped within the sheet.
+        ComposeUiNode sheet = ScreenTree.find(app.root(), "rate_amount");
+        while (ScreenTree.find(sheet, "Save") == null) {
+            sheet = sheet.parent;
+        }
+        assertTrue(app.show(), ScreenTree.tap(sheet, "Save"));
+        assertTrue(app.show(), app.waitFor("TextField [owner_rate_R-8] value=\"30\""));
     }
 
     /** Job 42: the expenses page shows this month's expenses. */
