@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -215,19 +218,51 @@ public final class OwnerRouteScreens {
         }
     }
 
-    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
+    /**
+     * Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and
+     * reloads. A bill's pay callback shows the wallet pay button (WalletScreens.payButton over the wallet view model, kind 40)
+     * for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
+     * amounts to other apps (WalletScreens.shareText).
+     */
     private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+        WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState paying = (MutableState) remembered;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
         Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
         Action none = () -> Unit.INSTANCE;
+        RememberHelpers.rememberWithScope(composer, new WalletPaidEffect(wallet, number -> {
+            paying.setValue(null);
+            return reload.invoke();
+        }), wallet);
         OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
                 (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
-                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
+                none, bill -> Unit.INSTANCE, (bill, amount) -> {
+                    paying.setValue(bill);
+                    return Unit.INSTANCE;
+                }, bill -> {
+                    WalletScreens.shareText(context, ((OwnerBill) bill).number + " · " + ((OwnerBill) bill).customer + "\n"
+                            + OwnerBillParts.moneyLine(strings, (OwnerBill) bill));
+                    return Unit.INSTANCE;
+                },
                 (bill, kind, amount, note) -> {
                     OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
                     return Unit.INSTANCE;
                 }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+        composer.startReplaceGroup(-1218);
+        OwnerBill bill = (OwnerBill) paying.getValue();
+        if (bill != null) {
+            WalletScreens.payButton(me, bill.number, bill.phone, bill.due, !state.busy, walletState, wallet, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it. */

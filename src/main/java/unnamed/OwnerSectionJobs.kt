@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -93,4 +94,15 @@ fun OrderViewModel.remindDues(customer: Any?) {
     val requestId = requestKeys.getOrPut("dues:$ref") { UUID.randomUUID().toString().replace("-", "") }
     val send = NotifyActionContinuation(this, ref, requestId, null, 4)
     launchWithErrorHandler({ suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(it) } }, AiDraftErrorHandler(this, ref, 1))
+}
+
+/**
+ * Job 38: the bill history's wallet payment effect (keyed on the wallet view model): each WalletPaymentEvent
+ * (a bill paid from the customer's wallet, WalletPayHandler) hands the paid bill's number to onPaid.
+ */
+class WalletPaidEffect(private val wallet: SearchViewModel2, private val onPaid: ValueCallback) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { wallet.events.collect { if (it is WalletPaymentEvent) onPaid.invoke(it.result.orderNumber) } })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

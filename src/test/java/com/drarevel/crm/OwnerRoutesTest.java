@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -138,5 +139,28 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("topup_save"));
         assertTrue(app.show(), app.waitFor("Balance ₹1,300"));
         assertTrue(app.show(), app.show().contains("Paid in ₹1,000 · Bonus ₹100") && !app.show().contains("topup_save"));
+    }
+
+    /** Job 38 (on Pro): a bill is shared to other apps, and paid from the customer's wallet (Priya: ₹200 of ₹270 due). */
+    @Test
+    public void billSharedAndPaidFromWallet() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_bills"));
+        assertTrue(app.tap("owner_me_bills"));
+        assertTrue(app.show(), app.waitFor("owner_bill_O-1001"));
+        assertTrue(app.tap("owner_bill_share_O-1001"));
+        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        Intent sent = chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(chooser), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("O-1001 · Priya Sharma"));
+        assertTrue(app.tap("owner_bill_pay_O-1001"));
+        assertTrue(app.show(), app.waitFor("detail_wallet_pay"));
+        assertTrue(app.tap("detail_wallet_pay"));
+        assertTrue(app.show(), app.waitFor("detail_wallet_pay_yes"));
+        assertTrue(app.tap("detail_wallet_pay_yes"));
+        assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300"));
     }
 }
