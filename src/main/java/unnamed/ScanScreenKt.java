@@ -469,7 +469,8 @@ public final class ScanScreenKt {
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask, the
-     * thread reply, cancel request with a reason, a manager's cancel decision. The task's issue sheet
+     * thread reply, cancel request with a reason, a manager's cancel decision, the details' save-GPS
+     * (the phone's fix saved as the customer's location: sendLocation). The task's issue sheet
      * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
      * delays through the view model.
      */
@@ -507,7 +508,10 @@ public final class ScanScreenKt {
                 }, (task, reason) -> {
                     viewModel.requestCancel(((NameHolder) task).getKey(), (String) reason);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, Modifier2.companion, (task, approve) -> {
+                }, null, null, null, null, (ref, lat, lng, accuracy) -> {
+                    viewModel.sendLocation((String) ref, (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier2.companion, (task, approve) -> {
                     viewModel.decideCancel(((NameHolder) task).getKey(), (Boolean) approve);
                     return kotlin.Unit.INSTANCE;
                 }, (ComposableContent) (code, request, cont) -> viewModel.previewTaskDelay((String) code, (RequestConfig) request,

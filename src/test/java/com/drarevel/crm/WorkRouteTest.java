@@ -116,4 +116,23 @@ public class WorkRouteTest {
         app.tap("work_confirm_ok");
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1002")));
     }
+
+    /** Job 19: from a stop's task details, "Save GPS" saves the phone's fix as the customer's location. */
+    @Test
+    public void saveTheCustomersLocation() {
+        app = new AppDriver();
+        shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(28.61);
+        fix.setLongitude(77.21);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
+        app.signIn("9876500003");
+        app.waitFor("work_item_T-1");
+        app.tap("work_item_T-1");
+        app.waitFor("task_details_back");
+        assertTrue(app.show(), app.tap("task_save_location_T-1"));
+        assertTrue(app.show(), app.waitFor("Location saved."));
+    }
 }
