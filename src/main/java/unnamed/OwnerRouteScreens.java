@@ -84,6 +84,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if (WalletScreens.tabKeys.contains(route)) {
+            composer.startReplaceGroup(-1216);
+            wallet(route, me, repository, onClose, navigate, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("reports".equals(route)) {
             composer.startReplaceGroup(-1207);
             reports(me, repository, onClose, navigate, composer);
@@ -342,6 +348,33 @@ public final class OwnerRouteScreens {
         }
     }
 
+    /**
+     * Job 40: the wallet tabs (WalletScreens.tabContent over SearchViewModel2, ViewModelFactory kind 40): the settings
+     * tab's list buttons open the other tabs (navigate), its plan card the plan page; a wallet customer's row opens
+     * that customer's wallet card (walletContent) below the list.
+     */
+    private static void wallet(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
+            UiComposer composer) {
+        SearchViewModel2 vm = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+        WalletUiState state = (WalletUiState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState phone = (MutableState) remembered;
+        Action plan = () -> navigate.invoke("plan");
+        WalletScreens.tabContent(tab, me, state, vm, onClose, navigate, plan, picked -> {
+            phone.setValue(picked);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceGroup(-1217);
+        if (phone.getValue() != null) {
+            WalletScreens.walletContent(me, (String) phone.getValue(), state, vm, plan, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
     private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
@@ -354,9 +387,13 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
-     * kind 7, SearchViewModel): the screen's status callback lists a status's tasks (setQuery), Refresh
-     * loads the team again, a card's Ping pings its assignee (PingTaskRequest) and its Cancel (the dialog's Yes) cancels it (CancelTaskRequest), each listing the tasks again; Messages opens its thread (submitSearch); no task code is handed in to open (its done action has nothing to clear). The
-     * editor and the detail's done/edit callbacks are not wired yet (null).
+     * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
+     * the screen's status callback lists a status's tasks (setQuery), Refresh loads the team again, a card's Ping
+     * pings its assignee (PingTaskRequest), Ping all pings every listed task (CallbackAction's pingAllTasks) and its
+     * Cancel (the dialog's Yes) cancels it (CancelTaskRequest), each listing the tasks again; Messages opens its
+     * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
+     * (showEditor) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
+     * and closes it; the detail's Mark done completes the task.
      */
     private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
@@ -387,8 +424,47 @@ public final class OwnerRouteScreens {
             vm.submitSearch(((OwnerTaskRow) row).code);
             return Unit.INSTANCE;
         };
-        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, null, onPing, onCancel, onThread, null, null, false,
-                null, false, null, null, null, null, null, null, null, onThread, null, refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+        MutableState editor = remembered(Boolean.FALSE, composer);
+        MutableState editing = remembered(null, composer);
+        Effects.LaunchedEffect(composer, new StartActionEffect(refresh, null), vm);
+        ValueCallback reload = done -> {
+            SearchViewModel.reloadTasks(vm);
+            return Unit.INSTANCE;
+        };
+        ValueCallback onSave = task -> {
+            OwnerTaskWritesKt.saveOwnerTask(vm, task, saved -> {
+                editor.setValue(Boolean.FALSE);
+                editing.setValue(null);
+                return reload.invoke(saved);
+            });
+            return Unit.INSTANCE;
+        };
+        ValueCallback onDone = row -> {
+            OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 2, reload);
+            return Unit.INSTANCE;
+        };
+        ComposableFunction onReply = (code, text) -> {
+            OwnerTaskWritesKt.writeOwnerTask(vm, (String) code, new OwnerTaskReply((String) text), 3, sent -> {
+                vm.submitSearch((String) code);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, onSave, onPing, onCancel, onThread, onReply,
+                () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show); return Unit.INSTANCE; },
+                false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
+                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), null, onThread,
+                new CallbackAction(vm), refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+    }
+
+    /** A state remembered at this point of the composition, starting at the value. */
+    private static MutableState remembered(Object initial, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
     }
 
     /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses. */

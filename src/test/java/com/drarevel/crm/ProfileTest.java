@@ -1,6 +1,10 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,7 +82,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void opensTheAppSettingsAndSendsTheOfflineUpdates() {
+    public void opensTheAppSettingsSendsTheOfflineUpdatesAndPingsTheServer() {
         app = new AppDriver();
         // A hold that Sunil's phone queued offline: the profile offers the waiting update.
         ((OutboxDatabase) ((DrareVelApplication) app.activity.getApplication()).lazyComponent4.getValue()).outboxDao().insert(
@@ -93,6 +97,21 @@ public class ProfileTest {
         // Sync sends the queued hold: the outbox is empty.
         assertTrue(app.tap("settings_sync_outbox_button"));
         assertTrue(app.show(), app.waitFor("Offline Status Outbox (0)"));
+        // The ping: a server answers at the saved address (the boot path, unsigned: HTTP 401), none at port 9.
+        assertTrue(app.tap("settings_ping_health_button"));
+        assertTrue(app.show(), app.waitFor("Server reachable (HTTP 401)"));
+        assertTrue(app.type("settings_server_url_input", "http://127.0.0.1:9"));
+        assertTrue(app.tap("settings_ping_health_button"));
+        assertTrue(app.show(), app.waitFor("Not reachable"));
+        // The web portal opens in the browser at the saved server.
+        assertTrue(app.tap("settings_open_web_portal_button"));
+        Intent portal = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(app.show(), portal != null && Intent.ACTION_VIEW.equals(portal.getAction()));
+        assertTrue(portal.getDataString(), portal.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/staff"));
+        // Save keeps the typed address as the server: the portal now opens there.
+        assertTrue(app.tap("settings_save_url_button"));
+        assertTrue(app.tap("settings_open_web_portal_button"));
+        assertEquals("http://127.0.0.1:9/staff", shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
