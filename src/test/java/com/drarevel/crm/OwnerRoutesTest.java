@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+
+import unnamed.ComposeUiNode;
+import unnamed.ScreenTree;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,6 +85,29 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("TextField [owner_rate_R-1] value=\"45\""));
     }
 
+    /** Job 41: a rate's cost is saved, and a new rate (not savable without a price) is added to the card. */
+    @Test
+    public void ratesCostAndNewRate() {
+        open("owner_me_rates", "owner_rates");
+        assertTrue(app.show(), app.waitFor("owner_cost_R-1"));
+        app.type("owner_cost_R-1", "18");
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("TextField [owner_cost_R-1] value=\"18.0\""));
+        assertTrue(app.tap("owner_rate_add"));
+        assertTrue(app.show(), app.waitFor("rate_amount"));
+        assertTrue(app.tap("rate_service__Iron"));
+        app.type("rate_unit_label", "Saree");
+        assertTrue(app.show(), app.show().substring(app.show().indexOf("[rate_amount]")).contains("Button disabled"));
+        app.type("rate_amount", "30");
+        // The page's cost rows have their own (disabled) Save buttons: the sheet's is tapped within the sheet.
+        ComposeUiNode sheet = ScreenTree.find(app.root(), "rate_amount");
+        while (ScreenTree.find(sheet, "Save") == null) {
+            sheet = sheet.parent;
+        }
+        assertTrue(app.show(), ScreenTree.tap(sheet, "Save"));
+        assertTrue(app.show(), app.waitFor("TextField [owner_rate_R-8] value=\"30\""));
+    }
+
     /** Job 42: the expenses page shows this month's expenses. */
     @Test
     public void expensesOfTheMonth() {
@@ -138,5 +165,28 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("topup_save"));
         assertTrue(app.show(), app.waitFor("Balance ₹1,300"));
         assertTrue(app.show(), app.show().contains("Paid in ₹1,000 · Bonus ₹100") && !app.show().contains("topup_save"));
+    }
+
+    /** Job 38 (on Pro): a bill is shared to other apps, and paid from the customer's wallet (Priya: ₹200 of ₹270 due). */
+    @Test
+    public void billSharedAndPaidFromWallet() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_bills"));
+        assertTrue(app.tap("owner_me_bills"));
+        assertTrue(app.show(), app.waitFor("owner_bill_O-1001"));
+        assertTrue(app.tap("owner_bill_share_O-1001"));
+        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        Intent sent = chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(chooser), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("O-1001 · Priya Sharma"));
+        assertTrue(app.tap("owner_bill_pay_O-1001"));
+        assertTrue(app.show(), app.waitFor("detail_wallet_pay"));
+        assertTrue(app.tap("detail_wallet_pay"));
+        assertTrue(app.show(), app.waitFor("detail_wallet_pay_yes"));
+        assertTrue(app.tap("detail_wallet_pay_yes"));
+        assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300"));
     }
 }
