@@ -395,7 +395,7 @@ final class ShopRoutes {
             c.shop().requireFeature("campaigns");
             JSONObject in = c.body();
             String text = c.need(in, "message_text");
-            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text);
+            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text, "created_at", Shop.iso(LocalDateTime.now()));
             list(c.shop(), "campaigns").add(k);
             return J.o("id", k.getString("id"), "status", "draft");
         });
@@ -786,7 +786,7 @@ final class ShopRoutes {
         int total = k.optInt("total"), sent = k.optInt("sent");
         JSONObject stats = new JSONObject();
         for (JSONObject m : list(s, "inbox")) if (k.optString("id").equals(m.optString("campaign_id"))) stats.put(m.optString("status"), stats.optInt(m.optString("status")) + 1);
-        return copy(k, "id", "name", "segment", "status", "pause_reason", "message_text", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total).put("stats", stats);
+        return copy(k, "id", "name", "segment", "status", "pause_reason", "message_text", "created_at", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total).put("stats", stats);
     }
 
     /** Campaigns, expense target, margin, growth, referrals, AI usage, teach-me and documents, inbox replies. */

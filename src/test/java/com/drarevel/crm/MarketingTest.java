@@ -108,6 +108,7 @@ public class MarketingTest {
         app.tap("mkt_action_confirm");
         assertTrue(app.show(), app.waitFor("mkt_action_resume"));
         assertTrue("sent to the one lapsed customer", app.show().contains("Recipients 1"));
+        assertTrue("written today", app.show().contains("Promotion / Offer · today"));
         app.tap("mkt_action_resume");
         app.tap("mkt_action_confirm");
         assertTrue(app.show(), app.waitFor("mkt_action_pause"));
