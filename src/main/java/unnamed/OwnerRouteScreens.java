@@ -65,7 +65,7 @@ public final class OwnerRouteScreens {
         }
         if ("customers".equals(route)) {
             composer.startReplaceGroup(-1204);
-            customers(me, repository, onClose, composer);
+            customers(me, repository, onClose, navigate, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -361,13 +361,20 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
-     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back.
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back;
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it.
      */
-    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         Action none = () -> Unit.INSTANCE;
         ValueCallback ignore = value -> Unit.INSTANCE;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState walletOf = (MutableState) remembered;
         OwnerScreens.renderCustomers(me, state, onClose,
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
                 query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
@@ -378,9 +385,19 @@ public final class OwnerRouteScreens {
         if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
-                    (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    (ref, balance) -> {
+                        walletOf.setValue(ref);
+                        return Unit.INSTANCE;
+                    }, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
                     composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
         }
+        composer.startReplaceGroup(-1219);
+        if (state.customerDetail != null && walletOf.getValue() != null) {
+            SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+            WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
+            WalletScreens.walletContent(me, (String) walletOf.getValue(), walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

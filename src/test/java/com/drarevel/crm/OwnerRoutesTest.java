@@ -189,4 +189,22 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("detail_wallet_pay_yes"));
         assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300"));
     }
+
+    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money). */
+    @Test
+    public void customerWalletFromDetail() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_customers"));
+        assertTrue(app.tap("owner_me_customers"));
+        assertTrue(app.show(), app.waitFor("customer_row_C-1"));
+        assertTrue(app.tap("customer_row_C-1"));
+        assertTrue(app.show(), app.waitFor("customer_adjust"));
+        assertTrue(app.tap("customer_adjust"));
+        assertTrue(app.show(), app.waitFor("Balance ₹200"));
+        assertTrue(app.show(), app.show().contains("Code REF-C-1") && app.show().contains("cs_wallet_add"));
+    }
 }
