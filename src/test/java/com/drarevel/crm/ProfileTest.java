@@ -79,6 +79,9 @@ public class ProfileTest {
         // The stand-in server files the test alert among Arjun's alerts: the refreshed list shows it.
         assertTrue(app.tap("Refresh"));
         assertTrue(app.show(), app.waitFor("Alerts work on this phone."));
+        // The system back runs the screen's back handler: it returns to the profile.
+        app.back();
+        assertTrue(app.show(), app.waitFor("profile_screen"));
     }
 
     @Test
