@@ -118,6 +118,6 @@ fun Insights.loadNeeds() = refresh {
 
 /** "Resolve all" of the needs screen (POST owner/complaints/resolve-bulk, all open ones), then the complaints read again. */
 fun Insights.resolveAll() = refresh {
-    (read { it.resolveOwnerComplaintsBulk(OwnerComplaintBulk(null, true)) } as? OwnerResolvedCount)?.let { showMessage("Resolved ${it.resolved}") }
+    (read { it.resolveOwnerComplaintsBulk(OwnerComplaintBulk(emptyList<String>(), true)) } as? OwnerResolvedCount)?.let { showMessage("Resolved ${it.resolved}") }
     readComplaints()
 }

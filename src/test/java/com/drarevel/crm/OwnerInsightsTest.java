@@ -83,7 +83,7 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("1 open complaints · 1 overdue"));
         assertTrue(app.show(), app.show().contains("A button is missing on my shirt from last week"));
         assertTrue(app.tap("owner_complaint_open_CP-1"));
-        assertTrue(app.show(), app.waitFor("complaint_note"));
+        assertTrue(app.show(), app.waitFor("complaint_note") && app.show().contains("Note (optional)"));
         app.type("complaint_note", "Button sewn on, free of charge");
         assertTrue(app.tap("complaint_resolve"));
         assertTrue(app.show(), app.waitFor("0 open complaints"));
@@ -110,5 +110,18 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("Kavita Rao"));
         assertTrue(app.tap("Skip"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Kavita Rao")));
+    }
+
+    /** Job 45 on Starter: "Resolve all" resolves every open complaint once confirmed; the growth actions show their locked card. */
+    @Test
+    public void needsResolveAllOnStarter() {
+        signIn("starter");
+        openSection("needs", "owner_needs");
+        assertTrue(app.show(), app.waitFor("1 open complaints · 1 overdue"));
+        assertTrue(app.show(), app.show().contains("insight_lock_reports"));
+        assertTrue(app.tap("complaints_resolve_all"));
+        assertTrue(app.show(), app.waitFor("needs_clear_confirm"));
+        assertTrue(app.tap("needs_clear_confirm"));
+        assertTrue(app.show(), app.waitFor("0 open complaints"));
     }
 }
