@@ -560,13 +560,23 @@ public abstract class AppScreensKt2 {
      * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
      * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
      * the session (OrderViewModel.refresh) and the home. The shell's other slots
-     * (header, footer and badge contents) are left empty.
+     * (header, footer and badge contents) are left empty. The owner view model's messages show in the
+     * snackbar host above the page.
      */
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
             DeliveryViewModel owner, MutexStateHolder snackbar, AppComponent account, BannerSlot banner, UiComposer composer,
             int changed) {
         MutableState destination = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(16),
                 composer, 0, 6);
+        // The owner view model's messages (emitMessage) go to the shell's snackbar host, drawn over every page.
+        boolean ownerChanged = composer.changedInstance(owner);
+        Object collectMessages = composer.rememberedValue();
+        if (ownerChanged || collectMessages == ComposerSentinel.EMPTY) {
+            collectMessages = new MessageCollector(owner, snackbar);
+            composer.updateRememberedValue(collectMessages);
+        }
+        RememberHelpers.rememberWithScope(composer, (ComposableFunction) collectMessages, owner);
+        SelectionControlsKt.SelectionTabRow((Filter2) snackbar, null, composer, 0, 2);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         MutableState openRoute = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(14),
                 composer, 0, 6);

@@ -91,7 +91,7 @@ public class OwnerRoutesTest {
 
     /**
      * Job 43: the report page offers this and last month and a date range; on the Starter plan the server answers the
-     * month's summary with 402 (Pro plan needed), so no summary shows.
+     * month's summary with 402 (Pro plan needed), so no summary shows and the owner shell's snackbar shows the answer.
      */
     @Test
     public void reportPageOnStarter() {
@@ -100,6 +100,7 @@ public class OwnerRoutesTest {
         String screen = app.show();
         assertTrue(screen, screen.contains("✓ This month") && screen.contains("Last month") && screen.contains("range_show"));
         assertFalse(screen, screen.contains("Profit"));
+        assertTrue(app.show(), app.waitFor("needs the Pro plan"));
     }
 
     /**
