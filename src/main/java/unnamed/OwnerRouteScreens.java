@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,7 +65,7 @@ public final class OwnerRouteScreens {
         }
         if ("customers".equals(route)) {
             composer.startReplaceGroup(-1204);
-            customers(me, repository, onClose, composer);
+            customers(me, repository, onClose, navigate, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -215,19 +218,51 @@ public final class OwnerRouteScreens {
         }
     }
 
-    /** Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and reloads. */
+    /**
+     * Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and
+     * reloads. A bill's pay callback shows the wallet pay button (WalletScreens.payButton over the wallet view model, kind 40)
+     * for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
+     * amounts to other apps (WalletScreens.shareText).
+     */
     private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
+        SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+        WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState paying = (MutableState) remembered;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
         Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
         Action none = () -> Unit.INSTANCE;
+        RememberHelpers.rememberWithScope(composer, new WalletPaidEffect(wallet, number -> {
+            paying.setValue(null);
+            return reload.invoke();
+        }), wallet);
         OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
                 (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
-                none, bill -> Unit.INSTANCE, (bill, amount) -> Unit.INSTANCE, bill -> Unit.INSTANCE,
+                none, bill -> Unit.INSTANCE, (bill, amount) -> {
+                    paying.setValue(bill);
+                    return Unit.INSTANCE;
+                }, bill -> {
+                    WalletScreens.shareText(context, ((OwnerBill) bill).number + " · " + ((OwnerBill) bill).customer + "\n"
+                            + OwnerBillParts.moneyLine(strings, (OwnerBill) bill));
+                    return Unit.INSTANCE;
+                },
                 (bill, kind, amount, note) -> {
                     OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
                     return Unit.INSTANCE;
                 }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
+        composer.startReplaceGroup(-1218);
+        OwnerBill bill = (OwnerBill) paying.getValue();
+        if (bill != null) {
+            WalletScreens.payButton(me, bill.number, bill.phone, bill.due, !state.busy, walletState, wallet, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it. */
@@ -326,13 +361,20 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
-     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back.
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back;
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it.
      */
-    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         Action none = () -> Unit.INSTANCE;
         ValueCallback ignore = value -> Unit.INSTANCE;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState walletOf = (MutableState) remembered;
         OwnerScreens.renderCustomers(me, state, onClose,
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
                 query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
@@ -343,9 +385,19 @@ public final class OwnerRouteScreens {
         if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
-                    (ref, balance) -> Unit.INSTANCE, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    (ref, balance) -> {
+                        walletOf.setValue(ref);
+                        return Unit.INSTANCE;
+                    }, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
                     composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
         }
+        composer.startReplaceGroup(-1219);
+        if (state.customerDetail != null && walletOf.getValue() != null) {
+            SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+            WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
+            WalletScreens.walletContent(me, (String) walletOf.getValue(), walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -375,14 +427,21 @@ public final class OwnerRouteScreens {
         composer.endReplaceGroup();
     }
 
-    /** Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off. */
+    /**
+     * Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off,
+     * its cost row saves the cost (saveRateCost), and the add sheet adds a rate (addRate).
+     */
     private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         OwnerScreens.renderRates(me, state, onClose, () -> { OwnerSectionJobsKt.loadSection(vm, "rates"); return Unit.INSTANCE; },
                 (rate, price) -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, (Double) price, null); return Unit.INSTANCE; },
                 rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
-                (rate, cost) -> Unit.INSTANCE, !state.busy, (service, unit, garment, price) -> Unit.INSTANCE, composer, 0);
+                (rate, cost) -> { OwnerRateJobsKt.saveRateCost(vm, (OwnerRate) rate, (Double) cost); return Unit.INSTANCE; }, !state.busy,
+                (service, unit, garment, price) -> {
+                    OwnerRateJobsKt.addRate(vm, (String) service, (String) unit, (String) garment, (Double) price);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /**
