@@ -2,7 +2,7 @@
  * Stands in for the shop's backend server (staff/api/..., api/...), which can't be had here: a small
  * working HTTP server (JDK HttpServer on 127.0.0.1) over in-memory shop data with cookie sessions.
  * Sign-in codes would go out on WhatsApp; here they are printed to stdout and kept for lastCode(phone).
- * Plan purchases answer with a checkout that stays unpaid unless a test calls markPaid.
+ * Plan purchases answer with a checkout that stays unpaid (no payment gateway here).
  */
 package backend;
 
@@ -145,12 +145,6 @@ public final class Backend {
     public String lastCode(String phone) {
         Otp o = otps.get(Shop.digits(phone));
         return o == null ? null : o.code;
-    }
-
-    /** Completes a checkout as the payment gateway would after a real payment; for tests only. */
-    public boolean markPaid(String checkoutId) {
-        for (Shop s : shops) if (s.completeCheckout(checkoutId)) return true;
-        return false;
     }
 
     /** Gives the member of this phone a role as the owner's staff edit does (a supervisor is a manager too); for tests only. */

@@ -325,15 +325,6 @@ final class Shop {
         for (Staff st : staff) if (st.manager && st.active) notify(st.id, title, text, kind, order, false);
     }
 
-    /** Applies a paid checkout: the plan (or pack) it was for. */
-    boolean completeCheckout(String id) {
-        Object[] c = checkouts.get(id);
-        if (c == null || Boolean.TRUE.equals(c[3])) return false;
-        c[3] = true;
-        if ("plan".equals(c[0])) { plan = (String) c[1]; trial = false; planUntil = LocalDate.now().plusMonths((Integer) c[2]); }
-        return true;
-    }
-
     // ---- order rules ----
 
     int stage(String status) {

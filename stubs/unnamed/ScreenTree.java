@@ -214,12 +214,12 @@ public final class ScreenTree {
         return false;
     }
 
-    /** Dismisses the innermost open dialog or sheet, or else presses the activity's back. */
+    /** Dismisses the innermost open dialog, menu or sheet (a snackbar is none: back passes it by), or else presses the activity's back. */
     public static void back(ComposeUiNode root, Activity activity) {
         SemanticsElement open = null;
         for (ComposeUiNode node : nodes(root)) {
             SemanticsElement s = semantics(node);
-            if (s != null && s.onDismiss != null) {
+            if (s != null && s.onDismiss != null && !"Snackbar".equals(s.role)) {
                 open = s;
             }
         }
