@@ -474,14 +474,16 @@ public final class OwnerRouteScreens {
         return (MutableState) slot;
     }
 
-    /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses. */
+    /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an expense is added, edited or deleted (OwnerExpenseJobs). */
     private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         ValueCallback load = month -> { ChatViewModel.sendText(vm, (String) month, 0); return Unit.INSTANCE; };
         Action none = () -> Unit.INSTANCE;
-        OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load, (a, b) -> Unit.INSTANCE, item -> Unit.INSTANCE,
-                (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, load, state.refreshKey, false, false,
+        OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load,
+                (id, edit) -> { OwnerExpenseJobsKt.saveOwnerExpense(vm, (String) id, (SearchRequest) edit); return Unit.INSTANCE; },
+                id -> { OwnerExpenseJobsKt.deleteOwnerExpense(vm, (String) id); return Unit.INSTANCE; },
+                (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, load, state.refreshKey, true, false,
                 () -> { ChatViewModel.sendText(vm, OrderFormatUtils.monthKey(0), 0); return Unit.INSTANCE; }, none, composer, 0);
     }
 

@@ -115,6 +115,18 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("Spent this month: ₹970") && app.show().contains("Transport · ₹120.0"));
     }
 
+    /** Job 42: an expense opened from the list is deleted; the month's total drops. */
+    @Test
+    public void expenseDeleted() {
+        open("owner_me_expenses", "owner_expenses");
+        assertTrue(app.show(), app.waitFor("Detergent · ₹850.0"));
+        assertTrue(app.tap("owner_expense_E-2"));
+        assertTrue(app.show(), app.waitFor("owner_expense_delete"));
+        assertTrue(app.tap("owner_expense_delete"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_expense_E-2")));
+        assertTrue(app.show(), app.show().contains("Spent this month: ₹850"));
+    }
+
     /**
      * Job 43: the report page offers this and last month and a date range; on the Starter plan the server answers the
      * month's summary with 402 (Pro plan needed), so no summary shows.
