@@ -274,10 +274,10 @@ final class Routes {
         for (Order x : s.orders) if (x.number.equals(t.order)) o = x;
         Staff who = t.assignee == null ? null : s.staffById(t.assignee);
         boolean overdue = "open".equals(t.status) && t.due != null && t.due.isBefore(LocalDateTime.now());
-        // The today screen groups tasks by section: overdue, due today (or by a time today), later.
+        // The today screen groups tasks by section: overdue, due today (or by a time today), later; a time of day (eta) only for today's.
         String section = overdue ? "overdue" : t.due != null && !t.due.toLocalDate().isAfter(LocalDate.now()) ? "today" : "later";
         return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", Shop.taskCode(t), "urgent", t.urgent,
-            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", Shop.hm(t.due),
+            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", "later".equals(section) ? null : Shop.hm(t.due),
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
             "customer", c == null ? null : c.name, "address", c == null ? null : c.address, "done_at", Shop.iso(t.doneAt),
             "assignee", who == null ? null : who.name, "assignee_role", who == null ? null : who.role, "mine", viewer.id.equals(t.assignee),
@@ -766,7 +766,8 @@ final class Routes {
             String q = c.q("q") == null ? "" : c.q("q").trim().toLowerCase(Locale.ROOT);
             List<JSONObject> out = new ArrayList<>();
             for (Customer cu : c.shop().customers) if (cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q))
-                out.add(J.o("ref", cu.ref, "name", cu.name, "phone_masked", Shop.mask(cu.phone), "address", cu.address, "nav_url", navUrl(cu), "has_location", cu.lat != null));
+                out.add(J.o("ref", cu.ref, "name", cu.name, "phone_masked", Shop.mask(cu.phone), "address", cu.address,
+                    "nav_url", cu.lat != null ? navUrl(cu) : null, "has_location", cu.lat != null));
             return J.a(out);
         });
         b.on("POST", "staff/api/customers/{ref}/location", c -> {

@@ -1,6 +1,10 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,6 +79,9 @@ public class ProfileTest {
         // The stand-in server files the test alert among Arjun's alerts: the refreshed list shows it.
         assertTrue(app.tap("Refresh"));
         assertTrue(app.show(), app.waitFor("Alerts work on this phone."));
+        // The system back runs the screen's back handler: it returns to the profile.
+        app.back();
+        assertTrue(app.show(), app.waitFor("profile_screen"));
     }
 
     @Test
@@ -99,6 +106,15 @@ public class ProfileTest {
         assertTrue(app.type("settings_server_url_input", "http://127.0.0.1:9"));
         assertTrue(app.tap("settings_ping_health_button"));
         assertTrue(app.show(), app.waitFor("Not reachable"));
+        // The web portal opens in the browser at the saved server.
+        assertTrue(app.tap("settings_open_web_portal_button"));
+        Intent portal = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(app.show(), portal != null && Intent.ACTION_VIEW.equals(portal.getAction()));
+        assertTrue(portal.getDataString(), portal.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/staff"));
+        // Save keeps the typed address as the server: the portal now opens there.
+        assertTrue(app.tap("settings_save_url_button"));
+        assertTrue(app.tap("settings_open_web_portal_button"));
+        assertEquals("http://127.0.0.1:9/staff", shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -3,9 +3,13 @@ package com.drarevel.crm;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -57,6 +61,7 @@ public class WorkRouteTest {
     public void reportNotHome() {
         deliveryStop();
         app.tap("work_item_report");
+        assertTrue("no reason chosen yet: " + app.show(), app.show().contains("[confirm_not_home_button] disabled"));
         app.tap("Customer not at home");
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
@@ -93,16 +98,30 @@ public class WorkRouteTest {
 
     @Test
     public void findCustomer() {
-        // The header's find-customer dialog searches the customers by name and opens a hit's place on the map.
+        // Find customer searches by name; a customer without a pin gets this phone's fix, then opens it on the map.
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location("gps");
+        fix.setLatitude(19.07);
+        fix.setLongitude(72.88);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled("gps", true);
+        shadowOf(locations).setLastKnownLocation("gps", fix);
         deliveryStop();
         app.tap("work_find_customer");
         app.type("locate_input", "zz");
         assertTrue(app.show(), app.waitFor("No customer found with that name."));
         app.type("locate_input", "Anita");
+        assertTrue(app.show(), app.waitFor("No map pin yet"));
+        app.tap("Save pin here");
+        assertTrue(app.show(), app.waitFor("Location saved."));
+        app.type("locate_input", "Anit");
         assertTrue(app.show(), app.waitFor("Open saved location"));
         app.tap("Open saved location");
-        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(maps), maps != null && maps.getDataString().startsWith("https://www.google.com/maps/"));
+        Intent maps = shadowOf(context).getNextStartedActivity();
+        assertTrue(String.valueOf(maps), maps != null && maps.getDataString().contains("19.07,72.88"));
     }
 
     @Test
@@ -115,5 +134,24 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Collect \u20b9540"));
         app.tap("work_confirm_ok");
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1002")));
+    }
+
+    /** Job 19: from a stop's task details, "Save GPS" saves the phone's fix as the customer's location. */
+    @Test
+    public void saveTheCustomersLocation() {
+        app = new AppDriver();
+        shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(28.61);
+        fix.setLongitude(77.21);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
+        app.signIn("9876500003");
+        app.waitFor("work_item_T-1");
+        app.tap("work_item_T-1");
+        app.waitFor("task_details_back");
+        assertTrue(app.show(), app.tap("task_save_location_T-1"));
+        assertTrue(app.show(), app.waitFor("Location saved."));
     }
 }
