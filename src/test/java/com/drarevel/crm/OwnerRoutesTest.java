@@ -128,6 +128,20 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("Spent this month: ₹850"));
     }
 
+    /** Job 42: Add opens the new-expense editor (Save disabled without an amount); the saved expense is listed. */
+    @Test
+    public void expenseAdded() {
+        open("owner_me_expenses", "owner_expenses");
+        assertTrue(app.show(), app.waitFor("Detergent · ₹850.0"));
+        assertTrue(app.tap("owner_expense_add"));
+        assertTrue(app.show(), app.waitFor("New expense"));
+        app.tap("owner_expense_category_Rent");
+        assertTrue(app.show(), app.waitFor("[owner_expense_save] disabled"));
+        app.type("owner_expense_amount", "500");
+        assertTrue(app.tap("owner_expense_save"));
+        assertTrue(app.show(), app.waitFor("Rent · ₹500.0"));
+    }
+
     /**
      * Job 43: the report page offers this and last month and a date range; on the Starter plan the server answers the
      * month's summary with 402 (Pro plan needed), so no summary shows and the owner shell's snackbar shows the answer.
