@@ -648,7 +648,7 @@ final class Routes {
             lines.add(String.format("%-22s %9.2f", "Due", s.due(o)));
             String text = String.join("\n", lines);
             return J.o("number", o.number, "name", cu.name, "phone", cu.phone, "text", text, "bill_url", "bills/" + o.number,
-                "print_text", text, "print_lines", lines, "paper_mm", Integer.parseInt(s.settings.getOrDefault("receipt_paper_mm", "58")));
+                "print_text", text, "print_lines", lines.stream().map(l -> J.o("text", l)).collect(java.util.stream.Collectors.toList()), "paper_mm", Integer.parseInt(s.settings.getOrDefault("receipt_paper_mm", "58")));
         });
         b.on("GET", "staff/api/orders/{number}/upi-qr", c -> {
             Shop s = c.shop();

@@ -969,7 +969,7 @@ public final class HomeScreenContent implements Function2 {
                                 objRememberedValue22 = new ViewModelRefFunctionWithArg(1, chatScreen, OrderViewModel.class, "sendBillImage", "sendBillImage(Ljava/lang/String;)V", 0, 0, 28);
                                 composer.updateRememberedValue(objRememberedValue22);
                             }
-                            kotlin.reflect.KFunction sendBillImage = (kotlin.reflect.KFunction) objRememberedValue22;
+                            ValueCallback sendBillImage = (ValueCallback) objRememberedValue22;
                             // This callback captures both billImageUrl and ChatScreen, so it is
                             // keyed on both and rebuilt when either changes.
                             boolean zChanged10 = composer.changed(mutableState3) | composer.changedInstance(chatScreen);

@@ -700,16 +700,13 @@ public abstract class OrderScreenKt {
     }
 
     /**
-     * The dialog shown once a bill is made (HomeScreenContent, while StaffUiState.activeReceipt is
-     * set): the bill's number and receipt text, a button that sends the bill image for it (off while
-     * sending or once sent), and done, which closes it through onDismiss (as does back).
+     * The receipt sheet shown once a bill is made (HomeScreenContent, while StaffUiState.activeReceipt
+     * is set): the first commit's receipt sheet, BillScreensKt.AppScaffold, with the same arguments
+     * (the receipt, close, sending, send the bill image for the receipt's number, sent).
      */
     public static final void ReceiptDialog(OrderReceiptDto receipt, Action onDismiss, boolean sending, ValueCallback onSendImage, boolean imageSent,
             Composer composer, int changed, int defaults) {
-        AlertDialogs.show(onDismiss, new ReceiptDialogParts(3, receipt, onDismiss, onSendImage, sending, imageSent), null,
-                new ReceiptDialogParts(2, receipt, onDismiss, onSendImage, sending, imageSent),
-                new ReceiptDialogParts(0, receipt, onDismiss, onSendImage, sending, imageSent),
-                new ReceiptDialogParts(1, receipt, onDismiss, onSendImage, sending, imageSent), true, true, composer, 0, 4);
+        BillScreensKt.AppScaffold(receipt, onDismiss, sending, onSendImage, imageSent, composer, changed, defaults);
     }
 
     /**

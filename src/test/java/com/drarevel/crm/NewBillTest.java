@@ -2,6 +2,10 @@ package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +46,29 @@ public class NewBillTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
         String order = app.show();
         assertTrue(order, order.contains("Priya Sharma") && order.contains("O-1005") && order.contains("Line total 80") && order.contains("Saree"));
+    }
+
+    /** Job 27: a doorstep-pickup bill opens its receipt sheet; Copy puts the receipt text on the clipboard. */
+    @Test
+    public void copiesTheReceiptOfAPickupBill() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.tap("nav_tab_new_bill"));
+        app.type("bill_customer_search_input", "Priya");
+        assertTrue(app.show(), app.waitFor("Priya Sharma"));
+        assertTrue(app.show(), app.tap("Priya Sharma"));
+        assertTrue(app.show(), app.tap("Doorstep Pickup"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_rate_item_0"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        assertTrue(app.show(), app.tap("order_detail_back_button"));
+        assertTrue(app.show(), app.waitFor("receipt_copy"));
+        assertTrue(app.show(), app.tap("receipt_copy"));
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clip.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.contains("O-1005"));
     }
 }
