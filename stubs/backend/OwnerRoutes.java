@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class OwnerRoutes {
@@ -375,7 +376,28 @@ final class OwnerRoutes {
             }
             List<JSONObject> cats = new ArrayList<>();
             byCat.forEach((k, v) -> cats.add(J.o("category", k, "amount", v)));
-            return J.o("month", ym.toString(), "total", total, "by_category", cats, "expenses", list, "categories", s.categories);
+            return J.o("month", ym.toString(), "total", total, "by_category", cats, "expenses", list, "categories", s.categories,
+                    "target", target(s, ym, total));
+        });
+        b.on("PUT", "staff/api/owner/expense-target", c -> {
+            Shop s = c.shop();
+            JSONObject in = c.body();
+            JSONArray items = in.optJSONArray("items");
+            if (items == null) throw new Fail(422, "items is required.");
+            if (in.has("work_days") && !in.isNull("work_days")) {
+                int days = in.getInt("work_days");
+                if (days < 1 || days > 31) throw new Fail(422, "work_days must be 1 to 31.");
+                s.workDays = days;
+            }
+            s.fixedCosts.clear();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject it = items.getJSONObject(i);
+                if (it.optDouble("amount", 0) < 0) throw new Fail(422, "An amount cannot be negative.");
+                s.fixedCosts.put(c.need(it, "name"), it.optDouble("amount", 0));
+            }
+            YearMonth ym = YearMonth.now();
+            double total = s.expenses.stream().filter(e -> YearMonth.from(e.on).equals(ym)).mapToDouble(e -> e.amount).sum();
+            return target(s, ym, total);
         });
         b.on("POST", "staff/api/owner/expenses", c -> J.o("id", saveExpense(c, null).id));
         b.on("PUT", "staff/api/owner/expenses/{id}", c -> expense(c.shop(), saveExpense(c, c.p("id"))));
@@ -671,6 +693,22 @@ final class OwnerRoutes {
             t.cancelRequested = false;
         }
         return J.o("ok", true, "task", ownerTask(c.shop(), t), "whatsapp", false);
+    }
+
+    /** The month's expense target: the fixed costs' sum against the month's spending, over the work days left. */
+    static JSONObject target(Shop s, YearMonth ym, double monthTotal) {
+        double target = s.fixedCosts.values().stream().mapToDouble(Double::doubleValue).sum();
+        LocalDate today = LocalDate.now();
+        double todayTotal = s.expenses.stream().filter(e -> e.on.equals(today)).mapToDouble(e -> e.amount).sum();
+        int left = !ym.equals(YearMonth.from(today)) ? 0
+                : (int) Math.ceil(s.workDays * (ym.lengthOfMonth() - today.getDayOfMonth() + 1) / (double) ym.lengthOfMonth());
+        double remaining = Math.max(0, target - monthTotal);
+        List<JSONObject> items = new ArrayList<>();
+        s.fixedCosts.forEach((k, v) -> items.add(J.o("name", k, "amount", v, "paid", false)));
+        return J.o("configured", !s.fixedCosts.isEmpty(), "month", ym.toString(), "items", items, "work_days", s.workDays,
+                "target", target, "daily_target", target / s.workDays, "fixed_paid", 0, "month_total", monthTotal, "today_total", todayTotal,
+                "remaining", remaining, "percent", target == 0 ? 0 : (int) Math.round(monthTotal * 100 / target),
+                "state", monthTotal > target ? "over" : "on_track", "need_per_day", left == 0 ? 0 : remaining / left, "work_days_left", left);
     }
 
     static JSONObject expense(Shop s, Shop.Expense e) {

@@ -40,6 +40,8 @@ final class Shop {
     final List<Payment> payments = new ArrayList<>();
     final List<Handover> handovers = new ArrayList<>();
     final List<Expense> expenses = new ArrayList<>();
+    final Map<String, Double> fixedCosts = new LinkedHashMap<>(); // the monthly expense target's fixed costs by name
+    int workDays = 26;                                              // and its work days a month
     final List<Note> notes = new ArrayList<>();
     final List<String> categories = new ArrayList<>(List.of("Detergent", "Electricity", "Rent", "Salary", "Transport", "Other"));
     final Map<String, Object[]> checkouts = new LinkedHashMap<>();

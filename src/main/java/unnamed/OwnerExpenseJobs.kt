@@ -25,3 +25,7 @@ private fun ChatViewModel.expenseWrite(request: suspend (ApiService) -> retrofit
         else showError(ChatViewModel.errorMessage(this@expenseWrite, result), false)
     }
 }
+
+/** The target sheet's save: the fixed costs and the work days (PUT owner/expense-target); the month loads again with it. */
+fun ChatViewModel.saveOwnerTarget(items: List<OwnerFixedEdit>, workDays: Int?) =
+    expenseWrite { it.updateExpenseTarget(OwnerTargetEdit(items, workDays)) }

@@ -526,7 +526,7 @@ public final class OwnerRouteScreens {
         return (MutableState) slot;
     }
 
-    /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an expense is added, edited or deleted (OwnerExpenseJobs). */
+    /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an expense is added, edited or deleted, the month's target set (OwnerExpenseJobs). */
     private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
@@ -535,7 +535,8 @@ public final class OwnerRouteScreens {
         OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load,
                 (id, edit) -> { OwnerExpenseJobsKt.saveOwnerExpense(vm, (String) id, (SearchRequest) edit); return Unit.INSTANCE; },
                 id -> { OwnerExpenseJobsKt.deleteOwnerExpense(vm, (String) id); return Unit.INSTANCE; },
-                (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, load, state.refreshKey, true, false,
+                (a, b) -> Unit.INSTANCE,
+                (items, days) -> { OwnerExpenseJobsKt.saveOwnerTarget(vm, (java.util.List<OwnerFixedEdit>) items, (Integer) days); return Unit.INSTANCE; }, load, state.refreshKey, true, false,
                 () -> { ChatViewModel.sendText(vm, OrderFormatUtils.monthKey(0), 0); return Unit.INSTANCE; }, none, composer, 0);
     }
 

@@ -142,6 +142,20 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("Rent · ₹500.0"));
     }
 
+    /** Job 42: the month's target is set from its card (a fixed cost and the work days) and shown on the page. */
+    @Test
+    public void expenseTargetSet() {
+        open("owner_me_expenses", "owner_expenses");
+        assertTrue(app.show(), app.waitFor("No monthly expense target set"));
+        assertTrue(app.tap("owner_expense_target"));
+        assertTrue(app.show(), app.waitFor("owner_target_save"));
+        assertTrue(app.type("कितना", "30000"));
+        assertTrue(app.type("Work days in a month", "26"));
+        assertTrue(app.tap("owner_target_save"));
+        assertTrue(app.show(), app.waitFor("Target ₹"));
+        assertTrue(app.show(), app.show().contains("· 3%"));
+    }
+
     /**
      * Job 43: the report page offers this and last month and a date range; on the Starter plan the server answers the
      * month's summary with 402 (Pro plan needed), so no summary shows and the owner shell's snackbar shows the answer.
