@@ -448,8 +448,8 @@ public final class OwnerRouteScreens {
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
      * the screen's status callback lists a status's tasks (setQuery), Refresh loads the team again, a card's Ping
-     * pings its assignee (PingTaskRequest), Ping all pings every listed task (CallbackAction's pingAllTasks) and its
-     * Cancel (the dialog's Yes) cancels it (CancelTaskRequest), each listing the tasks again; Messages opens its
+     * pings its assignee, Ping all pings every listed task (CallbackAction's pingAllTasks) and its
+     * Cancel (the dialog's Yes) cancels it (OwnerTaskWrites), each listing the tasks again; Messages opens its
      * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
      * (showEditor) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
      * and closes it; the detail's Mark done completes the task.
@@ -465,18 +465,16 @@ public final class OwnerRouteScreens {
             vm.load();
             return Unit.INSTANCE;
         };
+        ValueCallback reload = done -> {
+            SearchViewModel.reloadTasks(vm);
+            return Unit.INSTANCE;
+        };
         ValueCallback onPing = row -> {
-            vm.confirmAction((ValueCallback) new PingTaskRequest(vm, ((OwnerTaskRow) row).code), done -> {
-                SearchViewModel.reloadTasks(vm);
-                return Unit.INSTANCE;
-            });
+            OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 5, reload);
             return Unit.INSTANCE;
         };
         ValueCallback onCancel = row -> {
-            vm.confirmAction((ValueCallback) new CancelTaskRequest(vm, ((OwnerTaskRow) row).code), done -> {
-                SearchViewModel.reloadTasks(vm);
-                return Unit.INSTANCE;
-            });
+            OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 6, reload);
             return Unit.INSTANCE;
         };
         ValueCallback onThread = row -> {
@@ -486,10 +484,6 @@ public final class OwnerRouteScreens {
         MutableState editor = remembered(Boolean.FALSE, composer);
         MutableState editing = remembered(null, composer);
         Effects.LaunchedEffect(composer, new StartActionEffect(refresh, null), vm);
-        ValueCallback reload = done -> {
-            SearchViewModel.reloadTasks(vm);
-            return Unit.INSTANCE;
-        };
         ValueCallback onSave = task -> {
             OwnerTaskWritesKt.saveOwnerTask(vm, task, saved -> {
                 editor.setValue(Boolean.FALSE);

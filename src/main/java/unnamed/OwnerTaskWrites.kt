@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * SearchViewModel.confirmAction runs them (a request block of the api), by kind: 0 creates a task (POST owner/tasks,
  * OwnerTaskCreate), 1 saves an edit (PUT owner/tasks/{code}, OwnerTaskEdit), 2 marks a task done (POST .../done),
  * 3 replies on its thread (POST .../reply, OwnerTaskReply), 4 adds the editor's typed customer (POST
- * owner/tasks/customers, OwnerTaskCustomerInput).
+ * owner/tasks/customers, OwnerTaskCustomerInput), 5 pings its assignee (a card's Ping, POST .../ping), 6 cancels it
+ * (the cancel dialog's Yes, POST .../cancel).
  */
 class OwnerTaskWrite(
     private val viewModel: SearchViewModel,
@@ -20,7 +21,7 @@ class OwnerTaskWrite(
     override fun invoke(api: Any?, continuation: Any?): Any? =
         (suspend { send(api as ApiService) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    /** The one-argument form (as PingTaskRequest has it): runs the request for the caller's continuation. */
+    /** The one-argument form (as confirmAction runs it): runs the request for the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? =
         (suspend { viewModel.repository.requestOnce { send(it) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
@@ -30,7 +31,9 @@ class OwnerTaskWrite(
         1 -> api.updateOwnerTask(code!!, body as OwnerTaskEdit)
         2 -> api.completeOwnerTask(code!!)
         3 -> api.replyOwnerTask(code!!, body as OwnerTaskReply)
-        else -> api.createOwnerCustomer(body as OwnerTaskCustomerInput)
+        4 -> api.createOwnerCustomer(body as OwnerTaskCustomerInput)
+        5 -> api.pingTask(code!!)
+        else -> api.cancelOwnerTask(code!!)
     }
 }
 
@@ -57,7 +60,7 @@ fun saveOwnerTask(viewModel: SearchViewModel, task: Any?, onSaved: ValueCallback
     viewModel.confirmAction(write, onSaved)
 }
 
-/** A write of the kind on a task (2 done, 3 reply with its body); then onDone. */
+/** A write of the kind on a task (2 done, 3 reply with its body, 5 ping, 6 cancel); then onDone. */
 fun writeOwnerTask(viewModel: SearchViewModel, code: String, body: Any?, kind: Int, onDone: ValueCallback) {
     viewModel.confirmAction(OwnerTaskWrite(viewModel, code, body, kind), onDone)
 }
