@@ -1,30 +1,18 @@
 /*
  * The rate card's cost and new-rate saves (job 41; OwnerRouteScreens "rates" hands them to OwnerScreens.renderRates),
- * written like OwnerSectionJobs.kt's saveRate: busy while the request runs, a failure shown as a message.
+ * through OwnerSectionJobs.kt's busyWrite, as saveRate: busy while the request runs, a failure shown as a message.
  */
 package unnamed
 
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** A rate's cost (null clears it; PUT owner/rates/{id} with cost_rate): the saved cost goes into that rate's row (ActionTask3 kind 7). */
-fun DeliveryViewModel.saveRateCost(rate: OwnerRate, cost: Double?) {
-    ai5.a(this).launch {
-        updateState { it.copy(busy = true) }
-        val result = repository.requestOnce { it.updateRate(rate.id, JsonObject(mapOf("cost_rate" to JsonPrimitive(cost)))) }
-        updateState { it.copy(busy = false) }
-        if (result is Success) updateState { it.copy(rates = ActionTask3(7, rate.id, result.data).invoke(it.rates) as List<*>) }
-        else messageOf(result)?.let { emitMessage(it, true) }
+fun DeliveryViewModel.saveRateCost(rate: OwnerRate, cost: Double?) =
+    busyWrite({ it.updateRate(rate.id, JsonObject(mapOf("cost_rate" to JsonPrimitive(cost)))) }) { result ->
+        updateState { it.copy(rates = ActionTask3(7, rate.id, result.data).invoke(it.rates) as List<*>) }
     }
-}
 
 /** A new rate from the add sheet (service, unit, what a piece is, price; POST staff/api/rates), then the rate card reloads. */
-fun DeliveryViewModel.addRate(service: String, unit: String, garment: String, price: Double) {
-    ai5.a(this).launch {
-        updateState { it.copy(busy = true) }
-        val result = repository.requestOnce { it.createRate(OwnerRateCreate(service, garment, unit, price)) }
-        updateState { it.copy(busy = false) }
-        if (result is Success) loadSection("rates") else messageOf(result)?.let { emitMessage(it, true) }
-    }
-}
+fun DeliveryViewModel.addRate(service: String, unit: String, garment: String, price: Double) =
+    busyWrite({ it.createRate(OwnerRateCreate(service, garment, unit, price)) }) { loadSection("rates") }

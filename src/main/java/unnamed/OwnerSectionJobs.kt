@@ -37,13 +37,18 @@ fun DeliveryViewModel.loadSection(section: String) {
  * (POST owner/bills/{number}/adjust), saving while it runs; then the list reloads, or the failure
  * is shown as an error.
  */
-fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reason: String) {
+fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reason: String) =
+    savingWrite({ it.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) }) {
+        ChatViewModel.refreshList(this, true, 1)
+    }
+
+/** An owner page's write on the chat view model: saving while it runs; then onSaved, or the failure shown as an error. */
+internal fun ChatViewModel.savingWrite(request: suspend (ApiService) -> retrofit2.Response<*>, onSaved: () -> Unit) {
     ai5.a(this).launch {
         editChat { it.with(saving = true) }
-        val result = repository.requestOnce { it.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) }
+        val result = repository.requestOnce { request(it) }
         editChat { it.with(saving = false) }
-        if (result is Success) ChatViewModel.refreshList(this@adjustBill, true, 1)
-        else showError(ChatViewModel.errorMessage(this@adjustBill, result), false)
+        if (result is Success) onSaved() else showError(ChatViewModel.errorMessage(this@savingWrite, result), false)
     }
 }
 
@@ -54,12 +59,16 @@ fun DeliveryViewModel.closeCustomer() = updateState { it.copy(customerDetail = n
  * A rate card row's change (job 41): the new price, or the rate turned on or off (PUT owner/rates/{id}),
  * busy while it runs; then the rate card reloads, or the failure is shown as a message.
  */
-fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?) {
+fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?) =
+    busyWrite({ it.saveRate(rate.id, OwnerRateEdit(price, active)) }) { loadSection("rates") }
+
+/** An owner page's write on the owner view model: busy while it runs; then onSaved with its result, or the failure shown as a message. */
+internal fun DeliveryViewModel.busyWrite(request: suspend (ApiService) -> retrofit2.Response<*>, onSaved: (Success) -> Unit) {
     ai5.a(this).launch {
         updateState { it.copy(busy = true) }
-        val result = repository.requestOnce { it.saveRate(rate.id, OwnerRateEdit(price, active)) }
+        val result = repository.requestOnce { request(it) }
         updateState { it.copy(busy = false) }
-        if (result is Success) loadSection("rates") else messageOf(result)?.let { emitMessage(it, true) }
+        if (result is Success) onSaved(result) else messageOf(result)?.let { emitMessage(it, true) }
     }
 }
 
