@@ -3,7 +3,7 @@
  * (written like OwnerSectionJobs.kt's loadSection): the lapsed customers (GET owner/pro/comeback) into
  * OwnerUiState.comeback and a comeback message to one of them; the messages waiting to be sent through
  * the app (GET owner/app-sends) into OwnerUiState.sends, one sent through the shop's WhatsApp (queue)
- * or skipped. Busy while a send runs; a failure is shown as a message.
+ * or skipped. A send runs through busyWrite: busy while it runs; a failure is shown as a message.
  */
 package unnamed
 
@@ -22,14 +22,8 @@ fun DeliveryViewModel.loadComeback() {
 }
 
 /** The comeback message to one lapsed customer (POST owner/pro/comeback/{ref}/send), then the list again. */
-fun DeliveryViewModel.sendComeback(customer: OwnerComebackCustomer) {
-    ai5.a(this).launch {
-        updateState { it.copy(busy = true) }
-        val result = repository.requestOnce { it.sendComebackMessage(customer.customerRef) }
-        updateState { it.copy(busy = false) }
-        if (result is Success) loadComeback() else messageOf(result)?.let { emitMessage(it, true) }
-    }
-}
+fun DeliveryViewModel.sendComeback(customer: OwnerComebackCustomer) =
+    busyWrite({ it.sendComebackMessage(customer.customerRef) }) { loadComeback() }
 
 /** The messages waiting to be sent through the app. */
 fun DeliveryViewModel.loadSends() {
@@ -44,13 +38,5 @@ fun DeliveryViewModel.loadSends() {
 }
 
 /** A waiting message sent through the shop's WhatsApp (POST owner/app-sends/{id}/queue), or skipped (outcome), then the list again. */
-fun DeliveryViewModel.markSend(item: OwnerAppSend, outcome: String?) {
-    ai5.a(this).launch {
-        updateState { it.copy(busy = true) }
-        val result = repository.requestOnce {
-            if (outcome == null) it.queueAppSend(item.id) else it.updateOwnerAppSend(item.id, OwnerAppSendMark(outcome))
-        }
-        updateState { it.copy(busy = false) }
-        if (result is Success) loadSends() else messageOf(result)?.let { emitMessage(it, true) }
-    }
-}
+fun DeliveryViewModel.markSend(item: OwnerAppSend, outcome: String?) =
+    busyWrite({ if (outcome == null) it.queueAppSend(item.id) else it.updateOwnerAppSend(item.id, OwnerAppSendMark(outcome)) }) { loadSends() }
