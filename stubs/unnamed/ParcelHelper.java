@@ -7,6 +7,9 @@ package unnamed;
 import android.os.Parcel;
 
 public final class ParcelHelper {
+    /** The writer's start marker R8 left read before a request parcel is written (SafeParcelWriter's offset 0). */
+    public static final int INIT = 0;
+
     private ParcelHelper() {
     }
 

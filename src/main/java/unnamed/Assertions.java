@@ -29,4 +29,9 @@ public final class Assertions {
     public static void unreachable() {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** A state the code never reaches (R8's outlined throw with no message). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

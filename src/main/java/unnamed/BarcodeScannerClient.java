@@ -14,14 +14,14 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public final class BarcodeScannerClient {
-    public static SharedClient instance;
+    public static FrozenList instance;
     /**
      * Maps the single known module name to its package name. Any other name leaves moduleVersion
      * at -1.
      */
     public static final CompactImmutableMap moduleMap;
     public final String appCheckId;
-    public final EventSink callback;
+    public final LogSink callback;
     public final HashMap lastLogTimes;
     public final HashMap lastRequestTimes;
     public final String moduleName;
@@ -38,24 +38,24 @@ public final class BarcodeScannerClient {
         moduleMap = new CompactImmutableMap(0, objArr);
     }
 
-    public BarcodeScannerClient(Context context, MlKitInstanceId mlKitInstanceId, EventSink eventSink, String str) {
+    public BarcodeScannerClient(Context context, MlKitInstanceId mlKitInstanceId, LogSink eventSink, String str) {
         this.lastRequestTimes = new HashMap();
         this.lastLogTimes = new HashMap();
         this.packageName = context.getPackageName();
         this.appCheckId = AppIdentity.of(context);
         this.options = mlKitInstanceId;
         this.callback = eventSink;
-        SharedSingletons.getInstance();
+        LibraryVersion.getInstance();
         this.moduleName = str;
-        Owner owner = Owner.getInstance();
+        MlTaskExecutor owner = MlTaskExecutor.getInstance();
         IndexedCallable moduleCallable = new IndexedCallable(3, this);
         owner.getClass();
-        this.primaryModuleTask = Owner.submit(moduleCallable);
-        Owner fallbackOwner = Owner.getInstance();
+        this.primaryModuleTask = MlTaskExecutor.submit(moduleCallable);
+        MlTaskExecutor fallbackOwner = MlTaskExecutor.getInstance();
         Objects.requireNonNull(mlKitInstanceId);
-        InstanceIdCallable instanceIdCallable = new InstanceIdCallable(mlKitInstanceId, 2);
+        MlKitIdCallable instanceIdCallable = new MlKitIdCallable(mlKitInstanceId, 2);
         fallbackOwner.getClass();
-        this.fallbackModuleTask = Owner.submit(instanceIdCallable);
+        this.fallbackModuleTask = MlTaskExecutor.submit(instanceIdCallable);
         CompactImmutableMap map = moduleMap;
         this.moduleVersion = map.containsKey(str) ? ModuleVersions.getVersion(context, (String) map.get(str), false) : -1;
     }
@@ -83,7 +83,7 @@ public final class BarcodeScannerClient {
             // The time is stored before the event is built, so the throttle window starts even if
             // building the measurement throws.
             this.lastRequestTimes.put(eventKey, Long.valueOf(elapsedRealtime));
-            Measurer measurer = eventBuilder.build();
+            EventRecord measurer = eventBuilder.build();
             DirectExecutor.INSTANCE.execute(new LocaleConfigRunnable(this, measurer, eventKey, resolveSource(), 1));
         }
     }

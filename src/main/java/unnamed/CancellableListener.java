@@ -27,4 +27,9 @@ public final class CancellableListener implements CallbackListener {
     public final void cancel() {
         this.cancelled.set(true);
     }
+
+    /** cancel under the name the session config's owner calls it by. */
+    public final void close() {
+        cancel();
+    }
 }

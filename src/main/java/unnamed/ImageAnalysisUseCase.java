@@ -129,7 +129,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
             Range expectedFrameRateRange = streamSpec.expectedFrameRateRange;
             SynchronizedImageReader captureConfig = builder.captureConfig;
             ConfigOption frameRateOption = CaptureConfigOptions.EXPECTED_FRAME_RATE_RANGE;
-            ((MutableOptions) captureConfig.mutableOptions).insertOption(frameRateOption, expectedFrameRateRange);
+            ((MutableOptions) captureConfig.delegate).insertOption(frameRateOption, expectedFrameRateRange);
             builder.addSurface(this.imageSurface, streamSpec.dynamicRange, -1);
             CancellableListener previousCloser = this.surfaceCloser;
             if (previousCloser != null) {
@@ -271,5 +271,10 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
             analyzer.viewPortCropRect = rect;
             analyzer.originalViewPortCropRect = new Rect(analyzer.viewPortCropRect);
         }
+    }
+
+    /** Sets the app's analyzer, which gets each camera image on the executor (CameraX's ImageAnalysis.setAnalyzer). */
+    public final void setAnalyzer(Executor executor, ImageAnalyzerCore.Analyzer analyzer) {
+        this.analyzer.setAnalyzer(executor, analyzer);
     }
 }

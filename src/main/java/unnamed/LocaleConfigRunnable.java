@@ -47,7 +47,7 @@ public final class LocaleConfigRunnable implements Runnable {
                 break;
             default:
                 BarcodeScannerClient langIdRequest = (BarcodeScannerClient) obj2;
-                Measurer measurer = (Measurer) obj3;
+                EventRecord measurer = (EventRecord) obj3;
                 RequestOutcome outcome = (RequestOutcome) obj;
                 String tag = (String) this.fourth;
                 RequestState requestState = (RequestState) measurer.state;
@@ -70,7 +70,7 @@ public final class LocaleConfigRunnable implements Runnable {
                     languages = BarcodeScannerClient.instance;
                     if (languages == null) {
                         LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
-                        LocaleListHolder holder = new LocaleListHolder(new PlatformLocaleList(locales));
+                        LocaleListCompat holder = new LocaleListCompat(new PlatformLocaleList(locales));
                         ListBuilder builder = new ListBuilder(3);
                         for (int index = 0; index < holder.locales.localeList.size(); index++) {
                             Locale locale = holder.locales.localeList.get(index);

@@ -16,8 +16,8 @@ public final class MlKitInstanceId {
 
    static {
       ComponentBuilder builder = ComponentDescriptor.b(MlKitInstanceId.class);
-      builder.a(zs0.a(MlKitContext.class));
-      builder.a(zs0.a(Context.class));
+      builder.a(ComponentDependency.required(MlKitContext.class));
+      builder.a(ComponentDependency.required(Context.class));
       builder.f = new EmptyMarker(22);
       COMPONENT = builder.b();
    }
@@ -40,5 +40,10 @@ public final class MlKitInstanceId {
       }
 
       return instanceId;
+   }
+
+   /** getInstanceId under the name the barcode client's log event reads it by. */
+   public final String getName() {
+      return getInstanceId();
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the settings of one stream as an immutable value: resolution, dynamic range, expected
  * frame-rate range, optional implementation options and a zsl flag. toBuilder copies them into a
- * zo for editing, and equals and hashCode cover all five fields.
+ * StreamSpecBuilder for editing, and equals and hashCode cover all five fields.
  */
 package unnamed;
 
@@ -15,17 +15,17 @@ public final class StreamSpec {
      */
     public static final Range<Integer> ZERO_RANGE = new Range<>(0, 0);
     public final Size resolution;
-    public final sx0 dynamicRange;
+    public final DynamicRange dynamicRange;
     public final Range<Integer> expectedFrameRateRange;
     /**
      * This is the only field that equals and hashCode check for null.
      */
-    public final xc0 implementationOptions;
+    public final OptionSet implementationOptions;
     public final boolean zslDisabled;
 
-    public StreamSpec(Size resolution, sx0 dynamicRange,
+    public StreamSpec(Size resolution, DynamicRange dynamicRange,
                Range<Integer> expectedFrameRateRange,
-               xc0 implementationOptions,
+               OptionSet implementationOptions,
                boolean zslDisabled) {
         this.resolution = resolution;
         this.dynamicRange = dynamicRange;
@@ -35,16 +35,16 @@ public final class StreamSpec {
     }
 
     /**
-     * Copies all five fields into a new zo. The builder holds the same Size, Range and options
+     * Copies all five fields into a new StreamSpecBuilder. The builder holds the same Size, Range and options
      * objects as this spec, not copies of them.
      */
-    public final zo toBuilder() {
-        zo builder = new zo();
-        builder.M = resolution;
-        builder.L = dynamicRange;
-        builder.N = expectedFrameRateRange;
-        builder.O = implementationOptions;
-        builder.P = zslDisabled;
+    public final StreamSpecBuilder toBuilder() {
+        StreamSpecBuilder builder = new StreamSpecBuilder();
+        builder.resolution = resolution;
+        builder.dynamicRange = dynamicRange;
+        builder.expectedFrameRateRange = expectedFrameRateRange;
+        builder.implementationOptions = implementationOptions;
+        builder.zslDisabled = zslDisabled;
         return builder;
     }
 

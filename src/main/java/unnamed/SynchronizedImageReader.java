@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 
 // Depending on the constructor, the fields hold either the state of a wrapped
 // image source or the state of a capture request config being built.
-public final class SynchronizedImageReader implements ImageSource {
+public final class SynchronizedImageReader implements ImageReaderProxy {
     /**
      * The monitor object when wrapping a source; the set of surfaces when building a config.
      */
@@ -57,7 +57,7 @@ public final class SynchronizedImageReader implements ImageSource {
         acquiredCount = config.templateType;
         ((ArrayList) surface).addAll(config.callbacks);
         closed = config.repeating;
-        Tags tags = config.tags;
+        TagBundle tags = config.tags;
         // The tags are copied key by key into a fresh ArrayMap, so later tag edits on this builder
         // do not change the map inside config.tags.
         ArrayMap map = new ArrayMap<>();
@@ -70,21 +70,21 @@ public final class SynchronizedImageReader implements ImageSource {
     @Override
     public int getHeight() {
         synchronized (lock) {
-            return ((ImageSource) delegate).getHeight();
+            return ((ImageReaderProxy) delegate).getHeight();
         }
     }
 
     @Override
     public int getWidth() {
         synchronized (lock) {
-            return ((ImageSource) delegate).getWidth();
+            return ((ImageReaderProxy) delegate).getWidth();
         }
     }
 
     @Override
     public ImageFrame acquireLatestImage() {
         synchronized (lock) {
-            ImageFrame image = ((ImageSource) delegate).acquireLatestImage();
+            ImageFrame image = ((ImageReaderProxy) delegate).acquireLatestImage();
             ForwardingFrame wrapped;
             if (image != null) {
                 // The count grows only when a frame was returned; a null result leaves it
@@ -107,7 +107,7 @@ public final class SynchronizedImageReader implements ImageSource {
             if (surface != null) {
                 surface.release();
             }
-            ((ImageSource) delegate).close();
+            ((ImageReaderProxy) delegate).close();
         }
     }
 
@@ -120,7 +120,7 @@ public final class SynchronizedImageReader implements ImageSource {
     @Override
     public int getImageFormat() {
         synchronized (lock) {
-            return ((ImageSource) delegate).getImageFormat();
+            return ((ImageReaderProxy) delegate).getImageFormat();
         }
     }
 
@@ -153,7 +153,7 @@ public final class SynchronizedImageReader implements ImageSource {
     @Override
     public Surface getSurface() {
         synchronized (lock) {
-            return ((ImageSource) delegate).getSurface();
+            return ((ImageReaderProxy) delegate).getSurface();
         }
     }
 
@@ -168,13 +168,13 @@ public final class SynchronizedImageReader implements ImageSource {
         ArrayList callbacks = (ArrayList) surface;
         ArrayList callbacksCopy = new ArrayList<>(callbacks);
         boolean repeating = closed;
-        Tags tags = (MutableTags) options;
-        Tags emptyTags = Tags.EMPTY;
+        TagBundle tags = (MutableTags) options;
+        TagBundle emptyTags = TagBundle.EMPTY;
         ArrayMap map = new ArrayMap<>();
         for (String key : (Set<String>) tags.values.keySet()) {
             map.put(key, tags.values.get(key));
         }
-        Tags tagsCopy = new Tags(map);
+        TagBundle tagsCopy = new TagBundle(map);
         CaptureMetadata metadata = (CaptureMetadata) closeListener;
         return new CaptureRequestConfig(surfaces, optionSet, template, callbacksCopy, repeating, tagsCopy, metadata);
     }
@@ -182,7 +182,7 @@ public final class SynchronizedImageReader implements ImageSource {
     @Override
     public void clearOnImageAvailableListener() {
         synchronized (lock) {
-            ((ImageSource) delegate).clearOnImageAvailableListener();
+            ((ImageReaderProxy) delegate).clearOnImageAvailableListener();
             return;
         }
     }
@@ -190,7 +190,7 @@ public final class SynchronizedImageReader implements ImageSource {
     public void closeWhenIdle() {
         synchronized (lock) {
             closed = true;
-            ((ImageSource) delegate).clearOnImageAvailableListener();
+            ((ImageReaderProxy) delegate).clearOnImageAvailableListener();
             // Closes at once only when acquiredCount is zero; otherwise this call just marks
             // closed and detaches the listener.
             if (acquiredCount == 0) {
@@ -204,7 +204,7 @@ public final class SynchronizedImageReader implements ImageSource {
         // The caller's listener is wrapped in a ListenerRelay holding this reader before it
         // reaches the delegate.
         synchronized (lock) {
-            ((ImageSource) delegate).setOnImageAvailableListener(new ListenerRelay(11, this, listener), executor);
+            ((ImageReaderProxy) delegate).setOnImageAvailableListener(new ListenerRelay(11, this, listener), executor);
             return;
         }
     }
@@ -212,14 +212,14 @@ public final class SynchronizedImageReader implements ImageSource {
     @Override
     public int getMaxImages() {
         synchronized (lock) {
-            return ((ImageSource) delegate).getMaxImages();
+            return ((ImageReaderProxy) delegate).getMaxImages();
         }
     }
 
     @Override
     public ImageFrame acquireNextImage() {
         synchronized (lock) {
-            ImageFrame image = ((ImageSource) delegate).acquireNextImage();
+            ImageFrame image = ((ImageReaderProxy) delegate).acquireNextImage();
             ForwardingFrame wrapped;
             if (image != null) {
                 acquiredCount++;
@@ -243,7 +243,7 @@ public final class SynchronizedImageReader implements ImageSource {
         options = MutableTags.create();
     }
 
-    public SynchronizedImageReader(ImageSource source) {
+    public SynchronizedImageReader(ImageReaderProxy source) {
         lock = new Object();
         acquiredCount = 0;
         closed = false;
@@ -252,5 +252,15 @@ public final class SynchronizedImageReader implements ImageSource {
         // The surface is read once here. getSurface asks the delegate again each time, while close
         // releases this stored one.
         surface = source.getSurface();
+    }
+
+    /** Builder role: a surface the request fills (CaptureConfig.Builder.addSurface). */
+    public void addSurface(Object surface) {
+        ((Set) lock).add(surface);
+    }
+
+    /** Builder role: mergeOptions under the name a session config builder calls it by. */
+    public void addImplementationOptions(OptionSet options) {
+        mergeOptions(options);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface ThreadConfig extends d84 {
-    public static final vn BACKGROUND_EXECUTOR = new vn("camerax.core.thread.backgroundExecutor", Executor.class, null);
+public interface ThreadConfig extends OptionSet {
+    public static final ConfigOption BACKGROUND_EXECUTOR = new ConfigOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

@@ -1,0 +1,14 @@
+/* Stands in for CameraX's TagBundle: the tags (key to value) a capture request carries. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class TagBundle {
+    public static final TagBundle EMPTY = new TagBundle(Collections.emptyMap());
+    public final Map values;
+
+    public TagBundle(Map values) {
+        this.values = values;
+    }
+}
