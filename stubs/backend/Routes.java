@@ -188,7 +188,7 @@ final class Routes {
                 "days", (int) Double.parseDouble(s.settings.getOrDefault("value:urgent_delivery_days", "1"))),
             "bill", J.o("gst_default_on", Boolean.parseBoolean(s.settings.getOrDefault("value:gst_default_on", "false")), "gst_percent", Double.parseDouble(s.settings.getOrDefault("value:gst_percent", "18")),
                 "normal_days", (int) Double.parseDouble(s.settings.getOrDefault("value:turnaround_days", "2")), "heavy_days", 2 * (int) Double.parseDouble(s.settings.getOrDefault("value:turnaround_days", "2"))),
-            "staff_id", me.id, "app_workflow", true, "ai_enabled", ai,
+            "staff_id", me.id, "app_workflow", Boolean.parseBoolean(s.settings.getOrDefault("value:staff_app_workflow", "false")), "ai_enabled", ai,
             "voice_allowance", J.o("enabled", ai, "minutes_day", p[5], "questions_month", p[6]));
     }
 

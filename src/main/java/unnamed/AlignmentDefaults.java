@@ -12,6 +12,8 @@ public abstract class AlignmentDefaults {
     public static ek1 cachedSpec;
     /** The group alignment Arrangement.spacedBy(space) gives, as ScreenLambda reads it (the stand-in stubs/unnamed/AlignmentDefaults held it while this file was left out; delete that stub when this enters). */
     public static final Alignment3 defaultAlign = Alignment3.X;
+    /** The Today list's empty row (TodaySectionsContent, today_empty): the tasks' shared empty state (ScreenBlocks kind 21, all tasks done). */
+    public static final ComposableBlock emptyState = new ComposableBlock(new ScreenBlocks(21, TaskFilter.ALL), true, -1089018617);
     /** The order card's column alignment (Alignment.Start) and its title row's (Alignment.CenterVertically). */
     public static final HorizontalBias horizontalAlignment = Alignments.START;
     public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;

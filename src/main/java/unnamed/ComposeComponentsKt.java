@@ -1604,6 +1604,13 @@ public abstract class ComposeComponentsKt {
         LabeledIcon(icon, contentDescription, onClick, modifier, tint, background, size, (UiComposer) composer, changed, defaultMask);
     }
 
+    /** ActionsSection with the refresh icon held as an IconGraphic (the Today summary card, TodayHeaderComposables kind 1). */
+    public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, IconGraphic refreshIcon, AddOnModifier modifier, boolean highlighted, List stats,
+            String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, Composer composer, int changed, int changed1, int defaultMask) {
+        ActionsSection(title, subtitle, badgeCount, onNotifications, onRefresh, notificationIcon, (VectorIcon) refreshIcon, modifier, highlighted, stats,
+                notificationTag, refreshTag, scanIcon, onScan, (UiComposer) composer, changed, changed1, defaultMask);
+    }
+
     /** ActionsSection for callers holding the composer under its base type. */
     public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, VectorIcon refreshIcon, AddOnModifier modifier, boolean highlighted, List stats,
             String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, Composer composer, int changed, int changed1, int defaultMask) {

@@ -528,6 +528,22 @@ class OrderViewModel(
         }
     }
 
+    /**
+     * The day's queue of a member in today mode (staff/api/today/queue) as todayQueue: its tasks and
+     * counts; a failure keeps the last queue and reports the error as todayError.
+     */
+    fun loadTodayQueue() {
+        stateFlow.update { it.copy(isLoadingToday = true) }
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.getTodayQueue() }
+            if (result is Success) {
+                stateFlow.update { it.copy(todayQueue = TodayQueue(result.data as TodayQueueResponse), isLoadingToday = false, todayError = null) }
+            } else {
+                stateFlow.update { it.copy(isLoadingToday = false, todayError = errorText(result)) }
+            }
+        }
+    }
+
     /** The member's done tasks (staff/api/tasks?tab=done), for the task history. */
     fun loadHistory() {
         viewModelScope.launch {

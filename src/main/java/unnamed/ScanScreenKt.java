@@ -38,7 +38,7 @@ public final class ScanScreenKt {
         RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
                 contentState, (MutableValueHolder) selectedTab, null, 2), push);
         // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings), as localeStrings reads it.
-        HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
+        HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, me.appWorkflow, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl);
         CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(me)), home, composer, 0);
@@ -394,6 +394,10 @@ public final class ScanScreenKt {
             composer.startReplaceGroup(-1942507000 - screen.ordinal());
             switch (screen) {
                 case TASKS:
+                    if (staff != null && staff.appWorkflow) {
+                        today(staff, state, viewModel, (UiComposer) composer);
+                        break;
+                    }
                     myTasks(staff, state, viewModel, composer);
                     break;
                 case WORK:
@@ -523,6 +527,44 @@ public final class ScanScreenKt {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);
+    }
+
+    /**
+     * The Tasks tab in today mode (the "Today" tab: the shop runs its staff work through the app,
+     * the member's appWorkflow): the first commit's Today list (TodaySectionsContent) over the day's
+     * queue (todayQueue, loaded when the tab opens; the boot's tasks until then): the queued-updates
+     * banner, the summary card (today_hero, whose refresh reloads the queue), the task-changed and
+     * save-failure cards (dismissed through clearNotice; a retry reloads the queue), the load error
+     * and the overdue, today and later sections. A tapped card is kept as the picked task.
+     */
+    static void today(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, UiComposer composer) {
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.loadTodayQueue();
+            return kotlin.Unit.INSTANCE;
+        }, staff);
+        MutableState picked = remembered(composer, null);
+        TodayQueue queue = state.todayQueue;
+        java.util.List tasks = queue != null ? queue.tasks : state.myTasks;
+        Action reload = () -> {
+            viewModel.loadTodayQueue();
+            return kotlin.Unit.INSTANCE;
+        };
+        Action dismiss = () -> {
+            viewModel.clearNotice();
+            return kotlin.Unit.INSTANCE;
+        };
+        TodayHeader header = new TodayHeader(queue, state.taskSaveFailure, state.staleTaskMessage, state.todayError, failure -> {
+            viewModel.clearNotice();
+            return reload.invoke();
+        }, dismiss, dismiss);
+        TodaySectionsContent content = new TodaySectionsContent(true, staff, tasks, header, reload, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), state.isOnline, state.outboxItems.size(), () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, (MutableValueHolder) picked, false, 0, TaskFilter.ALL, null, false, false, null, null, null, null, null, null, null,
+                null, null, null);
+        SurfaceCompose.lazyColumn(androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "today_screen"), null, null, false, null, null,
+                null, true, null, content, composer, 0, 0);
     }
 
     /**

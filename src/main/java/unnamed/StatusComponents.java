@@ -564,4 +564,11 @@ public abstract class StatusComponents {
         }
         return result;
     }
+
+    /** The tasks of a group in the order of their key (TodaySectionsContent's group rows; keyOf gives a Comparable, TaskKey kind 10). */
+    public static final java.util.ArrayList sorted(java.util.List tasks, ValueCallback keyOf) {
+        java.util.ArrayList list = new java.util.ArrayList(tasks);
+        list.sort((a, b) -> ((Comparable) keyOf.invoke(a)).compareTo(keyOf.invoke(b)));
+        return list;
+    }
 }

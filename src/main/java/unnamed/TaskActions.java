@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TaskActions {
+public class TaskActions {
     public final ValueCallback onRetrySave;
     public final Action onDismissSaveFailure;
     public final Action onDismiss;

@@ -257,4 +257,12 @@ public abstract class TaskCards {
         }
         return (nameHolder.dueAt == null && nameHolder.scheduledAt == null) ? "later" : "today";
     }
+
+    /** The zone the Today list's buckets read (TodaySectionsContent): TIME_ZONE under that name. */
+    public static final TimeZone INDIA_TIME_ZONE = TIME_ZONE;
+
+    /** The Today list's bucket of a task (overdue, today or later): statusKey under the name TodaySectionsContent calls it by. */
+    public static final String bucketOf(NameHolder nameHolder) {
+        return statusKey(nameHolder);
+    }
 }

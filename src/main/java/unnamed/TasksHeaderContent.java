@@ -55,7 +55,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
                 while (iterator.hasNext()) {
                     // Counts the tasks whose urgent flag is set. The < 0 branch ends in throw
                     // null, so a count that wrapped around never reaches the row.
-                    if (((TaskRow) iterator.next()).urgent && ++urgentCount < 0) {
+                    if (((NameHolder) iterator.next()).isFlagged && ++urgentCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -67,7 +67,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
             if (!tasks.isEmpty()) {
                 Iterator iterator = tasks.iterator();
                 while (iterator.hasNext()) {
-                    if (((TaskRow) iterator.next()).urgent) {
+                    if (((NameHolder) iterator.next()).isFlagged) {
                         l = Dimens.danger;
                         break;
                     }

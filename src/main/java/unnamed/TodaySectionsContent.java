@@ -23,7 +23,7 @@ public final class TodaySectionsContent implements ValueCallback {
     public final boolean showToday;
     public final StaffMeDto me;
     public final List tasks;
-    public final TodayState header;
+    public final TodayHeader header;
     public final Action onRefresh;
     public final List standalone;
     public final List groups;
@@ -33,7 +33,7 @@ public final class TodaySectionsContent implements ValueCallback {
     public final MutableValueHolder rememberedRefine;
     public final boolean lifecycleAwareLazyList;
     public final int followUpCount;
-    public final TasksViewModel viewModel;
+    public final TaskFilter viewModel;
     public final MutableValueHolder secondaryKeyState;
     public final boolean retry;
     public final boolean secondaryResource;
@@ -48,7 +48,7 @@ public final class TodaySectionsContent implements ValueCallback {
     public final MutableValueHolder callState;
     public final MutableValueHolder deleteState;
 
-    public TodaySectionsContent(boolean showToday, StaffMeDto me, List tasks, TodayState header, Action onRefresh, List standalone, List groups, boolean trackPending, int count, Action onEdit, MutableValueHolder rememberedRefine, boolean lifecycleAwareLazyList, int followUpCount, TasksViewModel viewModel, MutableValueHolder secondaryKeyState, boolean retry, boolean secondaryResource, ValueCallback onOpen, ValueCallback onComplete, ValueCallback onSnooze, ValueCallback onReassign, MutableValueHolder expandedState, MutableValueHolder snoozeDialogState, MutableValueHolder reassignDialogState, MutableValueHolder noteState, MutableValueHolder callState, MutableValueHolder deleteState) {
+    public TodaySectionsContent(boolean showToday, StaffMeDto me, List tasks, TodayHeader header, Action onRefresh, List standalone, List groups, boolean trackPending, int count, Action onEdit, MutableValueHolder rememberedRefine, boolean lifecycleAwareLazyList, int followUpCount, TaskFilter viewModel, MutableValueHolder secondaryKeyState, boolean retry, boolean secondaryResource, ValueCallback onOpen, ValueCallback onComplete, ValueCallback onSnooze, ValueCallback onReassign, MutableValueHolder expandedState, MutableValueHolder snoozeDialogState, MutableValueHolder reassignDialogState, MutableValueHolder noteState, MutableValueHolder callState, MutableValueHolder deleteState) {
         this.showToday = showToday;
         this.me = me;
         this.tasks = tasks;
@@ -85,7 +85,7 @@ public final class TodaySectionsContent implements ValueCallback {
         ComposerScope.addItem(composerScope, (String) null, new ComposableBlock(new TasksTopBar(this.count, 0, this.onEdit, this.trackPending), true, -845067580), 3);
         List list = this.tasks;
         if (this.showToday) {
-            TodayState header = this.header;
+            TodayHeader header = this.header;
             Action onRefresh = this.onRefresh;
             StateToggle toggle = new StateToggle(this.rememberedRefine, 6);
             TimeZone timeZone = TaskCards.INDIA_TIME_ZONE;
@@ -109,7 +109,7 @@ public final class TodaySectionsContent implements ValueCallback {
             String str2 = (String) header.errorMessage;
             // The error row is only shown when no queue could be loaded.
             if (str2 != null && queue == null) {
-                EffectLambda effectLambda = new EffectLambda(str2, onRefresh, 1);
+                TodayErrorRow effectLambda = new TodayErrorRow(str2, onRefresh);
                 ComposerScope.addItem(composerScope, "today_error", new ComposableBlock(effectLambda, true, 1429359228), 2);
             }
             // With no tasks, the shared empty-state block is the only row after the banners.
@@ -156,7 +156,7 @@ public final class TodaySectionsContent implements ValueCallback {
                     // The bucket's rows are added in one batch, with key, type and content lambdas
                     // all built from the same list; every row shares the toggle built over
                     // rememberedRefine.
-                    composerScope.addItems(list2.size(), new DispatchLambda3(13, new HtmlFragmentMapper(19), list2), new TodayItemType(27, list2), new ComposableBlock(new LazyItemContent3(list2, this.me, toggle, 6), true, -632812321));
+                    composerScope.addItems(list2.size(), new ListRowKey(new TaskKey(19), list2), new TodayItemType(27, list2), new ComposableBlock(new LazyItemContent3(list2, this.me, toggle, 6), true, -632812321));
                 }
             }
         } else {
@@ -183,10 +183,10 @@ public final class TodaySectionsContent implements ValueCallback {
                     }
                     // Sorts each group's tasks into a new list with the comparator; the count,
                     // key, type and content all read this sorted list, so their indexes line up.
-                    ArrayList sorted = StatusComponents.sorted(group.tasks, new HtmlFragmentMapper(10));
+                    ArrayList sorted = StatusComponents.sorted(group.tasks, new TaskKey(10));
                     // Every row receives all the action callbacks and dialog states, so the rows
                     // share these holders.
-                    composerScope.addItems(sorted.size(), new DispatchLambda3(6, new MappingFunction(26, group), sorted), new GroupItemType(17, sorted), new ComposableBlock(new GroupTaskItem(sorted, this.retry, this.rememberedRefine, this.me, this.lifecycleAwareLazyList, this.trackPending, this.secondaryResource, this.onOpen, this.onComplete, this.onSnooze, this.onReassign, this.expandedState, this.snoozeDialogState, this.reassignDialogState, this.noteState, this.callState, this.deleteState), true, -632812321));
+                    composerScope.addItems(sorted.size(), new ListRowKey(new MappingFunction(26, group), sorted), new GroupItemType(17, sorted), new ComposableBlock(new GroupTaskItem(sorted, this.retry, this.rememberedRefine, this.me, this.lifecycleAwareLazyList, this.trackPending, this.secondaryResource, this.onOpen, this.onComplete, this.onSnooze, this.onReassign, this.expandedState, this.snoozeDialogState, this.reassignDialogState, this.noteState, this.callState, this.deleteState), true, -632812321));
                 }
             }
         }

@@ -2,13 +2,13 @@
  * The content of one card of today's tasks (TaskCards, kind 19): the task's category label, its
  * title, the assignee · location · notes line, the due label ("Today 5:30 PM", "12 Mar", ...) and
  * the status (Cancel requested, Overdue or Pending), the status in the overdue colour when the
- * task is overdue.
+ * task is overdue. It is the card surface's content, a (Composer, Int) lambda.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class TodayTaskCardContent implements ComposeFunction3 {
+public final class TodayTaskCardContent implements ComposableFunction {
     public final int kind;
     public final NameHolder task;
     public final String subtitle;
@@ -29,7 +29,7 @@ public final class TodayTaskCardContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: a signed-in member sees today's queue and tasks, and the done ones in history. */
+/** Job 14: a signed-in member sees today's queue and tasks, and the done ones in history; in today mode the Today sections. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayQueueTest {
     private AppDriver app;
@@ -37,5 +37,22 @@ public class TodayQueueTest {
         assertTrue(history, history.contains("Earlier (1)"));
         app.tap("history_toggle");
         assertTrue(app.show(), app.show().contains("Deliver O-1003 to Anita Desai"));
+    }
+
+    @Test
+    public void todaySections() {
+        app = new AppDriver();
+        // The owner runs the staff work through the app ("Staff app workflow"): Arjun's Tasks tab is Today.
+        backend.Settings.set(app.backend, "shop-1", "staff_app_workflow", true);
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
+        app.tap("nav_tab_tasks");
+        // The day's queue: T-1 (a pickup, past its time) and T-2 (a delivery).
+        assertTrue(app.show(), app.waitFor("Sparkle Laundry \u00b7 2 pending"));
+        String today = app.show();
+        assertTrue(today, today.contains("today_screen") && today.contains("Pickups") && today.contains("Deliveries")
+                && today.contains("Late") && today.contains("today_group_overdue") && today.contains("today_task_T-1"));
+        app.tap("today_refresh_button");
+        assertTrue(app.show(), app.waitFor("today_task_T-2"));
     }
 }
