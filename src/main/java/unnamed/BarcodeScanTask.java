@@ -1,7 +1,9 @@
 /*
- * The scanner's effect: reads a camera frame every FRAME_INTERVAL_MS, decodes it and passes a
- * barcode's text to onCode when it differs from the last one read. A disabled scanner reads
- * nothing.
+ * The scanner's effect: binds an image analysis use case (ImageAnalysisUseCase) to the camera, has
+ * the camera capture a frame every FRAME_INTERVAL_MS and lets the use case's analyzer decode each
+ * frame (BarcodeScanner, with the formats BarcodeFormats lists for all flags); a barcode's text
+ * goes to onCode when it differs from the last one read. The use case is unbound when the effect
+ * ends. A disabled scanner reads nothing.
  */
 package unnamed;
 
@@ -17,6 +19,8 @@ public final class BarcodeScanTask extends SuspendLambda implements ComposableFu
     public final ValueCallback onCode;
     public String lastCode;
     public int label;
+    public CameraHandle camera;
+    public ImageAnalysisUseCase useCase;
 
     public BarcodeScanTask(boolean enabled, ValueCallback onCode, Continuation continuation) {
         super(2, continuation);
@@ -42,21 +46,41 @@ public final class BarcodeScanTask extends SuspendLambda implements ComposableFu
             if (!this.enabled) {
                 return Unit.INSTANCE;
             }
+            start();
         } else if (this.label == 1) {
-            ResultKt.throwOnFailure(result);
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable ended) {
+                this.useCase.unbind();
+                throw ended;
+            }
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            String code = BarcodeScanner.scan(CameraFrames.nextFrame());
-            if (code != null && !code.equals(this.lastCode)) {
-                this.lastCode = code;
-                this.onCode.invoke(code);
-            }
+            this.camera.capture();
             this.label = 1;
             if (DelayKt.delay(GarmentScanComponents.FRAME_INTERVAL_MS, this) == suspended) {
                 return suspended;
             }
         }
+    }
+
+    /** Binds the analysis use case, whose analyzer reads each frame, to the camera. */
+    private void start() {
+        BarcodeScannerOptions options = BarcodeFormats.buildOptions(new FormatOptions(0));
+        MutableOptions settings = MutableOptions.create();
+        settings.insertOption(ThreadConfig.BACKGROUND_EXECUTOR, CameraExecutors.directExecutor());
+        this.useCase = new ImageAnalysisUseCase(new AnalysisConfig(OptionSet.merge(settings, AnalysisDefaults.DEFAULT_CONFIG)));
+        this.useCase.setAnalyzer(CameraExecutors.directExecutor(), image -> {
+            String code = BarcodeScanner.scan(image.toBitmap(), options);
+            image.close();
+            if (code != null && !code.equals(this.lastCode)) {
+                this.lastCode = code;
+                this.onCode.invoke(code);
+            }
+        });
+        this.camera = new CameraHandle("0");
+        this.useCase.bind(this.camera, new StreamSpec(CameraHandle.STREAM_SIZE, DynamicRange.SDR, StreamSpec.ZERO_RANGE, null, false));
     }
 }
