@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class CaptureRequestConfig {
-    /** The config's shared key (CameraX's CaptureConfig.OPTION_ROTATION slot); read, not used, by build. */
-    public static final Object SHARED = ConfigOption.create("camerax.core.captureConfig.rotation", Integer.class);
+    /** A shared field R8 left read in SynchronizedImageReader.build; the config does not use it. */
+    public static final Object SHARED = new Object();
     public final List surfaces;
     public final OptionSet options;
     public final int templateType;
