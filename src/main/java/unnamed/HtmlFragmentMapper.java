@@ -10,13 +10,17 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -146,20 +150,20 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return UUID.randomUUID().toString();
             }
             case 7: {
-                KeyValue pair = (KeyValue) p2;
+                Map.Entry pair = (Map.Entry) p2;
                 pair.getClass();
                 // Joins a pair as key=value; for example key "a" and value "1" give "a=1".
-                return Strings.concat3(pair.key, "=", pair.value);
+                return Strings.concat3(pair.getKey(), "=", pair.getValue());
             }
             case 8: {
-                Signal signal = (Signal) p2;
-                DefaultValue defaultValue = SharedDefaults.instance;
+                Object signal = p2;
+                Unit defaultValue = Unit.INSTANCE;
                 return unitValue;
             }
             case 9: {
-                Subject subject = (Subject) p2;
+                xj4 subject = (xj4) p2;
                 subject.getClass();
-                SubjectHandler.handle(subject);
+                jk4.d(subject);
                 return unitValue;
             }
             case 10: {
@@ -167,7 +171,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 n.getClass();
                 String name = n.name;
                 // Falls back to altName when name is blank according to StringUtils.isBlank.
-                return StringsKt.isBlank(name) ? n.altName : name;
+                return StringsKt.isBlank(name) ? n.id : name;
             }
             case 11: {
                 ColorScheme2 colors = (ColorScheme2) p2;
@@ -175,7 +179,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 // Produces "done_<group>_<secondaryId>". Case 23 uses id instead of secondaryId,
                 // and cases 25 and 26 drop the done_ prefix, so these variants give different keys
                 // for the same item.
-                return Strings.concat4("done_", colors.group, "_", colors.secondaryId);
+                return Strings.concat4("done_", colors.jobType, "_", colors.b);
             }
             case 12: {
                 Pair orderKey = (Pair) p2;
@@ -187,7 +191,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 NameHolder row = (NameHolder) p2;
                 row.getClass();
                 // For example name "a" and altName "b" give "done_task_a_b".
-                return Strings.concat4("done_task_", row.name, "_", row.altName);
+                return Strings.concat4("done_task_", row.name, "_", row.id);
             }
             case 14: {
                 Pair orderKey = (Pair) p2;
@@ -205,9 +209,9 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 return orderKey.getFirst();
             }
             case 17: {
-                EntryKey entry = (EntryKey) p2;
+                Pair entry = (Pair) p2;
                 entry.getClass();
-                return KeyBuilder.build(entry.primary, entry.secondary);
+                return StringConcat.concat2(entry.getFirst(), entry.getSecond());
             }
             case 18: {
                 Pair orderKey = (Pair) p2;
@@ -220,24 +224,24 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 String tag = row.name;
                 // Prefixes "today_" to name, or to altName when name is blank; a blank name with
                 // altName "x" gives "today_x".
-                return "today_" + (StringsKt.isBlank(tag) ? row.altName : tag);
+                return "today_" + (StringsKt.isBlank(tag) ? row.id : tag);
             }
             case 20: {
-                SqlStatement statement = (SqlStatement) p2;
+                SQLiteStatement statement = (SQLiteStatement) p2;
                 statement.getClass();
                 // Advances the statement once and returns the boolean result of step, boxed.
                 return statement.step();
             }
             case 21: {
-                SqlStatement statement = (SqlStatement) p2;
+                SQLiteStatement statement = (SQLiteStatement) p2;
                 statement.getClass();
-                RowListBuilder rows = new RowListBuilder();
+                List rows = CollectionsKt.createListBuilder();
                 // Steps until no row remains and collects column 0 of each row; the cast to int
                 // keeps only the low 32 bits of the long.
                 while (statement.step()) {
                     rows.add((int) statement.getLong(0));
                 }
-                return RowLists.build(rows);
+                return CollectionsKt.build(rows);
             }
             case 22: {
                 OrderPieceDto row = (OrderPieceDto) p2;
@@ -248,7 +252,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
             case 23: {
                 ColorScheme2 colors = (ColorScheme2) p2;
                 colors.getClass();
-                return Strings.concat4("done_", colors.group, "_", colors.id);
+                return Strings.concat4("done_", colors.jobType, "_", colors.id);
             }
             case 24: {
                 Pair orderKey = (Pair) p2;
@@ -258,12 +262,12 @@ public final class HtmlFragmentMapper implements ValueCallback {
             case 25: {
                 ColorScheme2 colors = (ColorScheme2) p2;
                 colors.getClass();
-                return Strings.concat3(colors.group, "_", colors.id);
+                return Strings.concat3(colors.jobType, "_", colors.id);
             }
             case 26: {
                 ColorScheme2 colors = (ColorScheme2) p2;
                 colors.getClass();
-                return Strings.concat3(colors.group, "_", colors.id);
+                return Strings.concat3(colors.jobType, "_", colors.id);
             }
             case 27: {
                 Pair orderKey = (Pair) p2;

@@ -594,7 +594,7 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, null, open, item -> {
+                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, item -> {
                     String code = ((WorkItem) item).code;
                     viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
                     return kotlin.Unit.INSTANCE;

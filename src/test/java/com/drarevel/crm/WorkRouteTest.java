@@ -154,4 +154,18 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.tap("task_save_location_T-1"));
         assertTrue(app.show(), app.waitFor("Location saved."));
     }
+
+    /** Job 19: the route's map card opens Maps directions through all stops (the last one the destination). */
+    @Test
+    public void routeMap() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        assertTrue(app.show(), app.waitFor("open_full_route_map_button") && app.show().contains("Start route in Maps"));
+        app.tap("open_full_route_map_button");
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // T-1's customer has no pin (her address is the waypoint); O-1002's customer has one (the destination).
+        assertTrue(String.valueOf(maps), maps != null && Intent.ACTION_VIEW.equals(maps.getAction())
+                && maps.getDataString().startsWith("https://www.google.com/maps/dir/?api=1&destination=12.9716%2C77.6412")
+                && maps.getDataString().contains("&waypoints=101%20Palm%20Heights&travelmode=driving"));
+    }
 }
