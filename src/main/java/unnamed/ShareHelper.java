@@ -161,7 +161,8 @@ public class ShareHelper {
                 TextComposable.Text(message.text, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             }
-            if (message.payload != null) {
+            // As AiInboxContent: a payload is drawn only when it names a task (a non-blank code); a plain answer carries an empty one.
+            if (message.payload != null && message.payload.code != null && !kotlin.text.StringsKt.isBlank(message.payload.code)) {
                 payloadItem(message.payload, onOpenThread, composer, 0);
             }
             ZonedDateTime at = parseDateTime(message.createdAt);

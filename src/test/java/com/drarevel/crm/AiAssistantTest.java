@@ -32,6 +32,7 @@ public class AiAssistantTest {
         app.tap("ai_send");
         assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
         assertTrue("the question is shown once", app.show().split("Which orders are due\\?", -1).length == 2);
+        assertTrue("a plain answer has no task row: " + app.show(), !app.show().contains("ai_task_"));
     }
 
     /**
