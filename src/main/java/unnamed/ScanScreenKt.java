@@ -263,8 +263,50 @@ public final class ScanScreenKt {
                 viewModel.setRack(number, (String) rack);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.INSTANCE, true, (Composer) c, 0);
+            reminder(me, state, order, viewModel, item, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The order's payment reminder (job 26) as OrderDetailScreen offers it while money is due, to a
+     * member who sees money: its "Actions" section (ActionsListContent kind 1, the order's action
+     * grid) with "Payment reminder" (detail_manager_remind). The press (ActionTask case 2) asks
+     * "Send a payment reminder to the customer on WhatsApp?"; Send runs the confirmation's action
+     * (the reminder is queued: notifyCustomer), Cancel drops it (MutableStateAction 26).
+     */
+    static void reminder(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object scope, Composer composer) {
+        boolean offered = me.canViewFinancials() && order.balanceDue > 0;
+        composer.startReplaceGroup(offered ? -1942507121 : -1942507122);
+        if (offered) {
+            MutableValueHolder reminder = (MutableValueHolder) remembered((UiComposer) composer, null);
+            MutableValueHolder confirm = (MutableValueHolder) remembered((UiComposer) composer, null);
+            ValueCallback send = o -> {
+                viewModel.notifyCustomer(order.number);
+                return kotlin.Unit.INSTANCE;
+            };
+            java.util.List actions = java.util.List.of(new ActionItem(Localization.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
+                    "Payment reminder", composer), null, "detail_manager_remind", new ActionTask(reminder, send, order, confirm)));
+            new ActionsListContent(actions, true, state.isSubmitting, 1).invoke(scope, composer, 0);
+            kotlin.Pair asked = (kotlin.Pair) confirm.getValue();
+            if (asked != null) {
+                Action close = new MutableStateAction(confirm, 26);
+                Dialogs.alertDialog(close, (ComposableFunction) (c, f) -> {
+                    OwnerTaskUi.button("Send", "order_remind_confirm", true, OwnerTaskUi.action(() -> {
+                        close.invoke();
+                        ((Action) asked.getSecond()).invoke();
+                    }), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (ComposableFunction) (c, f) -> {
+                    OwnerTaskUi.button("Cancel", "order_remind_cancel", true, close, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposableFunction) (c, f) -> {
+                    OwnerTaskUi.title((String) asked.getFirst(), "order_remind_title", (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, true, composer, 0, 0);
+            }
+        }
+        composer.end(false);
     }
 
     /**

@@ -128,4 +128,22 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.waitFor("O-1002 is on rack B-4."));
         assertTrue(app.show(), app.show().contains("Text [order_rack_value] \"B-4\""));
     }
+
+    /** Job 26: with the money rights, the payment reminder asks first (Cancel drops it), then queues the reminder. */
+    @Test
+    public void paymentReminder() {
+        app = new AppDriver();
+        backend.Perms.grant(app.backend, "9876500003", "view_financials");
+        app.signIn("9876500003");
+        app.waitFor("work_item_O-1002");
+        app.tap("work_item_O-1002");
+        app.waitFor("order_detail_screen");
+        assertTrue(app.show(), app.tap("detail_manager_remind"));
+        assertTrue(app.show(), app.show().contains("Send a payment reminder to the customer on WhatsApp?"));
+        app.tap("order_remind_cancel");
+        assertFalse(app.show(), app.show().contains("on WhatsApp?"));
+        app.tap("detail_manager_remind");
+        app.tap("order_remind_confirm");
+        assertTrue(app.show(), app.waitFor("Reminder queued."));
+    }
 }
