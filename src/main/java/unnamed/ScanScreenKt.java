@@ -203,7 +203,9 @@ public final class ScanScreenKt {
      * collect dialog records the cash taken at the door or reports the customer not at home
      * (recordOrderContact); the map opens a maps search for the address. The delivery asked for on
      * opening (deliverPickerFor) opens the pick-what-goes dialog. The list ends with the order's
-     * rack (RackInputUtils.RackCard, its edit dialog saves or clears it: setRack).
+     * rack (RackInputUtils.RackCard, its edit dialog saves or clears it: setRack), the order's scan
+     * button (ComposeScreenLambda2 kind 27: a code read is saved on the order as an instruction,
+     * LedgerContent kind 3) and the payment reminder.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
         String number = order.number;
@@ -263,6 +265,7 @@ public final class ScanScreenKt {
                 viewModel.setRack(number, (String) rack);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.INSTANCE, true, (Composer) c, 0);
+            new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
             reminder(me, state, order, viewModel, item, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, composer, 0, 0, 0);

@@ -20,6 +20,7 @@ public class OrderDetailTest {
 
     @After
     public void close() {
+        System.clearProperty("drarevel.cameraImage");
         if (app != null) {
             app.close();
         }
@@ -145,5 +146,25 @@ public class OrderDetailTest {
         app.tap("detail_manager_remind");
         app.tap("order_remind_confirm");
         assertTrue(app.show(), app.waitFor("Reminder queued."));
+    }
+
+    /** Job 23: the order's scan button reads an instruction from a printed code; it is saved on the order and shows in the detail. */
+    @Test
+    public void addAnInstruction() throws Exception {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode("Use mild starch on the suit",
+                com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        java.io.File file = java.io.File.createTempFile("instruction", ".png");
+        javax.imageio.ImageIO.write(image, "png", file);
+        System.setProperty("drarevel.cameraImage", file.getPath());
+        openOrder();
+        assertTrue(app.show(), app.tap("scan_button"));
+        assertTrue(app.show(), app.waitFor("Instruction saved on O-1002."));
+        assertTrue(app.show(), app.waitFor("Use mild starch on the suit"));
     }
 }
