@@ -274,8 +274,8 @@ final class Routes {
         for (Order x : s.orders) if (x.number.equals(t.order)) o = x;
         Staff who = t.assignee == null ? null : s.staffById(t.assignee);
         boolean overdue = "open".equals(t.status) && t.due != null && t.due.isBefore(LocalDateTime.now());
-        // The today screen groups tasks by section: overdue, due today (or by a time today), later; a time of day (eta) only for today's.
-        String section = overdue ? "overdue" : t.due != null && !t.due.toLocalDate().isAfter(LocalDate.now()) ? "today" : "later";
+        // The today screen groups tasks by section: overdue, due today (or by a time today), later; a time of day (eta) only for today's; days in the shop's zone, as the app reads them.
+        String section = overdue ? "overdue" : t.due != null && !Shop.local(t.due).toLocalDate().isAfter(LocalDate.now(Shop.ZONE)) ? "today" : "later";
         return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", Shop.taskCode(t), "urgent", t.urgent,
             "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", "later".equals(section) ? null : Shop.hm(t.due),
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
@@ -451,7 +451,10 @@ final class Routes {
 
     static LocalDateTime parseTime(String s) {
         try {
-            return s.length() <= 10 ? LocalDate.parse(s).atTime(18, 0) : LocalDateTime.parse(s.length() > 19 ? s.substring(0, 19) : s);
+            // Read in the shop's zone unless the text has an offset; kept in the stand-in's clock zone.
+            java.time.temporal.TemporalAccessor a = s.length() <= 10 ? LocalDate.parse(s).atTime(18, 0) : java.time.format.DateTimeFormatter.ISO_DATE_TIME.parse(s);
+            java.time.ZonedDateTime z = a.isSupported(java.time.temporal.ChronoField.OFFSET_SECONDS) ? java.time.ZonedDateTime.from(a) : LocalDateTime.from(a).atZone(Shop.ZONE);
+            return z.withZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime();
         } catch (Exception e) {
             throw new Fail(422, "Time must look like 2025-01-31T17:00.");
         }

@@ -226,19 +226,26 @@ final class Shop {
 
     static String mask(String phone) { String d = digits(phone); return d.length() < 4 ? d : "******" + d.substring(d.length() - 4); }
 
-    static String hm(LocalDateTime t) { return t == null ? "" : String.format("%02d:%02d", t.getHour(), t.getMinute()); }
+    /** The shop's zone, the one the app reads times without an offset in (TaskCards.TIME_ZONE); the stand-in's clock runs in the JVM's zone. */
+    static final java.time.ZoneId ZONE = java.time.ZoneId.of("Asia/Kolkata");
+
+    /** A stand-in clock time as the shop's wall clock shows it. */
+    static LocalDateTime local(LocalDateTime t) { return t.atZone(java.time.ZoneId.systemDefault()).withZoneSameInstant(ZONE).toLocalDateTime(); }
+
+    static String hm(LocalDateTime t) { return t == null ? "" : String.format("%02d:%02d", local(t).getHour(), local(t).getMinute()); }
 
     /** A route stop's slot as the Work tab reads and sorts it: "today 5:30 pm", "tomorrow 11 am", "18 Dec 9 am"; a date alone has no time. */
     static String slot(LocalDate day, LocalDateTime at) {
         if (day == null) return "";
-        LocalDate today = LocalDate.now();
+        LocalDate today = at == null ? LocalDate.now() : LocalDate.now(ZONE);
+        if (at != null) { at = local(at); day = at.toLocalDate(); }
         String d = day.equals(today) ? "today" : day.equals(today.plusDays(1)) ? "tomorrow" : day.getDayOfMonth() + " " + day.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
         if (at == null) return d;
         int h = at.getHour() % 12 == 0 ? 12 : at.getHour() % 12;
         return d + " " + h + (at.getMinute() == 0 ? "" : String.format(":%02d", at.getMinute())) + (at.getHour() < 12 ? " am" : " pm");
     }
 
-    static String iso(LocalDateTime t) { return t == null ? null : t.truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
+    static String iso(LocalDateTime t) { return t == null ? null : local(t).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
 
     Staff staffByPhone(String phone) {
         for (Staff st : staff) if (st.active && digits(st.phone).equals(digits(phone))) return st;

@@ -24,6 +24,8 @@ final class AppDriver {
     final MainActivity activity;
 
     AppDriver() {
+        // The phone is in the shop's zone: the app reads the server's "HH:mm" times against the phone's clock (DueChecks.isLate).
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
         backend = Backend.start();
         // AppConfig reads this when no address was saved in App settings.
         System.setProperty("drarevel.baseUrl", backend.baseUrl());
