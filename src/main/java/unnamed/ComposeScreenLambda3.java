@@ -871,4 +871,18 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
             }
         }
     }
+
+    /**
+     * ComposeUiNode's node constructor and setters under the names this file gives them: its nodes
+     * set the measure policy through defaultShapeExtraLarge, the composition locals through
+     * defaultShapeSmall, the composite key hash through defaultShapeMedium and the modifier through
+     * defaultShapeLarge (the other files' ThemeDefaults give these names other setters).
+     */
+    private static final class ThemeDefaults {
+        static final ComposeNodeConstructor defaultStyle = unnamed.ThemeDefaults.defaultStyle;
+        static final ComposeNodeSetter defaultShapeExtraLarge = ComposeNodeSetter.LARGE;
+        static final ComposeNodeSetter defaultShapeSmall = ComposeNodeSetter.MEDIUM;
+        static final ComposeNodeSetter defaultShapeMedium = ComposeNodeSetter.EXTRA_LARGE;
+        static final ComposeNodeSetter defaultShapeLarge = ComposeNodeSetter.SMALL;
+    }
 }

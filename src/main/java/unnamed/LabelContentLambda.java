@@ -1,6 +1,7 @@
 /*
  * The label print sheet's two choice cards (ComposeScreenLambda3 0), each a flow row of filter chips
- * bound to a holder. Index 0, "What to print": garment tags always, the bag label when the payload has
+ * bound to a holder. Index 0, "What to print": garment tags always (the chip reads "Garment tags (N)",
+ * ScreenContentBlocks kind 5 over the payload), the bag label when the payload has
  * an order bag, bundle labels when it has bundle entries (the modes LabelAndTaskUtils prints: garment,
  * bag, bundle). Index 1, "Sticker size": the payload's sizes, or the preset paper sizes when it lists
  * none. A tap writes the chip's value into the holder; the chip whose value the holder holds is selected.
@@ -32,10 +33,10 @@ public final class LabelContentLambda implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
         List<String> values = new ArrayList<>();
-        List<String> labels = new ArrayList<>();
+        List<Object> labels = new ArrayList<>();
         if (this.index == 0) {
             values.add("garment");
-            labels.add("Garment tags");
+            labels.add(new ScreenContentBlocks(5, this.payload));
             if (this.payload != null && this.payload.orderBag != null) {
                 values.add("bag");
                 labels.add("Bag label");
@@ -58,7 +59,7 @@ public final class LabelContentLambda implements ComposeFunction3 {
             SelectionChips.selectionChip(value.equals(current), () -> {
                 this.choice.setValue(value);
                 return Unit.INSTANCE;
-            }, new LabelContent(labels.get(i), 0, (byte) 0), null, true, null, null, null, null, composer, 0, 8);
+            }, labels.get(i) instanceof String ? new LabelContent((String) labels.get(i), 0, (byte) 0) : labels.get(i), null, true, null, null, null, null, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

@@ -188,9 +188,41 @@ public final class ScanScreenKt {
                 }
             } else {
                 orderDetail(me, state, order, viewModel, composer);
+                labels(me, order.number, planner, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
+        composer.end(false);
+    }
+
+    /**
+     * The open order's garment labels (the order panel is handed the garment station's view model
+     * for them; shown with garment tags on, as the tags panel is): "Print labels" opens the label
+     * sheet (ActionTask3 10: the pane takes the number and the station loads the order's labels),
+     * whose print report goes to the station (ActionTask3 11); closing the sheet empties the pane.
+     */
+    static void labels(StaffMeDto me, String number, PlannerState planner, Composer composer) {
+        if (planner == null || !me.garmentTags) {
+            composer.startReplaceGroup(-1942507121);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1942507122);
+        MutableState pane = remembered((UiComposer) composer, null);
+        GarmentUiState garments = (GarmentUiState) FlowStateKt.collectAsState(((BannerSlot) planner).stateHolder, composer).getValue();
+        ActionTask3 open = new ActionTask3(10, planner, pane);
+        Buttons.textButton(() -> open.invoke(number), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_print_labels"), true,
+                null, null, null, new ComposeSlotSwitchLambda(20), composer, 0, 56);
+        if (pane.getValue() != null) {
+            composer.startReplaceGroup(-1942507123);
+            LabelAndTaskUtils.LabelSheet(number, garments.labels, garments.labelsLoading, garments.labelsError, () -> {
+                pane.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new ActionTask3(11, planner, number), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1942507124);
+        }
+        composer.end(false);
         composer.end(false);
     }
 
