@@ -1,13 +1,13 @@
 /*
  * The click actions of two OrderScreenLambda bodies, each capturing a callback and four states:
- *   kind 3 (kind 2's notes card, "Save"): hands the chosen entry and the note to onSave as a pair and
- *          leaves editing;
+ *   kind 3 (kind 2, the label print sheet's "No, print again"): ActionLambda4 kind 3 under this name
+ *          (same captures: the print report callback, the chosen codes, the mode, the size and the
+ *          printing flag): reports the print failed and leaves printing;
  *   kind 7 (kind 7's picked-customer card, "Change"): forgets the picked customer, empties the three
  *          text states and tells the bill form through the callback.
  */
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 public final class MultiCaptureLambda implements Action {
@@ -30,10 +30,8 @@ public final class MultiCaptureLambda implements Action {
     @Override
     public final Object invoke() {
         if (this.kind == 3) {
-            MutableValueHolder selection = (MutableValueHolder) this.second;
-            MutableValueHolder notes = (MutableValueHolder) this.third;
-            ((ValueCallback) this.callback).invoke(new Pair(selection.getValue(), notes.getValue()));
-            ((MutableValueHolder) this.fourth).setValue(Boolean.FALSE);
+            return new ActionLambda4(this.callback, (java.util.List) this.first, (MutableValueHolder) this.second,
+                    (MutableValueHolder) this.third, (MutableValueHolder) this.fourth, 3).invoke();
         } else {
             ((MutableValueHolder) this.first).setValue(null);
             ((MutableValueHolder) this.second).setValue("");

@@ -49,7 +49,7 @@ public class LabelsTest {
         }
     }
 
-    /** Arjun opens O-1002 from his route, prints its garment tags on 40x30 labels and says they printed fine. */
+    /** Arjun opens O-1002 from his route, prints its garment tags on 40x30 labels, prints them again after a bad print, then says they printed fine. */
     @Test
     public void printGarmentTags() {
         app = new AppDriver();
@@ -71,8 +71,15 @@ public class LabelsTest {
         assertEquals("Acme Wash labels O-1002", PrintSpooler.jobs.get(0)[0]);
         assertEquals("aw_40x30", ((PrintAttributes) PrintSpooler.jobs.get(0)[1]).getMediaSize().getId());
         assertTrue(app.show(), app.waitFor("Did the labels print right?"));
+        // A bad print is reported to the shop (the order's history) and the labels can go again.
+        assertTrue(app.show(), app.tap("No, print again"));
+        assertTrue(app.show(), app.waitFor(() -> String.valueOf(backend.OrderLog.of(app.backend, "O-1002")).contains("labels failed: garment x3")));
+        assertTrue(app.show(), app.tap("labels_print"));
+        page = LabelPrintHelper.ACTIVE_VIEWS.get(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, null);
+        assertEquals(2, PrintSpooler.jobs.size());
         assertTrue(app.show(), app.tap("labels_printed_ok"));
-        // The print is reported to the shop (the order's history) and the sheet closes.
+        // The good print is reported too, and the sheet closes.
         assertTrue(app.show(), app.waitFor(() -> String.valueOf(backend.OrderLog.of(app.backend, "O-1002")).contains("labels printed: garment x3")));
         assertFalse(app.show(), app.show().contains("Labels \u00b7 O-1002"));
     }
