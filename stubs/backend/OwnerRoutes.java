@@ -50,6 +50,49 @@ final class OwnerRoutes {
             "validity", J.o("plan", p[0], "code", s.plan, "status", s.lapsed() ? "lapsed" : "active", "trial", s.trial, "months", 1, "ends_on", s.planUntil.toString()));
     }
 
+    /** The AI add-on's tiers: name, Hindi name, price a month, AI replies a month, voice questions a month. */
+    static final Map<String, Object[]> ADDON_TIERS = new LinkedHashMap<>();
+    /** Terms in months and their discount on the monthly price. */
+    static final Map<Integer, Double> ADDON_TERMS = new LinkedHashMap<>();
+    static {
+        ADDON_TIERS.put("ai", new Object[]{"AI", "AI", 499.0, 1000, 0});
+        ADDON_TIERS.put("ai_voice", new Object[]{"AI + Voice", "AI + \u0906\u0935\u093e\u091c\u093c", 899.0, 1000, 200});
+        ADDON_TERMS.put(1, 0.0);
+        ADDON_TERMS.put(3, 0.05);
+        ADDON_TERMS.put(6, 0.10);
+        ADDON_TERMS.put(12, 0.20);
+    }
+
+    /** The price of a tier for a term: the term's discount off price x months, then 18% GST; it starts today. */
+    static JSONObject addonQuote(String tier, int months) {
+        Object[] t = ADDON_TIERS.get(tier);
+        double full = (Double) t[2] * months, addon = Math.round(full * (1 - ADDON_TERMS.get(months)));
+        double gst = Math.round(addon * 0.18);
+        LocalDate start = LocalDate.now();
+        return J.o("tier", tier, "tier_name", t[0], "months", months, "cycle", months == 1 ? "monthly" : months == 12 ? "yearly" : "every " + months + " months",
+            "upgrade", false, "addon_inr", addon, "credit_inr", 0.0, "subtotal_inr", addon, "gst_percent", 18.0, "gst_inr", gst, "total_inr", addon + gst,
+            "starts_on", start.toString(), "ends_on", start.plusMonths(months).toString(), "per_month_inr", Math.round(addon / months), "saves_inr", full - addon);
+    }
+
+    /** The shop's AI add-on: on while a paid add-on checkout runs (none is paid here), the plan's free replies, and each tier with its terms. */
+    static JSONObject addon(Shop s) {
+        Object[] paid = null;
+        for (Object[] co : s.checkouts.values()) if ("addon".equals(co[0]) && Boolean.TRUE.equals(co[3])) paid = co;
+        boolean eligible = s.hasFeature("service_agent");
+        List<JSONObject> tiers = new ArrayList<>();
+        for (Map.Entry<String, Object[]> e : ADDON_TIERS.entrySet()) {
+            Object[] t = e.getValue();
+            List<JSONObject> terms = new ArrayList<>();
+            for (int m : ADDON_TERMS.keySet()) terms.add(addonQuote(e.getKey(), m));
+            boolean current = paid != null && e.getKey().equals(paid[1]);
+            tiers.add(J.o("code", e.getKey(), "name", t[0], "name_hi", t[1], "price_inr", t[2], "current", current, "can_buy", eligible && !current,
+                "ai_replies", t[3], "voice_questions", t[4], "durations", terms));
+        }
+        return J.o("live", paid != null, "mode", paid == null ? "off" : "addon", "eligible", eligible, "tier", paid == null ? null : paid[1],
+            "tier_name", paid == null ? null : ADDON_TIERS.get((String) paid[1])[0], "free_replies", Shop.PLANS.get(s.plan)[6],
+            "voice", paid != null && "ai_voice".equals(paid[1]), "pay_live", true, "tiers", tiers);
+    }
+
     static JSONObject rate(Shop.Rate r) {
         return J.o("id", r.id, "service", r.service, "garment", r.garment, "unit", r.unit, "rate", r.rate, "is_active", r.active, "uses", r.uses, "cost_rate", r.cost);
     }
@@ -467,6 +510,7 @@ final class OwnerRoutes {
             card.put("buy", J.a(buy));
             card.put("payments_live", false);
             card.put("recharge_live", false);
+            card.put("ai_addon", addon(s));
             return card;
         });
         b.on("POST", "staff/api/owner/purchase", c -> {
@@ -514,24 +558,19 @@ final class OwnerRoutes {
             s.plan = plan;
             return null;
         });
-        b.on("GET", "staff/api/owner/ai-addon", c -> {
-            Shop s = c.shop();
-            Object[] paid = null;
-            for (Object[] co : s.checkouts.values()) if ("addon".equals(co[0]) && Boolean.TRUE.equals(co[3])) paid = co;
-            return J.o("live", paid != null, "mode", paid == null ? "off" : "on", "eligible", s.hasFeature("service_agent"), "tier", paid == null ? null : paid[1],
-                "free_replies", paid == null ? 0 : "plus".equals(paid[1]) ? 2000 : 500, "voice", paid != null && "plus".equals(paid[1]), "pay_live", false);
-        });
+        b.on("GET", "staff/api/owner/ai-addon", c -> addon(c.shop()));
         b.on("POST", "staff/api/owner/ai-addon", c -> {
             Shop s = c.shop();
             JSONObject in = c.body();
             String tier = c.need(in, "tier");
             int months = in.optInt("months", 0);
             if (!s.hasFeature("service_agent")) throw new Fail(402, "The AI add-on needs the Pro plan first. Upgrade your plan.");
-            double per = switch (tier) { case "basic" -> 499.0; case "plus" -> 999.0; default -> throw new Fail(422, "Unknown tier " + tier + "."); };
-            if (months < 1 || months > 12) throw new Fail(422, "Months must be 1 to 12.");
-            double total = Math.round(per * months * 1.18 * 100) / 100.0;
+            if (!ADDON_TIERS.containsKey(tier)) throw new Fail(422, "Unknown tier " + tier + ".");
+            if (!ADDON_TERMS.containsKey(months)) throw new Fail(422, "Months must be 1, 3, 6 or 12.");
+            JSONObject quote = addonQuote(tier, months);
+            double total = quote.getDouble("total_inr");
             String id = checkout(c, s, "addon", tier, months, total);
-            return J.o("available", true, "url", checkoutUrl(c, id), "total_inr", total, "id", id);
+            return J.o("available", true, "url", checkoutUrl(c, id), "total_inr", total, "id", id, "quote", quote);
         });
         b.on("GET", "staff/api/owner/staff", c -> {
             List<JSONObject> rows = new ArrayList<>();

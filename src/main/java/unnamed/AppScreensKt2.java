@@ -603,6 +603,13 @@ public abstract class AppScreensKt2 {
             };
             PlanCards.renderPlanScreen(me, ownerState, back, load, null, null, null, null, null, null, null, null, null, false,
                     (zb0) composer, 0);
+            // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page.
+            AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;
+            composer.startReplaceGroup(-1874020004);
+            if (addOn != null && !addOn.voice) {
+                AddOnScreens.VoiceLockedBadge(strings, () -> navigate.invoke("ai_addon"), composer, 0);
+            }
+            composer.endReplaceGroup();
             composer.end(false);
             return;
         }

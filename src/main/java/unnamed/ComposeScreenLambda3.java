@@ -871,4 +871,17 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
             }
         }
     }
+
+    /**
+     * This file's reading of the node setters (ComposeUiNode.Companion; unnamed.ThemeDefaults in the
+     * other files): here defaultShapeExtraLarge sets the measure policy, defaultShapeSmall the
+     * composition locals, defaultShapeMedium the composite key hash and defaultShapeLarge the modifier.
+     */
+    private static final class ThemeDefaults {
+        static final ComposeNodeConstructor defaultStyle = unnamed.ThemeDefaults.defaultStyle;
+        static final ComposeNodeSetter defaultShapeExtraLarge = ComposeNodeSetter.LARGE;
+        static final ComposeNodeSetter defaultShapeSmall = ComposeNodeSetter.MEDIUM;
+        static final ComposeNodeSetter defaultShapeMedium = ComposeNodeSetter.EXTRA_LARGE;
+        static final ComposeNodeSetter defaultShapeLarge = ComposeNodeSetter.SMALL;
+    }
 }

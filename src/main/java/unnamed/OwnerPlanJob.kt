@@ -4,7 +4,7 @@
  * - kind 18, the trial plan picker (SwitchTask 12): POST owner/plan/trial-switch with the picked
  *   plan's code; on success the "You are now on ..." text is shown and the follow-up action runs
  *   (ChatScreenAction: the session is loaded again, so the new plan takes effect).
- * - kind 17, the AI add-on (SwitchTask 13): POST owner/ai-addon for the picked tier (one month);
+ * - kind 17, the AI add-on (SwitchTask 13; the add-on page's Pay with its months): POST owner/ai-addon for the picked tier and months;
  *   a reply with a checkout address opens it (the payment is made there), a reply without one
  *   means the add-on is on, and the "Payment received" text is shown.
  */
@@ -12,12 +12,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class OwnerPlanJob(
+class OwnerPlanJob @JvmOverloads constructor(
     private val vm: DeliveryViewModel,
     private val second: Any?,
     private val third: Any?,
     private val code: String,
     private val kind: Int,
+    private val months: Int = 1,
 ) : OwnerJob() {
     override suspend fun run(scope: CoroutineScope) {
         vm.updateState { it.copy(busy = true) }
@@ -25,7 +26,7 @@ class OwnerPlanJob(
             if (kind == 18) {
                 vm.repository.runOnline { api -> api.switchTrialPlan(TrialPlanRequest(code)) }
             } else {
-                vm.repository.runOnline { api -> api.configureAiAddon(AiAddonBuyRequest(code, 1)) }
+                vm.repository.runOnline { api -> api.configureAiAddon(AiAddonBuyRequest(code, months)) }
             }
         } finally {
             vm.updateState { it.copy(busy = false) }

@@ -99,6 +99,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("ai_addon".equals(route)) {
+            composer.startReplaceGroup(-1243);
+            aiAddon(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("comeback".equals(route)) {
             composer.startReplaceGroup(-1240);
             comeback(me, repository, onClose, composer);
@@ -166,6 +172,41 @@ public final class OwnerRouteScreens {
     private static void usage(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, UiComposer composer) {
         OwnerDashboardKt.OwnerUsageScreen(me, plan, onClose, days -> { InsightJobsKt.loadUsage(vm, (Integer) days); return Unit.INSTANCE; }, upgrade,
                 composer, 0);
+    }
+
+    /**
+     * Job 60: the AI add-on page (the plan page's voice lock opens it) over the owner view model's plan, loaded on open: the
+     * add-on's items (as SubscriptionSectionsLambda kind 2 lists them): its head, its status (ComposeScreenLambda6 kind 9) and a
+     * card per tier (AddOnTierItem: months, cost, Pay or WhatsApp). Pay buys the tier for the months picked (OwnerPlanJob
+     * kind 17), whose checkout address opens; WhatsApp opens its wa.me link to the plan's sales number.
+     */
+    private static void aiAddon(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        Effects.LaunchedEffect(composer, new StartActionEffect(() -> { vm.prefetch(); return Unit.INSTANCE; }, null), vm);
+        PlanInfo plan = state.planFull;
+        AddOnState addOn = plan == null ? null : plan.aiAddon;
+        String paid = strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093f\u0932 \u0917\u092f\u093e \u2014 AI \u091c\u0935\u093e\u092c \u091c\u0941\u0921\u093c \u0917\u090f \u2713", "Payment received \u2014 AI replies added \u2713");
+        ComposableFunction onPay = (code, months) -> {
+            BuildersKt.launch(ai5.a(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new OwnerPlanJob(vm, new IntentLauncher(context, 4), paid, (String) code, 17, (Integer) months));
+            return Unit.INSTANCE;
+        };
+        OwnerScreens.renderScreen(strings.resolve("AI add-on", "AI add-on"), "owner_ai_addon", state, onClose, null, null, list -> {
+            if (addOn != null) {
+                LazyListBuilder.item((LazyListBuilder) list, "addon_head", new ComposableBlock(new AgentLabelRenderer(strings, 2), true, -412569944), 2);
+                LazyListBuilder.item((LazyListBuilder) list, "addon_status", new ComposableBlock(new ComposeScreenLambda6(strings, addOn, plan.periodEnd), true,
+                        -618594415), 2);
+                for (Object tier : addOn.tiers) {
+                    LazyListBuilder.item((LazyListBuilder) list, "addon_tier_" + ((AddOnTier) tier).id, new ComposableBlock(new AddOnTierItem(strings,
+                            (AddOnTier) tier, addOn, plan.salesWa == null ? "" : plan.salesWa, state.busy, onPay, new IntentLauncher(context, 4)), true,
+                            752764837), 2);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0x30);
     }
 
     /** Job 46: the win-back page (renderOldCustomers) over the owner view model: loads on open; a card's invite sends its comeback message. */

@@ -11,7 +11,8 @@
  *   25, 26    the pending and collections page counters: page 1;
  *   27        the customer ledger's tab: "bills";
  *   28, 29    the ledger's bills and entries page counters: page 1;
- *   8         the AI add-on tier card's chosen months (made with the tier): its first plan's months, else 1.
+ *   8         the AI add-on tier card's chosen months (made with the tier): the first commit's WorkerTask kind 8
+ *             (its 3-month plan, else its first plan's months, else 1).
  */
 package unnamed;
 
@@ -32,10 +33,8 @@ public final class StateInitializer implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 8: {
-                java.util.List plans = this.tier.plans;
-                return new MutableIntStateImpl(plans == null || plans.isEmpty() ? 1 : ((AddOnPlan) plans.get(0)).monthCount);
-            }
+            case 8:
+                return new WorkerTask(8, this.tier).invoke();
             case 20:
                 return SnapshotStates.mutableStateOf(null);
             case 21:
