@@ -38,7 +38,7 @@ public final class ScanScreenKt {
         RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
                 contentState, (MutableValueHolder) selectedTab, null, 2), push);
         // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings), as localeStrings reads it.
-        HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, false, false, selectedTab, snackbar, chat,
+        HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, me.appWorkflow, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,
                 context, uploadState, billImageUrl);
         CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(me)), home, composer, 0);
@@ -203,7 +203,9 @@ public final class ScanScreenKt {
      * collect dialog records the cash taken at the door or reports the customer not at home
      * (recordOrderContact); the map opens a maps search for the address. The delivery asked for on
      * opening (deliverPickerFor) opens the pick-what-goes dialog. The list ends with the order's
-     * rack (RackInputUtils.RackCard, its edit dialog saves or clears it: setRack).
+     * rack (RackInputUtils.RackCard, its edit dialog saves or clears it: setRack), the order's scan
+     * button (ComposeScreenLambda2 kind 27: a code read is saved on the order as an instruction,
+     * LedgerContent kind 3) and the payment reminder.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
         String number = order.number;
@@ -263,8 +265,51 @@ public final class ScanScreenKt {
                 viewModel.setRack(number, (String) rack);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.INSTANCE, true, (Composer) c, 0);
+            new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
+            reminder(me, state, order, viewModel, item, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The order's payment reminder (job 26) as OrderDetailScreen offers it while money is due, to a
+     * member who sees money: its "Actions" section (ActionsListContent kind 1, the order's action
+     * grid) with "Payment reminder" (detail_manager_remind). The press (ActionTask case 2) asks
+     * "Send a payment reminder to the customer on WhatsApp?"; Send runs the confirmation's action
+     * (the reminder is queued: notifyCustomer), Cancel drops it (MutableStateAction 26).
+     */
+    static void reminder(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object scope, Composer composer) {
+        boolean offered = me.canViewFinancials() && order.balanceDue > 0;
+        composer.startReplaceGroup(offered ? -1942507121 : -1942507122);
+        if (offered) {
+            MutableValueHolder reminder = (MutableValueHolder) remembered((UiComposer) composer, null);
+            MutableValueHolder confirm = (MutableValueHolder) remembered((UiComposer) composer, null);
+            ValueCallback send = o -> {
+                viewModel.notifyCustomer(order.number);
+                return kotlin.Unit.INSTANCE;
+            };
+            java.util.List actions = java.util.List.of(new ActionItem(Localization.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
+                    "Payment reminder", composer), null, "detail_manager_remind", new ActionTask(reminder, send, order, confirm)));
+            new ActionsListContent(actions, true, state.isSubmitting, 1).invoke(scope, composer, 0);
+            kotlin.Pair asked = (kotlin.Pair) confirm.getValue();
+            if (asked != null) {
+                Action close = new MutableStateAction(confirm, 26);
+                Dialogs.alertDialog(close, (ComposableFunction) (c, f) -> {
+                    OwnerTaskUi.button("Send", "order_remind_confirm", true, OwnerTaskUi.action(() -> {
+                        close.invoke();
+                        ((Action) asked.getSecond()).invoke();
+                    }), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (ComposableFunction) (c, f) -> {
+                    OwnerTaskUi.button("Cancel", "order_remind_cancel", true, close, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposableFunction) (c, f) -> {
+                    OwnerTaskUi.title((String) asked.getFirst(), "order_remind_title", (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, true, composer, 0, 0);
+            }
+        }
+        composer.end(false);
     }
 
     /**
@@ -394,6 +439,10 @@ public final class ScanScreenKt {
             composer.startReplaceGroup(-1942507000 - screen.ordinal());
             switch (screen) {
                 case TASKS:
+                    if (staff != null && staff.appWorkflow) {
+                        today(staff, state, viewModel, (UiComposer) composer);
+                        break;
+                    }
                     myTasks(staff, state, viewModel, composer);
                     break;
                 case WORK:
@@ -526,6 +575,44 @@ public final class ScanScreenKt {
     }
 
     /**
+     * The Tasks tab in today mode (the "Today" tab: the shop runs its staff work through the app,
+     * the member's appWorkflow): the first commit's Today list (TodaySectionsContent) over the day's
+     * queue (todayQueue, loaded when the tab opens; the boot's tasks until then): the queued-updates
+     * banner, the summary card (today_hero, whose refresh reloads the queue), the task-changed and
+     * save-failure cards (dismissed through clearNotice; a retry reloads the queue), the load error
+     * and the overdue, today and later sections. A tapped card is kept as the picked task.
+     */
+    static void today(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, UiComposer composer) {
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.loadTodayQueue();
+            return kotlin.Unit.INSTANCE;
+        }, staff);
+        MutableState picked = remembered(composer, null);
+        TodayQueue queue = state.todayQueue;
+        java.util.List tasks = queue != null ? queue.tasks : state.myTasks;
+        Action reload = () -> {
+            viewModel.loadTodayQueue();
+            return kotlin.Unit.INSTANCE;
+        };
+        Action dismiss = () -> {
+            viewModel.clearNotice();
+            return kotlin.Unit.INSTANCE;
+        };
+        TodayHeader header = new TodayHeader(queue, state.taskSaveFailure, state.staleTaskMessage, state.todayError, failure -> {
+            viewModel.clearNotice();
+            return reload.invoke();
+        }, dismiss, dismiss);
+        TodaySectionsContent content = new TodaySectionsContent(true, staff, tasks, header, reload, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), state.isOnline, state.outboxItems.size(), () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, (MutableValueHolder) picked, false, 0, TaskFilter.ALL, null, false, false, null, null, null, null, null, null, null,
+                null, null, null);
+        SurfaceCompose.lazyColumn(androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "today_screen"), null, null, false, null, null,
+                null, true, null, content, composer, 0, 0);
+    }
+
+    /**
      * The You tab: the first commit's profile page (AppScreensKt2.ProfileScreen) over the member's
      * points and cash, loaded when the tab opens (loadProfile). Its rows open the shell's panels
      * through its content kind (panel: the team, the expenses, the alerts, the connection page with
@@ -594,7 +681,7 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, null, open, item -> {
+                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, item -> {
                     String code = ((WorkItem) item).code;
                     viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
                     return kotlin.Unit.INSTANCE;
