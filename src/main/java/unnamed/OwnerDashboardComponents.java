@@ -1611,7 +1611,7 @@ public abstract class OwnerDashboardComponents {
             if (remembered3 == empty) {
                 // Remembered without a key, so the amount text keeps its first value even if a
                 // different target arrives later.
-                remembered3 = ScopeUtils.mutableStateOf(String.valueOf(target.target));
+                remembered3 = ScopeUtils.mutableStateOf(String.valueOf(target.workDays));
                 composer.updateRememberedValue(remembered3);
             }
             MutableValue amountText = (MutableValue) remembered3;

@@ -1,7 +1,8 @@
 /*
  * The owner expenses page's saves (job 42; OwnerRouteScreens "expenses" hands them to
  * OwnerDashboardComponents.renderExpensesPanel), through OwnerSectionJobs.kt's savingWrite, as adjustBill: saving while the
- * request runs, then the shown month's expenses load again (sendText's month load), or the failure is shown as an error.
+ * request runs, then the page's sheets close (a new ChatState.refreshKey) and the shown month's expenses load again (sendText's
+ * month load), or the failure is shown as an error.
  */
 package unnamed
 
@@ -14,6 +15,8 @@ fun ChatViewModel.saveOwnerExpense(id: String?, edit: SearchRequest) = expenseWr
 fun ChatViewModel.deleteOwnerExpense(id: String) = expenseWrite { it.deleteExpense(id) }
 
 private fun ChatViewModel.expenseWrite(request: suspend (ApiService) -> retrofit2.Response<*>) = savingWrite(request) {
+    // A saved write takes a new refresh key (the page's refreshKey), which closes the page's open sheet.
+    editChat { it.with(refreshKey = it.refreshKey + 1) }
     ChatViewModel.sendText(this, (uiState.value as ChatState).expenses?.month ?: OrderFormatUtils.monthKey(0), 0)
 }
 

@@ -527,10 +527,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                         c.updateRememberedValue(cfAddRate);
                     }
                     Action cfAddRateAction = (Action) cfAddRate;
-                    // Label content is a composable lambda over LabelLambda with the same
+                    // Label content is a composable lambda over ActionLabelContent ("Add") with the same
                     // resolver. It is handed to showWithContent together with the cached action
                     // and isManager.
-                    ComposableBlock cfLabel = ComposableLambdas.composableLambda(-132845603, new LabelLambda(sr3, 9), c);
+                    ComposableBlock cfLabel = ComposableLambdas.composableLambda(-132845603, new ActionLabelContent(sr3, 26), c);
                     ActionToggle.showWithContent(cfAddRateAction, cfAddMod, this.isManager, null, null, null, cfLabel, c, 805306422, 504);
                 } else {
                     c.skipToGroupEnd();

@@ -1132,6 +1132,9 @@ public class ScreenLambda3 implements ComposableFunction {
 							// when it emits; the current value is cast to OwnerUiState.
 							ValueHolder3 ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
 
+							// The owner shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings), as the staff shell's.
+							CompositionProvider.provide(OrderFormatUtils.LocalStrings.provides(OrderFormatUtils.localeStrings(callerId2)),
+									(ComposableFunction) (shellComposer, shellChanged) -> {
 							AppScreensKt2.ownerScreen(
 									callerId2,
 									(StaffUiState) recordingEnabled.getValue(),
@@ -1141,9 +1144,11 @@ public class ScreenLambda3 implements ComposableFunction {
 									organizationName,
 									null,
 									bannerSlot,
-									composer2,
+									(UiComposer) shellComposer,
 									0x30000
 							);
+									return Unit.INSTANCE;
+								}, composer2, 0);
 
 							composer2.endGroup(false);
 							return unit;

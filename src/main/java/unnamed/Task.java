@@ -30,8 +30,8 @@ public final class Task implements ComposeFunction3, ComposableFunction {
                 return new String[]{"\u0939\u094b \u0917\u092f\u093e", "Done"};
             case 5: // an owner dialog's confirm button (OwnerScreenContent 23)
                 return new String[]{"\u0920\u0940\u0915 \u0939\u0948", "OK"};
-            case 6: // an owner list's add button (OwnerScreenContent 26)
-                return new String[]{"\u091c\u094b\u0921\u093c\u0947\u0902", "Add"};
+            case 6: // the add-rate sheet's dismiss button (OwnerScreenContent 26, DialogHost's dismiss slot)
+                return new String[]{"\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel"};
             case 12: // today's sales list when it has no orders (SwitchTask)
                 return new String[]{"\u0906\u091c \u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u0930\u094d\u0921\u0930 \u0928\u0939\u0940\u0902", "No orders yet today"};
             case 13: // heading of the messages the app sent (ScreenCallbacks)

@@ -1,7 +1,7 @@
 /*
  * The title of an owner sheet (dialog content), by kind: 23 the new offer, 26 the new polisher,
  * 27 the new reward rule, 28 the polisher batch, 29 the polisher payment (ModuleRegistryKt); 9 the
- * expense target's progress (OwnerDashboardComponents.renderTargetProgress).
+ * monthly expense target sheet (OwnerDashboardComponents.renderTargetProgress: fixed costs and work days).
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ua3 implements ComposableFunction {
             String title;
             switch (this.kind) {
                 case 9:
-                    title = this.strings.resolve("\u092a\u094d\u0930\u0917\u0924\u093f \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902", "Record progress");
+                    title = this.strings.resolve("\u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0916\u093c\u0930\u094d\u091a \u0932\u0915\u094d\u0937\u094d\u092f", "Monthly expense target");
                     break;
                 case 23:
                     title = this.strings.resolve("\u0928\u092f\u093e \u0911\u092b\u093c\u0930", "New offer");

@@ -93,8 +93,10 @@ public class OwnerRoutesTest {
         app.type("owner_cost_R-1", "18");
         assertTrue(app.tap("Save"));
         assertTrue(app.show(), app.waitFor("TextField [owner_cost_R-1] value=\"18.0\""));
+        assertTrue(app.show(), ScreenTree.print(ScreenTree.find(app.root(), "owner_rate_add")).contains("Add"));
         assertTrue(app.tap("owner_rate_add"));
         assertTrue(app.show(), app.waitFor("rate_amount"));
+        assertTrue(app.show(), app.show().contains("Cancel"));
         assertTrue(app.tap("rate_service__Iron"));
         app.type("rate_unit_label", "Saree");
         assertTrue(app.show(), app.show().substring(app.show().indexOf("[rate_amount]")).contains("Button disabled"));
@@ -149,11 +151,15 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("No monthly expense target set"));
         assertTrue(app.tap("owner_expense_target"));
         assertTrue(app.show(), app.waitFor("owner_target_save"));
-        assertTrue(app.type("कितना", "30000"));
-        assertTrue(app.type("Work days in a month", "26"));
+        // The sheet's work days start at the target's (26 by default).
+        assertTrue(app.show(), app.show().contains("Monthly expense target") && app.show().contains("value=\"26\""));
+        assertTrue(app.type("Value", "30000"));
+        assertTrue(app.type("Work days in a month", "25"));
         assertTrue(app.tap("owner_target_save"));
         assertTrue(app.show(), app.waitFor("Target ₹"));
         assertTrue(app.show(), app.show().contains("· 3%"));
+        // Saved, the sheet closes.
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_target_save")));
     }
 
     /**
