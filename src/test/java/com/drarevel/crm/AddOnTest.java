@@ -48,4 +48,19 @@ public class AddOnTest {
                 && checkout.getDataString().contains("/checkout/pay_"));
         assertTrue(app.show(), app.show().contains("No AI add-on yet"));
     }
+
+    /** On the Starter plan the add-on cannot be bought: each tier card says so in place of its months and Pay. */
+    @Test
+    public void starterCannotBuyTheAddOn() {
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_plan"));
+        assertTrue(app.tap("owner_me_plan"));
+        assertTrue(app.show(), app.waitFor("owner_voice_locked_go"));
+        assertTrue(app.tap("owner_voice_locked_go"));
+        assertTrue(app.show(), app.waitFor("owner_addon_ai_included"));
+        assertTrue(app.show(), app.show().contains("Not available right now") && !app.show().contains("owner_addon_ai_buy"));
+    }
 }
