@@ -31,6 +31,15 @@ public abstract class ColorScheme2 extends IndexSource {
     public String recipientId;
     /** The stop's number as the deliver dialog's callbacks receive it (ActionLambda4 kind 2). */
     public String value;
+    /**
+     * The work queue card's fields (WorkQueueScreenKt): progress, the stage the order goes to next (the
+     * stop's next, which LaundryStatusRules.resolveAction reads); addressNote, searched and shown to
+     * staff who contact customers (route stops carry none: empty); photoUrl, the order's photo
+     * (route stops carry none: null).
+     */
+    public String progress;
+    public String addressNote;
+    public String photoUrl;
 
     public final BillStatus getStatus() {
         return status();
@@ -70,5 +79,7 @@ public abstract class ColorScheme2 extends IndexSource {
         this.recipientId = stop.customerRef;
         this.value = stop.number;
         this.index = stop.number;
+        this.progress = stop.next;
+        this.addressNote = "";
     }
 }

@@ -779,6 +779,57 @@ class OrderViewModel(
     }
 
     /**
+     * Starts washing an order (staff/api/orders/{number}/washing, the work card's Start wash): the counts
+     * are its lines' pieces as received (line, got = qty), read from the order; the request carries its
+     * idempotency key (AuthRepository.saveWashing).
+     */
+    fun startWashing(orderId: String) {
+        viewModelScope.launch {
+            val order = repository.runRequest { repository.api.getOrder(orderId) }
+            if (order !is Success) {
+                showMessage(errorText(order), true)
+                return@launch
+            }
+            val counts = (order.data as OrderDetailDto).lines.map { WashCountItem(5, (it as OrderLineDto).line, null, it.qty) }
+            val result = repository.saveWashing(currentStaff()?.shop ?: "", orderId, StartWashingRequest(counts))
+            if (result is Success) {
+                showMessage("$orderId washing.", false)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** Moves the order on to a stage (staff/api/orders/{number}/advance, the work card's stage step), with its idempotency key. */
+    fun advanceStage(orderId: String, to: String) {
+        viewModelScope.launch {
+            val key = requestKeys.getOrPut("advance:$orderId:$to") { UUID.randomUUID().toString() }
+            val result = repository.runRequest { repository.api.advanceOrder(orderId, AdvanceStageRequest(1, to, null), key) }
+            if (result is Success) {
+                requestKeys.remove("advance:$orderId:$to")
+                showMessage("$orderId moved to ${BillStatusCompanion.fromCode(to).label}.", false)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /** Releases the order's held pieces back into the flow (staff/api/orders/{number}/release with no picks: all of them). */
+    fun releaseHeld(orderId: String) {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.releaseOrder(orderId, ReleaseRequest(emptyList<Any>())) }
+            if (result is Success) {
+                showMessage("$orderId released.", false)
+                afterOrderChange(orderId)
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
+
+    /**
      * The share sheet for an order step (the bill, a delivery): the receipt's text, customer and
      * phone from staff/api/orders/{number}/receipt go to shareMessage.
      */

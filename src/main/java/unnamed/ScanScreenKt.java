@@ -401,22 +401,7 @@ public final class ScanScreenKt {
                         route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                         break;
                     }
-                    MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
-                    if (state.myTasks.isEmpty()) {
-                        MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
-                    }
-                    for (Object item : state.myTasks) {
-                        TaskDto task = (TaskDto) item;
-                        MarketingDialogs.text(composer, task.title, true, 0L);
-                        MarketingDialogs.text(composer, task.status + (task.customer != null ? " \u00b7 " + task.customer : ""), false,
-                                Palette.MUTED_TEXT);
-                        if (SopListFunctions.hasOrder(task)) {
-                            MarketingDialogs.textButton(composer, "staff_task_open_" + task.code, true, () -> {
-                                viewModel.openOrder(task.order, null);
-                                return kotlin.Unit.INSTANCE;
-                            }, "Open order " + task.order);
-                        }
-                    }
+                    queue(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                     break;
                 case DASHBOARD:
                     WorkspaceScreens.todayScreen(staff, state.today, which -> {
@@ -633,6 +618,56 @@ public final class ScanScreenKt {
             findCustomer(viewModel, finding, composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * The Work tab of staff off the road (WorkQueueScreenKt.renderWorkQueue's inline queue): the shop's
+     * orders (the route's shop stops, workStops) with the role's filter chips, today's done count and the
+     * unread alerts. A card opens its order; start wash goes to startWashing, a stage move to
+     * advanceStage, picked up to acceptOrder, a release to releaseHeld; call, directions and not home
+     * (for staff who reach customers) as on the route. Cards of orders with an action running are busy.
+     */
+    static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
+            UiComposer composer) {
+        WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
+                state.isRefreshing, state.unreadNotifications, true, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.INBOX);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.PROFILE);
+                    return kotlin.Unit.INSTANCE;
+                }, item -> {
+                    viewModel.openOrder(((WorkItem) item).code, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, item -> {
+                    viewModel.callCustomer(new NetworkActionLambda(viewModel, ((WorkItem) item).code, null, 3));
+                    return kotlin.Unit.INSTANCE;
+                }, item -> {
+                    viewModel.startWashing(((WorkItem) item).code);
+                    return kotlin.Unit.INSTANCE;
+                }, null, query -> new OpenLinkAction(viewModel.appContext, (String) query).invoke(), (TripleCallback) (code, reason, note) -> {
+                    viewModel.recordOrderContact((String) code, (String) reason, (String) note);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, step -> {
+                    kotlin.Pair pair = (kotlin.Pair) step;
+                    String code = ((WorkItem) pair.getFirst()).code;
+                    String stage = (String) pair.getSecond();
+                    if ("RELEASE".equals(stage)) {
+                        viewModel.releaseHeld(code);
+                    } else if (BillStatus.PICKED_UP.name().equals(stage)) {
+                        viewModel.acceptOrder(code);
+                    } else {
+                        viewModel.advanceStage(code, stage);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false, null, () -> {
+                    scanPrompt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, state.isSubmitting, null, state.pendingOrderActions, state.assignedRounds, null, "", staff.shop, "",
+                null, composer, 0);
     }
 
     /**

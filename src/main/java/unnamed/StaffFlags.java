@@ -40,6 +40,11 @@ public abstract class StaffFlags extends WorkerSession {
      * override_bill_price: the shop owner (isOwner), as the bill submit reads it.
      */
     public boolean defaultAllowed;
+    /**
+     * The work queue's claim (WorkQueueScreenKt.renderWorkQueue hands its scan there): the shop tags garments
+     * (garment_tags), so a tag can be scanned.
+     */
+    public boolean canClaim;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -60,6 +65,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.adminOverride = staff.isOwner;
         this.navigationEnabled = staff.appWorkflow;
         this.defaultAllowed = staff.isOwner;
+        this.canClaim = staff.garmentTags;
         joinSessionNames();
     }
 
@@ -165,5 +171,14 @@ public abstract class StaffFlags extends WorkerSession {
     /** The owner's role (StaffRole.ADMIN). */
     public final boolean hasAdminRole() {
         return ((StaffMeDto) this).getRole() == StaffRole.ADMIN;
+    }
+
+    /**
+     * The Work tab's compact queue (WorkQueueScreenKt.renderWorkQueue): a shop that does not run its
+     * work through the app (app_workflow off) gets the short list without the route's contact and map
+     * actions; the others get the inline queue.
+     */
+    public final boolean usesCompactQueue() {
+        return !((StaffMeDto) this).appWorkflow;
     }
 }

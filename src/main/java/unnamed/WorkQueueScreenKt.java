@@ -104,11 +104,11 @@ public abstract class WorkQueueScreenKt {
             if (staff.getRole() == StaffRole.DELIVERY) {
                 // Delivery staff get their own queue layout
                 composer.Y(1256202349);
-                he4 deliveryStyle = he4.s;
+                OrderSearchColors deliveryStyle = OrderSearchColors.defaultColors;
                 // When the staff member lacks canClaim, or wb1.e(staff) is false, is0.e receives
                 // null instead of the caller's claim or hand-over lambda.
                 Action claim = staff.canClaim ? onClaim : null;
-                Action handOver = wb1.e(staff) ? onHandOver : null;
+                Action handOver = staff.hasRiderTracking() ? onHandOver : null;
                 // The shifts move slots into the positions is0.e expects, since its parameter list
                 // omits onStartOrder, startOrderContent, onAdvanceOrder, the greeting strings and
                 // onLogout. Example: dirty1 >> 6 moves onNavigate from bits 19-21 to bits 13-15
@@ -117,10 +117,10 @@ public abstract class WorkQueueScreenKt {
                 int shifted1 = dirty1 >> 6;
                 int shifted2 = dirty2 << 18;
                 int shifted3 = dirty2 >> 6;
-                is0.e(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online, onRefresh,
+                WorkScreenComponents.workScreen(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online, onRefresh,
                         onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected, onCallCustomer, onNavigate,
-                        onReasonSelected, showSummary, onNavKey, resolvedModifier, deliveryStyle, onDeliveryAction,
-                        claim, handOver, busy, onScan, expandedIds, deliveryStops, onOpenMap, composer,
+                        (TripleCallback) onReasonSelected, showSummary, onNavKey, resolvedModifier, deliveryStyle, onDeliveryAction,
+                        claim, handOver, busy, onScan, expandedIds, deliveryStops, onOpenMap, (UiComposer) composer,
                         dirty & 0x7ffffffe,
                         dirty1 & 0xe | 0x30000000 | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00
                         | shifted1 & 0xe000 | shifted1 & 0x70000 | shifted2 & 0x380000 | shifted2 & 0x1c00000
@@ -133,7 +133,7 @@ public abstract class WorkQueueScreenKt {
                 // number; 1 marks this delivery exit.
                 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
+                    scope.d = new WorkQueueScreenRestart(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
                             online, onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected,
                             onCallCustomer, onStartOrder, startOrderContent, onNavigate, onReasonSelected,
                             resolvedModifier, onAdvanceOrder, showSummary, onNavKey, onClaim, onHandOver,
@@ -160,7 +160,7 @@ public abstract class WorkQueueScreenKt {
                 // dropped callbacks. dirty1 >> 15 moves onAdvanceOrder from bits 28-30 to 13-15.
                 // dirty2 << 12 places busy in bits 28-30.
                 int shifted2 = dirty2 << 15;
-                au5.g(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online, onRefresh,
+                WorkQueueContent.compactQueue(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online, onRefresh,
                         onOpenNotifications, onOpenProfile, onOrderClick, onStartOrder, startOrderContent,
                         onAdvanceOrder, showSummary, onNavKey, resolvedModifier, claim, busy, onScan, expandedIds,
                         composer,
@@ -172,7 +172,7 @@ public abstract class WorkQueueScreenKt {
                 scope = composer.u();
                 if (scope != null) {
                     // Variant 2 marks the compact exit.
-                    scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
+                    scope.d = new WorkQueueScreenRestart(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
                             online, onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected,
                             onCallCustomer, onStartOrder, startOrderContent, onNavigate, onReasonSelected,
                             resolvedModifier, onAdvanceOrder, showSummary, onNavKey, onClaim, onHandOver,
@@ -195,7 +195,7 @@ public abstract class WorkQueueScreenKt {
             Object cachedSearch = composer.M();
             re2 empty = sb0.a;
             if (cachedSearch == empty) {
-                cachedSearch = new si5(8);
+                cachedSearch = new SavedText("");
                 composer.h0(cachedSearch);
             }
             bg2 searchQuery = (bg2) xh6.d(searchInputs, null, (Action) cachedSearch, composer, 0, 6);
@@ -203,7 +203,7 @@ public abstract class WorkQueueScreenKt {
             // Same pattern for the selected filter key, using factory si5(9).
             Object cachedFilter = composer.M();
             if (cachedFilter == empty) {
-                cachedFilter = new si5(9);
+                cachedFilter = new SavedText("ALL");
                 composer.h0(cachedFilter);
             }
             bg2 selectedFilter = (bg2) xh6.d(filterInputs, null, (Action) cachedFilter, composer, 0, 6);
@@ -389,7 +389,7 @@ public abstract class WorkQueueScreenKt {
                     | (dirty1 & 0x70000000) == 536870912;
             Object cachedContent = composer.M();
             if (contentChanged || cachedContent == empty) {
-                zn5 content = new zn5(greeting, onLogout, headerText, staff, todayState, previewPhotos, onNavKey,
+                WorkQueueContent content = new WorkQueueContent(greeting, onLogout, headerText, staff, todayState, previewPhotos, onNavKey,
                         filteredOrders, refreshing, pendingCount, onOpenNotifications, title, showSummary, selectedTab,
                         onOpenProfile, onRefresh, onClaim, context, searchQuery, onHandOver, filters, selectedFilter,
                         shopName, shiftLabel, online, expandedIds, onOrderClick, onTabSelected, onCallCustomer,
@@ -403,7 +403,7 @@ public abstract class WorkQueueScreenKt {
                     (ValueCallback) cachedContent, composer, 24960, 490);
             // The detail dialog is drawn only while detailDialog holds a non-null qx3. Keys
             // 1271617253 and 1271617254 separate the hidden and shown states.
-            qx3 detail = (qx3) detailDialog.getValue();
+            PendingConfirm detail = (PendingConfirm) detailDialog.getValue();
             if (detail == null) {
                 composer.Y(1271617253);
                 composer.q(false);
@@ -414,15 +414,15 @@ public abstract class WorkQueueScreenKt {
                     // The os4 dismiss lambda is remembered once. It, gx3 and zk all capture
                     // detailDialog, so the dialog's actions reach the same holder that controls
                     // its visibility.
-                    cachedDismiss = new os4(detailDialog, 22);
+                    cachedDismiss = new CallbackAdapter(detailDialog, 24);
                     composer.h0(cachedDismiss);
                 }
                 Action onDismiss = (Action) cachedDismiss;
-                ja0 confirmButton = yh6.c(666981240, new gx3(9, detail, detailDialog), composer);
-                ja0 dismissButton = yh6.c(-1094116042, new zk(detailDialog, 21), composer);
-                ja0 dialogTitle = yh6.c(-1974664683, new ao5(detail, 0), composer);
+                ja0 confirmButton = yh6.c(666981240, new DialogConfirm(detail, (StateBox) detailDialog, detail.extra != null, 2), composer);
+                ja0 dismissButton = yh6.c(-1094116042, new DialogDismiss((StateBox) detailDialog, 2), composer);
+                ja0 dialogTitle = yh6.c(-1974664683, new DialogTitle(detail.extra != null, detail, 0), composer);
                 ut5.a(onDismiss, confirmButton, null, dismissButton, dialogTitle,
-                        yh6.c(1439753972, new ao5(detail, 1), composer), false, false, composer, 224310, 196);
+                        yh6.c(1439753972, new DialogBody(3, detail, (StateBox) detailDialog), composer), false, false, composer, 224310, 196);
                 composer.q(false);
             }
             // The reason prompt follows the same rule: it shows only while reasonPrompt holds a
@@ -435,7 +435,7 @@ public abstract class WorkQueueScreenKt {
                 composer.Y(1272538419);
                 Object cachedClose = composer.M();
                 if (cachedClose == empty) {
-                    cachedClose = new os4(reasonPrompt, 24);
+                    cachedClose = new CallbackAdapter(reasonPrompt, 24);
                     composer.h0(cachedClose);
                 }
                 Action onClose = (Action) cachedClose;
@@ -446,10 +446,10 @@ public abstract class WorkQueueScreenKt {
                 boolean confirmChanged = composer.h(reason) | callbackChanged;
                 Object cachedConfirm = composer.M();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new yr0(onReasonSelected, reason, reasonPrompt, 2);
+                    cachedConfirm = new ReportSubmit((TripleCallback) onReasonSelected, reason, (MutableValueHolder) reasonPrompt, 0);
                     composer.h0(cachedConfirm);
                 }
-                a86.b(reason, onClose, (ComposableFunction) cachedConfirm, null, composer, 48, 8);
+                Sheets.inputSheet(reason, onClose, (PairCallback) cachedConfirm, null, composer, 48, 8);
                 composer.q(false);
             }
         } else {
@@ -464,7 +464,7 @@ public abstract class WorkQueueScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online,
+        scope.d = new WorkQueueScreenRestart(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online,
                 onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected, onCallCustomer,
                 onStartOrder, startOrderContent, onNavigate, onReasonSelected, resolvedModifier, onAdvanceOrder,
                 showSummary, onNavKey, onClaim, onHandOver, onDeliveryAction, busy, onScan, expandedIds,
@@ -483,7 +483,7 @@ public abstract class WorkQueueScreenKt {
             final ComposableFunction onAdvanceStatus, final Action onCollect, final Action onComplete, final boolean readOnly,
             zb0 composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
-        final boolean alternateFulfillment = staff.alternateFulfillment;
+        final boolean alternateFulfillment = staff.directionsEnabled;
         za spacingAlignment = za.X;
         composer.Z(-606133861);
         // Slot layout as in renderWorkQueue: staff bits 1-3, order 4-6, actionInProgress 7-9, then
@@ -508,9 +508,9 @@ public abstract class WorkQueueScreenKt {
             String orderId = order.orderId;
             // gv1.j returns a pair whose L and M carry the background and content colours. The
             // status icon and the status chip both reuse them, so the two always match.
-            Pair statusColors = gv1.j(status);
-            long statusBackground = ((l70) statusColors.getFirst()).a;
-            long statusContent = ((l70) statusColors.getSecond()).a;
+            Pair statusColors = StatusComponents.colorsFor(status);
+            long statusBackground = ((Color2) statusColors.getFirst()).value;
+            long statusContent = ((Color2) statusColors.getSecond()).value;
             be4 cardShape = ce4.a(22.0F);
             int statusOrdinal = order.getStatus().ordinal();
             // Maps the status ordinal to an icon: 0-2 use h26.a(), 3-4 d26.a(), 5 us5.a(), and
@@ -646,11 +646,11 @@ public abstract class WorkQueueScreenKt {
             long secondaryText = m70.t;
             y65.b(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
                     composer, 384, 0, 65530);
-            r74.c(order.badge, order.badgeStyle, null, composer, 0, 4);
+            InfoBadges.badge(order.chipText, order.chipExtra, null, composer, 0, 4);
             // Closes the title column. The status chip is then drawn inside the header row, and
             // the next q(true) closes that row.
             composer.q(true);
-            gv1.f(wu4.g(order.getStatus(), composer), statusBackground, statusContent, null, composer, 0, 8);
+            StatusComponents.StatusPill(LaundryStatusRules.statusLabel(order.getStatus(), composer), statusContent, statusBackground, null, composer, 0, 8);
             composer.q(true);
             // The address line appears only when xw4.B reports the address non-blank.
             if (!StringsKt.isBlank(order.address)) {
@@ -775,7 +775,7 @@ public abstract class WorkQueueScreenKt {
                             3504, 0);
                     ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
                     // gl6.b converts the raw scheduledTime string before display.
-                    String timeText = gl6.b(scheduledTime);
+                    String timeText = StopHelper.formatSlot(scheduledTime);
                     q75 timeStyle = g36.a(composer).n;
                     y65.b(timeText, null, primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 196992, 0, 65498);
@@ -786,9 +786,9 @@ public abstract class WorkQueueScreenKt {
                 ll6.a(composer, rowScope.a(base, 1.0F, true));
                 // The collect text appears only for staff with collectsPayment() and a positive
                 // amountDue; an amount of 0.0 shows nothing.
-                if (staff.collectsPayment() && amountDue > 0.0) {
+                if (staff.collectsCash() && amountDue > 0.0) {
                     composer.Y(-225098748);
-                    String collectText = "Collect ".concat(gv1.h(amountDue));
+                    String collectText = "Collect ".concat(StatusComponents.formatRupees(amountDue));
                     q75 collectStyle = g36.a(composer).m;
                     y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
@@ -812,28 +812,28 @@ public abstract class WorkQueueScreenKt {
                     // callback: y34.a goes to onAccept, any x34 to onCollect, a44.a to onHandOver,
                     // and any z34 to onComplete. Any w34 goes to an e45 wrapping onAdvanceStatus
                     // together with the step itself.
-                    b44 nextAction = wu4.e(staff, order.getStatus(), order.progress, order.pieceCounts);
+                    ConfirmDialogSpec nextAction = LaundryStatusRules.resolveAction(staff, order.getStatus(), order.progress, (DeliveryCounts) order.pieceCounts);
                     if (nextAction != null) {
                         Action handler;
-                        if (nextAction.equals(y34.a)) {
+                        if (nextAction.equals(CollectPickupAction.INSTANCE)) {
                             handler = onAccept;
-                        } else if (nextAction instanceof x34) {
+                        } else if (nextAction instanceof DeliverConfirmation) {
                             handler = onCollect;
-                        } else if (nextAction.equals(a44.a)) {
+                        } else if (nextAction.equals(StartWashAction.INSTANCE)) {
                             handler = onHandOver;
-                        } else if (nextAction instanceof w34) {
-                            handler = new e45(6, onAdvanceStatus, nextAction);
+                        } else if (nextAction instanceof Binding) {
+                            handler = new CardAction(6, onAdvanceStatus, nextAction);
                         } else {
                             // Any other step type calls g31.a() and leaves the labelled block, so
                             // primaryAction stays null.
-                            if (!(nextAction instanceof z34)) {
+                            if (!(nextAction instanceof ReleaseHold)) {
                                 g31.a();
                                 break resolveAction;
                             }
                             handler = onComplete;
                         }
-                        String label = nextAction.b();
-                        String description = nextAction.a();
+                        String label = nextAction.getTitle();
+                        String description = nextAction.getMessage();
                         // The subtitle joins the non-blank values of customerName and address with
                         // a middle-dot separator. With a blank address only the name remains; with
                         // both blank the join is empty.
@@ -847,8 +847,8 @@ public abstract class WorkQueueScreenKt {
                         String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         // The button is emphasized for collection steps and for advances whose
                         // target status is READY.
-                        boolean emphasized = nextAction instanceof x34
-                                || nextAction instanceof w34 && ((w34) nextAction).a == BillStatus.READY;
+                        boolean emphasized = nextAction instanceof DeliverConfirmation
+                                || nextAction instanceof Binding && ((Binding) nextAction).status == BillStatus.READY;
                         primaryAction = new PrimaryAction(label, description, subtitle, handler, emphasized);
                     }
                 }
@@ -885,7 +885,7 @@ public abstract class WorkQueueScreenKt {
                 boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.h(primaryAction);
                 Object cachedCta = composer.M();
                 if (ctaChanged || cachedCta == empty) {
-                    cachedCta = new e45(5, onPrimaryAction, primaryAction);
+                    cachedCta = new CardAction(5, onPrimaryAction, primaryAction);
                     composer.h0(cachedCta);
                 }
                 hc6.g(label, (Action) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
@@ -896,7 +896,7 @@ public abstract class WorkQueueScreenKt {
                 // dirty >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3, matching
                 // onClick's position as the first argument of t96.c.
                 t96.c(onClick, androidx.compose.foundation.layout.d.f(rowScope.a(base, 1.0F, true), 50.0F), false,
-                        buttonShape, null, null, null, mz5.e, composer, dirty >> 9 & 0xe | 0x30000000, 500);
+                        buttonShape, null, null, null, new LabelContent("Open order", 0, (byte) 0), composer, dirty >> 9 & 0xe | 0x30000000, 500);
                 composer.q(false);
             }
             // Contact buttons appear only for staff who can contact customers, and only on cards
@@ -913,7 +913,7 @@ public abstract class WorkQueueScreenKt {
                     boolean navigateChanged = (dirty & 0xe000) == 16384 | composer.h(mapsQuery);
                     Object cachedNavigate = composer.M();
                     if (navigateChanged || cachedNavigate == empty) {
-                        cachedNavigate = new sq0(22, onNavigate, mapsQuery);
+                        cachedNavigate = new CardAction(22, onNavigate, mapsQuery);
                         composer.h0(cachedNavigate);
                     }
                     hc6.f(directionsIcon, "Directions", (Action) cachedNavigate, ny.e("work_navigate_", orderId, base),
@@ -955,7 +955,7 @@ public abstract class WorkQueueScreenKt {
         // changed value.
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new s25(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
+            scope.d = new WorkCardRestart(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
                     onPrimaryAction, onAccept, onHandOver, onAdvanceStatus, onCollect, onComplete, readOnly, changed);
         }
     }
@@ -975,7 +975,7 @@ public abstract class WorkQueueScreenKt {
             return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
-        in1 range;
+        kotlin.ranges.IntRange range;
         if (((ig2) beyondBoundsInfo.M).N != 0) {
             int size = intervals.N;
             if (size == 0) {
@@ -1012,10 +1012,10 @@ public abstract class WorkQueueScreenKt {
             // The end is capped at the last valid item index. If there are fewer items than the
             // intervals reach, lastIndex can fall below minIndex, and the range then adds nothing.
             int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new kn1(minIndex, lastIndex, 1);
+            range = new kotlin.ranges.IntRange(minIndex, lastIndex);
         } else {
             // With no intervals, kn1.O is used as the range, and only pinned items can contribute.
-            range = kn1.O;
+            range = kotlin.ranges.IntRange.Companion.getEMPTY();
         }
         int pinnedCount = pinnedItems.L.size();
         for (int index = 0; index < pinnedCount; index++) {
@@ -1024,15 +1024,15 @@ public abstract class WorkQueueScreenKt {
             // r06.a turns the key into an index using pinnedItem.c and the provider. A result
             // below 0, or at or beyond itemProvider.a(), is dropped.
             int foundIndex = r06.a(pinnedItem.c, itemProvider, key);
-            int rangeStart = range.L;
+            int rangeStart = range.getFirst();
             // Pinned items outside the visible range are added separately
-            if ((foundIndex > range.M || rangeStart > foundIndex) && foundIndex >= 0
+            if ((foundIndex > range.getLast() || rangeStart > foundIndex) && foundIndex >= 0
                     && foundIndex < itemProvider.a()) {
                 indices.add(Integer.valueOf(foundIndex));
             }
         }
-        int current = range.L;
-        int last = range.M;
+        int current = range.getFirst();
+        int last = range.getLast();
         // Stopping when current equals last, instead of incrementing past it, lets a last of
         // Integer.MAX_VALUE end without overflow. In-range pins were skipped above, so no index
         // appears twice.

@@ -50,7 +50,7 @@ public class OrderScreensTest {
     @Test
     public void aWasherOpensAnOrderFromHisTask() {
         signIn("9876500004");
-        tapAndWait("staff_task_open_T-3", "order_detail_screen");
+        tapAndWait("work_card_O-1001", "order_detail_screen");
         String screen = app.show();
         assertTrue(screen, screen.contains("\"Priya Sharma\"") && screen.contains("\"O-1001\""));
         assertTrue(screen, screen.contains("order_track") && screen.contains("\"At shop\""));

@@ -1,0 +1,45 @@
+package com.drarevel.crm;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 21: a washer's Work tab is the shop-floor queue: search, stage chips and order cards whose step asks first. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkQueueTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void washerQueue() {
+        app = new AppDriver();
+        app.signIn("9876500004");
+        assertTrue(app.show(), app.waitFor("work_queue_screen") && app.waitFor("work_card_O-1004"));
+        assertTrue(app.show(), app.show().contains("Washing Tasks") && app.show().contains("work_card_O-1001"));
+        // O-1004 was received: its step is the start of the wash, confirmed first.
+        app.tap("work_primary_cta_O-1004");
+        assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Start washing these clothes?"));
+        app.tap("work_confirm_ok");
+        assertTrue(app.show(), app.waitFor("O-1004 washing."));
+        // Now washing, its step is the next stage: drying.
+        assertTrue(app.show(), app.waitFor("Send to dry"));
+        app.tap("work_primary_cta_O-1004");
+        app.tap("work_confirm_ok");
+        // Drying now, the card's next step is pressing.
+        assertTrue(app.show(), app.waitFor("Send for pressing"));
+        app.tap("work_filter_IN_WASH");
+        assertTrue(app.show(), app.show().contains("work_card_O-1004") && app.show().contains("work_card_O-1001"));
+        // A search that matches nothing empties the queue.
+        app.type("work_search_input", "zz");
+        assertTrue(app.show(), app.waitFor("No orders here") && !app.show().contains("work_card_O-1001"));
+    }
+}
