@@ -315,7 +315,9 @@ final class Routes {
         if (!done && !"DELIVERY".equals(me.role) && (category == null || category.isEmpty() || "shop".equals(category))) {
             for (Order o : s.orders) {
                 int st = s.stage(o.status);
-                if (!(st >= s.stage("RECEIVED") && st < s.stage("READY") || me.manager && "READY".equals(o.status))) continue;
+                // A ready order with pieces on hold stays on the floor's queue until they are released.
+                boolean heldReady = floor(me) && "READY".equals(o.status) && o.lines.stream().anyMatch(l -> l.held > 0);
+                if (!(st >= s.stage("RECEIVED") && st < s.stage("READY") || me.manager && "READY".equals(o.status) || heldReady)) continue;
                 Customer c = s.customer(o.customerRef);
                 stops.add(J.o("kind", "shop", "number", o.number, "customer", c.name, "area", c.area, "assignee", s.staffName(o.createdBy), "items", items(o),
                     "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", Shop.slot(o.delivery, null), "status", o.status,

@@ -832,10 +832,16 @@ class OrderViewModel(
         }
     }
 
-    /** Releases the order's held pieces back into the flow (staff/api/orders/{number}/release with no picks: all of them). */
+    /** Releases all of the order's held pieces back into the flow (staff/api/orders/{number}/release, each line's held pieces as read from the order). */
     fun releaseHeld(orderId: String) {
         viewModelScope.launch {
-            val result = repository.runRequest { repository.api.releaseOrder(orderId, ReleaseRequest(emptyList<Any>())) }
+            val order = repository.runRequest { repository.api.getOrder(orderId) }
+            if (order !is Success) {
+                showMessage(errorText(order), true)
+                return@launch
+            }
+            val picks = (order.data as OrderDetailDto).lines.map { it as OrderLineDto }.filter { it.held > 0 }.map { DeliverPickItem(it.line, null, it.held) }
+            val result = repository.runRequest { repository.api.releaseOrder(orderId, ReleaseRequest(picks)) }
             if (result is Success) {
                 showMessage("$orderId released.", false)
                 afterOrderChange(orderId)
