@@ -174,11 +174,11 @@ public abstract class StaffFlags extends WorkerSession {
     }
 
     /**
-     * The Work tab's compact queue (WorkQueueScreenKt.renderWorkQueue): a shop that does not run its
-     * work through the app (app_workflow off) gets the short list without the route's contact and map
-     * actions; the others get the inline queue.
+     * The Work tab's compact queue (WorkQueueScreenKt.renderWorkQueue): in today mode (the shop's staff app
+     * workflow, appWorkflow) the member's day runs from the Today tab, so the Work tab is the short list of
+     * read-only cards; otherwise it is the inline queue with its search, chips and card steps.
      */
     public final boolean usesCompactQueue() {
-        return !((StaffMeDto) this).appWorkflow;
+        return ((StaffMeDto) this).appWorkflow;
     }
 }

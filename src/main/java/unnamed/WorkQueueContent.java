@@ -162,7 +162,7 @@ public final class WorkQueueContent implements ValueCallback {
     }
 
     /**
-     * The compact queue (renderWorkQueue for staff whose shop does not run its work through the app):
+     * The compact queue (renderWorkQueue for staff in today mode, StaffFlags.usesCompactQueue):
      * the title and the orders' cards, read-only; a card opens its order.
      */
     public static void compactQueue(StaffMeDto staff, TodayState todayState, List orders, int selectedTab, String headerText,
