@@ -1,6 +1,6 @@
 /*
- * Kind 1 of ComposableSlot, moved here unchanged (nothing in the build constructs it): forwards to
- * WorkQueueScreenKt.renderWorkCard, whose file is left out; left out with it (pom excludes).
+ * Kind 1 of ComposableSlot, moved here: forwards to WorkQueueScreenKt.renderWorkCard (WorkQueueContent
+ * builds one per order of the Work tab's queue).
  */
 package unnamed;
 
@@ -28,8 +28,8 @@ public final class WorkCardSlot implements Function2 {
    * invoke's default branch casts each one back.
    */
   public WorkCardSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
-                        Action visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
-                        Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
+                        ValueCallback visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
+                        Action footerSlot, Action stateHolder, ComposableFunction dataSource, Action label,
                         Action config, boolean secondaryEnabled, int changed) {
     this.leading = leading;
     this.titleSlot = titleSlot;
@@ -54,16 +54,16 @@ public final class WorkCardSlot implements Function2 {
     // scheme, visibleState the toggle action, bodySlot the sender, and so on for the rest.
     StaffMeDto session = (StaffMeDto) this.leading;
     ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
-    Action toggleHandler = (Action) this.visibleState;
+    ValueCallback toggleHandler = (ValueCallback) this.visibleState;
     Action expandHandler = (Action) this.extraSlot;
     Action voiceHandler = (Action) this.trailing;
     Action showToggleHandler = (Action) this.stateHolder;
-    Function2 customLabelBuilder = (Function2) this.dataSource;
+    ComposableFunction customLabelBuilder = (ComposableFunction) this.dataSource;
     Action hideToggleHandler = (Action) this.label;
     Action queryHandler = (Action) this.config;
     Action filterHandler = (Action) this.footerSlot;
     QuadFunction sortHandler = (QuadFunction) this.bodySlot;
-    Composer composer = (Composer) composerArg;
+    zb0 composer = (zb0) composerArg;
     Integer flags2 = (Integer) changedArg;
     // changedArg is only null-checked; the renderer always receives changedFlags(1) instead.
     flags2.getClass();

@@ -1,10 +1,10 @@
 /*
  * The Work tab's queue list for staff off the road (WorkQueueScreenKt.renderWorkQueue's lazy column
  * content): the queue's title with the order count, the search field and the role's filter chips, then
- * one card per order (renderWorkCard), or a line saying there are none. A card's step that asks first
- * (its primary button) goes to the confirm holder (detailDialog, as a PendingConfirm); not home opens
- * the reason sheet (reasonPrompt holds the order). Steps: start wash goes to onStartOrder with the
- * order; a stage move, a picked up and a release go to onAdvanceOrder as (order, stage name, or
+ * one card per order (WorkCardSlot, which draws renderWorkCard), or a line saying there are none. A
+ * card's step that asks first (its primary button) goes to the confirm holder (detailDialog, as a
+ * PendingConfirm); not home opens the reason sheet (reasonPrompt holds the order). Steps: start wash
+ * goes to onStartOrder with the order; a stage move, a picked up and a release go to onAdvanceOrder as (order, stage name, or
  * "RELEASE"); a collection opens the order (the delivery and its payment are taken there).
  * compactQueue is the short form: the title and read-only cards, which open their order.
  */
@@ -139,7 +139,7 @@ public final class WorkQueueContent implements ValueCallback {
         for (Object element : this.filteredOrders) {
             ColorScheme2 order = (ColorScheme2) element;
             scope.item("order_" + order.orderId, null, (ComposeFunction3) (itemScope, c, ch) -> {
-                WorkQueueScreenKt.renderWorkCard(this.staff, order, this.expandedIds.contains(order.orderId),
+                new WorkCardSlot(this.staff, order, this.expandedIds.contains(order.orderId),
                         () -> this.onOrderClick.invoke(order), this.onNavigate,
                         () -> this.onCallCustomer.invoke(order), () -> {
                             this.reasonPrompt.setValue(order.orderId);
@@ -150,7 +150,7 @@ public final class WorkQueueContent implements ValueCallback {
                             return Unit.INSTANCE;
                         }, () -> step(order, BillStatus.PICKED_UP.name()), () -> this.onStartOrder.invoke(order),
                         (stage, spec) -> step(order, ((BillStatus) stage).name()), () -> this.onOrderClick.invoke(order),
-                        () -> step(order, "RELEASE"), compact, (zb0) c, 0);
+                        () -> step(order, "RELEASE"), compact, 0).invoke(c, ch);
                 return Unit.INSTANCE;
             });
         }
