@@ -331,8 +331,12 @@ final class ShopRoutes {
             entry(s, cu, "adjust", amount, "adjust", note, c.me().id);
             return J.o("balance", cu.wallet);
         });
-        b.on("GET", "staff/api/owner/whatsapp", c -> J.o("mode", "own", "connected", false, "can_connect", true, "session", c.shop().settings.get("wa_session"),
-            "state", c.shop().settings.containsKey("wa_session") ? "waiting_for_phone" : "disconnected"));
+        b.on("GET", "staff/api/owner/whatsapp", c -> {
+            String linked = c.shop().settings.get("wa_linked");
+            return J.o("mode", "own", "connected", linked != null, "can_connect", true, "session", c.shop().settings.get("wa_session"),
+                "state", linked != null ? "connected" : c.shop().settings.containsKey("wa_session") ? "waiting_for_phone" : "disconnected",
+                "number_masked", linked == null ? null : Shop.mask(linked));
+        });
         b.on("POST", "staff/api/owner/whatsapp/connect", c -> {
             String phone = Shop.digits(c.need(c.body(), "phone"));
             if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
@@ -342,6 +346,7 @@ final class ShopRoutes {
         });
         b.on("POST", "staff/api/owner/whatsapp/disconnect", c -> {
             if (c.shop().settings.remove("wa_session") == null) throw new Fail(409, "WhatsApp is not linked.");
+            c.shop().settings.remove("wa_linked");
             return null;
         });
         b.on("GET", "staff/api/owner/inbox/threads", c -> {
@@ -746,8 +751,13 @@ final class ShopRoutes {
         b.on("POST", "staff/api/owner/settings/whatsapp/code", c -> {
             String phone = Shop.digits(c.need(c.body(), "phone"));
             if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
-            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
-            return J.o("code", String.format("%04d-%04d", Math.abs(phone.hashCode()) % 10000, c.shop().seq % 10000));
+            // Asking a code for a number starts its link session, as POST owner/whatsapp/connect does; the phone
+            // links when that code is entered on it (a test's backend.WaLink stands in for the phone).
+            c.shop().settings.putIfAbsent("wa_session", "wa-" + c.shop().id);
+            String code = String.format("%04d-%04d", Math.abs(phone.hashCode()) % 10000, c.shop().seq % 10000);
+            c.shop().settings.put("wa_code", code);
+            c.shop().settings.put("wa_code_phone", phone);
+            return J.o("code", code);
         });
         b.on("POST", "staff/api/owner/whatsapp-request", c -> {
             if (c.shop().settings.put("wa_requested", "1") != null) throw new Fail(409, "A managed number is already requested.");

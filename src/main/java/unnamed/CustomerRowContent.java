@@ -1,8 +1,8 @@
 /*
  * One row of the owner's customer list (CustomerSearchFlow's second form): the name (marked when
  * selected), the phone when the member may contact customers, and the bills, spend and due. A tap
- * opens the customer (onOpen). onOther is the flow's second per-customer callback; the row does not
- * draw a control for it, as nothing tells what it shows.
+ * opens the customer (onOpen), or, while customers are being chosen (a selection set is given), picks
+ * or unpicks it (onOther, the flow's second per-customer callback).
  */
 package unnamed;
 
@@ -44,7 +44,7 @@ public final class CustomerRowContent implements Function4<Object, Object, Objec
                 + StatusComponents.formatRupees(customer.spent) + " \u00b7 " + this.strings.localized("\u092c\u093e\u0915\u0940", "due") + " "
                 + StatusComponents.formatRupees(customer.due);
         MarketingDialogs.textButton(composer, "customer_row_" + customer.customerRef, true, () -> {
-            this.onOpen.invoke(customer);
+            (this.selected != null ? this.onOther : this.onOpen).invoke(customer);
             return Unit.INSTANCE;
         }, name + phone);
         MarketingDialogs.text(composer, line, false, 0L);

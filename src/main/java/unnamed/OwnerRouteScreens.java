@@ -342,6 +342,7 @@ public final class OwnerRouteScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState message = (MutableState) remembered;
+        MutableState linkCard = remembered(Boolean.FALSE, composer);
         Action back = () -> navigate.invoke("shop");
         ja0 waCard = new ja0((ComposeFunction3) (item, c, changed) -> {
             OwnerSettingsUi.settingsScreen(me, state, vm, () -> Unit.INSTANCE, (Composer) c, 0);
@@ -350,12 +351,36 @@ public final class OwnerRouteScreens {
         ModuleRegistryKt.SettingsRouter(route, me, vm, back, navigate, text -> {
             message.setValue(text);
             return Unit.INSTANCE;
-        }, back, () -> Unit.INSTANCE, waCard, (ComposableFunction) (values, saved) -> {
+        }, back, () -> { linkCard.setValue(Boolean.TRUE); return Unit.INSTANCE; }, waCard, (ComposableFunction) (values, saved) -> {
             new xi3(strings, vm, (String) saved).invoke(values);
             return Unit.INSTANCE;
         }, (zb0) composer, 0);
+        composer.startReplaceGroup(-1221);
+        if ("set_whatsapp".equals(route) && Boolean.TRUE.equals(linkCard.getValue())) {
+            whatsappLink(me, repository, navigate, composer);
+        }
+        composer.endReplaceGroup();
         if (message.getValue() != null) {
             PlainUi.text(message.getValue(), composer);
+        }
+    }
+
+    /**
+     * Job 48: the WhatsApp page's setup button (wa_open_setup) opens the shop's WhatsApp link card
+     * (SubscriptionScreens.renderWalletSection over the owner view model, with the callbacks ModuleScreen kind 3 builds
+     * for it): the link status loads on open (DsCommandRunner 15), a number asks for a pairing code (SearchActionHandler
+     * 3), whose status poll runs until the number is linked; Retry shows the QR (16), the disconnect sheet cancels the
+     * link (17), "ask us" requests a managed number (AutoPayLambda 3), the upgrade opens the plan page; the passkey step
+     * is done in the browser, back here its button reads the status again.
+     */
+    private static void whatsappLink(StaffMeDto me, AuthRepository repository, ValueCallback navigate, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        if (state.shop != null) {
+            SubscriptionScreens.renderWalletSection(me, state.shop, state, new DsCommandRunner(vm, 15), new SearchActionHandler(vm, strings, 3),
+                    new DsCommandRunner(vm, 16), new DsCommandRunner(vm, 17), new AutoPayLambda(vm, strings, 3), () -> navigate.invoke("plan"),
+                    new DsCommandRunner(vm, 15), null, composer, 0);
         }
     }
 
@@ -375,13 +400,29 @@ public final class OwnerRouteScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState walletOf = (MutableState) remembered;
+        MutableValueHolder selection = (MutableValueHolder) remembered(null, composer);
+        MutableValueHolder deleting = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        java.util.List chosen = (java.util.List) selection.getValue();
+        Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
+        RememberHelpers.rememberWithScope(composer, new CustomersIdleEffect(vm), vm);
         OwnerScreens.renderCustomers(me, state, onClose,
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
                 query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
-                ignore, ignore, false, ignore, null, null,
+                customer -> { selection.setValue(CustomersIdleEffect.toggle(chosen, ((OwnerCustomer) customer).customerRef)); return Unit.INSTANCE; },
+                ignore, false, ignore,
+                new OrderScreenLambda(me, strings, null, selection, FlowStateKt.collectAsState(insights.uiState, composer), deleting, 10),
+                chosen == null ? null : new java.util.LinkedHashSet(chosen),
                 customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
-                !state.busy, composer, 0, 0, 0xC00);
+                !state.busy, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1220);
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            OwnerDashboardKt.DeleteCustomersDialog(strings, new java.util.ArrayList(chosen == null ? java.util.List.of() : chosen),
+                    chosen == null ? 0 : chosen.size(), state.busy, () -> { deleting.setValue(Boolean.FALSE); return Unit.INSTANCE; },
+                    new ActionTask(vm, deleting, strings, selection, 7), composer, 0);
+        }
+        composer.endReplaceGroup();
         if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,

@@ -115,3 +115,23 @@ class WalletPaidEffect(private val wallet: SearchViewModel2, private val onPaid:
         (suspend { wallet.events.collect { if (it is WalletPaymentEvent) onPaid.invoke(it.result.orderNumber) } })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
+
+/**
+ * The customers page: the owner view model's Idle event (a bulk change of the list is done, SwitchTask
+ * kind 16) loads the first page again; toggle adds or drops a row's ref in the selection while choosing.
+ */
+class CustomersIdleEffect(private val vm: DeliveryViewModel) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { vm.eventFlow.collect { if (it is Idle) DeliveryViewModel.refreshCustomerSearch(vm, 3) } })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    companion object {
+        @JvmStatic
+        fun toggle(chosen: List<*>?, ref: String): List<*> = when {
+            chosen == null -> listOf(ref)
+            ref in chosen -> chosen - ref
+            else -> chosen + ref
+        }
+    }
+}

@@ -71,6 +71,24 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
     }
 
+    /** Job 39: two customers with nothing due are chosen and deleted; Delete waits for the typed word. */
+    @Test
+    public void customersBulkDelete() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.show(), app.waitFor("customer_row_C-3"));
+        assertTrue(app.tap("customers_select"));
+        assertTrue(app.tap("customer_row_C-3"));
+        assertTrue(app.tap("customer_row_C-5"));
+        assertTrue(app.show(), app.waitFor("2 selected"));
+        assertTrue(app.tap("customers_delete"));
+        assertTrue(app.show(), app.waitFor("[customers_delete_confirm] disabled"));
+        app.type("customers_delete_word", "DELETE");
+        assertTrue(app.tap("customers_delete_confirm"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("customer_row_C-3")));
+        assertFalse(app.show(), app.show().contains("customer_row_C-5"));
+        assertTrue(app.show(), app.show().contains("customer_row_C-1"));
+    }
+
     /** Job 41: the rate card lists the shop's prices and saves a new price. */
     @Test
     public void ratesSaveAPrice() {

@@ -1,6 +1,13 @@
 package com.drarevel.crm;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +65,25 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("waiting_for_phone"));
         assertTrue(app.tap("owner_home_wa_qr"));
         assertTrue(app.show(), app.waitFor("The QR could not be loaded"));
+    }
+
+    /** Job 48: the setup card asks a pairing code for a full number; once the phone enters it, the status poll shows the number linked. */
+    @Test
+    public void ownerLinksWhatsappByCode() {
+        openShop();
+        assertTrue(app.tap("owner_set_whatsapp"));
+        assertTrue(app.show(), app.waitFor("wa_open_setup"));
+        assertTrue(app.tap("wa_open_setup"));
+        assertTrue(app.show(), app.waitFor("owner_wa_phone"));
+        assertTrue(app.type("owner_wa_phone", "98765"));
+        assertTrue(app.show(), app.waitFor("[owner_wa_code] disabled"));
+        assertTrue(app.type("owner_wa_phone", "9876512345"));
+        assertTrue(app.tap("owner_wa_code"));
+        assertTrue(app.show(), app.waitFor("owner_wa_code_value"));
+        Matcher code = Pattern.compile("\\d{4}-\\d{4}").matcher(app.show());
+        assertTrue(app.show(), code.find() && backend.WaLink.enterCode(app.backend, code.group()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(app.show(), app.waitFor("Connected ✅ ******2345"));
     }
 
     /** Job 57: a new rule needs its fields (Save stays off); a suggested rule is added in one tap. */
