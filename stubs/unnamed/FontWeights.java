@@ -16,4 +16,9 @@ public interface FontWeights {
     FontWeight headerWeight = FontWeight.Bold;
     FontWeight VALUE = FontWeight.Medium;
     FontWeight LABEL = FontWeight.Medium;
+
+    /** Medium, as the customer card's bill totals read it. */
+    static FontWeight medium() {
+        return FontWeight.Medium;
+    }
 }

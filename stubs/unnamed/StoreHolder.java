@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public interface StoreHolder extends TrackedState, MutableValueHolder, StateBox, StateHolder, MutableStateValue {
+public interface StoreHolder extends TrackedState, MutableValueHolder, WritableState, StateBox, StateHolder, MutableStateValue {
     Timestamped mergeRecords(Timestamped previous, Timestamped current, Timestamped applied);
 
     default Timestamped getFirstStateRecord() {

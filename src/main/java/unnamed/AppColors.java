@@ -38,6 +38,11 @@ public final class AppColors {
     public static final long dividerColor = Color2.color(0xFFE5E7EB);
     public static final long dueBackground = Color2.color(0xFFFFF4E0);
     public static final long dueColor = Color2.color(0xFFB26A00);
+
+    /** The due colour as the customer card reads it (a bill still owing money). */
+    public static long dueColor() {
+        return dueColor;
+    }
     public static final long error = Color2.color(0xFFC62828);
     public static final long errorColor = Color2.color(0xFFC62828);
     public static final long errorContainer = Color2.color(0xFFFDECEA);

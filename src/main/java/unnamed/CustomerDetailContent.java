@@ -146,7 +146,7 @@ public final class CustomerDetailContent implements Lambda2 {
         int flags = (Integer) obj2;
         VerticalAlignment top = Alignments.top;
         HorizontalAlignment start = Alignments.start;
-        SpacedAlignment spacing = SpacedAlignment.START;
+        Alignment3 spacing = HorizontalAligns.defaultAlign;
         // Runs the body unless the low flag bits and the composer allow skipping. When skipped,
         // the composer jumps to this group's end and keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -191,13 +191,13 @@ public final class CustomerDetailContent implements Lambda2 {
             OwnerCustomerDetail detail = this.detail;
             if (detail != null) {
                 List payments = detail.payments;
-                Iterable bills = detail.bills;
-                String locationUrl = detail.locationUrl;
-                boolean messagesOff = detail.messagesOff;
+                Iterable bills = detail.orders;
+                String locationUrl = detail.navUrl;
+                boolean messagesOff = detail.optedOut;
                 String name = detail.name;
-                double totalDue = detail.totalDue;
+                double totalDue = detail.due;
                 String address = detail.address;
-                String id = detail.id;
+                String id = detail.customerRef;
                 // An empty group that keeps the group sequence the same on every pass.
                 composer.startGroup(-1884001710);
                 composer.end(false);
@@ -257,7 +257,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onNameChange = new StateSetter(nameState, 14);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    TextFields.outlined(nameText, (Action) onNameChange, null, false, null,
+                    TextFields.outlined(nameText, (ValueCallback) onNameChange, null, false, null,
                             ComposableLambdas.create(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
@@ -269,7 +269,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onAddressChange = new StateSetter(addressState, 16);
                         composer.updateRememberedValue(onAddressChange);
                     }
-                    TextFields.outlined(addressText, (Action) onAddressChange, null, false, null,
+                    TextFields.outlined(addressText, (ValueCallback) onAddressChange, null, false, null,
                             ComposableLambdas.create(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
@@ -329,7 +329,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 }
 
                 String phone = detail.phone;
-                String customerSince = detail.customerSince;
+                String customerSince = detail.since;
                 String none = "";
                 String sinceText;
                 // With a since date and english set, sinceText becomes " · customer since " plus
@@ -377,7 +377,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 }
                 ComposerSetter.set(composer, setModifier, statsModifier);
                 // The bill-count tile is always drawn.
-                String billCount = String.valueOf(detail.billCount);
+                String billCount = String.valueOf(detail.bills);
                 String billsLabel = strings.pick("\u092c\u093f\u0932", "bills");
                 RowWeights weights = RowWeights.INSTANCE;
                 StatTiles.stat(billCount, billsLabel, null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
@@ -385,7 +385,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // Each branch opens a different group, and both share the close that follows.
                 if (showAmounts) {
                     composer.startGroup(-1650045110);
-                    StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.pick("\u0926\u093f\u092f\u093e", "Paid"),
+                    StatTiles.stat(MoneyFormat.format(detail.paid), strings.pick("\u0926\u093f\u092f\u093e", "Paid"),
                             null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 } else {
                     composer.startGroup(357433646);
@@ -410,7 +410,7 @@ public final class CustomerDetailContent implements Lambda2 {
 
                 // The whole location section exists only when locations are enabled for this
                 // customer. Otherwise an empty group holds its place.
-                if (detail.locationEnabled) {
+                if (detail.canLocate) {
                     composer.startGroup(-1852913143);
                     // A non-blank URL gives a full-width open button. A blank URL gives the muted
                     // hint text instead.
@@ -495,8 +495,8 @@ public final class CustomerDetailContent implements Lambda2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!(((BillSummary) candidate).due > 0.0));
-                BillSummary firstDue = (BillSummary) candidate;
+                } while (!(((OwnerOrderRow) candidate).due > 0.0));
+                OwnerOrderRow firstDue = (OwnerOrderRow) candidate;
                 // All four conditions must hold. Example: totalDue is 500 but every bill has due
                 // 0, so no bill is found and the row is left out.
                 if (showAmounts && showDueActions && totalDue > 0.0 && firstDue != null) {
@@ -549,7 +549,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     }
                     Action onRecord = (Action) recordValue;
                     RoundedShape recordShape = ShapeFactory.rounded(10.0F);
-                    ButtonColorsSpec defaultColors = ButtonStyles.defaults;
+                    ButtonStyle defaultColors = ButtonStyles.DEFAULTS;
                     // The record button uses the success color as its container color.
                     ActionButton2.button(onRecord, null, false, recordShape,
                             ButtonStyles.colors(AppColors.success, 0L, composer, 14), null, null, null,
@@ -569,7 +569,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 composer.startGroup(771577307);
                 // One clickable row per bill, in list order. Each row's click goes to onBillClick
                 // together with that bill.
-                for (BillSummary bill : (Iterable<BillSummary>) bills) {
+                for (OwnerOrderRow bill : (Iterable<OwnerOrderRow>) bills) {
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     UiModifier rowBase = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                     Action onBillClick = this.onBillClick;
@@ -632,16 +632,16 @@ public final class CustomerDetailContent implements Lambda2 {
                     double billDue = bill.due;
                     // The title is the bill number and date joined by a middle dot, in semi-bold
                     // body text.
-                    String title = StringUtils.concat3(number, " \u00b7 ", bill.date);
+                    String title = StringUtils.concat3(number, " \u00b7 ", bill.created);
                     FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                     long primary = AppColors.primaryText;
                     LocalKey billTypography = TypographyLocals.typography;
                     TextComposable.text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(billTypography)).bodyMedium, composer, 196992, 0, 65498);
                     // The description line is drawn only when non-blank.
-                    if (!StringsKt.isBlank(bill.description)) {
+                    if (!StringsKt.isBlank(bill.items)) {
                         composer.startGroup(-487458907);
-                        String description = bill.description;
+                        String description = bill.items;
                         TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
                         TextComposable.text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
@@ -701,9 +701,9 @@ public final class CustomerDetailContent implements Lambda2 {
                 composer.endGroup();
                 // The extra button is drawn only when detail.extra is present, and is enabled only
                 // when not busy.
-                if (detail.extra != null) {
+                if (detail.ordersNextOffset != null) {
                     composer.startGroup(771615028);
-                    ContentLambda label = ComposableLambdas.create(816254979, new Task(strings, 22), composer);
+                    ja0 label = ComposableLambdas.create(816254979, new Task(strings, 22), composer);
                     ActionButton2.textButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
                     composer.endGroup();
                 } else {
@@ -716,20 +716,20 @@ public final class CustomerDetailContent implements Lambda2 {
                     composer.startGroup(-1849571405);
                     OrderFormatUtils.sectionHeader(strings.pick("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
                             composer, 0);
-                    for (PaymentEntry payment : (List<PaymentEntry>) payments) {
+                    for (OwnerPayment payment : (List<OwnerPayment>) payments) {
                         // Each row's label is the date, the method label and the note joined by
                         // middle dots. The formatted amount is shown as the value.
-                        OrderFormatUtils.infoRow(payment.date + " \u00b7 " + OrderFormatUtils.methodLabel(strings, payment.method)
-                                + " \u00b7 " + payment.note, MoneyFormat.format(payment.amount), false, composer, 0, 4);
+                        OrderFormatUtils.infoRow(payment.at + " \u00b7 " + OrderFormatUtils.methodLabel(strings, payment.method)
+                                + " \u00b7 " + payment.number, MoneyFormat.format(payment.amount), false, composer, 0, 4);
                     }
                 } else {
                     composer.startGroup(-1884001710);
                 }
                 composer.endGroup();
                 // The payments-extra button follows the same busy rule as the extra button above.
-                if (showAmounts && detail.paymentExtra != null) {
+                if (showAmounts && detail.paymentsNextOffset != null) {
                     composer.startGroup(771629628);
-                    ContentLambda label = ComposableLambdas.create(981062149, new Task(strings, 23), composer);
+                    ja0 label = ComposableLambdas.create(981062149, new Task(strings, 23), composer);
                     ActionButton2.textButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
                             506);
                 } else {

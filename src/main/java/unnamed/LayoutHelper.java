@@ -56,4 +56,16 @@ public abstract class LayoutHelper extends ComposeUtils2 {
     public static Modifier prefixedTestTag(String prefix, String id, AddOnModifier modifier) {
         return prefixedTag(prefix, id, modifier);
     }
+
+    /** Sets the row child's materialized modifier on its node, then gives the weight its content takes (RowScope.weight(Modifier, weight, fill)). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weightedModifier(Composer composer, Object modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        ComposerSetter.set(composer, setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** ComposeHelpers.groupSpacing as the customer card's action row calls it. */
+    public static SpacedArrangement groupSpacing(Composer composer, int key, float space, Object alignment) {
+        return ComposeHelpers.groupSpacing(composer, key, space, alignment);
+    }
 }

@@ -16,6 +16,11 @@ public final class MoneyFormat {
         return "\u20b9" + plain(amount);
     }
 
+    /** The customer card's amounts (stat tiles, bills, payments): the rupee text. */
+    public static String format(double amount) {
+        return rupees(amount);
+    }
+
     /** The digits alone, as the amount field is prefilled (250.0 gives "250", 12.345 gives "12.34"). */
     public static String plain(double amount) {
         BigDecimal rounded = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_EVEN);

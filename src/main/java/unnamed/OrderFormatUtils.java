@@ -528,6 +528,16 @@ public abstract class OrderFormatUtils {
         return method;
     }
 
+    /** LabelRow as the customer card's payment rows call it (CustomerDetailContent). */
+    public static void infoRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
+        LabelRow(label, value, highlight, composer, changed, defaults);
+    }
+
+    /** paymentMethodLabel under the name the customer card's payment rows call it by (CustomerDetailContent). */
+    public static String methodLabel(StringResolver s, String method) {
+        return paymentMethodLabel(s, method);
+    }
+
     /**
      * Picks a label by the enum's ordinal, so the mapping follows the declaration order of
      * BillStatus; reordering its constants changes which text each status shows. Ordinals 0 and 1,

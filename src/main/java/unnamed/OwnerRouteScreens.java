@@ -402,6 +402,7 @@ public final class OwnerRouteScreens {
         MutableState walletOf = (MutableState) remembered;
         MutableValueHolder selection = (MutableValueHolder) remembered(null, composer);
         MutableValueHolder deleting = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        MutableValueHolder card = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         java.util.List chosen = (java.util.List) selection.getValue();
         Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
@@ -423,15 +424,19 @@ public final class OwnerRouteScreens {
                     new ActionTask(vm, deleting, strings, selection, 7), composer, 0);
         }
         composer.endReplaceGroup();
-        if (state.customerDetail != null) {
+        composer.startReplaceGroup(-1222);
+        if (state.customerDetail != null && Boolean.TRUE.equals(card.getValue())) {
+            customerCard(me, vm, state, card, navigate, composer);
+        } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
-                    }, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
-                    composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
+                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    composer, 0, 0, 0x400 | 0x4000 | 0x10000);
         }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1219);
         if (state.customerDetail != null && walletOf.getValue() != null) {
             SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
@@ -439,6 +444,29 @@ public final class OwnerRouteScreens {
             WalletScreens.walletContent(me, (String) walletOf.getValue(), walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Job 39: the detail's Edit opens the customer's card (CustomerDetailContent: stats, location, bills and payments, and
+     * its profile editor): its Save writes the name and address (saveCustomerProfile) and closes the card back to the
+     * detail; "More bills" and "More payments" load the next page (loadPage), the location opens in maps, a bill row
+     * opens the bill history.
+     */
+    private static void customerCard(StaffMeDto me, DeliveryViewModel vm, OwnerUiState state, MutableValueHolder card, ValueCallback navigate,
+            UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        OwnerCustomerDetail detail = state.customerDetail;
+        ComposableContent onSave = (shown, name, address) -> {
+            OwnerSectionJobsKt.saveCustomerProfile(vm, (OwnerCustomerDetail) shown, (String) name, (String) address, () -> {
+                card.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        new CustomerDetailContent(detail, state.busy, onSave, OrderFormatUtils.localeStrings(me),
+                () -> { StatusComponents.openUrl(context, detail.navUrl); return Unit.INSTANCE; }, false, null, null, true, false,
+                (shown, c, changed) -> Unit.INSTANCE, () -> { vm.loadPage(true); return Unit.INSTANCE; },
+                () -> { vm.loadPage(false); return Unit.INSTANCE; }, null, null, () -> navigate.invoke("bills")).invoke(composer, 0);
     }
 
     /**

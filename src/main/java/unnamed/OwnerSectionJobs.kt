@@ -135,3 +135,14 @@ class CustomersIdleEffect(private val vm: DeliveryViewModel) : ComposableFunctio
         }
     }
 }
+
+/**
+ * The customer card's profile edit (job 39): the name and address saved (PUT owner/customers/{ref}), busy while it
+ * runs; the card then shows the server's detail, the list loads again and onSaved runs; a failure shows as a message.
+ */
+fun DeliveryViewModel.saveCustomerProfile(detail: OwnerCustomerDetail, name: String, address: String, onSaved: Action) =
+    busyWrite({ it.updateOwnerCustomer(detail.customerRef, OwnerCustomerProfileEdit(name, address)) }) { saved ->
+        updateState { it.copy(customerDetail = saved.data as OwnerCustomerDetail) }
+        DeliveryViewModel.refreshCustomerSearch(this, 3)
+        onSaved.invoke()
+    }

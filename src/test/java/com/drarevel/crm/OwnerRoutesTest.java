@@ -89,6 +89,24 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("customer_row_C-1"));
     }
 
+    /** Job 39: a customer's Edit opens the card, whose profile editor saves a new name (not a blank one); the detail shows it. */
+    @Test
+    public void customerProfileEdited() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.show(), app.waitFor("customer_row_C-2"));
+        assertTrue(app.tap("customer_row_C-2"));
+        assertTrue(app.show(), app.waitFor("customer_edit"));
+        assertTrue(app.tap("customer_edit"));
+        assertTrue(app.show(), app.waitFor("\"Edit\""));
+        assertTrue(app.tap("Edit"));
+        assertTrue(app.show(), app.type("Name", " "));
+        assertTrue(app.show(), java.util.regex.Pattern.compile("Button disabled\\n\\s*Text \"Save\"").matcher(app.show()).find());
+        assertTrue(app.type("Name", "Rahul Verma Jr"));
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("customer_edit"));
+        assertTrue(app.show(), app.show().contains("Rahul Verma Jr"));
+    }
+
     /** Job 41: the rate card lists the shop's prices and saves a new price. */
     @Test
     public void ratesSaveAPrice() {
