@@ -387,7 +387,10 @@ public final class OwnerRouteScreens {
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
      * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back;
-     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it.
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
+     * customer's card (customerCard). The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
+     * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
+     * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2).
      */
     private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
@@ -403,6 +406,7 @@ public final class OwnerRouteScreens {
         MutableValueHolder selection = (MutableValueHolder) remembered(null, composer);
         MutableValueHolder deleting = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         MutableValueHolder card = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        MutableValueHolder adding = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         java.util.List chosen = (java.util.List) selection.getValue();
         Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
@@ -412,7 +416,10 @@ public final class OwnerRouteScreens {
                 query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
                 customer -> { selection.setValue(CustomersIdleEffect.toggle(chosen, ((OwnerCustomer) customer).customerRef)); return Unit.INSTANCE; },
-                ignore, false, ignore,
+                entries -> {
+                    adding.setValue(Boolean.FALSE);
+                    return new SearchActionHandler(vm, strings, 2).invoke(entries);
+                }, Boolean.TRUE.equals(adding.getValue()), open -> { adding.setValue(!Boolean.FALSE.equals(open)); return Unit.INSTANCE; },
                 new OrderScreenLambda(me, strings, null, selection, FlowStateKt.collectAsState(insights.uiState, composer), deleting, 10),
                 chosen == null ? null : new java.util.LinkedHashSet(chosen),
                 customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },

@@ -89,6 +89,19 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("customer_row_C-1"));
     }
 
+    /** Job 39: the add dialog sends its rows in bulk (not before each row has name and number); the server counts the new one. */
+    @Test
+    public void customersAddedInBulk() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.tap("owner_customer_add"));
+        assertTrue(app.show(), app.waitFor("owner_add_name_0"));
+        assertTrue(app.type("owner_add_name_0", "Meena Iyer"));
+        assertTrue(app.show(), app.waitFor("[owner_add_customers_save] disabled"));
+        assertTrue(app.type("owner_add_phone_0", "9811100077"));
+        assertTrue(app.tap("owner_add_customers_save"));
+        assertTrue(app.show(), app.waitFor("1 customers added"));
+    }
+
     /** Job 39: a customer's Edit opens the card, whose profile editor saves a new name (not a blank one); the detail shows it. */
     @Test
     public void customerProfileEdited() {
