@@ -1153,20 +1153,21 @@ final class ShopRoutes {
             Map<String, String> parts = c.parts();
             String data = parts.get("data:file");
             if (data == null) throw new Fail(422, "Pick a CSV file with name,phone[,address] rows.");
-            int added = 0, updated = 0, skipped = 0, invalid = 0, rows = 0;
+            int added = 0, updated = 0, skipped = 0, rows = 0;
+            List<String> invalid = new ArrayList<>();
             for (String line : new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8).split("\\r?\\n")) {
                 if (line.isBlank() || line.toLowerCase().startsWith("name,")) continue;
                 rows++;
                 String[] f = line.split(",", 3);
                 String phone = f.length > 1 ? Shop.digits(f[1]) : "";
-                if (phone.length() != 10 || f[0].isBlank()) { invalid++; continue; }
+                if (phone.length() != 10 || f[0].isBlank()) { invalid.add(line); continue; }
                 boolean exists = false;
                 for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) exists = true;
                 if (exists) { skipped++; continue; }
                 c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), f[0].trim(), phone, f.length > 2 ? f[2].trim() : "", ""));
                 added++;
             }
-            return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid, "rows_read", rows);
+            return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid.size(), "rows_read", rows);
         });
         b.on("GET", "staff/api/owner/settings/google", c -> googleState(c.shop()));
         b.on("PUT", "staff/api/owner/settings/google/review-filter", c -> {

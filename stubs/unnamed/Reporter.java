@@ -20,8 +20,12 @@ public class Reporter {
         this.onResult = onResult;
     }
 
+    /** The launcher that launched last: a test answers it (deliver) as the system would. */
+    public static Reporter lastLaunched;
+
     public void launch(Object input) {
         launched.add(input);
+        lastLaunched = this;
     }
 
     /** The same launch under the name ActionLambda4 calls. */

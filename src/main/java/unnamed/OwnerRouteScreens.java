@@ -390,7 +390,9 @@ public final class OwnerRouteScreens {
      * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
      * customer's card (customerCard). The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
-     * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2).
+     * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2). Import
+     * opens the document picker (PickerActionRunner 1); the picked file goes up (ActionFlowHandler 0, POST
+     * owner/customers/import-file on the settings view model) and its counts show below the list, which loads again.
      */
     private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
@@ -407,7 +409,23 @@ public final class OwnerRouteScreens {
         MutableValueHolder deleting = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         MutableValueHolder card = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         MutableValueHolder adding = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        MutableValueHolder imported = (MutableValueHolder) remembered(null, composer);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            held = new MutexStateHolder();
+            composer.updateRememberedValue(held);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ImageViewModel uploads = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
+        RememberHelpers.rememberWithScope(composer, new cd(uploads, text -> {
+            imported.setValue(text);
+            DeliveryViewModel.refreshCustomerSearch(vm, 3);
+            return Unit.INSTANCE;
+        }, none, context, strings, null), uploads);
+        Reporter importer = l46.b(new VoiceTypingConfig(true), new ActionFlowHandler(ai5.a(uploads), held, strings,
+                strings.localized("\u092b\u093c\u093e\u0907\u0932 5 MB \u0938\u0947 \u092c\u0921\u093c\u0940 \u0939\u0948", "The file is over 5 MB"),
+                uploads, context, 0), composer, 0);
         java.util.List chosen = (java.util.List) selection.getValue();
         Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
         RememberHelpers.rememberWithScope(composer, new CustomersIdleEffect(vm), vm);
@@ -420,10 +438,15 @@ public final class OwnerRouteScreens {
                     adding.setValue(Boolean.FALSE);
                     return new SearchActionHandler(vm, strings, 2).invoke(entries);
                 }, Boolean.TRUE.equals(adding.getValue()), open -> { adding.setValue(!Boolean.FALSE.equals(open)); return Unit.INSTANCE; },
-                new OrderScreenLambda(me, strings, null, selection, FlowStateKt.collectAsState(insights.uiState, composer), deleting, 10),
+                new OrderScreenLambda(me, strings, importer, selection, FlowStateKt.collectAsState(insights.uiState, composer), deleting, 10),
                 chosen == null ? null : new java.util.LinkedHashSet(chosen),
                 customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
                 !state.busy, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1223);
+        if (imported.getValue() != null) {
+            PlainUi.text(imported.getValue(), composer);
+        }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1220);
         if (Boolean.TRUE.equals(deleting.getValue())) {
             OwnerDashboardKt.DeleteCustomersDialog(strings, new java.util.ArrayList(chosen == null ? java.util.List.of() : chosen),

@@ -102,6 +102,19 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("1 customers added"));
     }
 
+    /** Job 39: Import opens the document picker; the picked CSV's rows are added (a known number skipped) and counted. */
+    @Test
+    public void customersImportedFromFile() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.tap("customers_import"));
+        android.net.Uri file = android.net.Uri.parse("content://files/customers.csv");
+        shadowOf(app.activity.getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream("name,phone\nMeena Iyer,9811100077\nPriya Sharma,9811100001\n".getBytes()));
+        unnamed.Reporter.lastLaunched.deliver(file);
+        assertTrue(app.show(), app.waitFor("Imported 2 rows: 1 added, 0 updated, 1 already there, 0 invalid"));
+        assertTrue(app.show(), app.waitFor("Meena Iyer"));
+    }
+
     /** Job 39: a customer's Edit opens the card, whose profile editor saves a new name (not a blank one); the detail shows it. */
     @Test
     public void customerProfileEdited() {
