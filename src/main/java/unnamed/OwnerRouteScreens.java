@@ -383,6 +383,7 @@ public final class OwnerRouteScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState message = (MutableState) remembered;
+        MutableState linkCard = remembered(Boolean.FALSE, composer);
         Action back = () -> navigate.invoke("shop");
         ja0 waCard = new ja0((ComposeFunction3) (item, c, changed) -> {
             OwnerSettingsUi.settingsScreen(me, state, vm, () -> Unit.INSTANCE, (Composer) c, 0);
@@ -391,19 +392,48 @@ public final class OwnerRouteScreens {
         ModuleRegistryKt.SettingsRouter(route, me, vm, back, navigate, text -> {
             message.setValue(text);
             return Unit.INSTANCE;
-        }, back, () -> Unit.INSTANCE, waCard, (ComposableFunction) (values, saved) -> {
+        }, back, () -> { linkCard.setValue(Boolean.TRUE); return Unit.INSTANCE; }, waCard, (ComposableFunction) (values, saved) -> {
             new xi3(strings, vm, (String) saved).invoke(values);
             return Unit.INSTANCE;
         }, (zb0) composer, 0);
+        composer.startReplaceGroup(-1221);
+        if ("set_whatsapp".equals(route) && Boolean.TRUE.equals(linkCard.getValue())) {
+            whatsappLink(me, repository, navigate, composer);
+        }
+        composer.endReplaceGroup();
         if (message.getValue() != null) {
             PlainUi.text(message.getValue(), composer);
         }
     }
 
     /**
+     * Job 48: the WhatsApp page's setup button (wa_open_setup) opens the shop's WhatsApp link card
+     * (SubscriptionScreens.renderWalletSection over the owner view model, with the callbacks ModuleScreen kind 3 builds
+     * for it): the link status loads on open (DsCommandRunner 15), a number asks for a pairing code (SearchActionHandler
+     * 3), whose status poll runs until the number is linked; Retry shows the QR (16), the disconnect sheet cancels the
+     * link (17), "ask us" requests a managed number (AutoPayLambda 3), the upgrade opens the plan page; the passkey step
+     * is done in the browser, back here its button reads the status again.
+     */
+    private static void whatsappLink(StaffMeDto me, AuthRepository repository, ValueCallback navigate, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        if (state.shop != null) {
+            SubscriptionScreens.renderWalletSection(me, state.shop, state, new DsCommandRunner(vm, 15), new SearchActionHandler(vm, strings, 3),
+                    new DsCommandRunner(vm, 16), new DsCommandRunner(vm, 17), new AutoPayLambda(vm, strings, 3), () -> navigate.invoke("plan"),
+                    new DsCommandRunner(vm, 15), null, composer, 0);
+        }
+    }
+
+    /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
      * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back;
-     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it.
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
+     * customer's card (customerCard). The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
+     * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
+     * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2). Import
+     * opens the document picker (PickerActionRunner 1); the picked file goes up (ActionFlowHandler 0, POST
+     * owner/customers/import-file on the settings view model) and its counts show below the list, which loads again.
      */
     private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
@@ -416,22 +446,68 @@ public final class OwnerRouteScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState walletOf = (MutableState) remembered;
+        MutableValueHolder selection = (MutableValueHolder) remembered(null, composer);
+        MutableValueHolder deleting = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        MutableValueHolder card = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        MutableValueHolder adding = (MutableValueHolder) remembered(Boolean.FALSE, composer);
+        MutableValueHolder imported = (MutableValueHolder) remembered(null, composer);
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            held = new MutexStateHolder();
+            composer.updateRememberedValue(held);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ImageViewModel uploads = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
+        RememberHelpers.rememberWithScope(composer, new cd(uploads, text -> {
+            imported.setValue(text);
+            DeliveryViewModel.refreshCustomerSearch(vm, 3);
+            return Unit.INSTANCE;
+        }, none, context, strings, null), uploads);
+        Reporter importer = l46.b(new VoiceTypingConfig(true), new ActionFlowHandler(ai5.a(uploads), held, strings,
+                strings.localized("\u092b\u093c\u093e\u0907\u0932 5 MB \u0938\u0947 \u092c\u0921\u093c\u0940 \u0939\u0948", "The file is over 5 MB"),
+                uploads, context, 0), composer, 0);
+        java.util.List chosen = (java.util.List) selection.getValue();
+        Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
+        RememberHelpers.rememberWithScope(composer, new CustomersIdleEffect(vm), vm);
         OwnerScreens.renderCustomers(me, state, onClose,
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },
                 query -> { vm.setCustomerQuery((String) query); return Unit.INSTANCE; },
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 2); return Unit.INSTANCE; },
-                ignore, ignore, false, ignore, null, null,
+                customer -> { selection.setValue(CustomersIdleEffect.toggle(chosen, ((OwnerCustomer) customer).customerRef)); return Unit.INSTANCE; },
+                entries -> {
+                    adding.setValue(Boolean.FALSE);
+                    return new SearchActionHandler(vm, strings, 2).invoke(entries);
+                }, Boolean.TRUE.equals(adding.getValue()), open -> { adding.setValue(!Boolean.FALSE.equals(open)); return Unit.INSTANCE; },
+                new OrderScreenLambda(me, strings, importer, selection, FlowStateKt.collectAsState(insights.uiState, composer), deleting, 10),
+                chosen == null ? null : new java.util.LinkedHashSet(chosen),
                 customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
-                !state.busy, composer, 0, 0, 0xC00);
-        if (state.customerDetail != null) {
+                !state.busy, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1223);
+        if (imported.getValue() != null) {
+            PlainUi.text(imported.getValue(), composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1220);
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            OwnerDashboardKt.DeleteCustomersDialog(strings, new java.util.ArrayList(chosen == null ? java.util.List.of() : chosen),
+                    chosen == null ? 0 : chosen.size(), state.busy, () -> { deleting.setValue(Boolean.FALSE); return Unit.INSTANCE; },
+                    new ActionTask(vm, deleting, strings, selection, 7), composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1222);
+        if (state.customerDetail != null && Boolean.TRUE.equals(card.getValue())) {
+            customerCard(me, vm, state, card, navigate, composer);
+        } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
-                    }, null, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
-                    composer, 0, 0, 0x200 | 0x400 | 0x4000 | 0x10000);
+                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    composer, 0, 0, 0x400 | 0x4000 | 0x10000);
         }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1219);
         if (state.customerDetail != null && walletOf.getValue() != null) {
             SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
@@ -439,6 +515,29 @@ public final class OwnerRouteScreens {
             WalletScreens.walletContent(me, (String) walletOf.getValue(), walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Job 39: the detail's Edit opens the customer's card (CustomerDetailContent: stats, location, bills and payments, and
+     * its profile editor): its Save writes the name and address (saveCustomerProfile) and closes the card back to the
+     * detail; "More bills" and "More payments" load the next page (loadPage), the location opens in maps, a bill row
+     * opens the bill history.
+     */
+    private static void customerCard(StaffMeDto me, DeliveryViewModel vm, OwnerUiState state, MutableValueHolder card, ValueCallback navigate,
+            UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        OwnerCustomerDetail detail = state.customerDetail;
+        ComposableContent onSave = (shown, name, address) -> {
+            OwnerSectionJobsKt.saveCustomerProfile(vm, (OwnerCustomerDetail) shown, (String) name, (String) address, () -> {
+                card.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        new CustomerDetailContent(detail, state.busy, onSave, OrderFormatUtils.localeStrings(me),
+                () -> { StatusComponents.openUrl(context, detail.navUrl); return Unit.INSTANCE; }, false, null, null, true, false,
+                (shown, c, changed) -> Unit.INSTANCE, () -> { vm.loadPage(true); return Unit.INSTANCE; },
+                () -> { vm.loadPage(false); return Unit.INSTANCE; }, null, null, () -> navigate.invoke("bills")).invoke(composer, 0);
     }
 
     /**
