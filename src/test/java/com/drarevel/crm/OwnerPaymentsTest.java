@@ -37,4 +37,22 @@ public class OwnerPaymentsTest {
         assertTrue(app.tap("manager_range_1"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Anita Desai")));
     }
+
+    /** Job 33: the pending tab lists the accounts with money due; an account's Ledger opens its bills and payments. */
+    @Test
+    public void managerOpensACustomerLedger() {
+        app = new AppDriver();
+        app.signIn("9876500002");
+        assertTrue(app.show(), app.waitFor("otp_shop_choice_"));
+        assertTrue(app.tap("otp_shop_choice_shop-1"));
+        assertTrue(app.show(), app.waitFor("owner_menu"));
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.show(), app.tap("Payments & Accounts"));
+        assertTrue(app.show(), app.waitFor("manager_tab_pending"));
+        assertTrue(app.tap("manager_tab_pending"));
+        assertTrue(app.show(), app.waitFor("manager_account_open_C-2"));
+        assertTrue(app.tap("manager_account_open_C-2"));
+        assertTrue(app.show(), app.waitFor("customer_ledger"));
+        assertTrue(app.show(), app.waitFor("O-1002"));
+    }
 }
