@@ -465,7 +465,19 @@ final class OwnerRoutes {
                 "upgrade", (Double) p[4] > (Double) Shop.PLANS.get(s.plan)[4])));
             card.put("included_features", J.a(included));
             card.put("buy", J.a(buy));
-            card.put("payments_live", false);
+            // The plans on sale with their durations (the purchase route's price: months x monthly price + 18% GST).
+            List<JSONObject> plans = new ArrayList<>();
+            Shop.PLANS.forEach((code, p) -> {
+                List<JSONObject> durations = new ArrayList<>();
+                for (int m : List.of(1, 3, 6, 12)) {
+                    double sub = (Double) p[4] * m, gst = Math.round(sub * 18) / 100.0;
+                    durations.add(J.o("plan", code, "plan_name", p[0], "months", m, "upgrade", (Double) p[4] > (Double) Shop.PLANS.get(s.plan)[4], "plan_inr", sub,
+                        "subtotal_inr", sub, "gst_percent", 18.0, "gst_inr", gst, "total_inr", sub + gst, "per_month_inr", p[4]));
+                }
+                plans.add(J.o("code", code, "name", p[0], "tagline", p[1], "price_inr", p[4], "current", code.equals(s.plan), "durations", durations));
+            });
+            card.put("purchase", J.o("live", true, "autopay", true, "autopay_on", autopay(s).getBoolean("on"), "autopay_status", autopay(s), "plans", plans));
+            card.put("payments_live", true);
             card.put("recharge_live", false);
             return card;
         });
@@ -550,7 +562,7 @@ final class OwnerRoutes {
             if (used >= seatLimit(s)) throw new Fail(402, "Your plan allows " + seatLimit(s) + " staff. Upgrade to add more.");
             Staff st = s.addStaff("st-" + (s.staff.size() + 1), name, phone, role);
             setRole(st, role);
-            JSONObject access = in.optBoolean("login") ? grant(s, st) : null;
+            JSONObject access = in.optBoolean("login", true) ? grant(s, st) : null;
             return J.o("id", st.id, "ready", "added", "access", access);
         });
         b.on("PUT", "staff/api/owner/staff/{id}", c -> {

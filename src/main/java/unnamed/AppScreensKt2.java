@@ -601,24 +601,18 @@ public abstract class AppScreensKt2 {
                 owner.prefetch();
                 return Unit.INSTANCE;
             };
-            PlanCards.renderPlanScreen(me, ownerState, back, load, null, null, null, null, null, null, null, null, null, false,
-                    (zb0) composer, 0);
-            composer.end(false);
-            return;
-        }
-        if ("staff".equals(openRoute.getValue())) {
-            composer.startReplaceGroup(-1874020003);
-            StoreOwner storeOwner = ViewModelStoreOwners.current(composer);
-            SearchViewModel team = (SearchViewModel) ViewModelLookup.viewModel(ClassRefs.kotlinClass(SearchViewModel.class), storeOwner, null,
-                    new ViewModelFactory(owner.repository, 7), storeOwner instanceof HasDefaultCreationExtras
-                            ? ((HasDefaultCreationExtras) storeOwner).defaultExtras() : CreationExtrasEmpty.INSTANCE, composer);
-            OwnerTeamUiState teamState = (OwnerTeamUiState) FlowStateKt.collectAsState(team.state, composer).getValue();
-            Action load = () -> {
-                team.load();
+            // Job 59: a trial plan's confirm switches to it (SwitchTask 12); a plan's Pay buys the months picked (OwnerPlanJob 19),
+            // opening the checkout the server hands back; the plan changes only once that checkout is paid.
+            ValueCallback checkout = new IntentLauncher((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 4);
+            ComposableFunction pay = (code, months) -> {
+                if (!ownerState.busy) {
+                    kotlinx.coroutines.BuildersKt.launch(ai5.a(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, months, (String) code, 19));
+                }
                 return Unit.INSTANCE;
             };
-            StaffScreens.staffMemberSection(me, teamState, true, back, load, null, null, null, null, null, null, null, null, false, null,
-                    false, (zb0) composer, 0);
+            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, null, null, null, null, null, null, false,
+                    (zb0) composer, 0);
             composer.end(false);
             return;
         }

@@ -7,6 +7,9 @@
  * - kind 17, the AI add-on (SwitchTask 13): POST owner/ai-addon for the picked tier (one month);
  *   a reply with a checkout address opens it (the payment is made there), a reply without one
  *   means the add-on is on, and the "Payment received" text is shown.
+ * - kind 19, a plan's Pay (PlanCards.renderPlanDetail's pay callback): POST owner/purchase with the plan code and
+ *   the months (third); kind 20, AutoPay on: POST owner/autopay with the months. The reply's checkout address is
+ *   opened (second); the plan changes only once the checkout is paid.
  */
 package unnamed
 
@@ -24,6 +27,10 @@ class OwnerPlanJob(
         val result = try {
             if (kind == 18) {
                 vm.repository.runOnline { api -> api.switchTrialPlan(TrialPlanRequest(code)) }
+            } else if (kind == 19) {
+                vm.repository.runOnline { api -> api.recordPurchase(OwnerPurchaseRequest(code, third as Int)) }
+            } else if (kind == 20) {
+                vm.repository.runOnline { api -> api.startAutopay(AutopayStartRequest(third as Int)) }
             } else {
                 vm.repository.runOnline { api -> api.configureAiAddon(AiAddonBuyRequest(code, 1)) }
             }
@@ -37,6 +44,9 @@ class OwnerPlanJob(
         if (kind == 18) {
             vm.emitMessage(second as String, false)
             (third as Action).invoke()
+        } else if (kind == 19 || kind == 20) {
+            val url = (result.data as? OwnerPurchaseResponse)?.url ?: (result.data as? AutopayStartResult)?.url
+            if (url != null) (second as ValueCallback).invoke(url)
         } else {
             val url = (result.data as? AiAddonBuyResponse)?.url
             if (url != null) {

@@ -39,6 +39,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("staff".equals(route)) {
+            composer.startReplaceGroup(-1250);
+            staff(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("tasks".equals(route)) {
             composer.startReplaceGroup(-1215);
             tasks(me, repository, onClose, composer);
@@ -508,6 +514,30 @@ public final class OwnerRouteScreens {
                 false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
                 new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), null, onThread,
                 new CallbackAction(vm), refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+    }
+
+    /**
+     * Job 55: the staff list (StaffScreens.staffMemberSection) over the team view model (kind 7), which loads on open: Add staff
+     * opens the invite form, whose Add posts the member (addOwnerStaff, as FormActionLambda kind 1); a member's sheet grants, revokes
+     * (OwnerStaffWrites) or changes the role, and its remove retires the member; a retired member's Switch on turns them on
+     * again; the login dialog's Send shares the login, its close clears it (markRequestStarted).
+     */
+    private static void staff(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
+        OwnerTeamUiState state = (OwnerTeamUiState) FlowStateKt.collectAsState(vm.state, composer).getValue();
+        MutableState invite = remembered(Boolean.FALSE, composer);
+        StaffScreens.staffMemberSection(me, state, true, onClose, () -> { vm.load(); return Unit.INSTANCE; }, (name, phone, roleLogin) -> {
+            invite.setValue(Boolean.FALSE);
+            OwnerStaffWritesKt.addOwnerStaff(vm, OrderFormatUtils.localeStrings(me), (String) name, (String) phone,
+                    (String) ((kotlin.Pair) roleLogin).getFirst(), (Boolean) ((kotlin.Pair) roleLogin).getSecond());
+            return Unit.INSTANCE;
+        }, (row, role) -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, new OwnerStaffEdit((String) role, 2), 3); return Unit.INSTANCE; },
+                row -> { OwnerStaffWritesKt.grantStaffLogin(vm, (OwnerStaffRow) row); return Unit.INSTANCE; },
+                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, null, 1); return Unit.INSTANCE; },
+                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, null, 2); return Unit.INSTANCE; },
+                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, new OwnerStaffEdit(null, 1), 3); return Unit.INSTANCE; },
+                () -> { OwnerStaffWritesKt.shareStaffLogin(vm); return Unit.INSTANCE; }, () -> { vm.markRequestStarted(); return Unit.INSTANCE; },
+                (Boolean) invite.getValue(), show -> { invite.setValue(show); return Unit.INSTANCE; }, false, (zb0) composer, 0);
     }
 
     /** A state remembered at this point of the composition, starting at the value. */

@@ -137,7 +137,7 @@ public abstract class StaffScreens {
          }
 
          bg2 expanded = (bg2) expandedValue;
-         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(1624063779, new OwnerScreenContent(onDismiss, resolver, 24), composer), null, null, ComposableLambdaFactory.lambda(875794688, new StaffDetailsContent(row), composer), ComposableLambdaFactory.lambda(2058027423, new StaffDetailsContent(row, resolver, canManageStaff, canEdit, onRolesChange, onSetPin, onToggleEnabled, expanded, onRemove), composer), false, false, composer, 221238, 204);
+         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(1624063779, new OwnerScreenContent(onDismiss, resolver, 24), composer), null, null, ComposableLambdaFactory.lambda(875794688, new StaffDetailsContent(row), composer), ComposableLambdaFactory.lambda(2058027423, new ComposeScreenLambda4(row, resolver, canManageStaff, canEdit, onRolesChange, onSetPin, onToggleEnabled, (MutableState) expanded, onRemove), composer), false, false, composer, 221238, 204);
       } else {
          composer.S();
       }

@@ -54,7 +54,7 @@ public final class StateUpdater2 implements ValueCallback {
                 if (this.id == searchViewModel.requestCounter) {
                     OwnerStaffAccess ownerStaffAccess = ownerStaffCreated.access;
                     if (ownerStaffAccess != null) {
-                        StateCell stateCell = searchViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateCell = searchViewModel.state;
                         // Re-reads and retries until compareAndSet succeeds, so a concurrent
                         // writer between read and write is never overwritten.
                         while (true) {
@@ -77,7 +77,7 @@ public final class StateUpdater2 implements ValueCallback {
                 ownerStaffAccess2.getClass();
                 SearchViewModel searchViewModel2 = this.viewModel;
                 if (this.id == searchViewModel2.requestCounter) {
-                    StateCell stateCell2 = searchViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateCell2 = searchViewModel2.state;
                     while (true) {
                         Object value2 = stateCell2.getValue();
                         OwnerTeamUiState ownerTeamUiState2 = (OwnerTeamUiState) value2;

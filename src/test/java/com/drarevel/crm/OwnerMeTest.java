@@ -1,6 +1,10 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,5 +47,42 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.waitFor("owner_staff"));
         assertTrue(app.show(), app.waitFor("Sunil Yadav"));
         assertTrue(app.show(), app.show().contains("App logins: 3 / 5"));
+    }
+
+    /** Job 55: a new member (an empty name is refused) gets a login with a temporary password, loses it, and is retired. */
+    @Test
+    public void ownerAddsStaffAndManagesTheirLogin() {
+        openMeRow("owner_me_staff");
+        assertTrue(app.show(), app.waitFor("owner_staff_add"));
+        assertTrue(app.tap("owner_staff_add"));
+        assertTrue(app.type("owner_staff_invite_phone", "9876500077"));
+        assertFalse(app.tap("owner_staff_invite_add"));
+        assertTrue(app.type("owner_staff_invite_name", "Meena Kumari"));
+        assertTrue(app.tap("owner_staff_invite_role_IRONER"));
+        assertTrue(app.tap("owner_staff_invite_add"));
+        // The login given with the new member: its temporary password and share button.
+        assertTrue(app.show(), app.waitFor("Temporary password: "));
+        assertTrue(app.show(), app.show().contains("owner_staff_access_share"));
+        assertTrue(app.tap("owner_access_done"));
+        assertTrue(app.show(), app.tap("Meena Kumari"));
+        assertTrue(app.show(), app.tap("owner_staff_revoke"));
+        assertTrue(app.show(), app.waitFor("Give app login"));
+        assertTrue(app.tap("owner_staff_remove"));
+        assertTrue(app.tap("owner_staff_remove_confirm"));
+        assertTrue(app.show(), app.waitFor("Switch on"));
+    }
+
+    /** Job 59: a plan's Pay opens the checkout the server hands back; unpaid, the shop stays on Starter. */
+    @Test
+    public void ownerPaysForAPlanAtTheCheckout() {
+        openMeRow("owner_me_plan");
+        assertTrue(app.show(), app.waitFor("owner_plan_row_pro"));
+        assertTrue(app.show(), app.tap("owner_plan_open_pro"));
+        assertTrue(app.show(), app.tap("owner_months_3"));
+        assertTrue(app.show(), app.tap("owner_plan_sheet_pro_pay"));
+        assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
+        Intent checkout = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(checkout), Intent.ACTION_VIEW.equals(checkout.getAction()) && checkout.getDataString().contains("/checkout/"));
+        assertTrue(app.show(), app.show().contains("Starter"));
     }
 }
