@@ -611,7 +611,19 @@ public abstract class AppScreensKt2 {
                 }
                 return Unit.INSTANCE;
             };
-            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, null, null, null, null, null, null, false,
+            // AutoPay: an option starts it (OwnerPlanJob 20, its checkout opened), a link opens, null turns it off (AutoPayLambda 0).
+            ValueCallback autoPay = value -> {
+                if (value instanceof AutopayOption) {
+                    kotlinx.coroutines.BuildersKt.launch(ai5.a(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, ((AutopayOption) value).months, "", 20));
+                } else if (value instanceof String) {
+                    checkout.invoke(value);
+                } else {
+                    new AutoPayLambda(owner, strings, 0).invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, null, autoPay, null, null, null, null, false,
                     (zb0) composer, 0);
             composer.end(false);
             return;

@@ -4,7 +4,8 @@
  * plan card, a pay-dues button while the plan is past due (onPastDue), the plans to buy (a row
  * opens the plan's sheet through the selected-code state), the trial plans one may switch to (a
  * row asks for confirmation through the confirmation state; unavailable ones show the reason) and
- * the recharge packs (a pack's button hands its id to onAddPack). A reading: the first commit's
+ * the recharge packs (a pack's button hands its id to onAddPack), and the plan's AutoPay card (AddOnPanels.autopayCard:
+ * onAutoPay gets the picked option, the approval link, or null to turn it off). A reading: the first commit's
  * body is missing; the remaining captures are kept as given.
  */
 package unnamed;
@@ -68,6 +69,10 @@ public final class rf3 implements ValueCallback {
                 OwnerPurchasePlan item = (OwnerPurchasePlan) entry;
                 ComposerScope.item(listScope, "owner_plan_" + item.code, new ComposableLambdaImpl(new Item(this, 3, item), true, -80133020), 2);
             }
+        }
+        AutopayOffer autopay = this.state.autopay;
+        if (autopay != null && autopay.available) {
+            ComposerScope.item(listScope, "owner_autopay", new ComposableLambdaImpl(new Item(this, 6, autopay), true, 553104786), 2);
         }
         if (plan.trialSwitch != null) {
             for (Object entry : plan.trialSwitch) {
@@ -145,6 +150,11 @@ public final class rf3 implements ValueCallback {
                     }
                     break;
                 }
+                case 6:
+                    // The plan's UPI AutoPay card: a picked option (on), the approval link and the cancel (null) go to onAutoPay.
+                    AddOnPanels.autopayCard(strings, (AutopayOffer) this.value, body.state.busy, body.onAutoPay, () -> body.onAutoPay.invoke(null),
+                            body.onAutoPay, null, null, null, null, (Composer) composer, 0, 0x3C0);
+                    break;
                 default: {
                     OwnerPack pack = (OwnerPack) this.value;
                     String units = pack.bonusUnits > 0 ? pack.units + " + " + pack.bonusUnits : String.valueOf(pack.units);

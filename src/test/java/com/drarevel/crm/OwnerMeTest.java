@@ -72,11 +72,16 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.waitFor("Switch on"));
     }
 
-    /** Job 59: a plan's Pay opens the checkout the server hands back; unpaid, the shop stays on Starter. */
+    /** Job 59: AutoPay on and a plan's Pay open the checkout the server hands back; unpaid, AutoPay stays off and the shop on Starter. */
     @Test
     public void ownerPaysForAPlanAtTheCheckout() {
         openMeRow("owner_me_plan");
         assertTrue(app.show(), app.waitFor("owner_plan_row_pro"));
+        // AutoPay on opens its mandate's checkout; unapproved, it stays off (the start button again).
+        assertTrue(app.show(), app.tap("owner_autopay_start"));
+        assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
+        assertTrue(shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString().contains("/checkout/"));
+        assertTrue(app.show(), app.waitFor("owner_autopay_start"));
         assertTrue(app.show(), app.tap("owner_plan_open_pro"));
         assertTrue(app.show(), app.tap("owner_months_3"));
         assertTrue(app.show(), app.tap("owner_plan_sheet_pro_pay"));
