@@ -647,17 +647,7 @@ public final class ScanScreenKt {
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
             UiComposer composer) {
         MutableState finding = remembered(composer, Boolean.FALSE);
-        ValueCallback open = item -> {
-            String code = ((WorkItem) item).code;
-            if (isTask(state, code)) {
-                // A stop without an order is the task itself: the Tasks tab opens it.
-                viewModel.setCustomerName(code);
-                tab.setValue(Screen.TASKS);
-                return kotlin.Unit.INSTANCE;
-            }
-            viewModel.openOrder(code, null);
-            return kotlin.Unit.INSTANCE;
-        };
+        ValueCallback open = openStop(state, viewModel, tab);
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
                 staff.collectsCash(), state.unreadNotifications,
                 new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
@@ -666,11 +656,7 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, item -> {
-                    String code = ((WorkItem) item).code;
-                    viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
-                    return kotlin.Unit.INSTANCE;
-                }, item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
+                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
                         viewModel.acceptOrder(code);
@@ -678,14 +664,7 @@ public final class ScanScreenKt {
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, (code, reason, note) -> {
-                    if (isTask(state, (String) code)) {
-                        viewModel.recordContact((String) code, (String) reason, (String) note);
-                    } else {
-                        viewModel.recordOrderContact((String) code, (String) reason, (String) note);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, false, step -> {
+                }, reportStop(state, viewModel), false, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
@@ -726,19 +705,10 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.PROFILE);
                     return kotlin.Unit.INSTANCE;
-                }, item -> {
-                    viewModel.openOrder(((WorkItem) item).code, null);
-                    return kotlin.Unit.INSTANCE;
-                }, null, item -> {
-                    viewModel.callCustomer(new NetworkActionLambda(viewModel, ((WorkItem) item).code, null, 3));
-                    return kotlin.Unit.INSTANCE;
-                }, item -> {
+                }, openStop(state, viewModel, tab), null, callStop(state, viewModel), item -> {
                     viewModel.startWashing(((WorkItem) item).code);
                     return kotlin.Unit.INSTANCE;
-                }, null, query -> new OpenLinkAction(viewModel.appContext, (String) query).invoke(), (TripleCallback) (code, reason, note) -> {
-                    viewModel.recordOrderContact((String) code, (String) reason, (String) note);
-                    return kotlin.Unit.INSTANCE;
-                }, Modifier.INSTANCE, step -> {
+                }, null, query -> new OpenLinkAction(viewModel.appContext, (String) query).invoke(), reportStop(state, viewModel), Modifier.INSTANCE, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     String code = ((WorkItem) pair.getFirst()).code;
                     String stage = (String) pair.getSecond();
@@ -817,6 +787,41 @@ public final class ScanScreenKt {
     }
 
     // Whether a route stop is one of my tasks (a stop without an order), not an order.
+    /** A stop opens its order; a stop without an order is the task itself, which the Tasks tab opens. */
+    static ValueCallback openStop(StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab) {
+        return item -> {
+            String code = ((WorkItem) item).code;
+            if (isTask(state, code)) {
+                viewModel.setCustomerName(code);
+                tab.setValue(Screen.TASKS);
+                return kotlin.Unit.INSTANCE;
+            }
+            viewModel.openOrder(code, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Calls a stop's customer through the shop's line: the task's call for a task stop, else the order's. */
+    static ValueCallback callStop(StaffUiState state, OrderViewModel viewModel) {
+        return item -> {
+            String code = ((WorkItem) item).code;
+            viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Records a not-home report (code, reason, note) on the task or on the order. */
+    static TripleCallback reportStop(StaffUiState state, OrderViewModel viewModel) {
+        return (code, reason, note) -> {
+            if (isTask(state, (String) code)) {
+                viewModel.recordContact((String) code, (String) reason, (String) note);
+            } else {
+                viewModel.recordOrderContact((String) code, (String) reason, (String) note);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static boolean isTask(StaffUiState state, String code) {
         for (Object task : state.myTasks) {
             if (code.equals(((TaskDto) task).code)) {
