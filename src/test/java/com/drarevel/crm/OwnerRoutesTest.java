@@ -71,6 +71,68 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
     }
 
+    /** Job 39: two customers with nothing due are chosen and deleted; Delete waits for the typed word. */
+    @Test
+    public void customersBulkDelete() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.show(), app.waitFor("customer_row_C-3"));
+        assertTrue(app.tap("customers_select"));
+        assertTrue(app.tap("customer_row_C-3"));
+        assertTrue(app.tap("customer_row_C-5"));
+        assertTrue(app.show(), app.waitFor("2 selected"));
+        assertTrue(app.tap("customers_delete"));
+        assertTrue(app.show(), app.waitFor("[customers_delete_confirm] disabled"));
+        app.type("customers_delete_word", "DELETE");
+        assertTrue(app.tap("customers_delete_confirm"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("customer_row_C-3")));
+        assertFalse(app.show(), app.show().contains("customer_row_C-5"));
+        assertTrue(app.show(), app.show().contains("customer_row_C-1"));
+    }
+
+    /** Job 39: the add dialog sends its rows in bulk (not before each row has name and number); the server counts the new one. */
+    @Test
+    public void customersAddedInBulk() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.tap("owner_customer_add"));
+        assertTrue(app.show(), app.waitFor("owner_add_name_0"));
+        assertTrue(app.type("owner_add_name_0", "Meena Iyer"));
+        assertTrue(app.show(), app.waitFor("[owner_add_customers_save] disabled"));
+        assertTrue(app.type("owner_add_phone_0", "9811100077"));
+        assertTrue(app.tap("owner_add_customers_save"));
+        assertTrue(app.show(), app.waitFor("1 customers added"));
+    }
+
+    /** Job 39: Import opens the document picker; the picked CSV's rows are added (a known number skipped) and counted. */
+    @Test
+    public void customersImportedFromFile() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.tap("customers_import"));
+        android.net.Uri file = android.net.Uri.parse("content://files/customers.csv");
+        shadowOf(app.activity.getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream("name,phone\nMeena Iyer,9811100077\nPriya Sharma,9811100001\n".getBytes()));
+        unnamed.Reporter.lastLaunched.deliver(file);
+        assertTrue(app.show(), app.waitFor("Imported 2 rows: 1 added, 0 updated, 1 already there, 0 invalid"));
+        assertTrue(app.show(), app.waitFor("Meena Iyer"));
+    }
+
+    /** Job 39: a customer's Edit opens the card, whose profile editor saves a new name (not a blank one); the detail shows it. */
+    @Test
+    public void customerProfileEdited() {
+        open("owner_me_customers", "owner_customers");
+        assertTrue(app.show(), app.waitFor("customer_row_C-2"));
+        assertTrue(app.tap("customer_row_C-2"));
+        assertTrue(app.show(), app.waitFor("customer_edit"));
+        assertTrue(app.tap("customer_edit"));
+        assertTrue(app.show(), app.waitFor("\"Edit\""));
+        assertTrue(app.tap("Edit"));
+        assertTrue(app.show(), app.type("Name", " "));
+        assertTrue(app.show(), java.util.regex.Pattern.compile("Button disabled\\n\\s*Text \"Save\"").matcher(app.show()).find());
+        assertTrue(app.type("Name", "Rahul Verma Jr"));
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("customer_edit"));
+        assertTrue(app.show(), app.show().contains("Rahul Verma Jr"));
+    }
+
     /** Job 41: the rate card lists the shop's prices and saves a new price. */
     @Test
     public void ratesSaveAPrice() {
@@ -93,8 +155,10 @@ public class OwnerRoutesTest {
         app.type("owner_cost_R-1", "18");
         assertTrue(app.tap("Save"));
         assertTrue(app.show(), app.waitFor("TextField [owner_cost_R-1] value=\"18.0\""));
+        assertTrue(app.show(), ScreenTree.print(ScreenTree.find(app.root(), "owner_rate_add")).contains("Add"));
         assertTrue(app.tap("owner_rate_add"));
         assertTrue(app.show(), app.waitFor("rate_amount"));
+        assertTrue(app.show(), app.show().contains("Cancel"));
         assertTrue(app.tap("rate_service__Iron"));
         app.type("rate_unit_label", "Saree");
         assertTrue(app.show(), app.show().substring(app.show().indexOf("[rate_amount]")).contains("Button disabled"));
@@ -149,11 +213,15 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("No monthly expense target set"));
         assertTrue(app.tap("owner_expense_target"));
         assertTrue(app.show(), app.waitFor("owner_target_save"));
-        assertTrue(app.type("कितना", "30000"));
-        assertTrue(app.type("Work days in a month", "26"));
+        // The sheet's work days start at the target's (26 by default).
+        assertTrue(app.show(), app.show().contains("Monthly expense target") && app.show().contains("value=\"26\""));
+        assertTrue(app.type("Value", "30000"));
+        assertTrue(app.type("Work days in a month", "25"));
         assertTrue(app.tap("owner_target_save"));
         assertTrue(app.show(), app.waitFor("Target ₹"));
         assertTrue(app.show(), app.show().contains("· 3%"));
+        // Saved, the sheet closes.
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_target_save")));
     }
 
     /**
