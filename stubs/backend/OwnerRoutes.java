@@ -74,10 +74,16 @@ final class OwnerRoutes {
             "starts_on", start.toString(), "ends_on", start.plusMonths(months).toString(), "per_month_inr", Math.round(addon / months), "saves_inr", full - addon);
     }
 
-    /** The shop's AI add-on: on while a paid add-on checkout runs (none is paid here), the plan's free replies, and each tier with its terms. */
-    static JSONObject addon(Shop s) {
+    /** The live add-on's paid checkout (kind, tier, months, paid, total), null without one. */
+    static Object[] paidAddon(Shop s) {
         Object[] paid = null;
         for (Object[] co : s.checkouts.values()) if ("addon".equals(co[0]) && Boolean.TRUE.equals(co[3])) paid = co;
+        return paid;
+    }
+
+    /** The shop's AI add-on: on while a paid add-on checkout runs (none is paid here), the plan's free replies, and each tier with its terms. */
+    static JSONObject addon(Shop s) {
+        Object[] paid = paidAddon(s);
         boolean eligible = s.hasFeature("service_agent");
         List<JSONObject> tiers = new ArrayList<>();
         for (Map.Entry<String, Object[]> e : ADDON_TIERS.entrySet()) {
@@ -88,9 +94,28 @@ final class OwnerRoutes {
             tiers.add(J.o("code", e.getKey(), "name", t[0], "name_hi", t[1], "price_inr", t[2], "current", current, "can_buy", eligible && !current,
                 "ai_replies", t[3], "voice_questions", t[4], "durations", terms));
         }
+        LocalDate until = paid == null ? null : LocalDate.now().plusMonths((Integer) paid[2]);
         return J.o("live", paid != null, "mode", paid == null ? "off" : "addon", "eligible", eligible, "tier", paid == null ? null : paid[1],
-            "tier_name", paid == null ? null : ADDON_TIERS.get((String) paid[1])[0], "free_replies", Shop.PLANS.get(s.plan)[6],
-            "voice", paid != null && "ai_voice".equals(paid[1]), "pay_live", true, "tiers", tiers);
+            "tier_name", paid == null ? null : ADDON_TIERS.get((String) paid[1])[0], "until", until == null ? null : until.toString(),
+            "days_left", until == null ? null : (int) java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), until),
+            "free_replies", Shop.PLANS.get(s.plan)[6], "voice", paid != null && "ai_voice".equals(paid[1]), "pay_live", true, "tiers", tiers,
+            "autopay", paid == null ? null : addonAutopay(s, (String) paid[1], until));
+    }
+
+    /** The live add-on's AutoPay: its tier's monthly price for 1/3/6/12 months (18% GST), first charged when the paid term ends; its mandate's state. */
+    static JSONObject addonAutopay(Shop s, String tier, LocalDate until) {
+        double price = (Double) ADDON_TIERS.get(tier)[2];
+        List<JSONObject> options = new ArrayList<>();
+        for (int m : ADDON_TERMS.keySet()) options.add(J.o("months", m, "cycle", m == 1 ? "monthly" : m == 12 ? "yearly" : "every " + m + " months",
+            "price_inr", price, "charge_inr", price * m, "gst_percent", 18.0));
+        String id = s.settings.get("addon_autopay");
+        Object[] co = id == null ? null : s.checkouts.get(id);
+        boolean on = co != null && Boolean.TRUE.equals(co[3]);
+        return J.o("available", true, "tier", tier, "tier_name", ADDON_TIERS.get(tier)[0], "options", options, "first_charge_on", until.toString(),
+            "status", J.o("state", co == null ? "off" : on ? "active" : "created", "on", on, "id", id, "plan", tier,
+                "plan_name", ADDON_TIERS.get(tier)[0], "months", co == null ? null : co[2], "amount_inr", co == null ? null : co[4], "charges", 0,
+                "next_charge_on", on ? until.toString() : null, "approve_url", co != null && !on ? s.settings.get("addon_autopay_url") : null,
+                "message", co != null && !on ? "Approve the mandate on the checkout page." : null));
     }
 
     static JSONObject rate(Shop.Rate r) {

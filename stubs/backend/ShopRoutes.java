@@ -1085,12 +1085,18 @@ final class ShopRoutes {
             if (!s.hasFeature("service_agent")) throw new Fail(402, "The AI add-on needs the Pro plan first. Upgrade your plan.");
             int months = c.body().optInt("months", 0);
             if (!List.of(1, 3, 6, 12).contains(months)) throw new Fail(422, "Months must be 1, 3, 6 or 12.");
-            String id = OwnerRoutes.checkout(c, s, "addon_autopay", "basic", months, 499.0 * months);
+            Object[] addOn = OwnerRoutes.paidAddon(s);
+            if (addOn == null) throw new Fail(409, "No AI add-on is on. Buy the add-on first.");
+            String tier = (String) addOn[1];
+            String id = OwnerRoutes.checkout(c, s, "addon_autopay", tier, months, (Double) OwnerRoutes.ADDON_TIERS.get(tier)[2] * months * 1.18);
             s.settings.put("addon_autopay", id);
-            return J.o("url", OwnerRoutes.checkoutUrl(c, id), "status", J.o("state", "pending_approval", "on", false, "id", id, "months", months), "reused", false);
+            s.settings.put("addon_autopay_url", OwnerRoutes.checkoutUrl(c, id));
+            JSONObject info = OwnerRoutes.addon(s).getJSONObject("autopay");
+            return J.o("url", OwnerRoutes.checkoutUrl(c, id), "status", info.get("status"), "reused", false);
         });
         b.on("POST", "staff/api/owner/ai-addon/autopay/cancel", c -> {
             if (c.shop().settings.remove("addon_autopay") == null) throw new Fail(409, "Add-on AutoPay is not on.");
+            c.shop().settings.remove("addon_autopay_url");
             return J.o("status", J.o("state", "off", "on", false));
         });
         b.on("POST", "staff/api/owner/inbox/ai", c -> {

@@ -628,6 +628,10 @@ public abstract class AppScreensKt2 {
             // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page.
             AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;
             composer.startReplaceGroup(-1874020004);
+            if (addOn != null) {
+                // A live add-on's line (AddOnHome draws only then): its tier and term, and the voice lock while it gives no voice.
+                AddOnScreens.AddOnHome(strings, addOn, ownerState.planFull.periodEnd, (zb0) composer, 0);
+            }
             if (addOn != null && !addOn.voice) {
                 AddOnScreens.VoiceLockedBadge(strings, () -> navigate.invoke("ai_addon"), composer, 0);
             }

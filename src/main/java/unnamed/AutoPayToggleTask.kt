@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AutopayCancelResult as DetailsResponse
 import unnamed.Result2 as Result
 
-class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d: Continuation, val kind: Int) : SuspendLambdaBase(2, d), ComposableFunction {
+class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d: Continuation?, val kind: Int) : SuspendLambdaBase(2, d), ComposableFunction {
     /**
      * 0 before the request is sent, and 1 once it has been sent, so the next resumption carries
      * its Result. Anything else is rejected.

@@ -210,6 +210,14 @@ public final class OwnerRouteScreens {
                             (AddOnTier) tier, addOn, plan.salesWa == null ? "" : plan.salesWa, state.busy, onPay, new IntentLauncher(context, 4)), true,
                             752764837), 2);
                 }
+                // The add-on's AutoPay (as kind 2 adds it): a live add-on whose AutoPay can start, or one already set up.
+                AiAddonAutopay autopay = addOn.autopay;
+                if (autopay != null && addOn.active && (autopay.available && autopay.tier != null && !autopay.options.isEmpty()
+                        || !"off".equals(autopay.status.state))) {
+                    LazyListBuilder.item((LazyListBuilder) list, "addon_autopay", new ComposableBlock(new BillingScreenLambda2(strings, autopay, state.busy,
+                            option -> { OwnerAddOnJobsKt.startAddonAutopay(vm, (AutopayOption) option, new IntentLauncher(context, 4)); return Unit.INSTANCE; },
+                            new AutoPayLambda(vm, strings, 1), new IntentLauncher(context, 4)), true, 960775405), 2);
+                }
             }
             return Unit.INSTANCE;
         }, composer, 0, 0x30);

@@ -12,4 +12,17 @@ public final class Plans {
             }
         }
     }
+
+    /** Tests only: the shop's AI add-on of the tier is live for months (as a paid add-on checkout would make it); autopayOn also approves its AutoPay. */
+    public static void addOn(Backend backend, String shopId, String tier, int months, boolean autopayOn) {
+        for (Shop s : backend.shops) {
+            if (s.id.equals(shopId)) {
+                s.checkouts.put("pay_test_addon", new Object[]{"addon", tier, months, true, 0.0});
+                if (autopayOn) {
+                    s.checkouts.put("pay_test_autopay", new Object[]{"addon_autopay", tier, months, true, 0.0});
+                    s.settings.put("addon_autopay", "pay_test_autopay");
+                }
+            }
+        }
+    }
 }

@@ -63,4 +63,57 @@ public class AddOnTest {
         assertTrue(app.show(), app.waitFor("owner_addon_ai_included"));
         assertTrue(app.show(), app.show().contains("Not available right now") && !app.show().contains("owner_addon_ai_buy"));
     }
+
+    /** A live AI add-on shows on the plan page with the voice lock (its tier gives no voice); its AutoPay starts: the approval page opens, unpaid. */
+    @Test
+    public void liveAddOnShowsAndItsAutoPayStarts() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        backend.Plans.addOn(app.backend, "shop-1", "ai", 3, false);
+        openPlan();
+        assertTrue(app.show(), app.waitFor("owner_addon_home"));
+        assertTrue(app.show(), app.show().contains("AI add-on on") && app.show().contains("owner_addon_voice_lock"));
+        assertTrue(app.tap("owner_voice_locked_go"));
+        assertTrue(app.show(), app.waitFor("owner_addon_autopay_start"));
+        assertTrue(app.tap("owner_addon_autopay_start"));
+        Intent approve = app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null)
+                ? shadowOf(app.activity.getApplication()).getNextStartedActivity() : null;
+        assertTrue(app.show(), approve != null && approve.getDataString().contains("/checkout/pay_"));
+        assertTrue(app.show(), app.waitFor("owner_addon_autopay_approve"));
+    }
+
+    /** The add-on's AutoPay, on, turns off after the confirmation: the card offers to start it again. */
+    @Test
+    public void addOnAutoPayTurnsOff() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        backend.Plans.addOn(app.backend, "shop-1", "ai", 3, true);
+        openPlan();
+        assertTrue(app.show(), app.waitFor("owner_voice_locked_go"));
+        assertTrue(app.tap("owner_voice_locked_go"));
+        assertTrue(app.show(), app.waitFor("owner_addon_autopay_cancel"));
+        assertTrue(app.tap("owner_addon_autopay_cancel"));
+        assertTrue(app.show(), app.waitFor("owner_addon_autopay_off_confirm"));
+        assertTrue(app.tap("owner_addon_autopay_off_confirm"));
+        assertTrue(app.show(), app.waitFor("owner_addon_autopay_start"));
+    }
+
+    /** With the AI + Voice add-on live, the plan page shows it and no voice lock. */
+    @Test
+    public void voiceAddOnHasNoVoiceLock() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        backend.Plans.addOn(app.backend, "shop-1", "ai_voice", 1, false);
+        openPlan();
+        assertTrue(app.show(), app.waitFor("AI + Voice add-on on"));
+        assertTrue(app.show(), !app.show().contains("owner_voice_locked") && !app.show().contains("owner_addon_voice_lock"));
+    }
+
+    private void openPlan() {
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.waitFor("owner_me_plan"));
+        assertTrue(app.tap("owner_me_plan"));
+    }
 }
