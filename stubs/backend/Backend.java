@@ -113,7 +113,8 @@ public final class Backend {
                 if (!n.find()) continue;
                 String value = part.substring(split + 4);
                 if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-                if (head.contains("filename=")) { out.put("file:" + n.group(1), String.valueOf(value.length())); out.put("data:" + n.group(1), value); }
+                if (head.contains("filename=")) { out.put("file:" + n.group(1), String.valueOf(value.length())); out.put("data:" + n.group(1), value);
+                    out.put("filename:" + n.group(1), head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1")); }
                 else out.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
             return out;

@@ -48,6 +48,11 @@ final class ShopRoutes {
 
     static List<JSONObject> list(Shop s, String name) { return s.lists.computeIfAbsent(name, k -> new ArrayList<>()); }
 
+    /** One entry of the AI agent's activity feed (what was done, for which role, by whom, and what came of it). */
+    static void activity(Shop s, String action, String role, String actor, JSONObject args, String result) {
+        list(s, "activity").add(J.o("at", Shop.iso(LocalDateTime.now()), "role", role, "actor", actor, "action", action, "args", args, "result", result, "ok", true));
+    }
+
     static JSONObject find(Shop s, String name, String id) {
         for (JSONObject j : list(s, name)) if (id.equals(j.optString("id"))) return j;
         throw new Fail(404, "No " + name + " " + id + ".");
@@ -369,7 +374,8 @@ final class ShopRoutes {
             for (Order o : c.shop().orders) if (Shop.digits(c.shop().customer(o.customerRef).phone).equals(phone) && !"DELIVERED".equals(o.status))
                 orders.add(J.o("order_number", o.number, "status", o.status, "expected_delivery", o.delivery == null ? null : o.delivery.toString()));
             return J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name(c.shop(), phone), "kind", "customer", "window_open", windowOpen(c.shop(), phone),
-                "can_toggle_ai", c.shop().hasFeature("service_agent"), "active_orders", orders, "messages", msgs);
+                "can_toggle_ai", c.shop().hasFeature("service_agent"), "active_orders", orders, "messages", msgs,
+                "ai", J.o("paused", c.shop().settings.containsKey("ai_paused:" + phone), "quiet_until", null));
         });
         b.on("POST", "staff/api/owner/inbox/send", c -> {
             JSONObject in = c.body();
@@ -419,6 +425,8 @@ final class ShopRoutes {
             if (!List.of("agent_enabled", "marketing_autonomy", "human_takeover_hours", "customer_instructions", "staff_instructions", "marketing_instructions").contains(key))
                 throw new Fail(422, "Unknown AI setting " + key + ".");
             c.shop().settings.put("ai:" + key, String.valueOf(in.opt("value")));
+            if ("agent_enabled".equals(key)) activity(c.shop(), in.optBoolean("value") ? "agent_resumed" : "agent_paused", "customer", c.me().name, null,
+                (in.optBoolean("value") ? "Turned on by " : "Turned off by ") + c.me().name + (in.optBoolean("value") ? "" : ": customers' messages wait for the shop"));
             return null;
         });
         b.on("POST", "staff/api/owner/customers/bulk-delete", c -> {
@@ -634,7 +642,12 @@ final class ShopRoutes {
             List<JSONObject> out = new ArrayList<>();
             for (Map.Entry<String, String> e : c.shop().calls.entrySet())
                 out.add(J.o("at", Shop.iso(LocalDateTime.now()), "role", "staff", "actor", "AI", "action", "call " + e.getKey(), "result", e.getValue(), "ok", !"declined".equals(e.getValue())));
-            return J.a(out);
+            List<JSONObject> log = new ArrayList<>(list(c.shop(), "activity"));
+            java.util.Collections.reverse(log);
+            out.addAll(log);
+            String role = c.q("role");
+            if (role != null && !role.isBlank()) out.removeIf(a -> !role.equals(a.optString("role")));
+            return J.a(out.subList(0, Math.min(out.size(), Math.max(1, c.qi("limit", 50)))));
         });
         for (String kind : List.of("faq", "corrections")) {
             String store = "faq".equals(kind) ? "faqs" : "corrections", answerKey = "faq".equals(kind) ? "answer" : "correct_reply";
@@ -1000,14 +1013,18 @@ final class ShopRoutes {
             s.settings.put("taught:" + q.optString("id"), answer);
             if (in.optBoolean("save_as_faq")) list(s, "faqs").add(J.o("id", s.next("K-"), "question", q.optString("text"), "answer", answer, "audience", "customer", "enabled", true));
             if (in.optBoolean("send_to_customer")) inbox(s, q.optString("phone"), "out", answer, c.me().name);
+            activity(s, "teachme_answered", "customer", c.me().name, J.o("question", q.optString("text")),
+                in.optBoolean("send_to_customer") ? "Saved to knowledge and sent to the customer" : "Saved to knowledge");
             return J.o("answered", true, "sent_to_customer", in.optBoolean("send_to_customer"));
         });
         b.on("GET", "staff/api/owner/ai/training/docs", c -> { c.shop().requireFeature("service_agent"); return J.a(list(c.shop(), "docs")); });
         b.on("POST", "staff/api/owner/ai/training/upload", c -> {
             c.shop().requireFeature("service_agent");
-            String name = media(c, "file", 10_000_000);
-            int chunks = Math.max(1, c.shop().media.get(name).length / 1000);
-            list(c.shop(), "docs").add(J.o("id", name, "document", name, "chunks", chunks, "uploaded_at", Shop.iso(LocalDateTime.now())));
+            String key = media(c, "file", 10_000_000), name = c.parts().getOrDefault("filename:file", key);
+            int chunks = Math.max(1, c.shop().media.get(key).length / 1000);
+            list(c.shop(), "docs").removeIf(d -> d.optString("document").equals(name));
+            list(c.shop(), "docs").add(J.o("id", key, "document", name, "chunks", chunks, "uploaded_at", Shop.iso(LocalDateTime.now())));
+            activity(c.shop(), "training_doc_uploaded", "customer", c.me().name, J.o("text", name), chunks + " part(s) learned");
             return J.o("document", name, "chunks", chunks);
         });
         b.on("DELETE", "staff/api/owner/ai/training/docs/{document}", c -> {

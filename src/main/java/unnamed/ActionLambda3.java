@@ -381,11 +381,11 @@ public final class ActionLambda3 implements ValueCallback {
             case 24: {
                 ChatStore store = (ChatStore) p2;
                 ComposeSectionContent onSyncError = (ComposeSectionContent) p3;
-                ResultPair outcome2 = (ResultPair) p1;
+                AiDocSaved outcome2 = (AiDocSaved) p1;
                 outcome2.getClass();
                 // The message is built from both halves of the pair before the orders are
                 // reloaded.
-                String message = (String) onSyncError.invoke(outcome2.first, outcome2.second);
+                String message = (String) onSyncError.invoke(outcome2.document, outcome2.chunks);
                 store.showToast(message);
                 store.reloadOrders(true);
                 return unit;

@@ -23,7 +23,7 @@ public final class AiActivity extends ActivityItem {
     public final Boolean ok;
 
     public AiActivity(String at, String role, String actor, String action, JsonObject args, String result, Boolean ok) {
-        super(action, args, ok);
+        super(at, role, actor, result, action, args, ok);
         this.at = at;
         this.role = role;
         this.actor = actor;
@@ -34,7 +34,8 @@ public final class AiActivity extends ActivityItem {
     }
 
     public AiActivity(int seen, String at, String role, String actor, String action, JsonObject args, String result, Boolean ok) {
-        super((seen & 8) == 0 ? "" : action, (seen & 16) == 0 ? null : args, (seen & 64) == 0 ? null : ok);
+        super((seen & 1) == 0 ? "" : at, (seen & 2) == 0 ? null : role, (seen & 4) == 0 ? null : actor, (seen & 32) == 0 ? null : result,
+                (seen & 8) == 0 ? "" : action, (seen & 16) == 0 ? null : args, (seen & 64) == 0 ? null : ok);
         this.at = (seen & 1) == 0 ? "" : at;
         this.role = (seen & 2) == 0 ? null : role;
         this.actor = (seen & 4) == 0 ? null : actor;

@@ -1,6 +1,8 @@
 /*
- * The contact a card row of ScreenLambda3 kind 8 shows: phone (masked), country and state (the
- * location line) and comments. Only these four members are read.
+ * The AI activity row a card of ScreenLambda3 kind 8 shows (AiAgentScreensKt.activityRow, its
+ * ActivityItem): phone is when it happened (an ISO time; the card shows its hours and minutes),
+ * country and state the role and actor (the line below the label), comments the result, why or
+ * what came of it. Only these four members are read.
  */
 package unnamed;
 

@@ -254,6 +254,15 @@ public final class OwnerRouteScreens {
                     phone -> Unit.INSTANCE,
                     none, none, composer, 0);
         } else {
+            // The open chat's AI badge (renderStatusBadge through ScanAndLogoContent kind 5): its switch is AI on/off for this chat
+            // (SwitchTask kind 14); the active orders it lists as quick replies have no action here.
+            composer.startReplaceGroup(-1244);
+            if (state.activeChat != null) {
+                StringResolver strings = OrderFormatUtils.localeStrings(me);
+                new ScanAndLogoContent(strings, state.activeChat, !state.busy, new SwitchTask(me, vm, strings, 14), (ValueCallback) order -> Unit.INSTANCE, 5)
+                        .invoke(null, composer, 0);
+            }
+            composer.endReplaceGroup();
             OwnerDashboardComponents.renderChatScreen(me, state, vm,
                     () -> { vm.selectChat(null); return Unit.INSTANCE; }, none,
                     (phone, text) -> { ChatViewModel.sendOutbound(vm, (String) text, null, null, null, 14); return Unit.INSTANCE; },

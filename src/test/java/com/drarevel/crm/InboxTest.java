@@ -40,4 +40,21 @@ public class InboxTest {
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
         assertTrue(chat, chat.contains(" · queued"));
     }
+    /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
+    @Test
+    public void ownerTurnsTheAiOffForAChat() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        app.waitFor("owner_bell");
+        app.tap("ME");
+        app.tap("owner_me_inbox");
+        app.waitFor("Is my saree ready?");
+        app.tap("owner_inbox_thread_9811100001");
+        assertTrue(app.show(), app.waitFor("owner_chat_status_toggle"));
+        assertTrue(app.show(), app.show().contains("Active"));
+        app.tap("owner_chat_status_toggle");
+        assertTrue(app.show(), app.waitFor("Turn on"));
+        assertTrue(app.show(), app.show().contains("Off"));
+    }
 }

@@ -66,7 +66,7 @@ public class MarketingTest {
         assertTrue(app.show(), !app.show().contains("No leads yet"));
     }
 
-    /** Job 52: the owner turns the AI agent off, lets it send marketing on its own, and opens its activity. */
+    /** Job 52: the owner turns the AI agent off, lets it send marketing on its own, and opens its activity: the pause is listed with its reason. */
     @Test
     public void ownerControlsTheAgent() {
         open("pro", "owner_me_agents");
@@ -77,7 +77,8 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("◉ Sends on its own"));
         app.tap("ai_open_activity");
         assertTrue(app.show(), app.waitFor("owner_activity"));
-        assertTrue(app.show(), app.show().contains("No agent activity yet."));
+        assertTrue(app.show(), app.waitFor("Agent paused"));
+        assertTrue("the row says why", app.show().contains("customers' messages wait for the shop"));
     }
 
     /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step: a test to the owner, the send (one recipient); then pause, resume, cancel and delete it. */
@@ -151,5 +152,57 @@ public class MarketingTest {
         app.tap("owner_me_training");
         assertTrue(app.show(), app.waitFor("[ai_rules_customer] value=\"Greet by name; delivery takes 2 days.\""));
         assertTrue(app.show(), app.show().contains("[ai_rules_hours] value=\"4\""));
+    }
+    /** Job 53: a FAQ edited and deleted, a correction added and deleted, and a customer's teach-me question answered (Save only: kept as a FAQ). */
+    @Test
+    public void ownerEditsTheTraining() {
+        open("pro", "owner_me_training");
+        assertTrue(app.show(), app.waitFor("ai_tab_faq"));
+        app.tap("ai_tab_faq");
+        app.tap("ai_training_add");
+        app.type("ai_qa_q", "Do you iron silk?");
+        app.type("ai_qa_a", "Yes, silk is ironed by hand.");
+        app.tap("ai_qa_save");
+        assertTrue(app.show(), app.waitFor("FAQ · 1"));
+        app.tap("ai_item_edit");
+        assertTrue(app.show(), app.waitFor("Edit FAQ"));
+        app.type("ai_qa_a", "Yes, at low heat.");
+        app.tap("ai_qa_save");
+        assertTrue(app.show(), app.waitFor("Yes, at low heat."));
+        app.tap("ai_item_delete");
+        app.tap("ai_confirm_yes");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Do you iron silk?")));
+        app.tap("ai_tab_corrections");
+        app.tap("ai_training_add");
+        assertTrue(app.show(), app.waitFor("New correction"));
+        app.type("ai_qa_q", "Do you open on Sunday?");
+        app.type("ai_qa_a", "Yes, until noon.");
+        app.tap("ai_qa_save");
+        assertTrue(app.show(), app.waitFor("Yes, until noon."));
+        app.tap("ai_correction_delete");
+        app.tap("ai_confirm_yes");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Yes, until noon.")));
+        app.tap("ai_tab_teach");
+        assertTrue(app.show(), app.waitFor("Is my saree ready?"));
+        app.type("ai_teach_answer", "Sarees are ready in two days.");
+        app.tap("Save only");
+        assertTrue(app.show(), app.waitFor("Teach me · 0"));
+        assertTrue("the answer is kept as a FAQ", app.show().contains("FAQ · 1"));
+    }
+    /** Job 53: the owner uploads a document for the agent (the file picker answered with a text file), sees it listed, and deletes it. */
+    @Test
+    public void ownerUploadsADocument() throws Exception {
+        open("pro", "owner_me_training");
+        assertTrue(app.show(), app.waitFor("ai_tab_docs"));
+        app.tap("ai_tab_docs");
+        app.tap("ai_training_add");
+        java.io.File file = java.io.File.createTempFile("price-list", ".txt");
+        java.nio.file.Files.writeString(file.toPath(), "Shirt Rs 40. Saree dry clean Rs 250. Delivery in 2 days.");
+        unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(file));
+        assertTrue(app.show(), app.waitFor(file.getName()));
+        assertTrue(app.show(), app.show().contains("Documents · 1"));
+        app.tap("ai_doc_delete");
+        app.tap("ai_confirm_yes");
+        assertTrue(app.show(), app.waitFor("Documents · 0"));
     }
 }
