@@ -22,7 +22,7 @@ public class InboxTest {
 
 
     @Test
-    public void ownerReadsAndAnswersAThread() {
+    public void ownerReadsAndAnswersAThread() throws Exception {
         app = new AppDriver();
         app.signIn("9876500001");
         app.waitFor("owner_bell");
@@ -39,6 +39,16 @@ public class InboxTest {
         String chat = app.show();
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
         assertTrue(chat, chat.contains(" · queued"));
+        // A photo: the picker answered with a file, sent with the typed caption.
+        app.tap("owner_chat_attach");
+        java.io.File photo = java.io.File.createTempFile("stain", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(photo));
+        assertTrue(app.show(), app.waitFor("📎 " + photo.getName()));
+        app.type("owner_chat_input", "The stain is gone.");
+        app.tap("owner_chat_send");
+        assertTrue(app.show(), app.waitFor("📷 Photo"));
+        assertTrue(app.show(), !app.show().contains("📎 "));
     }
     /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
     @Test
