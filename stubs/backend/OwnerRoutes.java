@@ -521,6 +521,10 @@ final class OwnerRoutes {
             });
             card.put("purchase", J.o("live", true, "autopay", true, "autopay_on", autopay(s).getBoolean("on"), "autopay_status", autopay(s), "plans", plans));
             card.put("payments_live", true);
+            // A trial may switch to another shop plan (POST owner/plan/trial-switch).
+            List<JSONObject> trials = new ArrayList<>();
+            if (s.trial) Shop.PLANS.forEach((code, p) -> { if (!code.equals(s.plan) && !(Boolean) p[2]) trials.add(J.o("code", code, "name", p[0], "tagline", p[1], "trial_days", p[3], "available", true)); });
+            card.put("trial_switch", J.a(trials));
             card.put("recharge_live", false);
             card.put("ai_addon", addon(s));
             return card;

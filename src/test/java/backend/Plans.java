@@ -12,4 +12,13 @@ public final class Plans {
             }
         }
     }
+
+    /** Tests only: puts a stand-in shop on a trial of its plan. */
+    public static void trial(Backend backend, String shopId) {
+        for (Shop s : backend.shops) {
+            if (s.id.equals(shopId)) {
+                s.trial = true;
+            }
+        }
+    }
 }

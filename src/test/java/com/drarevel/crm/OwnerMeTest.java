@@ -90,4 +90,19 @@ public class OwnerMeTest {
         assertTrue(String.valueOf(checkout), Intent.ACTION_VIEW.equals(checkout.getAction()) && checkout.getDataString().contains("/checkout/"));
         assertTrue(app.show(), app.show().contains("Starter"));
     }
+
+    /** Job 59: on a trial, the owner switches to another plan after confirming it. */
+    @Test
+    public void ownerOnATrialSwitchesThePlan() {
+        app = new AppDriver();
+        backend.Plans.trial(app.backend, "shop-1");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.tap("owner_me_plan"));
+        assertTrue(app.show(), app.waitFor("owner_trial_switch_pro"));
+        assertTrue(app.tap("owner_trial_switch_pro"));
+        assertTrue(app.show(), app.tap("trial_switch_confirm"));
+        assertTrue(app.show(), app.waitFor("You are now on Pro"));
+    }
 }
