@@ -40,10 +40,13 @@ final class ShopRoutes {
             .replace("{due}", String.valueOf(o == null ? s.customerDue(cu.ref) : s.due(o)));
     }
 
-    /** The Google profile as GoogleState reads it: never connected here (Google sign-in can't be reached), with the chosen star filter. */
+    /** The Google profile as GoogleState reads it: connected once the team links it (a test hook here), with its listings and the chosen star filter and source. */
     static JSONObject googleState(Shop s) {
-        return J.o("connected", false, "website_count", 0, "selected_stars", Integer.parseInt(s.settings.getOrDefault("review_stars", "4")), "listings", List.of(),
+        int stars = Integer.parseInt(s.settings.getOrDefault("review_stars", "4"));
+        if (!s.settings.containsKey("google_connected")) return J.o("connected", false, "website_count", 0, "selected_stars", stars, "listings", List.of(),
             "error", "Google sign-in can't be reached from here, so Google can't be connected.");
+        return J.o("connected", true, "business_name", s.name, "review_count", 0, "website_count", 0, "selected_stars", stars,
+            "selected_source", s.settings.getOrDefault("review_source", ""), "listings", list(s, "google_listings"));
     }
 
     static List<JSONObject> list(Shop s, String name) { return s.lists.computeIfAbsent(name, k -> new ArrayList<>()); }
@@ -1178,7 +1181,11 @@ final class ShopRoutes {
         });
         b.on("PUT", "staff/api/owner/settings/google/review-source", c -> {
             c.need(c.body(), "source");
-            throw new Fail(409, "Google is not connected, so it has no listings to take reviews from.");
+            if (!c.shop().settings.containsKey("google_connected")) throw new Fail(409, "Google is not connected, so it has no listings to take reviews from.");
+            String source = c.body().optString("source");
+            if (!source.isEmpty() && !source.equals("all")) find(c.shop(), "google_listings", source);
+            c.shop().settings.put("review_source", source);
+            return googleState(c.shop());
         });
         b.on("GET", "staff/api/owner/settings/google/poster/week", c -> {
             List<JSONObject> days = new ArrayList<>();
@@ -1212,9 +1219,12 @@ final class ShopRoutes {
         b.on("POST", "staff/api/owner/settings/google/poster/publish", c -> {
             String draft = c.shop().settings.get("poster_draft");
             if (draft == null) throw new Fail(409, "Upload a poster first.");
+            boolean on = c.shop().settings.containsKey("google_connected");
             list(c.shop(), "posters").add(0, J.o("at", Shop.iso(LocalDateTime.now()), "poster_url", "staff/api/media/" + draft, "caption", c.parts().getOrDefault("caption", ""),
-                "status", "failed", "published", List.of(), "failed", List.of("google")));
-            throw new Fail(409, "Google is not connected, so the poster could not be published.");
+                "status", on ? "published" : "failed", "published", on ? List.of("google") : List.of(), "failed", on ? List.of() : List.of("google")));
+            if (!on) throw new Fail(409, "Google is not connected, so the poster could not be published.");
+            c.shop().settings.remove("poster_draft");
+            return J.o("ok", true, "published", List.of("google"), "failed", List.of());
         });
         b.on("GET", "staff/api/owner/settings/google/poster/history", c -> J.o("items", list(c.shop(), "posters")));
         b.on("GET", "staff/api/owner/settings/whatsapp/passkey", c -> J.o("state", c.shop().settings.containsKey("wa_session") ? "waiting" : "none"));

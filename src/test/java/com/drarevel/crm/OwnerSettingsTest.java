@@ -28,7 +28,15 @@ public class OwnerSettingsTest {
 
     /** Signs in as the owner and opens the shop page from the Me tab. */
     private void openShop() {
+        openShop(null);
+    }
+
+    /** The same on the given plan (null keeps the seed's Starter). */
+    private void openShop(String plan) {
         app = new AppDriver();
+        if (plan != null) {
+            backend.Plans.set(app.backend, "shop-1", plan);
+        }
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("ME"));
@@ -125,5 +133,37 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.show().contains("On pro"));
         assertTrue(app.tap("settings_locked_upgrade"));
         assertTrue(app.show(), app.waitFor("owner_plan_card"));
+    }
+
+    /** Job 51 on Pro, Google linked by the team: a picked poster is uploaded and posted, a weekday poster is saved with its caption and removed. */
+    @Test
+    public void googlePostersAndReviewsOnPro() {
+        openShop("pro");
+        backend.Google.connect(app.backend, "shop-1", "Main road", "Market");
+        assertTrue(app.tap("owner_set_google"));
+        assertTrue(app.show(), app.waitFor("Sparkle Laundry"));
+        assertTrue(app.tap("google_poster_pick"));
+        pick("poster-now");
+        assertTrue(app.show(), app.waitFor("google_poster_publish"));
+        assertTrue(app.tap("google_poster_publish"));
+        assertTrue(app.show(), app.waitFor("Poster posted"));
+        String day = java.time.LocalDate.now().plusDays(1).toString();
+        assertTrue(app.tap("google_poster_day_pick_" + day));
+        pick("poster-day");
+        assertTrue(app.show(), app.waitFor("google_link_name"));
+        assertTrue(app.type("google_link_name", "Festive offer: 20% off dry cleaning"));
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("Poster saved"));
+        assertTrue(app.show(), app.show().contains("Festive offer: 20% off dry cleaning"));
+        assertTrue(app.tap("google_poster_day_remove_" + day));
+        assertTrue(app.show(), app.waitFor("Poster removed"));
+    }
+
+    /** Answers the picker the screen launched last with an image, as the gallery does. */
+    private void pick(String name) {
+        android.net.Uri uri = android.net.Uri.parse("content://gallery/" + name + ".jpg");
+        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        unnamed.Reporter.lastLaunched.deliver(uri);
+        app.settle();
     }
 }
