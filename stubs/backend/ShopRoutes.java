@@ -1174,8 +1174,8 @@ final class ShopRoutes {
         });
         b.on("GET", "staff/api/owner/settings/google", c -> googleState(c.shop()));
         b.on("PUT", "staff/api/owner/settings/google/review-filter", c -> {
-            int stars = c.body().optInt("stars", c.body().optInt("min_stars", 0));
-            if (stars < 1 || stars > 5) throw new Fail(422, "Pick 1 to 5 stars.");
+            int stars = c.body().optInt("stars", c.body().optInt("min_stars", -1));
+            if (stars < 0 || stars > 5) throw new Fail(422, "Pick 1 to 5 stars, or 0 for all.");
             c.shop().settings.put("review_stars", String.valueOf(stars));
             return googleState(c.shop());
         });

@@ -1,9 +1,11 @@
 /*
  * Stands in for kotlin.collections' MutableList.removeAll(predicate) under the name SearchScreens
- * calls: drops every element for which predicate (a one-argument function) answers true.
+ * calls: drops every element for which predicate (a one-argument function) answers true; drop(n) and
+ * plus (kotlin.collections' Iterable.drop and List.plus) as the Google reviews card calls them.
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -23,5 +25,13 @@ public final class ListOps {
             }
         }
         return removed;
+    }
+
+    public static List drop(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

@@ -39,6 +39,11 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         SettingsCard(tag, content, composer, changed);
     }
 
+    /** SettingsCard under the name the Google reviews card calls it by. */
+    public static void card(String tag, ja0 content, zb0 composer, int changed) {
+        SettingsCard(tag, content, composer, changed);
+    }
+
     public static void iconBadgeRow(ek1 icon, String title, String subtitle, zb0 composer, int changed, int defaults) {
         IconBadgeRow(icon, title, subtitle, composer, changed, defaults);
     }

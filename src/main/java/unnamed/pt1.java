@@ -1,7 +1,7 @@
 /*
  * The Google settings page's list content (kind 3, ModuleRegistryKt.GoogleSettingsScreen: a lazy list builder). When
  * the google section is open (ensureConnected adds the locked or write-blocked notice otherwise) it shows the Google
- * profile (its business name, rating and reviews, or why it is not connected), the poster to post now (pickPoster
+ * reviews card (ReviewsCardContent: the profile, its star filter and source listing, or why it is not connected), the poster to post now (pickPoster
  * picks an image, which is uploaded; once it is up, Post publishes it) and the coming week's poster days: each day's
  * caption or that it has none, with Upload or Replace (the day goes to linkItem and pickDayPoster picks its image;
  * the page's sheet then asks for the caption) and Remove for a day that has one.
@@ -51,24 +51,7 @@ public final class pt1 implements ValueCallback {
             return Unit.INSTANCE;
         }
         GoogleState google = state.google;
-        p02.n(scope, "google_profile", (ComposeFunction3) (item, composerArg, changed) -> {
-            zb0 composer = (zb0) composerArg;
-            if (google == null) {
-                text(composer, strings.resolve("\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026", "Loading\u2026"), false, Dimens.textSecondary);
-            } else if (google.connected) {
-                text(composer, google.businessName != null ? google.businessName : "Google", true, 0L);
-                if (google.rating != null) {
-                    text(composer, "\u2605 " + google.rating + (google.reviewCount != null
-                            ? " \u00b7 " + google.reviewCount + strings.resolve(" \u0930\u093f\u0935\u094d\u092f\u0942", " reviews") : ""), false, Dimens.textSecondary);
-                }
-            } else {
-                text(composer, strings.resolve("Google \u091c\u0941\u0921\u093c\u093e \u0928\u0939\u0940\u0902 \u0939\u0948", "Google is not connected"), true, 0L);
-                if (google.errorMessage != null) {
-                    text(composer, google.errorMessage, false, Dimens.textSecondary);
-                }
-            }
-            return Unit.INSTANCE;
-        }, 0);
+        p02.n(scope, "google_profile", new ReviewsCardContent(strings, google, (ImageViewModel) this.data, 1), 0);
         p02.n(scope, "google_poster_now", (ComposeFunction3) (item, composerArg, changed) -> {
             zb0 composer = (zb0) composerArg;
             text(composer, strings.resolve("\u0906\u091c \u0915\u093e \u092a\u094b\u0938\u094d\u091f\u0930", "Post a poster now"), true, 0L);

@@ -135,13 +135,13 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("owner_plan_card"));
     }
 
-    /** Job 51 on Pro, Google linked by the team: a picked poster is uploaded and posted, a weekday poster is saved with its caption and removed. */
+    /** Job 51 on Pro, Google linked by the team: a picked poster is uploaded and posted, a weekday poster is saved with its caption and removed; the reviews card keeps 5★ only from the Market listing. */
     @Test
     public void googlePostersAndReviewsOnPro() {
         openShop("pro");
         backend.Google.connect(app.backend, "shop-1", "Main road", "Market");
         assertTrue(app.tap("owner_set_google"));
-        assertTrue(app.show(), app.waitFor("Sparkle Laundry"));
+        assertTrue(app.show(), app.waitFor("✅ Sparkle Laundry"));
         assertTrue(app.tap("google_poster_pick"));
         pick("poster-now");
         assertTrue(app.show(), app.waitFor("google_poster_publish"));
@@ -157,6 +157,10 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.show().contains("Festive offer: 20% off dry cleaning"));
         assertTrue(app.tap("google_poster_day_remove_" + day));
         assertTrue(app.show(), app.waitFor("Poster removed"));
+        assertTrue(app.tap("5★ only"));
+        assertTrue(app.show(), app.waitFor("Chip [gbp_stars_5] on"));
+        assertTrue(app.tap("Market"));
+        assertTrue(app.show(), app.waitFor("Chip [gbp_source_L2] on"));
     }
 
     /** Answers the picker the screen launched last with an image, as the gallery does. */
