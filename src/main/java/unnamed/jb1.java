@@ -2,7 +2,8 @@
  * The rewards page's list content (kind 3, ModuleRegistryKt.RewardsScreen: a lazy list builder).
  * When the rewards section is open (ensureConnected adds the locked or write-blocked notice
  * otherwise) it shows a New rule button (opens the rule sheet), each rule with its reward and
- * condition and a Delete button (asks first), the suggested rules with an Add button each (the
+ * condition, its active switch and a Delete rule tile (asks first; BillContentRenderer kind 1),
+ * the suggested rules with an Add button each (the
  * rule is created as suggested) and the rewards given to customers.
  */
 package unnamed;
@@ -66,15 +67,8 @@ public final class jb1 implements ValueCallback {
         for (Object entry : (List<?>) rewards.rules) {
             RewardRule rule = (RewardRule) entry;
             p02.n(scope, "reward_rule_" + rule.id, (ComposeFunction3) (item, composerArg, changed) -> {
-                zb0 composer = (zb0) composerArg;
-                text(rule.name, true, 0L, composer);
-                text(rule.reward + " \u00b7 " + rule.condition, false, Dimens.textSecondary, composer);
-                Action delete = () -> {
-                    this.deletingRule.setValue(rule);
-                    return Unit.INSTANCE;
-                };
-                button(delete, "reward_rule_delete_" + rule.id, strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Delete"), composer);
-                return Unit.INSTANCE;
+                // The rule's card (LazyItemRenderer kind 8's): name, condition -> reward, the active switch and Delete rule.
+                return new BillContentRenderer(rule, (ImageViewModel) this.data, this.deletingRule, strings, 1).invoke(composerArg, changed);
             }, 0);
         }
         List<?> suggested = rewards.suggested;

@@ -97,7 +97,32 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("Cancel"));
         assertTrue(app.tap("reward_suggested_0_add"));
         assertTrue(app.show(), app.waitFor("Rule added"));
-        assertTrue(app.show(), app.show().contains("10% off · 3 orders in 90 days"));
+        assertTrue(app.show(), app.show().contains("3 orders in 90 days → 10% off"));
+    }
+
+    /** Job 57: a rule is switched off (saved), then deleted after the confirm. */
+    @Test
+    public void ownerSwitchesOffAndDeletesARewardRule() {
+        openShop();
+        assertTrue(app.tap("owner_set_rewards"));
+        assertTrue(app.show(), app.waitFor("reward_suggested_0_add"));
+        assertTrue(app.tap("reward_suggested_0_add"));
+        assertTrue(app.show(), app.waitFor("Rule added"));
+        String id = tagId(app.show(), "rw_active_");
+        assertTrue(app.show(), app.show().contains("[rw_active_" + id + "] on"));
+        assertTrue(app.tap("rw_active_" + id));
+        assertTrue(app.show(), app.waitFor("[rw_active_" + id + "] off"));
+        assertTrue(app.tap("Delete rule"));
+        assertTrue(app.show(), app.waitFor("Delete this rule?"));
+        assertTrue(app.tap("Delete"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("rw_rule_" + id)));
+    }
+
+    /** The id that follows the first tag starting with prefix on the screen. */
+    private static String tagId(String screen, String prefix) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "([A-Za-z0-9-]+)").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(1);
     }
 
     /** Job 58: a polisher is added to the ledger. */
@@ -114,6 +139,21 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("pol_vendor_save"));
         assertTrue(app.show(), app.waitFor("Polisher added"));
         assertTrue(app.show(), app.show().contains("9811122233 · ₹120 / saree"));
+        assertTrue(app.tap("pol_open_batch"));
+        assertTrue(app.show(), app.waitFor("pol_batch_count"));
+        assertTrue(app.type("pol_batch_count", "5"));
+        assertTrue(app.tap("pol_batch_save"));
+        assertTrue(app.show(), app.waitFor("Sent 5 · back 0 · pending 5"));
+        assertTrue(app.tap("pol_batch_return_" + tagId(app.show(), "pol_batch_return_")));
+        assertTrue(app.show(), app.waitFor("pol_return_count"));
+        assertTrue(app.type("pol_return_count", "5"));
+        assertTrue(app.tap("pol_return_save"));
+        assertTrue(app.show(), app.waitFor("Outstanding ₹600 · paid ₹0"));
+        assertTrue(app.tap("pol_open_payment"));
+        assertTrue(app.show(), app.waitFor("pol_payment_amount"));
+        assertTrue(app.type("pol_payment_amount", "200"));
+        assertTrue(app.tap("pol_payment_save"));
+        assertTrue(app.show(), app.waitFor("Outstanding ₹400 · paid ₹200"));
     }
 
     /** Job 51: on the Starter plan the Google page is locked and its button opens the plans. */
