@@ -55,6 +55,52 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Saved"));
     }
 
+    /** Job 56: shop hours are saved and come back; a logo is picked (the picker answers with a file), then removed. */
+    @Test
+    public void ownerSetsHoursAndTheLogo() throws Exception {
+        openShop();
+        assertTrue(app.type("set_hours", "10 am – 9 pm"));
+        assertTrue(app.tap("set_profile_save"));
+        app.settle();
+        app.back();
+        assertTrue(app.show(), app.waitFor("owner_me_shop"));
+        assertTrue(app.tap("owner_me_shop"));
+        assertTrue(app.show(), app.waitFor("[set_hours] value=\"10 am – 9 pm\""));
+        assertTrue(app.tap("set_logo_pick"));
+        java.io.File png = java.io.File.createTempFile("logo", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 0});
+        unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(png));
+        assertTrue(app.show(), app.waitFor("set_logo_remove"));
+        assertTrue(app.show().contains("Logo set (1 KB)"));
+        assertTrue(app.tap("set_logo_remove"));
+        assertTrue(app.show(), app.waitFor("Remove the logo?"));
+        for (unnamed.ComposeUiNode node : unnamed.ScreenTree.nodes(app.root())) {
+            unnamed.SemanticsElement s = unnamed.ScreenTree.semantics(node);
+            if (s != null && "Dialog".equals(s.role)) {
+                assertTrue(unnamed.ScreenTree.tap(node, "Remove"));
+                break;
+            }
+        }
+        assertTrue(app.show(), app.waitFor("No logo yet"));
+    }
+
+    /** Job 56: a message format must keep {name}; an edited format shows on the Messages page. */
+    @Test
+    public void ownerEditsAMessageFormat() {
+        openShop();
+        assertTrue(app.tap("owner_set_messages"));
+        assertTrue(app.show(), app.waitFor("msg_format_edit_order_ready"));
+        assertTrue(app.tap("msg_format_edit_order_ready"));
+        assertTrue(app.type("format_text", "Your clothes are ready at {shop}."));
+        assertTrue(app.tap("set_msg_save"));
+        assertTrue(app.show(), app.waitFor("Keep {name} in the message."));
+        assertTrue(app.tap("msg_format_edit_order_ready"));
+        assertTrue(app.type("format_text", "Hi {name}, your clothes are ready at {shop}."));
+        assertTrue(app.tap("set_msg_save"));
+        assertTrue(app.show(), app.waitFor("Changed by you"));
+        assertTrue(app.show(), app.show().contains("Hi {name}, your clothes are ready at {shop}."));
+    }
+
     /** Job 48: the WhatsApp page starts linking the shop's number. */
     @Test
     public void ownerConnectsWhatsapp() {
