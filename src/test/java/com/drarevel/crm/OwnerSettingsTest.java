@@ -63,6 +63,52 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Saved"));
     }
 
+    /** Job 56: shop hours are saved and come back; a logo is picked (the picker answers with a file), then removed. */
+    @Test
+    public void ownerSetsHoursAndTheLogo() throws Exception {
+        openShop();
+        assertTrue(app.type("set_hours", "10 am – 9 pm"));
+        assertTrue(app.tap("set_profile_save"));
+        app.settle();
+        app.back();
+        assertTrue(app.show(), app.waitFor("owner_me_shop"));
+        assertTrue(app.tap("owner_me_shop"));
+        assertTrue(app.show(), app.waitFor("[set_hours] value=\"10 am – 9 pm\""));
+        assertTrue(app.tap("set_logo_pick"));
+        java.io.File png = java.io.File.createTempFile("logo", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 0});
+        unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(png));
+        assertTrue(app.show(), app.waitFor("set_logo_remove"));
+        assertTrue(app.show().contains("Logo set (1 KB)"));
+        assertTrue(app.tap("set_logo_remove"));
+        assertTrue(app.show(), app.waitFor("Remove the logo?"));
+        for (unnamed.ComposeUiNode node : unnamed.ScreenTree.nodes(app.root())) {
+            unnamed.SemanticsElement s = unnamed.ScreenTree.semantics(node);
+            if (s != null && "Dialog".equals(s.role)) {
+                assertTrue(unnamed.ScreenTree.tap(node, "Remove"));
+                break;
+            }
+        }
+        assertTrue(app.show(), app.waitFor("No logo yet"));
+    }
+
+    /** Job 56: a message format must keep {name}; an edited format shows on the Messages page. */
+    @Test
+    public void ownerEditsAMessageFormat() {
+        openShop();
+        assertTrue(app.tap("owner_set_messages"));
+        assertTrue(app.show(), app.waitFor("msg_format_edit_order_ready"));
+        assertTrue(app.tap("msg_format_edit_order_ready"));
+        assertTrue(app.type("format_text", "Your clothes are ready at {shop}."));
+        assertTrue(app.tap("set_msg_save"));
+        assertTrue(app.show(), app.waitFor("Keep {name} in the message."));
+        assertTrue(app.tap("msg_format_edit_order_ready"));
+        assertTrue(app.type("format_text", "Hi {name}, your clothes are ready at {shop}."));
+        assertTrue(app.tap("set_msg_save"));
+        assertTrue(app.show(), app.waitFor("Changed by you"));
+        assertTrue(app.show(), app.show().contains("Hi {name}, your clothes are ready at {shop}."));
+    }
+
     /** Job 48: the WhatsApp page starts linking the shop's number. */
     @Test
     public void ownerConnectsWhatsapp() {
@@ -105,7 +151,32 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("Cancel"));
         assertTrue(app.tap("reward_suggested_0_add"));
         assertTrue(app.show(), app.waitFor("Rule added"));
-        assertTrue(app.show(), app.show().contains("10% off · 3 orders in 90 days"));
+        assertTrue(app.show(), app.show().contains("3 orders in 90 days → 10% off"));
+    }
+
+    /** Job 57: a rule is switched off (saved), then deleted after the confirm. */
+    @Test
+    public void ownerSwitchesOffAndDeletesARewardRule() {
+        openShop();
+        assertTrue(app.tap("owner_set_rewards"));
+        assertTrue(app.show(), app.waitFor("reward_suggested_0_add"));
+        assertTrue(app.tap("reward_suggested_0_add"));
+        assertTrue(app.show(), app.waitFor("Rule added"));
+        String id = tagId(app.show(), "rw_active_");
+        assertTrue(app.show(), app.show().contains("[rw_active_" + id + "] on"));
+        assertTrue(app.tap("rw_active_" + id));
+        assertTrue(app.show(), app.waitFor("[rw_active_" + id + "] off"));
+        assertTrue(app.tap("Delete rule"));
+        assertTrue(app.show(), app.waitFor("Delete this rule?"));
+        assertTrue(app.tap("Delete"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("rw_rule_" + id)));
+    }
+
+    /** The id that follows the first tag starting with prefix on the screen. */
+    private static String tagId(String screen, String prefix) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "([A-Za-z0-9-]+)").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(1);
     }
 
     /** Job 58: a polisher is added to the ledger. */
@@ -122,6 +193,21 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("pol_vendor_save"));
         assertTrue(app.show(), app.waitFor("Polisher added"));
         assertTrue(app.show(), app.show().contains("9811122233 · ₹120 / saree"));
+        assertTrue(app.tap("pol_open_batch"));
+        assertTrue(app.show(), app.waitFor("pol_batch_count"));
+        assertTrue(app.type("pol_batch_count", "5"));
+        assertTrue(app.tap("pol_batch_save"));
+        assertTrue(app.show(), app.waitFor("Sent 5 · back 0 · pending 5"));
+        assertTrue(app.tap("pol_batch_return_" + tagId(app.show(), "pol_batch_return_")));
+        assertTrue(app.show(), app.waitFor("pol_return_count"));
+        assertTrue(app.type("pol_return_count", "5"));
+        assertTrue(app.tap("pol_return_save"));
+        assertTrue(app.show(), app.waitFor("Outstanding ₹600 · paid ₹0"));
+        assertTrue(app.tap("pol_open_payment"));
+        assertTrue(app.show(), app.waitFor("pol_payment_amount"));
+        assertTrue(app.type("pol_payment_amount", "200"));
+        assertTrue(app.tap("pol_payment_save"));
+        assertTrue(app.show(), app.waitFor("Outstanding ₹400 · paid ₹200"));
     }
 
     /** Job 51: on the Starter plan the Google page is locked and its button opens the plans. */
