@@ -104,9 +104,9 @@ public final class PickupStateUpdater extends SuspendLambda implements Composabl
             // it ends up holding the current pickup id and the next run with that id skips this
             // block.
             mutableState.setValue(str);
-            // locationState gets a CustomerSearchHit built from the pickup's balance, name, phone
-            // and address. This state and the ones below are not passed to resetBillForm.
-            this.locationState.setValue(new CustomerSearchHit(pickupBillContext.balance, pickupBillContext.customerName, pickupBillContext.customerPhone, pickupBillContext.customerAddress));
+            // locationState gets a CustomerSearchHit built from the pickup's balance, customer id, name
+            // and masked phone (its constructor's order). This state and the ones below are not passed to resetBillForm.
+            this.locationState.setValue(new CustomerSearchHit(pickupBillContext.balance, pickupBillContext.customerId, pickupBillContext.customerName, pickupBillContext.phoneMasked));
             this.phoneNumberState.setValue(pickupBillContext.customerPhone);
             this.statusState.setValue(pickupBillContext.status);
             this.modeState.setValue("pickup");

@@ -475,7 +475,7 @@ public final class ScanScreenKt {
                         today(staff, state, viewModel, (UiComposer) composer);
                         break;
                     }
-                    myTasks(staff, state, viewModel, composer);
+                    myTasks(staff, state, viewModel, tab, composer);
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
@@ -553,9 +553,10 @@ public final class ScanScreenKt {
      * thread reply, cancel request with a reason, a manager's cancel decision, the details' save-GPS
      * (the phone's fix saved as the customer's location: sendLocation). The task's issue sheet
      * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
-     * delays through the view model.
+     * delays through the view model. A pickup's make-bill (the task's code) loads its bill context
+     * into the New tab's form (ShopActions 16) and opens that tab.
      */
-    static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
+    static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, Composer composer) {
         UiComposer ui = (UiComposer) composer;
         MutableState history = remembered(ui, Boolean.FALSE);
         if (Boolean.TRUE.equals(history.getValue())) {
@@ -589,7 +590,11 @@ public final class ScanScreenKt {
                 }, (task, reason) -> {
                     viewModel.requestCancel(((NameHolder) task).getKey(), (String) reason);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, (ref, lat, lng, accuracy) -> {
+                }, new PassingAction(code -> {
+                    new ShopActions(viewModel, 16).invoke(code);
+                    tab.setValue(Screen.NEW_BILL);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null, null, (ref, lat, lng, accuracy) -> {
                     viewModel.sendLocation((String) ref, (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }, Modifier2.companion, (task, approve) -> {

@@ -71,4 +71,26 @@ public class NewBillTest {
         String copied = String.valueOf(clip.getPrimaryClip().getItemAt(0).getText());
         assertTrue(copied, copied.contains("O-1005"));
     }
+
+    /** A pickup task's make-bill opens the New tab with the task's customer and her usual items; GST is added on the summary. */
+    @Test
+    public void makesABillFromAPickupTask() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.tap("nav_tab_tasks"));
+        assertTrue(app.show(), app.waitFor("task_make_bill_btn_T-1"));
+        assertTrue(app.show(), app.tap("task_make_bill_btn_T-1"));
+        assertTrue(app.show(), app.waitFor("new_bill_screen"));
+        assertTrue(app.show(), app.waitFor("Anita Desai"));
+        assertTrue(app.show(), app.tap("bill_usual_item_Dry Clean|Blanket"));
+        assertTrue(app.show(), app.show().contains("1 item \u00b7 1 piece \u00b7 \u20b9300"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        // GST 5% on the clothes: 300 + 15.
+        assertTrue(app.show(), app.tap("5%"));
+        assertTrue(app.show(), app.show().contains("GST (5%)") && app.show().contains("Create bill \u00b7 \u20b9315"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        assertTrue(app.show(), app.show().contains("Anita Desai") && app.show().contains("O-1005"));
+    }
 }
