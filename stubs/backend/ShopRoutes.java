@@ -331,8 +331,12 @@ final class ShopRoutes {
             entry(s, cu, "adjust", amount, "adjust", note, c.me().id);
             return J.o("balance", cu.wallet);
         });
-        b.on("GET", "staff/api/owner/whatsapp", c -> J.o("mode", "own", "connected", false, "can_connect", true, "session", c.shop().settings.get("wa_session"),
-            "state", c.shop().settings.containsKey("wa_session") ? "waiting_for_phone" : "disconnected"));
+        b.on("GET", "staff/api/owner/whatsapp", c -> {
+            String linked = c.shop().settings.get("wa_linked");
+            return J.o("mode", "own", "connected", linked != null, "can_connect", true, "session", c.shop().settings.get("wa_session"),
+                "state", linked != null ? "connected" : c.shop().settings.containsKey("wa_session") ? "waiting_for_phone" : "disconnected",
+                "number_masked", linked == null ? null : Shop.mask(linked));
+        });
         b.on("POST", "staff/api/owner/whatsapp/connect", c -> {
             String phone = Shop.digits(c.need(c.body(), "phone"));
             if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
@@ -342,6 +346,7 @@ final class ShopRoutes {
         });
         b.on("POST", "staff/api/owner/whatsapp/disconnect", c -> {
             if (c.shop().settings.remove("wa_session") == null) throw new Fail(409, "WhatsApp is not linked.");
+            c.shop().settings.remove("wa_linked");
             return null;
         });
         b.on("GET", "staff/api/owner/inbox/threads", c -> {
@@ -746,8 +751,13 @@ final class ShopRoutes {
         b.on("POST", "staff/api/owner/settings/whatsapp/code", c -> {
             String phone = Shop.digits(c.need(c.body(), "phone"));
             if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
-            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
-            return J.o("code", String.format("%04d-%04d", Math.abs(phone.hashCode()) % 10000, c.shop().seq % 10000));
+            // Asking a code for a number starts its link session, as POST owner/whatsapp/connect does; the phone
+            // links when that code is entered on it (a test's backend.WaLink stands in for the phone).
+            c.shop().settings.putIfAbsent("wa_session", "wa-" + c.shop().id);
+            String code = String.format("%04d-%04d", Math.abs(phone.hashCode()) % 10000, c.shop().seq % 10000);
+            c.shop().settings.put("wa_code", code);
+            c.shop().settings.put("wa_code_phone", phone);
+            return J.o("code", code);
         });
         b.on("POST", "staff/api/owner/whatsapp-request", c -> {
             if (c.shop().settings.put("wa_requested", "1") != null) throw new Fail(409, "A managed number is already requested.");
@@ -1143,20 +1153,21 @@ final class ShopRoutes {
             Map<String, String> parts = c.parts();
             String data = parts.get("data:file");
             if (data == null) throw new Fail(422, "Pick a CSV file with name,phone[,address] rows.");
-            int added = 0, updated = 0, skipped = 0, invalid = 0, rows = 0;
+            int added = 0, updated = 0, skipped = 0, rows = 0;
+            List<String> invalid = new ArrayList<>();
             for (String line : new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8).split("\\r?\\n")) {
                 if (line.isBlank() || line.toLowerCase().startsWith("name,")) continue;
                 rows++;
                 String[] f = line.split(",", 3);
                 String phone = f.length > 1 ? Shop.digits(f[1]) : "";
-                if (phone.length() != 10 || f[0].isBlank()) { invalid++; continue; }
+                if (phone.length() != 10 || f[0].isBlank()) { invalid.add(line); continue; }
                 boolean exists = false;
                 for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) exists = true;
                 if (exists) { skipped++; continue; }
                 c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), f[0].trim(), phone, f.length > 2 ? f[2].trim() : "", ""));
                 added++;
             }
-            return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid, "rows_read", rows);
+            return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid.size(), "rows_read", rows);
         });
         b.on("GET", "staff/api/owner/settings/google", c -> googleState(c.shop()));
         b.on("PUT", "staff/api/owner/settings/google/review-filter", c -> {

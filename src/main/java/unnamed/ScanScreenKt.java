@@ -482,22 +482,7 @@ public final class ScanScreenKt {
                         route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                         break;
                     }
-                    MarketingDialogs.text(composer, "My tasks (" + state.myTasks.size() + ")", true, 0L);
-                    if (state.myTasks.isEmpty()) {
-                        MarketingDialogs.text(composer, state.isLoadingToday ? "Loading\u2026" : "No tasks", false, Palette.MUTED_TEXT);
-                    }
-                    for (Object item : state.myTasks) {
-                        TaskDto task = (TaskDto) item;
-                        MarketingDialogs.text(composer, task.title, true, 0L);
-                        MarketingDialogs.text(composer, task.status + (task.customer != null ? " \u00b7 " + task.customer : ""), false,
-                                Palette.MUTED_TEXT);
-                        if (SopListFunctions.hasOrder(task)) {
-                            MarketingDialogs.textButton(composer, "staff_task_open_" + task.code, true, () -> {
-                                viewModel.openOrder(task.order, null);
-                                return kotlin.Unit.INSTANCE;
-                            }, "Open order " + task.order);
-                        }
-                    }
+                    queue(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
                     break;
                 case DASHBOARD:
                     WorkspaceScreens.todayScreen(staff, state.today, which -> {
@@ -699,17 +684,7 @@ public final class ScanScreenKt {
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
             UiComposer composer) {
         MutableState finding = remembered(composer, Boolean.FALSE);
-        ValueCallback open = item -> {
-            String code = ((WorkItem) item).code;
-            if (isTask(state, code)) {
-                // A stop without an order is the task itself: the Tasks tab opens it.
-                viewModel.setCustomerName(code);
-                tab.setValue(Screen.TASKS);
-                return kotlin.Unit.INSTANCE;
-            }
-            viewModel.openOrder(code, null);
-            return kotlin.Unit.INSTANCE;
-        };
+        ValueCallback open = openStop(state, viewModel, tab);
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
                 staff.collectsCash(), state.unreadNotifications,
                 new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
@@ -718,11 +693,7 @@ public final class ScanScreenKt {
                 }, () -> {
                     tab.setValue(Screen.INBOX);
                     return kotlin.Unit.INSTANCE;
-                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, item -> {
-                    String code = ((WorkItem) item).code;
-                    viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
-                    return kotlin.Unit.INSTANCE;
-                }, item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
+                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
                         viewModel.acceptOrder(code);
@@ -730,14 +701,7 @@ public final class ScanScreenKt {
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, (code, reason, note) -> {
-                    if (isTask(state, (String) code)) {
-                        viewModel.recordContact((String) code, (String) reason, (String) note);
-                    } else {
-                        viewModel.recordOrderContact((String) code, (String) reason, (String) note);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, false, step -> {
+                }, reportStop(state, viewModel), false, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
@@ -757,6 +721,47 @@ public final class ScanScreenKt {
             findCustomer(viewModel, finding, composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * The Work tab of staff off the road (WorkQueueScreenKt.renderWorkQueue's inline queue): the shop's
+     * orders (the route's shop stops, workStops) with the role's filter chips, today's done count and the
+     * unread alerts. A card opens its order; start wash goes to startWashing, a stage move to
+     * advanceStage, picked up to acceptOrder, a release to releaseHeld; call, directions and not home
+     * (for staff who reach customers) as on the route. Cards of orders with an action running are busy.
+     */
+    static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
+            UiComposer composer) {
+        WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
+                state.isRefreshing, state.unreadNotifications, true, () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.INBOX);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    tab.setValue(Screen.PROFILE);
+                    return kotlin.Unit.INSTANCE;
+                }, openStop(state, viewModel, tab), null, callStop(state, viewModel), item -> {
+                    viewModel.startWashing(((WorkItem) item).code);
+                    return kotlin.Unit.INSTANCE;
+                }, null, query -> new OpenLinkAction(viewModel.appContext, (String) query).invoke(), reportStop(state, viewModel), Modifier.INSTANCE, step -> {
+                    kotlin.Pair pair = (kotlin.Pair) step;
+                    String code = ((WorkItem) pair.getFirst()).code;
+                    String stage = (String) pair.getSecond();
+                    if ("RELEASE".equals(stage)) {
+                        viewModel.releaseHeld(code);
+                    } else if (BillStatus.PICKED_UP.name().equals(stage)) {
+                        viewModel.acceptOrder(code);
+                    } else {
+                        viewModel.advanceStage(code, stage);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false, null, () -> {
+                    scanPrompt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, state.isSubmitting, null, state.pendingOrderActions, state.assignedRounds, null, "", staff.shop, "",
+                null, composer, 0);
     }
 
     /**
@@ -819,6 +824,41 @@ public final class ScanScreenKt {
     }
 
     // Whether a route stop is one of my tasks (a stop without an order), not an order.
+    /** A stop opens its order; a stop without an order is the task itself, which the Tasks tab opens. */
+    static ValueCallback openStop(StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab) {
+        return item -> {
+            String code = ((WorkItem) item).code;
+            if (isTask(state, code)) {
+                viewModel.setCustomerName(code);
+                tab.setValue(Screen.TASKS);
+                return kotlin.Unit.INSTANCE;
+            }
+            viewModel.openOrder(code, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Calls a stop's customer through the shop's line: the task's call for a task stop, else the order's. */
+    static ValueCallback callStop(StaffUiState state, OrderViewModel viewModel) {
+        return item -> {
+            String code = ((WorkItem) item).code;
+            viewModel.callCustomer(new NetworkActionLambda(viewModel, code, null, isTask(state, code) ? 4 : 3));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Records a not-home report (code, reason, note) on the task or on the order. */
+    static TripleCallback reportStop(StaffUiState state, OrderViewModel viewModel) {
+        return (code, reason, note) -> {
+            if (isTask(state, (String) code)) {
+                viewModel.recordContact((String) code, (String) reason, (String) note);
+            } else {
+                viewModel.recordOrderContact((String) code, (String) reason, (String) note);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static boolean isTask(StaffUiState state, String code) {
         for (Object task : state.myTasks) {
             if (code.equals(((TaskDto) task).code)) {

@@ -40,6 +40,11 @@ public abstract class StaffFlags extends WorkerSession {
      * override_bill_price: the shop owner (isOwner), as the bill submit reads it.
      */
     public boolean defaultAllowed;
+    /**
+     * The work queue's claim (WorkQueueScreenKt.renderWorkQueue hands its scan there): the shop tags garments
+     * (garment_tags), so a tag can be scanned.
+     */
+    public boolean canClaim;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -60,6 +65,7 @@ public abstract class StaffFlags extends WorkerSession {
         this.adminOverride = staff.isOwner;
         this.navigationEnabled = staff.appWorkflow;
         this.defaultAllowed = staff.isOwner;
+        this.canClaim = staff.garmentTags;
         joinSessionNames();
     }
 
@@ -165,5 +171,14 @@ public abstract class StaffFlags extends WorkerSession {
     /** The owner's role (StaffRole.ADMIN). */
     public final boolean hasAdminRole() {
         return ((StaffMeDto) this).getRole() == StaffRole.ADMIN;
+    }
+
+    /**
+     * The Work tab's compact queue (WorkQueueScreenKt.renderWorkQueue): in today mode (the shop's staff app
+     * workflow, appWorkflow) the member's day runs from the Today tab, so the Work tab is the short list of
+     * read-only cards; otherwise it is the inline queue with its search, chips and card steps.
+     */
+    public final boolean usesCompactQueue() {
+        return ((StaffMeDto) this).appWorkflow;
     }
 }
