@@ -347,8 +347,8 @@ public final class ScanScreenKt {
     /**
      * The quick tag scan over the staff home (HomeScreenContent while its scan prompt is open),
      * tagged scan_prompt: "Scan a garment tag", the scanner with the lookup's answer (the garment
-     * station's ScanResult: each tag read is looked up, or moved to the chosen stage) and "Close"
-     * (onClose).
+     * station's ScanResult: each tag read is looked up, or moved to the chosen stage), a typed code
+     * (scan_code_input, Find) and "Close" (onClose).
      */
     public static void ScanPrompt(PlannerState planner, OrderViewModel viewModel, Action onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507116);
@@ -366,12 +366,18 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(onCode);
         }
         ValueCallback scanCode = (ValueCallback) onCode;
+        MutableState typed = remembered((UiComposer) composer, "");
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
             GarmentScanComponents.ScanResult(garments, true, stage -> {
                 GarmentStationActionsKt.chooseStation(station, (String) stage);
                 return kotlin.Unit.INSTANCE;
             }, scanCode, composer, 0);
+            // A code typed when the camera is not used (the scan code row, ScreenLambda 1): Find looks it up the same way.
+            new ScreenLambda((ComposeFunction3) (code, unused, unused2) -> {
+                GarmentStationActionsKt.scan(station, (String) code, "manual", false);
+                return kotlin.Unit.INSTANCE;
+            }, typed, true, 1).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
             MarketingDialogs.textButton(composer, "scan_prompt_close", true, () -> {
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;

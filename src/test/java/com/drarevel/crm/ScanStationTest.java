@@ -45,4 +45,18 @@ public class ScanStationTest {
         assertTrue(app.show(), app.tap("scan_prompt_close"));
         assertTrue(app.show(), !app.show().contains("scan_prompt"));
     }
+
+    /** With no camera image, a typed tag code is looked up by Find. */
+    @Test
+    public void typesATagCode() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.waitFor("work_scan_button"));
+        assertTrue(app.show(), app.tap("work_scan_button"));
+        assertTrue(app.show(), app.waitFor("scan_code_input"));
+        assertTrue(app.show(), app.type("scan_code_input", " O-1001-1-1 "));
+        assertTrue(app.show(), app.tap("scan_find"));
+        assertTrue(app.show(), app.waitFor("3 more in this order"));
+    }
 }
