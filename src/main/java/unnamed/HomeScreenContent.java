@@ -495,7 +495,7 @@ public final class HomeScreenContent implements Function2 {
                                     objRememberedValue19 = new ViewActionWithIndex(chatScreen, 5, (byte) 0);
                                     composer.updateRememberedValue(objRememberedValue19);
                                 }
-                                TeamScreenKt.TeamPanel(team, locationAsk2, handoverSummary, isLoadingTeam, teamError, isOnline, isSubmitting, block17, block18, action2, (Function2) objRememberedValue19, modifier, composer, 0);
+                                TeamScreenKt.TeamPanel(team, locationAsk2, handoverSummary, isLoadingTeam, teamError, isOnline, isSubmitting, block17, block18, action2, (Function2) objRememberedValue19, modifier, staffUiState.myTasks, chatScreen, composer, 0);
                                 composer.end(false);
                                 composer.end(false);
                                 break screen;

@@ -4,7 +4,8 @@
  * kind 3 with LedgerListContent) under a bar with Refresh and Close. Opening the panel loads the
  * team (onRefresh) and its stuck orders and handovers (onLoadExtras). Count on a pending handover
  * opens a dialog with the received cash (the handed amount at first); Received hands
- * (handover id, amount) to onCount.
+ * (handover id, amount) to onCount. Below, each of the tasks with a cancel request waiting is the first
+ * commit's cancel tile (OwnerComposables.ownerCancelTile): approve or reject goes to the view model's decideCancel.
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public final class TeamScreenKt {
 
     public static void TeamPanel(List team, StuckResponse stuck, CashHandovers handovers, boolean isLoading, String error,
             boolean isOnline, boolean isSubmitting, Action onClose, Action onRefresh, Action onLoadExtras, Function2 onCount,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier2 modifier, List tasks, OrderViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1422131390);
         Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             onRefresh.invoke();
@@ -53,6 +54,19 @@ public final class TeamScreenKt {
                 ComposableLambdas.rememberComposableLambda(-1422131391,
                         new OrderDetailsComposable(onItemClick, handovers, counting, stuck, error, team, enabled, true), composer),
                 composer, 0, 0);
+        StringResolver strings = (StringResolver) composer.consume(OrderFormatUtils.LocalStrings);
+        for (Object item : tasks) {
+            TaskDto task = (TaskDto) item;
+            if (task.cancelRequested) {
+                OwnerComposables.ownerCancelTile(task, strings, enabled, () -> {
+                    viewModel.decideCancel(task.code, true);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.decideCancel(task.code, false);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        }
         HandoverDto handover = (HandoverDto) counting.getValue();
         composer.startReplaceGroup(handover != null ? 1 : 2);
         if (handover != null) {
@@ -91,7 +105,7 @@ public final class TeamScreenKt {
         if (scope != null) {
             scope.updateScope = (c, f) -> {
                 TeamPanel(team, stuck, handovers, isLoading, error, isOnline, isSubmitting, onClose, onRefresh, onLoadExtras, onCount,
-                        modifier, (Composer) c, changed | 1);
+                        modifier, tasks, viewModel, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -56,6 +56,23 @@ public class StaffMoneyTest {
         assertTrue(app.show(), app.waitFor("#O-1002 Rahul Verma \u00b7 READY"));
     }
 
+    /** A cancel request waiting on T-1 shows in the team panel; approving it cancels the task. */
+    @Test
+    public void supervisorApprovesACancelRequest() {
+        app = new AppDriver();
+        backend.CancelRequests.request(app.backend, "shop-1", "T-1", "Customer travelling");
+        app.backend.setRole("9876500003", "SUPERVISOR");
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
+        assertTrue(app.tap("nav_tab_profile"));
+        assertTrue(app.show(), app.waitFor("profile_team_row"));
+        assertTrue(app.tap("profile_team_row"));
+        assertTrue(app.show(), app.waitFor("owner_cancel_ok_T-1"));
+        assertTrue(app.show(), app.show().contains("Customer travelling"));
+        assertTrue(app.show(), app.tap("owner_cancel_ok_T-1"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_cancel_ok_T-1")));
+    }
+
     @Test
     public void handsCashOver() {
         openYouRow("profile_cash_handover_row", null);
