@@ -210,6 +210,14 @@ public final class OwnerRouteScreens {
                             (AddOnTier) tier, addOn, plan.salesWa == null ? "" : plan.salesWa, state.busy, onPay, new IntentLauncher(context, 4)), true,
                             752764837), 2);
                 }
+                // The add-on's AutoPay (as kind 2 adds it): a live add-on whose AutoPay can start, or one already set up.
+                AiAddonAutopay autopay = addOn.autopay;
+                if (autopay != null && addOn.active && (autopay.available && autopay.tier != null && !autopay.options.isEmpty()
+                        || !"off".equals(autopay.status.state))) {
+                    LazyListBuilder.item((LazyListBuilder) list, "addon_autopay", new ComposableBlock(new BillingScreenLambda2(strings, autopay, state.busy,
+                            option -> { OwnerAddOnJobsKt.startAddonAutopay(vm, (AutopayOption) option, new IntentLauncher(context, 4)); return Unit.INSTANCE; },
+                            new AutoPayLambda(vm, strings, 1), new IntentLauncher(context, 4)), true, 960775405), 2);
+                }
             }
             return Unit.INSTANCE;
         }, composer, 0, 0x30);
@@ -254,6 +262,15 @@ public final class OwnerRouteScreens {
                     phone -> Unit.INSTANCE,
                     none, none, composer, 0);
         } else {
+            // The open chat's AI badge (renderStatusBadge through ScanAndLogoContent kind 5): its switch is AI on/off for this chat
+            // (SwitchTask kind 14); the active orders it lists as quick replies have no action here.
+            composer.startReplaceGroup(-1244);
+            if (state.activeChat != null) {
+                StringResolver strings = OrderFormatUtils.localeStrings(me);
+                new ScanAndLogoContent(strings, state.activeChat, !state.busy, new SwitchTask(me, vm, strings, 14), (ValueCallback) order -> Unit.INSTANCE, 5)
+                        .invoke(null, composer, 0);
+            }
+            composer.endReplaceGroup();
             OwnerDashboardComponents.renderChatScreen(me, state, vm,
                     () -> { vm.selectChat(null); return Unit.INSTANCE; }, none,
                     (phone, text) -> { ChatViewModel.sendOutbound(vm, (String) text, null, null, null, 14); return Unit.INSTANCE; },
