@@ -347,8 +347,8 @@ public final class ScanScreenKt {
     /**
      * The quick tag scan over the staff home (HomeScreenContent while its scan prompt is open),
      * tagged scan_prompt: "Scan a garment tag", the scanner with the lookup's answer (the garment
-     * station's ScanResult: each tag read is looked up, or moved to the chosen stage) and "Close"
-     * (onClose).
+     * station's ScanResult: each tag read is looked up, or moved to the chosen stage), a typed code
+     * (scan_code_input, Find) and "Close" (onClose).
      */
     public static void ScanPrompt(PlannerState planner, OrderViewModel viewModel, Action onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507116);
@@ -366,12 +366,18 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(onCode);
         }
         ValueCallback scanCode = (ValueCallback) onCode;
+        MutableState typed = remembered((UiComposer) composer, "");
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
             GarmentScanComponents.ScanResult(garments, true, stage -> {
                 GarmentStationActionsKt.chooseStation(station, (String) stage);
                 return kotlin.Unit.INSTANCE;
             }, scanCode, composer, 0);
+            // A code typed when the camera is not used (the scan code row, ScreenLambda 1): Find looks it up the same way.
+            new ScreenLambda((ComposeFunction3) (code, unused, unused2) -> {
+                GarmentStationActionsKt.scan(station, (String) code, "manual", false);
+                return kotlin.Unit.INSTANCE;
+            }, typed, true, 1).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
             MarketingDialogs.textButton(composer, "scan_prompt_close", true, () -> {
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -475,7 +481,7 @@ public final class ScanScreenKt {
                         today(staff, state, viewModel, (UiComposer) composer);
                         break;
                     }
-                    myTasks(staff, state, viewModel, composer);
+                    myTasks(staff, state, viewModel, tab, composer);
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
@@ -538,9 +544,10 @@ public final class ScanScreenKt {
      * thread reply, cancel request with a reason, a manager's cancel decision, the details' save-GPS
      * (the phone's fix saved as the customer's location: sendLocation). The task's issue sheet
      * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
-     * delays through the view model.
+     * delays through the view model. A pickup's make-bill (the task's code) loads its bill context
+     * into the New tab's form (ShopActions 16) and opens that tab.
      */
-    static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, Composer composer) {
+    static void myTasks(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, Composer composer) {
         UiComposer ui = (UiComposer) composer;
         MutableState history = remembered(ui, Boolean.FALSE);
         if (Boolean.TRUE.equals(history.getValue())) {
@@ -574,7 +581,11 @@ public final class ScanScreenKt {
                 }, (task, reason) -> {
                     viewModel.requestCancel(((NameHolder) task).getKey(), (String) reason);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, (ref, lat, lng, accuracy) -> {
+                }, new PassingAction(code -> {
+                    new ShopActions(viewModel, 16).invoke(code);
+                    tab.setValue(Screen.NEW_BILL);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null, null, (ref, lat, lng, accuracy) -> {
                     viewModel.sendLocation((String) ref, (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }, Modifier2.companion, (task, approve) -> {
