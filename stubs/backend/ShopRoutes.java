@@ -490,7 +490,7 @@ final class ShopRoutes {
             JSONObject m = find(c.shop(), "inbox", c.p("id"));
             // a waiting message goes out through the shop's linked WhatsApp; a skipped one waits again
             if ("skipped".equals(m.optString("status"))) m.put("status", "queued");
-            else if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Link the shop's WhatsApp first to send through it.");
+            else if (!c.shop().settings.containsKey("wa_linked")) throw new Fail(409, "Link the shop's WhatsApp first to send through it.");
             else m.put("status", "sent");
             return null;
         });

@@ -15,4 +15,14 @@ public final class WaLink {
         }
         return false;
     }
+
+    /** The shop's number linked at once (as a pairing done earlier would leave it). */
+    public static void link(Backend backend, String shopId, String phone) {
+        for (Shop s : backend.shops) {
+            if (s.id.equals(shopId)) {
+                s.settings.put("wa_session", "wa-" + phone);
+                s.settings.put("wa_linked", phone);
+            }
+        }
+    }
 }

@@ -92,7 +92,10 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.show().contains("Collect pending dues"));
     }
 
-    /** Job 46 (Pro: the Me page's "Old customers"): a lapsed customer gets a comeback message, which then waits in the to-send queue until skipped. */
+    /**
+     * Job 46 (Pro: the Me page's "Old customers"): a lapsed customer gets a comeback message, which then waits in the to-send queue
+     * until skipped; with the shop's WhatsApp linked, "Send via shop" sends a waiting message and it leaves the queue.
+     */
     @Test
     public void comebackAndToSend() {
         signIn("pro");
@@ -110,6 +113,17 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("Kavita Rao"));
         assertTrue(app.tap("Skip"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Kavita Rao")));
+        // with the shop's WhatsApp linked, a waiting reminder goes out through it and leaves the queue
+        app.back();
+        backend.WaLink.link(app.backend, "shop-1", "9876500011");
+        assertTrue(app.tap("MORE"));
+        assertTrue(app.tap("Remind all dues in one message"));
+        assertTrue(app.tap("HOME"));
+        assertTrue(app.show(), app.waitFor("1 messages to send"));
+        assertTrue(app.tap("Send through shop WhatsApp →"));
+        assertTrue(app.show(), app.waitFor("Rahul Verma"));
+        assertTrue(app.tap("📤 Send via shop"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Rahul Verma")));
     }
 
     /** Job 45 on Starter: "Resolve all" resolves every open complaint once confirmed; the growth actions show their locked card. */
