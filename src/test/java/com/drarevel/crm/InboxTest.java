@@ -22,7 +22,7 @@ public class InboxTest {
 
 
     @Test
-    public void ownerReadsAndAnswersAThread() {
+    public void ownerReadsAndAnswersAThread() throws Exception {
         app = new AppDriver();
         app.signIn("9876500001");
         app.waitFor("owner_bell");
@@ -39,5 +39,32 @@ public class InboxTest {
         String chat = app.show();
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
         assertTrue(chat, chat.contains(" · queued"));
+        // A photo: the picker answered with a file, sent with the typed caption.
+        app.tap("owner_chat_attach");
+        java.io.File photo = java.io.File.createTempFile("stain", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(photo));
+        assertTrue(app.show(), app.waitFor("📎 " + photo.getName()));
+        app.type("owner_chat_input", "The stain is gone.");
+        app.tap("owner_chat_send");
+        assertTrue(app.show(), app.waitFor("📷 Photo"));
+        assertTrue(app.show(), !app.show().contains("📎 "));
+    }
+    /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
+    @Test
+    public void ownerTurnsTheAiOffForAChat() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        app.waitFor("owner_bell");
+        app.tap("ME");
+        app.tap("owner_me_inbox");
+        app.waitFor("Is my saree ready?");
+        app.tap("owner_inbox_thread_9811100001");
+        assertTrue(app.show(), app.waitFor("owner_chat_status_toggle"));
+        assertTrue(app.show(), app.show().contains("Active"));
+        app.tap("owner_chat_status_toggle");
+        assertTrue(app.show(), app.waitFor("Turn on"));
+        assertTrue(app.show(), app.show().contains("Off"));
     }
 }
