@@ -670,10 +670,34 @@ public abstract class AppScreensKt2 {
             composer.updateRememberedValue(drawerSlot);
         }
         DrawerState drawer = (DrawerState) drawerSlot;
+        // Job 36: the home's goal card opens the month's goal dialog (OwnerScreens.renderQuantityInput, "This month's goal"),
+        // whose OK saves the goal (SwitchTask 10: PUT owner/pro/goal, "Saved") and closes it.
+        Object goalSlot = composer.rememberedValue();
+        if (goalSlot == ComposerSentinel.EMPTY) {
+            goalSlot = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(goalSlot);
+        }
+        bg2 goalOpen = (bg2) goalSlot;
+        Function0 openGoal = () -> {
+            goalOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
         Action closeDrawer = () -> {
             drawer.close();
             return Unit.INSTANCE;
         };
+        // Job 37: the order rows' actions (OwnerOrderActions): a row waits while its action runs (pendingOrderActions); the
+        // next-status button changes the status (ComposeContentLambda2 27: OrderViewModel.changeStatus); deliver and details
+        // open the order (openOrderDetail), contact calls the customer (callOrder).
+        ValueCallback openOrder = row -> {
+            orders.openOrderDetail(((OwnerOrderRow) row).code);
+            return Unit.INSTANCE;
+        };
+        OwnerOrderActions rowActions = new OwnerOrderActions((ValueCallback) id -> staffState.pendingOrderActions.contains(id),
+                new ComposeContentLambda2(27, orders, strings), openOrder, openOrder, (ValueCallback) row -> {
+                    orders.callOrder(((OwnerOrderRow) row).code);
+                    return Unit.INSTANCE;
+                });
         AdminNavigation.soloAdminNavigation(true, drawer, () -> {
             drawer.open();
             return Unit.INSTANCE;
@@ -681,11 +705,20 @@ public abstract class AppScreensKt2 {
             AdminNavigation.AdminDrawer(drawer, me, false, me.shop, id -> true, navigate, closeDrawer, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), ComposableLambdas.remember(-1874020006, (Function2<Object, Object, Object>) (c, changedBits) -> {
-            new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, null, owner, null, staffState,
-                    refresh, navigate, null, null, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
+            new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, rowActions, owner, null, staffState,
+                    refresh, navigate, null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                     strings, new ViewActionA(orders, 23), null, 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);
+        composer.startReplaceGroup(-1874020007);
+        if (Boolean.TRUE.equals(goalOpen.getValue())) {
+            OwnerGoal goal = ownerState.pro == null ? null : ownerState.pro.goal;
+            OwnerScreens.renderQuantityInput(strings, goal == null ? 0 : goal.target, !ownerState.busy, () -> {
+                goalOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, new SwitchTask(owner, strings, goalOpen, 10), composer, 0);
+        }
+        composer.endReplaceGroup();
         for (NavDestination tab : NavDestination.values()) {
             PlainUi.button(tab.name(), () -> {
                 destination.setValue(tab);

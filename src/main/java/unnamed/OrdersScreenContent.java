@@ -4,7 +4,7 @@
  * to onStatusChange), the search field (the state's ordersQuery; each edit goes to onOpenOrder, which the owner
  * shell binds to the view model's orders search: an order number or a customer finds its orders), then the orders
  * of the tab: a load error shows its message, "…" while the first page loads, "No orders" for an empty tab, and
- * one card per order (number and customer, items, status and total), and "Load more" (onNewOrder, the shell's
+ * the first commit's order rows (ordersByStatusList over the shell's row actions, ordersState), and "Load more" (onNewOrder, the shell's
  * next-page action) while the server holds more orders than the list. The constructor keeps ordersScreen's
  * argument order and names.
  */
@@ -55,9 +55,11 @@ public final class OrdersScreenContent implements ValueCallback {
         } else if (orders.isEmpty()) {
             scope.item("owner_orders_empty", null, this.screen.ordersLoading ? new OwnerLambdas.Slot("\u2026") : new ActionPromptRenderer(this.strings, 13));
         }
-        for (Object item : orders) {
-            OwnerOrderRow order = (OwnerOrderRow) item;
-            scope.item(order.number, null, new OrderCard(order));
+        if (!orders.isEmpty()) {
+            scope.item("owner_orders_list", null, (ComposeFunction3) (itemScope, composer, changed) -> {
+                OwnerDashboard.ordersByStatusList(orders, strings, ordersState, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
         }
         if (this.onNewOrder != null && orders.size() < this.screen.ordersTotal && this.screen.ordersError == null) {
             scope.item("owner_orders_more", null, new LoadMore());
@@ -96,25 +98,6 @@ public final class OrdersScreenContent implements ValueCallback {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             PlainUi.button(strings.pick("\u0914\u0930 \u0926\u0947\u0916\u0947\u0902", "Load more"), onNewOrder, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** One order: number and customer, items, status and total. */
-    final class OrderCard implements ComposeFunction3 {
-        final OwnerOrderRow order;
-
-        OrderCard(OwnerOrderRow order) {
-            this.order = order;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            PlainUi.text("#" + this.order.number + " \u00b7 " + this.order.customer, composer);
-            PlainUi.text(this.order.items, composer);
-            PlainUi.text(OrderFormatUtils.statusLabel(strings, EmptyMarker.billStatusOf(this.order.status)) + " \u00b7 "
-                    + StatusComponents.formatMoney(this.order.total), composer);
             return Unit.INSTANCE;
         }
     }

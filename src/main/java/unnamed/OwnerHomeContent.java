@@ -4,7 +4,7 @@
  * StaffUiState); this is the owner's one under its own name. Written from its caller and the owner home composables:
  * the header slot, the top bar (shop and date of the home payload, bell, refresh, scan, badge); while there is no home
  * payload its error or "…" while it loads; else the plan banners (renew/upgrade go to onNavigate), the sales summary
- * and the goal card (their taps run onPlanCard), today's work (its "active"/"ready" order and "dues" taps hand the
+ * (its tap opens route "today", ActionLambda 20 as ComposeScreenLambda 12 builds it) and the goal card (its tap runs onPlanCard), today's work (its "active"/"ready" order and "dues" taps hand the
  * route to onNavigate), the extra and footer slots. The constructor keeps homeScreen's argument order.
  */
 package unnamed;
@@ -113,7 +113,7 @@ public final class OwnerHomeContent implements ValueCallback {
                     OwnerDashboard.planBanners(home, home.plan, strings, onNavigate, null, composer, 0);
                     break;
                 case 4:
-                    OwnerDashboard.salesSummary(home, screen.pro, strings, onPlanCard, composer, 0);
+                    OwnerDashboard.salesSummary(home, screen.pro, strings, new ActionLambda(onNavigate, 20), composer, 0);
                     break;
                 case 5:
                     OwnerDashboard.todayWork(home, screen.pro, strings, onNavigate, onNavigate, composer, 0);

@@ -105,6 +105,12 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             return true;
         }
+        if ("today".equals(route)) {
+            composer.startReplaceGroup(-1244);
+            today(me, repository, onClose, composer);
+            composer.endReplaceGroup();
+            return true;
+        }
         if ("ai_addon".equals(route)) {
             composer.startReplaceGroup(-1243);
             aiAddon(me, repository, onClose, composer);
@@ -221,6 +227,16 @@ public final class OwnerRouteScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0x30);
+    }
+
+    /**
+     * Job 43: today's sales (OwnerScreens.renderShopInfo; the home's sales card opens it) over the owner view model, loaded on
+     * open (GET owner/today). Its order rows would take the orders' row actions (OwnerOrderActions), which the shell has none of.
+     */
+    private static void today(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+        DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
+        OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
+        OwnerScreens.renderShopInfo(me, state, null, onClose, () -> { OwnerSectionJobsKt.loadToday(vm); return Unit.INSTANCE; }, composer, 0);
     }
 
     /** Job 46: the win-back page (renderOldCustomers) over the owner view model: loads on open; a card's invite sends its comeback message. */
@@ -723,15 +739,32 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 43: the report page (renderReports) over the owner shell's view model: the month opened or picked loads its
-     * summary; below it the date-range card (renderDateRange) loads the range report; the locked margin card opens the plan.
+     * summary; below it the date-range card (renderDateRange) loads the range report (or shows its error); the locked margin
+     * card opens the plan; then the margin and CSV export cards.
      */
     private static void reports(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         ComposableFunction range = (from, to) -> { OwnerSectionJobsKt.loadRange(vm, (String) from, (String) to); return Unit.INSTANCE; };
+        // Below the range card, the reports section (OrderScreenLambda kind 11: OwnerReportsSection over the Insights view
+        // model, the margin and the CSV export into the cache folder); its locked cards' upgrade puts "plan" in upgradeTo.
+        Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
+        bg2 needs = FlowStateKt.collectAsState(insights.uiState, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object upgradeSlot = composer.rememberedValue();
+        if (upgradeSlot == ComposerDefaults.EMPTY) {
+            upgradeSlot = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(upgradeSlot);
+        }
+        MutableValueHolder upgradeTo = (MutableValueHolder) upgradeSlot;
+        if (upgradeTo.getValue() != null) {
+            upgradeTo.setValue(null);
+            navigate.invoke("plan");
+        }
         ComposableBlock rangeCard = new ComposableBlock((Function3) (scope, c, changed) -> {
-            OwnerScreens.renderDateRange(strings, state.range, "owner_report_range", true, range, (UiComposer) c, 0);
+            OwnerScreens.renderDateRange(strings, state.range, state.rangeError, true, range, (UiComposer) c, 0);
+            new OrderScreenLambda(me, insights, context, "plan", upgradeTo, (ValueHolder3) needs).invoke(c, 0);
             return Unit.INSTANCE;
         }, true, -1207001);
         OwnerScreens.renderReports(me, state, onClose, month -> { OwnerSectionJobsKt.loadReport(vm, (String) month); return Unit.INSTANCE; },

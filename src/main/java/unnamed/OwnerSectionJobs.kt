@@ -82,6 +82,15 @@ fun DeliveryViewModel.loadReport(month: String) {
     }
 }
 
+/** Today's sales (job 43): the day's summary (GET owner/today) into the state's today, or the failure as a message. */
+fun DeliveryViewModel.loadToday() {
+    ai5.a(this).launch {
+        val result = repository.requestOnce { it.getOwnerToday() }
+        if (result is Success) updateState { it.copy(today = result.data as OwnerTodaySales) }
+        else messageOf(result)?.let { emitMessage(it, true) }
+    }
+}
+
 /** The report page's date range (job 43): the range report (GET owner/reports/range) or its error text. */
 fun DeliveryViewModel.loadRange(from: String, to: String) {
     ai5.a(this).launch {

@@ -716,7 +716,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             }
                             ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, summaryPolicy);
                             ComposableSlots.set(composer, ComposeNodes.setCompositionContext, summaryLocalMap);
-                            ComposeNodeSetter summarySetter = ComposeNodes.setCompositionLocalMap;
+                            ComposeNodeSetter summarySetter = ComposeNodes.setCompoundKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                                 ComposeUtils2.applyIndexedContent(summaryKeyHash, composer, summaryKeyHash, summarySetter);
                             }

@@ -68,14 +68,27 @@ public class OwnerDashboardTest {
         signInAsOwner();
         app.tap("ORDERS");
         String screen = waitFor("Rahul Verma");
-        assertTrue(screen, screen.contains("#O-1002 · Rahul Verma") && screen.contains("#O-1001 · Priya Sharma"));
+        assertTrue(screen, screen.contains("owner_order_O-1002") && screen.contains("O-1001 · 3 Shirt, 1 Saree"));
         app.tap("Ready");
         screen = waitFor(null, "Priya Sharma");
-        assertTrue(screen, screen.contains("#O-1002 · Rahul Verma"));
+        assertTrue(screen, screen.contains("owner_order_O-1002"));
         assertFalse(screen, screen.contains("Priya Sharma"));
         app.type("owner_orders_search", "Priya");
         screen = waitFor("No orders");
         assertTrue(screen, screen.contains("No orders"));
+    }
+
+    /** Job 37: an order's next-status button on the orders list (washing: "To dry") moves it on to its next stage. */
+    @Test
+    public void orderStatusChangedFromList() {
+        signInAsOwner();
+        app.tap("ORDERS");
+        String screen = waitFor("owner_next_O-1001");
+        assertTrue(screen, screen.contains("To dry"));
+        assertTrue(app.tap("owner_next_O-1001"));
+        // the list is read again when a tab is picked: the order is no longer washing (only the Washing chip is left)
+        assertTrue(app.show(), app.waitFor(() -> app.tap("Ready") && app.tap("Active") && app.show().split("\"Washing\"", -1).length == 2));
+        assertTrue(app.show(), app.show().contains("owner_order_O-1001"));
     }
 
     /** Job 37 (dues half): the dues tab lists the customers who owe, with the total; Remind sends one a reminder (seen in the inbox). */
@@ -91,5 +104,29 @@ public class OwnerDashboardTest {
         app.tap("owner_me_inbox");
         screen = waitFor("is due on");
         assertTrue(screen, screen.contains("Hello Rahul Verma, Rs 540.0 is due"));
+    }
+
+    /** Job 36 (Pro): the goal card opens the month's goal; zero is refused, a goal is saved and the card shows it. */
+    @Test
+    public void goalSetOnPro() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        waitFor("owner_goal");
+        assertTrue(app.tap("owner_goal"));
+        waitFor("owner_quantity");
+        app.type("owner_quantity", "0");
+        assertTrue(app.tap("OK"));
+        String screen = waitFor("Set a goal above zero.");
+        assertTrue(screen, screen.contains("Set a goal above zero."));
+        assertTrue(app.tap("owner_goal"));
+        waitFor("owner_quantity");
+        app.type("owner_quantity", "50000");
+        assertTrue(app.tap("OK"));
+        screen = waitFor("Saved");
+        assertTrue(screen, screen.contains("Saved"));
+        assertTrue(app.tap("owner_refresh"));
+        screen = waitFor("/ ₹50,000");
+        assertTrue(screen, screen.contains("This month's goal") && screen.contains("/ ₹50,000"));
     }
 }

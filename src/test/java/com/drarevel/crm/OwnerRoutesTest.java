@@ -238,6 +238,37 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("needs the Pro plan"));
     }
 
+    /** Job 43: the home's sales card opens today's sales: the day's bills and what was billed. */
+    @Test
+    public void todaysSalesFromHome() {
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_pro_hero"));
+        assertTrue(app.tap("owner_pro_hero"));
+        assertTrue(app.show(), app.waitFor("New dues"));
+        assertTrue(app.show(), app.show().contains("Today's sales") && app.show().contains("2 bills"));
+    }
+
+    /** Job 43 (on Pro): a date range report shows its totals; the orders export is written to the app's cache folder. */
+    @Test
+    public void reportRangeAndExportOnPro() throws Exception {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_me_reports"));
+        assertTrue(app.show(), app.waitFor("range_show"));
+        assertTrue(app.tap("range_show"));
+        assertTrue(app.show(), app.waitFor("Still to collect"));
+        assertTrue(app.show(), app.show().contains("2 bills") && app.show().contains("export_orders"));
+        assertTrue(app.tap("export_orders"));
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "orders.csv");
+        assertTrue(app.show(), app.waitFor(() -> file.length() > 0));
+        String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()));
+        assertTrue(csv, csv.startsWith("number,customer,status") && csv.contains("O-1001"));
+    }
+
     /**
      * Job 40 (on Pro): the wallet settings (shop page's wallet row) turn referrals on with a reward and keep them; the
      * wallet customers list opens a customer's wallet, and a top-up package adds money with its bonus.
