@@ -550,7 +550,10 @@ final class OwnerRoutes {
             List<JSONObject> trials = new ArrayList<>();
             if (s.trial) Shop.PLANS.forEach((code, p) -> { if (!code.equals(s.plan) && !(Boolean) p[2]) trials.add(J.o("code", code, "name", p[0], "tagline", p[1], "trial_days", p[3], "available", true)); });
             card.put("trial_switch", J.a(trials));
-            card.put("recharge_live", false);
+            // The AI recharge packs (the recharge route's prices, GST included); a pack's checkout stays unpaid here.
+            card.put("packs", J.a(List.of(J.o("id", "ai_500", "kind", "ai", "units", 500, "price_inr", 299.0, "title", "AI 500", "payable_inr", 299.0),
+                J.o("id", "ai_2000", "kind", "ai", "units", 2000, "price_inr", 999.0, "title", "AI 2000", "payable_inr", 999.0))));
+            card.put("recharge_live", true);
             card.put("ai_addon", addon(s));
             return card;
         });

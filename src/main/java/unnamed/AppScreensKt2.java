@@ -623,7 +623,15 @@ public abstract class AppScreensKt2 {
                 }
                 return Unit.INSTANCE;
             };
-            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, null, autoPay, null, null, null, null, false,
+            // A recharge pack's Buy: OwnerPlanJob 21 (POST owner/recharge), its checkout opened as Pay's is.
+            ValueCallback addPack = pack -> {
+                if (!ownerState.busy) {
+                    kotlinx.coroutines.BuildersKt.launch(ai5.a(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, null, (String) pack, 21));
+                }
+                return Unit.INSTANCE;
+            };
+            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, null, autoPay, null, null, addPack, null, false,
                     (zb0) composer, 0);
             // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page.
             AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;

@@ -9,7 +9,8 @@
  *   means the add-on is on, and the "Payment received" text is shown.
  * - kind 19, a plan's Pay (PlanCards.renderPlanDetail's pay callback): POST owner/purchase with the plan code and
  *   the months (third); kind 20, AutoPay on: POST owner/autopay with the months. The reply's checkout address is
- *   opened (second); the plan changes only once the checkout is paid.
+ *   opened (second); the plan changes only once the checkout is paid. Kind 21, a recharge pack's Buy: POST owner/recharge
+ *   with the pack id (code), its checkout opened the same way.
  */
 package unnamed
 
@@ -32,6 +33,8 @@ class OwnerPlanJob @JvmOverloads constructor(
                 vm.repository.runOnline { api -> api.recordPurchase(OwnerPurchaseRequest(code, third as Int)) }
             } else if (kind == 20) {
                 vm.repository.runOnline { api -> api.startAutopay(AutopayStartRequest(third as Int)) }
+            } else if (kind == 21) {
+                vm.repository.runOnline { api -> api.postRecharge(OwnerRechargeRequest(code)) }
             } else {
                 vm.repository.runOnline { api -> api.configureAiAddon(AiAddonBuyRequest(code, months)) }
             }
@@ -45,8 +48,9 @@ class OwnerPlanJob @JvmOverloads constructor(
         if (kind == 18) {
             vm.emitMessage(second as String, false)
             (third as Action).invoke()
-        } else if (kind == 19 || kind == 20) {
+        } else if (kind in 19..21) {
             val url = (result.data as? OwnerPurchaseResponse)?.url ?: (result.data as? AutopayStartResult)?.url
+                ?: (result.data as? OwnerRechargeResponse)?.url
             if (url != null) (second as ValueCallback).invoke(url)
         } else {
             val url = (result.data as? AiAddonBuyResponse)?.url

@@ -91,6 +91,17 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.show().contains("Starter"));
     }
 
+    /** Job 59: a recharge pack's Buy posts owner/recharge and opens its checkout; unpaid, the shop stays on Starter. */
+    @Test
+    public void ownerBuysARechargePackAtTheCheckout() {
+        openMeRow("owner_me_plan");
+        assertTrue(app.show(), app.tap("owner_pack_buy_ai_500"));
+        assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
+        Intent checkout = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(checkout), Intent.ACTION_VIEW.equals(checkout.getAction()) && checkout.getDataString().contains("/checkout/"));
+        assertTrue(app.show(), app.show().contains("Starter"));
+    }
+
     /** Job 59: on a trial, the owner switches to another plan after confirming it. */
     @Test
     public void ownerOnATrialSwitchesThePlan() {
