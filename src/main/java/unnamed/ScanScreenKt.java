@@ -299,6 +299,7 @@ public final class ScanScreenKt {
             }, Modifier.INSTANCE, true, (Composer) c, 0);
             new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
             reminder(me, state, order, viewModel, item, (Composer) c);
+            hold(me, state, order, viewModel, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, composer, 0, 0, 0);
     }
@@ -339,6 +340,34 @@ public final class ScanScreenKt {
                     OwnerTaskUi.title((String) asked.getFirst(), "order_remind_title", (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, true, composer, 0, 0);
+            }
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The order's hold (job 21) as OrderDetailScreen offers it to staff who may hold pieces (LaundryStatusRules.canHoldItems):
+     * "Hold clothes" (detail_hold) opens the pick dialog (ContactScreens.contactScreen in HOLD mode); its confirm hands the
+     * picked pieces and the reason to the hold (ScreenActionLambda kind 6: staff/api/orders/{number}/hold).
+     */
+    static void hold(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
+        boolean offered = LaundryStatusRules.canHoldItems(me, order.status(), order.lines);
+        composer.startReplaceGroup(offered ? -1942507123 : -1942507124);
+        if (offered) {
+            MutableValueHolder pick = (MutableValueHolder) remembered((UiComposer) composer, null);
+            OwnerTaskUi.button(Localization.localized("\u0915\u092a\u0921\u093c\u0947 \u0930\u094b\u0915\u0947\u0902", "Hold clothes", composer),
+                    "detail_hold", !state.isSubmitting, OwnerTaskUi.action(() -> pick.setValue(StatusKind.HOLD)), composer);
+            if (pick.getValue() != null) {
+                Action close = OwnerTaskUi.action(() -> pick.setValue(null));
+                ContactScreens.content((ContactIssueType) pick.getValue(), order, false, state.isSubmitting, close, (ComposableFunction) (picked, note) -> {
+                    java.util.List picks = new java.util.ArrayList();
+                    for (Object o : (java.util.List) picked) {
+                        ClothesSlot slot = (ClothesSlot) ((kotlin.Pair) o).getFirst();
+                        picks.add(new DeliverPickItem(slot.line, slot.piece, ((Number) ((kotlin.Pair) o).getSecond()).intValue()));
+                    }
+                    close.invoke();
+                    return new ScreenActionLambda(viewModel, 6).invoke(order.number, picks, note);
+                }, composer, 0);
             }
         }
         composer.end(false);

@@ -42,4 +42,33 @@ public class WorkQueueTest {
         app.type("work_search_input", "zz");
         assertTrue(app.show(), app.waitFor("No orders here") && !app.show().contains("work_card_O-1001"));
     }
+
+    /** Job 21: the washer holds a piece from the order's detail; at Ready its card offers the release. */
+    @Test
+    public void holdAndRelease() {
+        app = new AppDriver();
+        app.signIn("9876500004");
+        app.waitFor("work_card_O-1001");
+        app.tap("work_card_O-1001");
+        assertTrue(app.show(), app.waitFor("detail_hold"));
+        app.tap("detail_hold");
+        assertTrue(app.show(), app.show().contains("Pick at least one cloth."));
+        app.tap("pick_plus_1");
+        app.tap("Stain treatment");
+        app.tap("contact_pick_confirm");
+        assertTrue(app.show(), app.waitFor("1 on hold at shop (Stain treatment)"));
+        app.tap("order_detail_back_button");
+        // The order goes on to Ready with the saree held; at Ready the card offers the release.
+        for (int i = 0; i < 3; i++) {
+            app.waitFor("work_primary_cta_O-1001");
+            app.tap("work_primary_cta_O-1001");
+            app.tap("work_confirm_ok");
+            app.waitFor("O-1001 moved");
+        }
+        assertTrue(app.show(), app.waitFor("Hold done (1)") && app.show().contains("1 on hold"));
+        app.tap("work_primary_cta_O-1001");
+        app.tap("work_confirm_ok");
+        // Released, nothing is held: the Ready order leaves the floor's queue.
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1001")) && app.show().contains("work_card_O-1004"));
+    }
 }
