@@ -545,7 +545,9 @@ final class OwnerRoutes {
                 plans.add(J.o("code", code, "name", p[0], "tagline", p[1], "price_inr", p[4], "current", code.equals(s.plan), "durations", durations));
             });
             card.put("purchase", J.o("live", true, "autopay", true, "autopay_on", autopay(s).getBoolean("on"), "autopay_status", autopay(s), "plans", plans));
-            card.put("payments_live", true);
+            // Online payment is on unless the shop's "payments" setting is off; then the plan is bought over the sales WhatsApp.
+            card.put("payments_live", !"off".equals(s.settings.get("payments")));
+            card.put("sales_wa", "+91 98765 00000");
             // A trial may switch to another shop plan (POST owner/plan/trial-switch).
             List<JSONObject> trials = new ArrayList<>();
             if (s.trial) Shop.PLANS.forEach((code, p) -> { if (!code.equals(s.plan) && !(Boolean) p[2]) trials.add(J.o("code", code, "name", p[0], "tagline", p[1], "trial_days", p[3], "available", true)); });

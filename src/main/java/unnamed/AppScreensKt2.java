@@ -623,6 +623,7 @@ public abstract class AppScreensKt2 {
                 }
                 return Unit.INSTANCE;
             };
+            // With online payment off, a plan's WhatsApp button hands its wa.me link (bk2 kind 14) to onPlanChange: opened.
             // A recharge pack's Buy: OwnerPlanJob 21 (POST owner/recharge), its checkout opened as Pay's is.
             ValueCallback addPack = pack -> {
                 if (!ownerState.busy) {
@@ -631,7 +632,7 @@ public abstract class AppScreensKt2 {
                 }
                 return Unit.INSTANCE;
             };
-            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, null, autoPay, null, null, addPack, null, false,
+            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, checkout, autoPay, null, null, addPack, null, false,
                     (zb0) composer, 0);
             // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page.
             AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;

@@ -34,4 +34,13 @@ public final class Plans {
             }
         }
     }
+
+    /** Tests only: the shop's online payment is off (its plan card then offers the sales WhatsApp). */
+    public static void paymentsOff(Backend backend, String shopId) {
+        for (Shop s : backend.shops) {
+            if (s.id.equals(shopId)) {
+                s.settings.put("payments", "off");
+            }
+        }
+    }
 }

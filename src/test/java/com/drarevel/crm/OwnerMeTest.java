@@ -91,15 +91,27 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.show().contains("Starter"));
     }
 
-    /** Job 59: a recharge pack's Buy posts owner/recharge and opens its checkout; unpaid, the shop stays on Starter. */
+    /** Job 59: a recharge pack's Buy posts owner/recharge and opens its checkout (unpaid: still Starter); with online
+     *  payment off, a plan's WhatsApp button opens the sales chat with the plan and months. */
     @Test
-    public void ownerBuysARechargePackAtTheCheckout() {
-        openMeRow("owner_me_plan");
+    public void ownerBuysARechargePackAndAsksForAPlanOverWhatsApp() {
+        app = new AppDriver();
+        backend.Plans.paymentsOff(app.backend, "shop-1");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("ME"));
+        assertTrue(app.show(), app.tap("owner_me_plan"));
         assertTrue(app.show(), app.tap("owner_pack_buy_ai_500"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
         Intent checkout = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(checkout), Intent.ACTION_VIEW.equals(checkout.getAction()) && checkout.getDataString().contains("/checkout/"));
         assertTrue(app.show(), app.show().contains("Starter"));
+        assertTrue(app.show(), app.tap("owner_plan_open_pro"));
+        assertTrue(app.show(), app.tap("owner_months_3"));
+        assertTrue(app.show(), app.tap("owner_plan_sheet_pro_wa"));
+        assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
+        String link = shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(link, link.startsWith("https://wa.me/919876500000?text=") && link.contains("3%20month"));
     }
 
     /** Job 59: on a trial, the owner switches to another plan after confirming it. */
