@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BackupCardLambda implements ComposeFunction3 {
+public final class BackupCardLambda implements Block {
     /**
      * Picks the body that invoke runs: 0 draws the card contents, and every other value draws the
      * outer card that nests an index-0 instance.

@@ -13,6 +13,8 @@
  *         settings again.
  *   uploadLogo / removeLogo - the logo card's picked image sent (multipart "file") or the logo
  *         removed, then the settings again; the state keeps the picked bytes to show.
+ *   downloadBackup - the backup card's button (ViewModelAction kind 1): GET the JSON backup, saved as
+ *         backup.json in the app's files dir, then a message naming the file and its size.
  */
 package unnamed
 
@@ -189,6 +191,23 @@ fun uploadLogo(data: OwnerSessionData, strings: StringResolver, bytes: ByteArray
     viewModel.runTask(request, true, ComposableFunction { s, reply ->
         viewModel.showMessage(strings.resolve("\u0932\u094b\u0917\u094b \u0932\u0917 \u0917\u092f\u093e", "Logo saved"))
         (s as OwnerSettingsState).with(settings = reply as OwnerSettings).withPages(logo = bytes)
+    })
+}
+
+/** Downloads the JSON backup (GET staff/api/owner/settings/backup.json) into the app's files dir as backup.json. */
+fun downloadBackup(data: OwnerSessionData) {
+    val viewModel = data as ImageViewModel
+    val api = viewModel.repository.api
+    val request = SettingsCall {
+        val got = api.downloadBackup()
+        val body = got.body()
+        if (!got.isSuccessful || body == null) got
+        else retrofit2.Response.success(java.io.File(viewModel.repository.context.filesDir, "backup.json").apply { writeBytes(body.bytes()) })
+    }
+    viewModel.runTask(request, true, ComposableFunction { s, saved ->
+        val file = saved as java.io.File
+        viewModel.showMessage("Backup saved: ${file.name} (${(file.length() + 1023) / 1024} KB)")
+        s
     })
 }
 

@@ -20,12 +20,27 @@ public final class ViewModelAction implements Action {
     public ViewModelAction(OrderViewModel miniAppViewModel, int i) {
         this.kind = i;
         this.viewModel = miniAppViewModel;
+        this.settingsModel = null;
+    }
+
+    /** The owner settings view model of the ImageViewModel form; null in the OrderViewModel form. */
+    public final ImageViewModel settingsModel;
+
+    /** The ImageViewModel form: kind 1 (the settings backup card's button) downloads the JSON backup. */
+    public ViewModelAction(ImageViewModel settingsModel, int i) {
+        this.kind = i;
+        this.viewModel = null;
+        this.settingsModel = settingsModel;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OrderViewModel miniAppViewModel = this.viewModel;
+        if (this.settingsModel != null && this.kind == 1) {
+            OwnerSettingsSavesKt.downloadBackup(this.settingsModel);
+            return unit;
+        }
         // The kind is never checked at construction. Any value outside 0 to 24, negatives
         // included, falls to the default branch and returns a new StaffLanguageStore instead of
         // the unit value, so callers that use the result must allow for that.

@@ -2,7 +2,7 @@
  * Settings pages' list contents (lazy list builders), by constructor:
  * - the Operations page (ModuleRegistryKt.OperationsScreen): when the ops section is open (ensureConnected adds
  *   the locked or write-blocked notice otherwise) the daily work card, the staff AI card, the garment tags card
- *   and, when the AI section is open, the AI card; a card's Save hands its values to onResult with the page's
+ *   and, when the AI section is open, the AI card, then the JSON backup card (BackupCardLambda); a card's Save hands its values to onResult with the page's
  *   saved message ("Saved — live now");
  * - the WhatsApp page (ModuleRegistryKt.WhatsappScreen): when the whatsapp section is open (else the plan it
  *   needs), the shop's WhatsApp
@@ -22,6 +22,7 @@ public final class dz2 implements ValueCallback {
     private final Action onOpenWhatsapp;
     private final ja0 extraContent;
     private final boolean whatsapp;
+    private final OwnerSessionData data;
 
     public dz2(OwnerSettingsState state, StringResolver strings, ValueCallback onAction, ComposableFunction onResult, OwnerSessionData data,
                String savedMessage) {
@@ -33,6 +34,7 @@ public final class dz2 implements ValueCallback {
         this.onOpenWhatsapp = null;
         this.extraContent = null;
         this.whatsapp = false;
+        this.data = data;
     }
 
     public dz2(OwnerSettingsState state, StringResolver strings, StaffMeDto session, OwnerSessionData data, Action onOpenWhatsapp,
@@ -45,6 +47,7 @@ public final class dz2 implements ValueCallback {
         this.onOpenWhatsapp = onOpenWhatsapp;
         this.extraContent = extraContent;
         this.whatsapp = true;
+        this.data = data;
     }
 
     @Override
@@ -89,6 +92,7 @@ public final class dz2 implements ValueCallback {
                 return Unit.INSTANCE;
             }, 0);
         }
+        p02.n(scope, "set_backup_card", new BackupCardLambda(1, strings, (ImageViewModel) this.data), 0);
     }
 
     private void whatsappPage(p02 scope) {

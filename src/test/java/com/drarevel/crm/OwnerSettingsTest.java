@@ -63,6 +63,18 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Saved"));
     }
 
+    /** Job 56: the Operations page's backup card downloads the JSON backup into the app's files dir. */
+    @Test
+    public void ownerDownloadsTheBackup() throws Exception {
+        openShop();
+        assertTrue(app.tap("owner_set_ops"));
+        assertTrue(app.show(), app.waitFor("set_backup"));
+        assertTrue(app.tap("set_backup"));
+        assertTrue(app.show(), app.waitFor("Backup saved: backup.json"));
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "backup.json");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("\"customers\""));
+    }
+
     /** Job 56: shop hours are saved and come back; a logo is picked (the picker answers with a file), then removed. */
     @Test
     public void ownerSetsHoursAndTheLogo() throws Exception {
