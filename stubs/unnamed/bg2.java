@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface bg2 extends MutableValue, gv4, ReadableState, lv3, StateHolder {
+public interface bg2 extends MutableValue, gv4, ReadableState, lv3, StateHolder, ValueHolder3 {
 }

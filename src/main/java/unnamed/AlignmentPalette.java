@@ -47,6 +47,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     // The owner range card's (ScreenContentLambda5) names of the default column and row alignments.
     public static final HorizontalBias COLUMN_ALIGNMENT = START;
     public static final VerticalBias ROW_ALIGNMENT = TOP;
+    /** A row's default vertical alignment (top) under the name the Google poster section's button row reads. */
+    public static final VerticalBias VERTICAL = TOP;
     public static final HorizontalBias3 Start = new HorizontalBias3(-1.0F);
     public static final HorizontalBias startAlignment = START;
     public static final HorizontalBias Y = START;

@@ -4,6 +4,7 @@
  * shown as a message, a success folded into OwnerSettingsState):
  *   loadPosterWeek - the coming week's poster days (staff/api/owner/settings/google/poster/week)
  *         into posterWeek;
+ *   loadPosterHistory - the posters posted so far (poster/history) into posterHistory;
  *   uploadPosterDraft - the picked image as the poster to post now (poster/upload); posterReady
  *         once it is up;
  *   publishPoster - the uploaded poster posted with its caption (poster/publish); posterReady
@@ -30,6 +31,18 @@ fun loadPosterWeek(data: OwnerSessionData) {
     val api = viewModel.repository.api
     viewModel.runTask(SettingsCall { api.getPosterWeek() }, false,
         ComposableFunction { s, reply -> (s as OwnerSettingsState).withPosters(posterWeek = reply as PosterWeekState) })
+}
+
+/** The posters posted so far (poster/history) into posterHistory, which the page lists under its history header. */
+fun loadPosterHistory(data: OwnerSessionData) {
+    val viewModel = data as ImageViewModel
+    val api = viewModel.repository.api
+    viewModel.runTask(SettingsCall { api.getPosterHistory() }, false, ComposableFunction { s, reply ->
+        val st = s as OwnerSettingsState
+        OwnerSettingsState(st.settings, st.loading, st.error, st.busy, st.logo, st.formats, st.rewards, st.polisher, st.polishBatchOffset,
+            st.polishPaymentOffset, st.google, st.posterWeek, reply as PosterHistory, st.posterReady, st.homeWa, st.homeWaQr, st.homeWaQrLoading,
+            st.homeWaQrFailed, st.homeWaCode, st.passkey)
+    })
 }
 
 fun uploadPosterDraft(data: OwnerSessionData, bytes: ByteArray, mimeType: String) {

@@ -9,7 +9,7 @@
 package unnamed
 
 
-class MessageSendTask(val kind: Int, d: Continuation, val viewModel: ImageViewModel, val message: String) : SuspendLambdaBase(1, d), ValueCallback {
+class MessageSendTask(val kind: Int, d: Continuation?, val viewModel: ImageViewModel, val message: String) : SuspendLambdaBase(1, d), ValueCallback {
     /**
      * Resume point: 0 means not yet started, and 1 means the repository call has been issued, so
      * the next invokeSuspend carries its result. Any other value is treated as an illegal resume.

@@ -2055,7 +2055,7 @@ public abstract class ModuleRegistryKt {
             if (!contentChanged && remembered != empty) {
                 content = remembered;
             } else {
-                content = new pt1(state, strings, onAction, data, pickFirst, pickSecond, linkItem, 3);
+                content = new ScreenContentBuilder2(state, strings, onAction, data, pickFirst, pickSecond, linkItem, 3);
                 composer.h0(content);
             }
             // allDirty << 3 & 0x380 moves state from this function's second group to

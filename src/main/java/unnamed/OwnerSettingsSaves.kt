@@ -67,6 +67,7 @@ class zj3 private constructor(
                 viewModel.runTask(SettingsCall { api.getGoogleConnectStart() }, false,
                     ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(google = reply as GoogleState) })
                 loadPosterWeek(data)
+                loadPosterHistory(data)
             }
             1 -> viewModel.runTask(SettingsCall { api.getMessageFormats() }, false,
                 ComposableFunction { s, reply -> (s as OwnerSettingsState).withPages(formats = (reply as MessageFormats).formats) })

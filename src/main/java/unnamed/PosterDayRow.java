@@ -1,7 +1,8 @@
 /*
- * One day of the poster week (ScreenContentBuilder2 kind 3, a lazy row per day): weekday and date
- * (today marked) and how its poster stands (published, ready, not made yet); "View" puts the day
- * in the selected-day state, and today's missing poster can be made again (onRefresh).
+ * One day of the poster week (ScreenContentBuilder2 kind 3, a lazy row per day): weekday and date,
+ * the day's caption or that it has none, with Upload or Replace (the day goes to the selected-day
+ * state and onRefresh picks its image; the page's sheet then asks for the caption) and Remove for a
+ * day that has one.
  */
 package unnamed;
 
@@ -23,6 +24,15 @@ public final class PosterDayRow implements QuadFunction {
         this.selected = selected;
     }
 
+    private static void text(zb0 composer, String text, boolean bold, long color) {
+        y65.b(text, null, color, 0L, bold ? z71.Q : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, bold ? 196608 : 0, 0,
+                bold ? 131038 : 131066);
+    }
+
+    private static void button(zb0 composer, String tag, Action onClick, String label) {
+        t96.d(onClick, androidx.compose.ui.platform.a.a(nd2.a, tag), true, null, null, null, new ButtonLabel(label), composer, 805306368, 508);
+    }
+
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
@@ -34,20 +44,21 @@ public final class PosterDayRow implements QuadFunction {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             LaundryItem day = (LaundryItem) days.get(index);
-            PlainUi.text((day.today ? "\u25cf " : "") + day.weekday + " " + day.date, composer);
-            String status = day.publishedAt != null ? strings.select("\u092a\u094b\u0938\u094d\u091f \u0939\u094b \u0917\u092f\u093e", "Published")
-                    : day.posterUrl != null ? strings.select("\u0924\u0948\u092f\u093e\u0930", "Ready") : strings.select("\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u092c\u0928\u093e", "Not made yet");
-            PlainUi.text(status, composer);
-            if (day.posterUrl != null) {
-                PlainUi.button(strings.select("\u0926\u0947\u0916\u0947\u0902", "View"), () -> {
-                    selected.setValue(day);
+            zb0 c = (zb0) composer;
+            boolean has = day.posterUrl != null;
+            text(c, day.weekday + " \u00b7 " + day.date, true, 0L);
+            text(c, has ? (day.caption != null && !day.caption.isEmpty() ? day.caption : strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u0930\u0916\u093e \u0939\u0948", "Poster set"))
+                    : strings.resolve("\u0915\u094b\u0908 \u092a\u094b\u0938\u094d\u091f\u0930 \u0928\u0939\u0940\u0902", "No poster"), false, Dimens.textSecondary);
+            button(c, "google_poster_day_pick_" + day.id, () -> {
+                selected.setValue(day);
+                onRefresh.invoke();
+                return Unit.INSTANCE;
+            }, has ? strings.resolve("\u092c\u0926\u0932\u0947\u0902", "Replace") : strings.resolve("\u0921\u093e\u0932\u0947\u0902", "Upload"));
+            if (has) {
+                button(c, "google_poster_day_remove_" + day.id, () -> {
+                    GooglePosterSavesKt.removePosterDay(viewModel, strings, day.id);
                     return Unit.INSTANCE;
-                }, composer);
-            } else if (day.today) {
-                PlainUi.button(strings.select("\u092b\u093f\u0930 \u0938\u0947 \u092c\u0928\u093e\u090f\u0902", "Make again"), () -> {
-                    onRefresh.invoke();
-                    return Unit.INSTANCE;
-                }, composer);
+                }, strings.resolve("\u0939\u091f\u093e\u090f\u0902", "Remove"));
             }
         } else {
             composer.skipToGroupEnd();

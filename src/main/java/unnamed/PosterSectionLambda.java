@@ -18,12 +18,12 @@ public final class PosterSectionLambda implements ComposableContent {
      * wrapper around it.
      */
     public final int variant;
-    public final PickupBillContext state;
+    public final OwnerSettingsState state;
     public final StringResolver strings;
     public final Action onPickPoster;
     public final ChatSession viewModel;
 
-    public PosterSectionLambda(StringResolver stringResolver, PickupBillContext pickupBillContext, Action onPickPoster, ChatSession chatSession, int variant) {
+    public PosterSectionLambda(StringResolver stringResolver, OwnerSettingsState pickupBillContext, Action onPickPoster, ChatSession chatSession, int variant) {
         this.variant = variant;
         this.strings = stringResolver;
         this.state = pickupBillContext;
@@ -43,7 +43,7 @@ public final class PosterSectionLambda implements ComposableContent {
                 // set and bit 1 is clear, for example 16 or 48; when shouldExecute declines, the
                 // group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ModuleRegistryKt.iconBadgeRow(Modifiers.icon(), this.strings.pick("Google \u092a\u0930 \u092a\u094b\u0938\u094d\u091f", "Post on Google"), this.strings.pick("\u0905\u092a\u0928\u093e \u092a\u094b\u0938\u094d\u091f\u0930 \u0932\u0917\u093e\u090f\u0901, \u0926\u094b \u0932\u093e\u0907\u0928 \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u0930 \u091c\u0941\u0921\u093c\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u092a\u0930 \u091c\u093e\u0924\u093e \u0939\u0948", "Upload your poster, write two lines \u2014 it goes to every connected listing"), composer, 0, 0);
+                    ComposeComponents.iconBadgeRow(Modifiers.companion(), this.strings.pick("Google \u092a\u0930 \u092a\u094b\u0938\u094d\u091f", "Post on Google"), this.strings.pick("\u0905\u092a\u0928\u093e \u092a\u094b\u0938\u094d\u091f\u0930 \u0932\u0917\u093e\u090f\u0901, \u0926\u094b \u0932\u093e\u0907\u0928 \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u0930 \u091c\u0941\u0921\u093c\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u092a\u0930 \u091c\u093e\u0924\u093e \u0939\u0948", "Upload your poster, write two lines \u2014 it goes to every connected listing"), composer, 0, 0);
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
@@ -79,7 +79,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         }
                         Action onCaptionChange = (Action) rememberedValue2;
                         ReadableValue captionState = valueHolder3;
-                        ModuleRegistryKt.textField(caption, onCaptionChange, captionLabel, "gbp_caption", null, null, false, 1200, 3, null, composer, 113249280, 624);
+                        SettingsUi.textField(caption, onCaptionChange, captionLabel, "gbp_caption", null, null, false, 1200, 3, null, composer, 113249280, 624);
                         // Builds the row's measure policy with 8-unit horizontal spacing and the
                         // given vertical alignment.
                         LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new SpacedArrangement(8.0F, Alignment3.HORIZONTAL), AlignmentPalette.VERTICAL, composer, 6);
@@ -158,7 +158,7 @@ public final class PosterSectionLambda implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The wrapper passes its own fields unchanged into a new variant-0 instance,
                     // which becomes the card's content.
-                    ModuleRegistryKt.settingsCard("gbp_post_card", ComposableLambdas.composableLambda(-2127629354, new PosterSectionLambda(this.strings, this.state, this.onPickPoster, this.viewModel, 0), composer), composer, 54);
+                    ComposeComponents.settingsCard("gbp_post_card", ComposableLambdas.composableLambda(-2127629354, new PosterSectionLambda(this.strings, this.state, this.onPickPoster, this.viewModel, 0), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -215,9 +215,9 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 // The label is resolved from the two given strings.
                 if (ModuleRegistryKt.ensureConnected(effectHandler3, composerState, "google", labels, labels.resolve("Google रिव्यू और पोस्ट", "Google reviews & posts"), valueCallback)) {
                     GoogleState connection = composerState.google;
-                    ConnectionStatusContent connectionStatus = new ConnectionStatusContent(labels, connection, imageViewModel, 1);
+                    ReviewsCardContent connectionStatus = new ReviewsCardContent(labels, connection, imageViewModel, 1);
                     EffectHandler.addItem(effectHandler3, null, new ComposableBlock(connectionStatus, true, -2024734722), 3);
-                    PosterGenerateContent posterGenerate = new PosterGenerateContent(labels, composerState, onGenerate, imageViewModel, 1);
+                    PosterSectionLambda posterGenerate = new PosterSectionLambda(labels, composerState, onGenerate, imageViewModel, 1);
                     EffectHandler.addItem(effectHandler3, null, new ComposableBlock(posterGenerate, true, -465840473), 3);
                     PosterWeekState posterWeekState = composerState.posterWeek;
                     // The week section appears only when a week state exists. Day rows get keys

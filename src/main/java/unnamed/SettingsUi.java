@@ -21,6 +21,14 @@ public final class SettingsUi {
         ModuleRegistryKt.IconBadgeRow(icon, title, subtitle, (zb0) composer, changed, defaults);
     }
 
+    /** textField with the change callback typed as the Google poster section holds it (its CaptionWriter is also a ValueCallback). */
+    public static void textField(String value, Action onValueChange, String label, String testTag, AddOnModifier modifier,
+            String placeholder, boolean decimal, int limit, int maxLines, String supportingText, Composer composer, int changed,
+            int defaults) {
+        textField(value, (ValueCallback) onValueChange, label, testTag, modifier, placeholder, decimal, limit, maxLines, supportingText,
+                composer, changed, defaults);
+    }
+
     public static void textField(String value, ValueCallback onValueChange, String label, String testTag, AddOnModifier modifier,
             String placeholder, boolean decimal, int limit, int maxLines, String supportingText, Composer composer, int changed,
             int defaults) {

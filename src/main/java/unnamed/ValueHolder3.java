@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ValueHolder3 {
+public interface ValueHolder3 extends ReadableValue {
    Object getValue();
 }

@@ -1,5 +1,5 @@
 /*
- * The body of ModuleRegistryKt.SettingsCard's card (kind 7): runs the card's content.
+ * The body of ModuleRegistryKt.SettingsCard's card (kind 7): runs the card's content (a scoped one in the card's column scope).
  */
 package unnamed;
 
@@ -22,7 +22,12 @@ public final class q80 implements ComposableFunction {
         switch (this.variant) {
             case 0:
                 if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    this.content.invoke(composer, Integer.valueOf(0));
+                    // A content written as a ColumnScope lambda (the Google poster card) runs with the card's column scope.
+                    if (this.content.getBlock() instanceof kotlin.jvm.functions.Function2) {
+                        this.content.invoke(composer, Integer.valueOf(0));
+                    } else {
+                        this.content.invoke(ColumnScopes.INSTANCE, composer, Integer.valueOf(0));
+                    }
                 } else {
                     composer.S();
                 }
