@@ -280,9 +280,12 @@ public final class ImageViewModel extends OwnerSessionData {
         guardedLaunch(request, onSuccess);
     }
 
-    /** guardedLaunch under the name the poster's send to Google calls it by (CallbackTask's default branch). */
+    /** guardedLaunch for a request that answers its own Result2 (the poster's send to Google, CallbackTask's default branch). */
     public final void launchAction(ValueCallback request, ValueCallback onSuccess) {
-        guardedLaunch(request, onSuccess);
+        if (((OwnerSettingsState) this.state.getValue()).busy) {
+            return;
+        }
+        CoroutineJob.launch(ApplicationScopeAccessari.viewModelScope(this), null, null, new MediaImporter3(this, request, onSuccess, null, 14), 3);
     }
 
     /** guardedLaunch under the name the poster save calls it by (ActionTask2 kind 1). */

@@ -39,7 +39,8 @@ class MediaImporter3 : suspend (CoroutineScope) -> Any? {
             }
         }
         viewModel.updateSettings { it.with(busy = true) }
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { ImageViewModel.runOnIo(viewModel, request, it) } as Result2
+        // Kind 14 (launchAction's): the request itself runs through the repository and answers its Result2.
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { if (kind == 14) request.invoke(it) else ImageViewModel.runOnIo(viewModel, request, it) } as Result2
         viewModel.updateSettings { it.with(busy = false) }
         if (result is Success) {
             onSuccess?.invoke(result.data)

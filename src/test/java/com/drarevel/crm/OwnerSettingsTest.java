@@ -244,7 +244,13 @@ public class OwnerSettingsTest {
         pick("poster-now");
         assertTrue(app.show(), app.waitFor("gbp_caption"));
         assertTrue(app.type("gbp_caption", "Diwali: 20% off all ironing"));
-        // pending (src/test/pending/GooglePublishHistory.txt): gbp_publish -> MessageSendTask 4 casts the repository's Success to retrofit2.Response
+        assertTrue(app.tap("gbp_publish"));
+        assertTrue(app.show(), app.waitFor("Sent to Google"));
+        // The history loads with the page: reopened, it lists the post.
+        assertTrue(app.tap("owner_section_back"));
+        assertTrue(app.show(), app.tap("owner_set_google"));
+        assertTrue(app.show(), app.waitFor("Recent posts"));
+        assertTrue(app.show(), app.show().contains("Diwali: 20% off all ironing"));
         String day = java.time.LocalDate.now().plusDays(1).toString();
         assertTrue(app.tap("google_poster_day_pick_" + day));
         pick("poster-day");
