@@ -21,7 +21,7 @@ object AiChatEvents {
                     when (event) {
                         is ErrorEvent -> launch { snackbar.request(event.message) }
                         is ToastMessage -> launch { snackbar.request(event.message) }
-                        is SpeakCommand -> event.code?.let { openTask.invoke(it) }
+                        is SpeakCommand -> event.clip?.let { openTask.invoke(it) }
                     }
                 }
             }

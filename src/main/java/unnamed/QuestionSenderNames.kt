@@ -48,9 +48,6 @@ internal class AskReply(val answer: RequestHolder?, val call: AskCall, val usage
 /** staff/api/ai/calls/{id}/pickup's reply under the session's names: the call, its options (media) and delay reasons (options). */
 internal class PickupReply(val call: AiCallDto, val media: List<*>, val options: Map<*, *>)
 
-/** Asks the voice layer to say the call's stage for the task [code]; nothing is said when [stage] is null. */
-class SpeakCommand(@JvmField val stage: String?, @JvmField val code: String?) : UiEvent
-
 /** A chat message written on the phone (question, or the answer built from a call). */
 @Suppress("FunctionName")
 internal fun QuestionMessage(id: String, kind: String, title: String?, text: String?, payload: AiPayloadDto = AiPayloadDto(), createdAt: String): RequestHolder =
