@@ -57,7 +57,7 @@ public final class AdvancePaymentSubmit implements Action {
         RewardRuleEdit payload = new RewardRuleEdit(string, str, this.minLength, this.minValue, str2, this.maxValue, discount, maxDiscountValue, this.maxLength, true);
         // onSubmit runs synchronously on each invocation, so repeated clicks send repeated
         // payloads.
-        this.onSubmit.invoke(payload);
+        this.onSubmit.perform(payload);
         return Unit.INSTANCE;
     }
 }
