@@ -17,7 +17,7 @@ public abstract class LinkedListNode {
     /**
      * A new node points back at the given head and has no successor yet.
      */
-    public LinkedListNode(ListHead l) {
+    public LinkedListNode(LinkedListNode l) {
         this._prev$volatile = l;
     }
 

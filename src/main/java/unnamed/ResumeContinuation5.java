@@ -13,8 +13,8 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public final AuthRepository repository;
 
     public ResumeContinuation5(AuthRepository repository, Continuation $completion) {
-        this.repository = repository;
         super($completion);
+        this.repository = repository;
     }
 
     @Override
