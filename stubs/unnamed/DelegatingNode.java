@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-public class DelegatingNode extends LayoutNode {
-    public LayoutNode delegate;
-
+public class DelegatingNode extends NodeContainer {
     /** Adds a delegate at the end of the list and gives its kinds to this node. */
     public <T extends LayoutNode> T delegate(T delegateNode) {
         delegateNode.node = this;

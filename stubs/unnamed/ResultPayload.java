@@ -1,0 +1,5 @@
+// Stands in for the result type that ResultCallback2.deliver receives; no member of it is used.
+package unnamed;
+
+public interface ResultPayload {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase encoders' ObjectEncoder (a two-argument encode of a value into its context): the common supertype of the encoders and throwing fallbacks that implement ContentScope2; each names its encode method its own way (accept, handle, a, encode).
+package unnamed;
+
+public interface Scope2 {
+}

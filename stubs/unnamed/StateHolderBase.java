@@ -1,0 +1,5 @@
+// Stands in for the library base class of ScopedStateHolder (a holder of a round-rect path updater); no member of it is used.
+package unnamed;
+
+public abstract class StateHolderBase {
+}
