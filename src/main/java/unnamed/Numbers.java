@@ -116,6 +116,11 @@ public class Numbers {
         return hashInt(value, hash, multiplier);
     }
 
+    /** hashCode step for a float field, value first. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** hashCode step for a double field, value first. */
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;

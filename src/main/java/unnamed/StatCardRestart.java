@@ -1,10 +1,10 @@
 /*
  * Runs WorkScreenComponents.statCard again
- * with the arguments it was built with when its composition scope restarts.
+ * with the arguments it was built with when its composition scope restarts: the first commit's
+ * AmountTextComposable does it.
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatCardRestart implements Function2 {
@@ -24,7 +24,6 @@ public final class StatCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        WorkScreenComponents.statCard(this.amount, this.label, this.background, this.modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return new AmountTextComposable(this.amount, this.label, this.background, this.modifier, this.changed).invoke(composer, changedFlags);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueWrapper extends RuntimeException {
+public class ValueWrapper extends RuntimeException {
     public final int kind;
 
     public ValueWrapper(int kind) {

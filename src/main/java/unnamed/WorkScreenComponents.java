@@ -3261,4 +3261,20 @@ public abstract class WorkScreenComponents {
         }
         return item.isLate;
     }
+    /** statCard as its restart (AmountTextComposable) calls it. */
+    public static void routeStatCard(double amount, String label, long background, AddOnModifier modifier, Composer composer,
+            int changed) {
+        statCard(amount, label, background, modifier, (UiComposer) composer, changed);
+    }
+
+    /** statTile as TextLambdaImpl calls it. */
+    public static void routeStatItem(String value, String label, long color, qd2 modifier, zb0 composer, int changed) {
+        statTile(value, label, color, modifier, (UiComposer) composer, changed);
+    }
+
+    /** fittedText as TextRowLambda calls it. */
+    public static void headingText(String text, long color, int maxSize, int minSize, String tag, boolean bold, t05 font,
+            boolean centered, zb0 composer, int changed, int defaults) {
+        fittedText(text, color, maxSize, minSize, tag, bold, font, centered, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -1,0 +1,13 @@
+/* Stands in for androidx.compose.foundation.text.BasicTextKt under the name ItemRenderer: render is BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). */
+package unnamed;
+
+public final class ItemRenderer {
+    private ItemRenderer() {
+    }
+
+    public static void render(String text, AddOnModifier modifier, TextStyle2 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+}

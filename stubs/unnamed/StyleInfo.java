@@ -1,0 +1,5 @@
+/* Stands in for the style type that MeasureState's style slot holds (nothing reads its members). */
+package unnamed;
+
+public interface StyleInfo {
+}
