@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.snapshots.StateRecord: one version of a state object's value,
  * made in the snapshot snapshotId; next links the object's older records. Subclasses hold the value,
- * copy it (assign) and make a new record (create).
+ * copy it (assign) and make a new record (create). The first commit's TimestampedValue names these
+ * two copyFrom and withTimestamp: each pair hands on to the other, and a record overrides one of
+ * them.
  */
 package unnamed;
 
@@ -13,7 +15,19 @@ public abstract class Timestamped {
         this.snapshotId = snapshotId;
     }
 
-    public abstract void assign(Timestamped from);
+    public void assign(Timestamped from) {
+        copyFrom(from);
+    }
 
-    public abstract Timestamped create(long snapshotId);
+    public Timestamped create(long snapshotId) {
+        return withTimestamp(snapshotId);
+    }
+
+    public void copyFrom(Timestamped from) {
+        assign(from);
+    }
+
+    public Timestamped withTimestamp(long snapshotId) {
+        return create(snapshotId);
+    }
 }

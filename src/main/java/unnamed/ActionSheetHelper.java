@@ -8,6 +8,9 @@
  * showModeToggle, colors) as ScreenBlocks tag 9 (a date dialog's body) calls it: the picker over the
  * state (PickerState, the DatePickerState stand-in) as DatePickers draws it. The formatter, title,
  * headline and colours are carried but nothing is drawn with them, and there is no mode toggle.
+ * ActionSheetHelper.drawField: a lost composable (FilledFieldLambda is its restart), written plain
+ * from its parameters: a read-only field showing text that runs onClick when tapped while enabled;
+ * isError, the icons and the colours are carried but nothing is drawn with them.
  */
 package unnamed;
 
@@ -39,5 +42,12 @@ public final class ActionSheetHelper {
     public static void sheet(SheetModel state, AddOnModifier modifier, Object dateFormatter, ComposableFunction title,
             ComposableFunction headline, boolean showModeToggle, lk0 colors, Composer composer, int changed) {
         DatePickers.DatePicker((PickerState) state, composer);
+    }
+
+    public static void drawField(Modifier modifier, boolean enabled, boolean readOnly, boolean isError, String text, Action onClick,
+            Action leadingIcon, Action trailingIcon, ColorScheme colors, Composer composer, int changed) {
+        AddOnModifier base = modifier == null ? Modifier.INSTANCE : modifier;
+        UiNodes.emit(composer, base.then(new SemanticsElement("TextField", null, text, enabled, null, enabled ? onClick : null, null, null)),
+                null, null);
     }
 }
