@@ -4,7 +4,8 @@
  * delegating node), parent and child link the chain, kindSet holds the kind bits of this node
  * (layout 2, draw 4, ..., modifier locals 32, beyond bounds 1024, ...) and aggregateKindSet (the
  * files also read it as childKindSet) those of this node and every node after it. layoutNode is
- * the layout node whose chain holds it while it is attached.
+ * the layout node whose chain holds it while it is attached. onAttach and onDetach run when it is
+ * attached to or detached from one.
  */
 package unnamed;
 
@@ -21,9 +22,21 @@ public class LayoutNode implements NodeHandle {
 
     /** Attaches this node to a layout node's chain (or detaches it with null). */
     public void attach(AutofillNode owner) {
+        boolean wasAttached = this.attached;
         this.layoutNode = owner;
         this.attached = owner != null;
         this.isAttached = owner != null;
+        if (owner != null && !wasAttached) {
+            onAttach();
+        } else if (owner == null && wasAttached) {
+            onDetach();
+        }
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
     }
 
     /** Sets the aggregate kind bits of this node and the nodes after it (both names the files read). */

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class PickerState implements SheetModel {
+public final class PickerState implements SheetModel, SheetController {
     public final MutableState selectedDate;
     public final MutableState displayedMonth;
     public final RangeSpec yearRange;

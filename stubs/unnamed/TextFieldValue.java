@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextFieldValue {
+public final class TextFieldValue implements m65 {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;

@@ -8,6 +8,9 @@ public abstract class UiComposer extends zb0 {
         super(rootNode, rootLocals);
     }
 
+    /** The depth DepthCounter (kind 0) raises and lowers around a nested composition. */
+    public int nestingLevel;
+
     /** The name the order card gives updateRememberedValue: stores value in the current slot. */
     public final void remember(Object value) {
         updateRememberedValue(value);

@@ -8,6 +8,7 @@
  * showModeToggle, colors) as ScreenBlocks tag 9 (a date dialog's body) calls it: the picker over the
  * state (PickerState, the DatePickerState stand-in) as DatePickers draws it. The formatter, title,
  * headline and colours are carried but nothing is drawn with them, and there is no mode toggle.
+ * ActionSheetHelper.actionSheet is the same DatePicker as ContentSlotLambda restarts it.
  * ActionSheetHelper.drawField: a lost composable (FilledFieldLambda is its restart), written plain
  * from its parameters: a read-only field showing text that runs onClick when tapped while enabled;
  * isError, the icons and the colours are carried but nothing is drawn with them.
@@ -49,5 +50,9 @@ public final class ActionSheetHelper {
         AddOnModifier base = modifier == null ? Modifier.INSTANCE : modifier;
         UiNodes.emit(composer, base.then(new SemanticsElement("TextField", null, text, enabled, null, enabled ? onClick : null, null, null)),
                 null, null);
+    }
+    public static void actionSheet(SheetController state, AddOnModifier modifier, SheetStyle dateFormatter, ComposableFunction title,
+            ComposableFunction headline, boolean showModeToggle, ColorScheme colors, Composer composer, int changed) {
+        DatePickers.DatePicker((PickerState) state, composer);
     }
 }

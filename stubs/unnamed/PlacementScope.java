@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under the name PlacementScope that RowArranger gives it (see oy3): place(scope, placeable, x, y). */
+package unnamed;
+
+public abstract class PlacementScope extends oy3 {
+    public static void place(oy3 scope, py3 placeable, int x, int y) {
+        oy3.d(scope, placeable, x, y);
+    }
+}
