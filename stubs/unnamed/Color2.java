@@ -15,6 +15,7 @@ public class Color2 {
     public static final int stable = 0;
     public static final int STABLE_FLAGS = 0;
     public static final int STABLE = 0;
+    public static final int HASH_SEED = 0;
 
     public static final long Black = color(0xFF000000);
     public static final long black = Black;

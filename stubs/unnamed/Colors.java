@@ -15,6 +15,11 @@ public final class Colors {
     /** The owner dashboard reads its hero card's value colour (white) and Color.copy(alpha) here too. */
     public static final long heroValue = Color2.color(0xFFFFFFFF);
 
+    /** ColorKt.Color(long): an sRGB colour from its ARGB bits (OverscrollConfiguration's glow). */
+    public static long fromArgb(long argb) {
+        return Color2.color((int) argb);
+    }
+
     /** The app palette (Dimens) under the names the message thread and step controls read it by. */
     public static final long ACCENT = Dimens.accent;
     public static final long ACCENT_BACKGROUND = Dimens.accentBackground;

@@ -16,6 +16,9 @@ public interface Owner extends LayoutOwner {
 
     void clearFocus();
 
+    /** View.performHapticFeedback of the owner's view (HapticFeedbackRunnable's kind 1). */
+    boolean performHapticFeedback(int feedbackConstant);
+
     android.view.View findFocus();
 
     /** The root the owner hands out (AndroidComposeView's root layout node); CallbackAction's mode 2. */

@@ -19,6 +19,11 @@ public final class NumberFormats {
         return DECIMAL.matcher(text).matches();
     }
 
+    /** formatAmount under the name FlagUpdater calls it by (the amount put back in its text field). */
+    public static String format(double value) {
+        return formatAmount(value);
+    }
+
     /** Whole amounts without decimals (120.0 gives "120"), others with two and a dot (12.5 gives "12.50"). */
     public static String formatAmount(double value) {
         if (value % 1.0 == 0.0) {

@@ -217,6 +217,13 @@ public class Numbers {
         return finishWithInt(sb, i, close);
     }
 
+    /** The float field and the closing character of a toString() builder, and its text. */
+    public static String closeWith(StringBuilder sb, float f, char close) {
+        sb.append(f);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** appendAndClose with the closing character given as a char. */
     public static String appendAndClose(StringBuilder sb, int i, char close) {
         return appendAndClose(sb, i, String.valueOf(close));

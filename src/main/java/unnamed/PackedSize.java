@@ -16,6 +16,16 @@ public final class PackedSize {
         return p == other;
     }
 
+    /** equalsPacked under the name AnimData calls it by. */
+    public static boolean areEqual(long p, long other) {
+        return equalsPacked(p, other);
+    }
+
+    /** sizeToString under the name AnimData calls it by. */
+    public static String format(long sizePacked) {
+        return sizeToString(sizePacked);
+    }
+
     public static final float getHeight(long sizeBits) {
         return Float.intBitsToFloat((int) (sizeBits & 0xffffffffL));
     }
