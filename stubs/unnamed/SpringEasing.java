@@ -1,0 +1,5 @@
+// Stands in for the spring spec that DelegatingStub wraps; no member of it is used.
+package unnamed;
+
+public interface SpringEasing {
+}
