@@ -26,6 +26,11 @@ public final class Dp2 implements Comparable {
         return f + ".dp";
     }
 
+    /** toDpString under the name PaddingInsets calls. */
+    public static String format(float f) {
+        return toDpString(f);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         float f = ((Dp2) obj).value;

@@ -68,4 +68,10 @@ public abstract class LayoutHelper extends ComposeUtils2 {
     public static SpacedArrangement groupSpacing(Composer composer, int key, float space, Object alignment) {
         return ComposeHelpers.groupSpacing(composer, key, space, alignment);
     }
+    /** The builder with the number and the suffix appended, as a string (SetSelectionCommand.toString). */
+    public static String appendWithSuffix(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
