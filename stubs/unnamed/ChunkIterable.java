@@ -1,5 +1,7 @@
-/* Stands in for kotlin.sequences.Sequence under the name ChunkIterable that SwitchingIterable (the stdlib's DelimitedRangesSequence, GeneratorSequence and TransformingSequence) implements. */
+// Stands in for kotlin.sequences.Sequence under the name SwitchingIterable and ChildProvider give it (an iterable of chunks).
 package unnamed;
 
-public interface ChunkIterable extends kotlin.sequences.Sequence {
+import kotlin.sequences.Sequence;
+
+public interface ChunkIterable extends Sequence {
 }
