@@ -30,4 +30,9 @@ public final class StateBundle {
     public int getInt(int index) {
         return ints[intBase + index];
     }
+
+    /** getInt under the name ThreeArgAction (MoveNode's from, to and count) reads it by. */
+    public int valueAt(int index) {
+        return getInt(index);
+    }
 }

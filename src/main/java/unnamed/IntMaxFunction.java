@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class IntMaxFunction extends FunctionReferenceImpl implements ComposableFunction {
-    public static final IntMaxFunction MAX = new IntMaxFunction(2, MathFunctions.class, "max", "max(II)I", 1);
+    public static final IntMaxFunction MAX = new IntMaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class MinFunction extends FunctionRef implements BinaryFunction {
-    public static final MinFunction MIN = new MinFunction(2, IntMath.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object left, Object right) {
