@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public abstract class ShadowColors {
    public static void setAmbientShadowColor(RenderNode $this$setAmbientShadowColor, int value) {
