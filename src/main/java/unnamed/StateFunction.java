@@ -50,6 +50,8 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
     public static final StateFunction VARIANT_27 = new StateFunction(1, 27);
     public static final StateFunction VARIANT_28 = new StateFunction(1, 28);
     public static final StateFunction VARIANT_29 = new StateFunction(1, 29);
+    /** The label's clearAndSetSemantics block of NumberedLabelLambda: an empty one (kind 3 sets nothing). */
+    public static final StateFunction NUMBER_LABEL_SEMANTICS = VARIANT_3;
     /**
      * Selects the branch taken in i and is fixed at construction.
      */

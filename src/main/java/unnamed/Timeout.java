@@ -39,6 +39,15 @@ public class Timeout {
     return hasDeadline;
   }
 
+  /** hasDeadline and deadlineNanoTime(long) under the names ForwardingTimeout overrides. */
+  public boolean hasDeadlineSet() {
+    return hasDeadline();
+  }
+
+  public Timeout deadline(long deadlineNanoTime) {
+    return deadlineNanoTime(deadlineNanoTime);
+  }
+
   public long deadlineNanoTime() {
     // Reading without a deadline goes to Errors.illegalState instead of returning a stale value.
     if (hasDeadline) {

@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.ui.semantics's Modifier.clearAndSetSemantics under the holder name ModifierBuilder (see SemanticsModifiers). */
+package unnamed;
+
+public final class ModifierBuilder {
+    private ModifierBuilder() {
+    }
+
+    public static Modifier clearedSemantics(AddOnModifier modifier, Object properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
+}
