@@ -1,0 +1,7 @@
+/* Stands in for androidx.compose.ui.text.input.EditingBuffer under its obfuscated name py0 as FinishComposingTextCommand reads it: d and e are the composing region's start and end (-1 when there is none; see EditingState). */
+package unnamed;
+
+public class py0 {
+    public int d = -1;
+    public int e = -1;
+}
