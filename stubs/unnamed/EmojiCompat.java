@@ -42,6 +42,20 @@ public final class EmojiCompat {
         return compat;
     }
 
+    /** isConfigured() under its own name (EmojiInitRunnable). */
+    public static boolean isConfigured() {
+        return d();
+    }
+
+    /** get() under its own name (EmojiInitRunnable). */
+    public static EmojiCompat get() {
+        return a();
+    }
+
+    /** load(): the processor came with init, so an instance has nothing left to load. */
+    public void load() {
+    }
+
     /** getLoadState(). */
     public int c() {
         return loadState;

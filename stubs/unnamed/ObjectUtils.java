@@ -10,4 +10,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Play services' Objects.equal (FeatureKey): the same null-safe equals. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class mf2 {
+public class mf2 {
     public Object[] b = new Object[8];
     public int[] c = new int[8];
     private final HashMap<Object, Integer> slots = new HashMap<>();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 /** Represents a single dependent injectable class. */
 public final class Dependency {
   public final Qualified anInterface;

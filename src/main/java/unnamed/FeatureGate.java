@@ -10,4 +10,9 @@ public final class FeatureGate {
     public FeatureGate(String label) {
         this.label = label;
     }
+
+    /** Play services' PlatformVersion.isAtLeastO under the name DeviceUtils' China-device check calls: API 26 or later. */
+    public static boolean isEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

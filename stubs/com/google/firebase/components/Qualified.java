@@ -18,6 +18,11 @@ public final class Qualified {
         this.type = type;
     }
 
+    /** unqualified under the name Dependency's class constructor calls it by. */
+    public static Qualified of(Class type) {
+        return unqualified(type);
+    }
+
     public static Qualified unqualified(Class type) {
         return new Qualified(Unqualified.class, type);
     }

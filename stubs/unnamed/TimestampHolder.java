@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.geometry.Offset's equals and toString of a packed offset, under the name SelectionHandleInfo calls them by (PackedOffset holds them).
+package unnamed;
+
+public final class TimestampHolder {
+    private TimestampHolder() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return PackedOffset.equals(a, b);
+    }
+
+    public static String format(long packed) {
+        return new PackedOffset(packed).toString();
+    }
+}
