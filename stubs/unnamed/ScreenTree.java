@@ -150,9 +150,27 @@ public final class ScreenTree {
         }
     }
 
-    /** The first node whose test tag equals key, else the first whose text or value equals it. */
+    /**
+     * The first node whose test tag equals key, else the first whose text or value equals it,
+     * looked for in the topmost open dialog, menu or sheet first, then in those under it, then in all.
+     */
     public static ComposeUiNode find(ComposeUiNode root, String key) {
         List<ComposeUiNode> all = nodes(root);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            SemanticsElement s = semantics(all.get(i));
+            if (s != null && s.onDismiss != null && !"Snackbar".equals(s.role)) {
+                ArrayList<ComposeUiNode> layer = new ArrayList<>();
+                collect(all.get(i), layer);
+                ComposeUiNode found = findIn(layer, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return findIn(all, key);
+    }
+
+    private static ComposeUiNode findIn(List<ComposeUiNode> all, String key) {
         for (ComposeUiNode node : all) {
             if (key.equals(tag(node))) {
                 return node;

@@ -2,8 +2,11 @@ package com.drarevel.crm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -22,6 +25,8 @@ final class AppDriver {
     final Backend backend;
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    /** A screen opened over the app (the AI call a push rings) while it shows, else null. */
+    ActivityController<? extends Activity> over;
 
     AppDriver() {
         // The phone is in the shop's zone: the app reads the server's "HH:mm" times against the phone's clock (DueChecks.isLate).
@@ -35,7 +40,7 @@ final class AppDriver {
     }
 
     ComposeUiNode root() {
-        return ComposeView.of(activity).getRootNode();
+        return ComposeView.of(over != null ? over.get() : activity).getRootNode();
     }
 
     String show() {
@@ -57,7 +62,7 @@ final class AppDriver {
     }
 
     void back() {
-        ScreenTree.back(root(), activity);
+        ScreenTree.back(root(), over != null ? over.get() : activity);
         settle();
     }
 
@@ -97,6 +102,20 @@ final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * Lets the main looper's clock run on, as time passes on a phone, until the screen stays the
+     * same for two seconds (at most ten): debounced searches, delays and snackbars run.
+     */
+    void passTime() {
+        String screen = show();
+        for (int still = 0, step = 0; still < 4 && step < 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            settle();
+            still = show().equals(screen) ? still + 1 : 0;
+            screen = show();
         }
     }
 

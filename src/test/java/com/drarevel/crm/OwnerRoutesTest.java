@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import unnamed.ComposeUiNode;
 import unnamed.ScreenTree;
 
 import org.junit.After;
@@ -163,12 +162,8 @@ public class OwnerRoutesTest {
         app.type("rate_unit_label", "Saree");
         assertTrue(app.show(), app.show().substring(app.show().indexOf("[rate_amount]")).contains("Button disabled"));
         app.type("rate_amount", "30");
-        // The page's cost rows have their own (disabled) Save buttons: the sheet's is tapped within the sheet.
-        ComposeUiNode sheet = ScreenTree.find(app.root(), "rate_amount");
-        while (ScreenTree.find(sheet, "Save") == null) {
-            sheet = sheet.parent;
-        }
-        assertTrue(app.show(), ScreenTree.tap(sheet, "Save"));
+        // The page's cost rows have their own (disabled) Save buttons: the sheet's, on top, is the one tapped.
+        assertTrue(app.show(), app.tap("Save"));
         assertTrue(app.show(), app.waitFor("TextField [owner_rate_R-8] value=\"30\""));
     }
 
