@@ -219,6 +219,13 @@ public abstract class AccountScreenKt {
                 composer, changed, defaults);
     }
 
+    /** paymentsSection under the name its restart block (ActionLambda2) calls. */
+    public static final void accountScreen(StaffMeDto staffMe, AuthRepository auth, Action onBack,
+            ValueCallback onSelect, boolean initialFlag, ValueCallback onOpenLedger, Composer composer, int changed,
+            int defaults) {
+        paymentsSection(staffMe, auth, onBack, onSelect, initialFlag, onOpenLedger, composer, changed, defaults);
+    }
+
     /**
      * Holds all state for the manager payments area and turns it into plain values for
      * managerPaymentsScreen. staffMe, auth, onBack and onSelect are always compared here, and the

@@ -14,13 +14,13 @@ public final class AdvancePaymentSubmit implements Action {
     public final MutableState discountValue;
     public final MutableState maxDiscount;
     public final MutableState titleField;
-    public final Action onSubmit;
+    public final ValueCallback onSubmit;
     public final double maxValue;
     public final int minLength;
     public final double minValue;
     public final int maxLength;
 
-    public AdvancePaymentSubmit(Action onSubmit, int minLength, double minValue, double maxValue, int maxLength, MutableState titleField, MutableState descriptionField, MutableState discountType_state, MutableState discountValue, MutableState maxDiscount) {
+    public AdvancePaymentSubmit(ValueCallback onSubmit, int minLength, double minValue, double maxValue, int maxLength, MutableState titleField, MutableState descriptionField, MutableState discountType_state, MutableState discountValue, MutableState maxDiscount) {
         this.onSubmit = onSubmit;
         this.minLength = minLength;
         this.minValue = minValue;
@@ -57,7 +57,7 @@ public final class AdvancePaymentSubmit implements Action {
         RewardRuleEdit payload = new RewardRuleEdit(string, str, this.minLength, this.minValue, str2, this.maxValue, discount, maxDiscountValue, this.maxLength, true);
         // onSubmit runs synchronously on each invocation, so repeated clicks send repeated
         // payloads.
-        this.onSubmit.perform(payload);
+        this.onSubmit.invoke(payload);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
     }
 
-    public static void settingsCard(String tag, ja0 content, zb0 composer, int changed) {
-        SettingsCard(tag, content, composer, changed);
+    public static void settingsCard(String tag, ja0 content, Composer composer, int changed) {
+        SettingsCard(tag, content, (zb0) composer, changed);
     }
 
     /** SettingsCard under the name the Google reviews card calls it by. */

@@ -2,7 +2,7 @@
  * Section card contents of the owner screens (ComposeScreenLambda), by form:
  *   (strings, funnel, growth, barWidth, 12)  the growth funnel (kind 10): "Growth · last N days",
  *       then enquiries, replied, booked and delivered with each stage's share of the enquiries,
- *       and the amount collected;
+ *       the amount collected and the lead-to-order share (LeadConversionCard);
  *   (journey, onDelete, onEdit, strings)     a campaign journey's action card (kind 15): its title
  *       and audience, "Edit" (onEdit) and "Delete" (onDelete with the journey's id).
  */
@@ -63,6 +63,9 @@ public final class OwnerSectionCards implements ComposableFunction {
         stage(strings.localize("\u092c\u0941\u0915", "Booked"), funnel.booked, funnel.enquiries, composer);
         stage(strings.localize("\u0921\u093f\u0932\u0940\u0935\u0930", "Delivered"), funnel.delivered, funnel.enquiries, composer);
         PlainUi.text(strings.localize("\u0935\u0938\u0942\u0932\u0940 ", "Collected ") + CurrencyFormat.format(funnel.collected), composer);
+        // The share of enquiries booked, with the booked and delivered counts (the first commit's card).
+        new LeadConversionCard(funnel.enquiries > 0 ? funnel.booked * 100.0 / funnel.enquiries : 0.0, strings, funnel)
+                .invoke(Absent.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RuleSaveContent implements Function2 {
-    public final Action $onSave;
+    public final ValueCallback $onSave;
     public final boolean $showSave;
     public final int $threshold;
     public final int $transactionId;
@@ -23,7 +23,7 @@ public final class RuleSaveContent implements Function2 {
     public final StringResolver $content;
     public final double $secondRatio;
 
-    public RuleSaveContent(Action action, MutableState mutableState, MutableState mutableState2, int i, double d, MutableState mutableState3, double d2, MutableState mutableState4, MutableState mutableState5, int i2, boolean z, StringResolver stringResolver) {
+    public RuleSaveContent(ValueCallback action, MutableState mutableState, MutableState mutableState2, int i, double d, MutableState mutableState3, double d2, MutableState mutableState4, MutableState mutableState5, int i2, boolean z, StringResolver stringResolver) {
         this.$onSave = action;
         this.$onRuleChanged = mutableState;
         this.$onEnabledChanged = mutableState2;
@@ -45,7 +45,7 @@ public final class RuleSaveContent implements Function2 {
         // The body runs only when composer.P allows it; otherwise the whole group is skipped.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifierA = TestTagKt.testTag(Absent.INSTANCE, "rule_save");
-            Action action = this.$onSave;
+            ValueCallback action = this.$onSave;
             boolean zH = composer.changed(action);
             MutableState mutableState = this.$onRuleChanged;
             boolean zH2 = zH | composer.changed(mutableState);

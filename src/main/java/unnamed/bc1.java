@@ -1,9 +1,10 @@
 /*
  * ModuleRegistryKt's owner settings: the new reward rule sheet's fields (RewardEditor's dialog text:
- * the rule's name and note, the threshold and the days it counts over, the reward's kind (flat
- * rupees or a percentage) and value, the largest discount, whether the rule is on and the days a
- * reward stays valid) and, with the router's arguments, the restart that runs SettingsRouter again
- * with the same arguments.
+ * the rule's name, what it counts (orders or spend; the holder RewardEditor names note), the
+ * threshold and the days it counts over, the reward's kind (flat rupees or a percentage) and value,
+ * the largest discount, the smallest order (the holder named enabledState) and the days a reward
+ * stays valid, as RuleSaveContent's save reads them) and, with the router's arguments, the restart
+ * that runs SettingsRouter again with the same arguments.
  */
 package unnamed;
 
@@ -90,7 +91,16 @@ public final class bc1 implements ComposableFunction {
             case 0:
                 if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     PolisherSheetParts.field(this.title, this.strings.resolve("\u0928\u093f\u092f\u092e \u0915\u093e \u0928\u093e\u092e", "Rule name"), "reward_rule_name", false, 40, composer);
-                    PolisherSheetParts.field(this.note, this.strings.resolve("\u0928\u094b\u091f", "Note"), "reward_rule_note", false, 120, composer);
+                    String[][] counts = {{"orders", this.strings.resolve("\u0911\u0930\u094d\u0921\u0930", "Orders")}, {"spend", this.strings.resolve("\u0916\u0930\u094d\u091a", "Spend")}};
+                    for (String[] option : counts) {
+                        boolean chosen = option[0].equals(this.note.getValue());
+                        Action choose = () -> {
+                            this.note.setValue(option[0]);
+                            return Unit.INSTANCE;
+                        };
+                        t96.d(choose, androidx.compose.ui.platform.a.a(nd2.a, "reward_rule_counts_" + option[0]), false, null, null, null,
+                                new ButtonLabel(chosen ? "\u2713 " + option[1] : option[1]), composer, 805306368, 508);
+                    }
                     PolisherSheetParts.field(this.thresholdText, this.strings.resolve("\u0915\u093f\u0924\u0928\u0947 \u092a\u0930", "Threshold"), "reward_rule_threshold", true, 7, composer);
                     PolisherSheetParts.field(this.validDaysText, this.strings.resolve("\u0915\u093f\u0924\u0928\u0947 \u0926\u093f\u0928 \u092e\u0947\u0902", "Within days"), "reward_rule_window", true, 3, composer);
                     String[][] kinds = {{"flat", this.strings.resolve("\u20b9 \u091b\u0942\u091f", "\u20b9 off")}, {"percent", this.strings.resolve("% \u091b\u0942\u091f", "% off")}};
@@ -105,14 +115,7 @@ public final class bc1 implements ComposableFunction {
                     }
                     PolisherSheetParts.field(this.valueText, this.strings.resolve("\u0907\u0928\u093e\u092e", "Reward"), "reward_rule_value", true, 7, composer);
                     PolisherSheetParts.field(this.limitText, this.strings.resolve("\u0905\u0927\u093f\u0915\u0924\u092e \u091b\u0942\u091f (\u20b9)", "Max discount (\u20b9)"), "reward_rule_limit", true, 7, composer);
-                    boolean on = Boolean.TRUE.equals(this.enabledState.getValue());
-                    Action toggle = () -> {
-                        this.enabledState.setValue(!Boolean.TRUE.equals(this.enabledState.getValue()));
-                        return Unit.INSTANCE;
-                    };
-                    String active = this.strings.resolve("\u091a\u093e\u0932\u0942", "Active");
-                    t96.d(toggle, androidx.compose.ui.platform.a.a(nd2.a, "reward_rule_active"), false, null, null, null,
-                            new ButtonLabel(on ? "\u2713 " + active : active), composer, 805306368, 508);
+                    PolisherSheetParts.field(this.enabledState, this.strings.resolve("\u0915\u092e \u0938\u0947 \u0915\u092e \u0911\u0930\u094d\u0921\u0930 (\u20b9)", "Min order (\u20b9)"), "reward_rule_min", true, 7, composer);
                     PolisherSheetParts.field(this.expiryDaysText, this.strings.resolve("\u0907\u0928\u093e\u092e \u0915\u093f\u0924\u0928\u0947 \u0926\u093f\u0928 \u091a\u0932\u0947\u0917\u093e", "Reward valid for days"), "reward_rule_expiry", true, 3, composer);
                 } else {
                     composer.S();

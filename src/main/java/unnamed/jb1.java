@@ -3,11 +3,11 @@
  * When the rewards section is open (ensureConnected adds the locked or write-blocked notice
  * otherwise) it shows a New rule button (opens the rule sheet), each rule with its reward and
  * condition, its active switch and a Delete rule tile (asks first; BillContentRenderer kind 1),
- * the suggested rules with an Add button each (the
- * rule is created as suggested) and the rewards given to customers.
+ * the suggested rules (SuggestedRulesContent) and the rewards given to customers.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
@@ -71,29 +71,11 @@ public final class jb1 implements ValueCallback {
                 return new BillContentRenderer(rule, (ImageViewModel) this.data, this.deletingRule, strings, 1).invoke(composerArg, changed);
             }, 0);
         }
-        List<?> suggested = rewards.suggested;
-        if (!suggested.isEmpty()) {
-            p02.n(scope, "reward_suggested", (ComposeFunction3) (item, composerArg, changed) -> {
-                text(strings.resolve("\u0938\u0941\u091d\u093e\u090f \u0928\u093f\u092f\u092e \u2014 \u090f\u0915 \u091f\u0948\u092a \u092e\u0947\u0902", "Suggested rules \u2014 one tap"), true,
-                        0L, (zb0) composerArg);
-                return Unit.INSTANCE;
-            }, 0);
-            int index = 0;
-            for (Object entry : suggested) {
-                RewardRule rule = (RewardRule) entry;
-                String tag = "reward_suggested_" + index++;
-                p02.n(scope, tag, (ComposeFunction3) (item, composerArg, changed) -> {
-                    zb0 composer = (zb0) composerArg;
-                    text(rule.name, false, 0L, composer);
-                    Action add = () -> {
-                        new oj3(this.data, strings, this.addingRule, 0).invoke(new RewardRuleEdit(rule.name, rule.kind, rule.windowDays,
-                                rule.threshold, rule.rewardType, rule.value, rule.maxDiscount, rule.minOrder, rule.validDays, true));
-                        return Unit.INSTANCE;
-                    };
-                    button(add, tag + "_add", strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), composer);
-                    return Unit.INSTANCE;
-                }, 0);
-            }
+        // The suggested rules in the first commit's card (SuggestedRulesContent: a row a rule with
+        // its Add button).
+        if (!rewards.suggested.isEmpty()) {
+            p02.n(scope, "reward_suggested", new ComposableLambdaImpl(new SuggestedRulesContent(strings, new ArrayList((List<?>) rewards.suggested),
+                    (ImageViewModel) this.data, 0), true, -729766258), 0);
         }
         for (Object entry : (List<?>) rewards.rewards) {
             CustomerRewardDto given = (CustomerRewardDto) entry;

@@ -5,10 +5,10 @@
  *   0, 1, 2          the new-vendor sheet's name, phone and cost texts: empty;
  *   3                the rewards page's filter: "all";
  *   4, 5             the Google settings' link name and detail texts: empty;
- *   6 - 9, 11, 12, 14 the new-reward sheet's title, note, threshold, valid-days, value, limit and
- *                    expiry-days texts: empty;
+ *   6, 8, 9, 11 - 14 the new-reward sheet's title, threshold, valid-days, value, max-discount,
+ *                    min-order and expiry-days texts: empty;
+ *   7                the new rule's kind (what it counts): "spend";
  *   10               the new reward's kind: "flat";
- *   13               the new reward's enabled flag: true;
  *   15, 16           the batch sheet's days and note texts: empty;
  *   17, 18           the payment sheet's amount and note texts: empty;
  *   19               the payment sheet's method: "cash";
@@ -30,8 +30,8 @@ public final class kj3 implements Action {
                 return SnapshotStates.mutableStateOf("all");
             case 10:
                 return SnapshotStates.mutableStateOf("flat");
-            case 13:
-                return SnapshotStates.mutableStateOf(Boolean.TRUE);
+            case 7:
+                return SnapshotStates.mutableStateOf("spend");
             case 19:
                 return SnapshotStates.mutableStateOf("cash");
             case 20:

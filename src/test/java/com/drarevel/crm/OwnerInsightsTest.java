@@ -57,6 +57,7 @@ public class OwnerInsightsTest {
         openSection("growth", "owner_growth");
         assertTrue(app.show(), app.waitFor("Collect pending dues"));
         assertTrue(app.show(), app.waitFor("Enquiries 1 · 100%"));
+        assertTrue(app.show(), app.show().contains("Lead → order"));
         assertTrue(app.show(), app.show().contains("Win back lapsed customers"));
         app.back();
         openSection("usage", "owner_usage");

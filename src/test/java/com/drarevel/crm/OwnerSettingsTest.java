@@ -152,16 +152,23 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Connected ✅ ******2345"));
     }
 
-    /** Job 57: a new rule needs its fields (Save stays off); a suggested rule is added in one tap. */
+    /** Job 57: a new rule needs its fields (Save stays off until they are typed); a suggested rule is added in one tap. */
     @Test
     public void ownerAddsARewardRule() {
         openShop();
         assertTrue(app.tap("owner_set_rewards"));
-        assertTrue(app.show(), app.waitFor("reward_suggested_0_add"));
+        assertTrue(app.show(), app.waitFor("rw_suggested"));
         assertTrue(app.tap("reward_rule_new"));
-        assertTrue(app.show(), app.waitFor("[reward_rule_save] disabled"));
-        assertTrue(app.tap("Cancel"));
-        assertTrue(app.tap("reward_suggested_0_add"));
+        assertTrue(app.show(), app.waitFor("[rule_save] disabled"));
+        assertTrue(app.type("reward_rule_name", "Fifth order"));
+        assertTrue(app.tap("reward_rule_counts_orders"));
+        assertTrue(app.type("reward_rule_threshold", "5"));
+        assertTrue(app.type("reward_rule_window", "60"));
+        assertTrue(app.type("reward_rule_value", "50"));
+        assertTrue(app.type("reward_rule_expiry", "30"));
+        assertTrue(app.tap("rule_save"));
+        assertTrue(app.show(), app.waitFor("5 orders in 60 days"));
+        assertTrue(app.tap("Add"));
         assertTrue(app.show(), app.waitFor("Rule added"));
         assertTrue(app.show(), app.show().contains("3 orders in 90 days → 10% off"));
     }
@@ -171,8 +178,8 @@ public class OwnerSettingsTest {
     public void ownerSwitchesOffAndDeletesARewardRule() {
         openShop();
         assertTrue(app.tap("owner_set_rewards"));
-        assertTrue(app.show(), app.waitFor("reward_suggested_0_add"));
-        assertTrue(app.tap("reward_suggested_0_add"));
+        assertTrue(app.show(), app.waitFor("rw_suggested"));
+        assertTrue(app.tap("Add"));
         assertTrue(app.show(), app.waitFor("Rule added"));
         String id = tagId(app.show(), "rw_active_");
         assertTrue(app.show(), app.show().contains("[rw_active_" + id + "] on"));
