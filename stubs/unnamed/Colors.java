@@ -10,6 +10,7 @@ public final class Colors {
     public static final int defaultFillType = jg5.a;
     public static final int DEFAULT = jg5.a;
     public static final int DEFAULT_FILL = jg5.a;
+    public static final int DEFAULT_FILL_TYPE = jg5.a;
     public static final int DEFAULT_TINT = jg5.a;
 
     /** The owner dashboard reads its hero card's value colour (white) and Color.copy(alpha) here too. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ScopeCancelledException extends CancellationException {
+public class ScopeCancelledException extends CancellationException {
     public final int kind;
 
     public ScopeCancelledException(int kind) {

@@ -21,16 +21,16 @@ public final class ArrayEntryIterator extends ArrayIterator {
             case 0:
                 int i = this.index;
                 this.index = i + 2;
-                Object[] objArr = this.array;
+                Object[] objArr = this.data;
                 return new ArrayEntry(0, objArr[i], objArr[i + 1]);
             case 1:
                 int i2 = this.index;
                 this.index = i2 + 2;
-                return this.array[i2];
+                return this.data[i2];
             default:
                 int i3 = this.index;
                 this.index = i3 + 2;
-                return this.array[i3 + 1];
+                return this.data[i3 + 1];
         }
     }
 }

@@ -12,8 +12,8 @@ public final class FlagSetterContinuation extends SuspendLambda implements Compo
     public final FlagState $onFinished;
 
     public FlagSetterContinuation(FlagState flagState, Continuation stateSource) {
-        this.$onFinished = flagState;
         super(3, stateSource);
+        this.$onFinished = flagState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FlagSetterContinuation extends SuspendLambda implements Compo
         // A failure result is rethrown before the flag is set, and in that case finished is left
         // unchanged.
         ComposeHelpers2.rethrowIfFailure(obj);
-        this.$onFinished.finished = true;
+        this.$onFinished.value = true;
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public abstract class ImmutableAbstractList extends ir5 implements List, RandomA
         if (i3 == 0) {
             return cs5.P;
         }
-        return new nr5(this, i, i3);
+        return new SubListView(this, i, i3);
     }
 
     public final boolean equals(Object obj) {

@@ -1,0 +1,7 @@
+/*
+ * The session entry that SessionHolder keeps; no member of it is called.
+ */
+package unnamed;
+
+public interface SessionEntry {
+}
