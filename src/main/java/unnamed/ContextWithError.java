@@ -19,17 +19,17 @@ public final class ContextWithError implements CoroutineContext {
    }
 
    @Override
-   public final CoroutineContext.Element get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return this.context.get(key);
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return this.context.minusKey(key);
    }
 
    @Override
-   public final Object fold(Object initial, ComposableFunction operation) {
+   public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
       return this.context.fold(initial, operation);
    }
 
