@@ -27,7 +27,7 @@ private suspend fun ApiService.sendRate(
     note: String,
     label: String,
 ) = createRate(
-    body = RateRequest(
+    RateRequest(
         value = amount,
         clientId = caseId.trim(),
         color = label.trim(),
@@ -45,7 +45,7 @@ private suspend fun ApiService.sendRateOnly(
     note: String,
     label: String,
 ) = createRate(
-    body = RateRequest(
+    RateRequest(
         value = amount,
         clientId = caseId,
         color = label,
