@@ -1,6 +1,6 @@
 /*
  * R8's outlined path step of the icon files, as AppUtils calls it: closes the current figure and
- * draws a new segment from (x1, y1) to (x2, y2).
+ * draws a new segment from (x1, y1) to (x2, y2) (the same outline as ny.q).
  */
 package unnamed;
 
@@ -9,8 +9,6 @@ public final class ComposeUtils1 {
     }
 
     public static void appendSegment(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
-        path.close();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
+        ny.q(path, x1, y1, x2, y2);
     }
 }

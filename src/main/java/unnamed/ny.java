@@ -10,6 +10,11 @@ public final class ny extends Numbers {
     private ny() {
     }
 
+    /** The outlined toString tail: value then the closing char (SetComposingRegionCommand; LayoutHelper.appendWithSuffix). */
+    public static String l(StringBuilder sb, int value, char suffix) {
+        return LayoutHelper.appendWithSuffix(sb, value, suffix);
+    }
+
     /** The outlined test tag: the modifier tagged by prefix + id (ComposeUtils2.withTestTag). */
     public static Modifier f(String prefix, String id, AddOnModifier modifier) {
         return ComposeUtils2.withTestTag(prefix, id, modifier);
