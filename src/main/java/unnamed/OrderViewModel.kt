@@ -945,21 +945,7 @@ class OrderViewModel(
      */
     fun startSignup(shopName: String, ownerName: String, phone: String, plan: String) {
         val number = AuthRepository.digitsOnly(phone)
-        viewModelScope.launch {
-            stateFlow.update { it.copy(isSubmitting = true, loginError = null) }
-            val result = repository.runRequest { repository.api.sendPublicOtp(SignupOtpRequest(number, "signup")) }
-            stateFlow.update {
-                if (result is Success) {
-                    val sent = result.data as OtpSendResponse
-                    it.copy(
-                        isSubmitting = false,
-                        otpFlow = OtpFlowState(number, sent.maskedPhone, System.currentTimeMillis(), sent.resendAfter, sent.expiresIn, SignupDraft(shopName, ownerName, plan), 0),
-                    )
-                } else {
-                    it.copy(isSubmitting = false, loginError = errorText(result))
-                }
-            }
-        }
+        viewModelScope.launch { SuspendTaskRunner(this@OrderViewModel, number, shopName, ownerName, plan, 16).invoke(this) }
     }
 
     /** Sends the same phone (and sign-up) again; only while a code flow is open. */

@@ -6,8 +6,8 @@
  * as a coroutine scope, an API service, an animation scope or a producer scope, depending on the
  * case. Case 9 builds a new case 8 runner inside its upload request, and cases 15 and 16 hand
  * their work to the private helpers at the end.
- * Only cases 8 and 13 are in this file: the others use classes that exist in no file and wait in
- * SuspendTaskRunnerRest.kt, which is left out of the build.
+ * Only cases 8, 13 and 16 are in this file: the others use classes that exist in no file and wait
+ * in SuspendTaskRunnerRest.kt, which is left out of the build.
  */
 package unnamed
 
@@ -95,6 +95,22 @@ class SuspendTaskRunner(
                     capturedV as MultipartBody.Part
                 )
             }
+            16 -> {
+                val screen = state as ChatScreen
+                val phone = savedS as String
+                // The phone number from savedS is used both for the request and for the stored OTP
+                // flow.
+                val result = startVerification(screen, phone)
+                handleSendResult(
+                    screen,
+                    result,
+                    savedS as String,
+                    capturedT as String,
+                    capturedU as String,
+                    capturedV as String
+                )
+                Unit
+            }
             // Case 13, the only other kind built; the rest are SuspendTaskRunnerRest.kt's invokeRest.
             else -> {
                 val action = savedS as String
@@ -145,6 +161,52 @@ class SuspendTaskRunner(
                 }
                 Unit
             }
+        }
+    }
+
+    /**
+     * Sets loading and clears the old error and message; when offline it returns a Failure without
+     * calling the repository.
+     */
+    private suspend fun SuspendTaskRunner.startVerification(vu: ChatScreen, phone: String): Result2 {
+        vu.uiState.update { it.copy(isLoading = true, error = null, verificationMessage = null) }
+        val repository = vu.repository
+        return if (repository.network.isOnline()) {
+            repository.request { OtpRequestTask(repository, phone, 14).invoke(this) }
+        } else {
+            Failure("Sending a WhatsApp code requires an internet connection.")
+        }
+    }
+
+    /**
+     * Every branch clears isLoading. On success the resend delay is clamped to 5..300 seconds and
+     * the expiry to 60..1800, so 0 becomes 5 and 3600 becomes 1800; a blank masked phone falls
+     * back to the raw number, and name and shop are trimmed while plan is kept as is. Any result
+     * type not listed only clears loading.
+     */
+    private fun SuspendTaskRunner.handleSendResult(vu: ChatScreen, result: Result2, phone: String, name: String, shop: String, plan: String) {
+        when (result) {
+            is Success -> vu.uiState.update {
+                val challenge = result.data as OtpChallenge
+                it.copy(
+                    otpFlow = OtpFlowState(
+                        phone,
+                        challenge.maskedPhone.ifBlank { phone },
+                        System.currentTimeMillis(),
+                        challenge.resendAcceptedInSeconds.coerceIn(5, 300),
+                        challenge.expiresInSeconds.coerceIn(60, 1_800),
+                        SignupDraft(name.trim(), shop.trim(), plan)
+                    ),
+                    isLoading = false,
+                    error = null
+                )
+            }
+            is HttpError -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
+            is Unauthorized -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
+            is Failure -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
+            is ApiError -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
+            is UnexpectedError -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
+            else -> vu.uiState.update { it.copy(isLoading = false) }
         }
     }
 }

@@ -1,10 +1,10 @@
 // Left out of the build (pom excludes): their view models, states, endpoints and Compose internals exist in no file.
 /*
  * The kinds of SuspendTaskRunner that nothing in the build constructs, moved here unchanged from
- * SuspendTaskRunner.kt (which keeps cases 8 and 13): the cases of its invoke as an extension
- * dispatch, the constructors of these kinds as functions of the same name, and the private helpers
- * of cases 15 and 16. When these names exist, SuspendTaskRunner.invoke's last branch can hand every
- * kind but 8 and 13 to invokeRest.
+ * SuspendTaskRunner.kt (which keeps cases 8, 13 and 16): the cases of its invoke as an extension
+ * dispatch, the constructors of these kinds as functions of the same name, and the private helper
+ * of case 15. When these names exist, SuspendTaskRunner.invoke's last branch can hand every
+ * kind but 8, 13 and 16 to invokeRest.
  */
 package unnamed
 
@@ -77,7 +77,7 @@ fun SuspendTaskRunner(first: Any?, second: Serializable?, third: Any?, caseId: I
     SuspendTaskRunner(null, null, first, second, third, caseId)
 
 /**
- * The cases of SuspendTaskRunner.invoke other than 8 and 13.
+ * The cases of SuspendTaskRunner.invoke other than 8, 13 and 16.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun SuspendTaskRunner.invokeRest(receiver: Any?): Any? {
@@ -413,22 +413,6 @@ suspend fun SuspendTaskRunner.invokeRest(receiver: Any?): Any? {
             )
         }
         15 -> loadCatalog(receiver as CoroutineScope)
-        16 -> {
-            val screen = state as OrderViewModel
-            val phone = savedS as String
-            // The phone number from savedS is used both for the request and for the stored OTP
-            // flow.
-            val result = startVerification(screen, phone)
-            handleSendResult(
-                screen,
-                result,
-                savedS as String,
-                capturedT as String,
-                capturedU as String,
-                capturedV as String
-            )
-            Unit
-        }
         else -> {
             val scope = receiver as CoroutineScope
             val target = savedS as InputTarget
@@ -468,50 +452,4 @@ private suspend fun SuspendTaskRunner.loadCatalog(scope: CoroutineScope): Any {
         it.copy(catalogItems = catalog ?: emptyList(), productItems = products ?: emptyList())
     }
     return Unit
-}
-
-/**
- * Sets loading and clears the old error and message; when offline it returns a Failure without
- * calling the repository.
- */
-private suspend fun SuspendTaskRunner.startVerification(vu: OrderViewModel, phone: String): Result2 {
-    vu.uiState.update { it.copy(isLoading = true, error = null, verificationMessage = null) }
-    val repository = vu.repository
-    return if (repository.network.isOnline()) {
-        repository.request { OtpRequestTask(repository, phone, 14).invoke(this) }
-    } else {
-        Failure("Sending a WhatsApp code requires an internet connection.")
-    }
-}
-
-/**
- * Every branch clears isLoading. On success the resend delay is clamped to 5..300 seconds and
- * the expiry to 60..1800, so 0 becomes 5 and 3600 becomes 1800; a blank masked phone falls
- * back to the raw number, and name and shop are trimmed while plan is kept as is. Any result
- * type not listed only clears loading.
- */
-private fun SuspendTaskRunner.handleSendResult(vu: OrderViewModel, result: Result2, phone: String, name: String, shop: String, plan: String) {
-    when (result) {
-        is Success -> vu.uiState.update {
-            val challenge = result.data as OtpChallenge
-            it.copy(
-                otpFlow = OtpFlowState(
-                    phone,
-                    challenge.maskedPhone.ifBlank { phone },
-                    System.currentTimeMillis(),
-                    challenge.resendAcceptedInSeconds.coerceIn(5, 300),
-                    challenge.expiresInSeconds.coerceIn(60, 1_800),
-                    SignupDraft(name.trim(), shop.trim(), plan)
-                ),
-                isLoading = false,
-                error = null
-            )
-        }
-        is HttpError -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
-        is Unauthorized -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
-        is Failure -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
-        is ApiError -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
-        is UnexpectedError -> vu.uiState.update { it.copy(isLoading = false, error = result.message) }
-        else -> vu.uiState.update { it.copy(isLoading = false) }
-    }
 }

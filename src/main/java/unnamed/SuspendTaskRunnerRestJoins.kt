@@ -19,7 +19,14 @@ fun StaffUiState.copy(
     otpFlow: OtpFlowState? = this.otpFlow,
 ): StaffUiState = copy(isSubmitting = isLoading, loginError = error, otpFlow = otpFlow)
 
-// Case 16: the sign-up code request.
+// Case 16: the sign-up code request (OrderViewModel.startSignup launches it).
+
+/** The screen case 16 updates: the staff app's view model (its state is StaffUiState). */
+typealias ChatScreen = OrderViewModel
+
+/** The code flow of a sign-up as case 16 opens it (the other fields at their defaults). */
+fun OtpFlowState(phone: String, maskedPhone: String, sentAtMillis: Long, resendAfterSeconds: Int, expiresInSeconds: Int, signup: SignupDraft) =
+    OtpFlowState(phone, maskedPhone, sentAtMillis, resendAfterSeconds, expiresInSeconds, signup, 0)
 
 /** The repository call bag ApiCallContinuation under the case's name: kind 14 is requestPublicOtp. */
 fun OtpRequestTask(repository: AuthRepository, phone: String, kind: Int) = ApiCallContinuation(kind, repository, phone)
