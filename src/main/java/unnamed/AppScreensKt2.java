@@ -728,12 +728,16 @@ public abstract class AppScreensKt2 {
             }, new SwitchTask(owner, strings, goalOpen, 10), composer, 0);
         }
         composer.endReplaceGroup();
-        for (NavDestination tab : NavDestination.values()) {
-            PlainUi.button(tab.name(), () -> {
-                destination.setValue(tab);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        // The bottom bar: the first commit's owner tab row (ComposeScreenLambda3 kind 4, tags owner_tab_<name>).
+        List tabs = java.util.Arrays.asList(
+                new OwnerTabEntry(NavDestination.HOME, strings.resolve("होम", "Home"), DashboardIcons.getDashboardIcon(), DashboardIcons.getDashboardIcon()),
+                new OwnerTabEntry(NavDestination.ORDERS, strings.resolve("ऑर्डर", "Orders"), ReceiptIcons.receiptLong(), ReceiptIcons.receiptLong()),
+                new OwnerTabEntry(NavDestination.NEW_BILL, strings.resolve("नया बिल", "New bill"), ContextBuilder.newBillIcon(), NewBillIcons.newBill()),
+                new OwnerTabEntry(NavDestination.MORE, strings.resolve("और", "More"), ModifierFactory.moreOutlined(), ModifierFactory.moreIcon()),
+                new OwnerTabEntry(NavDestination.ME, strings.resolve("मैं", "Me"), ProfileIcons.filled(), ProfileIcons.filled()));
+        new ComposeScreenLambda3(false, null, (NavDestination) destination.getValue(),
+                SelectionControlsKt.rememberSelectionOption((NavDestination) destination.getValue(), composer), navigate, null, null, tabs)
+                .invoke(composer, 0);
         composer.end(false);
     }
 }

@@ -4,7 +4,8 @@
  * (view model, kind) form and kind numbers). The staff home's team panel holds its kind 25 as a callback of no
  * argument (HomeScreenContent's third team Action): the panel's stuck orders and cash handovers to count load
  * (StaffTeamActions.loadTeamPanel). The dues menu's 12 is its Remind, handed the customer who owes: the payment
- * reminder (OwnerSectionJobs.remindDues), not ShopActions' 12 (release an order).
+ * reminder (OwnerSectionJobs.remindDues), not ShopActions' 12 (release an order). The bill screen's 16, 7 and 8 are
+ * its customer search, customer lookup and bill save (as the staff New tab's), not ShopActions'.
  */
 package unnamed;
 
@@ -17,6 +18,15 @@ public final class ViewActionB implements ValueCallback, Action {
         this.viewModel = viewModel;
         this.target = kind == 26 ? new StaffSettingsActions(viewModel, kind) : kind == 12 ? customer -> {
             OwnerSectionJobsKt.remindDues(viewModel, customer);
+            return kotlin.Unit.INSTANCE;
+        } : kind == 16 || kind == 7 || kind == 8 ? value -> {
+            if (kind == 16) {
+                viewModel.search((String) value);
+            } else if (kind == 7) {
+                viewModel.lookupCustomer((String) value);
+            } else {
+                NewBillActionsKt.createBill(viewModel, (CreateBillRequest) value);
+            }
             return kotlin.Unit.INSTANCE;
         } : new ShopActions(viewModel, kind);
     }

@@ -1,11 +1,12 @@
 /*
- * The name the owner shell (StateSwitchContent: the bill screen's kind 1, a payment of an order by QR) gives the
- * merged three-argument lambda over the staff order view model that the first commit holds as ScreenActionLambda
- * (the same (view model, kind) form and kind numbers).
+ * The name the owner shell (StateSwitchContent's bill branch, kind 1) gives the new-bill screen's amount confirm
+ * over the staff order view model: NewBillScreen calls it with four arguments (garment, service, unit, price) and
+ * it adds that rate to the rate card, as the staff New tab's does; the branch holds it as a Function3, whose
+ * three-argument form is the first commit's ScreenActionLambda of the same (view model, kind).
  */
 package unnamed;
 
-public final class ViewActionC implements ComposeFunction3 {
+public final class ViewActionC implements ComposeFunction3, QuadFunction {
     public final ScreenActionLambda target;
 
     public ViewActionC(OrderViewModel viewModel, int kind) {
@@ -15,5 +16,11 @@ public final class ViewActionC implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         return this.target.invoke(first, second, third);
+    }
+
+    @Override
+    public final Object invoke(Object garment, Object service, Object unit, Object price) {
+        NewBillActionsKt.addRate(this.target.viewModel, (String) garment, (String) service, (String) unit, (Double) price);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class AddOnTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_plan"));
         assertTrue(app.tap("owner_me_plan"));
         assertTrue(app.show(), app.waitFor("owner_voice_locked_go"));
@@ -55,7 +55,7 @@ public class AddOnTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_plan"));
         assertTrue(app.tap("owner_me_plan"));
         assertTrue(app.show(), app.waitFor("owner_voice_locked_go"));
@@ -112,7 +112,7 @@ public class AddOnTest {
     private void openPlan() {
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_plan"));
         assertTrue(app.tap("owner_me_plan"));
     }

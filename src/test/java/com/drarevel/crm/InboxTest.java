@@ -26,7 +26,7 @@ public class InboxTest {
         app = new AppDriver();
         app.signIn("9876500001");
         app.waitFor("owner_bell");
-        app.tap("ME");
+        app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         app.waitFor("Is my saree ready?");
         assertTrue(app.show(), app.show().contains("Priya Sharma"));
@@ -57,7 +57,7 @@ public class InboxTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         app.waitFor("owner_bell");
-        app.tap("ME");
+        app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         app.waitFor("Is my saree ready?");
         app.tap("owner_inbox_thread_9811100001");

@@ -24,7 +24,7 @@ public class LogoutTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_logout"));
         assertTrue(app.tap("owner_me_logout"));
         assertTrue(app.show(), app.waitFor("login_phone_input"));

@@ -31,7 +31,7 @@ public class MarketingTest {
         }
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        app.tap("ME");
+        app.tap("owner_tab_me");
         assertTrue(app.show(), app.waitFor(row));
         app.tap(row);
     }

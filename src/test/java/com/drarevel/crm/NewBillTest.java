@@ -93,4 +93,21 @@ public class NewBillTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
         assertTrue(app.show(), app.show().contains("Anita Desai") && app.show().contains("O-1005"));
     }
+    /** Job 28 from the owner shell: the bottom bar's New bill tab opens the form (it crashed), and its bill is saved. */
+    @Test
+    public void ownerMakesABillFromTheNewBillTab() {
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.show(), app.tap("owner_tab_new_bill"));
+        assertTrue(app.show(), app.waitFor("new_bill_screen"));
+        app.type("bill_customer_search_input", "Priya");
+        assertTrue(app.show(), app.waitFor("Priya Sharma"));
+        assertTrue(app.show(), app.tap("Priya Sharma"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_rate_item_0"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("O-1005 created"));
+    }
 }

@@ -66,7 +66,7 @@ public class OwnerDashboardTest {
     @Test
     public void ordersByStatusAndSearch() {
         signInAsOwner();
-        app.tap("ORDERS");
+        app.tap("owner_tab_orders");
         String screen = waitFor("Rahul Verma");
         assertTrue(screen, screen.contains("owner_order_O-1002") && screen.contains("O-1001 · 3 Shirt, 1 Saree"));
         app.tap("Ready");
@@ -82,7 +82,7 @@ public class OwnerDashboardTest {
     @Test
     public void orderStatusChangedFromList() {
         signInAsOwner();
-        app.tap("ORDERS");
+        app.tap("owner_tab_orders");
         String screen = waitFor("owner_next_O-1001");
         assertTrue(screen, screen.contains("To dry"));
         assertTrue(app.tap("owner_next_O-1001"));
@@ -95,12 +95,12 @@ public class OwnerDashboardTest {
     @Test
     public void duesListsCustomersWhoOwe() {
         signInAsOwner();
-        app.tap("MORE");
+        app.tap("owner_tab_more");
         String screen = waitFor("Total dues");
         assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("Remind all dues in one message"));
         app.tap("Remind all dues in one message");
-        app.tap("ME");
+        app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         screen = waitFor("is due on");
         assertTrue(screen, screen.contains("Hello Rahul Verma, Rs 540.0 is due"));

@@ -99,14 +99,14 @@ public class OwnerInsightsTest {
     @Test
     public void comebackAndToSend() {
         signIn("pro");
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_comeback"));
         assertTrue(app.tap("owner_me_comeback"));
         assertTrue(app.show(), app.waitFor("comeback_C-5"));
         assertTrue(app.tap("Invite on WhatsApp"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("comeback_C-5")));
         app.back();
-        assertTrue(app.tap("HOME"));
+        assertTrue(app.tap("owner_tab_home"));
         assertTrue(app.show(), app.waitFor("1 messages to send"));
         assertTrue(app.tap("Send through shop WhatsApp →"));
         assertTrue(app.show(), app.waitFor("owner_sends"));
@@ -116,9 +116,9 @@ public class OwnerInsightsTest {
         // with the shop's WhatsApp linked, a waiting reminder goes out through it and leaves the queue
         app.back();
         backend.WaLink.link(app.backend, "shop-1", "9876500011");
-        assertTrue(app.tap("MORE"));
+        assertTrue(app.tap("owner_tab_more"));
         assertTrue(app.tap("Remind all dues in one message"));
-        assertTrue(app.tap("HOME"));
+        assertTrue(app.tap("owner_tab_home"));
         assertTrue(app.show(), app.waitFor("1 messages to send"));
         assertTrue(app.tap("Send through shop WhatsApp →"));
         assertTrue(app.show(), app.waitFor("Rahul Verma"));

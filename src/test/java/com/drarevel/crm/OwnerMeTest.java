@@ -29,7 +29,7 @@ public class OwnerMeTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor(tag));
         assertTrue(app.tap(tag));
     }
@@ -99,7 +99,7 @@ public class OwnerMeTest {
         backend.Plans.paymentsOff(app.backend, "shop-1");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.tap("owner_me_plan"));
         assertTrue(app.show(), app.tap("owner_pack_buy_ai_500"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
@@ -121,7 +121,7 @@ public class OwnerMeTest {
         backend.Plans.trial(app.backend, "shop-1");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.tap("owner_me_plan"));
         assertTrue(app.show(), app.waitFor("owner_trial_switch_pro"));
         assertTrue(app.tap("owner_trial_switch_pro"));

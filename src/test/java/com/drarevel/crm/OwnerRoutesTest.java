@@ -35,7 +35,7 @@ public class OwnerRoutesTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor(row));
         assertTrue(app.tap(row));
         assertTrue(app.show(), app.waitFor(page));
@@ -256,7 +256,7 @@ public class OwnerRoutesTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.tap("owner_me_reports"));
         assertTrue(app.show(), app.waitFor("range_show"));
         assertTrue(app.tap("range_show"));
@@ -279,7 +279,7 @@ public class OwnerRoutesTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         for (int round = 0; round < 2; round++) {
             assertTrue(app.show(), app.waitFor("owner_me_shop"));
             assertTrue(app.tap("owner_me_shop"));
@@ -314,7 +314,7 @@ public class OwnerRoutesTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_bills"));
         assertTrue(app.tap("owner_me_bills"));
         assertTrue(app.show(), app.waitFor("owner_bill_O-1001"));
@@ -337,7 +337,7 @@ public class OwnerRoutesTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_customers"));
         assertTrue(app.tap("owner_me_customers"));
         assertTrue(app.show(), app.waitFor("customer_row_C-1"));

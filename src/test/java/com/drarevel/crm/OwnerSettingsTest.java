@@ -39,7 +39,7 @@ public class OwnerSettingsTest {
         }
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_shop"));
         assertTrue(app.tap("owner_me_shop"));
         assertTrue(app.show(), app.waitFor("owner_set_whatsapp"));

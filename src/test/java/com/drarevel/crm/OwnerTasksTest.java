@@ -27,7 +27,7 @@ public class OwnerTasksTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("Call Priya about the stain on her saree"));
@@ -49,7 +49,7 @@ public class OwnerTasksTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
@@ -77,7 +77,7 @@ public class OwnerTasksTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
