@@ -563,6 +563,17 @@ public abstract class AppScreensKt2 {
      * (header, footer and badge contents) are left empty. The owner view model's messages show in the
      * snackbar host above the page.
      */
+    /** The drawer's section ids and the route words that name another page here (the rest are route names as they are). */
+    static final java.util.Map OWNER_ROUTES = java.util.Map.ofEntries(java.util.Map.entry("dashboard", NavDestination.HOME),
+            java.util.Map.entry("newbill", NavDestination.NEW_BILL), java.util.Map.entry("orders", NavDestination.ORDERS),
+            java.util.Map.entry("dues", NavDestination.MORE), java.util.Map.entry("campaigns", "mkt_campaigns"),
+            java.util.Map.entry("leads", "mkt_leads"), java.util.Map.entry("agents", "mkt_agents"),
+            java.util.Map.entry("training", "mkt_training"), java.util.Map.entry("activity", "mkt_activity"),
+            java.util.Map.entry("poster", "set_google"), java.util.Map.entry("messages", "set_messages"),
+            java.util.Map.entry("ops", "set_ops"), java.util.Map.entry("rewards", "set_rewards"),
+            java.util.Map.entry("polisher", "set_polisher"), java.util.Map.entry("wa", "set_whatsapp"),
+            java.util.Map.entry("settings", "shop"), java.util.Map.entry("profile", "shop"));
+
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
             DeliveryViewModel owner, MutexStateHolder snackbar, AppComponent account, BannerSlot banner, UiComposer composer,
             int changed) {
@@ -580,8 +591,16 @@ public abstract class AppScreensKt2 {
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         MutableState openRoute = (MutableState) SaveableState.rememberSaveable(new Object[0], null, new SerializerFactory2(14),
                 composer, 0, 6);
-        ValueCallback navigate = route -> {
-            if (route instanceof NavDestination) {
+        ValueCallback navigate = picked -> {
+            // The drawer's section ids (AdminNavigation) and the home's route words, as the pages they open are named here.
+            Object route = OWNER_ROUTES.getOrDefault(picked, picked);
+            if ("ready".equals(route) || "active".equals(route)) {
+                owner.setNameQuery((String) route);
+                route = NavDestination.ORDERS;
+            }
+            if ("me".equals(route)) {
+                StaffProfileActionsKt.askPasswordChange(orders);
+            } else if (route instanceof NavDestination) {
                 openRoute.setValue(null);
                 destination.setValue(route);
             } else if (route instanceof String) {
@@ -594,6 +613,19 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         };
         Action back = closeRoute;
+        // Job 10: the bell's "notifications" is the alerts list (AlertsUi.notificationsScreen, as the staff home's alerts
+        // panel): read again when it opens; an alert's order opens.
+        if ("notifications".equals(openRoute.getValue())) {
+            composer.startReplaceGroup(-1874020008);
+            AlertsUi.notificationsScreen(staffState.notifications, closeRoute, new ViewModelAction(orders, 0), code -> {
+                openRoute.setValue(null);
+                orders.openOrderDetail((String) code);
+                return Unit.INSTANCE;
+            }, Modifier2.INSTANCE, staffState.pushCheck, new ViewModelAction(orders, 1), new ViewModelAction(orders, 2), true,
+                    composer, 0);
+            composer.end(false);
+            return;
+        }
         // A route the menus name as text ("plan", "staff", "inbox", ...) opens its page over the destinations.
         if ("plan".equals(openRoute.getValue())) {
             composer.startReplaceGroup(-1874020001);
@@ -726,6 +758,13 @@ public abstract class AppScreensKt2 {
                 goalOpen.setValue(false);
                 return Unit.INSTANCE;
             }, new SwitchTask(owner, strings, goalOpen, 10), composer, 0);
+        }
+        composer.endReplaceGroup();
+        // Job 4: the password dialog, required or asked for from the drawer's "Your account" (as the staff home draws it).
+        composer.startReplaceGroup(-1874020009);
+        if (staffState.mustChangePassword || staffState.showPasswordDialog) {
+            AppScreens.PasswordDialog(staffState.mustChangePassword, staffState.isSubmitting, new ViewActionA(orders, 29),
+                    new ViewActionWithIndex(orders, 6, (byte) 0), staffState.passwordError, (zb0) composer, 0);
         }
         composer.endReplaceGroup();
         // The bottom bar: the first commit's owner tab row (ComposeScreenLambda3 kind 4, tags owner_tab_<name>).

@@ -80,3 +80,8 @@ suspend fun OrderViewModel.loadOutbox() {
     }
     stateFlow.update { it.copy(outboxItems = items) }
 }
+
+/** The password dialog asked for (the owner drawer's "Your account"): a voluntary change. */
+fun OrderViewModel.askPasswordChange() {
+    stateFlow.update { it.copy(showPasswordDialog = true, passwordError = null) }
+}

@@ -62,6 +62,27 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("Billed today") && screen.contains("Today's work"));
     }
 
+    /** Jobs 10 and 36: the bell opens the alerts, the "ready" card the ready orders; the drawer's sections open their pages. */
+    @Test
+    public void bellReadyCardAndDrawerOpenTheirPages() {
+        signInAsOwner();
+        assertTrue(app.tap("owner_bell"));
+        String screen = waitFor("notifications_screen");
+        assertTrue(screen, screen.contains("Payment received"));
+        app.back();
+        assertTrue(app.tap("1 orders are ready"));
+        screen = waitFor("owner_order_O-1002");
+        assertFalse(screen, screen.contains("Priya Sharma"));
+        app.tap("owner_tab_home");
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_campaigns"));
+        assertTrue(app.show(), waitFor("owner_campaigns").contains("owner_campaigns"));
+        app.back();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_me"));
+        assertTrue(app.show(), app.show().contains("Change password") && app.show().contains("password_later_button"));
+    }
+
     /** Job 37: the orders tab lists the shop's orders of the chosen status and finds one by search. */
     @Test
     public void ordersByStatusAndSearch() {
