@@ -245,6 +245,9 @@ final class Shop {
         return d + " " + h + (at.getMinute() == 0 ? "" : String.format(":%02d", at.getMinute())) + (at.getHour() < 12 ? " am" : " pm");
     }
 
+    /** The time with the shop's offset ("2026-12-18T12:00:00+05:30"), as the owner's task editor reads a due time. */
+    static String isoAt(LocalDateTime t) { return t == null ? null : iso(t) + local(t).atZone(ZONE).getOffset(); }
+
     static String iso(LocalDateTime t) { return t == null ? null : local(t).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
 
     Staff staffByPhone(String phone) {

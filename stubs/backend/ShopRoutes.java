@@ -537,7 +537,8 @@ final class ShopRoutes {
             if (!"open".equals(t.status)) throw new Fail(409, t.code + " is already " + t.status + ".");
             JSONObject in = c.body();
             t.title = c.need(in, "title");
-            if (!in.optString("staff", "").isEmpty()) { Shop.Staff st = s.staffById(in.optString("staff")); if (st == null || !st.active) throw new Fail(422, "No active staff " + in.optString("staff") + "."); t.assignee = st.id; }
+            // The editor hands back the task's staff as its row names them (the name) unless another is picked (an id).
+            if (!in.optString("staff", "").isEmpty()) { Shop.Staff st = s.staffById(in.optString("staff")); for (Shop.Staff x : s.staff) if (st == null && x.name.equals(in.optString("staff"))) st = x; if (st == null || !st.active) throw new Fail(422, "No active staff " + in.optString("staff") + "."); t.assignee = st.id; }
             if (!in.optString("order_number", "").isEmpty()) t.order = s.order(in.optString("order_number")).number;
             if (!in.optString("due_at", "").isEmpty()) t.due = Routes.parseTime(in.optString("due_at"));
             if (!in.optString("customer_id", "").isEmpty()) t.customerRef = s.customer(in.optString("customer_id")).ref;

@@ -65,7 +65,7 @@ public final class OwnerRouteScreens {
         }
         if ("bills".equals(route)) {
             composer.startReplaceGroup(-1203);
-            bills(me, repository, onClose, composer);
+            bills(me, repository, onClose, navigate, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -304,7 +304,7 @@ public final class OwnerRouteScreens {
      * for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
      * amounts to other apps (WalletScreens.shareText).
      */
-    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
@@ -318,14 +318,13 @@ public final class OwnerRouteScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         Action reload = () -> { ChatViewModel.refreshList(vm, true, 1); return Unit.INSTANCE; };
-        Action none = () -> Unit.INSTANCE;
         RememberHelpers.rememberWithScope(composer, new WalletPaidEffect(wallet, number -> {
             paying.setValue(null);
             return reload.invoke();
         }), wallet);
         OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
                 (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
-                none, bill -> Unit.INSTANCE, (bill, amount) -> {
+                () -> navigate.invoke(NavDestination.NEW_BILL), bill -> Unit.INSTANCE, (bill, amount) -> {
                     paying.setValue(bill);
                     return Unit.INSTANCE;
                 }, bill -> {

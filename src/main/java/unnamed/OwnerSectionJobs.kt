@@ -39,6 +39,8 @@ fun DeliveryViewModel.loadSection(section: String) {
  */
 fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reason: String) =
     savingWrite({ it.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) }) {
+        // A saved charge takes a new refresh key, which closes the adjust sheet (as the expenses page's writes).
+        editChat { it.with(refreshKey = it.refreshKey + 1) }
         ChatViewModel.refreshList(this, true, 1)
     }
 

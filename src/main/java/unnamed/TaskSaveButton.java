@@ -93,7 +93,7 @@ public final class TaskSaveButton implements ComposableFunction {
         if (this.row == null) {
             this.onSave.invoke(new OwnerTaskCreate(title, staff, orderNumber, due, false, kind, customerId));
         } else {
-            this.onSave.invoke(new Pair(this.row.code, new OwnerTaskEdit(title, staff, orderNumber, due, kind, this.row.urgent ? "urgent" : null,
+            this.onSave.invoke(new Pair(this.row.code, new OwnerTaskEdit(title, staff, orderNumber, due, kind, this.row.urgent ? "urgent" : "normal",
                     orNull(text(this.contactNameState)), orNull(text(this.phoneState)), customerId)));
         }
     }

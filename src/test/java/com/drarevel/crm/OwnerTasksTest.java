@@ -65,6 +65,7 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.tap("owner_task_detail_edit"));
         app.type("owner_task_title", "Collect and wash the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_editor_save")));
         assertTrue(app.show(), app.waitFor("Collect and wash the curtains"));
         assertTrue(app.tap("owner_task_open_" + code));
         assertTrue(app.tap("Mark done"));
