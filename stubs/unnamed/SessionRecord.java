@@ -1,0 +1,5 @@
+/* Stands in for the record a SessionHost keeps pending (nothing calls its members). */
+package unnamed;
+
+public interface SessionRecord {
+}
