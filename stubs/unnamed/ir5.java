@@ -1,32 +1,8 @@
 /*
- * Stands in for Guava's ImmutableCollection as ImmutableAbstractList and SubListView extend it: a
- * read-only collection (add and remove throw through AbstractCollection) that copies itself into
- * an array (a, copyIntoArray) and may expose its backing array (internalArray, null when it has
- * none; startOffset/endOffset only for those that have one).
+ * Guava's ImmutableCollection under its obfuscated name, as ImmutableAbstractList extends it: the
+ * ImmutableCollectionBase stand-in.
  */
 package unnamed;
 
-import java.util.AbstractCollection;
-
-public abstract class ir5 extends AbstractCollection {
-    /** Copies the elements into dst from index 0 and returns how many were copied. */
-    public int a(Object[] dst) {
-        int i = 0;
-        for (Object element : this) {
-            dst[i++] = element;
-        }
-        return i;
-    }
-
-    public Object[] internalArray() {
-        return null;
-    }
-
-    public int startOffset() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int endOffset() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class ir5 extends ImmutableCollectionBase {
 }
