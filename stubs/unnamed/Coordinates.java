@@ -2,7 +2,8 @@
  * Stands in for androidx.compose.ui.layout.LayoutCoordinates of an attached modifier node (the
  * coordinator that DelegatableNode.requireLayoutCoordinates returns) under the name Coordinates:
  * the size of the node's layout (no layout pass runs here, so a node keeps the size last set, 0 by
- * 0 until then) and whether the node is still attached.
+ * 0 until then) and whether the node is still attached. No layout pass places a node either, so every
+ * node sits at the root's origin and localToRoot gives the position back as it is.
  */
 package unnamed;
 
@@ -18,6 +19,11 @@ public final class Coordinates implements LayoutCoords {
     @Override
     public long getSize() {
         return this.size;
+    }
+
+    @Override
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
     }
 
     @Override
