@@ -12,4 +12,8 @@ public final class CodeUtils {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    public static RuntimeException unsupported(Object value) {
+        return ExceptionFactory.toException(value);
+    }
 }

@@ -224,4 +224,11 @@ public final class ErrorFactory extends ExceptionFactory {
         return ExceptionFactory.toException(value);
     }
 
+    public static RuntimeException create(Object value) {
+        return ExceptionFactory.toException(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return ExceptionFactory.toException(value);
+    }
 }

@@ -13,4 +13,8 @@ public final class Failures {
     public static void emptyCollection() {
         throw new NoSuchElementException("Collection is empty.");
     }
+
+    public static RuntimeException toThrowable(Object value) {
+        return ExceptionFactory.toException(value);
+    }
 }

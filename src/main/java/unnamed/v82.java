@@ -50,4 +50,8 @@ public final class v82 extends Numbers {
     public static String l(String prefix, int value, String suffix, StringResolver strings, String hindi) {
         return strings.resolve(hindi, prefix + value + suffix);
     }
+
+    public static RuntimeException j(Object value) {
+        return ExceptionFactory.toException(value);
+    }
 }
