@@ -1,10 +1,8 @@
-/* Firebase encoders' AtProtobuf value: an encoded field's protobuf tag. */
+/* Firebase encoders' AtProtobuf value (the first commit's ProtobufAnnotation) under the name ArgumentRef: an encoded field's tag. */
 package unnamed;
 
-public class ArgumentRef {
-    public final int tag;
-
+public class ArgumentRef extends ProtobufAnnotation {
     public ArgumentRef(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

@@ -251,6 +251,16 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
+    /** singletonMap under the name the encoders' outlined calls use. */
+    public static HashMap n(Class cls, ProtobufAnnotation value) {
+        return singletonMap(cls, value);
+    }
+
+    /** unmodifiableCopy under the name the encoders' outlined calls use. */
+    public static Map o(HashMap hashMap) {
+        return unmodifiableCopy(hashMap);
+    }
+
     public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {
         composer.h0(i);
         composer.c(i2, updateBlock);

@@ -2,8 +2,8 @@
  * R8's outlined static helpers under the name ActionTask calls them by. The encoders' field
  * descriptors (Firebase encoders' FieldDescriptor builder) are built through them too, under the
  * names each encoder calls (ClassRegistry, TypeRefs, ... extend this class): a field's property map
- * holds an annotation type with its value (the field's tag); the next step builds the field's
- * descriptor from that map, kept in DESCRIPTORS, and gives the next field's tag.
+ * holds the Protobuf annotation type with the field's tag (ComposeUtils2.singletonMap); the next
+ * step keeps the field's read-only properties in DESCRIPTORS and gives the next field's tag.
  */
 package unnamed;
 
@@ -11,26 +11,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Descriptors {
-    static final List<Object> DESCRIPTORS = Collections.synchronizedList(new ArrayList<>());
+    static final List<Map> DESCRIPTORS = Collections.synchronizedList(new ArrayList<>());
 
     Descriptors() {
     }
 
-    static HashMap<Class<?>, Object> property(Class<?> type, Object value) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, value);
-        return properties;
+    static HashMap property(Class<?> type, ProtobufAnnotation tag) {
+        return ComposeUtils2.singletonMap(type, tag);
     }
 
-    static ArgumentRef level(Object properties, int index) {
+    static ArgumentRef level(HashMap properties, int index) {
         add(properties);
         return new ArgumentRef(index);
     }
 
-    static void add(Object descriptor) {
-        DESCRIPTORS.add(descriptor);
+    static void add(HashMap properties) {
+        DESCRIPTORS.add(ComposeUtils2.unmodifiableCopy(properties));
     }
 
     /**
@@ -41,175 +40,175 @@ public class Descriptors {
         return state == 2 || state == 3 || state == 5;
     }
 
-    public static HashMap<Class<?>, Object> bind(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap bind(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> entry(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap entry(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> field(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap field(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> forClass(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap forClass(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> startEntry(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap startEntry(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> wrap(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap wrap(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> register(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap register(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> describe(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap describe(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> annotate(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap annotate(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> c(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap c(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> descriptorFor(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap descriptorFor(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> descriptorOf(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap descriptorOf(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> forType(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap forType(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> of(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap of(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> tagged(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap tagged(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> serializer(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap serializer(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static HashMap<Class<?>, Object> typed(Class<?> type, Object value) {
-        return property(type, value);
+    public static HashMap typed(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
     }
 
-    public static ArgumentRef chain(Object properties, int index) {
+    public static ArgumentRef chain(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef indexed(Object properties, int index) {
+    public static ArgumentRef indexed(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef nest(Object properties, int index) {
+    public static ArgumentRef nest(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef nested(Object properties, int index) {
+    public static ArgumentRef nested(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef option(Object properties, int index) {
+    public static ArgumentRef option(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef withArity(Object properties, int index) {
+    public static ArgumentRef withArity(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef withDepth(Object properties, int index) {
+    public static ArgumentRef withDepth(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef withIndex(Object properties, int index) {
+    public static ArgumentRef withIndex(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef withTag(Object properties, int index) {
+    public static ArgumentRef withTag(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef atDepth(Object properties, int index) {
+    public static ArgumentRef atDepth(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef atLevel(Object properties, int index) {
+    public static ArgumentRef atLevel(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef e(Object properties, int index) {
+    public static ArgumentRef e(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef withLevel(Object properties, int index) {
+    public static ArgumentRef withLevel(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef withOption(Object properties, int index) {
+    public static ArgumentRef withOption(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef labeled(Object properties, int index) {
+    public static ArgumentRef labeled(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef lookup(Object properties, int index) {
+    public static ArgumentRef lookup(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static void build(Object descriptor) {
-        add(descriptor);
+    public static void build(HashMap properties) {
+        add(properties);
     }
 
-    public static void finish(Object descriptor) {
-        add(descriptor);
+    public static void finish(HashMap properties) {
+        add(properties);
     }
 
-    public static void register(Object descriptor) {
-        add(descriptor);
+    public static void register(HashMap properties) {
+        add(properties);
     }
 
-    public static void seal(Object descriptor) {
-        add(descriptor);
+    public static void seal(HashMap properties) {
+        add(properties);
     }
 
-    public static void complete(Object descriptor) {
-        add(descriptor);
+    public static void complete(HashMap properties) {
+        add(properties);
     }
 
-    public static void ensureInitialized(Object descriptor) {
-        add(descriptor);
+    public static void ensureInitialized(HashMap properties) {
+        add(properties);
     }
 
-    public static void h(Object descriptor) {
-        add(descriptor);
+    public static void h(HashMap properties) {
+        add(properties);
     }
 
-    public static void install(Object descriptor) {
-        add(descriptor);
+    public static void install(HashMap properties) {
+        add(properties);
     }
 
-    public static ArgumentRef tagged(Object properties, int index) {
+    public static ArgumentRef tagged(HashMap properties, int index) {
         return level(properties, index);
     }
 
-    public static ArgumentRef wrap(Object properties, int index) {
+    public static ArgumentRef wrap(HashMap properties, int index) {
         return level(properties, index);
     }
 }

@@ -10,11 +10,11 @@ import java.util.HashMap;
 
 public final class ErrorCodeEncoder implements ContentScope2 {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
-    public static final FieldDescriptor2 errorCodeDescriptor;
+    public static final FieldDescriptor errorCodeDescriptor;
 
     static {
         HashMap map = Descriptors.register(FieldOption.class, new ArgumentRef(1));
-        errorCodeDescriptor = new FieldDescriptor2("errorCode", ComposeUtils2.unmodifiableCopy(map));
+        errorCodeDescriptor = new FieldDescriptor("errorCode", ComposeUtils2.unmodifiableCopy(map));
     }
 
     @Override

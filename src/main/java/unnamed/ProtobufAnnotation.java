@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProtobufAnnotation implements v54 {
+public class ProtobufAnnotation implements v54 {
     public final int tag;
 
     public ProtobufAnnotation(int i) {

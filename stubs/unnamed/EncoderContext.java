@@ -1,0 +1,5 @@
+/* Firebase encoders' ObjectEncoderContext under the name EncoderContext. */
+package unnamed;
+
+public interface EncoderContext extends ObjectEncoderContext {
+}

@@ -1,0 +1,5 @@
+/* Firebase encoders' ObjectEncoderContext under the name ObjectWriter. */
+package unnamed;
+
+public interface ObjectWriter extends ObjectEncoderContext {
+}
