@@ -4,14 +4,9 @@
  */
 package unnamed;
 
-public final class PathLineTo extends PathCommand {
-    public final float x;
-    public final float y;
-
+public final class PathLineTo extends AbsoluteLineCommand {
     public PathLineTo(float x, float y) {
-        super(3);
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 
     @Override

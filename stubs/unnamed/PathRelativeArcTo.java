@@ -7,25 +7,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PathRelativeArcTo extends PathCommand {
-    public final float horizontalEllipseRadius;
-    public final float verticalEllipseRadius;
-    public final float theta;
-    public final boolean isMoreThanHalf;
-    public final boolean isPositiveArc;
-    public final float arcStartDx;
-    public final float arcStartDy;
-
+public final class PathRelativeArcTo extends ArcTo {
     public PathRelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
                              boolean isPositiveArc, float arcStartDx, float arcStartDy) {
-        super(3);
-        this.horizontalEllipseRadius = horizontalEllipseRadius;
-        this.verticalEllipseRadius = verticalEllipseRadius;
-        this.theta = theta;
-        this.isMoreThanHalf = isMoreThanHalf;
-        this.isPositiveArc = isPositiveArc;
-        this.arcStartDx = arcStartDx;
-        this.arcStartDy = arcStartDy;
+        super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
     }
 
     @Override
@@ -34,19 +19,19 @@ public final class PathRelativeArcTo extends PathCommand {
             return false;
         }
         PathRelativeArcTo a = (PathRelativeArcTo) other;
-        return Float.compare(horizontalEllipseRadius, a.horizontalEllipseRadius) == 0
-                && Float.compare(verticalEllipseRadius, a.verticalEllipseRadius) == 0 && Float.compare(theta, a.theta) == 0
-                && isMoreThanHalf == a.isMoreThanHalf && isPositiveArc == a.isPositiveArc
-                && Float.compare(arcStartDx, a.arcStartDx) == 0 && Float.compare(arcStartDy, a.arcStartDy) == 0;
+        return Float.compare(radiusX, a.radiusX) == 0
+                && Float.compare(radiusY, a.radiusY) == 0 && Float.compare(rotation, a.rotation) == 0
+                && largeArc == a.largeArc && sweep == a.sweep
+                && Float.compare(dx, a.dx) == 0 && Float.compare(dy, a.dy) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
+        return Objects.hash(radiusX, radiusY, rotation, largeArc, sweep, dx, dy);
     }
 
     @Override
     public String toString() {
-        return "RelativeArcTo(dx=" + arcStartDx + ", dy=" + arcStartDy + ')';
+        return "RelativeArcTo(dx=" + dx + ", dy=" + dy + ')';
     }
 }

@@ -4,14 +4,9 @@
  */
 package unnamed;
 
-public final class PathRelativeLineTo extends PathCommand {
-    public final float dx;
-    public final float dy;
-
+public final class PathRelativeLineTo extends RelativeLineCommand {
     public PathRelativeLineTo(float dx, float dy) {
-        super(3);
-        this.dx = dx;
-        this.dy = dy;
+        super(dx, dy);
     }
 
     @Override

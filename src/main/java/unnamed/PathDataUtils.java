@@ -337,9 +337,9 @@ public abstract class PathDataUtils {
                 currentY = controlY;
             } else if (command instanceof ArcToSegment) {
                 ArcToSegment arcToSegment = (ArcToSegment) command;
-                controlY = arcToSegment.y;
-                controlX = arcToSegment.x;
-                appendArc(pathWrapper, currentX, currentY, controlX, controlY, arcToSegment.radiusX, arcToSegment.radiusY, arcToSegment.rotation, arcToSegment.largeArc, arcToSegment.sweep);
+                controlY = arcToSegment.arcStartY;
+                controlX = arcToSegment.arcStartX;
+                appendArc(pathWrapper, currentX, currentY, controlX, controlY, arcToSegment.horizontalEllipseRadius, arcToSegment.verticalEllipseRadius, arcToSegment.theta, arcToSegment.isMoreThanHalf, arcToSegment.isPositiveArc);
                 currentY = controlY;
                 currentX = controlX;
             }

@@ -1,0 +1,21 @@
+/* Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under the name RelativeCubicCommand, as the first commit's path walker (PathDataUtils) reads it. */
+package unnamed;
+
+public class RelativeCubicCommand extends PathCommand {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCubicCommand(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+}
