@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class OnLongClickCallback {
+public class OnLongClickCallback implements Converter {
     public final int value;
 
     public OnLongClickCallback(int value) {

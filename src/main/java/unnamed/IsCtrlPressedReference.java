@@ -5,7 +5,6 @@ package unnamed;
 
 import kotlin.reflect.KDeclarationContainer;
 import android.view.KeyEvent;
-import kotlin.jvm.internal.Reflection;
 
 public final class IsCtrlPressedReference extends CallableReference implements ValueGetter {
     /**
