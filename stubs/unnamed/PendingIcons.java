@@ -44,4 +44,9 @@ public final class PendingIcons {
     public static ImageVector getPending() {
         return (ImageVector) notifications();
     }
+
+    /** notifications under the name the work summary reads it by. */
+    public static VectorIcon getPendingIcon() {
+        return notifications();
+    }
 }

@@ -4,7 +4,8 @@
  * chat thread), the customer's name, ref and masked phone, the amount due and the drafted items;
  * phone, name and items make the draft's identity (BillScreens.draftKey). The AI chat's action
  * handler (ScreenCallbacks) reads the action as type (the kind), message (the chat thread's phone
- * that open_inbox opens), billId (the order number) and customerPhone (the customer).
+ * that open_inbox opens), billId (the order number) and customerPhone (the customer); the action
+ * buttons label it by billLabel (the order number) and customerLabel (the name).
  */
 package unnamed;
 
@@ -23,6 +24,8 @@ public abstract class BillDraft {
     public final String message;
     public final String billId;
     public final String customerPhone;
+    public final String billLabel;
+    public final String customerLabel;
 
     BillDraft(String kind, String phone, String name, List items, String customerRef, String phoneMasked, double due,
             String orderNumber, String customer) {
@@ -31,6 +34,8 @@ public abstract class BillDraft {
         this.message = phone;
         this.billId = orderNumber;
         this.customerPhone = customer;
+        this.billLabel = orderNumber;
+        this.customerLabel = name;
         this.phone = phone;
         this.name = name;
         this.items = items;
