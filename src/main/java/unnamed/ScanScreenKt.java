@@ -569,8 +569,10 @@ public final class ScanScreenKt {
     /**
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
-     * back leaves the history. The task actions go to the view model: done with a note, ask, the
-     * thread reply, cancel request with a reason, a manager's cancel decision, the details' save-GPS
+     * back leaves the history. The task actions go to the view model: done with a note, ask (the
+     * task's thread opens), the thread reply, cancel request with a reason, a manager's cancel
+     * decision, call (the task's call), a contact problem (recordContact), the task's order
+     * (Delivery & payment opens it, View bill its receipt), the details' save-GPS
      * (the phone's fix saved as the customer's location: sendLocation). The task's issue sheet
      * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
      * delays through the view model. A pickup's make-bill (the task's code) loads its bill context
@@ -598,10 +600,16 @@ public final class ScanScreenKt {
                 }, () -> {
                     history.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, (task, note) -> {
+                }, new PassingAction(order -> {
+                    viewModel.openOrder((String) order, null);
+                    return kotlin.Unit.INSTANCE;
+                }), (task, note) -> {
                     viewModel.completeTask(((NameHolder) task).getKey(), (String) note);
                     return kotlin.Unit.INSTANCE;
-                }, null, () -> {
+                }, new PassingAction(code -> {
+                    viewModel.openThread((String) code);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
                     viewModel.closeThread();
                     return kotlin.Unit.INSTANCE;
                 }, (thread, text) -> {
@@ -614,7 +622,16 @@ public final class ScanScreenKt {
                     new ShopActions(viewModel, 16).invoke(code);
                     tab.setValue(Screen.NEW_BILL);
                     return kotlin.Unit.INSTANCE;
-                }), null, null, null, (ref, lat, lng, accuracy) -> {
+                }), new PassingAction(code -> {
+                    viewModel.callCustomer(new NetworkActionLambda(viewModel, (String) code, null, 4));
+                    return kotlin.Unit.INSTANCE;
+                }), (code, reason, note) -> {
+                    viewModel.recordContact((String) code, (String) reason, (String) note);
+                    return kotlin.Unit.INSTANCE;
+                }, new PassingAction(order -> {
+                    viewModel.openReceipt((String) order, null, null, "bill");
+                    return kotlin.Unit.INSTANCE;
+                }), (ref, lat, lng, accuracy) -> {
                     viewModel.sendLocation((String) ref, (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }, Modifier2.companion, (task, approve) -> {

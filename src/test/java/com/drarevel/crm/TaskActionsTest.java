@@ -1,11 +1,14 @@
 package com.drarevel.crm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import java.time.LocalDate;
 
@@ -86,5 +89,43 @@ public class TaskActionsTest {
         app.tap("Confirm and queue");
         assertTrue(app.show(), app.waitFor("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
         assertTrue(app.show(), app.tap("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
+    }
+
+    /** Jobs 17 and 15 from the Tasks tab: a contact problem is recorded; Ask opens the task's thread. */
+    @Test
+    public void reportNotReachedThenAsk() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
+        app.tap("nav_tab_tasks");
+        app.waitFor("task_contact_issue_T-2");
+        app.tap("task_contact_issue_T-2");
+        app.tap("Call not answered");
+        app.tap("confirm_not_home_button");
+        assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
+        app.tap("task_ask_btn_T-1");
+        assertTrue(app.show(), app.waitFor("task_thread_message_input"));
+    }
+
+    /** Jobs 18, 25 and 27 from a task's details: Call dials the customer, the order and its bill open. */
+    @Test
+    public void callOpenOrderAndViewBill() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
+        Intent intent = new Intent(app.activity, MainActivity.class);
+        intent.putExtra("com.drarevel.crm.TASK_CODE", "T-2");
+        app.newIntent(intent);
+        app.waitFor("task_call_T-2");
+        app.tap("task_call_T-2");
+        Intent dial = app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null)
+                ? shadowOf(app.activity.getApplication()).getNextStartedActivity() : null;
+        assertTrue(app.show(), dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
+        assertEquals("tel:9811100002", dial.getDataString());
+        app.tap("task_view_bill_T-2");
+        assertTrue(app.show(), app.waitFor("Receipt #O-1002"));
+        app.back();
+        app.tap("task_open_order_T-2");
+        assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("Ready to deliver"));
     }
 }
