@@ -1099,8 +1099,17 @@ final class Routes {
         }
         double advance = in.optDouble("advance", 0);
         if (advance > 0) {
-            String method = in.optString("advance_method", "cash");
-            s.collect(o, Math.min(advance, s.due(o)), method, in.optDouble("advance_upi", 0), false, me.id);
+            // The bill form sends the method in capitals (CASH, UPI, SPLIT).
+            String method = in.optString("advance_method", "cash").toLowerCase(Locale.ROOT);
+            try {
+                s.collect(o, Math.min(advance, s.due(o)), method, in.optDouble("advance_upi", 0), false, me.id);
+            } catch (Fail refused) {
+                // A refused advance makes no bill: the order and its wallet part go again.
+                s.orders.remove(o);
+                s.payments.removeIf(p -> p.order.equals(o.number));
+                cu.wallet += walletUsed;
+                throw refused;
+            }
         }
         boolean pickupDone = false;
         if (!in.optString("pickup_task_code", "").isEmpty()) {

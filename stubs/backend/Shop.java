@@ -134,7 +134,8 @@ final class Shop {
         owner.owner = true; owner.manager = true; owner.password = "owner123";
         Staff mgr = s.addStaff("st-2", "Meena Iyer", "9876500002", "MANAGER");
         mgr.manager = true; mgr.password = "meena123"; mgr.perms.put("view_financials", true);
-        s.addStaff("st-3", "Arjun Das", "9876500003", "DELIVERY");
+        // The driver collects at the door: the order's due and its payment (the app shows them with view_financials).
+        s.addStaff("st-3", "Arjun Das", "9876500003", "DELIVERY").perms.put("view_financials", true);
         Staff washer = s.addStaff("st-4", "Sunil Yadav", "9876500004", "WASHER");
         washer.password = "sunil123";
         s.customers.add(new Customer("C-1", "Priya Sharma", "9811100001", "22 MG Road, Flat 3B", "MG Road"));

@@ -50,7 +50,8 @@ public abstract class GarmentScanComponents {
     /**
      * The scan result item of the garment station's list (ContentLambda3 mode 1): the scanner (each
      * tag read goes to onCode), then the lookup's state: "Looking up..." while busy, the error, or
-     * the scanned garment's result line with its sibling count and whether its order is all packed.
+     * the scanned garment's result line, the garment with its stage, its order, its sibling count and
+     * whether its order is all packed.
      * With no station chosen, a found garment shows the stages as buttons: tapping one chooses that
      * stage as the station (onStation), so the garment's next scan goes there.
      */
@@ -66,6 +67,18 @@ public abstract class GarmentScanComponents {
         } else if (current != null) {
             if (current.result != null) {
                 MarketingDialogs.text(composer, current.result, true, 0L);
+            }
+            // The garment read, its stage, and its order.
+            kotlinx.serialization.json.JsonObject unit = current.unit == null ? null : current.unit.values;
+            String unitStage = GarmentTag.text(unit, "stage");
+            if (GarmentTag.text(unit, "garment") != null) {
+                MarketingDialogs.text(composer, GarmentTag.text(unit, "garment") + " \u00b7 " + GarmentTag.text(unit, "service") + " \u00b7 "
+                        + GarmentTag.text(unit, "position") + (unitStage == null ? "" : " \u00b7 " + STATUS_LABELS.getOrDefault(unitStage, unitStage)), false, 0L);
+            }
+            kotlinx.serialization.json.JsonObject order = current.order == null ? null : current.order.values;
+            if (GarmentTag.text(order, "number") != null) {
+                MarketingDialogs.text(composer, GarmentTag.text(order, "number") + " \u00b7 " + GarmentTag.text(order, "customer"), false,
+                        Palette.MUTED_TEXT);
             }
             if (current.siblings != null && !current.siblings.isEmpty()) {
                 MarketingDialogs.text(composer, current.siblings.size() + " more in this order", false, Palette.MUTED_TEXT);

@@ -105,6 +105,7 @@ class OrderViewModel(
                 otpFlow = null,
                 loginError = null,
                 workspaceAccess = OwnerDashboardComponents.buildFeatureFlags(me, it.team.size > 1),
+                today = TodayState.fromDto(boot.today),
                 workStops = boot.route?.stops ?: it.workStops,
                 myTasks = boot.tasks?.tasks ?: it.myTasks,
                 notifications = boot.notifications?.items ?: it.notifications,

@@ -514,10 +514,10 @@ public final class ScanScreenKt {
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
-                        route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
+                        route(staff, state, viewModel, tab, sixth, eleventh, (UiComposer) composer);
                         break;
                     }
-                    queue(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
+                    queue(staff, state, viewModel, tab, sixth, eleventh, (UiComposer) composer);
                     break;
                 case DASHBOARD:
                     WorkspaceScreens.todayScreen(staff, state.today, which -> {
@@ -731,10 +731,11 @@ public final class ScanScreenKt {
      * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
-     * the screen) to their own calls; the bell opens the inbox.
+     * the screen) to their own calls: a task's pickup is the task done, a delivery with cash to collect records the cash first;
+     * the bell opens the alerts panel.
      */
-    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
-            UiComposer composer) {
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
+            MutableValueHolder scanPrompt, UiComposer composer) {
         MutableState finding = remembered(composer, Boolean.FALSE);
         ValueCallback open = openStop(state, viewModel, tab);
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
@@ -742,14 +743,18 @@ public final class ScanScreenKt {
                 new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    tab.setValue(Screen.INBOX);
-                    return kotlin.Unit.INSTANCE;
-                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
+                }, open(panel, ContentKind.ALERTS), new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
-                        viewModel.acceptOrder(code);
+                        if (isTask(state, code)) {
+                            viewModel.completeTask(code, "");
+                        } else {
+                            viewModel.acceptOrder(code);
+                        }
                     } else {
+                        if (staff.collectsCash() && ((WorkItem) item).cashDue > 0.0) {
+                            viewModel.collectPayment(((WorkItem) item).cashDue, null, code, "cash", false);
+                        }
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -780,18 +785,16 @@ public final class ScanScreenKt {
      * orders (the route's shop stops, workStops) with the role's filter chips, today's done count and the
      * unread alerts. A card opens its order; start wash goes to startWashing, a stage move to
      * advanceStage, picked up to acceptOrder, a release to releaseHeld; call, directions and not home
-     * (for staff who reach customers) as on the route. Cards of orders with an action running are busy.
+     * (for staff who reach customers) as on the route. Cards of orders with an action running are busy. The bell opens the
+     * alerts panel.
      */
-    static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
-            UiComposer composer) {
+    static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
+            MutableValueHolder scanPrompt, UiComposer composer) {
         WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
                 state.isRefreshing, state.unreadNotifications, true, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    tab.setValue(Screen.INBOX);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
+                }, open(panel, ContentKind.ALERTS), () -> {
                     tab.setValue(Screen.PROFILE);
                     return kotlin.Unit.INSTANCE;
                 }, openStop(state, viewModel, tab), null, callStop(state, viewModel), item -> {

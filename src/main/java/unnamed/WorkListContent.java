@@ -136,7 +136,8 @@ public final class WorkListContent implements ValueCallback {
         }
         int late = lateCount;
         scope.item("work_header", null, (ComposeFunction3) (itemScope, c, ch) -> {
-            WorkScreenComponents.routeHeader(this.session, this.completedCount, this.nonShopItems.size(), this.cashToCollect, 0.0, late,
+            WorkScreenComponents.routeHeader(this.session, this.completedCount, this.nonShopItems.size(), this.cashToCollect,
+                    this.state instanceof TodayState ? ((TodayState) this.state).collected : 0.0, late,
                     this.notificationCount, this.onOpenNotifications, this.onRefresh, this.onScan, this.onFindCustomer,
                     (UiComposer) c, 0);
             return Unit.INSTANCE;

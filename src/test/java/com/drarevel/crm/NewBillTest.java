@@ -93,4 +93,24 @@ public class NewBillTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
         assertTrue(app.show(), app.show().contains("Anita Desai") && app.show().contains("O-1005"));
     }
+
+    /** Job 28: an advance paid by UPI is taken with the bill (the form sends the method as UPI). */
+    @Test
+    public void takesAUpiAdvance() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.tap("nav_tab_new_bill"));
+        app.type("bill_customer_search_input", "Priya");
+        assertTrue(app.show(), app.waitFor("Priya Sharma"));
+        assertTrue(app.show(), app.tap("Priya Sharma"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_rate_item_2"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.type("bill_advance_input", "100"));
+        assertTrue(app.show(), app.tap("UPI"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        assertTrue(app.show(), app.show().matches("(?s).*Text \"Paid\"\\s+Text \"100\".*"));
+    }
 }

@@ -167,4 +167,14 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.waitFor("Instruction saved on O-1002."));
         assertTrue(app.show(), app.waitFor("Use mild starch on the suit"));
     }
+
+    /** Job 25: the driver sees the due on his route's order; the bottom bar's Collect opens the payment (cash or UPI). */
+    @Test
+    public void driverSeesTheDueAndCollects() {
+        openOrder();
+        assertTrue(app.show(), app.show().contains("Text \"To collect\""));
+        unnamed.ScreenTree.tap(unnamed.ScreenTree.find(app.root(), "detail_action_bar"), "detail_collect_payment_button");
+        app.settle();
+        assertTrue(app.show(), app.waitFor("Due \u20b9540") && app.show().contains("order_payment_upi_paid"));
+    }
 }

@@ -58,5 +58,7 @@ public class ScanStationTest {
         assertTrue(app.show(), app.type("scan_code_input", " O-1001-1-1 "));
         assertTrue(app.show(), app.tap("scan_find"));
         assertTrue(app.show(), app.waitFor("3 more in this order"));
+        // The garment read, its stage and its order.
+        assertTrue(app.show(), app.show().contains("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing") && app.show().contains("O-1001 \u00b7 Priya Sharma"));
     }
 }

@@ -134,6 +134,19 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Collect \u20b9540"));
         app.tap("work_confirm_ok");
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1002")));
+        // "Collected, confirm" records the cash taken at the door.
+        assertTrue(app.show(), app.waitFor("[route_stat_Collected] \"\u20b9540\""));
+    }
+
+    /** Picked up on the pickup T-1 (a task, no order yet) finishes the task; the stop leaves the route. */
+    @Test
+    public void pickUp() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        assertTrue(app.show(), app.waitFor("work_item_T-1"));
+        app.tap("Picked up");
+        app.tap("work_confirm_ok");
+        assertTrue(app.show(), app.waitFor("T-1 done.") && app.waitFor(() -> !app.show().contains("work_item_T-1")));
     }
 
     /** Job 19: from a stop's task details, "Save GPS" saves the phone's fix as the customer's location. */
