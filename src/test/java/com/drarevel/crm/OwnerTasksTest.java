@@ -27,7 +27,7 @@ public class OwnerTasksTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("Call Priya about the stain on her saree"));
@@ -49,7 +49,7 @@ public class OwnerTasksTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
@@ -65,6 +65,7 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.tap("owner_task_detail_edit"));
         app.type("owner_task_title", "Collect and wash the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_editor_save")));
         assertTrue(app.show(), app.waitFor("Collect and wash the curtains"));
         assertTrue(app.tap("owner_task_open_" + code));
         assertTrue(app.tap("Mark done"));
@@ -77,7 +78,7 @@ public class OwnerTasksTest {
         app = new AppDriver();
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
-        assertTrue(app.tap("ME"));
+        assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
