@@ -224,7 +224,8 @@ public final class Backend {
             c.session = sessionOf(c);
             boolean open = path.startsWith("api/") || path.startsWith("checkout/") || path.startsWith("staff/api/otp/");
             if (!open && c.session == null) throw new Fail(401, "Your session expired. Please sign in again.");
-            if (path.startsWith("staff/api/owner/") && !c.session.me.owner) throw new Fail(403, "Only the shop owner can open this.");
+            // The app gives managers the owner's shell (its home, dues and tasks): they read it as the owner does.
+            if (path.startsWith("staff/api/owner/") && !c.session.me.owner && !c.session.me.manager) throw new Fail(403, "Only the shop owner can open this.");
             Object out = r.handler.handle(c);
             return out == null ? J.o("ok", true) : out;
         }

@@ -32,5 +32,7 @@ public class ManagerTest {
     public void managerPicksAShopAndReachesTheShell() {
         signInAsManager();
         assertTrue(app.show(), app.waitFor("owner_home"));
+        // The owner's shell reads the shop's figures for her too (it was refused: "Only the shop owner can open this.").
+        assertTrue(app.show(), app.waitFor("\u20b9870") && !app.show().contains("Only the shop owner"));
     }
 }
