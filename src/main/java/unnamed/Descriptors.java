@@ -80,6 +80,10 @@ public class Descriptors {
         return property(type, tag);
     }
 
+    public static HashMap d(Class<?> type, ProtobufAnnotation tag) {
+        return property(type, tag);
+    }
+
     public static HashMap descriptorFor(Class<?> type, ProtobufAnnotation tag) {
         return property(type, tag);
     }
@@ -153,6 +157,10 @@ public class Descriptors {
     }
 
     public static ArgumentRef e(HashMap properties, int index) {
+        return level(properties, index);
+    }
+
+    public static ArgumentRef f(HashMap properties, int index) {
         return level(properties, index);
     }
 
