@@ -219,6 +219,11 @@ final class OwnerRoutes {
             "active_orders", active, "is_owner", st.owner);
     }
 
+    static void seatFree(Shop s) {
+        long used = s.staff.stream().filter(x -> x.active && !x.owner && x.password != null).count();
+        if (used >= seatLimit(s)) throw new Fail(402, "Your plan allows " + seatLimit(s) + " app logins. Upgrade to add more.");
+    }
+
     static int seatLimit(Shop s) { return "solo".equals(s.plan) ? 1 : "starter".equals(s.plan) ? 5 : 15; }
 
     static JSONObject shop(Shop s) {
@@ -454,7 +459,7 @@ final class OwnerRoutes {
             if (items == null) throw new Fail(422, "items is required.");
             if (in.has("work_days") && !in.isNull("work_days")) {
                 int days = in.getInt("work_days");
-                if (days < 1 || days > 31) throw new Fail(422, "work_days must be 1 to 31.");
+                if (days < 1 || days > 31) throw new Fail(422, "Work days in a month must be 1 to 31.");
                 s.workDays = days;
             }
             s.fixedCosts.clear();
@@ -621,7 +626,7 @@ final class OwnerRoutes {
         b.on("GET", "staff/api/owner/staff", c -> {
             List<JSONObject> rows = new ArrayList<>();
             int used = 0;
-            for (Staff st : c.shop().staff) { rows.add(staffRow(c.shop(), st)); if (st.active && !st.owner) used++; }
+            for (Staff st : c.shop().staff) { rows.add(staffRow(c.shop(), st)); if (st.active && !st.owner && st.password != null) used++; }
             return J.o("staff", rows, "seats", J.o("used", used, "limit", seatLimit(c.shop())), "roles", true);
         });
         b.on("POST", "staff/api/owner/staff", c -> {
@@ -631,8 +636,8 @@ final class OwnerRoutes {
             if (phone.length() != 10) throw new Fail(422, "Enter a 10-digit mobile number.");
             if (!List.of("DELIVERY", "WASHER", "IRONER", "MANAGER", "SUPERVISOR").contains(role)) throw new Fail(422, "Unknown role " + role + ".");
             if (s.staffByPhone(phone) != null) throw new Fail(409, "This number is already on your staff.");
-            long used = s.staff.stream().filter(x -> x.active && !x.owner).count();
-            if (used >= seatLimit(s)) throw new Fail(402, "Your plan allows " + seatLimit(s) + " staff. Upgrade to add more.");
+            // A seat is an app login: a member added without one takes none.
+            if (in.optBoolean("login", true)) seatFree(s);
             Staff st = s.addStaff("st-" + (s.staff.size() + 1), name, phone, role);
             setRole(st, role);
             JSONObject access = in.optBoolean("login", true) ? grant(s, st) : null;
@@ -652,7 +657,11 @@ final class OwnerRoutes {
             for (Task t : c.shop().tasks) if (st.id.equals(t.assignee) && "open".equals(t.status)) t.assignee = null;
             return J.o("ok", true, "detail", st.name + " retired; open tasks are unassigned.");
         });
-        b.on("POST", "staff/api/owner/staff/{id}/access", c -> grant(c.shop(), member(c)));
+        b.on("POST", "staff/api/owner/staff/{id}/access", c -> {
+            Staff st = member(c);
+            if (st.password == null) seatFree(c.shop());
+            return grant(c.shop(), st);
+        });
         b.on("POST", "staff/api/owner/staff/{id}/access/revoke", c -> {
             Staff st = member(c);
             st.password = null;
@@ -738,7 +747,7 @@ final class OwnerRoutes {
         String id = s.settings.get("autopay");
         Object[] co = id == null ? null : s.checkouts.get(id);
         boolean on = co != null && Boolean.TRUE.equals(co[3]);
-        return J.o("state", co == null ? "off" : on ? "active" : "pending_approval", "on", on, "id", id, "plan", s.plan,
+        return J.o("state", co == null ? "off" : on ? "active" : "created", "on", on, "id", id, "plan", s.plan,
             "plan_name", Shop.PLANS.get(s.plan)[0], "months", co == null ? null : co[2], "amount_inr", co == null ? null : co[4], "charges", 0,
             "message", co != null && !on ? "Approve the mandate on the checkout page." : null);
     }

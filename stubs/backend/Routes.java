@@ -238,7 +238,7 @@ final class Routes {
             Shop.Note n = s.notes.get(i);
             if (!me.id.equals(n.to)) continue;
             if (!n.read) unread++;
-            items.add(J.o("code", n.code, "title", n.title, "text", n.text, "at", Shop.iso(n.at), "urgent", n.urgent, "kind", n.kind, "order", n.order));
+            items.add(J.o("code", n.code, "title", n.title, "text", n.text, "at", Shop.slot(n.at.toLocalDate(), n.at), "urgent", n.urgent, "kind", n.kind, "order", n.order));
         }
         return J.o("unread", unread, "items", items);
     }
@@ -445,7 +445,7 @@ final class Routes {
     }
 
     static void say(Call c, Task t, String text) {
-        t.messages.add(new String[]{c.me().id, c.me().name, text, Shop.iso(LocalDateTime.now())});
+        t.messages.add(new String[]{c.me().id, c.me().name, text, Shop.slot(LocalDate.now(), LocalDateTime.now())});
         if (c.me().manager && !c.me().id.equals(t.assignee)) t.reply = text;
     }
 
@@ -723,7 +723,7 @@ final class Routes {
     // ---- bills, customers, rates, cash, payments, expenses, team ----
 
     static JSONObject billRow(Shop s, Order o) {
-        return J.o("number", o.number, "customer", s.customer(o.customerRef).name, "items", items(o), "created", Shop.iso(o.created),
+        return J.o("number", o.number, "customer", s.customer(o.customerRef).name, "items", items(o), "created", o.created == null ? null : Shop.slot(o.created.toLocalDate(), o.created),
             "delivery", o.delivery == null ? null : o.delivery.toString(), "status", o.status, "total", o.total, "paid", s.paid(o), "due", s.due(o),
             "rack", o.rack, "rack_freed", o.rackFreed);
     }

@@ -191,7 +191,7 @@ public abstract class AiCallUiKt {
             }
             // The three parts are joined with a middle dot separator. For example, a kind label K,
             // area "North" and due "Today" become "K · North · Today".
-            String joinToString = CollectionsKt.joinToString(ArraysKt.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", "", "", -1, "...", null);
+            String joinToString = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", "", "", -1, "...", null);
             // The full description is a fixed prefix, a localized word chosen by
             // OrderFormatUtils.localized, the statusLabel text for the call code, and then the
             // joined detail string.

@@ -699,7 +699,7 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         }, null), open);
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
-                closeRoute, navigate, composer)) {
+                closeRoute, navigate, snackbar, composer)) {
             composer.end(false);
             return;
         }

@@ -12,6 +12,8 @@ public final class MessageCollector implements ComposableFunction {
     public final OrderViewModel viewModel;
     public final MutexStateHolder snackbar;
     public final kotlinx.coroutines.flow.SharedFlow events;
+    /** ResultMapper's kind: 0 the message events, 1 the error events. */
+    public int kind;
 
     public MessageCollector(OrderViewModel viewModel, MutexStateHolder snackbar) {
         this.viewModel = viewModel;
@@ -26,8 +28,16 @@ public final class MessageCollector implements ComposableFunction {
         this.events = owner.eventFlow;
     }
 
+    /** An owner page's chat view model: its errors (showError's ShowErrorEvent) into the same host. */
+    public MessageCollector(ChatViewModel chat, MutexStateHolder snackbar) {
+        this.viewModel = null;
+        this.snackbar = snackbar;
+        this.events = chat.eventFlow;
+        this.kind = 1;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.events.collect((FlowCollector) new ResultMapper(this.snackbar, 0), (Continuation) continuation);
+        return this.events.collect((FlowCollector) new ResultMapper(this.snackbar, this.kind), (Continuation) continuation);
     }
 }

@@ -39,7 +39,7 @@ final class OwnerBillCardBody implements ComposableFunction {
         if (MarketingDialogs.draws(composer, changed)) {
             UiNodes.emit(composer, Modifier.INSTANCE, null, () -> {
                 MarketingDialogs.text(composer, bill.number + (bill.urgent ? " · " + strings.localized("अर्जेंट", "Urgent") : ""), true, 0L);
-                MarketingDialogs.text(composer, bill.status == null ? "" : bill.status, false, foreground);
+                MarketingDialogs.text(composer, bill.status == null ? "" : LaundryStatusRules.statusLabel(BillStatusCompanion.fromCode(bill.status), composer), false, foreground);
                 MarketingDialogs.text(composer, (bill.customer == null ? "" : bill.customer) + (bill.phone == null || bill.phone.isEmpty() ? "" : " · " + bill.phone), false, 0L);
                 if (bill.items != null && !bill.items.isEmpty()) {
                     MarketingDialogs.text(composer, bill.items, false, 0L);

@@ -8,7 +8,10 @@ package unnamed
 
 /** The editor's save: a new expense (id null; POST owner/expenses) or an edit of one (PUT owner/expenses/{id}). */
 fun ChatViewModel.saveOwnerExpense(id: String?, edit: SearchRequest) = expenseWrite {
-    if (id == null) it.createOwnerExpense(edit) else it.updateExpense(id, edit)
+    // A typed category the shop has not got yet ("Other category") is added first (POST owner/expense-categories).
+    val known = (uiState.value as ChatState).expenses?.categories
+    val added = if (known == null || edit.category in known) null else it.addExpenseCategory(OwnerCategoryEdit(edit.category))
+    if (added != null && !added.isSuccessful) added else if (id == null) it.createOwnerExpense(edit) else it.updateExpense(id, edit)
 }
 
 /** The editor's delete (DELETE owner/expenses/{id}). */

@@ -87,7 +87,7 @@ class ShopLanguageSave(
 
 /**
  * The customers picked to add are in (kind 0, the bulk add's reply): how many were added and how
- * many were already saved, with the two texts given ("5 customers added · 2 already saved").
+ * many were already saved, with the two texts given ("5 customers added · 2 already saved"); the list loads again.
  */
 class CountResultAction(
     private val vm: DeliveryViewModel,
@@ -100,6 +100,8 @@ class CountResultAction(
         val added = reply?.get("added")?.jsonPrimitive?.intOrNull ?: 0
         val existing = (reply?.get("updated")?.jsonPrimitive?.intOrNull ?: 0) + (reply?.get("skipped_existing")?.jsonPrimitive?.intOrNull ?: 0)
         vm.emitMessage(if (existing > 0) "$added $addedText · $existing $existingText" else "$added $addedText", false)
+        // The list is read again, so the added customers show at once.
+        DeliveryViewModel.refreshCustomerSearch(vm, 3)
         return Unit
     }
 }

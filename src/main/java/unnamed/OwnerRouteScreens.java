@@ -26,7 +26,7 @@ public final class OwnerRouteScreens {
 
     /** Draws the route's screen and returns true, or false for a route that has none here. */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            UiComposer composer) {
+            MutexStateHolder snackbar, UiComposer composer) {
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
             shop(me, repository, onClose, navigate, composer);
@@ -59,13 +59,13 @@ public final class OwnerRouteScreens {
         }
         if ("inbox".equals(route)) {
             composer.startReplaceGroup(-1201);
-            inbox(me, repository, onClose, composer);
+            inbox(me, repository, onClose, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
         if ("bills".equals(route)) {
             composer.startReplaceGroup(-1203);
-            bills(me, repository, onClose, navigate, composer);
+            bills(me, repository, onClose, navigate, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -89,7 +89,7 @@ public final class OwnerRouteScreens {
         }
         if ("expenses".equals(route)) {
             composer.startReplaceGroup(-1206);
-            expenses(me, repository, onClose, composer);
+            expenses(me, repository, onClose, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -266,8 +266,19 @@ public final class OwnerRouteScreens {
                 new ViewModelFactory(repository, kind), extras, composer);
     }
 
-    private static void inbox(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    /** A page's chat view model errors (a refused save, ...) go to the shell's snackbar, as the owner view model's messages. */
+    private static void chatErrors(ChatViewModel vm, MutexStateHolder snackbar, UiComposer composer) {
+        Object collect = composer.rememberedValue();
+        if (collect == ComposerConstants.EMPTY) {
+            collect = new MessageCollector(vm, snackbar);
+            composer.updateRememberedValue(collect);
+        }
+        RememberHelpers.rememberWithScope(composer, (ComposableFunction) collect, vm);
+    }
+
+    private static void inbox(StaffMeDto me, AuthRepository repository, Action onClose, MutexStateHolder snackbar, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         Action none = () -> Unit.INSTANCE;
         if (state.selectedChatId == null) {
@@ -304,8 +315,10 @@ public final class OwnerRouteScreens {
      * for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
      * amounts to other apps (WalletScreens.shareText).
      */
-    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, MutexStateHolder snackbar,
+            UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
         WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
@@ -538,11 +551,13 @@ public final class OwnerRouteScreens {
             customerCard(me, vm, state, card, navigate, composer);
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
-                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
+                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
+                    detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; }, ignore, ignore,
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
-                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none,
+                    () -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, false, false,
                     composer, 0, 0, 0x400 | 0x4000 | 0x10000);
         }
         composer.endReplaceGroup();
@@ -723,8 +738,9 @@ public final class OwnerRouteScreens {
     }
 
     /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an expense is added, edited or deleted, the month's target set (OwnerExpenseJobs). */
-    private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, MutexStateHolder snackbar, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         ValueCallback load = month -> { ChatViewModel.sendText(vm, (String) month, 0); return Unit.INSTANCE; };
         Action none = () -> Unit.INSTANCE;

@@ -157,3 +157,9 @@ fun DeliveryViewModel.saveCustomerProfile(detail: OwnerCustomerDetail, name: Str
         DeliveryViewModel.refreshCustomerSearch(this, 3)
         onSaved.invoke()
     }
+
+/** The customer detail's "Send reminder" (job 39): the payment reminder to the customer (POST owner/customers/{ref}/reminder), then its note. */
+fun DeliveryViewModel.remindCustomer(ref: String) =
+    busyWrite({ it.sendOwnerCustomerReminder(ref, ReminderQueueRequest(UUID.randomUUID().toString(), null)) }) {
+        emitMessage("Reminder sent to ${(it.data as RemindResponse).name}.", false)
+    }

@@ -1,7 +1,8 @@
 /*
  * R8's merged lambda chosen by kind: the list serializers of OrderLineDto.pieces (1),
  * OwnerCategoriesResult.all (3), OwnerComplaints.items (9) and OwnerCustomersResponse.customers
- * (17), and LocalStrings' default resolver (7, the Hindi one). Kinds 24 to 26 are the first states of
+ * (17), and LocalStrings' default resolver (7, the English one: the sign-in pages, drawn before a member's
+ * language is known, are in English). Kinds 24 to 26 are the first states of
  * SubscriptionScreens.renderOfferList's onboarding sheet: its step (0), and the customers-a-month
  * and wallet top-up fields (empty; OnboardingStepBody).
  */
@@ -28,7 +29,7 @@ public final class SerializerFactory implements Action {
             case 3:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new StringResolver(false);
+                return new StringResolver(true);
             case 9:
                 return new ArrayListSerializer(OwnerComplaint$$serializer.INSTANCE);
             case 17:

@@ -71,7 +71,7 @@ public final class StaffInviteContent implements ComposableFunction {
             if (this.canManageStaff) {
                 OwnerTaskUi.row(composer, () -> {
                     for (Object role : StaffScreens.STAFF_ROLES) {
-                        OwnerTaskUi.button((role.equals(this.role.getValue()) ? "\u2022 " : "") + role, "owner_staff_invite_role_" + role, true,
+                        OwnerTaskUi.button((role.equals(this.role.getValue()) ? "\u2022 " : "") + OwnerComposables.roleLabel(s, (String) role), "owner_staff_invite_role_" + role, true,
                                 OwnerTaskUi.action(() -> this.role.setValue(role)), composer);
                     }
                     return Unit.INSTANCE;

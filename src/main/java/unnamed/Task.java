@@ -28,8 +28,8 @@ public final class Task implements ComposeFunction3, ComposableFunction {
                 return new String[]{"\u0932\u0949\u0917\u093f\u0928 \u0939\u091f\u093e\u090f\u0901", "Remove login"};
             case 4: // the staff access dialog's button, tagged owner_access_done (OwnerScreenContent 22)
                 return new String[]{"\u0939\u094b \u0917\u092f\u093e", "Done"};
-            case 5: // an owner dialog's confirm button (OwnerScreenContent 23)
-                return new String[]{"\u0920\u0940\u0915 \u0939\u0948", "OK"};
+            case 5: // the add-staff dialog's dismiss button (OwnerScreenContent 23, StaffScreens.staffInviteForm)
+                return new String[]{"\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel"};
             case 6: // the add-rate sheet's dismiss button (OwnerScreenContent 26, DialogHost's dismiss slot)
                 return new String[]{"\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel"};
             case 12: // today's sales list when it has no orders (SwitchTask)

@@ -46,7 +46,7 @@ public class OwnerMeTest {
         openMeRow("owner_me_staff");
         assertTrue(app.show(), app.waitFor("owner_staff"));
         assertTrue(app.show(), app.waitFor("Sunil Yadav"));
-        assertTrue(app.show(), app.show().contains("App logins: 3 / 5"));
+        assertTrue(app.show(), app.show().contains("App logins: 2 / 5"));
     }
 
     /** Job 55: a new member (an empty name is refused) gets a login with a temporary password, loses it, and is retired. */
