@@ -19,7 +19,7 @@ public final class QuantityActions implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PlainUi.button(this.strings.resolve(Task.texts(5)[0], Task.texts(5)[1]), () -> this.onQuantityChange.invoke(this.quantity),
+        PlainUi.button(this.strings.resolve("\u0920\u0940\u0915 \u0939\u0948", "OK"), () -> this.onQuantityChange.invoke(this.quantity),
                 (Composer) composer);
         return Unit.INSTANCE;
     }
