@@ -440,7 +440,7 @@ public final class ScanScreenKt {
     /**
      * The notices over the staff tabs (HomeScreenContent composes them after the tabs), tagged
      * staff_notice: a task that changed meanwhile (staleTaskMessage) or a task save that failed
-     * (taskSaveFailure's message), with "OK" (the view model's clearNotice).
+     * (taskSaveFailure's message), with "OK" (the view model's clearNotice); and a bill's share sheet.
      */
     public static void ScanOverlays(StaffUiState state, OrderViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507117);
@@ -455,6 +455,21 @@ public final class ScanScreenKt {
                 }, "OK");
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        // A bill's share sheet (shareMessage, the Bills tab's Share): the message and its share
+        // option; queueing sends it on the shop's WhatsApp; either way the sheet closes.
+        ShareMessage share = state.shareMessage;
+        if (share != null) {
+            composer.startReplaceGroup(-1942507116);
+            BillShareKt.ActionBar(share, () -> {
+                viewModel.clearCheckout();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                viewModel.sendDocument(share.orderNumber, share.name, null, share.kind, share.text);
+                viewModel.clearCheckout();
+                return kotlin.Unit.INSTANCE;
+            }, (zb0) composer, 0);
+            composer.end(false);
         }
         composer.end(false);
     }

@@ -44,4 +44,16 @@ public class BillsTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("\"O-1002\""));
         assertTrue(app.show(), app.show().contains("Rahul Verma"));
     }
+
+    /** Job 27 from the Bills tab: Share shows the bill's share sheet; Queue sends it on the shop's WhatsApp. */
+    @Test
+    public void sharesABill() {
+        signIn("9876500003");
+        assertTrue(app.show(), app.tap("nav_tab_bills"));
+        assertTrue(app.show(), app.waitFor("bill_share_O-1001"));
+        app.tap("bill_share_O-1001");
+        assertTrue(app.show(), app.waitFor("share_message_queue") && app.show().contains("Due                       270.00"));
+        app.tap("share_message_queue");
+        assertTrue(app.show(), app.waitFor("Sent to Priya Sharma.") && !app.show().contains("share_message_queue"));
+    }
 }
