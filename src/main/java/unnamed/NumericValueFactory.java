@@ -38,6 +38,10 @@ public final class NumericValueFactory {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static JsonPrimitive ofInt(int value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     public static JsonPrimitive ofBoolean(Boolean value) {
         return JsonElementKt.JsonPrimitive(value);
     }

@@ -1,15 +1,12 @@
 /*
  * The body of the staff AI card (ModuleRegistryKt.KkaiCard, set_kkai_card): the staff app's workflow, the staff
  * agent, staff AI, the AI's calls to late staff (after how many minutes: 30, 60, 120, 240 or a custom 15-1440,
- * between the from and to hour) and spoken replies; Save (only with valid minutes) hands the values
+ * between the from and to hour) and spoken replies; Save (only with valid minutes: StaffSettingsPayload) hands the values
  * (OwnerSettingsValues' keys) to onAction. The constructor keeps KkaiCard's argument order and names.
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Unit;
-import kotlinx.serialization.json.JsonElementKt;
 
 public final class gj3 implements ComposableFunction {
     public final StringResolver strings;
@@ -76,19 +73,9 @@ public final class gj3 implements ComposableFunction {
         }, composer, 0);
         SettingsCardParts.toggle(this.forceEnglish, s.resolve("\u092c\u094b\u0932\u0915\u0930 \u091c\u0935\u093e\u092c", "Spoken replies"), "set_kkai_tts", composer);
         if (this.validMinutes) {
-            PolisherSheetParts.saveButton(() -> {
-                Map values = new LinkedHashMap();
-                SettingsCardParts.putFlag(values, "staff_app_workflow", this.enabled);
-                SettingsCardParts.putFlag(values, "staff_agent_enabled", this.autoKkai);
-                SettingsCardParts.putFlag(values, "staff_ai_enabled", this.autoOverride);
-                SettingsCardParts.putFlag(values, "staff_ai_calls_enabled", this.suggestOn);
-                values.put("staff_ai_call_late_minutes", JsonElementKt.JsonPrimitive(this.chosenMinutes));
-                values.put("staff_ai_call_from_hour", JsonElementKt.JsonPrimitive((Integer) this.startHour.getValue()));
-                values.put("staff_ai_call_to_hour", JsonElementKt.JsonPrimitive((Integer) this.endHour.getValue()));
-                SettingsCardParts.putFlag(values, "staff_tts_enabled", this.forceEnglish);
-                this.onAction.invoke(values);
-                return Unit.INSTANCE;
-            }, s, "set_kkai_save", composer);
+            PolisherSheetParts.saveButton(new StaffSettingsPayload(this.onAction, true, this.chosenMinutes, (MutableValueHolder) this.enabled,
+                    (MutableValueHolder) this.autoKkai, (MutableValueHolder) this.autoOverride, (MutableValueHolder) this.suggestOn,
+                    (MutableValueHolder) this.forceEnglish, (MutableValueHolder) this.startHour, (MutableValueHolder) this.endHour), s, "set_kkai_save", composer);
         }
         return Unit.INSTANCE;
     }
