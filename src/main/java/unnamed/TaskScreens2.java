@@ -830,7 +830,7 @@ public abstract class TaskScreens2 {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new OwnerTaskDetailsBlock(stringResolver, list, ownerTaskRow, saving, editable, hasStaffOptions, action, valueCallback, composableFunction, composableFunction2, composableFunction3, composableFunction4, flags, flags1);
+            scopeUpdateRecord.updateBlock = new OrderListContent(stringResolver, list, ownerTaskRow, saving, editable, hasStaffOptions, action, valueCallback, composableFunction, composableFunction2, composableFunction3, composableFunction4, flags, flags1);
         }
     }
 
