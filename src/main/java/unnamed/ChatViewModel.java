@@ -531,6 +531,11 @@ public final class ChatViewModel extends BaseViewModel {
                 3);
     }
 
+    /** forwardMessage under the name the owner forms call it by (FormActionLambda's bill adjust). */
+    public final void v(ValueCallback request, ValueCallback then) {
+        forwardMessage(request, then);
+    }
+
     /** sendOutbound under the name the AI answer action calls it by (same parameters and flags). */
     public static void enqueueOutbound(ChatViewModel viewModel, String text, byte[] image, String imageCaption, String reply, int flags) {
         sendOutbound(viewModel, text, image, imageCaption, reply, flags);

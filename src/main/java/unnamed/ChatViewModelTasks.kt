@@ -278,10 +278,16 @@ class ChatTask : suspend (CoroutineScope) -> Unit {
     private suspend fun forward(request: ValueCallback, onSuccess: ValueCallback) {
         viewModel.editChat { it.with(saving = true) }
         val result = try {
-            viewModel.repository.runRequest {
+            // A request that runs through the repository itself (NetworkRequestJob) answers its own Result2.
+            var own: Result2? = null
+            val reply = viewModel.repository.runRequest {
                 @Suppress("UNCHECKED_CAST")
-                suspendCoroutineUninterceptedOrReturn<Response<Any>> { continuation -> request.invoke(continuation) }
+                when (val answer = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> request.invoke(continuation) }) {
+                    is Result2 -> { own = answer; Response.success(Unit) as Response<Any> }
+                    else -> answer as Response<Any>
+                }
             }
+            own ?: reply
         } finally {
             viewModel.editChat { it.with(saving = false) }
         }

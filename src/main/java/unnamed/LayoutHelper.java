@@ -18,6 +18,13 @@ public abstract class LayoutHelper extends ComposeUtils2 {
         sb.append(s3);
     }
 
+    /** The null checks of three String parameters (checkNotNullParameter, outlined): FormActionLambda's bill adjust. */
+    public static void t(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
+
     public static void updateHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class NetworkRequestJob(
     private val variant: Int,
     private val owner: BaseViewModel,
@@ -11,17 +13,22 @@ class NetworkRequestJob(
     private val note: String,
     private val cond: String,
     private val temp: Double,
-) {
+) : ValueCallback {
     /**
      * The owner rate form (variant 1): service name, garment label, unit and rate, continuation
      * slot, variant.
      */
-    constructor(viewModel: DeliveryViewModel, name: String, label: String, unit: String, rate: Double, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+    constructor(viewModel: AutoPayController, name: String, label: String, unit: String, rate: Double, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(variant, viewModel, name, label, unit, rate)
 
     /** The bill adjust form (variant 0): bill number, kind, amount, reason, continuation slot. */
     constructor(viewModel: ChatViewModel, billId: String, title: String, amount: Double, detail: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(0, viewModel, billId, title, detail, amount)
+
+    /** The request as a view model's guarded launch runs it: invoke with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke(): Any? {
         val repo = when (variant) {

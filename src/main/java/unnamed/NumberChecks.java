@@ -16,4 +16,9 @@ public final class NumberChecks {
         }
         return BigDecimal.valueOf(amount).stripTrailingZeros().scale() <= 2;
     }
+
+    /** A rate typed into the owner's rate form: a finite amount above zero. */
+    public static boolean b(double rate) {
+        return Math.abs(rate) <= Double.MAX_VALUE && rate > 0.0d;
+    }
 }

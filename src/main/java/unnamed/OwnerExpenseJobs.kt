@@ -1,6 +1,6 @@
 /*
  * The owner expenses page's saves (job 42; OwnerRouteScreens "expenses" hands them to
- * OwnerDashboardComponents.renderExpensesPanel), through OwnerSectionJobs.kt's savingWrite, as adjustBill: saving while the
+ * OwnerDashboardComponents.renderExpensesPanel), through OwnerSectionJobs.kt's savingWrite: saving while the
  * request runs, then the page's sheets close (a new ChatState.refreshKey) and the shown month's expenses load again (sendText's
  * month load), or the failure is shown as an error.
  */

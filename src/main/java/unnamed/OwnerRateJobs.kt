@@ -1,5 +1,5 @@
 /*
- * The rate card's cost and new-rate saves (job 41; OwnerRouteScreens "rates" hands them to OwnerScreens.renderRates),
+ * The rate card's cost save (job 41; OwnerRouteScreens "rates" hands it to OwnerScreens.renderRates; a new rate is FormActionLambda case 0),
  * through OwnerSectionJobs.kt's busyWrite, as saveRate: busy while the request runs, a failure shown as a message.
  */
 package unnamed
@@ -12,7 +12,3 @@ fun DeliveryViewModel.saveRateCost(rate: OwnerRate, cost: Double?) =
     busyWrite({ it.updateRate(rate.id, JsonObject(mapOf("cost_rate" to JsonPrimitive(cost)))) }) { result ->
         updateState { it.copy(rates = ActionTask3(7, rate.id, result.data).invoke(it.rates) as List<*>) }
     }
-
-/** A new rate from the add sheet (service, unit, what a piece is, price; POST staff/api/rates), then the rate card reloads. */
-fun DeliveryViewModel.addRate(service: String, unit: String, garment: String, price: Double) =
-    busyWrite({ it.createRate(OwnerRateCreate(service, garment, unit, price)) }) { loadSection("rates") }

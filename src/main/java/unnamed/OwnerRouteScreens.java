@@ -334,7 +334,7 @@ public final class OwnerRouteScreens {
                     return Unit.INSTANCE;
                 },
                 (bill, kind, amount, note) -> {
-                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
+                    new FormActionLambda(2, vm, strings).invoke(((OwnerBill) bill).number, kind, amount, note);
                     return Unit.INSTANCE;
                 }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
         composer.startReplaceGroup(-1218);
@@ -618,7 +618,7 @@ public final class OwnerRouteScreens {
                 rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
                 (rate, cost) -> { OwnerRateJobsKt.saveRateCost(vm, (OwnerRate) rate, (Double) cost); return Unit.INSTANCE; }, !state.busy,
                 (service, unit, garment, price) -> {
-                    OwnerRateJobsKt.addRate(vm, (String) service, (String) unit, (String) garment, (Double) price);
+                    new FormActionLambda(0, vm, OrderFormatUtils.localeStrings(me)).invoke(service, unit, garment, price);
                     return Unit.INSTANCE;
                 }, composer, 0);
     }
@@ -691,7 +691,7 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 55: the staff list (StaffScreens.staffMemberSection) over the team view model (kind 7), which loads on open: Add staff
-     * opens the invite form, whose Add posts the member (addOwnerStaff, as FormActionLambda kind 1); a member's sheet grants, revokes
+     * opens the invite form, whose Add posts the member (FormActionLambda kind 1); a member's sheet grants, revokes
      * (OwnerStaffWrites) or changes the role, and its remove retires the member; a retired member's Switch on turns them on
      * again; the login dialog's Send shares the login, its close clears it (markRequestStarted).
      */
@@ -701,8 +701,8 @@ public final class OwnerRouteScreens {
         MutableState invite = remembered(Boolean.FALSE, composer);
         StaffScreens.staffMemberSection(me, state, true, onClose, () -> { vm.load(); return Unit.INSTANCE; }, (name, phone, roleLogin) -> {
             invite.setValue(Boolean.FALSE);
-            OwnerStaffWritesKt.addOwnerStaff(vm, OrderFormatUtils.localeStrings(me), (String) name, (String) phone,
-                    (String) ((kotlin.Pair) roleLogin).getFirst(), (Boolean) ((kotlin.Pair) roleLogin).getSecond());
+            new FormActionLambda(1, vm, OrderFormatUtils.localeStrings(me)).invoke(name, phone, ((kotlin.Pair) roleLogin).getFirst(),
+                    ((kotlin.Pair) roleLogin).getSecond());
             return Unit.INSTANCE;
         }, (row, role) -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, new OwnerStaffEdit((String) role, 2), 3); return Unit.INSTANCE; },
                 row -> { OwnerStaffWritesKt.grantStaffLogin(vm, (OwnerStaffRow) row); return Unit.INSTANCE; },

@@ -32,16 +32,6 @@ fun DeliveryViewModel.loadSection(section: String) {
     }
 }
 
-/**
- * The bill history's adjust sheet (job 38): a discount or extra charge with its reason (the sheet's note) on one bill
- * (POST owner/bills/{number}/adjust), saving while it runs; then the list reloads, or the failure
- * is shown as an error.
- */
-fun ChatViewModel.adjustBill(number: String, kind: String, amount: Double, reason: String) =
-    savingWrite({ it.ownerAdjustBill(number, OwnerBillAdjust(kind, amount.toString(), reason, null)) }) {
-        ChatViewModel.refreshList(this, true, 1)
-    }
-
 /** An owner page's write on the chat view model: saving while it runs; then onSaved, or the failure shown as an error. */
 internal fun ChatViewModel.savingWrite(request: suspend (ApiService) -> retrofit2.Response<*>, onSaved: () -> Unit) {
     ai5.a(this).launch {

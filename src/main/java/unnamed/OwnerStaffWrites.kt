@@ -61,17 +61,3 @@ private class Then(private val block: (Any?) -> Unit) : ValueCallback {
         return Unit
     }
 }
-
-/**
- * The invite form's Add, as FormActionLambda case 1 (left out of the build with its other cases) runs it: a blank name or
- * phone is refused with a message; otherwise POST owner/staff (RequestCoroutine) and StateUpdater2 kind 0 takes the
- * reply (the "Staff added" text, the new login for the login dialog, the list reloaded).
- */
-fun addOwnerStaff(viewModel: SearchViewModel, strings: StringResolver, name: String, phone: String, role: String, login: Boolean) {
-    if (name.isBlank() || phone.isBlank()) {
-        viewModel.emitEvent("Name and phone are required", true)
-        return
-    }
-    viewModel.confirmAction(RequestCoroutine(viewModel, name, phone, role, login, null),
-        StateUpdater2(viewModel, strings.a("स्टाफ जुड़ गया", "Staff added"), viewModel.requestCounter))
-}

@@ -1,17 +1,18 @@
 /*
  * What the owner view model shows once a request run through onLocationsChanged succeeds (kind 1
- * the first-run rates, 2 a saved setting, 3 the first-run setup done): its message.
+ * the first-run rates, 2 a saved setting, 3 the first-run setup done): its message; kind 0 (a new
+ * rate, FormActionLambda case 0) then loads the rate card again.
  */
 package unnamed;
 
 import kotlin.Unit;
 
 public final class ResultAction implements ValueCallback {
-    private final DeliveryViewModel viewModel;
+    private final AutoPayController viewModel;
     private final String message;
     private final int kind;
 
-    public ResultAction(DeliveryViewModel viewModel, String message, int kind) {
+    public ResultAction(AutoPayController viewModel, String message, int kind) {
         this.viewModel = viewModel;
         this.message = message;
         this.kind = kind;
@@ -20,6 +21,9 @@ public final class ResultAction implements ValueCallback {
     @Override
     public Object invoke(Object data) {
         this.viewModel.emitMessage(this.message, false);
+        if (this.kind == 0) {
+            OwnerSectionJobsKt.loadSection((DeliveryViewModel) this.viewModel, "rates");
+        }
         return Unit.INSTANCE;
     }
 }
