@@ -30,7 +30,7 @@ public final class FormLambda2 implements ComposableFunction {
     public final AddOnModifier modifier;
     public final boolean isActive;
     public final Action onClick;
-    public final Schedule shape;
+    public final UpiQr shape;
     public final boolean checked;
     public final String tag;
     public final ComposableFunction bodyContent;
@@ -64,7 +64,7 @@ public final class FormLambda2 implements ComposableFunction {
             ComposeFunction3 titleSlot, ComposeFunction3 subtitleSlot,
             ValueCallback actionSlot, ComposeFunction3 iconSlot,
             ValueCallback badgeSlot, AddOnModifier modifier,
-            boolean isActive, Action onClick, Schedule shape,
+            boolean isActive, Action onClick, UpiQr shape,
             boolean checked, String tag, ComposableFunction bodyContent,
             Action onChange, int maxLines, String placeholder,
             ComposeFunction3 prefixSlot, ValueCallback suffixSlot,

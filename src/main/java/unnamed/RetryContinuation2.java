@@ -16,8 +16,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
    public final AuthRepository owner;
 
    public RetryContinuation2(AuthRepository owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
