@@ -32,6 +32,15 @@ fun DeliveryViewModel.loadSection(section: String) {
     }
 }
 
+/**
+ * A bill's adjust saved (FormActionLambda case 2, its UpdateResultAction): a new refresh key closes the adjust sheet (as
+ * the expenses page's writes), and the list reloads.
+ */
+fun ChatViewModel.billAdjusted() {
+    editChat { it.with(refreshKey = it.refreshKey + 1) }
+    ChatViewModel.refreshList(this, true, 1)
+}
+
 /** An owner page's write on the chat view model: saving while it runs; then onSaved, or the failure shown as an error. */
 internal fun ChatViewModel.savingWrite(request: suspend (ApiService) -> retrofit2.Response<*>, onSaved: () -> Unit) {
     ai5.a(this).launch {

@@ -1,6 +1,6 @@
 /*
  * What the chat view model does once a bill's adjustment (FormActionLambda case 2, run through
- * ChatViewModel.v) is saved: shows its message and loads the bill list again.
+ * ChatViewModel.v) is saved: shows its message, closes the adjust sheet and loads the bill list again.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class UpdateResultAction implements ValueCallback {
     @Override
     public Object invoke(Object data) {
         this.viewModel.showError(this.message, false);
-        ChatViewModel.refreshList(this.viewModel, true, 1);
+        OwnerSectionJobsKt.billAdjusted(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -62,11 +62,32 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("Billed today") && screen.contains("Today's work"));
     }
 
+    /** Jobs 10 and 36: the bell opens the alerts, the "ready" card the ready orders; the drawer's sections open their pages. */
+    @Test
+    public void bellReadyCardAndDrawerOpenTheirPages() {
+        signInAsOwner();
+        assertTrue(app.tap("owner_bell"));
+        String screen = waitFor("notifications_screen");
+        assertTrue(screen, screen.contains("Payment received"));
+        app.back();
+        assertTrue(app.tap("1 orders are ready"));
+        screen = waitFor("owner_order_O-1002");
+        assertFalse(screen, screen.contains("Priya Sharma"));
+        app.tap("owner_tab_home");
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_campaigns"));
+        assertTrue(app.show(), waitFor("owner_campaigns").contains("owner_campaigns"));
+        app.back();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_me"));
+        assertTrue(app.show(), app.show().contains("Change password") && app.show().contains("password_later_button"));
+    }
+
     /** Job 37: the orders tab lists the shop's orders of the chosen status and finds one by search. */
     @Test
     public void ordersByStatusAndSearch() {
         signInAsOwner();
-        app.tap("ORDERS");
+        app.tap("owner_tab_orders");
         String screen = waitFor("Rahul Verma");
         assertTrue(screen, screen.contains("owner_order_O-1002") && screen.contains("O-1001 · 3 Shirt, 1 Saree"));
         app.tap("Ready");
@@ -82,7 +103,7 @@ public class OwnerDashboardTest {
     @Test
     public void orderStatusChangedFromList() {
         signInAsOwner();
-        app.tap("ORDERS");
+        app.tap("owner_tab_orders");
         String screen = waitFor("owner_next_O-1001");
         assertTrue(screen, screen.contains("To dry"));
         assertTrue(app.tap("owner_next_O-1001"));
@@ -95,12 +116,12 @@ public class OwnerDashboardTest {
     @Test
     public void duesListsCustomersWhoOwe() {
         signInAsOwner();
-        app.tap("MORE");
+        app.tap("owner_tab_more");
         String screen = waitFor("Total dues");
         assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("Remind all dues in one message"));
         app.tap("Remind all dues in one message");
-        app.tap("ME");
+        app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         screen = waitFor("is due on");
         assertTrue(screen, screen.contains("Hello Rahul Verma, Rs 540.0 is due"));
