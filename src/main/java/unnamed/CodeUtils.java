@@ -22,4 +22,8 @@ public final class CodeUtils {
     public static void appendPairs(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
         builder.append(value).append(label).append(nextValue).append(nextLabel);
     }
+
+    public static RuntimeException unsupported(Object value) {
+        return ExceptionFactory.toException(value);
+    }
 }
