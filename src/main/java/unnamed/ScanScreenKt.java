@@ -514,10 +514,10 @@ public final class ScanScreenKt {
                     break;
                 case WORK:
                     if (staff != null && staff.getRole() == StaffRole.DELIVERY) {
-                        route(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
+                        route(staff, state, viewModel, tab, sixth, eleventh, (UiComposer) composer);
                         break;
                     }
-                    queue(staff, state, viewModel, tab, eleventh, (UiComposer) composer);
+                    queue(staff, state, viewModel, tab, sixth, eleventh, (UiComposer) composer);
                     break;
                 case DASHBOARD:
                     WorkspaceScreens.todayScreen(staff, state.today, which -> {
@@ -569,8 +569,10 @@ public final class ScanScreenKt {
     /**
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
-     * back leaves the history. The task actions go to the view model: done with a note, ask, the
-     * thread reply, cancel request with a reason, a manager's cancel decision, the details' save-GPS
+     * back leaves the history. The task actions go to the view model: done with a note, ask (the
+     * task's thread opens), the thread reply, cancel request with a reason, a manager's cancel
+     * decision, call (the task's call), a contact problem (recordContact), the task's order
+     * (Delivery & payment opens it, View bill its receipt), the details' save-GPS
      * (the phone's fix saved as the customer's location: sendLocation). The task's issue sheet
      * (IssueReportScreenKt, from the details' Report Delay) previews, sends and lists the task's
      * delays through the view model. A pickup's make-bill (the task's code) loads its bill context
@@ -598,10 +600,16 @@ public final class ScanScreenKt {
                 }, () -> {
                     history.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, (task, note) -> {
+                }, new PassingAction(order -> {
+                    viewModel.openOrder((String) order, null);
+                    return kotlin.Unit.INSTANCE;
+                }), (task, note) -> {
                     viewModel.completeTask(((NameHolder) task).getKey(), (String) note);
                     return kotlin.Unit.INSTANCE;
-                }, null, () -> {
+                }, new PassingAction(code -> {
+                    viewModel.openThread((String) code);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
                     viewModel.closeThread();
                     return kotlin.Unit.INSTANCE;
                 }, (thread, text) -> {
@@ -614,7 +622,16 @@ public final class ScanScreenKt {
                     new ShopActions(viewModel, 16).invoke(code);
                     tab.setValue(Screen.NEW_BILL);
                     return kotlin.Unit.INSTANCE;
-                }), null, null, null, (ref, lat, lng, accuracy) -> {
+                }), new PassingAction(code -> {
+                    viewModel.callCustomer(new NetworkActionLambda(viewModel, (String) code, null, 4));
+                    return kotlin.Unit.INSTANCE;
+                }), (code, reason, note) -> {
+                    viewModel.recordContact((String) code, (String) reason, (String) note);
+                    return kotlin.Unit.INSTANCE;
+                }, new PassingAction(order -> {
+                    viewModel.openReceipt((String) order, null, null, "bill");
+                    return kotlin.Unit.INSTANCE;
+                }), (ref, lat, lng, accuracy) -> {
                     viewModel.sendLocation((String) ref, (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }, Modifier2.companion, (task, approve) -> {
@@ -714,10 +731,11 @@ public final class ScanScreenKt {
      * The Work tab of delivery staff (WorkQueueScreenKt.renderWorkQueue's delivery layout): the route
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
-     * the screen) to their own calls; the bell opens the inbox.
+     * the screen) to their own calls: a task's pickup is the task done, a delivery with cash to collect records the cash first;
+     * the bell opens the alerts panel.
      */
-    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
-            UiComposer composer) {
+    static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
+            MutableValueHolder scanPrompt, UiComposer composer) {
         MutableState finding = remembered(composer, Boolean.FALSE);
         ValueCallback open = openStop(state, viewModel, tab);
         WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
@@ -725,14 +743,18 @@ public final class ScanScreenKt {
                 new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    tab.setValue(Screen.INBOX);
-                    return kotlin.Unit.INSTANCE;
-                }, new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
+                }, open(panel, ContentKind.ALERTS), new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
-                        viewModel.acceptOrder(code);
+                        if (isTask(state, code)) {
+                            viewModel.completeTask(code, "");
+                        } else {
+                            viewModel.acceptOrder(code);
+                        }
                     } else {
+                        if (staff.collectsCash() && ((WorkItem) item).cashDue > 0.0) {
+                            viewModel.collectPayment(((WorkItem) item).cashDue, null, code, "cash", false);
+                        }
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -763,18 +785,16 @@ public final class ScanScreenKt {
      * orders (the route's shop stops, workStops) with the role's filter chips, today's done count and the
      * unread alerts. A card opens its order; start wash goes to startWashing, a stage move to
      * advanceStage, picked up to acceptOrder, a release to releaseHeld; call, directions and not home
-     * (for staff who reach customers) as on the route. Cards of orders with an action running are busy.
+     * (for staff who reach customers) as on the route. Cards of orders with an action running are busy. The bell opens the
+     * alerts panel.
      */
-    static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder scanPrompt,
-            UiComposer composer) {
+    static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
+            MutableValueHolder scanPrompt, UiComposer composer) {
         WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
                 state.isRefreshing, state.unreadNotifications, true, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    tab.setValue(Screen.INBOX);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
+                }, open(panel, ContentKind.ALERTS), () -> {
                     tab.setValue(Screen.PROFILE);
                     return kotlin.Unit.INSTANCE;
                 }, openStop(state, viewModel, tab), null, callStop(state, viewModel), item -> {
