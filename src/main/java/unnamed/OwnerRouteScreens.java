@@ -26,7 +26,7 @@ public final class OwnerRouteScreens {
 
     /** Draws the route's screen and returns true, or false for a route that has none here. */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            UiComposer composer) {
+            MutexStateHolder snackbar, UiComposer composer) {
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
             shop(me, repository, onClose, navigate, composer);
@@ -59,13 +59,13 @@ public final class OwnerRouteScreens {
         }
         if ("inbox".equals(route)) {
             composer.startReplaceGroup(-1201);
-            inbox(me, repository, onClose, composer);
+            inbox(me, repository, onClose, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
         if ("bills".equals(route)) {
             composer.startReplaceGroup(-1203);
-            bills(me, repository, onClose, navigate, composer);
+            bills(me, repository, onClose, navigate, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -89,7 +89,7 @@ public final class OwnerRouteScreens {
         }
         if ("expenses".equals(route)) {
             composer.startReplaceGroup(-1206);
-            expenses(me, repository, onClose, composer);
+            expenses(me, repository, onClose, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -266,8 +266,19 @@ public final class OwnerRouteScreens {
                 new ViewModelFactory(repository, kind), extras, composer);
     }
 
-    private static void inbox(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    /** A page's chat view model errors (a refused save, ...) go to the shell's snackbar, as the owner view model's messages. */
+    private static void chatErrors(ChatViewModel vm, MutexStateHolder snackbar, UiComposer composer) {
+        Object collect = composer.rememberedValue();
+        if (collect == ComposerConstants.EMPTY) {
+            collect = new MessageCollector(vm, snackbar);
+            composer.updateRememberedValue(collect);
+        }
+        RememberHelpers.rememberWithScope(composer, (ComposableFunction) collect, vm);
+    }
+
+    private static void inbox(StaffMeDto me, AuthRepository repository, Action onClose, MutexStateHolder snackbar, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         Action none = () -> Unit.INSTANCE;
         if (state.selectedChatId == null) {
@@ -304,8 +315,10 @@ public final class OwnerRouteScreens {
      * for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
      * amounts to other apps (WalletScreens.shareText).
      */
-    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+    private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, MutexStateHolder snackbar,
+            UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
         WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
@@ -333,7 +346,7 @@ public final class OwnerRouteScreens {
                     return Unit.INSTANCE;
                 },
                 (bill, kind, amount, note) -> {
-                    OwnerSectionJobsKt.adjustBill(vm, ((OwnerBill) bill).number, (String) kind, (Double) amount, (String) note);
+                    new FormActionLambda(2, vm, strings).invoke(((OwnerBill) bill).number, kind, amount, note);
                     return Unit.INSTANCE;
                 }, state.refreshKey, me.canCreateBill(), state.busy, reload, composer, 0);
         composer.startReplaceGroup(-1218);
@@ -538,11 +551,13 @@ public final class OwnerRouteScreens {
             customerCard(me, vm, state, card, navigate, composer);
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
-                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; }, ignore, ignore, ignore,
+                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
+                    detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; }, ignore, ignore,
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
-                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none, none, null, false, false, false,
+                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none,
+                    () -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, false, false,
                     composer, 0, 0, 0x400 | 0x4000 | 0x10000);
         }
         composer.endReplaceGroup();
@@ -617,7 +632,7 @@ public final class OwnerRouteScreens {
                 rate -> { OwnerSectionJobsKt.saveRate(vm, (OwnerRate) rate, null, !((OwnerRate) rate).isActive); return Unit.INSTANCE; },
                 (rate, cost) -> { OwnerRateJobsKt.saveRateCost(vm, (OwnerRate) rate, (Double) cost); return Unit.INSTANCE; }, !state.busy,
                 (service, unit, garment, price) -> {
-                    OwnerRateJobsKt.addRate(vm, (String) service, (String) unit, (String) garment, (Double) price);
+                    new FormActionLambda(0, vm, OrderFormatUtils.localeStrings(me)).invoke(service, unit, garment, price);
                     return Unit.INSTANCE;
                 }, composer, 0);
     }
@@ -690,7 +705,7 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 55: the staff list (StaffScreens.staffMemberSection) over the team view model (kind 7), which loads on open: Add staff
-     * opens the invite form, whose Add posts the member (addOwnerStaff, as FormActionLambda kind 1); a member's sheet grants, revokes
+     * opens the invite form, whose Add posts the member (FormActionLambda kind 1); a member's sheet grants, revokes
      * (OwnerStaffWrites) or changes the role, and its remove retires the member; a retired member's Switch on turns them on
      * again; the login dialog's Send shares the login, its close clears it (markRequestStarted).
      */
@@ -700,8 +715,8 @@ public final class OwnerRouteScreens {
         MutableState invite = remembered(Boolean.FALSE, composer);
         StaffScreens.staffMemberSection(me, state, true, onClose, () -> { vm.load(); return Unit.INSTANCE; }, (name, phone, roleLogin) -> {
             invite.setValue(Boolean.FALSE);
-            OwnerStaffWritesKt.addOwnerStaff(vm, OrderFormatUtils.localeStrings(me), (String) name, (String) phone,
-                    (String) ((kotlin.Pair) roleLogin).getFirst(), (Boolean) ((kotlin.Pair) roleLogin).getSecond());
+            new FormActionLambda(1, vm, OrderFormatUtils.localeStrings(me)).invoke(name, phone, ((kotlin.Pair) roleLogin).getFirst(),
+                    ((kotlin.Pair) roleLogin).getSecond());
             return Unit.INSTANCE;
         }, (row, role) -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, new OwnerStaffEdit((String) role, 2), 3); return Unit.INSTANCE; },
                 row -> { OwnerStaffWritesKt.grantStaffLogin(vm, (OwnerStaffRow) row); return Unit.INSTANCE; },
@@ -723,8 +738,9 @@ public final class OwnerRouteScreens {
     }
 
     /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an expense is added, edited or deleted, the month's target set (OwnerExpenseJobs). */
-    private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, MutexStateHolder snackbar, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
+        chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         ValueCallback load = month -> { ChatViewModel.sendText(vm, (String) month, 0); return Unit.INSTANCE; };
         Action none = () -> Unit.INSTANCE;
