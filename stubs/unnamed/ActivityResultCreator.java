@@ -2,8 +2,8 @@
  * Stands in for the Parcelable.Creator that R8 merged from several libraries (not served here):
  * androidx.activity's ActivityResult creator, Compose runtime's creators of the parcelable
  * int/float/double states, and Play services' safe-parcel creators (SafeParcelReader's format, as
- * ParcelWriter writes it). Each first-commit class builds one with its kind. Kinds 8, 20 and 21
- * (ParcelableBundle, AccountAuthRequest, AccountAccessorParcel) are Play-services parcels whose
+ * ParcelWriter writes it). Each first-commit class builds one with its kind. Kind 8 reads
+ * ParcelableBundle; kinds 20 and 21 (AccountAuthRequest, AccountAccessorParcel) are Play-services parcels whose
  * classes do not build yet; they join this switch when they do.
  */
 package unnamed;
@@ -58,6 +58,21 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 parcel.setDataPosition(end);
                 return new StringListParcel(tag, strings);
             }
+            case 8: {
+                int end = objectEnd(parcel);
+                android.os.Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    int start = parcel.dataPosition();
+                    if ((header & 0xFFFF) == 2) {
+                        bundle = parcel.readBundle();
+                    }
+                    parcel.setDataPosition(start + size);
+                }
+                parcel.setDataPosition(end);
+                return new ParcelableBundle(bundle);
+            }
             case 28: {
                 int end = objectEnd(parcel);
                 ParcelableStrings strings = new ParcelableStrings();
@@ -98,6 +113,8 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 return new MutableIntStateImpl[size];
             case 16:
                 return new StringListParcel[size];
+            case 8:
+                return new ParcelableBundle[size];
             case 28:
                 return new ParcelableStrings[size];
             default:

@@ -34,6 +34,6 @@ public final class CaptureStartRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ((CameraCaptureSession.CaptureCallback) this.holder.callback).onCaptureStarted(this.session, this.request, this.timestamp, this.frameNumber);
+        ((CameraCaptureSession.CaptureCallback) this.holder.captureCallback).onCaptureStarted(this.session, this.request, this.timestamp, this.frameNumber);
     }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the CameraX type of CameraOrientationUtil's static field; no member of it is called. */
+package unnamed;
+
+public final class OrientationState {
+}
