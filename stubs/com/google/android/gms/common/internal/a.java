@@ -32,6 +32,8 @@ public abstract class a {
     private final ConnectionListener failureListener;
     private IInterface service;
     private ServiceConnection connection;
+    /** The callback proxies not yet delivered (GmsClient's mCallbackProxyList); a proxy removes itself when unregistered. */
+    public final java.util.ArrayList k = new java.util.ArrayList();
 
     protected a(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionListener failureListener) {
         this.context = context;
