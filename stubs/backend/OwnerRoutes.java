@@ -162,7 +162,7 @@ final class OwnerRoutes {
     static JSONObject orderRow(Shop s, Order o) {
         Customer cu = s.customer(o.customerRef);
         return J.o("number", o.number, "customer", cu.name, "customer_ref", cu.ref, "phone", cu.phone, "items", Routes.items(o), "status", o.status,
-            "next", s.nextStage(o), "fulfilment", o.fulfilment, "delivery", o.delivery == null ? null : o.delivery.toString(), "created", Shop.iso(o.created),
+            "next", s.nextStage(o), "fulfilment", o.fulfilment, "delivery", o.delivery == null ? null : o.delivery.toString(), "created", o.created == null ? null : Shop.slot(o.created.toLocalDate(), o.created),
             "total", o.total, "due", s.due(o), "urgent", o.urgent, "rack", o.rack, "rack_freed", o.rackFreed);
     }
 
@@ -192,7 +192,7 @@ final class OwnerRoutes {
         List<JSONObject> orders = new ArrayList<>(), pays = new ArrayList<>();
         double paid = 0;
         for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) orders.add(orderRow(s, o));
-        for (Payment p : s.payments) if (p.customerRef.equals(cu.ref)) { paid += p.amount; pays.add(J.o("number", p.order, "amount", p.amount, "method", p.method, "at", Shop.iso(p.at))); }
+        for (Payment p : s.payments) if (p.customerRef.equals(cu.ref)) { paid += p.amount; pays.add(J.o("number", p.order, "amount", p.amount, "method", p.method, "at", Shop.slot(p.at.toLocalDate(), p.at))); }
         JSONObject row = customerRow(s, cu);
         return J.o("address", cu.address, "customer_ref", cu.ref, "name", cu.name, "phone", cu.phone, "can_locate", cu.lat != null, "nav_url", Routes.navUrl(cu),
             "opted_out", false, "bills", row.optInt("bills"), "spent", row.optDouble("spent"), "paid", paid, "due", s.customerDue(cu.ref),
