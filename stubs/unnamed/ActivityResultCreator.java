@@ -2,9 +2,9 @@
  * Stands in for the Parcelable.Creator that R8 merged from several libraries (not served here):
  * androidx.activity's ActivityResult creator, Compose runtime's creators of the parcelable
  * int/float/double states, and Play services' safe-parcel creators (SafeParcelReader's format, as
- * ParcelWriter writes it). Each first-commit class builds one with its kind. Kind 8 reads
- * ParcelableBundle; kinds 20 and 21 (AccountAuthRequest, AccountAccessorParcel) are Play-services parcels whose
- * classes do not build yet; they join this switch when they do.
+ * ParcelWriter writes it). Each first-commit class builds one with its kind. Kinds 8 and 21 read
+ * ParcelableBundle and AccountAccessorParcel; kind 20 (AccountAuthRequest) waits on a
+ * GoogleSignInAccount reader.
  */
 package unnamed;
 
@@ -73,6 +73,41 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 parcel.setDataPosition(end);
                 return new ParcelableBundle(bundle);
             }
+            case 21: {
+                int end = objectEnd(parcel);
+                int version = 0;
+                android.os.IBinder accessor = null;
+                android.accounts.Account account = null;
+                boolean deferred = false;
+                boolean forceAccountSync = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    int start = parcel.dataPosition();
+                    switch (header & 0xFFFF) {
+                        case 1:
+                            version = parcel.readInt();
+                            break;
+                        case 2:
+                            accessor = parcel.readStrongBinder();
+                            break;
+                        case 3:
+                            account = android.accounts.Account.CREATOR.createFromParcel(parcel);
+                            break;
+                        case 4:
+                            deferred = parcel.readInt() != 0;
+                            break;
+                        case 5:
+                            forceAccountSync = parcel.readInt() != 0;
+                            break;
+                        default:
+                            break;
+                    }
+                    parcel.setDataPosition(start + size);
+                }
+                parcel.setDataPosition(end);
+                return new AccountAccessorParcel(version, accessor, account, deferred, forceAccountSync);
+            }
             case 28: {
                 int end = objectEnd(parcel);
                 ParcelableStrings strings = new ParcelableStrings();
@@ -115,6 +150,8 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 return new StringListParcel[size];
             case 8:
                 return new ParcelableBundle[size];
+            case 21:
+                return new AccountAccessorParcel[size];
             case 28:
                 return new ParcelableStrings[size];
             default:

@@ -79,7 +79,7 @@ public final class CameraSessionConfig implements CameraSessionDelegate {
         // (hash << 5) - hash is hash * 31. For an empty outputs list, 0 ^ 31 = 31, and 31 * 31 =
         // 961. With no request builder this XORs with 0 to give 961, and the returned value is 961
         // * 31 = 29791.
-        int mixed = (androidXPlatformRequestBuilder == null ? 0 : androidXPlatformRequestBuilder.impl.platformObject.hashCode()) ^ ((hash << 5) - hash);
+        int mixed = (androidXPlatformRequestBuilder == null ? 0 : androidXPlatformRequestBuilder.impl.config.hashCode()) ^ ((hash << 5) - hash);
         return (mixed << 5) - mixed;
     }
 

@@ -26,4 +26,9 @@ public final class StringBuilderUtils {
         sb.append(d);
         return sb.toString();
     }
+
+    /** Appends two more parts (a saved state's flag and the closing brace) and gives the text. */
+    public static String appendAndBuild(StringBuilder sb, Object a0, Object a1) {
+        return Strings.appendAndBuild(sb, a0, a1);
+    }
 }

@@ -1,0 +1,7 @@
+/* Stands in for CameraX's capture-session state callback that a session config stores and hands out. */
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+public abstract class CameraStateCallback extends CameraCaptureSession.StateCallback {
+}
