@@ -36,8 +36,20 @@ public final class MessageCollector implements ComposableFunction {
         this.kind = 1;
     }
 
+    /** The staff page's team view model: its messages (emitEvent's ToastMessage, a refused add) into the same host. */
+    public MessageCollector(SearchViewModel team, MutexStateHolder snackbar) {
+        this.viewModel = null;
+        this.snackbar = snackbar;
+        this.events = team.eventFlow;
+        this.kind = 2;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 2) {
+            return this.events.collect((FlowCollector) (event, c) -> event instanceof ToastMessage
+                    ? MutexStateHolder.request(this.snackbar, ((ToastMessage) event).message, 0, (Continuation) c, 14) : kotlin.Unit.INSTANCE, (Continuation) continuation);
+        }
         return this.events.collect((FlowCollector) new ResultMapper(this.snackbar, this.kind), (Continuation) continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class OwnerRouteScreens {
         }
         if ("staff".equals(route)) {
             composer.startReplaceGroup(-1250);
-            staff(me, repository, onClose, composer);
+            staff(me, repository, onClose, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -709,8 +709,14 @@ public final class OwnerRouteScreens {
      * (OwnerStaffWrites) or changes the role, and its remove retires the member; a retired member's Switch on turns them on
      * again; the login dialog's Send shares the login, its close clears it (markRequestStarted).
      */
-    private static void staff(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void staff(StaffMeDto me, AuthRepository repository, Action onClose, MutexStateHolder snackbar, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
+        Object collect = composer.rememberedValue();
+        if (collect == ComposerConstants.EMPTY) {
+            collect = new MessageCollector(vm, snackbar);
+            composer.updateRememberedValue(collect);
+        }
+        RememberHelpers.rememberWithScope(composer, (ComposableFunction) collect, vm);
         OwnerTeamUiState state = (OwnerTeamUiState) FlowStateKt.collectAsState(vm.state, composer).getValue();
         MutableState invite = remembered(Boolean.FALSE, composer);
         StaffScreens.staffMemberSection(me, state, true, onClose, () -> { vm.load(); return Unit.INSTANCE; }, (name, phone, roleLogin) -> {
