@@ -4,8 +4,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelWriter extends ParcelWriter {
-    private SafeParcelWriter() {
+public class SafeParcelWriter extends ParcelWriter {
+    SafeParcelWriter() {
     }
 
     public static int h(Parcel parcel, int id) {

@@ -1,23 +1,11 @@
-/* Play services' SafeParcelWriter under R8's short name xi6 (h begins the object, j writes a header, c a parcelable field, e a string array, i ends the object). */
+/* Play services' SafeParcelWriter under R8's short name xi6: SafeParcelWriter's h, j and c, with e (a string array) and i (ends the object). */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class xi6 extends ParcelWriter {
+public final class xi6 extends SafeParcelWriter {
     private xi6() {
-    }
-
-    public static int h(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static void j(Parcel parcel, int id, int size) {
-        writeHeader(parcel, id, size);
-    }
-
-    public static void c(Parcel parcel, int id, Parcelable value, int flags) {
-        writeParcelable(parcel, id, value, flags);
     }
 
     public static void e(Parcel parcel, int id, String[] values) {
