@@ -12,4 +12,11 @@ public final class ChipComponents {
                           int changed, int defaults) {
         Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
+
+    /** FilterChip as the payment tabs call it (PaymentTabsLambda). */
+    public static void selectableChip(boolean selected, Function0 onClick, Object label, AddOnModifier modifier, boolean enabled,
+                          Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer,
+                          int changed, int defaults) {
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
 }

@@ -40,6 +40,8 @@ public final class BarcodeContent extends Lambda<Object> implements ComposableFu
                           boolean flag, RequestFactory requestFactory, DeliveryScheduler scheduler, BillAddOnRequest request,
                           boolean checked, int sizeA, int sizeB, Shape shape, FieldColors extra,
                           int changedA, int changedB, int defaultBits) {
+        // Two is the arity: composer and changed mask.
+        super(2);
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -64,8 +66,6 @@ public final class BarcodeContent extends Lambda<Object> implements ComposableFu
         this.changedA = changedA;
         this.changedB = changedB;
         this.defaultBits = defaultBits;
-        // Two is the arity: composer and changed mask.
-        super(2);
     }
 
     @Override

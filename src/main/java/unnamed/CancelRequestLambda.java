@@ -44,7 +44,7 @@ public final class CancelRequestLambda implements ValueCallback {
         String str = this.getOnPlacedModifier;
         // The argument is cast before the switch, so every kind needs an OrderResponse or null,
         // even the default branch that never reads it.
-        OrderResponse response = (OrderResponse) obj;
+        kotlinx.serialization.json.JsonObject response = (kotlinx.serialization.json.JsonObject) obj;
         String str2 = this.onAttachedToWindow;
         OrderViewModel orderViewModel = this.LargeScreenContentContainer;
         switch (i) {

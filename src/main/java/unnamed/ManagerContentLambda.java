@@ -1,9 +1,9 @@
 /*
  * The manager payments screen's body (AccountScreenKt.managerPaymentsScreen hands it to the
  * scaffold): a lazy list inside the scaffold's padding with the date range (today, 7 or 30 days;
- * onRangeChange gets the day count), the Pending / Collections / Handovers tabs (onTabChange gets
- * "pending", "collections" or "handovers"), and the open tab's rows:
- * - pending: the search text (onQueryChange), the sort ("due" or "name", onFilterChange), the
+ * onRangeChange gets the day count), the Pending / Collections / Handovers tabs (PaymentTabsLambda
+ * kind 0: onTabChange gets "pending", "collections" or "handovers"), and the open tab's rows:
+ * - pending: the search text (PaymentTabsLambda kind 1: onQueryChange), the sort ("due" or "name", onFilterChange), the
  *   delivered-only switch (onToggleFlag) and one row per customer account with money due; Ledger
  *   hands the account id to onOpenLedger.
  * - collections: the range's paid and outstanding totals, its payments (managerPaymentItem, which
@@ -102,14 +102,7 @@ public final class ManagerContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             });
         }
-        scope.item("manager_tabs", null, (ComposeFunction3) (itemScope, c, f) -> {
-            Composer composer = (Composer) c;
-            String[][] tabs = {{"pending", "Pending"}, {"collections", "Collections"}, {"handovers", "Handovers"}};
-            for (String[] pair : tabs) {
-                button(pair[1], "manager_tab_" + pair[0], !pair[0].equals(tab), () -> this.onTabChange.invoke(pair[0]), composer);
-            }
-            return Unit.INSTANCE;
-        });
+        scope.item("manager_tabs", null, new PaymentTabsLambda(0, this.onTabChange, tab));
         boolean hasMore;
         if (onPending) {
             hasMore = pendingItems(scope);
@@ -124,16 +117,7 @@ public final class ManagerContentLambda implements ComposeFunction3 {
 
     /** The search, sort and delivered-only controls and the accounts with money due; true while the server has more. */
     private boolean pendingItems(LazyListScope scope) {
-        scope.item("manager_pending_search", null, (ComposeFunction3) (itemScope, c, f) -> {
-            Composer composer = (Composer) c;
-            TextFieldComposable.TextField(this.query, this.onQueryChange,
-                    androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "payment_account_search"), true, null,
-                    (ComposeFunction2) (c2, f2) -> {
-                        showText("Search customer or area", (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
+        scope.item("manager_pending_search", null, new PaymentTabsLambda(1, this.onQueryChange, this.query));
         scope.item("manager_pending_filters", null, (ComposeFunction3) (itemScope, c, f) -> {
             Composer composer = (Composer) c;
             boolean byName = "name".equals(this.filter);

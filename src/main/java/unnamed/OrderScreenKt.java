@@ -383,7 +383,7 @@ public abstract class OrderScreenKt {
     }
 
     /**
-     * Wraps the garment lines in a card, and GarmentsCardLambda renders them with the showPrices
+     * Wraps the garment lines in a card, and GarmentLinesLambda renders them with the showPrices
      * flag. An empty list draws nothing.
      */
     public static void garmentsCard(ArrayList lines, boolean showPrices, Composer composer, int changed) {
@@ -395,20 +395,30 @@ public abstract class OrderScreenKt {
             if (lines.isEmpty()) {
                 ScopeUpdateRecord emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new GarmentsCardLambda(lines, showPrices, changed, 1);
+                    emptyScope.block = new GarmentLinesLambda(lines, showPrices, changed, 1);
                     return;
                 }
                 return;
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentLinesLambda(lines, showPrices), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Variant 0 is registered after normal emission or skipping.
-            scope.block = new GarmentsCardLambda(lines, showPrices, changed, 0);
+            scope.block = new GarmentLinesLambda(lines, showPrices, changed, 0);
         }
+    }
+
+    /** garmentsCard under the name GarmentLinesLambda kinds 0 and 1 restart it by. */
+    public static void LinesGrid(ArrayList lines, boolean showPrices, Composer composer, int changed) {
+        garmentsCard(lines, showPrices, composer, changed);
+    }
+
+    /** garmentLine under the name GarmentLinesLambda's own rows call it by. */
+    public static void LineRow(OrderLineDto line, boolean isFirst, boolean showPrices, Composer composer, int changed) {
+        garmentLine(line, isFirst, showPrices, (UiComposer) composer, changed);
     }
 
     /**

@@ -597,13 +597,12 @@ class OrderViewModel(
         }
     }
 
-    /** Asks a manager to cancel a task, with the reason (staff/api/tasks/{code}/cancel-request); the work is reloaded. */
+    /** Asks a manager to cancel a task, with the reason (staff/api/tasks/{code}/cancel-request); the task shows the request (CancelRequestLambda). */
     fun requestCancel(taskCode: String, reason: String) {
         viewModelScope.launch {
             val result = repository.runRequest { repository.api.requestTaskCancel(taskCode, TaskCancelRequestBody(reason)) }
             if (result is Success) {
-                showMessage("Cancel requested for $taskCode.", false)
-                boot()
+                CancelRequestLambda(this@OrderViewModel, taskCode, reason).invoke(null)
             } else {
                 showMessage(errorText(result), true)
             }

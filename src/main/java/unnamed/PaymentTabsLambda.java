@@ -15,12 +15,12 @@ import kotlin.Pair;
 public final class PaymentTabsLambda implements Function3 {
     public final int kind;
     public final String selectedTab;
-    public final Action onTabSelected;
+    public final ValueCallback onTabSelected;
 
     /**
      * Arguments arrive as kind, action, string, and the string is stored as selectedTab.
      */
-    public PaymentTabsLambda(int kind, Action action, String str) {
+    public PaymentTabsLambda(int kind, ValueCallback action, String str) {
         this.kind = kind;
         this.selectedTab = str;
         this.onTabSelected = action;
@@ -67,7 +67,7 @@ public final class PaymentTabsLambda implements Function3 {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         boolean areEqual = Intrinsics.areEqual(this.selectedTab, str);
-                        Action action = this.onTabSelected;
+                        ValueCallback action = this.onTabSelected;
                         // The click callback is remembered per chip and rebuilt when the action or
                         // this chip's key changes. The loop always runs three times, so slot
                         // positions stay stable between compositions.

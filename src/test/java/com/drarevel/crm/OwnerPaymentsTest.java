@@ -48,8 +48,8 @@ public class OwnerPaymentsTest {
         assertTrue(app.show(), app.waitFor("owner_menu"));
         assertTrue(app.tap("owner_menu"));
         assertTrue(app.show(), app.tap("Payments & Accounts"));
-        assertTrue(app.show(), app.waitFor("manager_tab_pending"));
-        assertTrue(app.tap("manager_tab_pending"));
+        assertTrue(app.show(), app.waitFor("Handovers"));
+        assertTrue(app.tap("Pending"));
         assertTrue(app.show(), app.waitFor("manager_account_open_C-2"));
         assertTrue(app.tap("manager_account_open_C-2"));
         assertTrue(app.show(), app.waitFor("customer_ledger"));
