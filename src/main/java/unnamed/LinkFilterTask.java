@@ -69,7 +69,7 @@ public final class LinkFilterTask implements ValueCallback {
         scope.item("actions", null, new ComposableLambdaImpl(new ActionRow(), true, 1473529540));
         List tasks = state.taskList;
         if (tasks.isEmpty() && !state.loading) {
-            scope.item("empty", null, new ComposableLambdaImpl(new EmptyRow(s.resolve("\u0915\u094b\u0908 \u0915\u093e\u092e \u0928\u0939\u0940\u0902", "No tasks")), true, 58375193));
+            scope.item("empty", null, new ComposableLambdaImpl(new TaskSheetLambda(state.uiState, s, 1), true, 58375193));
         }
         for (Object task : tasks) {
             OwnerTaskRow row = (OwnerTaskRow) task;
@@ -114,19 +114,6 @@ public final class LinkFilterTask implements ValueCallback {
                 OwnerTaskUi.button(s.resolve("\u0938\u092c\u0915\u094b \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u090f\u0902", "Ping all"), "owner_tasks_ping_all", true, onPingAll, composer);
                 return Unit.INSTANCE;
             })).invoke(scope, composerArg, changed);
-        }
-    }
-
-    private static final class EmptyRow implements Function3<Object, Object, Object, Object> {
-        private final String text;
-
-        EmptyRow(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            return item(() -> OwnerTaskUi.text(this.text, "owner_tasks_empty", (Composer) composerArg)).invoke(scope, composerArg, changed);
         }
     }
 

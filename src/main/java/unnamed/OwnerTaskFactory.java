@@ -21,6 +21,8 @@ public final class OwnerTaskFactory {
     public final StaffInfo tasks;
     /** The status whose tasks are listed ("OPEN" at start). */
     public final String status;
+    /** The owner team state this view reads (the empty list's text reads its status). */
+    public OwnerTeamUiState uiState;
 
     public OwnerTaskFactory(List staffOptions, boolean thread, OwnerStaffList staffInfo, boolean loading, List taskList, String teamView, StaffInfo tasks, String status) {
         this.staffOptions = staffOptions;
@@ -35,7 +37,9 @@ public final class OwnerTaskFactory {
 
     /** The screen's view of the owner team state. */
     public static OwnerTaskFactory of(OwnerTeamUiState state) {
-        return new OwnerTaskFactory(state.taskStaff, state.busy, state.staff, state.loading, state.tasks, state.error,
+        OwnerTaskFactory view = new OwnerTaskFactory(state.taskStaff, state.busy, state.staff, state.loading, state.tasks, state.error,
                 state.thread == null ? null : new StaffInfo(state.thread), state.tasksStatus);
+        view.uiState = state;
+        return view;
     }
 }

@@ -37,6 +37,9 @@ public final class ScanScreenKt {
         PushTarget push = state.pendingPushTarget;
         RememberHelpers.rememberWithScope(composer, new BillingCoroutine(state, viewModel, push == null ? null : push.screen,
                 contentState, (MutableValueHolder) selectedTab, null, 2), push);
+        // A task's code (a notification or a relaunch) while the tasks reload: the shell closes its panel and shows the tasks.
+        Effects.launchedEffect2(state.pendingTaskCode, state.isRefreshing,
+                new LoadTasksCoroutine(state, state.isRefreshing, contentState, selectedTab, null), composer);
         // The shell's texts in the member's app language (OrderFormatUtils.localized reads LocalStrings), as localeStrings reads it.
         HomeScreenContent home = new HomeScreenContent(state, me, viewModel, banner, contentState, account, me.appWorkflow, false, selectedTab, snackbar, chat,
                 menuState, snackbarState, scrollState, listState, dialogState, refreshState, filterState, sortState, pendingAction,

@@ -1,6 +1,6 @@
 /*
  * The Work tab's queue list for staff off the road (WorkQueueScreenKt.renderWorkQueue's lazy column
- * content): the queue's title with the order count, the search field and the role's filter chips, then
+ * content): the queue's header (WorkSummaryContent), the search field and the role's filter chips, then
  * one card per order (WorkCardSlot, which draws renderWorkCard), or a line saying there are none. A
  * card's step that asks first (its primary button) goes to the confirm holder (detailDialog, as a
  * PendingConfirm); not home opens the reason sheet (reasonPrompt holds the order). Steps: start wash
@@ -103,13 +103,18 @@ public final class WorkQueueContent implements ValueCallback {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         boolean compact = this.searchQuery == null;
-        scope.item("work_queue_title", null, (ComposeFunction3) (itemScope, c, ch) -> {
-            MarketingDialogs.text((Composer) c, this.title + " \u00b7 " + this.filteredOrders.size(), true, 0L);
-            if (this.refreshing) {
+        // The queue's header (the first commit's WorkSummaryContent): the title (a chip or search
+        // narrows the list to a filtered view), the role and order count, today's counts, and the
+        // notifications and refresh buttons.
+        boolean filtered = !compact && (!"ALL".equals(this.selectedFilter.getValue()) || !((String) this.searchQuery.getValue()).isEmpty());
+        scope.item("work_queue_title", null, new WorkSummaryContent(this.staff, this.todayState, filtered ? this.title : null, this.title,
+                this.filteredOrders, false, this.pendingCount, this.onOpenNotifications, this.onRefresh, null));
+        if (this.refreshing) {
+            scope.item("work_refreshing", null, (ComposeFunction3) (itemScope, c, ch) -> {
                 MarketingDialogs.text((Composer) c, "Refreshing\u2026", false, Palette.MUTED_TEXT);
-            }
-            return Unit.INSTANCE;
-        });
+                return Unit.INSTANCE;
+            });
+        }
         if (!compact) {
             scope.item("work_search", null, (ComposeFunction3) (itemScope, c, ch) -> {
                 WorkScreenComponents.searchField((String) this.searchQuery.getValue(), query -> {
