@@ -14,7 +14,7 @@ public final class ComponentBuilder {
         this.type = type;
     }
 
-    public ComponentBuilder a(ComponentDependency dependency) {
+    public ComponentBuilder a(Dependency dependency) {
         dependencies.add(dependency);
         return this;
     }

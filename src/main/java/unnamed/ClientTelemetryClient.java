@@ -15,7 +15,7 @@ import android.os.Looper;
 public final class ClientTelemetryClient extends com.google.android.gms.common.internal.a {
     public final TelemetryOptions options;
 
-    public ClientTelemetryClient(Context context, Looper looper, ClientConfig clientConfig, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionListener failureListener) {
+    public ClientTelemetryClient(Context context, Looper looper, ClientSettings clientConfig, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionListener failureListener) {
         super(context, looper, 270, clientConfig, connectionListener, failureListener);
         this.options = telemetryOptions;
     }

@@ -10,6 +10,9 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapCapacity {
+    /** The features the module install client asks Play services for (R8 put this list in this holder). */
+    public static final ApiFeature[] FEATURES = FeatureSets.MODULE_INSTALLS;
+
     private MapCapacity() {
     }
 

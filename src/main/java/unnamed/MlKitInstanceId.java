@@ -16,8 +16,8 @@ public final class MlKitInstanceId {
 
    static {
       ComponentBuilder builder = ComponentDescriptor.b(MlKitInstanceId.class);
-      builder.a(ComponentDependency.required(MlKitContext.class));
-      builder.a(ComponentDependency.required(Context.class));
+      builder.a(Dependency.forClass(MlKitContext.class));
+      builder.a(Dependency.forClass(Context.class));
       builder.f = new EmptyMarker(22);
       COMPONENT = builder.b();
    }

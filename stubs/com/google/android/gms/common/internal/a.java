@@ -18,7 +18,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import unnamed.ApiFeature;
-import unnamed.ClientConfig;
+import unnamed.ClientSettings;
 import unnamed.ConnectionListener;
 
 public abstract class a {
@@ -27,7 +27,7 @@ public abstract class a {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
-    public final ClientConfig config;
+    public final ClientSettings config;
     private final ConnectionListener connectionListener;
     private final ConnectionListener failureListener;
     private IInterface service;
@@ -35,13 +35,18 @@ public abstract class a {
     /** The callback proxies not yet delivered (GmsClient's mCallbackProxyList); a proxy removes itself when unregistered. */
     public final java.util.ArrayList k = new java.util.ArrayList();
 
-    protected a(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionListener failureListener) {
+    protected a(Context context, Looper looper, int serviceId, ClientSettings config, ConnectionListener connectionListener, ConnectionListener failureListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;
         this.config = config;
         this.connectionListener = connectionListener;
         this.failureListener = failureListener;
+    }
+
+    /** GmsClient's constructor in the order the module install client calls it. */
+    protected a(Context context, Looper looper, int serviceId, unnamed.ConnectionCallbacks connectionCallbacks, unnamed.ConnectionFailedListener failureListener, ClientSettings config) {
+        this(context, looper, serviceId, config, connectionCallbacks, failureListener);
     }
 
     /** The minimum Play services version the client needs. */
@@ -53,8 +58,10 @@ public abstract class a {
     /** The API features the client asks the service for. */
     public abstract ApiFeature[] o();
 
-    /** Extras sent with the service request. */
-    public abstract Bundle p();
+    /** Extras sent with the service request: none unless the client names some. */
+    public Bundle p() {
+        return new Bundle();
+    }
 
     /** The service interface descriptor. */
     public abstract String r();

@@ -8,11 +8,11 @@ import android.accounts.Account;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ClientConfig {
+public final class ClientSettings {
     public final Account account;
     public final Set<String> scopes;
 
-    public ClientConfig(Account account, Set<String> scopes) {
+    public ClientSettings(Account account, Set<String> scopes) {
         this.account = account;
         this.scopes = scopes == null ? Collections.emptySet() : Collections.unmodifiableSet(scopes);
     }
