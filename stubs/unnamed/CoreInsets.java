@@ -1,7 +1,7 @@
 /* Stands in for androidx.core.graphics.Insets under R8's field names: a left, b top, c right, d bottom (pixels). */
 package unnamed;
 
-public final class CoreInsets {
+public class CoreInsets {
     public final int a;
     public final int b;
     public final int c;

@@ -24,6 +24,15 @@ public class EmptyMarker implements ComposeHelper, SharedCompanion, re2, EmptySl
         OptionRow.render(option, translate, composer, changed, defaults);
     }
 
+    /**
+     * Play services' package signature reader (R8 merged it here): the signers of a package's APK
+     * through PackageManager.GET_SIGNING_CERTIFICATES; ApiSignatureFetcher reads the older GET_SIGNATURES.
+     */
+    public android.content.pm.Signature[] getPackageSignatures(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.SigningInfo info = packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
+        return info == null ? null : info.getApkContentsSigners();
+    }
+
     public static BillStatus billStatusOf(String code) {
         return BillStatusCompanion.fromCode(code);
     }

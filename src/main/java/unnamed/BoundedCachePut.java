@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 /** Stores {@code value + 1}, capped at the slot's maximum, under {@code key}. */
 public final class BoundedCachePut implements Action {
-    public final iq4 cache;
+    public final SnapshotStateMap cache;
     public final int key;
     public final int value;
     public final ClothesSlot slot;
 
     public BoundedCachePut(
-            iq4 cache,
+            SnapshotStateMap cache,
             int key,
             int value,
             ClothesSlot slot) {
@@ -27,7 +27,7 @@ public final class BoundedCachePut implements Action {
     @Override
     public final Object invoke() {
         int next = value + 1;
-        int max = slot.MAX;
+        int max = slot.max;
         // Example: value 7 with MAX 8 stores 8, and value 8 also stores 8 rather than 9.
         cache.put(key, next > max ? max : next);
         return Unit.INSTANCE;

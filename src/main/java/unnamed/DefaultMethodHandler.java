@@ -15,8 +15,8 @@ public final class DefaultMethodHandler extends ProxyHandlerBase {
     public final int kind;
 
     public DefaultMethodHandler(int i) {
-        this.kind = i;
         super(17);
+        this.kind = i;
     }
 
     @Override
