@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentThreadHolder {
 
     public static final ThreadLocal localDispatcher = new ThreadLocal<>();

@@ -1,5 +1,5 @@
 /*
- * Exposes an ImmutableEntryMap's pairs as a read-only list of SimpleImmutableEntry objects, each
+ * Exposes an ImmutableEntrySet's pairs as a read-only list of SimpleImmutableEntry objects, each
  * created on demand from the map's flat entries array.
  */
 package unnamed;
@@ -7,16 +7,16 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class ImmutableEntryList2 extends ImmutableListBase {
-    public final ImmutableEntryMap map;
+public final class ImmutableEntryList2 extends AbstractImmutableList {
+    public final ImmutableEntrySet map;
 
-    public ImmutableEntryList2(ImmutableEntryMap backingMap) {
+    public ImmutableEntryList2(ImmutableEntrySet backingMap) {
         this.map = backingMap;
     }
 
     @Override
     public final Object get(int index) {
-        ImmutableEntryMap backingMap = this.map;
+        ImmutableEntrySet backingMap = this.map;
         Preconditions.checkElementIndex(index, backingMap.size);
         // Pair i sits at slots 2i and 2i+1, so index 3 reads slots 6 and 7.
         Object key = backingMap.entries[index + index];

@@ -1,33 +1,33 @@
 /*
  * Entry set backed by a map, an entries array and a count. Membership is answered by looking up
- * the map. Iteration and array copying go through an es5 list view that is created on first use
- * and kept in the inherited field M, so both operations share one view.
+ * the map. Iteration and array copying go through an ImmutableEntryList2 view that is created on first use
+ * and kept in the inherited field cachedEntries, so both operations share one view.
  */
 package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ImmutableEntrySet extends wr5 {
-    public final transient ls5 map;
+public final class ImmutableEntrySet extends ImmutableSetBase {
+    public final transient Map map;
     public final transient Object[] entries;
     public final transient int size;
 
-    public ImmutableEntrySet(ls5 map, Object[] entries, int size) {
+    public ImmutableEntrySet(Map map, Object[] entries, int size) {
         this.map = map;
         this.entries = entries;
         this.size = size;
     }
 
     @Override
-    public final int a(Object[] target) {
+    public final int copyIntoArray(Object[] target) {
         // The list view is created lazily and cached.
-        pr5 list = M;
+        AbstractImmutableList list = cachedEntries;
         if(list == null) {
-            list = new es5(this);
-            M = list;
+            list = new ImmutableEntryList2(this);
+            cachedEntries = list;
         }
-        return list.a(target);
+        return list.copyIntoArray(target);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class ImmutableEntrySet extends wr5 {
 
     @Override
     public final Iterator iterator() {
-        // Uses the same cached view as a(), so iteration and copying reflect one shared es5
+        // Uses the same cached view as copyIntoArray, so iteration and copying reflect one shared list
         // instance.
-        pr5 list = M;
+        AbstractImmutableList list = cachedEntries;
         if(list == null) {
-            list = new es5(this);
-            M = list;
+            list = new ImmutableEntryList2(this);
+            cachedEntries = list;
         }
         return list.listIterator(0);
     }

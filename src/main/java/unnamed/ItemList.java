@@ -1,19 +1,20 @@
 /*
- * Read-only random-access list backed by an Item array. Size and get read the array directly.
- * contains, indexOf and lastIndexOf answer false or -1 for any non-Item argument before deferring
+ * Read-only random-access list backed by a ByteString (okio Options copy) array. Size and get read the array directly.
+ * contains, indexOf and lastIndexOf answer false or -1 for any non-ByteString argument before deferring
  * to the superclass searches.
  */
 package unnamed;
 
-import kotlin.enums.EnumEntries;
+import kotlin.collections.AbstractList;
+import okio.ByteString;
 import java.util.RandomAccess;
 
-public final class ItemList extends EnumEntries implements RandomAccess {
-    public final Item[] items;
+public final class ItemList extends AbstractList implements RandomAccess {
+    public final ByteString[] items;
     public final int[] positions;
 
-    public ItemList(Item[] items, int[] positions) {
-        super(0);
+    public ItemList(ByteString[] items, int[] positions) {
+        super();
         this.items = items;
         this.positions = positions;
     }
@@ -26,10 +27,10 @@ public final class ItemList extends EnumEntries implements RandomAccess {
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof Item)) {
+        if (!(obj instanceof ByteString)) {
             return false;
         }
-        return super.contains((Item) obj);
+        return super.contains((ByteString) obj);
     }
 
     @Override
@@ -40,17 +41,17 @@ public final class ItemList extends EnumEntries implements RandomAccess {
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof Item)) {
+        if (!(obj instanceof ByteString)) {
             return -1;
         }
-        return super.indexOf((Item) obj);
+        return super.indexOf((ByteString) obj);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof Item)) {
+        if (!(obj instanceof ByteString)) {
             return -1;
         }
-        return super.lastIndexOf((Item) obj);
+        return super.lastIndexOf((ByteString) obj);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Main dispatcher tied to one given thread, which getThread always returns.

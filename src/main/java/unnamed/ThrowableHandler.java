@@ -17,6 +17,11 @@ public final class ThrowableHandler extends FunctionReference implements ValueCa
         this.kind = kind;
     }
 
+    /** The cancellation handler's call (OnceCancelHandler): runs invoke with the cause. */
+    public final void handle(Throwable cause) {
+        invoke(cause);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

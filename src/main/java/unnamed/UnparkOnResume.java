@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.EventLoop;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
@@ -19,7 +20,7 @@ public final class UnparkOnResume extends AbstractContinuation {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void afterCompletion(Object obj) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.thread;
         if (!Intrinsics.areEqual(currentThread, thread)) {
