@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
-    public final transient Job2 job;
+    public final transient Job job;
 
     public JobCancellationException(String str, TimeoutCoroutine timeoutCoroutine) {
         super(str);

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NeverRetryPolicy extends BaseJob {
     @Override
     public final boolean isRetryable(Throwable t) {
         return false;
     }
 
-    public NeverRetryPolicy(Job2 job2) {
+    public NeverRetryPolicy(Job job2) {
         super(job2);
     }
 }

@@ -1,17 +1,18 @@
 /*
  * A timeout job that carries its limit in milliseconds. nameString adds the limit to the inherited
- * name, and run cancels the coroutine with a CoroutineTimeoutException that states the limit in
+ * name, and run cancels the coroutine with a JobCancellationException that states the limit in
  * its message and refers to this job.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 public final class TimeoutCoroutine extends ScopedJob implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeoutMillis, Continuation uCont) {
-        super(uCont, uCont.context());
+        super(uCont, uCont.getContext());
         this.timeMillis = timeoutMillis;
     }
 
@@ -23,8 +24,8 @@ public final class TimeoutCoroutine extends ScopedJob implements Runnable {
     @Override
     public final void run() {
         long delayMillis = this.timeMillis;
-        DelayUtils.getDelay(this.uCont);
+        DelayKt.getDelay(this.uCont.getContext());
         String message = "Timed out waiting for " + delayMillis + " ms";
-        cancelCoroutine(new CoroutineTimeoutException(message, this));
+        cancelCoroutine(new JobCancellationException(message, this));
     }
 }
