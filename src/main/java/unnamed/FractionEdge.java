@@ -1,15 +1,17 @@
 /*
- * A context element whose kind affects only K: every other method has two identical branches. B, J
- * and x pass this element to ContextElements get, minusKey and plus. u folds by applying the
+ * A context element (MotionDurationScale) whose kind affects only getScaleFactor: every other method has two identical branches. get,
+ * minusKey and plus pass this element to ContextElements get, minusKey and plus. fold folds by applying the
  * operation once to the given accumulator and this element.
  */
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class FractionEdge implements ce2 {
+public final class FractionEdge implements MotionDurationScale {
     /**
-     * A shared kind-0 instance, so K returns 0.0f for it.
+     * A shared kind-0 instance, so getScaleFactor returns 0.0f for it.
      */
     public static final FractionEdge ZERO = new FractionEdge(0);
     /**
@@ -21,8 +23,8 @@ public final class FractionEdge implements ce2 {
         this.kind = i;
     }
 
-    @Override // unnamed.ce2
-    public final CoroutineContext.Element B(ContextKey contextKey) {
+    @Override // MotionDurationScale
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
                 return ContextElements.get(this, contextKey);
@@ -31,8 +33,8 @@ public final class FractionEdge implements ce2 {
         }
     }
 
-    @Override // unnamed.ce2
-    public final CoroutineContext J(ContextKey contextKey) {
+    @Override // MotionDurationScale
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
                 return ContextElements.minusKey(this, contextKey);
@@ -41,8 +43,8 @@ public final class FractionEdge implements ce2 {
         }
     }
 
-    @Override // unnamed.ce2
-    public final float K() {
+    @Override // MotionDurationScale
+    public final float getScaleFactor() {
         // Any kind other than 0 yields 1.0f; for example, kind 1 and kind -3 both give 1.0f.
         switch (this.kind) {
             case 0:
@@ -52,18 +54,18 @@ public final class FractionEdge implements ce2 {
         }
     }
 
-    @Override // unnamed.ce2
-    public final Object u(Object obj, FoldOperation operation) {
+    @Override // MotionDurationScale
+    public final Object fold(Object obj, Function2 operation) {
         switch (this.kind) {
             case 0:
-                return operation.apply(obj, this);
+                return operation.invoke(obj, this);
             default:
-                return operation.apply(obj, this);
+                return operation.invoke(obj, this);
         }
     }
 
-    @Override // unnamed.ce2
-    public final CoroutineContext x(CoroutineContext contextNode) {
+    @Override // MotionDurationScale
+    public final CoroutineContext plus(CoroutineContext contextNode) {
         switch (this.kind) {
             case 0:
                 return ContextElements.plus(this, contextNode);
