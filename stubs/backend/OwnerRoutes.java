@@ -595,6 +595,7 @@ final class OwnerRoutes {
             if (!List.of(1, 3, 6, 12).contains(months)) throw new Fail(422, "Months must be 1, 3, 6 or 12.");
             String id = checkout(c, s, "autopay", s.plan, months, (Double) Shop.PLANS.get(s.plan)[4] * months);
             s.settings.put("autopay", id);
+            s.settings.put("autopay_url", checkoutUrl(c, id));
             return J.o("url", checkoutUrl(c, id), "status", autopay(s), "reused", false);
         });
         b.on("POST", "staff/api/owner/autopay/cancel", c -> {
@@ -749,7 +750,7 @@ final class OwnerRoutes {
         boolean on = co != null && Boolean.TRUE.equals(co[3]);
         return J.o("state", co == null ? "off" : on ? "active" : "created", "on", on, "id", id, "plan", s.plan,
             "plan_name", Shop.PLANS.get(s.plan)[0], "months", co == null ? null : co[2], "amount_inr", co == null ? null : co[4], "charges", 0,
-            "message", co != null && !on ? "Approve the mandate on the checkout page." : null);
+            "approve_url", co != null && !on ? s.settings.get("autopay_url") : null, "message", co != null && !on ? "Approve the mandate on the checkout page." : null);
     }
 
     static void setRole(Staff st, String role) {

@@ -8,8 +8,8 @@
  *   a reply with a checkout address opens it (the payment is made there), a reply without one
  *   means the add-on is on, and the "Payment received" text is shown.
  * - kind 19, a plan's Pay (PlanCards.renderPlanDetail's pay callback): POST owner/purchase with the plan code and
- *   the months (third); kind 20, AutoPay on: POST owner/autopay with the months. The reply's checkout address is
- *   opened (second); the plan changes only once the checkout is paid. Kind 21, a recharge pack's Buy: POST owner/recharge
+ *   the months (third); kind 20, AutoPay on: POST owner/autopay with the months, its mandate's status kept on the
+ *   AutoPay card. The reply's checkout address is opened (second); the plan changes only once the checkout is paid. Kind 21, a recharge pack's Buy: POST owner/recharge
  *   with the pack id (code), its checkout opened the same way.
  */
 package unnamed
@@ -49,6 +49,7 @@ class OwnerPlanJob @JvmOverloads constructor(
             vm.emitMessage(second as String, false)
             (third as Action).invoke()
         } else if (kind in 19..21) {
+            (result.data as? AutopayStartResult)?.let { s -> vm.updateState { it.copy(autopay = it.autopay?.let { a -> AutopayOffer(a.available, a.legacyAutopay, a.plan, a.planName, a.firstChargeOn, a.options, s.status) }) } }
             val url = (result.data as? OwnerPurchaseResponse)?.url ?: (result.data as? AutopayStartResult)?.url
                 ?: (result.data as? OwnerRechargeResponse)?.url
             if (url != null) (second as ValueCallback).invoke(url)

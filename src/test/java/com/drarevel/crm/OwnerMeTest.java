@@ -77,11 +77,12 @@ public class OwnerMeTest {
     public void ownerPaysForAPlanAtTheCheckout() {
         openMeRow("owner_me_plan");
         assertTrue(app.show(), app.waitFor("owner_plan_row_pro"));
-        // AutoPay on opens its mandate's checkout; unapproved, it stays off (the start button again).
+        // AutoPay on opens its mandate's checkout; unapproved, the card waits for its approval.
         assertTrue(app.show(), app.tap("owner_autopay_start"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
         assertTrue(shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString().contains("/checkout/"));
-        assertTrue(app.show(), app.waitFor("owner_autopay_start"));
+        assertTrue(app.show(), app.waitFor("owner_autopay_approve"));
+        assertTrue(app.show(), app.show().contains("Waiting for approval"));
         assertTrue(app.show(), app.tap("owner_plan_open_pro"));
         assertTrue(app.show(), app.tap("owner_months_3"));
         assertTrue(app.show(), app.tap("owner_plan_sheet_pro_pay"));
