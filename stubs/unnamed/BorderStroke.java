@@ -14,6 +14,11 @@ public class BorderStroke {
         this.alignment = alignment;
     }
 
+    /** spacedBy with the alignment under its SpacingAlignment name (the deliver pick panel). */
+    public BorderStroke(float space, SpacingAlignment alignment) {
+        this(space, (Alignment3) alignment);
+    }
+
     @Override
     public String toString() {
         return "Arrangement#spacedAligned(" + space + ".dp, " + alignment + ")";

@@ -5,6 +5,7 @@ public class ColorConstants extends Color2 {
     public static final long fillColor = Black;
     public static final long DEFAULT_COLOR = Black;
     public static final long defaultFill = Black;
+    public static final long White = WHITE;
     /** The app's accent text colour (Dimens.accentText), as ScreenContent2's current step reads it. */
     public static final long accentText = Dimens.accentText;
 

@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-public class ThemeHolder {
+public class ThemeHolder implements ColorSchemeSource {
     private static final int[] LIGHT_FROM_ON_PRIMARY = {
             0xFFFFFFFF, 0xFF21005D, 0xFF21005D, 0xFF4F378B, // OnPrimary, OnPrimaryContainer, OnPrimaryFixed(Variant)
             0xFFFFFFFF, 0xFF1D192B, 0xFF1D192B, 0xFF4A4458, // OnSecondary, OnSecondaryContainer, OnSecondaryFixed(Variant)

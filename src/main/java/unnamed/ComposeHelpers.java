@@ -27,6 +27,12 @@ public abstract class ComposeHelpers extends ComposeUtils2 {
         UiNodes.emit(composer, base.then(toggle), null, null);
     }
 
+    /** checkbox under the name the deliver pick rows call it by (DeliverPickContent); the mask's bits are checkbox's. */
+    public static void ChipCheckbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, AddOnModifier modifier, boolean enabled,
+            ExtendedColors colors, Composer composer, int changed, int defaults) {
+        checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }

@@ -135,7 +135,7 @@ public final class DeliverPickContent implements ComposableFunction {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker objEmptyObject = ComposerDefaults.EMPTY;
             if (zChanged || objRememberedValue == objEmptyObject) {
-                objRememberedValue = new SelectionCallback(list, counts, 0);
+                objRememberedValue = new PickAllAction(list, counts, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             OrderDetailScreens.ActionLink("Select all", (Action) objRememberedValue, composer, 6);
@@ -145,7 +145,7 @@ public final class DeliverPickContent implements ComposableFunction {
             boolean zChanged2 = composer.changedInstance(list) | composer.changed(counts);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == objEmptyObject) {
-                objRememberedValue2 = new SelectionCallback(list, counts, 1);
+                objRememberedValue2 = new PickAllAction(list, counts, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             OrderDetailScreens.ActionLink("Clear", (Action) objRememberedValue2, composer, 6);
@@ -253,7 +253,7 @@ public final class DeliverPickContent implements ComposableFunction {
                     boolean zChanged3 = composer.changed(counts) | composer.changedInt(index) | composer.changed(item);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == objEmptyObject) {
-                        objRememberedValue3 = new VoiceTypingCallback(counts, index, item);
+                        objRememberedValue3 = new PickCheckCallback(counts, index, item);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ValueCallback onCheckedChange = (ValueCallback) objRememberedValue3;

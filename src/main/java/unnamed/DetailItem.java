@@ -84,6 +84,8 @@ public final class DetailItem extends Account2 implements SelectionState {
     public final String phone;
     /** The name an order row is labelled with (ComposeCaseLambda kind 6: "name · 3 pcs"): the customer's name. */
     public final String name;
+    /** The deliver pick panel's header reads it after the name (DeliverPickContent: "name · unit · N to deliver"): the order's number. */
+    public final String unit;
     /** The customer section's address line (BillingScreenLambda2 kind 0 shows it when not blank; "" when none). */
     public final String primaryText;
     /** The customer section's map link (OrderDetailDto.navUrl; the section offers no map action when it is null or blank). */
@@ -140,6 +142,7 @@ public final class DetailItem extends Account2 implements SelectionState {
         this.title = order.number;
         this.phone = order.customerRef;
         this.name = order.customer;
+        this.unit = order.number;
         this.primaryText = order.address == null ? "" : order.address;
         this.contactText = order.navUrl;
     }

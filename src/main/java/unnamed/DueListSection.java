@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 public final class DueListSection implements ComposeFunction3 {
     public final int variant;
-    public final OrderLists lists;
+    public final OwnerHome lists;
     public final StringResolver strings;
-    public final ListHandler handler;
+    public final OwnerOrderActions handler;
 
-    public DueListSection(OrderLists orderLists, StringResolver stringResolver, ListHandler listHandler, int i) {
+    public DueListSection(OwnerHome orderLists, StringResolver stringResolver, OwnerOrderActions listHandler, int i) {
         this.variant = i;
         this.lists = orderLists;
         this.strings = stringResolver;
@@ -27,9 +27,9 @@ public final class DueListSection implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        ListHandler listHandler = this.handler;
+        OwnerOrderActions listHandler = this.handler;
         StringResolver stringResolver = this.strings;
-        OrderLists orderLists = this.lists;
+        OwnerHome orderLists = this.lists;
         // The cast and the later getClass calls only act as a null check on the first argument;
         // nothing else reads it.
         androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;

@@ -1163,4 +1163,9 @@ public class ExceptionFactory {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** keyedRows under the name the deliver pick list (DeliverPickContent) calls it by. */
+    public static java.util.Iterator indexedIterator(Composer composer, AddOnModifier modifier, ComposeNodeSetter setModifier, int key, java.util.List items) {
+        return keyedRows(composer, modifier, setModifier, key, items);
+    }
 }

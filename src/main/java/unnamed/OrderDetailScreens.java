@@ -939,7 +939,7 @@ public abstract class OrderDetailScreens {
                     new CounterHeaderLambda(selectedUnits, submitting, colors, onConfirm, lines, selection, remainingUnits), composer);
             ComposableBlock dismissButton = ComposeSupport.composableLambda(-1290962320, new OrderDetailSectionLambda(1, onDismiss, colors), composer);
             ComposableBlock body = ComposeSupport.composableLambda(-1902231378,
-                    new ComposeSectionLambda2(order, totalUnits, colors, pendingCount, selectedUnits, remainingUnits, lines, selection), composer);
+                    new DeliverPickContent(order, totalUnits, colors, pendingCount, selectedUnits, remainingUnits, lines, selection), composer);
             // The dialog is shown on every executed pass. Whether it is on screen at all depends
             // on whether the caller composes this section.
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, DialogDefaults.PROPERTIES, body, false, false, composer, 224310, 196);
@@ -2825,6 +2825,11 @@ public abstract class OrderDetailScreens {
     public static final void bottomBar(ConfirmDialogSpec spec, int itemCount, double balance, boolean primaryEnabled, boolean collectEnabled,
             Action onCollectPayment, Action onPrimary, Composer composer, int changed) {
         PaymentActionBar(spec, itemCount, balance, primaryEnabled, collectEnabled, onCollectPayment, onPrimary, composer, changed);
+    }
+
+    /** A text link (the deliver pick panel's "Select all" and "Clear"): a button tagged deliver_pick_ and its label in lower case. */
+    public static final void ActionLink(String label, Action onClick, Composer composer, int changed) {
+        OwnerTaskUi.button(label, "deliver_pick_" + label.toLowerCase(java.util.Locale.ROOT).replace(' ', '_'), true, onClick, composer);
     }
 
     /** ItemCounterSection under the name the detail body (OrderDetailContent2) calls it by: the pick-what-goes dialog. */

@@ -841,6 +841,11 @@ public abstract class OwnerDashboard {
         }
     }
 
+    /** ordersByStatusList under the name DueListSection calls it by (the owner home's due and ready orders). */
+    public static final void OrderRows(List orders, StringResolver strings, OwnerOrderActions ordersState, Composer composer, int changed) {
+        ordersByStatusList(orders, strings, ordersState, composer, changed);
+    }
+
     /**
      * Lists order rows in a column with 10-unit spacing. For each order it asks
      * ordersState.expandedCheck whether the row is expanded, and builds four cached callbacks

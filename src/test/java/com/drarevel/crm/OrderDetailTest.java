@@ -42,7 +42,7 @@ public class OrderDetailTest {
         openOrder();
         app.tap("detail_deliver_some");
         app.tap("One less");
-        assertTrue(app.show(), app.show().contains("1 stay back"));
+        assertTrue(app.show(), app.show().contains("Giving 2 \u00b7 1 will stay pending"));
         app.tap("detail_items_confirm");
         assertTrue(app.show(), app.waitFor("2 of 3 already delivered") && app.show().contains("Deliver the rest"));
         app.tap("detail_primary_action");
