@@ -8,7 +8,7 @@ package unnamed;
 import android.hardware.camera2.CameraManager;
 
 public final class CameraAvailabilityForwarder extends CameraManager.AvailabilityCallback {
-    public final SerialSource executor;
+    public final SerialExecutor executor;
     public final CameraCallback callback;
     /**
      * Guards closed, so that checking it and handing off a task happen as one step.
@@ -19,7 +19,7 @@ public final class CameraAvailabilityForwarder extends CameraManager.Availabilit
      */
     public boolean closed;
 
-    public CameraAvailabilityForwarder(SerialSource executor, CameraCallback callback) {
+    public CameraAvailabilityForwarder(SerialExecutor executor, CameraCallback callback) {
         this.lock = new Object();
         this.closed = false;
         this.executor = executor;
