@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapImage implements ImageBitmap {
+public class BitmapImage implements ImageBitmap, ImageData {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

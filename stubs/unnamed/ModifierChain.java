@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ModifierChain {
+public interface ModifierChain extends AddOnModifier {
 }

@@ -717,7 +717,7 @@ public abstract class AiAgentScreensKt {
             if (rules == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    scope.updateBlock = new RulesCardRestart(n, rules, z, z2, h, i);
+                    scope.updateBlock = new ContentLambda4(n, rules, z, z2, h, i, 0);
                 }
                 return;
             }
@@ -765,7 +765,7 @@ public abstract class AiAgentScreensKt {
         }
         scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new RulesCardRestart(n, rules, z, z2, h, i);
+            scope.updateBlock = new ContentLambda4(n, rules, z, z2, h, i, 1);
         }
     }
 
@@ -1252,31 +1252,6 @@ public abstract class AiAgentScreensKt {
             return Unit.INSTANCE;
         }
     }
-    /** Runs rulesCard again with the same arguments when its composition scope restarts. */
-    static final class RulesCardRestart implements ComposableFunction {
-        private final StringResolver n;
-        private final AiSettings rules;
-        private final boolean open;
-        private final boolean busy;
-        private final ValueCallback onSave;
-        private final int changed;
-
-        RulesCardRestart(StringResolver n, AiSettings rules, boolean open, boolean busy, ValueCallback onSave, int changed) {
-            this.n = n;
-            this.rules = rules;
-            this.open = open;
-            this.busy = busy;
-            this.onSave = onSave;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            rulesCard(n, rules, open, busy, onSave, (zb0) composer, ChangedFlags.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
     /** formCard under the name its restart (FormLambda kind 1) calls it by (the composer as it holds it). */
     public static final void SettingsSheet(String str, String str2, String str3, String str4, String str5, boolean z, Action f, Action f2, String str6,
             Composer composer, int i) {

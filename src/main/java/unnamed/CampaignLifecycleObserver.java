@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CampaignLifecycleObserver implements MessageHandler {
     public final LifecycleEvent startEvent;
@@ -31,7 +32,7 @@ public final class CampaignLifecycleObserver implements MessageHandler {
     }
 
     @Override // unnamed.MessageHandler
-    public final void onEvent(ImmutableViewport immutableViewport, LifecycleEvent lifecycleEvent) {
+    public final void handleMessage(Viewport immutableViewport, LifecycleEvent lifecycleEvent) {
         if (lifecycleEvent == this.startEvent) {
             // Returns at once, so a start event is never also checked against the stop or destroy
             // cases.
@@ -40,7 +41,7 @@ public final class CampaignLifecycleObserver implements MessageHandler {
         }
         if (lifecycleEvent == this.stopEvent) {
             // A stop that arrives before any start finds null and only clears the holder.
-            Job2 job2 = (Job2) this.jobRef.value;
+            Job job2 = (Job) this.jobRef.value;
             if (job2 != null) {
                 job2.cancel(null);
             }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ContentLambda4 implements ComposeFunction1 {
     public final int switchId;
     public final StringResolver first;
-    public final LinkList second;
+    public final AiSettings second;
     public final boolean flag1;
     public final boolean flag2;
     public final ValueCallback callback;
 
-    public ContentLambda4(StringResolver stringResolver, LinkList linkList, boolean z, boolean z2, ValueCallback valueCallback, int i, int i2) {
+    public ContentLambda4(StringResolver stringResolver, AiSettings linkList, boolean z, boolean z2, ValueCallback valueCallback, int i, int i2) {
         // switchId comes from i2, and the int i is not stored. Both switch branches make the same
         // call, so either value behaves alike.
         this.switchId = i2;

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class QueueSnapshot {
+public class QueueSnapshot {
     public final Object queue;
     public final Object message;
 

@@ -4,6 +4,8 @@
  * reply's data to onSuccess, a failure's message as a toast). Before onSuccess, the action's
  * idempotency key (getOrCreateId(key)) is dropped, so the next action of that key gets a new one;
  * after a failure it is kept, so a retry is sent with the same key.
+ * Kind 20 is repeatOnLifecycle's launched work (CampaignLifecycleObserver at each start event): the
+ * block runs under the observer's mutex in a scope of its own (LifecycleRepeat.kt).
  * Kind 10 is LoadingOverlayState's run loop (the infinite transition's frames: InfiniteTransitionRun).
  * The name is R8's merged class of several launch blocks: kinds 17 and 18 are the owner view model's
  * plan jobs (SwitchTask 13: the AI add-on, 12: the trial plan switch), run as OwnerPlanJob.
@@ -35,6 +37,9 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final VoiceTalkController talkController;
     public final AudioFocusController speaker;
     public final android.content.Context context;
+    /** Kind 20: the mutex the repeated block runs under, and the block. */
+    public MutationMutex mutex;
+    public ObserverHost block;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -105,6 +110,12 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.context = null;
     }
 
+    public SuspendTaskLambda(MutationMutex mutex, ObserverHost block, Continuation continuation, int kind) {
+        this((MutableValueHolder) null, null, continuation, kind);
+        this.mutex = mutex;
+        this.block = block;
+    }
+
     /** onSuccess after the key's idempotency id is dropped. */
     private static final class KeyedSuccess implements ValueCallback {
         private final SearchViewModel2 viewModel;
@@ -142,6 +153,9 @@ public final class SuspendTaskLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             return this.panelActions.events.collect(onEvent, (Continuation) completion);
+        }
+        if (this.kind == 20) {
+            return LifecycleRepeatKt.runRepeatBlock(this.mutex, this.block, (Continuation) completion);
         }
         if (this.kind == 17 || this.kind == 18) {
             return this.planJob.invoke(scope, completion);

@@ -78,6 +78,32 @@ public abstract class TaskScreens {
         historyScreen(staff, tasks, todayTasks, busy, onStart, openTask, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 
+    /**
+     * myTasksScreen under the name its first-commit restart (FieldLambda) calls it by, with the slots that lambda
+     * types as one-argument callbacks and three-argument contents (each handed on as the form myTasksScreen holds).
+     */
+    public static final void MyTasksScreen(StaffMeDto staff, List tasks, boolean busy, int tab, boolean canEdit,
+            ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, ValueCallback onOpenTask,
+            ComposableFunction onNoteSubmit, ValueCallback onCardAction, Action onDismissThread, ComposableFunction onThreadReply,
+            ComposableFunction onReasonSubmit, ValueCallback onDetailAction, ValueCallback onQuickAction, ComposeFunction3 onViewerAction,
+            ValueCallback onDetailsLink, QuadFunction onDetailsMessage, AddOnModifier modifier, ComposableFunction onConfirmTask,
+            ComposeFunction3 sheetAction, ComposeFunction3 sheetLoader, ComposableFunction sheetSubmit, QuadFunction viewerExtra,
+            QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Action onFocusConsumed, zb0 composer, int changed) {
+        myTasksScreen(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh, onOpenHistory, asAction(onOpenTask),
+                onNoteSubmit, asAction(onCardAction), onDismissThread, onThreadReply, onReasonSubmit, asAction(onDetailAction),
+                asAction(onQuickAction), asContent(onViewerAction), asAction(onDetailsLink), onDetailsMessage, (UiModifier) modifier,
+                onConfirmTask, asContent(sheetAction), asContent(sheetLoader), sheetSubmit, viewerExtra, queueSnapshot, bottomPadding,
+                focusTaskId, onFocusConsumed, (UiComposer) composer, changed);
+    }
+
+    private static Action asAction(ValueCallback callback) {
+        return callback == null || callback instanceof Action ? (Action) callback : new TaskOpenCallback(callback);
+    }
+
+    private static ComposableContent asContent(ComposeFunction3 content) {
+        return content == null || content instanceof ComposableContent ? (ComposableContent) content : content::invoke;
+    }
+
     public static final void myTasksScreen(StaffMeDto staff, List tasks, boolean busy, int tab, boolean canEdit,
             ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, Action onOpenTask,
             ComposableFunction onNoteSubmit, Action onCardAction, Action onDismissThread, ComposableFunction onThreadReply,

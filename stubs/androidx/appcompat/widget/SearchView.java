@@ -1,18 +1,30 @@
 /*
  * Stands in for androidx.appcompat.widget.SearchView: a search field view. y0 is R8's name of its
  * query text focus listener (setOnQueryTextFocusChangeListener), which SearchViewFocusForwarder
- * reports focus changes to.
+ * reports focus changes to. Its parts as the dropdown's layout listener reads them: the plate
+ * holding the query field, the field, the dropdown's anchor, and whether it starts iconified.
  */
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 
 public class SearchView extends LinearLayout {
     public View.OnFocusChangeListener y0;
+    public final LinearLayout mSearchPlate;
+    public final AutoCompleteTextView mSearchSrcTextView;
+    public final View mDropDownAnchor;
+    public boolean mIconifiedByDefault = true;
 
     public SearchView(Context context) {
         super(context);
+        mSearchPlate = new LinearLayout(context);
+        mSearchSrcTextView = new AutoCompleteTextView(context);
+        mDropDownAnchor = new View(context);
+        mSearchPlate.addView(mSearchSrcTextView);
+        addView(mSearchPlate);
+        addView(mDropDownAnchor);
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stands in for kotlinx.coroutines' CancellableContinuationImpl under the name Cancellable (made
+ * as new Cancellable(mode, delegate)); complete is resume as the lifecycle observer calls it, and
+ * cancel with any other object than a Throwable cancels without a cause.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class Cancellable extends CancellableContinuationImpl<Object> {
+    public Cancellable(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void complete(Object value) {
+        resumeWith(value);
+    }
+
+    public final boolean cancel(Object cause) {
+        return cancel(cause instanceof Throwable ? (Throwable) cause : null);
+    }
+}
