@@ -5,8 +5,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public abstract class CollectionDeserializer implements KSerializer2 {
+public abstract class CollectionDeserializer implements KSerializer {
     @Override // unnamed.KSerializer2
     public Object deserialize(Decoder decoder) {
         return readCollection(decoder);

@@ -5,8 +5,14 @@
  */
 package unnamed;
 
-public final class NothingSerializer implements KSerializer2 {
-    public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
+
+public final class NothingSerializer implements KSerializer {
+    public static final SerialDescriptor descriptor = NothingSerialDescriptor.INSTANCE;
     public static final NothingSerializer INSTANCE = new NothingSerializer();
 
     @Override
