@@ -11,6 +11,11 @@ public final class Logger2 {
         Errors.fail(message);
     }
 
+    /** A warning that does not stop the caller (TextFieldFocusModifierNode's second attach): logged. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     /** A failed check (outlined error(...)): IllegalStateException with the message. */
     public static void error(String message) {
         throw new IllegalStateException(message);
